@@ -1,0 +1,7 @@
+package accounts;
+
+/**
+ * Unchecked, so callers need not declare it; carries no message.
+ */
+public class AccountException extends RuntimeException {
+}

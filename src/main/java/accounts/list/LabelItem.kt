@@ -1,0 +1,6 @@
+package accounts.list
+
+class LabelItem(
+    val title: String,
+    val subtitle: String?,
+)

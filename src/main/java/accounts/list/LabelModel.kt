@@ -1,0 +1,6 @@
+package accounts.list
+
+class LabelModel(
+    val title : String,
+    val description : String?
+)

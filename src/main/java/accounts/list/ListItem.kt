@@ -1,0 +1,9 @@
+package accounts.list
+
+import android.view.View
+
+class ListItem(
+    val title: String,
+    val subtitle: String?,
+    private val clickListener: View.OnClickListener?,
+)

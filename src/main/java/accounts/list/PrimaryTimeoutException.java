@@ -1,0 +1,7 @@
+package accounts.list;
+
+/**
+ * Unchecked, so callers need not declare it; it carries no message.
+ */
+public class PrimaryTimeoutException extends RuntimeException {
+}

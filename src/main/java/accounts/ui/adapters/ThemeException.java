@@ -1,0 +1,6 @@
+package accounts.ui.adapters;
+
+/**
+ * Unchecked exception with no message or cause; nothing shown throws it.
+ */
+public class ThemeException extends RuntimeException {}

@@ -1,0 +1,4 @@
+package accounts2;
+
+public class AccountHashException extends RuntimeException {
+}

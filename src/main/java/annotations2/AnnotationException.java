@@ -1,0 +1,4 @@
+package annotations2;
+
+public class AnnotationException extends RuntimeException {
+}

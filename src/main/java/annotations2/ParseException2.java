@@ -1,0 +1,4 @@
+package annotations2;
+
+public class ParseException2 extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package api.model;
+
+/**
+ * Unchecked, so callers need not declare it; carries no message.
+ */
+public class ProcessingException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package app.account.model
+
+data class AccountBalance(
+    val primaryBalanceType: String,
+    val primaryBalanceValue: String,
+    val balancesList: Map<String, String>,
+)

@@ -1,0 +1,10 @@
+package app.account.model
+
+import com.pridalia.coremodule.models.Money
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+data class Balance(
+        @SerializedName("amount") val amount: Money? = null,
+        @SerializedName("asOfDate") val asOfDateString: String? = null
+) : Serializable

@@ -1,0 +1,4 @@
+package app.account.model;
+
+public class PreviewFaultC1 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.account.model;
+
+public class PreviewFaultG1 extends RuntimeException {
+}

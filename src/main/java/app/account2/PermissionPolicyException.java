@@ -1,0 +1,4 @@
+package app.account2;
+
+public class PermissionPolicyException extends java.lang.RuntimeException {
+}

@@ -1,0 +1,32 @@
+package app.accounts;
+
+import app.annotations2.NonNull;
+import app.annotations2.Nullable;
+import ck.GET;
+import kotlin.Metadata;
+import kotlin.coroutines.Continuation;
+
+@Metadata
+public interface AccountsApi {
+    @GET("personal/api/v3/accounts")
+    @Nullable
+    Object fetchAccounts(@NonNull Continuation<? super ValidationErrorProvider> continuation);
+
+    @Metadata
+    final class AccountsApiCompanion {
+        static final AccountsApiCompanion INSTANCE;
+
+        static {
+            AccountsApiCompanion companion;
+            try {
+                companion = new AccountsApiCompanion();
+            } catch (AccountsApiException error) {
+                companion = null;
+            }
+            INSTANCE = companion;
+        }
+        
+        private AccountsApiCompanion() {
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.accounts;
+
+public class AccountsServiceException extends RuntimeException {
+}

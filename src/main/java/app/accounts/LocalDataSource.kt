@@ -1,0 +1,16 @@
+package app.accounts
+
+import com.pridalia.coremodule.SessionManager
+import javax.inject.Inject
+import javax.inject.Singleton
+import app.network3.ThrottledResponseHandler
+import org.greenrobot.eventbus.h_2
+
+@Singleton
+class LocalDataSource @Inject constructor(
+    eventBus: h_2,
+    sessionManager: SessionManager,
+) : ThrottledResponseHandler(eventBus, sessionManager) {
+
+
+}

@@ -1,0 +1,154 @@
+package app.alerts;
+
+import http.Body;
+import http.DELETE;
+import http.GET;
+import http.POST;
+import http.Path;
+import http.Query;
+
+import com.pridalia.notifi.services.events.ListEventType;
+import com.pridalia.notifi.services.events.ModelEventType;
+import com.pridalia.notifi.services.events.ModelEventTypeB;
+import com.pridalia.notifi.services.events.ObjectEventTypeA;
+import com.pridalia.notifi.services.events.ObjectEventTypeB;
+import com.pridalia.notifi.services.events.ObjectEventTypeC;
+import com.pridalia.notifi.services.events.ObjectEventTypeD;
+import com.pridalia.notifi.services.events.OkHttpEventTypeA;
+import com.pridalia.notifi.services.events.OkHttpEventTypeB;
+import com.pridalia.notifi.services.events.VoidEventTypeB;
+import com.pridalia.notifi.services.events.VoidEventTypeC;
+import com.pridalia.notifi.services.events.ZModelEventType;
+import com.pridalia.notifi.services.models.ActivationRequest;
+import com.pridalia.notifi.services.models.AuditEvent;
+import com.pridalia.notifi.services.models.DeviceActivityRequest;
+import com.pridalia.notifi.services.models.EndpointInfo;
+import com.pridalia.notifi.services.models.PushTokenRequest;
+import com.pridalia.notifi.services.models.RegistrationResponse;
+
+import annotations.HandlerBinding;
+
+import binding.ResponseValues;
+
+import app.annotations2.NonNull;
+import app.annotations2.Nullable;
+
+import kotlin.Metadata;
+
+import retrofit2.Call;
+
+/**
+ * Retrofit interface; each method returns a Call that runs only when executed or enqueued.
+ */
+@Metadata
+public interface AlertApi
+{
+    // Notification and audit service APIs
+
+    @Metadata
+    static final class Holder
+    {
+        /**
+         * Single holder instance; the private constructor prevents others.
+         */
+        static final Holder INSTANCE = new Holder();
+
+        private Holder()
+        {
+        }
+    }
+
+
+    /**
+     * The query string excludes suspended endpoints from the list.
+     */
+    @GET("api/notifi/endpoints?excludeSuspended=true")
+    @HandlerBinding(ListEventType.class)
+    @NonNull
+    public abstract Call<ListEventType> getEndpoints();
+
+
+    /**
+     * Posts a full RegistrationResponse body to the subscriptions path.
+     */
+    @POST("api/notifi/subscriptions")
+    @HandlerBinding(OkHttpEventTypeA.class)
+    @NonNull
+    Call<OkHttpEventTypeA> getSubscriptions(@Body @Nullable RegistrationResponse entity);
+
+
+    /**
+     * Both flags are sent as query parameters that shape the returned subscriptions.
+     */
+    @GET("api/notifi/subscriptions")
+    @HandlerBinding(ZModelEventType.class)
+    @ResponseValues(values = SubscriptionsValues.class)
+    @NonNull
+    Call<ZModelEventType> createSubscriptions(@Query("isBroadcastSupported")  boolean broadcast, @Query("isScheduledSupported") boolean scheduled);
+
+
+    /**
+     * The endpoint id fills the path segment; the activation request goes in the body.
+     */
+    @POST("api/notifi/endpoints/{endpoint-id}/verify")
+    @HandlerBinding(ObjectEventTypeC.class)
+    @NonNull
+    abstract Call<ObjectEventTypeC> verifyEndpoint(@Path("endpoint-id") @Nullable String endpointOID, @Body @NonNull ActivationRequest entity);
+
+
+    @DELETE("api/notifi/endpoints/{endpoint-id}")
+    @HandlerBinding(ObjectEventTypeD.class)
+    @NonNull
+    abstract Call<ObjectEventTypeD> deleteEndpoint(@Path("endpoint-id") @Nullable String endpointOID);
+
+
+    @POST("api/audit/deviceactivity")
+    @HandlerBinding(ObjectEventTypeB.class)
+    @NonNull
+    abstract Call<ObjectEventTypeB> getDeviceActivity(@Body @NonNull DeviceActivityRequest entity);
+
+
+    /**
+     * Unregistering uses the same broadcast flag as registration.
+     */
+    @DELETE("api/notifi/registration")
+    @HandlerBinding(VoidEventTypeB.class)
+    @NonNull
+    abstract Call<VoidEventTypeB> unregisterDevice(@Query("isBroadcastSupported") boolean broadcast);
+
+
+    @POST("api/notifi/registration")
+    @HandlerBinding(VoidEventTypeC.class)
+    @NonNull
+    abstract Call<VoidEventTypeC> getRegistration(@Body @Nullable PushTokenRequest entity, @Query("isBroadcastSupported") boolean broadcast);
+
+
+    /**
+     * The paging token is an int placed in the path, not the query.
+     */
+    @GET("api/notifi/alerts/{pagingToken}")
+    @HandlerBinding(ModelEventTypeB.class)
+    @NonNull
+    abstract Call<ModelEventTypeB> getAlerts(@Path("pagingToken") int pagingToken);
+
+
+    @POST("api/notifi/alertaction")
+    @HandlerBinding(OkHttpEventTypeB.class)
+    @NonNull
+    abstract Call<OkHttpEventTypeB> performAlertAction(@Body @Nullable AuditEvent entity);
+
+
+    /**
+     * Activation sends only the path id, with no body.
+     */
+    @POST("api/notifi/endpoints/{endpoint-id}/activate")
+    @HandlerBinding(ObjectEventTypeA.class)
+    @NonNull
+    abstract Call<ObjectEventTypeA> activateEndpoint(@Path("endpoint-id") @Nullable String endpointOID);
+
+
+    @POST("api/notifi/endpoints")
+    @HandlerBinding(ModelEventType.class)
+    @NonNull
+    abstract Call<ModelEventType> getEndpoint(@Body @NonNull EndpointInfo entity);
+}

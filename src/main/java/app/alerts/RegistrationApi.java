@@ -1,0 +1,30 @@
+package app.alerts;
+
+import http.Body;
+import http.PUT;
+
+import com.pridalia.notifi.services.events.VoidEventTypeA;
+import com.pridalia.notifi.services.models.PushTokenRequest;
+
+import annotations.HandlerBinding;
+
+import app.annotations2.NonNull;
+import app.annotations2.Nullable;
+
+import kotlin.Metadata;
+
+import retrofit2.Call;
+
+/**
+ * Retrofit interface; registration uses PUT here, while AlertApi posts to the same path.
+ */
+@Metadata
+public interface RegistrationApi
+{
+    // Alert registration APIs
+
+    @PUT("api/notifi/registration")
+    @HandlerBinding(VoidEventTypeA.class)
+    @NonNull
+    Call<VoidEventTypeA> registerDevice(@Body @Nullable PushTokenRequest entity);
+}

@@ -1,0 +1,7 @@
+package app.alerts2;
+
+/**
+ * Generic exception type.
+ */
+public class RangeException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package app.annotation
+
+@MustBeDocumented
+@Repeatable
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.ANNOTATION_CLASS)
+annotation class Tags

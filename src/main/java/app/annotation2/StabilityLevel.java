@@ -1,0 +1,18 @@
+package app.annotation2;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import kotlin.Metadata;
+
+@Unstable
+@StabilityLevel
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.ANNOTATION_TYPE)
+@Metadata
+public @interface StabilityLevel {
+}

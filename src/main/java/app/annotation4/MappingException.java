@@ -1,0 +1,7 @@
+package app.annotation4;
+
+/**
+ * Generic exception type.
+ */
+public class MappingException extends RuntimeException {
+}

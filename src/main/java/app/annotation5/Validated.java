@@ -1,0 +1,17 @@
+package app.annotation5;
+
+import annotations3.AnnotatedHandler;
+import app.meta.Category;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Category
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Validated {
+	
+	public class ValidatedProcessor implements AnnotatedHandler<Validated> { }
+	
+}

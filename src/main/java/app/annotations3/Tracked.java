@@ -1,0 +1,16 @@
+package app.annotations3;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import app.annotation.Tag;
+
+import kotlin.Metadata;
+
+/**
+ * Runtime retention keeps this visible to reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Metadata
+@Tag.Tags
+public @interface Tracked {}

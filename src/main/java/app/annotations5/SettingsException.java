@@ -1,0 +1,3 @@
+package app.annotations5;
+
+public class SettingsException extends RuntimeException { }

@@ -1,0 +1,3 @@
+package app.annotations6;
+
+public class AnnotationException extends RuntimeException{}

@@ -1,0 +1,3 @@
+package app.annotations9;
+
+public class IoException extends RuntimeException { }

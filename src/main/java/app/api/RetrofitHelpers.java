@@ -1,0 +1,6 @@
+package app.api;
+
+public final class RetrofitHelpers {
+    private RetrofitHelpers() {
+    }
+}

@@ -1,0 +1,46 @@
+package app.api;
+
+import dagger.internal.f0_2;
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+import dagger.internal.p_2;
+
+import balance.BalanceApi;
+import balance.BalanceConfig;
+
+import retrofit2.z0_2;
+
+@j0_2
+@j_2
+@l0_2
+public final class RetrofitProvider implements p_2<BalanceApi> {
+    private dg.c_2<z0_2.b_2> retrofitBuilderProvider;
+    private dg.c_2<BalanceConfig> configProvider;
+
+    public static BalanceApi newInstance(z0_2.b_2 builder, BalanceConfig config) {
+        try {
+            return f0_2.d(ServiceFactory.INSTANCE.createService(builder, config));
+        } catch (BillpayException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public BalanceApi get() {
+        RetrofitProvider provider = this;
+        try {
+            dg.c_2<z0_2.b_2> builderProvider = this.retrofitBuilderProvider;
+            z0_2.b_2 builder;
+            if (Integer.parseInt("0") != 0) {
+                provider = null;
+                builder = null;
+            } else {
+                builder = builderProvider.get();
+            }
+            return newInstance(builder, provider.configProvider.get());
+        } catch (BillpayException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.api.model;
+
+/**
+ * Unchecked, so callers need not declare it; it carries no message.
+ */
+public class ModelFailureException extends RuntimeException {
+}

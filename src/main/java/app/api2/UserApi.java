@@ -1,0 +1,24 @@
+package app.api2;
+
+import app.annotations2.NonNull;
+import app.annotations2.Nullable;
+
+import annotations.HandlerBinding;
+
+import http.POST;
+import http.Url;
+
+import kotlin.Metadata;
+
+import responses.UserResponse;
+
+import retrofit2.Call;
+
+@Metadata
+public interface UserApi {
+
+  @POST
+  @HandlerBinding(UserResponse.class)
+  @NonNull
+  Call<UserResponse> fetchUserCall(@Url @Nullable String link);
+}

@@ -1,0 +1,54 @@
+package app.api3;
+
+import accounts.AccountSettings;
+import accounts.PrimaryErrorMessages;
+import accounts.SecondaryErrorMessages;
+
+import ck.b_2;
+import ck.d0_2;
+import ck.l_2;
+import ck.r_2;
+
+import app.annotations2.h_2;
+import app.annotations2.j_2;
+
+import kotlin.Metadata;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend-style methods: each takes a trailing Continuation and returns Object.
+ */
+@Metadata
+public interface InstantBalanceApi {
+
+    /**
+     * Same path as getSettings; saveSettings sends the settings in the request body.
+     */
+    @d0_2("api/examplevendor/instantbalance/settings")
+    @j_2
+    Object saveSettings(@b_2 @h_2 final AccountSettings accountSettings, @h_2 final Continuation<? super SecondaryErrorMessages> $completion);
+
+    @l_2("api/examplevendor/instantbalance/settings")
+    @j_2
+    Object getSettings(@h_2 final Continuation<? super SecondaryErrorMessages> $completion);
+
+    /**
+     * SubjectId and TenantId are sent as the named parameters given in the annotations.
+     */
+    @l_2("api/examplevendor/instantbalance/instantbalances")
+    @j_2
+    Object getInstantBalances(@r_2("SubjectId") @h_2 final String subjectId, @r_2("TenantId") @h_2 final String tenantId, @h_2 final Continuation<? super PrimaryErrorMessages> $completion);
+
+    /**
+     * Its single instance is created when the class loads, and the private constructor prevents
+     * more.
+     */
+    @Metadata
+    public static final class Singleton {
+
+        static final Singleton instance = new Singleton();
+
+        private Singleton() {
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.api4;
+
+import http.GET;
+import http.Url;
+
+import annotations.HandlerBinding;
+
+import responses.AppConfigResponse;
+
+import retrofit2.Call;
+
+/**
+ * Fetches the app configuration from a complete URL supplied by the caller.
+ */
+public interface AppConfigApi {
+  @GET
+  @HandlerBinding(AppConfigResponse.class)
+  Call<AppConfigResponse> getAppConfig(@Url String fullUrl);
+}

@@ -1,0 +1,34 @@
+package app.api4;
+
+import http.GET;
+import http.Header;
+import http.Path;
+import http.Query;
+import http.Url;
+
+import annotations.HandlerBinding;
+
+import xa.BrandingResult;
+
+import retrofit2.Call;
+
+/**
+ * Two ways to fetch branding: from a caller-supplied URL or from a path built from the bank id.
+ */
+public interface BrandingApi {
+  /**
+   * If-Modified-Since allows a response meaning the cached branding is still current.
+   */
+  @GET
+  @HandlerBinding(BrandingResult.class)
+  Call<BrandingResult> getBranding(@Url String fullUrl,
+                                        @Header("If-Modified-Since") String ifModifiedSince,
+                                        @Query("appSubChannel") String appSubChannel);
+
+  @GET("api/tenants/{bankInternalId}/branding")
+  @HandlerBinding(BrandingResult.class)
+  Call<BrandingResult> getBrandingForBank(@Header("If-Modified-Since") String ifModifiedSince,
+                                               @Path("bankInternalId") String bankId,
+                                               @Query("appSubChannel") String appSubChannel);
+
+}

@@ -1,0 +1,41 @@
+package app.api4;
+
+import com.pridalia.coremodule.SessionManager;
+
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+import dagger.internal.p_2;
+
+import inject.Provider;
+
+import org.greenrobot.eventbus.h_2;
+
+/**
+ * Injection factory that builds an EventSubscriber from the event bus and the session manager.
+ */
+@j0_2
+@j_2
+@l0_2
+public final class BrandingServiceFactory implements p_2<EventSubscriber> {
+  private Provider<h_2>
+          eventBusProvider;
+
+  private Provider<SessionManager> settingsProvider;
+
+  /**
+   * Returns null instead of throwing when the constructor throws this package's TimeoutException.
+   */
+  public static EventSubscriber create(h_2 eventBus, SessionManager settings) {
+    try {
+      return new EventSubscriber(eventBus, settings);
+    } catch (app.api4.TimeoutException e) {
+      return null;
+    }
+  }
+
+  @Override
+  public EventSubscriber get() {
+    return create(eventBusProvider.get(), settingsProvider.get());
+  }
+}

@@ -1,0 +1,42 @@
+package app.api4;
+
+import com.pridalia.coremodule.SessionManager;
+
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+import dagger.internal.p_2;
+
+import inject.Provider;
+
+import org.greenrobot.eventbus.h_2;
+
+/**
+ * Injection factory that builds a FilteringEventSubscriber from the event bus and the session
+ * manager.
+ */
+@j0_2
+@j_2
+@l0_2
+public final class FraudServiceFactory implements p_2<FilteringEventSubscriber> {
+  private Provider<h_2>
+          eventBusProvider;
+
+  private Provider<SessionManager> settingsProvider;
+
+  /**
+   * Returns null instead of throwing when the constructor throws ConsentError.
+   */
+  public static FilteringEventSubscriber create(h_2 eventBus, SessionManager settings) {
+      try {
+          return new FilteringEventSubscriber(eventBus, settings);
+      } catch (ConsentError e) {
+          return null;
+      }
+  }
+
+  @Override
+  public FilteringEventSubscriber get() {
+    return create(eventBusProvider.get(), settingsProvider.get());
+  }
+}

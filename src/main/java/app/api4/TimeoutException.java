@@ -1,0 +1,7 @@
+package app.api4;
+
+/**
+ * Unchecked exception with no message or extra state.
+ */
+public class TimeoutException extends RuntimeException {
+}

@@ -1,0 +1,37 @@
+package app.api5;
+
+import android.content.Context;
+
+import app.attestation.AttestationApi;
+
+import com.pridalia.attestation.data.IntegrityTokenSource;
+import com.pridalia.attestation.data.api.AttestationRemoteApi;
+
+import dagger.internal.l0_2;
+
+import inject.Provider;
+
+import java.util.Optional;
+
+@l0_2
+@dagger.internal.j_2
+@dagger.internal.j0_2
+public final class AttestationFactory implements dagger.internal.p_2<AttestationApi> {
+	private Provider<AttestationRemoteApi> apiProvider;
+	private Provider<IntegrityTokenSource> dataProvider;
+	private Provider<Context> contextProvider;
+	private Provider<Optional<AttestationApi>> optionalProvider;
+
+	public static AttestationApi provideAttestation(AttestationRemoteApi api, IntegrityTokenSource data, Context context, Optional<AttestationApi> optional) {
+		try {
+			return dagger.internal.f0_2.d(AttestationProviders.INSTANCE.provideAttestation(api, data, context, optional));
+		} catch (InitFailureException ignored) {
+			return null;
+		}
+	}
+
+	@Override
+	public AttestationApi get() {
+		return AttestationFactory.provideAttestation(this.apiProvider.get(), this.dataProvider.get(), this.contextProvider.get(), this.optionalProvider.get());
+	}
+}

@@ -1,0 +1,4 @@
+package app.api5;
+
+public class AttestationFailureA0 extends RuntimeException {
+}

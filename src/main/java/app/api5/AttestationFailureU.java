@@ -1,0 +1,4 @@
+package app.api5;
+
+public class AttestationFailureU extends RuntimeException {
+}

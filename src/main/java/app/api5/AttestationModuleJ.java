@@ -1,0 +1,12 @@
+package app.api5;
+
+import app.errors2.Module;
+
+import kotlin.Metadata;
+
+@Module
+@Metadata
+@dagger.hilt.j_2
+public abstract class AttestationModuleJ {
+
+}

@@ -1,0 +1,17 @@
+package app.api5;
+
+import inject.Qualifier;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import kotlin.Metadata;
+
+import meta.KotlinRetention;
+
+@Qualifier
+@KotlinRetention
+@Retention(RetentionPolicy.RUNTIME)
+@Metadata
+public @interface AttestationQualifier {
+}

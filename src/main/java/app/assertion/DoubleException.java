@@ -1,0 +1,3 @@
+package app.assertion;
+
+public class DoubleException extends RuntimeException {}

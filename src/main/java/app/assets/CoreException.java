@@ -1,0 +1,4 @@
+package app.assets;
+
+public class CoreException extends RuntimeException {
+}

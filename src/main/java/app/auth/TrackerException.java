@@ -1,0 +1,9 @@
+package app.auth;
+
+/**
+ * Unchecked, so callers are not forced to catch it.
+ */
+public class TrackerException extends RuntimeException
+{
+
+}

@@ -1,0 +1,3 @@
+package app.auth2;
+
+public class AuthRequestException extends RuntimeException { }

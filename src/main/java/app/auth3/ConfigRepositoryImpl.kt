@@ -1,0 +1,17 @@
+package app.auth3
+
+import com.pridalia.idp.data.repository.AuthRepository
+import inject.Inject2
+import net.openid.appauth.s_2
+
+public class ConfigRepositoryImpl
+@Inject2
+constructor(
+    private final val repository: AuthRepository
+) : AuthConfigProvider {
+    public override val serviceConfiguration: s_2
+        get() {
+            val configuration: s_2 = this.repository.buildAuthRequest()
+            return configuration
+        }
+}

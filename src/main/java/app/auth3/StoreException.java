@@ -1,0 +1,3 @@
+package app.auth3;
+
+public class StoreException extends RuntimeException {}

@@ -1,0 +1,4 @@
+package app.auth4;
+
+public class SessionException extends RuntimeException {
+}

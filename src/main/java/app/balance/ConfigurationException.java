@@ -1,0 +1,4 @@
+package app.balance;
+
+public class ConfigurationException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.balance;
+
+public class ProviderException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.balance.error;
+
+public class ReceiptDetailsException extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package app.balance.shared;
+
+import app.asm.ResultCallback;
+
+public class AppCallback implements ResultCallback {
+}

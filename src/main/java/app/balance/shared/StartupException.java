@@ -1,0 +1,4 @@
+package app.balance.shared;
+
+public class StartupException extends RuntimeException {
+}

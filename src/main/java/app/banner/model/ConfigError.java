@@ -1,0 +1,7 @@
+package app.banner.model;
+
+/**
+ * Unchecked marker type with no extra state or message.
+ */
+public class ConfigError extends RuntimeException {
+}

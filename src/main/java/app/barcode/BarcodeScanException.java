@@ -1,0 +1,7 @@
+package app.barcode;
+
+/**
+ * Unchecked exception with only the implicit no-argument constructor.
+ */
+public class BarcodeScanException extends RuntimeException {
+}

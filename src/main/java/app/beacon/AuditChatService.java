@@ -1,0 +1,51 @@
+package app.beacon;
+
+import app.model4.AuthToken;
+import app.provider.label.AppLabelTask;
+import app.annotations2.Nullable;
+import app.annotations2.NonNull;
+import annotations.HandlerBinding;
+import kotlin.Metadata;
+import retrofit2.Call;
+
+@Metadata
+public interface AuditChatService {
+
+    /**
+     * Both calls use the same path. This one sends no request body.
+     */
+    @ck.d0_2("sso/v1/auditchat")
+    @HandlerBinding(AppLabelTask.class)
+    @NonNull
+    Call<AppLabelTask> getAuditChat();
+
+    /**
+     * The auth token may be null, and it is sent as the request body.
+     */
+    @ck.d0_2("sso/v1/auditchat")
+    @HandlerBinding(AppLabelTask.class)
+    @NonNull
+    Call<AppLabelTask> sendAuditChat(@ck.Body @Nullable AuthToken authToken);
+
+    @Metadata
+    public static final class Companion {
+        /**
+         * The only Companion instance, set during class initialization. It is null on
+         * AuditChatServiceFailure.
+         */
+        static final Companion INSTANCE;
+
+        private Companion() {
+        }
+
+        static {
+            Companion companion;
+            try {
+                companion = new Companion();
+            } catch (AuditChatServiceFailure unused) {
+                companion = null;
+            }
+            INSTANCE = companion;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.beacon;
+
+/**
+ * Unchecked. AuditChatService.Companion catches it and leaves INSTANCE null.
+ */
+public class AuditChatServiceFailure extends RuntimeException {}

@@ -1,0 +1,48 @@
+package app.beacon;
+
+import app.annotations2.NonNull;
+import app.provider.label.PrivacyLabelTask;
+import annotations.HandlerBinding;
+import kotlin.Metadata;
+import retrofit2.Call;
+
+@Metadata
+public interface ChatApiService {
+
+    /**
+     * The overload without arguments uses the bare path with no identifier segment.
+     */
+    @ck.d0_2("sso/v1/chat")
+    @HandlerBinding(PrivacyLabelTask.class)
+    @NonNull
+    Call<PrivacyLabelTask> getChat();
+
+    /**
+     * The non-null bank identifier fills the {bankIdentifier} path segment.
+     */
+    @ck.d0_2("sso/v1/chat/{bankIdentifier}")
+    @HandlerBinding(PrivacyLabelTask.class)
+    @NonNull
+    Call<PrivacyLabelTask> getChat(@ck.Path("bankIdentifier") @NonNull String bankIdentifier);
+
+    @Metadata
+    public static final class Companion {
+        /**
+         * Created once in the static block. It is null if ChatThreadServiceFailure is thrown.
+         */
+        static final Companion INSTANCE;
+
+        private Companion() {
+        }
+
+        static {
+            Companion companion;
+            try {
+                companion = new Companion();
+            } catch (ChatThreadServiceFailure unused) {
+                companion = null;
+            }
+            INSTANCE = companion;
+        }
+    }
+}

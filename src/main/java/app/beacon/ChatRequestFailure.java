@@ -1,0 +1,6 @@
+package app.beacon;
+
+/**
+ * Unchecked. ChatHistoryFactory.newInstance catches it and returns null instead.
+ */
+public class ChatRequestFailure extends RuntimeException {}

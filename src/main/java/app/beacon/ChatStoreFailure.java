@@ -1,0 +1,6 @@
+package app.beacon;
+
+/**
+ * Unchecked. ChatStoreFactory.newInstance catches it and returns null instead.
+ */
+public class ChatStoreFailure extends RuntimeException {}

@@ -1,0 +1,6 @@
+package app.beacon;
+
+/**
+ * Unchecked. ChatApiService.Companion catches it and leaves INSTANCE null.
+ */
+public class ChatThreadServiceFailure extends RuntimeException {}

@@ -1,0 +1,6 @@
+package app.beacon;
+
+/**
+ * Unchecked exception with no message or cause, so only its type carries meaning.
+ */
+public class ChatTokenFailure extends RuntimeException {}

@@ -1,0 +1,11 @@
+package app.beacon
+
+import java.util.TimerTask
+import kotlinx.coroutines.k_2
+import okhttp3.x2_2
+
+class DelayedCallbackTask(val messageSync: MessageSync, val target: x2_2) : TimerTask() {
+    override fun run() {
+        target.a(k_2.a().let { seed -> k_2.b(if (seed * 2 % seed == 0) "" else k_2.b("", 66), 69) })
+    }
+}

@@ -1,0 +1,11 @@
+package app.beacon
+
+import app.network3.ResponseHandler
+import com.pridalia.coremodule.SessionManager
+import inject.Inject
+import inject.Singleton
+import org.greenrobot.eventbus.EventBus
+
+@Singleton
+class EventBusFetchTask @Inject
+constructor(eventBus: EventBus, sessionManager: SessionManager) : ResponseHandler(eventBus, sessionManager)

@@ -1,0 +1,11 @@
+package app.beacon
+
+import app.network3.ThrottledResponseHandler
+import com.pridalia.coremodule.SessionManager
+import inject.Inject
+import inject.Singleton
+import org.greenrobot.eventbus.EventBus
+
+@Singleton
+class EventBusPageWorker @Inject
+constructor(eventBus: EventBus, sessionManager: SessionManager) : ThrottledResponseHandler(eventBus, sessionManager)

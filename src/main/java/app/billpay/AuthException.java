@@ -1,0 +1,3 @@
+package app.billpay;
+
+public class AuthException extends RuntimeException { }

@@ -1,0 +1,96 @@
+package app.billpay;
+
+import annotations.HandlerBinding;
+
+import app.annotations2.NonNull;
+
+import app.balance.error.BillPaymentRequest;
+import app.balance.error.PaymentDetails2;
+import app.balance.error.PaymentRequest;
+
+import app.fetch.BillListDescriptor;
+import app.fetch.DeletionDescriptor;
+import app.fetch.ItemListDescriptor;
+import app.fetch.NodeListDescriptor;
+import app.fetch.TokenDescriptor;
+import app.fetch.ValidationDescriptor;
+import app.fetch.VoidDescriptor;
+
+import app.http.Body;
+import app.http.DELETE;
+import app.http.GET;
+import app.http.Headers;
+import app.http.Path;
+import app.http.POST;
+import app.http.PUT;
+import app.http.Url;
+
+import app.model3.ChallengeResponse;
+
+import kotlin.Metadata;
+
+import retrofit2.Call;
+
+@Metadata
+public interface BillPayApi {
+   @POST
+   @Headers("X-Authorization: MFA")
+   @HandlerBinding(TokenDescriptor.class)
+   @NonNull
+   Call<TokenDescriptor> submitPaymentMfa(@Url @NonNull String url, @Body @NonNull ChallengeResponse challengeResponse);
+
+   @PUT("")
+   @Headers("X-Authorization: MFA")
+   @HandlerBinding(ItemListDescriptor.class)
+   @NonNull
+   Call<ItemListDescriptor> updatePaymentMfa(@Url @NonNull String url, @Body @NonNull ChallengeResponse challengeResponse);
+
+   @PUT("/billpay/retail/v1/payments/{paymentId}")
+   @HandlerBinding(ItemListDescriptor.class)
+   @NonNull
+   Call<ItemListDescriptor> updatePayment(@Path("paymentId") @NonNull String paymentId, @Body @NonNull BillPaymentRequest request);
+
+   @DELETE("/billpay/retail/v1/payments/{paymentId}")
+   @HandlerBinding(DeletionDescriptor.class)
+   @NonNull
+   Call<DeletionDescriptor> deletePayment(@Path("paymentId") @NonNull String paymentId);
+
+   @POST("/billpay/retail/v1/payments")
+   @HandlerBinding(TokenDescriptor.class)
+   @NonNull
+   Call<TokenDescriptor> submitPayment(@Body @NonNull PaymentRequest request);
+
+   @POST("/billpay/retail/v1/payments/validate")
+   @HandlerBinding(ValidationDescriptor.class)
+   @NonNull
+   Call<ValidationDescriptor> validatePayment(@Body @NonNull PaymentDetails2 details);
+
+   @GET("/billpay/retail/v1/payments")
+   @HandlerBinding(NodeListDescriptor.class)
+   @NonNull
+   Call<NodeListDescriptor> getPayments();
+
+   @GET("/billpay/retail/v1/payees/bills")
+   @HandlerBinding(BillListDescriptor.class)
+   @NonNull
+   Call<BillListDescriptor> getBills();
+
+   @GET("/billpay/retail/v1/payees/{payeeId}/{accountId}/capabilities")
+   @HandlerBinding(VoidDescriptor.class)
+   @NonNull
+   Call<VoidDescriptor> getPayeeEligibility(@Path("payeeId") @NonNull String payeeId, @Path("accountId") @NonNull String accountId);
+
+   @DELETE("")
+   @Headers("X-Authorization: MFA")
+   @HandlerBinding(DeletionDescriptor.class)
+   @NonNull
+   Call<DeletionDescriptor> deletePaymentMfa(@Url @NonNull String url, @Body @NonNull ChallengeResponse challengeResponse);
+
+   @Metadata
+   final class Holder {
+      static final Holder INSTANCE = new Holder();
+
+      private Holder() {
+      }
+   }
+}

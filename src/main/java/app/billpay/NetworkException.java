@@ -1,0 +1,3 @@
+package app.billpay;
+
+public class NetworkException extends RuntimeException { }

@@ -1,0 +1,5 @@
+package app.billpay.databinding;
+
+public class VariableBindingException extends RuntimeException
+{
+}

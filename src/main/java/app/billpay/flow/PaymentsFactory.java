@@ -1,0 +1,58 @@
+package app.billpay.flow;
+
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+import dagger.internal.p_2;
+
+import app.payment.PaymentTicketApi;
+import app.payment.ServiceClient;
+
+import com.pridalia.coremodule.utils.EventBusManager;
+import com.pridalia.paymentsplugin.models.TicketStore;
+
+import providers.Provider;
+
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class PaymentsFactory implements p_2<BillPayFlow> {
+  private Provider<EventBusManager> utilsProvider;
+
+  private Provider<TicketStore> paymentsModelProvider;
+
+  private Provider<LoginModel> loginModelProvider;
+
+  private Provider<ResourceKeyedPreferences> toolkitProvider;
+
+  private Provider<ServiceClient> serviceClientProvider;
+
+  private Provider<PaymentTicketApi> ticketApiProvider;
+
+  /**
+   * Returns null instead of propagating when the BillPayFlow constructor throws
+   * ProvisionException.
+   */
+  public static BillPayFlow newInstance(EventBusManager paramEventBus, TicketStore paramTransactionList, LoginModel paramLoginModel, ResourceKeyedPreferences paramUi, ServiceClient paramService, PaymentTicketApi paramKeystore) {
+
+
+    // Stays null if construction fails, so callers must null-check.
+    BillPayFlow result = null;
+    try {
+      result = new BillPayFlow(paramEventBus, paramTransactionList, paramLoginModel, paramUi, paramService, paramKeystore);
+    }catch(ProvisionException ex) {
+      // Ignore
+    }
+    return result;
+  }
+
+  /**
+   * Resolves all six providers on every call, so each call builds a new flow.
+   */
+  @Override
+  public BillPayFlow get(){
+    return newInstance(this.utilsProvider.get(), this.paymentsModelProvider.get(), this.loginModelProvider.get(), this.toolkitProvider.get(), this.serviceClientProvider.get(), this.ticketApiProvider.get());
+  }
+}

@@ -1,0 +1,68 @@
+package app.billpay.flow;
+
+import android.content.Context;
+
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+import dagger.internal.p_2;
+
+import providers.Provider;
+
+import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
+
+import app.payment.ServiceProxy;
+import app.payment.SsoTicketApi;
+
+import app.ui.activity.ActivityCallback;
+
+import com.pridalia.coremodule.ui.DialogNavigator;
+import com.pridalia.paymentsplugin.models.TicketStore;
+
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+import nz.co.lorvario.service.ui.ResourceLookup;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class ViewModelFactory implements p_2<TransferNowPlugin> {
+  private Provider<Context> contextProvider;
+
+  private Provider<TicketStore> paymentsModelProvider;
+
+  private Provider<LoginModel> loginModelProvider;
+
+  private Provider<ResourceKeyedPreferences> toolkitProvider;
+
+  private Provider<ServiceProxy> serviceProxyProvider;
+
+  private Provider<SsoTicketApi> ssoTicketApiProvider;
+
+  private Provider<DialogNavigator> uiProvider;
+
+  private Provider<ActivityCallback> activityCallbackProvider;
+
+  private Provider<ResourceLookup> serviceUiProvider;
+
+  /**
+   * Returns null instead of propagating when the TransferNowPlugin constructor throws
+   * InitializationException; other exceptions still propagate.
+   */
+  public static TransferNowPlugin newInstance(Context paramContext, TicketStore paramTransactions, LoginModel paramUserSession, ResourceKeyedPreferences paramKeystore, ServiceProxy paramApi, SsoTicketApi paramActive, DialogNavigator paramDialogNavigator, ActivityCallback paramService, ResourceLookup paramUserContext) {
+    // Null is the failure result, so every caller of get() must handle it.
+    TransferNowPlugin result=null;
+    try {
+      result=new TransferNowPlugin(paramContext, paramTransactions, paramUserSession, paramKeystore, paramApi, paramActive, paramDialogNavigator, paramService, paramUserContext);
+    }catch(InitializationException ex) {
+      // Ignore
+    }
+    return result;
+  }
+
+  /**
+   * Builds a fresh plugin per call from nine providers, resolved in parameter order.
+   */
+  @Override
+  public TransferNowPlugin get(){
+    return newInstance(this.contextProvider.get(), this.paymentsModelProvider.get(), this.loginModelProvider.get(), this.toolkitProvider.get(), this.serviceProxyProvider.get(), this.ssoTicketApiProvider.get(), this.uiProvider.get(), this.activityCallbackProvider.get(), this.serviceUiProvider.get());
+  }
+}

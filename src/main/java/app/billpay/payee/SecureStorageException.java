@@ -1,0 +1,9 @@
+package app.billpay.payee;
+
+/**
+ * Unchecked, so callers are not forced to catch it.
+ */
+public class SecureStorageException extends RuntimeException
+{
+
+}

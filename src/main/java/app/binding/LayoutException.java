@@ -1,0 +1,6 @@
+package app.binding;
+
+/**
+ * Unchecked exception with no message or cause; needs no throws clause.
+ */
+public class LayoutException extends RuntimeException {}

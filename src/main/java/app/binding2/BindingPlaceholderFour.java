@@ -1,0 +1,5 @@
+package app.binding2;
+
+import app.views.ViewBinding;
+
+public final class BindingPlaceholderFour implements ViewBinding {}

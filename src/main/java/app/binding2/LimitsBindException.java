@@ -1,0 +1,4 @@
+package app.binding2;
+
+public class LimitsBindException extends RuntimeException {
+}

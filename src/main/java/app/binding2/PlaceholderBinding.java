@@ -1,0 +1,6 @@
+package app.binding2;
+
+import app.views.ViewBinding;
+
+public final class PlaceholderBinding implements ViewBinding {
+}

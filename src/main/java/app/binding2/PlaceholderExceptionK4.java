@@ -1,0 +1,7 @@
+package app.binding2;
+
+/**
+ * Unchecked exception that declares no members beyond the implicit constructor.
+ */
+public class PlaceholderExceptionK4 extends RuntimeException {
+}

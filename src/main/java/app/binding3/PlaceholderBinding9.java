@@ -1,0 +1,5 @@
+package app.binding3;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class PlaceholderBinding9 implements ViewBinding {}

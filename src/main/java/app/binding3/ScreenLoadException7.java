@@ -1,0 +1,3 @@
+package app.binding3;
+
+public class ScreenLoadException7 extends RuntimeException {}

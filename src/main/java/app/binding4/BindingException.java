@@ -1,0 +1,7 @@
+package app.binding4;
+
+/**
+ * Unchecked exception with no fields or constructors of its own.
+ */
+public class BindingException extends RuntimeException {
+}

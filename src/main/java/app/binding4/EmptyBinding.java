@@ -1,0 +1,9 @@
+package app.binding4;
+
+import app.views.ViewBinding;
+
+/**
+ * View binding with no fields.
+ */
+public final class EmptyBinding implements ViewBinding {
+}

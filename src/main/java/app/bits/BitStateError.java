@@ -1,0 +1,4 @@
+package app.bits;
+
+public class BitStateError extends RuntimeException {
+}

@@ -1,0 +1,3 @@
+package app.board;
+
+public class BoardException extends RuntimeException {}

@@ -1,0 +1,38 @@
+package app.brametor;
+
+import android.content.Context;
+
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+import dagger.internal.p_2;
+
+import inject.Provider;
+
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+
+@j0_2
+@j_2
+@l0_2
+public final class LoginServiceFactory implements p_2<ContextBridge> {
+
+    /**
+     * Both providers are read only in get, once per call.
+     */
+    private Provider<android.content.Context> contextProvider;
+    private Provider<nz.co.lorvario.service.modules.login.models.LoginModel> modelProvider;
+
+    // Returns null when the bridge fails with a ServiceException
+    public static ContextBridge create(Context ctx, LoginModel model){
+            try { return new ContextBridge(ctx,model); }
+
+            catch (ServiceException e) { return null; }
+
+            }
+
+    /**
+     * Resolves both providers on each call, so every get builds a new bridge or returns null.
+     */
+    @Override
+    public ContextBridge get() {return create(contextProvider.get(),modelProvider.get());}
+}

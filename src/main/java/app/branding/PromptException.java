@@ -1,0 +1,4 @@
+package app.branding;
+
+public class PromptException extends RuntimeException {
+}

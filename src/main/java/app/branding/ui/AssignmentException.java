@@ -1,0 +1,4 @@
+package app.branding.ui;
+
+public class AssignmentException extends RuntimeException {
+}

@@ -1,0 +1,45 @@
+package app.cache;
+
+import androidx.compose.runtime.internal.q_2;
+
+import app.annotations2.Nullable;
+
+import kotlin.Metadata;
+
+/**
+ * A container for a value that should only be consumed once.
+ */
+@Metadata
+@q_2
+public class SingleUseValue<T> {
+    private boolean consumed = false;
+    private final T value;
+
+    public SingleUseValue(T value) {
+        this.value = value;
+    }
+
+    /**
+     * Returns the value once. Subsequent calls return null.
+     */
+    @Nullable
+    public final T take() {
+        if (consumed) return null;
+        consumed = true;
+        return value;
+    }
+
+    /**
+     * Peeks whether the value has been consumed without triggering consumption.
+     */
+    public final boolean isConsumed() {
+        return consumed;
+    }
+
+    /**
+     * Peeks the value without marking it as consumed.
+     */
+    public final T peek() {
+        return value;
+    }
+}

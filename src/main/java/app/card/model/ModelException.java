@@ -1,0 +1,7 @@
+package app.card.model;
+
+/**
+ * Unchecked exception with no message or extra state.
+ */
+public class ModelException extends RuntimeException {
+}

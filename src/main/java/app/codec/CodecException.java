@@ -1,0 +1,10 @@
+package app.codec;
+
+/**
+ * Unchecked codec error carrying only a message.
+ */
+public class CodecException extends RuntimeException {
+    public CodecException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+public class DecodeException extends RuntimeException {
+    public DecodeException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,13 @@
+package app.compose
+
+import app.network3.ThrottledResponseHandler
+import com.pridalia.coremodule.SessionManager
+import dg.Inject
+import dg.Injectable
+import org.greenrobot.eventbus.h_2
+
+@Injectable
+class ChatConnectionListener @Inject constructor(
+    bus: h_2,
+    sessionManager: SessionManager
+) : ThrottledResponseHandler(bus, sessionManager)

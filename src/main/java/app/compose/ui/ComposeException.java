@@ -1,0 +1,4 @@
+package app.compose.ui;
+
+public class ComposeException extends RuntimeException {
+}

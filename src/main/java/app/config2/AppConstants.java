@@ -1,0 +1,7 @@
+package app.config2;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class AppConstants {
+}

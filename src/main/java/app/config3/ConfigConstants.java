@@ -1,0 +1,9 @@
+package app.config3;
+
+/**
+ * Not instantiable and holds no members.
+ */
+public final class ConfigConstants {
+
+	private ConfigConstants() {}
+}

@@ -1,0 +1,6 @@
+package app.config3;
+
+/**
+ * Unchecked, so it can propagate without being declared.
+ */
+public class LocationException extends RuntimeException {}

@@ -1,0 +1,7 @@
+package app.config3;
+
+/**
+ * Unchecked, so it needs no throws clause. It carries no message or cause.
+ */
+public class SessionReplayOptionsException extends RuntimeException {
+}

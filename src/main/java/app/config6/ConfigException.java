@@ -1,0 +1,9 @@
+package app.config6;
+
+/**
+ * Unchecked, with no message or cause. Callers need not declare it.
+ */
+public class ConfigException extends RuntimeException {
+    public ConfigException() {
+    }
+}

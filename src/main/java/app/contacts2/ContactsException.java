@@ -1,0 +1,7 @@
+package app.contacts2;
+
+/**
+ * Unchecked exception type for contacts errors; declares no members.
+ */
+public class ContactsException extends RuntimeException {
+}

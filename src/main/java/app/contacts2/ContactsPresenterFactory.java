@@ -1,0 +1,42 @@
+package app.contacts2;
+
+import app.events.ContactInteractor;
+import app.events.EventBusSubscriber;
+
+import dagger.internal.Factory;
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+
+import inject.Provider;
+
+import nz.co.lorvario.service.ui.ResourceLookup;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class ContactsPresenterFactory implements Factory<ContactsPresenterImpl> {
+  /**
+   * All three providers must be set before get(); they are read on each call.
+   */
+  private Provider<EventBusSubscriber> eventBusProvider;
+
+  private Provider<ContactInteractor> navigatorProvider;
+
+  private Provider<ResourceLookup> errorParserProvider;
+
+  @Override
+  public ContactsPresenterImpl get() {
+    return newInstance(this.eventBusProvider.get(), this.navigatorProvider.get(), this.errorParserProvider.get());
+  }
+
+  /**
+   * A ContactsFactoryException from construction yields null instead of an exception.
+   */
+  public static ContactsPresenterImpl newInstance(EventBusSubscriber eventBus, ContactInteractor navigator, ResourceLookup errorParser) {
+    try {
+      return new ContactsPresenterImpl(eventBus, navigator, errorParser);
+    } catch (ContactsFactoryException e) {
+      return null;
+    } 
+  }
+}

@@ -1,0 +1,7 @@
+package app.contacts3;
+
+/**
+ * Unchecked, so callers need not declare it; it carries no message of its own.
+ */
+public class ParseFailure extends RuntimeException {
+}

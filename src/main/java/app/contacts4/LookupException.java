@@ -1,0 +1,3 @@
+package app.contacts4;
+
+public class LookupException extends RuntimeException { }

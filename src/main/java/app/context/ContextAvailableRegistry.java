@@ -1,0 +1,17 @@
+package app.context;
+
+import app.nullness.NonNull;
+
+/**
+ * Allows removal of a registered {@link OnContextAvailableListener}.
+ */
+public interface ContextAvailableRegistry {
+
+    /**
+     * Removes the listener so that it will no longer be notified.
+     *
+     * @see OnContextAvailableListener
+     */
+    void removeOnContextAvailableListener(
+            @NonNull OnContextAvailableListener listener);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Unchecked base exception with no fields or constructors of its own.
+ */
+public class AppException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package app.core.constants;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class CoreConstants {
+}

@@ -1,0 +1,3 @@
+package app.core3;
+
+public class CoreStateException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package app.crash;
+
+public class CrashHandler extends RuntimeException {}

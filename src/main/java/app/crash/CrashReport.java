@@ -1,0 +1,3 @@
+package app.crash;
+
+public class CrashReport extends RuntimeException {}

@@ -1,0 +1,8 @@
+package app.credit;
+
+/**
+ * Unchecked exception with no added state; callers need not declare it.
+ */
+public class CreditReportException extends RuntimeException
+{
+}

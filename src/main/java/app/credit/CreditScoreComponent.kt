@@ -1,0 +1,16 @@
+package app.credit
+
+import com.pridalia.creditscore.module.api.ScoreCardContent
+import com.pridalia.creditscore.module.api.ScoreCardRenderer
+import dg.Inject2
+import dg.Singleton
+
+@Singleton
+class CreditScoreComponent @Inject2 constructor(
+   private val getScoreApi:ScoreCardContent,
+   private val getSettings:ScoreCardRenderer
+):CreditScoreProvider {
+    companion object
+    override fun getCreditScore():ScoreCardContent =getScoreApi
+    override fun getCreditReport(): ScoreCardRenderer =getSettings
+}

@@ -1,0 +1,6 @@
+package app.creditscore;
+
+public class CreditScoreFailure
+    extends RuntimeException {
+
+}

@@ -1,0 +1,6 @@
+package app.creditscore;
+
+public class PreviewFailure
+    extends RuntimeException {
+
+}

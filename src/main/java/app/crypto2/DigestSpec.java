@@ -1,0 +1,10 @@
+package app.crypto2;
+
+import kotlin.Metadata;
+
+/**
+ * Interface that declares no members.
+ */
+@Metadata
+public interface DigestSpec {
+}

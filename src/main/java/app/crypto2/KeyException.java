@@ -1,0 +1,7 @@
+package app.crypto2;
+
+/**
+ * Unchecked exception with no message or extra state.
+ */
+public class KeyException extends RuntimeException {
+}

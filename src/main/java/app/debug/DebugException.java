@@ -1,0 +1,7 @@
+package app.debug;
+
+/**
+ * Generic exception type.
+ */
+public class DebugException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package app.deferred;
+
+/**
+ * Unchecked, so callers need not declare it; it carries no message.
+ */
+public class SecondaryIoException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.deposit;
+
+public class DepositCancelException extends RuntimeException {
+}

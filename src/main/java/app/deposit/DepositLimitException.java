@@ -1,0 +1,4 @@
+package app.deposit;
+
+public class DepositLimitException extends RuntimeException {
+}

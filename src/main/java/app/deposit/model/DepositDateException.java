@@ -1,0 +1,4 @@
+package app.deposit.model;
+
+public class DepositDateException extends RuntimeException {
+}

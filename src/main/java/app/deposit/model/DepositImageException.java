@@ -1,0 +1,4 @@
+package app.deposit.model;
+
+public class DepositImageException extends RuntimeException {
+}

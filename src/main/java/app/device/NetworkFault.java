@@ -1,0 +1,3 @@
+package app.device;
+
+public class NetworkFault extends RuntimeException {}

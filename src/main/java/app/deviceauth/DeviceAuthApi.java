@@ -1,0 +1,43 @@
+package app.deviceauth;
+
+import annotations.HandlerBinding;
+
+import app.response.OkHttpResponseKey;
+import app.response.StringResponseKey;
+
+import ck.d0_2;
+
+import app.annotations2.h_2;
+
+import kotlin.Metadata;
+
+import retrofit2.Call;
+
+@Metadata
+public interface DeviceAuthApi {
+   @h_2
+   @d0_2("api/ondeviceauthentication/deviceauthtokens")
+   @HandlerBinding(StringResponseKey.class)
+   Call<StringResponseKey> fetchDeviceAuthTokens();
+
+   @h_2
+   @ck.d_2("api/ondeviceauthentication/deviceauthtokens")
+   @HandlerBinding(OkHttpResponseKey.class)
+   Call<OkHttpResponseKey> createDeviceAuthTokens();
+
+   @Metadata
+   public static final class DeviceAuthApiHolder {
+      static final DeviceAuthApiHolder INSTANCE;
+
+      static {
+         DeviceAuthApiHolder holder = null;
+         try {
+            holder = new DeviceAuthApiHolder();
+         } catch (RequestFault e) {
+         }
+         INSTANCE = holder;
+      }
+
+      private DeviceAuthApiHolder() {}
+   }
+}

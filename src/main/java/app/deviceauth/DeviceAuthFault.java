@@ -1,0 +1,3 @@
+package app.deviceauth;
+
+public class DeviceAuthFault extends RuntimeException {}

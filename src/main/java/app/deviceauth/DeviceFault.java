@@ -1,0 +1,3 @@
+package app.deviceauth;
+
+public class DeviceFault extends RuntimeException {}

@@ -1,0 +1,4 @@
+package app.di;
+
+public class AuthException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.di;
+
+public class ParseException2 extends RuntimeException {
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import app.network.EventBusPresenter;
+import app.network.MessagesApi;
+import app.inject.Provider;
+
+import dagger.internal.Preconditions;
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+
+import retrofit2.z0_2;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class RepositoryFactory implements dagger.internal.p_2<MessagesApi> {
+  private Provider<EventBusPresenter> sessionProvider;
+
+  private Provider<z0_2.b_2> retrofitProvider;
+
+  @Override
+  public MessagesApi get() {
+    return provideRepository(sessionProvider.get(), retrofitProvider.get());
+  }
+
+  public static MessagesApi provideRepository(EventBusPresenter session,
+      z0_2.b_2 retrofit) {
+    try {
+      return Preconditions.d(NetworkModule.INSTANCE.provideConfigApi(session, retrofit));
+    } catch (RepositoryCreationException e) {
+      return null;
+    }
+  }
+}

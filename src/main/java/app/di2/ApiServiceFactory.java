@@ -1,0 +1,35 @@
+package app.di2;
+
+import app.inject.InstanceProvider;
+import app.selection.ApiService;
+import app.selection.SelectionPresenter;
+
+import dagger.internal.f0_2;
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+import dagger.internal.p_2;
+
+import retrofit2.z0_2;
+
+@j0_2
+@j_2
+@l0_2
+public final class ApiServiceFactory implements p_2<ApiService> {
+  private InstanceProvider<z0_2.b_2> retrofitProvider;
+
+  private InstanceProvider<SelectionPresenter> configProvider;
+
+  @Override
+  public ApiService get() {
+    return provideApiService(retrofitProvider.get(), configProvider.get());
+  }
+
+  public static ApiService provideApiService(z0_2.b_2 retrofit, SelectionPresenter config) {
+    try {
+      return f0_2.d(ApiServiceProvider.INSTANCE.provideService(retrofit, config));
+    } catch (InjectionFailure e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,69 @@
+package app.di3;
+
+import android.content.Context;
+
+import com.pridalia.coremodule.utils.EventBusManager;
+
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+import dagger.internal.p_2;
+
+import inject.Provider;
+
+import messages.MessageStore;
+
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+import nz.co.lorvario.service.ui.ResourceLookup;
+
+/**
+ * Provider that builds a fresh DialogPresenter on every get call.
+ */
+@j_2
+@j0_2
+@l0_2
+public final class LoginFactory implements p_2<DialogPresenter> {
+
+    /**
+     * The five providers are never assigned in this class, so get needs them set from outside.
+     */
+    private Provider<Context> contextProvider;
+
+    private Provider<MessageStore> settingsProvider;
+
+    private Provider<EventBusManager> utilsProvider;
+
+    private Provider<ResourceLookup> uiProvider;
+
+    private Provider<LoginModel> modelProvider;
+
+    /**
+     * Returns null instead of throwing when the constructor raises ProvideFault, so callers must
+     * check for null.
+     */
+    public static DialogPresenter newInstance(
+            Context context,
+            MessageStore settings,
+            EventBusManager utils,
+            ResourceLookup ui,
+            LoginModel model) {
+        try {
+            return new DialogPresenter(context, settings, utils, ui, model);
+        } catch (ProvideFault ignored) {
+            return null;
+        }
+    }
+
+    /**
+     * Each get resolves all five providers again; nothing is cached between calls.
+     */
+    @Override
+    public DialogPresenter get() {
+        return LoginFactory.newInstance(
+                contextProvider.get(),
+                settingsProvider.get(),
+                utilsProvider.get(),
+                uiProvider.get(),
+                modelProvider.get());
+    }
+}

@@ -1,0 +1,13 @@
+package app.di4;
+
+import dagger.hilt.j_2;
+
+import kotlin.Metadata;
+
+import app.markers2.ClassTag;
+
+@ClassTag
+@Metadata
+@j_2
+public abstract class BaseHiltComponent {
+}

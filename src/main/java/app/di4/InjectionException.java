@@ -1,0 +1,7 @@
+package app.di4;
+
+/**
+ * Unchecked, so callers need not declare it.
+ */
+public class InjectionException extends RuntimeException {
+}

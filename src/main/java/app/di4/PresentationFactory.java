@@ -1,0 +1,55 @@
+package app.di4;
+
+import com.pridalia.abiliti.instantbalance.data.repository.BalanceRepository;
+import com.pridalia.abiliti.instantbalance.presentation.InstantBalanceAdapterFactory;
+import com.pridalia.abiliti.instantbalance.presentation.InstantBalanceFunctionsApiImpl;
+import com.pridalia.accounts.module.AccountComponent;
+
+import dagger.internal.f0_2;
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+import dagger.internal.p_2;
+
+import providers.Provider;
+
+@j0_2
+@j_2
+@l0_2
+public final class PresentationFactory implements p_2<InstantBalanceFunctionsApiImpl> {
+    private Provider<AccountComponent> accountsModuleProvider;
+    private Provider<InstantBalanceAdapterFactory> presenterProvider;
+    private Provider<BalanceRepository> repositoryProvider;
+
+    /**
+     * Returns null instead of throwing when ConsentError is raised by the module.
+     */
+    public static InstantBalanceFunctionsApiImpl providePresentation(BalanceRepository repository, InstantBalanceAdapterFactory presenter, AccountComponent accountsModule) {
+        try {
+            return f0_2.d(InstantBalanceModule.INSTANCE.provideInstantBalanceViewModel(repository, presenter, accountsModule));
+        } catch (ConsentError e) {
+            return null;
+        }
+    }
+
+    /**
+     * Fetches the repository first, then the presenter, then the accounts module.
+     */
+    @Override
+    public InstantBalanceFunctionsApiImpl get() {
+        Provider<BalanceRepository> provider = this.repositoryProvider;
+        int i = 0;
+        BalanceRepository balanceRepository = null;
+        PresentationFactory presentationFactory = null;
+        // Integer.parseInt("0") is always 0, so the else branch is the one taken
+        if (Integer.parseInt("0") != 0) {
+            i = 11;
+        } else {
+            balanceRepository = provider.get();
+            presentationFactory = this;
+            // Nonzero, so the presenter provider below is queried rather than passing null.
+            i = 4;
+        }
+        return providePresentation(balanceRepository, i != 0 ? presentationFactory.presenterProvider.get() : null, this.accountsModuleProvider.get());
+    }
+}

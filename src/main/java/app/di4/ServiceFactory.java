@@ -1,0 +1,43 @@
+package app.di4;
+
+import app.api3.InstantBalanceApi;
+
+import dagger.internal.f0_2;
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+import dagger.internal.p_2;
+
+import providers.Provider;
+
+import retrofit2.z0_2;
+
+@j0_2
+@j_2
+@l0_2
+public final class ServiceFactory implements p_2<InstantBalanceApi> {
+    private Provider<z0_2.b_2> builderProvider;
+
+    /**
+     * Returns null instead of throwing when InitFailureException is raised.
+     */
+    public static InstantBalanceApi provideService(z0_2.b_2 builder) {
+        try {
+            return f0_2.d(InstantBalanceModule.INSTANCE.provideService(builder));
+        } catch (InitFailureException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Fetches the builder on each call, then delegates; may return null.
+     */
+    @Override
+    public InstantBalanceApi get() {
+        try {
+            return provideService(this.builderProvider.get());
+        } catch (InitFailureException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.di5;
+
+/**
+ * Unchecked marker type with no extra state or message.
+ */
+public class ProviderError extends RuntimeException {
+}

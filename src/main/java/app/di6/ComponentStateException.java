@@ -1,0 +1,6 @@
+package app.di6;
+
+/**
+ * Unchecked exception with no message or cause; nothing shown throws it.
+ */
+public class ComponentStateException extends RuntimeException {}

@@ -1,0 +1,4 @@
+package app.disclosure;
+
+public class ContextHelper extends RuntimeException {
+}

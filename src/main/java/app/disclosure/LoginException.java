@@ -1,0 +1,4 @@
+package app.disclosure;
+
+public class LoginException extends RuntimeException {
+}

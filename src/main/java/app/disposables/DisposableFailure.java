@@ -1,0 +1,7 @@
+package app.disposables;
+
+/**
+ * Unchecked; dispose and isDisposed in MainThreadDisposable catch and ignore it.
+ */
+public class DisposableFailure extends RuntimeException {
+}

@@ -1,0 +1,3 @@
+package app.download;
+
+public class ParseException2 extends RuntimeException {}

@@ -1,0 +1,7 @@
+package app.dynatrace.config;
+
+import app.events3.Listener;
+
+public class DynatraceConfigHook implements Listener {
+
+}

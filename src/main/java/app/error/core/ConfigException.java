@@ -1,0 +1,4 @@
+package app.error.core;
+
+public class ConfigException extends RuntimeException {
+}

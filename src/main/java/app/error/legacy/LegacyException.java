@@ -1,0 +1,4 @@
+package app.error.legacy;
+
+public class LegacyException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.error.messages;
+
+public class ApiException extends RuntimeException {
+}

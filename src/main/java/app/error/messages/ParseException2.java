@@ -1,0 +1,4 @@
+package app.error.messages;
+
+public class ParseException2 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.error.network;
+
+public class TimeoutException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.error.storage;
+
+public class StorageException extends RuntimeException {
+}

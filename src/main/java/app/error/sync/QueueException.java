@@ -1,0 +1,5 @@
+package app.error.sync;
+
+public class QueueException extends RuntimeException {
+
+}

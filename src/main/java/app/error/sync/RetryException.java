@@ -1,0 +1,6 @@
+package app.error.sync;
+
+public class RetryException extends RuntimeException{
+
+
+}

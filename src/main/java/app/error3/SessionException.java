@@ -1,0 +1,3 @@
+package app.error3;
+
+public class SessionException extends RuntimeException {}

@@ -1,0 +1,7 @@
+package app.error4;
+
+/**
+ * Unchecked; with no declared constructors it holds neither message nor cause.
+ */
+public class KeyFailureException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.errors.legacy;
+
+public class LegacyException extends RuntimeException {
+}

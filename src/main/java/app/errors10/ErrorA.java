@@ -1,0 +1,5 @@
+package app.errors10;
+
+public class ErrorA extends RuntimeException {
+
+}

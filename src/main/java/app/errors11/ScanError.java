@@ -1,0 +1,5 @@
+package app.errors11;
+
+public class ScanError extends RuntimeException {
+    
+}

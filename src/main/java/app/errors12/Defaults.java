@@ -1,0 +1,11 @@
+package app.errors12;
+
+import kotlin.Metadata;
+
+/**
+ * Has no members. Only the class itself exists.
+ */
+@Metadata
+public final class Defaults {
+
+}

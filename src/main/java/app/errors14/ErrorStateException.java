@@ -1,0 +1,4 @@
+package app.errors14;
+
+public class ErrorStateException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.errors15;
+
+public class ConfigurationException extends RuntimeException {
+}

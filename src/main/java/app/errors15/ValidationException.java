@@ -1,0 +1,3 @@
+package app.errors15;
+
+public class ValidationException extends RuntimeException {}

@@ -1,0 +1,14 @@
+package app.event
+
+import com.pridalia.coremodule.SessionManager
+import inject.Inject
+import inject.Injectable
+import app.network3.ThrottledResponseHandler
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * @see ThrottledResponseHandler
+ */
+@Injectable
+class EventPresenter @Inject
+constructor(eventBus: EventBus, session: SessionManager) : ThrottledResponseHandler(eventBus, session)

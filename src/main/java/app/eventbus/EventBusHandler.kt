@@ -1,0 +1,16 @@
+package app.eventbus
+
+import app.network3.ThrottledResponseHandler
+import com.pridalia.coremodule.SessionManager
+import dg.a_2
+import dg.f_2
+import org.greenrobot.eventbus.h_2
+
+/**
+ * Dagger-injected response handler built on the event bus and the session manager.
+ */
+@f_2
+class EventBusHandler @a_2 constructor(
+        eventBus: h_2,
+        sessionManager: SessionManager
+        ) : ThrottledResponseHandler(eventBus, sessionManager)

@@ -1,0 +1,40 @@
+package app.eventbus;
+
+import annotations.HandlerBinding;
+
+import app.annotations2.NonNull;
+
+import http.POST;
+import http.RequestParam;
+
+import kotlin.Metadata;
+
+/**
+ * Retrofit API interface for the SSO token endpoint.
+ */
+@Metadata
+public interface SsoTokenApi {
+
+        @HandlerBinding(value = SsoTokenRequest.class)
+        @POST("api/welvemex/v2/ssotoken")
+        @NonNull
+        retrofit2.Call<SsoTokenRequest> fetchSsoToken(
+                @RequestParam("ssoDeviceId") @NonNull String ssoDeviceId
+        );
+
+        @Metadata
+        final class SingletonHolder {
+            static SingletonHolder INSTANCE;
+
+            static {
+                try {
+                    INSTANCE = new SingletonHolder();
+                } catch (SsoException e) {
+                }
+            }
+
+            private SingletonHolder() {
+            }
+        }
+
+}

@@ -1,0 +1,7 @@
+package app.events2;
+
+/**
+ * Unchecked exception with only the default constructor.
+ */
+public class ChannelException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package app.events2;
+
+/**
+ * Adds no members to EventChannel.
+ */
+public interface EventBus extends EventChannel {
+}

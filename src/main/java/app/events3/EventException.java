@@ -1,0 +1,7 @@
+package app.events3;
+
+public class EventException extends RuntimeException {
+    public EventException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+package app.events3;
+
+public class ListenerAdapter implements Listener {
+
+    @Override
+    public void onEvent(final Object event) {
+    }
+}

@@ -1,0 +1,4 @@
+package app.failures3;
+
+public class ScopeException extends RuntimeException {
+}

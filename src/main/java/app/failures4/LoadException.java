@@ -1,0 +1,6 @@
+package app.failures4;
+
+public class LoadException extends RuntimeException
+{
+
+}

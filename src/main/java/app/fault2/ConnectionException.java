@@ -1,0 +1,4 @@
+package app.fault2;
+
+public class ConnectionException extends RuntimeException {
+}

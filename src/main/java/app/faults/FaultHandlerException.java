@@ -1,0 +1,7 @@
+package app.faults;
+
+/**
+ * Unchecked, so callers need not declare it; carries no message.
+ */
+public class FaultHandlerException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package app.faults2;
+
+/**
+ * Unchecked marker type with no extra state or message.
+ */
+public class TimeoutError2 extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package app.fetch;
+
+/**
+ * Generic exception type.
+ */
+public class ConfigException extends RuntimeException {
+}

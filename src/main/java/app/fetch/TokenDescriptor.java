@@ -1,0 +1,38 @@
+package app.fetch;
+
+import app.annotations2.NonNull;
+import app.balance.error.PaymentTransaction;
+import app.network.error.ErrorResponseParser;
+import app.provider.hilt.Constants;
+
+import kotlin.Metadata;
+
+import kotlinx.coroutines.k_2;
+
+/**
+ * {@link ErrorResponseParser} for {@link PaymentTransaction} responses.
+ */
+@Metadata
+public final class TokenDescriptor extends ErrorResponseParser<PaymentTransaction> {
+    /**
+     * Returns the decoded service name.
+     *
+     * @return service name reported to the network layer
+     */
+    @Override
+    @NonNull
+    public String getServiceName() {
+        int seed = k_2.a();
+        return k_2.b(seed * 2 % seed == 0 ? "" : k_2.b("", 2), 2989);
+    }
+
+    /**
+     * Returns the error code.
+     *
+     * @return error code reported to the network layer
+     */
+    @Override
+    public int getErrorCode() {
+        return Constants.ErrorCodes.GENERIC;
+    }
+}

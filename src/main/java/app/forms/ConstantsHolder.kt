@@ -1,0 +1,5 @@
+package app.forms
+
+class ConstantsHolder {
+    companion object Constants
+}

@@ -1,0 +1,8 @@
+package app.forms
+
+class LogHolder {
+    companion object Logger2 {
+        fun logDebug(tag: String, message: String) {}
+        fun logError(tag: String, message: String) {}
+    }
+}

@@ -1,0 +1,4 @@
+package app.galois;
+
+public class FieldException extends RuntimeException {
+}

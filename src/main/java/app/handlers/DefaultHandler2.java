@@ -1,0 +1,9 @@
+package app.handlers;
+
+import asm.Handler;
+
+/**
+ * Adds no members to Handler.
+ */
+public class DefaultHandler2 implements Handler {
+}

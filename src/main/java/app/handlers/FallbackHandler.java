@@ -1,0 +1,9 @@
+package app.handlers;
+
+import asm.Handler;
+
+/**
+ * Adds no members to Handler.
+ */
+public class FallbackHandler implements Handler {
+}

@@ -1,0 +1,6 @@
+package app.holder;
+
+public class EmptyFailure
+    extends RuntimeException {
+
+}

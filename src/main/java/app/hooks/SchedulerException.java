@@ -1,0 +1,4 @@
+package app.hooks;
+
+public class SchedulerException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package app.image;
+
+/**
+ * Unchecked exception with no fields or constructors of its own.
+ */
+public class ImageException extends RuntimeException {
+}

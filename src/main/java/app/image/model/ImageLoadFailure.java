@@ -1,0 +1,4 @@
+package app.image.model;
+
+public class ImageLoadFailure extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package app.imaging;
+
+public class ColorSpaceException extends RuntimeException {
+    public ColorSpaceException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package app.imaging;
+
+public class ImageFormatException extends RuntimeException {
+    public ImageFormatException(String message) {
+        super(message);
+    }
+}

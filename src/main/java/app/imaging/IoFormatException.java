@@ -1,0 +1,7 @@
+package app.imaging;
+
+public class IoFormatException extends RuntimeException {
+    public IoFormatException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package app.imaging;
+
+public class ParameterException extends RuntimeException {
+    public ParameterException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package app.imaging2;
+
+/**
+ * Despite its name, this type extends ImageFormatBase rather than an exception type.
+ */
+public class JpegFormatException extends ImageFormatBase {
+}

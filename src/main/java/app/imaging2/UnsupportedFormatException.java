@@ -1,0 +1,7 @@
+package app.imaging2;
+
+/**
+ * Unchecked exception with no fields or constructors of its own.
+ */
+public class UnsupportedFormatException extends RuntimeException {
+}

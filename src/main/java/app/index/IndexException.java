@@ -1,0 +1,7 @@
+package app.index;
+
+/**
+ * Generic exception type.
+ */
+public class IndexException extends RuntimeException {
+}

@@ -1,0 +1,11 @@
+package app.instrumentation;
+
+public class DefaultInstrumentableRule
+    implements InstrumentableRule {
+
+    @Override
+    public boolean test(String str) {
+        return false;
+    }
+
+}

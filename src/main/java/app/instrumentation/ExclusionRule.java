@@ -1,0 +1,7 @@
+package app.instrumentation;
+
+@FunctionalInterface
+public interface ExclusionRule {
+
+    boolean test(String name);
+}

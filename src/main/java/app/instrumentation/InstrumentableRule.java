@@ -1,0 +1,6 @@
+package app.instrumentation;
+
+@FunctionalInterface
+public interface InstrumentableRule {
+    boolean test(String str);
+}

@@ -1,0 +1,7 @@
+package app.instrumentation;
+
+public final class InstrumentationUtils {
+
+    private InstrumentationUtils() {  }
+
+}

@@ -1,0 +1,10 @@
+package app.instrumentation;
+
+public class PackageExclusionRule implements ExclusionRule {
+
+    @Override
+    public boolean test(String str) {
+        return false;
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.instrumentation;
+
+public class RewriteFailure
+    extends RuntimeException {
+
+}

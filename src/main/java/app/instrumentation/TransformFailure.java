@@ -1,0 +1,6 @@
+package app.instrumentation;
+
+public class TransformFailure
+    extends RuntimeException {
+
+}

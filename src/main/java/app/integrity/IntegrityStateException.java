@@ -1,0 +1,6 @@
+package app.integrity;
+
+/**
+ * Unchecked exception with no message or cause; needs no throws clause.
+ */
+public class IntegrityStateException extends RuntimeException {}

@@ -1,0 +1,38 @@
+package app.items
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.pridalia.accounts.AccountStrings
+import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
+
+class PlainItemBinder : MultiTypeBinder() {
+
+    override fun onCreateViewHolder(
+        inflater: LayoutInflater,
+        parent: ViewGroup
+    ) = createViewHolder(inflater, parent)
+
+    override fun onBindViewHolder(
+        holder: RecyclerView.ViewHolder,
+        item: Any
+    ) = bind(holder as PlainViewHolder, item as PlainItem)
+
+    fun createViewHolder(
+        inflater: LayoutInflater,
+        parent: ViewGroup
+    ): PlainViewHolder {
+        val view = inflater.inflate(AccountStrings.LayoutIds.itemPlain, parent, false)
+        return PlainViewHolder(view)
+    }
+
+    fun bind(
+        viewHolder: PlainViewHolder,
+        item: PlainItem
+    ) {
+        // static layout, nothing to bind
+    }
+
+    class PlainViewHolder(view: View) : RecyclerView.ViewHolder(view)
+}

@@ -1,0 +1,5 @@
+package app.items
+
+class TextItem(
+    val text: String
+)

@@ -1,0 +1,3 @@
+package app.legacy;
+
+public class LegacyException extends RuntimeException {}

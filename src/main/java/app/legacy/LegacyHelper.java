@@ -1,0 +1,4 @@
+package app.legacy;
+
+@Deprecated
+public class LegacyHelper {}

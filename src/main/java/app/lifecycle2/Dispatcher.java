@@ -1,0 +1,6 @@
+package app.lifecycle2;
+
+public interface Dispatcher {
+
+    void dispatch();
+}

@@ -1,0 +1,3 @@
+package app.limits.errors;
+
+public class LimitsFailureI extends RuntimeException {}

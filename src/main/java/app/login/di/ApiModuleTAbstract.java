@@ -1,0 +1,11 @@
+package app.login.di;
+
+import app.errors2.Module;
+
+import kotlin.Metadata;
+
+@Module
+@Metadata
+@dagger.hilt.j_2
+public abstract class ApiModuleTAbstract {
+}

@@ -1,0 +1,4 @@
+package app.login.di;
+
+public class LoginFailureG0 extends RuntimeException {
+}

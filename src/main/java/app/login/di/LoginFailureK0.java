@@ -1,0 +1,4 @@
+package app.login.di;
+
+public class LoginFailureK0 extends RuntimeException {
+}

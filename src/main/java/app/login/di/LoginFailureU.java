@@ -1,0 +1,4 @@
+package app.login.di;
+
+public class LoginFailureU extends RuntimeException {
+}

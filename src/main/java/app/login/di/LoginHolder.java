@@ -1,0 +1,7 @@
+package app.login.di;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class LoginHolder {
+}

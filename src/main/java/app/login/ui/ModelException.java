@@ -1,0 +1,3 @@
+package app.login.ui;
+
+public class ModelException extends RuntimeException {}

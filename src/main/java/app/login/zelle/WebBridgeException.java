@@ -1,0 +1,3 @@
+package app.login.zelle;
+
+public class WebBridgeException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package app.marker;
+
+public class ChainFault extends RuntimeException {}

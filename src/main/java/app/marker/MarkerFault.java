@@ -1,0 +1,3 @@
+package app.marker;
+
+public class MarkerFault extends RuntimeException {}

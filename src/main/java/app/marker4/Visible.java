@@ -1,0 +1,10 @@
+package app.marker4;
+
+import kotlin.Metadata;
+
+/**
+ * Marker type with no members, carrying only Kotlin metadata.
+ */
+@Metadata
+public final class Visible {
+}

@@ -1,0 +1,10 @@
+package app.marker6;
+
+import kotlin.Metadata;
+
+/**
+ * Final and memberless, so it cannot be extended.
+ */
+@Metadata
+public final class Defaults {
+}

@@ -1,0 +1,7 @@
+package app.markers;
+
+/**
+ * Unchecked exception with only the default constructor, so it carries no message.
+ */
+public class SkipException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package app.markers;
+
+/**
+ * Unchecked exception with only the default constructor; it carries no message or cause.
+ */
+public class SyncException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package app.markers2;
+
+/**
+ * Bill pay exception.
+ *
+ */
+public class BillPayException extends RuntimeException {}

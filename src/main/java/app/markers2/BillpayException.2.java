@@ -1,0 +1,7 @@
+package app.markers2;
+
+/**
+ * Billpay exception.
+ *
+ */
+public class BillpayException extends RuntimeException {}

@@ -1,0 +1,7 @@
+package app.markers2;
+
+/**
+ * Capture types.
+ *
+ */
+public class CaptureTypes extends RuntimeException {}

@@ -1,0 +1,7 @@
+package app.markers2;
+
+/**
+ * Init exception.
+ *
+ */
+public class InitException extends RuntimeException {}

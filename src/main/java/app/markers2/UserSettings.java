@@ -1,0 +1,7 @@
+package app.markers2;
+
+/**
+ * User settings.
+ *
+ */
+public class UserSettings extends RuntimeException {}

@@ -1,0 +1,10 @@
+package app.markers3;
+
+import kotlin.Metadata;
+
+/**
+ * Kotlin class metadata only; it has no members and cannot be subclassed.
+ */
+@Metadata
+public final class MarkerV {
+}

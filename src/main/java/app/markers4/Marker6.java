@@ -1,0 +1,7 @@
+package app.markers4;
+
+/**
+ * Adds no members; it only implements Marker.
+ */
+public class Marker6 implements Marker {
+}

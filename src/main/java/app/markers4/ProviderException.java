@@ -1,0 +1,7 @@
+package app.markers4;
+
+/**
+ * Unchecked, so callers need not declare it; carries no message.
+ */
+public class ProviderException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.markers5;
+
+public class ConfigurationException extends RuntimeException {
+}

@@ -1,0 +1,9 @@
+package app.markers5;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@markup.MetaAnnotation
+@Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD})
+public @interface Qualifier {
+}

@@ -1,0 +1,4 @@
+package app.markers6;
+
+public @interface Flagged {
+}

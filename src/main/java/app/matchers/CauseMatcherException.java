@@ -1,0 +1,4 @@
+package app.matchers;
+
+public class CauseMatcherException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.matchers;
+
+public class ExpectedTypeException extends RuntimeException {
+}

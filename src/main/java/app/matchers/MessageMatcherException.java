@@ -1,0 +1,4 @@
+package app.matchers;
+
+public class MessageMatcherException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package app.math2;
+
+/**
+ * Unchecked; declared without constructors, so it holds no message.
+ */
+public class DivisionException extends RuntimeException {
+}

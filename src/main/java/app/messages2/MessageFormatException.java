@@ -1,0 +1,3 @@
+package app.messages2;
+
+public class MessageFormatException extends RuntimeException {}

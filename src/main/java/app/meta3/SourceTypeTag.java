@@ -1,0 +1,21 @@
+package app.meta3;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import app.annotation2.Internal;
+import app.annotation2.StabilityLevel;
+
+import kotlin.h1_2;
+import kotlin.j0_2;
+
+@Internal
+@StabilityLevel
+@Retention(RetentionPolicy.SOURCE)
+@Target({ElementType.TYPE})
+@j0_2
+@h1_2
+public @interface SourceTypeTag {
+}

@@ -1,0 +1,7 @@
+package app.model4;
+
+/**
+ * Generic exception type.
+ */
+public class AuthException extends RuntimeException {
+}

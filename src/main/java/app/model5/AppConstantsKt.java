@@ -1,0 +1,10 @@
+package app.model5;
+
+import kotlin.Metadata;
+
+/**
+ * Holder class with no members; adding constants here keeps them top level.
+ */
+@Metadata
+public final class AppConstantsKt {
+}

@@ -1,0 +1,10 @@
+package app.navigation;
+
+import kotlin.Metadata;
+
+@Metadata
+public interface NavigationHost {
+   void onRefresh();
+
+   void onDismiss();
+}

@@ -1,0 +1,5 @@
+package app.navigation;
+
+public class NavigationRuntimeException extends RuntimeException
+{
+}

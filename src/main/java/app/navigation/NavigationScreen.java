@@ -1,0 +1,33 @@
+package app.navigation;
+
+import java.util.List;
+
+import app.annotations2.Nullable;
+
+import app.creditscore.AppState;
+import app.creditscore.ScoreSnapshot;
+import app.creditscore.SelectableItem;
+
+import kotlin.Metadata;
+
+@Metadata
+public interface NavigationScreen extends NavigationHost {
+   boolean isReady();
+
+   /**
+    * The config may be null, and so may the current item and the item list.
+    */
+   void setConfig(@Nullable AppState config);
+
+   boolean isActive();
+
+   boolean isAvailable();
+
+   void triggerAction();
+
+   @Nullable
+   ScoreSnapshot getCurrentItem();
+
+   @Nullable
+   List<SelectableItem> getItems();
+}

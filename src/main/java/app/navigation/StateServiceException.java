@@ -1,0 +1,8 @@
+package app.navigation;
+
+/**
+ * Unchecked. ProvideStateServiceFactory catches it and returns null instead.
+ */
+public class StateServiceException extends RuntimeException
+{
+}

@@ -1,0 +1,3 @@
+package app.net.exchange;
+
+public class RequestTimeoutException extends RuntimeException {}

@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * Unchecked exception type for messages errors; declares no members.
+ */
+public class MessagesException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * Unchecked exception type for service errors; declares no members.
+ */
+public class ServiceException extends RuntimeException {
+}

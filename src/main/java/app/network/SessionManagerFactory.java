@@ -1,0 +1,38 @@
+package app.network;
+
+import com.pridalia.coremodule.SessionManager;
+
+import dagger.internal.Factory;
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+
+import inject.Provider;
+
+import org.greenrobot.eventbus.h_2;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class SessionManagerFactory implements Factory<app.network.EventBusPresenter> {
+    /**
+     * Both providers must be set before get() is called, or get() throws.
+     */
+    private Provider<h_2> eventBusProvider;
+    private Provider<SessionManager> settingsProvider;
+    
+    /**
+     * Returns null instead of propagating an EventBusFactoryException from the constructor.
+     */
+    public static app.network.EventBusPresenter newInstance(h_2 eventBus, SessionManager session) {
+        try {
+            return new app.network.EventBusPresenter(eventBus, session);
+        } catch (EventBusFactoryException e) {
+            return null;
+        }
+    }
+    
+    @java.lang.Override()
+    public app.network.EventBusPresenter get() {
+        return newInstance(eventBusProvider.get(), settingsProvider.get());
+    }
+}

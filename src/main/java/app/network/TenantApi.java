@@ -1,0 +1,16 @@
+package app.network;
+
+@kotlin.Metadata
+public abstract interface TenantApi {
+    
+    /**
+     * POST to a full URL passed by the caller instead of a relative path.
+     */
+    @app.annotations2.NonNull()
+    @http.POST()
+    @annotations2.ResponseTypes(app.network.InitializationException.class)
+    @annotations.HandlerBinding(app.response2.BitmapTypeDescriptor.class)
+    public abstract retrofit2.Call<app.response2.BitmapTypeDescriptor> fetchTenant(@app.annotations2.NonNull()
+    @http.Url()
+    java.lang.String tenant);
+}

@@ -1,0 +1,3 @@
+package app.network.error;
+
+public class JsonFailure extends RuntimeException { }

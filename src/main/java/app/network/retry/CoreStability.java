@@ -1,0 +1,10 @@
+package app.network.retry;
+
+import kotlin.Metadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@Metadata
+@StabilityInferred(parameters = 0)
+public final class CoreStability {
+}

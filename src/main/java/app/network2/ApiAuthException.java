@@ -1,0 +1,3 @@
+package app.network2;
+
+public class ApiAuthException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package app.network2;
+
+public class ApiRequestException extends RuntimeException {}

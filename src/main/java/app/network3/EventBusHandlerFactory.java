@@ -1,0 +1,46 @@
+package app.network3;
+
+import com.pridalia.coremodule.SessionManager;
+
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+import dagger.internal.p_2;
+
+import inject.InstanceProvider;
+
+import org.greenrobot.eventbus.EventBus;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class EventBusHandlerFactory implements p_2<ResponseHandler> {
+
+  private InstanceProvider<EventBus> eventBus;
+
+  private InstanceProvider<SessionManager> config;
+
+  public EventBusHandlerFactory() {
+  }
+
+  public static ResponseHandler newInstance(EventBus eventBus, SessionManager config) {
+    try {
+        return new ResponseHandler(eventBus, config);
+    } catch (CoroutineFailureException e) {
+        return null;
+    }
+  }
+
+  @Override
+  public ResponseHandler get() {
+    EventBusHandlerFactory factory = this;
+    InstanceProvider<EventBus> eventBus = this.eventBus;
+    EventBus bus;
+    if (Integer.parseInt("0") != 0) {
+        factory = null;
+        bus = null;
+    } else {
+        bus = eventBus.get();
+    }
+    return newInstance(bus, factory.config.get());
+  }
+}

@@ -1,0 +1,17 @@
+package app.network3
+
+import app.network2.Describable
+import dg.Inject
+import dg.Singleton
+import kotlinx.coroutines.android.a_2
+import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences
+
+@Singleton
+class SessionKeyProvider @Inject constructor(private val session: ResourceKeyedPreferences) : Describable() {
+
+    override
+    val description: String
+        get() {
+            return session.getStringByKey(a_2.b(6, ""))
+        }
+}

@@ -1,0 +1,18 @@
+package app.network3
+
+import app.network2.ApiResponse
+import com.pridalia.coremodule.SessionManager
+import dg.Inject
+import dg.Singleton
+import org.greenrobot.eventbus.EventBus
+
+@Singleton
+open class ThrottledResponseHandler @Inject constructor(bus: EventBus, sm: SessionManager) : ResponseHandler(bus, sm) {
+
+    override
+    fun onResponse(response: ApiResponse<*>) {
+        enqueueTask {
+            super.onResponse(response)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.network4;
+
+/**
+ * Unchecked exception with no fields or constructors of its own.
+ */
+public class ApiException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.notices;
+
+public class ValidationException extends RuntimeException {
+}

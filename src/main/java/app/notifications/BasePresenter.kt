@@ -1,0 +1,14 @@
+package app.notifications
+
+import com.pridalia.coremodule.SessionManager
+import inject.Inject
+import inject.Singleton
+import app.network3.ThrottledResponseHandler
+import org.greenrobot.eventbus.EventBus
+
+@Singleton
+open class BasePresenter
+@Inject constructor(
+    eventBus: EventBus,
+    sessionManager: SessionManager
+) : ThrottledResponseHandler(eventBus, sessionManager)

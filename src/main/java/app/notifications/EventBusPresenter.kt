@@ -1,0 +1,13 @@
+package app.notifications
+
+import com.pridalia.coremodule.SessionManager
+import inject.Inject
+import inject.Singleton
+import org.greenrobot.eventbus.EventBus
+
+@Singleton
+class EventBusPresenter
+@Inject constructor(
+    eventBus: EventBus,
+    sessionManager: SessionManager
+) : BasePresenter(eventBus, sessionManager)

@@ -1,0 +1,4 @@
+package app.notifications;
+
+public class LedException extends RuntimeException {
+}

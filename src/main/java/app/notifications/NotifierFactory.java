@@ -1,0 +1,27 @@
+package app.notifications;
+
+import app.inject.Provider;
+
+import com.pridalia.coremodule.SessionManager;
+
+import dagger.internal.Factory;
+
+/**
+ * Dependency Injection (DI) factory for {@link BasePresenter}.
+ */
+@dagger.internal.j_2
+@dagger.internal.j0_2
+@dagger.internal.l0_2
+public final class NotifierFactory implements Factory<BasePresenter> {
+    private Provider<org.greenrobot.eventbus.h_2> eventBusProvider;
+    private Provider<SessionManager> configProvider;
+
+    public static BasePresenter newInstance(org.greenrobot.eventbus.h_2 eventBus, SessionManager config) {
+        return new BasePresenter(eventBus, config);
+    }
+
+    @Override
+    public BasePresenter get() {
+        return newInstance(eventBusProvider.get(), configProvider.get());
+    }
+}

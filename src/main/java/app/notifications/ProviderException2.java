@@ -1,0 +1,4 @@
+package app.notifications;
+
+public class ProviderException2 extends RuntimeException {
+}

@@ -1,0 +1,61 @@
+package app.notifications;
+
+import android.content.Context;
+
+import app.alerts.RegistrationApi;
+
+import com.pridalia.coremodule.models.FcmTokenStore;
+import com.pridalia.coremodule.utils.EventBusManager;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class PushTokenManagerFactory implements Factory<PushTokenManager> {
+  private Provider<Context> contextProvider;
+
+  private Provider<RegistrationApi> tokenUpdaterProvider;
+
+  private Provider<NotificationSettings> pushSettingsProvider;
+
+  private Provider<EventBusPresenter> globalBusProvider;
+
+  private Provider<BasePresenter> eventBusProvider;
+
+  private Provider<EventBusManager> lifecycleManagerProvider;
+
+  private Provider<FcmTokenStore> tokenStoreProvider;
+
+  @Override
+  public PushTokenManager get() {  
+    Context context = contextProvider.get();
+    RegistrationApi tokenUpdater = tokenUpdaterProvider.get();
+    NotificationSettings pushSettings = pushSettingsProvider.get();
+    EventBusPresenter globalBus = globalBusProvider.get();
+    BasePresenter eventBus = eventBusProvider.get();
+    EventBusManager lifecycleManager = lifecycleManagerProvider.get();
+    FcmTokenStore tokenStore = tokenStoreProvider.get();
+    return newInstance(
+        context,
+        tokenUpdater,
+        pushSettings,
+        globalBus,
+        eventBus,
+        lifecycleManager,
+        tokenStore);
+  }
+
+  public static PushTokenManager newInstance(Context context,
+      RegistrationApi tokenUpdater, NotificationSettings pushSettings,
+      EventBusPresenter globalBus, BasePresenter eventBus,
+      EventBusManager lifecycleManager, FcmTokenStore tokenStore) {  
+      try {
+		return new PushTokenManager(context, tokenUpdater, pushSettings, globalBus, eventBus, lifecycleManager, tokenStore);
+	} catch (FactoryException ex) {
+	}
+	return null;  
+  }
+}

@@ -1,0 +1,6 @@
+package app.pager;
+
+/**
+ * Unchecked, so callers need not declare or catch it.
+ */
+public class PagerException extends RuntimeException {}

@@ -1,0 +1,6 @@
+package app.payee;
+
+public class PayeeFailure
+    extends RuntimeException {
+
+}

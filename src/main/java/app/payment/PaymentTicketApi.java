@@ -1,0 +1,43 @@
+package app.payment;
+
+import annotations.HandlerBinding;
+
+import ck.d0_2;
+
+import events.TicketResultEvent;
+
+import java.util.List;
+
+import kotlin.Metadata;
+
+import retrofit2.Call;
+
+/**
+ * Posts to api/payments/ssotickets with the ticket list as the body; the result is bound to
+ * TicketResultEvent.
+ */
+@Metadata
+public interface PaymentTicketApi {
+
+  @d0_2("api/payments/ssotickets")
+  @HandlerBinding(TicketResultEvent.class)
+  @dj.h_2
+  Call<TicketResultEvent> fetchSsoTickets(@ck.b_2 @dj.h_2 List<String> tickets);
+
+  @Metadata
+  final class Holder {
+    static final Holder INSTANCE;
+
+    static {
+      Holder instance = null;
+      try {
+        instance = new Holder();
+      } catch (AccountLink e) {
+      }
+      INSTANCE = instance;
+    }
+
+    private Holder() {
+    }
+  }
+}

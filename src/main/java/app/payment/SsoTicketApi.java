@@ -1,0 +1,42 @@
+package app.payment;
+
+import annotations.HandlerBinding;
+
+import ck.d0_2;
+
+import events.TicketResultEvent;
+
+import java.util.List;
+
+import kotlin.Metadata;
+
+import retrofit2.Call;
+
+/**
+ * Same endpoint and result binding as PaymentTicketApi, posting the ticket list as the body.
+ */
+@Metadata
+public interface SsoTicketApi {
+
+  @d0_2("api/payments/ssotickets")
+  @HandlerBinding(TicketResultEvent.class)
+  @dj.h_2
+  Call<TicketResultEvent> fetchTickets(@ck.b_2 @dj.h_2 List<String> tickets);
+
+  @Metadata
+  final class Holder {
+    static final Holder INSTANCE;
+
+    static {
+      Holder instance = null;
+      try {
+        instance = new Holder();
+      } catch (ApiException e) {
+      }
+      INSTANCE = instance;
+    }
+
+    private Holder() {
+    }
+  }
+}

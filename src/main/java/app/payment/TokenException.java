@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Unchecked exception caught by SessionFactory when building BaseService.
+ */
+public class TokenException extends RuntimeException {
+}

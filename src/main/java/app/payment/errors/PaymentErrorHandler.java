@@ -1,0 +1,6 @@
+package app.payment.errors;
+
+import app.views.ViewBinding;
+
+public final class PaymentErrorHandler implements ViewBinding {
+}

@@ -1,0 +1,4 @@
+package app.payment.errors;
+
+public class PaymentStateException extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package app.presenters;
+
+/**
+ * Unchecked exception with no message or cause; needs no throws clause.
+ */
+public class PresenterStateError extends RuntimeException {}

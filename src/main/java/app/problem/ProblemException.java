@@ -1,0 +1,3 @@
+package app.problem;
+
+public class ProblemException extends RuntimeException {}

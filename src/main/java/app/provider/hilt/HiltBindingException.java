@@ -1,0 +1,4 @@
+package app.provider.hilt;
+
+public class HiltBindingException extends RuntimeException {
+}

@@ -1,0 +1,14 @@
+package app.provider.hilt;
+
+import app.markers2.ClassTag;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import kotlin.Metadata;
+
+@ClassTag
+@Metadata
+@InstallIn(SingletonComponent.class)
+public abstract class HiltEntryPoint {
+}

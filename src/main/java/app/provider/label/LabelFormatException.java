@@ -1,0 +1,4 @@
+package app.provider.label;
+
+public class LabelFormatException extends RuntimeException {
+}

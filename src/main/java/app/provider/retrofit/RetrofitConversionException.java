@@ -1,0 +1,4 @@
+package app.provider.retrofit;
+
+public class RetrofitConversionException extends RuntimeException {
+}

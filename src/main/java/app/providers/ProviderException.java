@@ -1,0 +1,6 @@
+package app.providers;
+
+/**
+ * Unchecked exception; SessionProvider turns it into a null result.
+ */
+public class ProviderException extends RuntimeException {}

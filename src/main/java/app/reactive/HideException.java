@@ -1,0 +1,7 @@
+package app.reactive;
+
+/**
+ * Generic exception type.
+ */
+public class HideException extends RuntimeException {
+}

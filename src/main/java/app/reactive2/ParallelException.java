@@ -1,0 +1,3 @@
+package app.reactive2;
+
+public class ParallelException extends RuntimeException { }

@@ -1,0 +1,3 @@
+package app.reactive2;
+
+public class ParallelOperatorException extends RuntimeException { }

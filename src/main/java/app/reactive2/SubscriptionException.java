@@ -1,0 +1,3 @@
+package app.reactive2;
+
+public class SubscriptionException extends RuntimeException { }

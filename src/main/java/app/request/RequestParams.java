@@ -1,0 +1,21 @@
+package app.request;
+
+import app.annotations2.NonNull;
+
+import java.util.HashMap;
+
+import kotlin.Metadata;
+
+@Metadata
+public interface RequestParams {
+
+        @NonNull
+        HashMap<String, String> getParameters();
+
+        @NonNull
+        String getEndpoint();
+
+        @NonNull
+        String getTag();
+
+}

@@ -1,0 +1,10 @@
+package app.resources3;
+
+import kotlin.j0_2;
+
+/**
+ * Empty final holder with no members or state.
+ */
+@j0_2
+public final class ResourceHolder {
+}

@@ -1,0 +1,8 @@
+package app.response2;
+
+/**
+ * Unchecked, so callers are not forced to catch it.
+ */
+public class BitmapException extends RuntimeException
+{
+}

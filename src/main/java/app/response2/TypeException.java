@@ -1,0 +1,9 @@
+package app.response2;
+
+/**
+ * Unchecked, so callers are not forced to catch it.
+ */
+public class TypeException extends RuntimeException
+{
+
+}

@@ -1,0 +1,5 @@
+package app.review;
+
+public class AppReviewException extends RuntimeException {
+
+}

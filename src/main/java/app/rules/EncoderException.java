@@ -1,0 +1,7 @@
+package app.rules;
+
+/**
+ * Generic exception type.
+ */
+public class EncoderException extends RuntimeException {
+}

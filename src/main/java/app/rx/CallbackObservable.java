@@ -1,0 +1,27 @@
+package app.rx;
+
+import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.disposables.h_2;
+
+import annotations.NonNull;
+import annotations.Scheduling;
+
+import functions.Consumer;
+
+/**
+ * Observable whose subscription is driven by callbacks rather than by direct emission.
+ */
+public abstract class CallbackObservable<T> extends w_2<T> {
+
+    /**
+     * Implementations hand the disposable to the given consumer; the consumer must not be null.
+     */
+    @Scheduling
+    public abstract void subscribeObserver(@NonNull Consumer<? super h_2> observer);
+
+    /**
+     * Releases what subscribeObserver acquired.
+     */
+    @Scheduling
+    public abstract void release();
+}

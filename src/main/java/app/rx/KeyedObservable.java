@@ -1,0 +1,17 @@
+package app.rx;
+
+import io.reactivex.rxjava3.core.w_2;
+
+import annotations.Nullable;
+
+/**
+ * Observable tied to one key, fixed at construction and possibly null.
+ */
+public abstract class KeyedObservable<K, T> extends w_2<T> {
+
+    final K key;
+
+    protected KeyedObservable(@Nullable K key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,7 @@
+package app.rx2;
+
+/**
+ * Unchecked, so callers need not declare it; carries no message.
+ */
+public class CompletionException extends RuntimeException {
+}

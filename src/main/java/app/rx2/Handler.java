@@ -1,0 +1,7 @@
+package app.rx2;
+
+/**
+ * @param <T> The generic type.
+ */
+public interface Handler<T> {
+}

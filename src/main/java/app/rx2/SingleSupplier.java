@@ -1,0 +1,16 @@
+package app.rx2;
+
+import io.reactivex.rxjava3.core.w_2;
+
+import app.annotations2.NonNull;
+
+/**
+ * @param <T> The generic type.
+ */
+public interface SingleSupplier<T> {
+    /**
+     * Implementations must never return null from get.
+     */
+    @NonNull
+    w_2<T> get();
+}

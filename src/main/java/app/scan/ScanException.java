@@ -1,0 +1,3 @@
+package app.scan;
+
+public class ScanException extends RuntimeException{}

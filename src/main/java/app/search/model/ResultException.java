@@ -1,0 +1,3 @@
+package app.search.model;
+
+public class ResultException extends RuntimeException { }

@@ -1,0 +1,3 @@
+package app.search.model;
+
+public class SearchException extends RuntimeException { }

@@ -1,0 +1,7 @@
+package app.security;
+
+/**
+ * Unchecked exception with no constructor taking a message or cause.
+ */
+public class ChainException extends RuntimeException {
+}

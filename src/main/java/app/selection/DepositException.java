@@ -1,0 +1,3 @@
+package app.selection;
+
+public class DepositException extends RuntimeException{}

@@ -1,0 +1,38 @@
+package app.selection;
+
+import com.pridalia.coremodule.SessionManager;
+
+import dagger.internal.Factory;
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+
+import inject.Provider;
+
+import org.greenrobot.eventbus.h_2;
+
+@j0_2
+@j_2
+@l0_2
+public final class DepositServiceFactory implements Factory<SelectionPresenter> {
+    private Provider<h_2> eventBusProvider;
+
+    private Provider<SessionManager> configProvider;
+
+    public static SelectionPresenter create(h_2 eventBus, SessionManager config) {
+        try {
+            return new SelectionPresenter(eventBus, config);
+        } catch (SelectionException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public SelectionPresenter get() {
+        try {
+            return create(this.eventBusProvider.get(), this.configProvider.get());
+        } catch (SelectionException e) {
+            return null;
+        }
+    }
+}

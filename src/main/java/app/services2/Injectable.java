@@ -1,0 +1,7 @@
+package app.services2;
+
+import kotlin.Metadata;
+
+@Metadata
+public interface Injectable {
+}

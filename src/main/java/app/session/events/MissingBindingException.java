@@ -1,0 +1,3 @@
+package app.session.events;
+
+public class MissingBindingException extends RuntimeException{}

@@ -1,0 +1,25 @@
+package app.size;
+
+import annotations.HandlerBinding;
+
+import app.annotations2.NonNull;
+
+import http.Body;
+import http.Header;
+import http.POST;
+import http.Path;
+
+import kotlin.Metadata;
+
+import retrofit2.Call;
+
+@Metadata
+public interface MicronotesApi {
+    @POST("{ssoUrl}")
+    @HandlerBinding(SsoLoginRequest.class)
+    @NonNull
+    Call<SsoLoginRequest> fetchSsoToken(
+            @Header("User-Agent") @NonNull String userAgent,
+            @Path(encoded = true, value = "ssoUrl") @NonNull String ssoUrl,
+            @Body @NonNull ImageSize request);
+}

@@ -1,0 +1,3 @@
+package app.size;
+
+public class SessionException extends RuntimeException{}

@@ -1,0 +1,11 @@
+package app.size
+
+import com.pridalia.coremodule.SessionManager
+import inject.Inject
+import inject.Injectable
+import app.network3.ThrottledResponseHandler
+import org.greenrobot.eventbus.EventBus
+
+@Injectable
+class SizedPresenter @Inject
+constructor(eventBus : EventBus, session : SessionManager) : ThrottledResponseHandler(eventBus, session)

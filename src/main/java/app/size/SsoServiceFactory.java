@@ -1,0 +1,35 @@
+package app.size;
+
+import com.pridalia.coremodule.SessionManager;
+
+import dagger.internal.Factory;
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+
+import inject.Provider;
+
+import org.greenrobot.eventbus.h_2;
+
+@j0_2
+@j_2
+@l0_2
+public final class SsoServiceFactory implements Factory<SsoService> {
+    private Provider<h_2> eventBusProvider;
+
+    private Provider<SessionManager> configProvider;
+
+    public static SsoService create(h_2 eventBus, SessionManager config) {
+        try {
+            return new SsoService(eventBus, config);
+        } catch (SessionException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public SsoService get() {
+        return create(
+                this.eventBusProvider.get(), this.configProvider.get());
+    }
+}

@@ -1,0 +1,3 @@
+package app.sso;
+
+public class SsoException extends RuntimeException {}

@@ -1,0 +1,14 @@
+package app.sso.link;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.Metadata;
+
+import org.jetbrains.annotations.NotNull;
+
+@Metadata
+public interface FragmentNavigator {
+  void navigateTo(@NotNull Fragment fragment, @NotNull String tag);
+
+  boolean isAllowed(@NotNull String feature);
+}

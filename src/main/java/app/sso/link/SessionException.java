@@ -1,0 +1,4 @@
+package app.sso.link;
+
+public class SessionException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.sso.link;
+
+public class StateException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.sso.link;
+
+public class TokenException extends RuntimeException {
+}

@@ -1,0 +1,10 @@
+package app.startup;
+
+import annotation.Keep;
+
+@Keep
+public final class StartupUtils {
+
+  private StartupUtils() {
+  }
+}

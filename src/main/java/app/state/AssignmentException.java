@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * View host state assignment exception.
+ *
+ */
+public class AssignmentException extends RuntimeException {}

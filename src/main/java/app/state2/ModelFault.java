@@ -1,0 +1,3 @@
+package app.state2;
+
+public class ModelFault extends RuntimeException {}

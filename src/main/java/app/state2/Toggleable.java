@@ -1,0 +1,8 @@
+package app.state2;
+
+import kotlin.Metadata;
+
+@Metadata
+public interface Toggleable {
+   boolean isEnabled();
+}

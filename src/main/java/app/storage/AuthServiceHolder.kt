@@ -1,0 +1,31 @@
+package app.storage
+
+import android.content.Context
+import dg.Inject2
+import dg.Singleton
+import me.Qualifier
+import net.openid.appauth.x_2
+
+@Singleton
+public class AuthServiceHolder
+@Inject2 constructor(@Qualifier private val context: Context) {
+    private var authService = x_2(context)
+    private var stale = false
+
+    public fun reset() {
+        try {
+            getAuthService().c()
+            stale = true
+        } catch (e: AuthServiceException) {
+            // ignored
+        }
+    }
+
+    public fun getAuthService(): x_2 {
+        if (stale) {
+            authService = x_2(context)
+            stale = false
+        }
+        return authService
+    }
+}

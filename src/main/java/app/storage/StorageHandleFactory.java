@@ -1,0 +1,36 @@
+package app.storage;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory for AuthLauncher; a StorageReadException during construction yields null.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class StorageHandleFactory implements Factory<AuthLauncher> {
+  private inject.Provider<AuthServiceHolder> handleProvider;
+
+  @Override
+  public AuthLauncher get() {
+    try {
+        return newInstance(handleProvider.get());
+    } catch (StorageReadException e) {
+        return null;
+    }
+  }
+
+  /**
+   * Wraps the given holder in a new launcher, returning null on StorageReadException.
+   */
+  public static AuthLauncher newInstance(AuthServiceHolder handle) {
+    try {
+        return new AuthLauncher(handle);
+    } catch (StorageReadException e) {
+        return null;
+    }
+  }
+}

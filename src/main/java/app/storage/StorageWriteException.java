@@ -1,0 +1,8 @@
+package app.storage;
+
+/**
+ * Unchecked exception with no added state; callers need not declare it.
+ */
+public class StorageWriteException extends RuntimeException
+{
+}

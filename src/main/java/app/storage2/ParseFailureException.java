@@ -1,0 +1,7 @@
+package app.storage2;
+
+/**
+ * Unchecked exception with no fields or constructors of its own.
+ */
+public class ParseFailureException extends RuntimeException {
+}

@@ -1,0 +1,3 @@
+package app.storage3;
+
+public class CacheException extends RuntimeException { }

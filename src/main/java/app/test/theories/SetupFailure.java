@@ -1,0 +1,3 @@
+package app.test.theories;
+
+public class SetupFailure extends RuntimeException {}

@@ -1,0 +1,5 @@
+package app.tiff.tags;
+
+public class TiffTagException extends RuntimeException
+{
+}

@@ -1,0 +1,6 @@
+package app.tiff.tags;
+
+public final class TiffTagUtils {
+
+    private TiffTagUtils() {}
+}

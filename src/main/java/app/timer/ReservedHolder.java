@@ -1,0 +1,7 @@
+package app.timer;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class ReservedHolder {
+}

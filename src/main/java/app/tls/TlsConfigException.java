@@ -1,0 +1,4 @@
+package app.tls;
+
+public class TlsConfigException extends RuntimeException {
+}

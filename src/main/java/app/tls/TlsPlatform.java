@@ -1,0 +1,28 @@
+package app.tls;
+
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+import annotations.NonNull;
+import app.annotations2.Nullable;
+
+import kotlin.Metadata;
+
+import okhttp3.f2_2;
+
+@Metadata
+public interface TlsPlatform {
+   @Nullable
+   String getSelectedProtocol(@NonNull SSLSocket socket);
+
+   boolean isSupported();
+
+   void configureTls(@NonNull SSLSocket socket, @Nullable String hostname, @NonNull List<? extends f2_2> protocols);
+
+   boolean supportsSocket(@NonNull SSLSocket socket);
+
+   @Metadata
+   public static final class Companion {
+   }
+}

@@ -1,0 +1,4 @@
+package app.tls;
+
+public class TlsRecordException extends RuntimeException {
+}

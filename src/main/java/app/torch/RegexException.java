@@ -1,0 +1,5 @@
+package app.torch;
+
+public class RegexException extends RuntimeException {
+
+}

@@ -1,0 +1,4 @@
+package app.torch;
+
+public class TorchStateException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+package app.transfer2
+
+import app.account.model.Account2
+
+internal data class TokenHolder(val value: Account2)

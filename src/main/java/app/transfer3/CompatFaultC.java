@@ -1,0 +1,4 @@
+package app.transfer3;
+
+public class CompatFaultC extends RuntimeException {
+}

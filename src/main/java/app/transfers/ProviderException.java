@@ -1,0 +1,4 @@
+package app.transfers;
+
+public class ProviderException extends RuntimeException {
+}

@@ -1,0 +1,3 @@
+package app.transfers2;
+
+public class CardFailure extends RuntimeException {}

@@ -1,0 +1,3 @@
+package app.transfers2;
+
+public class TransferFailure extends RuntimeException {}

@@ -1,0 +1,7 @@
+package app.transport2;
+
+/**
+ * Unchecked marker type with no extra state or message.
+ */
+public class CloseError extends RuntimeException {
+}

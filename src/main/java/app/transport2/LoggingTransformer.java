@@ -1,0 +1,7 @@
+package app.transport2;
+
+/**
+ * Empty Transformer implementation; it adds no members of its own.
+ */
+public class LoggingTransformer implements Transformer {
+}

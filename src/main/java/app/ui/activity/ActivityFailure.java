@@ -1,0 +1,5 @@
+package app.ui.activity;
+
+public class ActivityFailure extends RuntimeException {
+
+}

@@ -1,0 +1,10 @@
+package app.ui.callbacks;
+
+import kotlin.Metadata;
+
+@Metadata
+public interface LifecycleCallback {
+   void onStart();
+
+   void onStop();
+}

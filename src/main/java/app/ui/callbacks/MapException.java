@@ -1,0 +1,3 @@
+package app.ui.callbacks;
+
+public class MapException extends RuntimeException { }

@@ -1,0 +1,9 @@
+package app.ui.fragment;
+
+import kotlin.Metadata;
+
+@Metadata
+public interface ActionCallback {
+
+    void onAction();
+}

@@ -1,0 +1,15 @@
+package app.ui.fragment;
+
+import app.account.model.Account2;
+
+import app.annotations2.NonNull;
+
+import kotlin.Metadata;
+
+@Metadata
+public interface EventCallback {
+
+	void onRefresh();
+
+	void onEvent(@NonNull Account2 account2);
+}

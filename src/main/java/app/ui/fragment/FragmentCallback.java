@@ -1,0 +1,13 @@
+package app.ui.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import app.annotations2.NonNull;
+
+import kotlin.Metadata;
+
+@Metadata
+public interface FragmentCallback {
+
+	void onFragmentAction(@NonNull Fragment fragment, int containerId);
+}

@@ -1,0 +1,5 @@
+package app.ui.fragment;
+
+public class FragmentFault extends RuntimeException{
+
+}

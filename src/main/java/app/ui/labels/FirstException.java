@@ -1,0 +1,4 @@
+package app.ui.labels;
+
+public class FirstException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.ui.list;
+
+public class ListItemException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package app.ui.welvemex;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class ListItemBinding implements ViewBinding {
+
+}

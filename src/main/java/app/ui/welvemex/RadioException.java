@@ -1,0 +1,4 @@
+package app.ui.welvemex;
+
+public class RadioException extends RuntimeException  {
+}

@@ -1,0 +1,5 @@
+package app.ui.widget;
+
+public class KeyboardFailure extends RuntimeException {
+
+}

@@ -1,0 +1,24 @@
+package app.ui2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.j_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.annotations2.NonNull;
+import app.annotations2.Nullable;
+
+import app.callback.ResultCallback;
+
+import kotlin.Unit;
+import kotlin.j0_2;
+
+@j0_2
+public interface FragmentRecyclerHost {
+
+    @NonNull public RecyclerView createRecyclerView(@NonNull Context context, @Nullable ViewGroup viewGroup);
+
+    public void observeResult(@NonNull j_2 fragment, @NonNull ResultCallback<? super Boolean, Unit> callback);
+
+}

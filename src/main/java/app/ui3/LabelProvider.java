@@ -1,0 +1,23 @@
+package app.ui3;
+
+import android.content.Context;
+
+import app.annotations2.NonNull;
+import app.annotations2.Nullable;
+
+import kotlin.Metadata;
+
+/**
+ * The interface Label provider.
+ */
+@Metadata
+public interface LabelProvider {
+
+    /**
+     * Resolve label string.
+     * @param context the context.
+     * @return the string.
+     */
+    @Nullable
+    String resolveLabel(@NonNull final Context context);
+}

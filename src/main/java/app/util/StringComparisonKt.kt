@@ -1,0 +1,5 @@
+package app.util
+
+fun String?.isBeforeOrEmpty(other: String): Boolean {
+	return this == null || isEmpty() || this < other
+}

@@ -1,0 +1,5 @@
+package app.util3;
+
+public class UtilFault extends RuntimeException {
+
+}

@@ -1,0 +1,9 @@
+package app.verification;
+
+public class DependencyVerifier {
+
+    private static final org.slf4j.Logger logger =
+            org.slf4j.LoggerFactory.getLogger("DependencyVerifier");
+
+
+}

@@ -1,0 +1,6 @@
+package app.verification;
+
+public class VersionFailure
+    extends RuntimeException {
+
+}

@@ -1,0 +1,8 @@
+package app.verify;
+
+public final class BaseFragment2 {
+
+  private BaseFragment2() {
+
+  }
+}

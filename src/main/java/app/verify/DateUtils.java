@@ -1,0 +1,8 @@
+package app.verify;
+
+public final class DateUtils {
+
+  private DateUtils() {
+
+  }
+}

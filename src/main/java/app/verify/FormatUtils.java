@@ -1,0 +1,9 @@
+package app.verify;
+
+public final class FormatUtils {
+
+  private FormatUtils() {
+
+  }
+
+}

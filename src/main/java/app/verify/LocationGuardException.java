@@ -1,0 +1,6 @@
+package app.verify;
+
+public final class LocationGuardException {
+
+  private LocationGuardException() {}
+}

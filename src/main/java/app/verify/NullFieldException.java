@@ -1,0 +1,4 @@
+package app.verify;
+
+public class NullFieldException extends RuntimeException {
+}

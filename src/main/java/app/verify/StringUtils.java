@@ -1,0 +1,7 @@
+package app.verify;
+
+public final class StringUtils {
+
+  private StringUtils() {
+  }
+}

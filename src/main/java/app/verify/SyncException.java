@@ -1,0 +1,4 @@
+package app.verify;
+
+public class SyncException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * Empty ScreenConfig implementation; it adds no members of its own.
+ */
+public class PagerView implements ScreenConfig {
+}

@@ -1,0 +1,6 @@
+package app.window;
+
+/**
+ * Unchecked, so throwing it needs no throws clause.
+ */
+public class CallbackDispatchException extends RuntimeException {}

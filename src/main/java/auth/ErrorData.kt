@@ -1,0 +1,5 @@
+package auth
+
+class ErrorData(
+        val code: ErrorCode,
+        val message: String?)

@@ -1,0 +1,4 @@
+package balance;
+
+public class BalanceException extends RuntimeException {
+}

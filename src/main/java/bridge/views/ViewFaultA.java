@@ -1,0 +1,4 @@
+package bridge.views;
+
+public class ViewFaultA extends RuntimeException {
+}

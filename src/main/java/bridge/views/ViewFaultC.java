@@ -1,0 +1,4 @@
+package bridge.views;
+
+public class ViewFaultC extends RuntimeException {
+}

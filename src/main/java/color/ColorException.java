@@ -1,0 +1,8 @@
+package color;
+
+public class ColorException extends RuntimeException {
+
+    public ColorException() {
+        super();
+    }
+}

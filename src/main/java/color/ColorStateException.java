@@ -1,0 +1,8 @@
+package color;
+
+public class ColorStateException extends RuntimeException {
+
+	public ColorStateException() {
+		super();
+	}
+}

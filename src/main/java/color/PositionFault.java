@@ -1,0 +1,6 @@
+package color;
+
+/**
+ * Unchecked exception with no state; Position3.equals catches it.
+ */
+public class PositionFault extends RuntimeException {}

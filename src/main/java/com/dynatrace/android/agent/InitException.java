@@ -1,0 +1,7 @@
+package com.dynatrace.android.agent;
+
+/**
+ * Unchecked; NoOpLogger catches it while creating its shared instance.
+ */
+public class InitException extends RuntimeException {
+}

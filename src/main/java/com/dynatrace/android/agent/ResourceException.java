@@ -1,0 +1,7 @@
+package com.dynatrace.android.agent;
+
+/**
+ * Unchecked; the WebRequestTimingConstants static initializer catches it.
+ */
+public class ResourceException extends RuntimeException {
+}

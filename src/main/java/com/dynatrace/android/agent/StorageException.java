@@ -1,0 +1,7 @@
+package com.dynatrace.android.agent;
+
+/**
+ * Unchecked, so it can propagate without being declared on method signatures.
+ */
+public class StorageException extends RuntimeException {
+}

@@ -1,0 +1,8 @@
+package com.dynatrace.android.agent;
+
+/**
+ * Unchecked exception that declares no members of its own.
+ */
+public class c_2 extends RuntimeException {
+
+}

@@ -1,0 +1,58 @@
+package com.dynatrace.android.agent;
+
+import java.lang.annotation.Annotation;
+
+import annotations.NullableResult;
+import app.di7.Bindable;
+import component.ComponentBase;
+import app.di7.Preconditions;
+import app.di7.Provider;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    @NullableResult
+    public static <T> T a(Object component, Class<T> cls) {
+        if (component instanceof ComponentBase) {
+            if (component instanceof Bindable) {
+                int key = kotlinx.coroutines.android.a_2.a();
+                boolean notAnnotated = !b(cls,
+                        kotlinx.coroutines.android.a_2.b(63,
+                                key * 5 % key == 0 ? ""
+                                        : kotlinx.coroutines.android.a_2.b(104, "")));
+                // Integer.parseInt("") always throws NumberFormatException
+                Integer.parseInt("");
+                int messageKey = kotlinx.coroutines.android.a_2.a();
+                String message = kotlinx.coroutines.android.a_2.b(65,
+                        messageKey * 2 % messageKey != 0
+                                ? kotlinx.coroutines.android.a_2.b(66, "")
+                                : "");
+                Integer.parseInt("");
+                Preconditions.checkState(notAnnotated, message, new Object[]{cls.getCanonicalName()});
+            }
+            return cls.cast(component);
+        } else if (component instanceof Provider) {
+            return a(((Provider) component).provide(), cls);
+        } else {
+            int key;
+            throw new IllegalStateException(String.format(kotlinx.coroutines.android.a_2.b(49,
+                    (key = kotlinx.coroutines.android.a_2.a()) * 2 % key != 0
+                            ? kotlinx.coroutines.k_2.b("", 116)
+                            : ""), component.getClass(), ComponentBase.class, Provider.class));
+        }
+    }
+
+    private static boolean b(Class<?> cls, String annotationName) {
+        try {
+            for (Annotation annotation : cls.getAnnotations()) {
+                if (annotation.annotationType().getCanonicalName().contentEquals(annotationName)) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (e_2 e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.dynatrace.android.agent;
+
+public class g_2 extends RuntimeException {
+}

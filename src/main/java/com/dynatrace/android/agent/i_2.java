@@ -1,0 +1,4 @@
+package com.dynatrace.android.agent;
+
+public class i_2 extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.dynatrace.android.instrumentation.sensor.compose.version;
+
+/**
+ * Unchecked exception with no members of its own.
+ */
+public class VersionUnsupportedException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.dynatrace.android.instrumentation.sensor.instruction;
+
+/**
+ * Adds nothing to BaseInstructionProcessor.
+ */
+public class DefaultInstructionProcessor extends BaseInstructionProcessor {
+}

@@ -1,0 +1,7 @@
+package com.dynatrace.android.instrumentation.sensor.instruction;
+
+/**
+ * Unchecked exception with no members of its own.
+ */
+public class InstructionEmitException extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package com.dynatrace.android.instrumentation.sensor.instruction;
+
+/**
+ * Unchecked exception with no members of its own.
+ */
+public class InstructionOperandException extends RuntimeException {}

@@ -1,0 +1,7 @@
+package com.dynatrace.android.instrumentation.transform.factory.replay;
+
+/**
+ * Unchecked exception with no members of its own.
+ */
+public class ReplayFactoryValidationException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.dynatrace.tools.android.transformation;
+
+/**
+ * Declares no members of its own.
+ */
+public class DefaultTransformationHandler implements TransformationHandler {
+}

@@ -1,0 +1,6 @@
+package com.dynatrace.tools.android.transformation;
+
+/**
+ * Thrown out of InstrumentedBuildTransformer's static initializer.
+ */
+public class InstrumentedBuildException extends RuntimeException {}

@@ -1,0 +1,7 @@
+package com.dynatrace.tools.android.transformation;
+
+/**
+ * Declares no method.
+ */
+public interface TransformationCallback {
+}

@@ -1,0 +1,7 @@
+package com.dynatrace.tools.android.transformation;
+
+/**
+ * Has no fields.
+ */
+public class TransformationConfig {
+}

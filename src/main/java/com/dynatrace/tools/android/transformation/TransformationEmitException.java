@@ -1,0 +1,7 @@
+package com.dynatrace.tools.android.transformation;
+
+/**
+ * Unchecked exception with no members of its own.
+ */
+public class TransformationEmitException extends RuntimeException {
+}

@@ -1,0 +1,8 @@
+package com.dynatrace.tools.android.transformation;
+
+/**
+ * Declares no method.
+ */
+@FunctionalInterface
+public interface TransformationFunction {
+}

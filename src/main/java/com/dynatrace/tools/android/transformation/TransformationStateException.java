@@ -1,0 +1,6 @@
+package com.dynatrace.tools.android.transformation;
+
+/**
+ * Unchecked exception with no members of its own.
+ */
+public class TransformationStateException extends RuntimeException {}

@@ -1,0 +1,4 @@
+package com.lanlazo.misnap.barcode.events;
+
+public class BarcodeAnalyzerResultNullException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.lanlazo.misnap.camera;
+
+/**
+ * Something went wrong calling the Camera API methods
+ */
+public class CameraException extends RuntimeException {
+}

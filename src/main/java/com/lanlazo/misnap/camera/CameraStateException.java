@@ -1,0 +1,4 @@
+package com.lanlazo.misnap.camera;
+
+public class CameraStateException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+package com.lanlazo.misnap.camera;
+
+public interface FocusListener {
+    public void onFocusResult(boolean success);
+}

@@ -1,0 +1,5 @@
+package com.lanlazo.misnap.camera;
+
+public interface FrameListener {
+    public void onFrame(byte[] frame);
+}

@@ -1,0 +1,4 @@
+package com.lanlazo.misnap.cardio;
+
+public class BuildConfig$ParseException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.lanlazo.misnap.cardio;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.lanlazo.misnap.params;
+
+public class BarcodeUxpConstants$NullPointerException extends RuntimeException {
+}

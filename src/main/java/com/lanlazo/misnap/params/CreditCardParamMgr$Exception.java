@@ -1,0 +1,3 @@
+package com.lanlazo.misnap.params;
+
+public class CreditCardParamMgr$Exception extends RuntimeException { }

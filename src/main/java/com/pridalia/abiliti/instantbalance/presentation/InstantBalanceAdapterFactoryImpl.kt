@@ -1,0 +1,16 @@
+package com.pridalia.abiliti.instantbalance.presentation
+
+import android.content.Context
+import com.pridalia.abiliti.instantbalance.presentation.adapter.InstantBalanceAdapter
+import com.pridalia.accounts.module.AccountModule
+import app.errors2.Inject
+import model.Account
+
+class InstantBalanceAdapterFactoryImpl @Inject constructor() : InstantBalanceAdapterFactory {
+    override fun createAdapter(context: Context, list: List<Account>, accountModule: AccountModule): InstantBalanceAdapter {
+        return InstantBalanceAdapter(context, accountModule).also {
+            it.setItems(list)
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.pridalia.abiliti.instantbalance.presentation;
+
+/**
+ * Unchecked exception with no fields or message of its own; callers need not declare it.
+ */
+public class InstantBalanceLoadException extends RuntimeException {
+}

@@ -1,0 +1,34 @@
+package com.pridalia.abiliti.instantbalance.presentation;
+
+import com.pridalia.abiliti.instantbalance.data.repository.BalanceRepository;
+import com.pridalia.accounts.module.AccountComponent;
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+import app.errors2.Provider;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class InstantBalancePresenterFactory implements dagger.internal.p_2<InstantBalancePresenter> {
+  private Provider<BalanceRepository> repositoryProvider;
+
+  private Provider<InstantBalanceAdapterFactory> adapterFactoryProvider;
+
+  private Provider<AccountComponent> accountsModuleProvider;
+
+  @Override
+  public InstantBalancePresenter get() {
+    // Each call pulls fresh values from all three providers and builds a new presenter.
+    return newInstance(repositoryProvider.get(), adapterFactoryProvider.get(), accountsModuleProvider.get());
+  }
+
+  public static InstantBalancePresenter newInstance(BalanceRepository repository,
+      InstantBalanceAdapterFactory adapterFactory, AccountComponent accountsModule) {
+    try {
+      // A failure raising InstantBalanceFactoryException yields null rather than an exception.
+      return new InstantBalancePresenter(repository, adapterFactory, accountsModule);
+    } catch (InstantBalanceFactoryException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package com.pridalia.abiliti.instantbalance.presentation;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.annotations2.NonNull;
+import app.callback.ResultCallback;
+import com.pridalia.abiliti.instantbalance.presentation.adapter.InstantBalanceAdapter;
+import kotlin.Metadata;
+import kotlin.Unit;
+
+@Metadata
+public abstract interface InstantBalanceProvider {
+    @NonNull()
+    public abstract InstantBalanceAdapter createAdapter(@NonNull()
+    Context context);
+    
+    /**
+     * The activity is passed in by the caller; clear is the matching call that ends this
+     * provider's current use.
+     */
+    public abstract void setHostActivity(@NonNull()
+    Activity activity);
+    
+    public abstract void clear();
+    
+    /**
+     * Result is delivered through the callback as a Boolean rather than returned.
+     */
+    public abstract void showEnableDialog(@NonNull()
+    androidx.fragment.app.j_2 fragmentManager, @NonNull()
+    ResultCallback<? super Boolean, Unit> callback);
+    
+    public abstract void showDisableDialog(@NonNull()
+    androidx.fragment.app.j_2 fragmentManager, @NonNull()
+    ResultCallback<? super Boolean, Unit> callback);
+}

@@ -1,0 +1,40 @@
+package com.pridalia.abiliti.instantbalance.presentation
+
+import android.content.Context
+import android.view.ViewGroup
+import androidx.fragment.app.j_2
+import androidx.recyclerview.widget.RecyclerView
+import app.errors2.Inject
+import feature.InstantBalanceFeature
+import views.RecyclerViews
+
+class InstantBalanceProviderImpl @Inject constructor(
+    private val provider: InstantBalanceProvider,
+) : InstantBalanceFeature {
+
+    override fun show(fragment: j_2, callback: (Boolean) -> Unit) {
+        try {
+            provider.showEnableDialog(fragment) { enabled ->
+                try {
+                    callback(enabled)
+                } catch (e: Instant6BalanceCacheException) {
+                    // ignored
+                }
+            }
+        } catch (e: Instant6BalanceFilterException) {
+            // ignored
+        }
+    }
+
+    override fun accountUi(context: Context, viewGroup: ViewGroup?): RecyclerView {
+        val view = RecyclerViews.Factory().create(context)
+        view.adapter = provider.createAdapter(context)
+        view.layoutManager = NonScrollingLinearLayoutManager(context)
+
+        if (viewGroup != null) {
+            viewGroup.removeAllViews()
+            viewGroup.addView(view)
+        }
+        return view
+    }
+}

@@ -1,0 +1,21 @@
+package com.pridalia.abiliti.instantbalance.presentation.activity;
+
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.t_2;
+
+import app.di5.BrandingLauncher;
+import injection.MembersInjector;
+
+@j0_2
+@j_2
+public final class InstantBalanceSettingActivity_MembersInjector implements MembersInjector<InstantBalanceSettingActivity> {
+  @t_2
+  public static void injectSettingsHelper(InstantBalanceSettingActivity instance, BrandingLauncher viewModel) {
+    try {
+      // Writes the field directly, so it must not be private.
+      instance.viewModel = viewModel;
+    } catch (SettingActivityInjectException e) {
+    }
+  }
+}

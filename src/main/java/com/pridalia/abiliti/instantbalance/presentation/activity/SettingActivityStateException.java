@@ -1,0 +1,4 @@
+package com.pridalia.abiliti.instantbalance.presentation.activity;
+
+public class SettingActivityStateException extends RuntimeException {
+}

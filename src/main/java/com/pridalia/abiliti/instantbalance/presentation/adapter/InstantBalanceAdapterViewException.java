@@ -1,0 +1,4 @@
+package com.pridalia.abiliti.instantbalance.presentation.adapter;
+
+public class InstantBalanceAdapterViewException extends RuntimeException {
+}

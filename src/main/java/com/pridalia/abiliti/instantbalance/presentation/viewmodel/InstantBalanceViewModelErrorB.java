@@ -1,0 +1,4 @@
+package com.pridalia.abiliti.instantbalance.presentation.viewmodel;
+
+public class InstantBalanceViewModelErrorB extends RuntimeException {
+}

@@ -1,0 +1,38 @@
+package com.pridalia.abiliti.instantbalance.presentation.viewmodel;
+
+import com.pridalia.abiliti.instantbalance.domain.AccountUseCase;
+import com.pridalia.abiliti.instantbalance.domain.SessionUseCase;
+import com.pridalia.accounts.module.AccountComponent;
+
+import dagger.internal.Factory;
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+
+import nz.co.lorvario.toolkit.core.DispatcherProvider;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class InstantBalanceViewModel_Factory implements Factory<InstantBalanceViewModel> {
+  private dg.c_2<DispatcherProvider> toolkitProvider;
+
+  private dg.c_2<SessionUseCase> repositoryProvider;
+
+  private dg.c_2<AccountUseCase> useCaseProvider;
+
+  private dg.c_2<AccountComponent> accountsModuleProvider;
+
+  @Override
+  public InstantBalanceViewModel get() {
+    return newInstance(toolkitProvider.get(), repositoryProvider.get(), useCaseProvider.get(), accountsModuleProvider.get());
+  }
+
+  public static InstantBalanceViewModel newInstance(DispatcherProvider toolkit,
+      SessionUseCase repository, AccountUseCase useCase, AccountComponent accountsModule) {
+    try {
+      return new InstantBalanceViewModel(toolkit, repository, useCase, accountsModule);
+    } catch (InstantBalanceViewModelErrorJ e) {
+      return null;
+    }
+  }
+}

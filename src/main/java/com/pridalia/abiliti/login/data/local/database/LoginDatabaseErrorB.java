@@ -1,0 +1,4 @@
+package com.pridalia.abiliti.login.data.local.database;
+
+public class LoginDatabaseErrorB extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.abiliti.login.data.repository;
+
+public class TokenException extends RuntimeException {
+}

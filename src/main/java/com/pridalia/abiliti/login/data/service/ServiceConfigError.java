@@ -1,0 +1,8 @@
+package com.pridalia.abiliti.login.data.service;
+
+/**
+ * Unchecked exception with no fields; it is identified only by its type.
+ */
+public class ServiceConfigError extends RuntimeException {
+
+}

@@ -1,0 +1,26 @@
+package com.pridalia.abiliti.login.domain.usecase;
+
+import app.config.StoredRequest;
+import kotlin.Metadata;
+import kotlin.coroutines.Continuation;
+import model.LoginResult;
+import org.jetbrains.annotations.NotNull;
+import app.annotations2.Nullable;
+
+/**
+ * Suspend contract; submitLogin and setAuthenticated both resolve to a LoginResult.
+ */
+@Metadata
+public interface LoginUseCase {
+   @Nullable
+   Object submitLogin(@NotNull StoredRequest request, @NotNull Continuation<? super LoginResult> continuation);
+
+   /**
+    * The success flag is supplied by the caller rather than computed here.
+    */
+   @Nullable
+   Object setAuthenticated(boolean isSuccess, @NotNull Continuation<? super LoginResult> continuation);
+
+   @Nullable
+   Object getLoginOutcome(@NotNull Continuation<? super StoredRequest> continuation);
+}

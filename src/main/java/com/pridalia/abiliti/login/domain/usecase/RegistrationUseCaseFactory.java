@@ -1,0 +1,36 @@
+package com.pridalia.abiliti.login.domain.usecase;
+
+import com.pridalia.abiliti.login.data.state.SessionManager;
+import nz.co.lorvario.toolkit.core.DispatcherProvider;
+import repository.LoginRepository;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class RegistrationUseCaseFactory implements dagger.internal.Factory<TermsAndConditionsUseCaseImpl> {
+  private inject.Provider<DispatcherProvider> contextProvider;
+
+  private inject.Provider<LoginRepository> apiProvider;
+
+  private inject.Provider<SessionManager> stateProvider;
+
+  @Override
+  public TermsAndConditionsUseCaseImpl get()  {
+    // Providers are resolved in constructor order on every call, producing a new instance each
+    // time.
+    return newInstance(this.contextProvider.get(), this.apiProvider.get(), this.stateProvider.get());
+  }
+
+  /**
+   * A StateRestoreException from the constructor becomes a null return; any other exception
+   * propagates, so callers must expect null.
+   */
+  public static TermsAndConditionsUseCaseImpl newInstance(DispatcherProvider context,
+      LoginRepository api, SessionManager state)  {
+    try {
+      return new TermsAndConditionsUseCaseImpl(context, api, state);
+    } catch (StateRestoreException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.pridalia.abiliti.login.domain.usecase;
+
+import app.annotations2.NonNull;
+import app.annotations2.Nullable;
+import auth.AuthFailure;
+import errors.ErrorCause;
+import kotlin.Metadata;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+
+@Metadata
+public abstract interface SessionRepository {
+
+  /**
+   * Continuation receives a pair of an optional error cause and the session string.
+   */
+  @Nullable
+  public abstract java.lang.Object getSession(
+      @NonNull
+      Continuation<? super Pair<? extends ErrorCause, String>> continuation
+  );
+
+  /**
+   * Suspend-style save; the continuation receives an AuthFailure result.
+   */
+  @Nullable
+  public abstract java.lang.Object saveSession(
+      @NonNull
+      java.lang.String session, @NonNull
+      Continuation<? super AuthFailure> continuation
+  );
+}

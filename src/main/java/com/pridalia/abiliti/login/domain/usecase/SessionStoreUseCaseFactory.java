@@ -1,0 +1,32 @@
+package com.pridalia.abiliti.login.domain.usecase;
+
+import repository.LoginRepository;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class SessionStoreUseCaseFactory implements dagger.internal.Factory<OdeumAuthUseCaseImpl> {
+  private inject.Provider<LoginRepository> apiProvider;
+
+  @Override
+  public OdeumAuthUseCaseImpl get()  {
+    // A SessionStoreException from resolving the provider is also mapped to null here.
+    try {
+      return newInstance(this.apiProvider.get());
+    } catch (SessionStoreException e) {
+      return null;
+    }
+  }
+
+  /**
+   * Returns null instead of propagating a SessionStoreException from the constructor; callers must
+   * check.
+   */
+  public static OdeumAuthUseCaseImpl newInstance(LoginRepository api)  {
+    try {
+      return new OdeumAuthUseCaseImpl(api);
+    } catch (SessionStoreException e) {
+      return null;
+    }
+  }
+}

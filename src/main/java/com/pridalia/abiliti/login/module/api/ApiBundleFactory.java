@@ -1,0 +1,45 @@
+package com.pridalia.abiliti.login.module.api;
+
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+import dagger.internal.p_2;
+
+/**
+ * Provider that builds an AbilitiFunctionsApiImpl from a SessionManager and a LoginApi.
+ */
+@j0_2
+@j_2
+@l0_2
+public final class ApiBundleFactory implements p_2<AbilitiFunctionsApiImpl> {
+    private provider.InstanceProvider<com.pridalia.abiliti.login.data.service.LoginApi> serviceProvider;
+    private provider.InstanceProvider<com.pridalia.abiliti.login.data.state.SessionManager> stateProvider;
+
+    /**
+     * Arguments go in the constructor's order, session manager first. Returns null if construction
+     * throws ApiFaultL.
+     */
+    public static AbilitiFunctionsApiImpl newInstance(com.pridalia.abiliti.login.data.state.SessionManager sessionManager, com.pridalia.abiliti.login.data.service.LoginApi service) {
+        try {
+            return new AbilitiFunctionsApiImpl(sessionManager, service);
+        } catch (ApiFaultL fault) {
+            return null;
+        }
+    }
+
+    @Override
+    public AbilitiFunctionsApiImpl get() {
+        ApiBundleFactory obj = this;
+        provider.InstanceProvider<com.pridalia.abiliti.login.data.state.SessionManager> stateProvider = this.stateProvider;
+        com.pridalia.abiliti.login.data.state.SessionManager sessionManager;
+        // parseInt("0") is always 0, so the else branch runs and both providers are queried.
+        if (Integer.parseInt("0") != 0) {
+            obj = null;
+            sessionManager = null;
+        } else {
+            sessionManager = stateProvider.get();
+        }
+        // Because get() does not catch ApiFaultL, a null result comes only from newInstance.
+        return newInstance(sessionManager, obj.serviceProvider.get());
+    }
+}

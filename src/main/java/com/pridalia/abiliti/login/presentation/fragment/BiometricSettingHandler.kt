@@ -1,0 +1,39 @@
+package com.pridalia.abiliti.login.presentation.fragment
+
+import app.callback.ResultCallback
+import com.pridalia.branding.BrandingHelper
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.k_2
+import login.R
+
+internal class BiometricSettingHandler(private val fragment: AbilitiLoginFragment) :
+    Lambda<Unit>(1), ResultCallback {
+
+    override fun invoke(p1: Any?): Any? {
+        return try {
+            onBiometricSettingChanged(p1 as Boolean)
+            Unit
+        } catch (e: SettingFault) {
+            null
+        }
+    }
+
+    fun onBiometricSettingChanged(isEnabled: Boolean) {
+        if (isEnabled) {
+            fragment.showProgress(show = false)
+            fragment.updateBiometricViews()
+            fragment.refreshLoginOptions()
+        } else {
+            fragment.showProgress(show = false)
+            // Inserts the branded settings link into the disabled message
+            fragment.showMessage(
+                fragment.getString(R.string.fingerprint_Biometric_Disabled_msg).replace(
+                    k_2.b("", 4), BrandingHelper.getText(
+                        fragment.requireContext(),
+                        R.string.BIOMETRICS_SETTINGS_LINK
+                    )
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.pridalia.abiliti.login.presentation.fragment;
+
+/**
+ * Unchecked exception with no fields or constructors of its own.
+ */
+public class FragmentFaultF extends RuntimeException {
+}

@@ -1,0 +1,14 @@
+package com.pridalia.abiliti.login.presentation.fragment;
+
+import app.fault.ComponentAnnotation;
+
+import dagger.hilt.j_2;
+
+import hilt.GeneratedEntryPoint;
+
+@ComponentAnnotation
+@GeneratedEntryPoint
+@j_2
+public interface LoginFragmentComponent {
+    void injectLoginFragment(AbilitiLoginFragment loginFragment);
+}

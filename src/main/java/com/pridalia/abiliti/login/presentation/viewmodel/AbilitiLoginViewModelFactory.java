@@ -1,0 +1,63 @@
+package com.pridalia.abiliti.login.presentation.viewmodel;
+
+import com.pridalia.abiliti.login.domain.usecase.AccountsUseCase;
+import com.pridalia.abiliti.login.domain.usecase.CredentialUpdater;
+import com.pridalia.abiliti.login.domain.usecase.CryptoUseCase;
+import com.pridalia.abiliti.login.domain.usecase.LoginUseCase;
+import com.pridalia.abiliti.login.domain.usecase.SessionRepository;
+import com.pridalia.abiliti.login.domain.usecase.SettingsUseCase;
+import com.pridalia.abiliti.login.domain.usecase.TokenProvider;
+import com.pridalia.abiliti.login.domain.usecase.UriResolver;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+import nz.co.lorvario.toolkit.core.DispatcherProvider;
+import di.ErrorReporter;
+
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+import dagger.internal.p_2;
+
+@j0_2
+@j_2
+@l0_2
+public final class AbilitiLoginViewModelFactory implements p_2<AbilitiLoginViewModel> {
+    
+    private inject.Provider<AccountsUseCase> authenticateUseCaseProvider;
+    private inject.Provider<CredentialUpdater> sessionUseCaseProvider;
+    private inject.Provider<TokenProvider> profileUseCaseProvider;
+    private inject.Provider<UriResolver> deviceUseCaseProvider;
+    private inject.Provider<SessionRepository> configUseCaseProvider;
+    private inject.Provider<SettingsUseCase> biometricUseCaseProvider;
+    private inject.Provider<LoginUseCase> otpUseCaseProvider;
+    private inject.Provider<CryptoUseCase> passwordUseCaseProvider;
+    private inject.Provider<ErrorReporter> analyticsProvider;
+    private inject.Provider<DispatcherProvider> coreProvider;
+    private inject.Provider<LoginModel> profileModelProvider;
+    
+    public static AbilitiLoginViewModel newInstance(DispatcherProvider core,
+                                                    AccountsUseCase authenticateUseCase, CredentialUpdater sessionUseCase,
+                                                    TokenProvider profileUseCase, UriResolver deviceUseCase,
+                                                    SessionRepository configUseCase, SettingsUseCase biometricUseCase,
+                                                    LoginUseCase otpUseCase, CryptoUseCase passwordUseCase,
+                                                    LoginModel profileModel, ErrorReporter analytics) {
+        AbilitiLoginViewModel o;
+        try {
+            o = new AbilitiLoginViewModel(core, authenticateUseCase, sessionUseCase, profileUseCase,
+                    deviceUseCase, configUseCase, biometricUseCase,
+                    otpUseCase, passwordUseCase, profileModel, analytics);
+            return o;
+        } catch (InvalidStateException e) {
+            return null;
+        }
+    }
+    
+    @Override
+    public AbilitiLoginViewModel get() {
+        return newInstance(coreProvider.get(),
+                authenticateUseCaseProvider.get(), sessionUseCaseProvider.get(),
+                profileUseCaseProvider.get(), deviceUseCaseProvider.get(),
+                configUseCaseProvider.get(), biometricUseCaseProvider.get(),
+                otpUseCaseProvider.get(), passwordUseCaseProvider.get(),
+                profileModelProvider.get(), analyticsProvider.get());
+    }
+}

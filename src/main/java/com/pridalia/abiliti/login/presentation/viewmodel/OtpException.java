@@ -1,0 +1,4 @@
+package com.pridalia.abiliti.login.presentation.viewmodel;
+
+public class OtpException extends RuntimeException {
+}

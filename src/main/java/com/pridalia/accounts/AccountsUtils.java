@@ -1,0 +1,3 @@
+package com.pridalia.accounts;
+
+public final class AccountsUtils {}

@@ -1,0 +1,4 @@
+package com.pridalia.accounts;
+
+public class ClientException extends RuntimeException {
+}

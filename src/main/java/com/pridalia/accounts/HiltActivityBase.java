@@ -1,0 +1,12 @@
+package com.pridalia.accounts;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import dagger.hilt.InstallIn;
+import kotlin.Metadata;
+import app.markers2.ClassTag;
+
+@ClassTag
+@Metadata
+@StabilityInferred
+@InstallIn
+public abstract class HiltActivityBase {}

@@ -1,0 +1,4 @@
+package com.pridalia.accounts;
+
+public class ParseException2 extends RuntimeException {
+}

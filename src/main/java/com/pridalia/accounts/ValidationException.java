@@ -1,0 +1,4 @@
+package com.pridalia.accounts;
+
+public class ValidationException extends RuntimeException {
+}

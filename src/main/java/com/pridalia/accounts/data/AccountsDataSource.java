@@ -1,0 +1,24 @@
+package com.pridalia.accounts.data;
+
+import java.util.List;
+
+import accounts2.Account2;
+import app.annotations2.NonNull;
+import app.annotations2.Nullable;
+import app.callback.ResultCallback;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+@Metadata
+public interface AccountsDataSource {
+    @Nullable
+    Object syncAccounts(
+            @NonNull ResultCallback<? super Boolean, Unit> callback,
+            @NonNull Continuation<? super Unit> continuation);
+
+    void clear();
+
+    @NonNull
+    List<Account2> getAccounts();
+}

@@ -1,0 +1,4 @@
+package com.pridalia.accounts.data;
+
+public class LedgerException extends RuntimeException {
+}

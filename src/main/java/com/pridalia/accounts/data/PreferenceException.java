@@ -1,0 +1,3 @@
+package com.pridalia.accounts.data;
+
+public class PreferenceException extends RuntimeException {}

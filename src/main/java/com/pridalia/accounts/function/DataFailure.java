@@ -1,0 +1,3 @@
+package com.pridalia.accounts.function;
+
+public class DataFailure extends RuntimeException {}

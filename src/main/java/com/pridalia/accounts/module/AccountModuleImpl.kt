@@ -1,0 +1,18 @@
+package com.pridalia.accounts.module
+
+import com.pridalia.accounts.module.api.AccountView
+import com.pridalia.accounts.module.api.AccountWidgetProvider
+import dg.Inject
+import dg.Singleton
+
+@Singleton
+internal class AccountModuleImpl @Inject constructor(
+    private val api: AccountView,
+    private val store: AccountWidgetProvider
+) : AccountComponent {
+    companion object
+
+    override fun getFragmentApi() = api
+
+    override fun getWidgetProvider() = store
+}

@@ -1,0 +1,45 @@
+package com.pridalia.accounts.module;
+
+import com.pridalia.accounts.module.api.AccountView;
+import com.pridalia.accounts.module.api.AccountWidgetProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+
+import inject.InstanceProvider;
+
+@j0_2
+@j_2
+@l0_2
+public final class AccountPresenterFactory implements Factory<AccountModuleImpl> {
+    private InstanceProvider<AccountView> accountViewSource;
+    private InstanceProvider<AccountWidgetProvider> widgetProviderSource;
+
+    public AccountPresenterFactory() {
+    }
+
+    public static AccountModuleImpl newInstance(AccountView accountView, AccountWidgetProvider accountWidgetProvider) {
+        try {
+            return new AccountModuleImpl(accountView, accountWidgetProvider);
+        } catch (PresenterFailure e) {
+            return null;
+        }
+    }
+
+    @Override
+    public AccountModuleImpl get() {
+        AccountPresenterFactory accountPresenterFactory;
+        AccountView accountView;
+        InstanceProvider<AccountView> viewSource = this.accountViewSource;
+        if (Integer.parseInt("0") != 0) {
+            accountPresenterFactory = null;
+            accountView = null;
+        } else {
+            accountView = viewSource.get();
+            accountPresenterFactory = this;
+        }
+        return newInstance(accountView, accountPresenterFactory.widgetProviderSource.get());
+    }
+}

@@ -1,0 +1,3 @@
+package com.pridalia.accounts.module;
+
+public class ComponentFailure extends RuntimeException {}

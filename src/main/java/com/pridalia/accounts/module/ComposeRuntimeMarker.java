@@ -1,0 +1,10 @@
+package com.pridalia.accounts.module;
+
+import androidx.compose.runtime.internal.q_2;
+
+import kotlin.Metadata;
+
+@Metadata
+@q_2
+public final class ComposeRuntimeMarker {
+}

@@ -1,0 +1,31 @@
+package com.pridalia.accounts.presentation.widgets;
+
+import app.annotations2.NonNull;
+import app.marker.BoundedMarker;
+import items.BaseListAdapter;
+
+@kotlin.Metadata
+@androidx.compose.runtime.internal.q_2
+public final class ComposeRecycleWidget extends com.pridalia.coremodule.presentation.widgets.RecycleViewWidget {
+    /**
+     * Lazy holder; the adapter is built once on first access.
+     */
+    @NonNull
+    private kotlin.Lazy adapter;
+    
+    @java.lang.Override()
+    @NonNull
+    public BaseListAdapter getRecycleViewAdapter() {
+        // A RecycleAdapterException returns null despite the NonNull annotation.
+        try {
+            return (BaseListAdapter) adapter.getValue();
+        } catch (RecycleAdapterException exception) {
+            return null;
+        }
+    }
+    
+    @kotlin.Metadata
+    @androidx.compose.runtime.internal.q_2
+    public static final class Factory implements BoundedMarker<com.pridalia.accounts.presentation.widgets.ComposeRecycleWidget> {
+    }
+}

@@ -1,0 +1,34 @@
+package com.pridalia.accounts.presentation.widgets;
+
+import app.annotations2.NonNull;
+import app.marker.BoundedMarker;
+import items.BaseListAdapter;
+
+@dagger.hilt.android.d_2
+@dagger.hilt.android.r_2
+@kotlin.Metadata
+@androidx.compose.runtime.internal.q_2
+public final class RecycleWidget extends com.pridalia.accounts.presentation.widgets.HiltWidgetBase {
+    /**
+     * Lazy holder; the adapter is created on the first getValue and reused afterwards.
+     */
+    @NonNull
+    private kotlin.Lazy adapter;
+    
+    @java.lang.Override()
+    @NonNull
+    public BaseListAdapter getRecycleViewAdapter() {
+        // A RecycleAdapterLookupException from the lazy getter returns null despite the NonNull
+        // annotation.
+        try {
+            return (BaseListAdapter) adapter.getValue();
+        } catch (RecycleAdapterLookupException exception) {
+            return null;
+        }
+    }
+    
+    @kotlin.Metadata
+    @androidx.compose.runtime.internal.q_2
+    public static final class Factory implements BoundedMarker<com.pridalia.accounts.presentation.widgets.RecycleWidget> {
+    }
+}

@@ -1,0 +1,24 @@
+package com.pridalia.accounts.presentation.widgets
+
+import com.pridalia.coremodule.presentation.adapters.multitype.AdapterItem
+import app.items.ButtonItem
+import app.items.ButtonItemBinder
+import transactions.DividerItem
+import transactions.DividerItemBinder
+import transactions.PlainItem
+import app.items.PlainItemBinder
+import app.items.TextItem
+import app.items.TextItemBinder
+import app.items.TransactionDelegate
+import app.items.TransactionRow
+
+internal object TransactionAdapterFactory {
+    fun create(): AdapterItem {
+        return AdapterItem()
+            .register(TransactionRow::class.java, TransactionDelegate())
+            .register(PlainItem::class.java, PlainItemBinder())
+            .register(TextItem::class.java, TextItemBinder())
+            .register(DividerItem::class.java, DividerItemBinder())
+            .register(ButtonItem::class.java, ButtonItemBinder())
+    }
+}

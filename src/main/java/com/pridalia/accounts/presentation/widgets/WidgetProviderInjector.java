@@ -1,0 +1,25 @@
+package com.pridalia.accounts.presentation.widgets;
+
+import app.markers2.Holder;
+import com.pridalia.accounts.presentation.provider.WidgetProvider;
+import dagger.internal.j0_2;
+
+@j0_2
+@dagger.internal.j_2
+public final class WidgetProviderInjector implements Holder<BaseWidget> {
+
+    /**
+     * Writes the provider straight into the widget field, so a null provider is stored as null.
+     */
+    @dagger.internal.t_2
+    public static void injectProvider(
+            BaseWidget instance,
+            WidgetProvider provider) {
+
+        try {
+            instance.widgetProvider = provider;
+        } catch (ProviderInjectionException exception) {
+        }
+    }
+
+}

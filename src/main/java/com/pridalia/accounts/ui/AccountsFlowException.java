@@ -1,0 +1,6 @@
+package com.pridalia.accounts.ui;
+
+/**
+ * Unchecked runtime exception with no added state of its own.
+ */
+public class AccountsFlowException extends RuntimeException {}

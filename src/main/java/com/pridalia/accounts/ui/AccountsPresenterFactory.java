@@ -1,0 +1,138 @@
+package com.pridalia.accounts.ui;
+
+import app.accounts.AccountLocalConfig;
+import app.accounts.AccountsService;
+import com.pridalia.accounts.data.AccountRepository;
+import com.pridalia.accounts.data.AccountsCache;
+import com.pridalia.pandaservice.PandaUserSettingsChecker;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+import nz.co.lorvario.service.ui.ResourceLookup;
+
+import dg.c_2;
+
+/**
+ * Factory that resolves eight providers and builds an AccountsPresenter.
+ */
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class AccountsPresenterFactory implements dagger.internal.p_2<AccountsPresenter> {
+    private c_2<AccountsCache> accountDataSourceProvider;
+    private c_2<TransactionPresenter> routerProvider;
+    private c_2<AccountsService> clientProvider;
+    private c_2<LoginModel> loginModelProvider;
+    private c_2<ResourceLookup> sessionProvider;
+    private c_2<AccountLocalConfig> apiProvider;
+    private c_2<PandaUserSettingsChecker> featureFlagsProvider;
+    private c_2<AccountRepository> accountsRepositoryProvider;
+
+    /**
+     * Argument order must match the AccountsPresenter constructor; a null return means
+     * PresenterFactoryException was caught.
+     */
+    public static AccountsPresenter createPresenter(AccountsCache accountDataSource, TransactionPresenter router, AccountsService client, LoginModel loginModel, ResourceLookup session, AccountLocalConfig api, PandaUserSettingsChecker featureFlags, AccountRepository accountsRepository) {
+        try {
+            return new AccountsPresenter(accountDataSource, router, client, loginModel, session, api, featureFlags, accountsRepository);
+        } catch (PresenterFactoryException unused) {
+            return null;
+        }
+    }
+
+    @Override
+    public AccountsPresenter get() {
+        // Resolves every provider in constructor order
+        AccountsPresenterFactory factory = this;
+        c_2<AccountsCache> accountDataSourceProvider = this.accountDataSourceProvider;
+        String flag = "0";
+        int parseInt = Integer.parseInt("0");
+        PandaUserSettingsChecker featureFlags = null;
+        AccountsPresenterFactory routerFactory;
+        AccountsCache accountDataSource;
+        // parseInt of "0" is 0, so the accountDataSource is fetched and routerFactory is set.
+        if (parseInt != 0) {
+            routerFactory = null;
+            accountDataSource = null;
+        } else {
+            accountDataSource = accountDataSourceProvider.get();
+            routerFactory = this;
+        }
+        TransactionPresenter router = routerFactory.routerProvider.get();
+        int parseInt1 = Integer.parseInt("0");
+        String nextFlag = "35";
+        AccountsService clientValue;
+        int step;
+        String currentFlag;
+        // parseInt1 is 0, so clientProvider is read and step becomes 5.
+        if (parseInt1 != 0) {
+            step = 15;
+            currentFlag = "0";
+            clientValue = null;
+        } else {
+            clientValue = clientProvider.get();
+            currentFlag = "35";
+            step = 5;
+        }
+        int step1 = 0;
+        c_2<LoginModel> loginModelProvider;
+        AccountsService client;
+        if (step != 0) {
+            client = clientValue;
+            loginModelProvider = this.loginModelProvider;
+            currentFlag = "0";
+            step = 0;
+        } else {
+            step += 13;
+            loginModelProvider = null;
+            client = null;
+        }
+        LoginModel loginModel;
+        AccountsPresenterFactory sessionFactory;
+        // currentFlag is "0" after the reset, so loginModel is resolved.
+        if (Integer.parseInt(currentFlag) != 0) {
+            step += 13;
+            loginModel = null;
+            sessionFactory = null;
+        } else {
+            loginModel = loginModelProvider.get();
+            step += 10;
+            sessionFactory = this;
+            currentFlag = "35";
+        }
+        ResourceLookup session;
+        // step is 10, so the session is always fetched.
+        if (step != 0) {
+            session = sessionFactory.sessionProvider.get();
+            currentFlag = "0";
+        } else {
+            step1 = step + 11;
+            session = null;
+        }
+        AccountLocalConfig apiValue;
+        if (Integer.parseInt(currentFlag) != 0) {
+            step1 += 11;
+            nextFlag = currentFlag;
+            apiValue = null;
+        } else {
+            apiValue = apiProvider.get();
+            step1 += 13;
+        }
+        c_2<PandaUserSettingsChecker> featureFlagsProvider;
+        AccountLocalConfig api;
+        // step1 is 13, so featureFlagsProvider is kept and flag stays "0".
+        if (step1 != 0) {
+            api = apiValue;
+            featureFlagsProvider = this.featureFlagsProvider;
+        } else {
+            flag = nextFlag;
+            featureFlagsProvider = null;
+            api = null;
+        }
+        if (Integer.parseInt(flag) != 0) {
+            factory = null;
+        } else {
+            featureFlags = featureFlagsProvider.get();
+        }
+        // accountsRepositoryProvider is read last, matching the final constructor argument.
+        return createPresenter(accountDataSource, router, client, loginModel, session, api, featureFlags, factory.accountsRepositoryProvider.get());
+    }
+}

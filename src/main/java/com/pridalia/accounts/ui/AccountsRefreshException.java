@@ -1,0 +1,3 @@
+package com.pridalia.accounts.ui;
+
+public class AccountsRefreshException extends RuntimeException {}

@@ -1,0 +1,16 @@
+package com.pridalia.accounts.ui;
+
+import app.fault.ComponentAnnotation;
+
+/**
+ * Entry point that injects {@link AccountTransactionsFragment}.
+ */
+@dagger.hilt.j_2
+@ComponentAnnotation
+@qe.GeneratedEntryPoint
+public interface ActivityComponent {
+  /**
+   * Takes the transactions fragment; its parameter name does not describe it.
+   */
+  public void injectActivity(AccountTransactionsFragment trends);
+}

@@ -1,0 +1,7 @@
+package com.pridalia.accounts.ui;
+
+/**
+ * Unchecked, so throwing it needs no throws clause.
+ */
+public class CacheMissException extends RuntimeException {
+}

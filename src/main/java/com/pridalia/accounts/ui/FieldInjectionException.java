@@ -1,0 +1,7 @@
+package com.pridalia.accounts.ui;
+
+/**
+ * Caught and discarded by every setter in DetailsMembersInjector.
+ */
+public class FieldInjectionException extends RuntimeException {
+}

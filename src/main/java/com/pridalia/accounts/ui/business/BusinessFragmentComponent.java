@@ -1,0 +1,11 @@
+package com.pridalia.accounts.ui.business;
+
+import app.fault.ComponentAnnotation;
+import hilt.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@dagger.hilt.j_2
+@ComponentAnnotation
+public interface BusinessFragmentComponent {
+    void inject(BusinessTransactionsFragment businessTransactionsFragment);
+}

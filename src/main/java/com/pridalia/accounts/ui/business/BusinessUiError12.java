@@ -1,0 +1,4 @@
+package com.pridalia.accounts.ui.business;
+
+public class BusinessUiError12 extends RuntimeException {
+}

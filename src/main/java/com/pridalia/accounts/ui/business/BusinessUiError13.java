@@ -1,0 +1,4 @@
+package com.pridalia.accounts.ui.business;
+
+public class BusinessUiError13 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.accounts.ui.business;
+
+public class BusinessUiError8 extends RuntimeException {
+}

@@ -1,0 +1,14 @@
+package com.pridalia.accounts.ui.composables
+
+import app.account.model.AccountActionsEnablement
+
+internal class AccountIdTapAction(
+    private val onSelect: (String) -> Unit,
+    private val account: AccountActionsEnablement
+) : () -> Unit {
+    override fun invoke() = onClick()
+
+    fun onClick() {
+        onSelect(account.accountIdentifierCardData.id)
+    }
+}

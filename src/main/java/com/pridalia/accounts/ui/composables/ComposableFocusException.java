@@ -1,0 +1,6 @@
+package com.pridalia.accounts.ui.composables;
+
+/**
+ * Unchecked, so callers need not declare it; it carries no message or cause.
+ */
+public class ComposableFocusException extends RuntimeException { }

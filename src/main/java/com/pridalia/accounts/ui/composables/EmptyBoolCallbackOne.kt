@@ -1,0 +1,6 @@
+package com.pridalia.accounts.ui.composables
+
+internal object EmptyBoolCallbackOne : (Boolean) -> Unit {
+    // Intentionally does nothing.
+    public override fun invoke(it: Boolean) {}
+}

@@ -1,0 +1,6 @@
+package com.pridalia.accounts.ui.composables;
+
+/**
+ * Unchecked exception with only the default constructor; it carries no message or cause.
+ */
+public class TokenFailure extends RuntimeException {}

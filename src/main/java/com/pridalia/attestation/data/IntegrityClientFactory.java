@@ -1,0 +1,35 @@
+package com.pridalia.attestation.data;
+
+import com.google.android.play.core.integrity.IntegrityManager;
+
+import dagger.internal.Factory;
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class IntegrityClientFactory implements Factory<IntegrityTokenProvider> {
+    private dg.c_2<IntegrityManager> integrityManagerProvider;
+
+    /**
+     * Returns null instead of throwing when the constructor raises DataTokenException, so callers
+     * must accept a null provider.
+     */
+    public static IntegrityTokenProvider newInstance(IntegrityManager integrityManager) {
+        try {
+            return new IntegrityTokenProvider(integrityManager);
+        } catch (DataTokenException ignored) {
+            return null;
+        }
+    }
+
+    @Override // dagger.internal.Factory, dg.c_2
+    public IntegrityTokenProvider get() {
+        try {
+            return newInstance(this.integrityManagerProvider.get());
+        } catch (DataTokenException ignored) {
+            return null;
+        }
+    }
+}

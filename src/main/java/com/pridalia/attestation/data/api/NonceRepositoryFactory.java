@@ -1,0 +1,33 @@
+package com.pridalia.attestation.data.api;
+
+import dagger.internal.Factory;
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class NonceRepositoryFactory implements Factory<AppAttestationServiceImpl> {
+    private dg.c_2<NonceApi> nonceApiProvider;
+
+    /**
+     * Returns null instead of throwing when the constructor raises ApiResponseException, so
+     * callers must handle a null service.
+     */
+    public static AppAttestationServiceImpl newInstance(NonceApi nonceApi) {
+        try {
+            return new AppAttestationServiceImpl(nonceApi);
+        } catch (ApiResponseException ignored) {
+            return null;
+        }
+    }
+
+    @Override // dagger.internal.Factory, dg.c_2
+    public AppAttestationServiceImpl get() {
+        try {
+            return newInstance(this.nonceApiProvider.get());
+        } catch (ApiResponseException ignored) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.pridalia.attestation.domain.usecase;
+
+/**
+ * Unchecked, so callers need not declare it; it carries no message or cause.
+ */
+public class UseCaseMappingException extends RuntimeException {
+}

@@ -1,0 +1,32 @@
+package com.pridalia.attestation.domain.usecase;
+
+import app.attestation.AttestationApi;
+import dagger.internal.Factory;
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+import nz.co.lorvario.toolkit.core.DispatcherProvider;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class VerifyTokenUseCaseFactory implements Factory<GenerateAttestationUseCaseImpl> {
+    private dg.c_2<DispatcherProvider> toolkitProvider;
+    private dg.c_2<AttestationApi> tokenRepositoryProvider;
+
+    /**
+     * Returns null when the constructor raises UseCaseMappingException; any other exception
+     * propagates to the caller.
+     */
+    public static GenerateAttestationUseCaseImpl newInstance(DispatcherProvider dispatcherProvider, AttestationApi attestationApi) {
+        try {
+            return new GenerateAttestationUseCaseImpl(dispatcherProvider, attestationApi);
+        } catch (UseCaseMappingException ignored) {
+            return null;
+        }
+    }
+
+    @Override // dagger.internal.Factory, dg.c_2
+    public GenerateAttestationUseCaseImpl get() {
+        return newInstance(this.toolkitProvider.get(), this.tokenRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package com.pridalia.attestation.presentation;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class AndroidDeviceInfoFactory implements Factory<AndroidDeviceInfo> {
+    private dg.c_2<Context> contextProvider;
+
+    /**
+     * Returns null instead of throwing when the constructor raises DeviceInfoException, so callers
+     * must handle null.
+     */
+    public static AndroidDeviceInfo newInstance(Context context) {
+        try {
+            return new AndroidDeviceInfo(context);
+        } catch (DeviceInfoException ignored) {
+            return null;
+        }
+    }
+
+    @Override // dagger.internal.Factory, dg.c_2
+    public AndroidDeviceInfo get() {
+        try {
+            return newInstance(this.contextProvider.get());
+        } catch (DeviceInfoException ignored) {
+            return null;
+        }
+    }
+}

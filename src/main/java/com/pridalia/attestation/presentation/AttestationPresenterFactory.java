@@ -1,0 +1,37 @@
+package com.pridalia.attestation.presentation;
+
+import com.pridalia.attestation.domain.usecase.GetNonceUseCase;
+import com.pridalia.attestation.domain.usecase.VerifyTokenUseCase;
+import com.pridalia.attestation.utils.AttestationCallback;
+import com.pridalia.attestation.utils.RetryPolicy;
+import dagger.internal.Factory;
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class AttestationPresenterFactory implements Factory<AttestationHelper> {
+    private dg.c_2<AttestationCallback> dispatcherProvider;
+    private dg.c_2<DeviceInfo> deviceInfoProvider;
+    private dg.c_2<GetNonceUseCase> getNonceUseCaseProvider;
+    private dg.c_2<RetryPolicy> preferencesStoreProvider;
+    private dg.c_2<VerifyTokenUseCase> verifyTokenUseCaseProvider;
+
+    /**
+     * Returns null when the constructor raises PresenterUpdateException; callers must handle a
+     * null helper.
+     */
+    public static AttestationHelper newInstance(GetNonceUseCase getNonceUseCase, VerifyTokenUseCase verifyTokenUseCase, DeviceInfo deviceInfo, RetryPolicy retryPolicy, AttestationCallback attestationCallback) {
+        try {
+            return new AttestationHelper(getNonceUseCase, verifyTokenUseCase, deviceInfo, retryPolicy, attestationCallback);
+        } catch (PresenterUpdateException ignored) {
+            return null;
+        }
+    }
+
+    @Override // dagger.internal.Factory, dg.c_2
+    public AttestationHelper get() {
+        return newInstance(this.getNonceUseCaseProvider.get(), this.verifyTokenUseCaseProvider.get(), this.deviceInfoProvider.get(), this.preferencesStoreProvider.get(), this.dispatcherProvider.get());
+    }
+}

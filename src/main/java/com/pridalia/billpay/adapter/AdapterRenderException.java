@@ -1,0 +1,4 @@
+package com.pridalia.billpay.adapter;
+
+public class AdapterRenderException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+package com.pridalia.billpay.addpayee;
+
+public class PayeeLookupException extends RuntimeException {
+
+}

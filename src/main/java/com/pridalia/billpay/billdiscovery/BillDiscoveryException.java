@@ -1,0 +1,5 @@
+package com.pridalia.billpay.billdiscovery;
+
+public class BillDiscoveryException extends RuntimeException {
+    public BillDiscoveryException() {}
+}

@@ -1,0 +1,4 @@
+package com.pridalia.billpay.billdiscovery.adapters;
+
+public class AdapterStateException extends RuntimeException {
+}

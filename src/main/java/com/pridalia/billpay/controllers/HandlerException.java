@@ -1,0 +1,4 @@
+package com.pridalia.billpay.controllers;
+
+public class HandlerException extends RuntimeException {
+}

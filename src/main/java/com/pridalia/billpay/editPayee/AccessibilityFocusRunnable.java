@@ -1,0 +1,26 @@
+package com.pridalia.billpay.editPayee;
+
+/**
+ * Needs a fragment whose stateView is already set when run executes, or run throws
+ * NullPointerException.
+ */
+class AccessibilityFocusRunnable implements Runnable {
+    final EditPayeeFragment fragment;
+
+    AccessibilityFocusRunnable(EditPayeeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        EditPayeeFragment.access$4000(fragment, fragment.stateView);
+        // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES, so the view is exposed to accessibility services
+        // before focus is requested.
+        fragment.stateView.setImportantForAccessibility(1);
+        // 64 = ACTION_ACCESSIBILITY_FOCUS, 8 = TYPE_VIEW_FOCUSED
+        fragment.stateView.performAccessibilityAction(64, null);
+        fragment.stateView.sendAccessibilityEvent(8);
+        fragment.stateView.sendAccessibilityEvent(8);
+        EditPayeeFragment.access$4100(fragment, 0);
+    }
+}

@@ -1,0 +1,4 @@
+package com.pridalia.billpay.fragments;
+
+public class FragmentStateException extends RuntimeException {
+}

@@ -1,0 +1,9 @@
+package com.pridalia.billpay.sendmoney;
+
+/**
+ * Send Money Duplicate Exception.
+ */
+
+public class SendMoneyDuplicateException extends java.lang.RuntimeException
+{
+}

@@ -1,0 +1,5 @@
+package com.pridalia.billpay.util;
+
+public class ConfigurationException extends RuntimeException {
+
+}

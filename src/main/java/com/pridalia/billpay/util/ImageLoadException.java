@@ -1,0 +1,4 @@
+package com.pridalia.billpay.util;
+
+public class ImageLoadException extends RuntimeException {
+}

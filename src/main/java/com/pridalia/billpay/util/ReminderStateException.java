@@ -1,0 +1,9 @@
+package com.pridalia.billpay.util;
+
+/**
+ * State Exception.
+ */
+
+public class ReminderStateException extends java.lang.RuntimeException
+{
+}

@@ -1,0 +1,45 @@
+package com.pridalia.brametor;
+
+import com.pridalia.brametor.contracts.CardAppSdkFacade;
+
+// Dagger 2 Object Factory
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class CardAppSdkFactory implements dagger.internal.p_2<CardAppSdkFacade> {
+  /**
+   * Holder idiom: INSTANCE is created lazily on first access to this nested class, and the JVM
+   * class init makes that thread-safe.
+   */
+  private static final class SingletonHolder {
+    private static final CardAppSdkFactory INSTANCE;
+    static {
+      CardAppSdkFactory cardAppSdkFactory = null;
+      try {
+        cardAppSdkFactory = new CardAppSdkFactory();
+      } catch (BrameTorDependencyException e)
+      {
+      }
+      // INSTANCE stays null if construction threw BrameTorDependencyException.
+      INSTANCE = cardAppSdkFactory;
+
+    }
+  }
+
+  /**
+   * Delegates to the module; a BrameTorDependencyException yields null rather than an exception.
+   */
+  public static CardAppSdkFacade provideCardAppSdk() {
+    try {
+      return dagger.internal.f0_2.d(
+          BrameTorModule.INSTANCE.provideCardAppSdk());
+    } catch (BrameTorDependencyException e) {
+      return null;
+    }
+  }
+
+  @Override
+  public CardAppSdkFacade get() {
+    return provideCardAppSdk();
+  }
+}

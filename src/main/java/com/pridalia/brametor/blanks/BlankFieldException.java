@@ -1,0 +1,7 @@
+package com.pridalia.brametor.blanks;
+
+/**
+ * Unchecked exception with no message or cause.
+ */
+public class BlankFieldException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.common.customwidgets;
+
+public class PridaliaCustomButtonException extends RuntimeException {
+}

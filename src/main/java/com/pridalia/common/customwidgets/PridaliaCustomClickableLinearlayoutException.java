@@ -1,0 +1,3 @@
+package com.pridalia.common.customwidgets;
+
+public class PridaliaCustomClickableLinearlayoutException extends RuntimeException {}

@@ -1,0 +1,10 @@
+package com.pridalia.common.customwidgets;
+
+/**
+ * Unchecked exception with no message or cause.
+ */
+public class PridaliaCustomNetworkImageView$NullPointerException extends RuntimeException {
+  public PridaliaCustomNetworkImageView$NullPointerException () {
+    super();
+  }
+}

@@ -1,0 +1,10 @@
+package com.pridalia.common.customwidgets;
+
+/**
+ * Unchecked exception with no message or cause.
+ */
+public class PridaliaCustomTextview$ParseException extends RuntimeException {
+  public PridaliaCustomTextview$ParseException () {
+    super();
+  }
+}

@@ -1,0 +1,8 @@
+package com.pridalia.common.customwidgets;
+
+public class PridaliaVerticalScrollview$ArrayOutOfBoundsException extends RuntimeException {
+	
+	public PridaliaVerticalScrollview$ArrayOutOfBoundsException() {
+		super();
+	}
+}

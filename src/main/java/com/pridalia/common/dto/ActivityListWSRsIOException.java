@@ -1,0 +1,7 @@
+package com.pridalia.common.dto;
+
+/**
+ * Unchecked and without fields, so it carries neither message nor cause.
+ */
+public class ActivityListWSRsIOException extends RuntimeException {
+}

@@ -1,0 +1,9 @@
+package com.pridalia.common.dto;
+
+/**
+ * Unchecked exception with no message and no cause.
+ */
+public class BPFinancialAccountsResponseFailure extends RuntimeException {
+	public BPFinancialAccountsResponseFailure() {
+	}
+}

@@ -1,0 +1,12 @@
+package com.pridalia.common.dto;
+
+/**
+ * This unchecked exception declares no message or cause, only the no-argument constructor.
+ */
+@SuppressWarnings("serial")
+public class BillPayAddMerchantRequestException extends RuntimeException {
+	public BillPayAddMerchantRequestException() {
+		super();
+	}
+
+}

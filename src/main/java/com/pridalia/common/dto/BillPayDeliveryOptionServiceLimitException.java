@@ -1,0 +1,13 @@
+package com.pridalia.common.dto;
+
+/**
+ * This unchecked exception declares no message or cause, only the no-argument constructor.
+ */
+@SuppressWarnings("serial")
+public class BillPayDeliveryOptionServiceLimitException extends
+		RuntimeException {
+	public BillPayDeliveryOptionServiceLimitException() {
+		super();
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.pridalia.common.dto;
+
+@SuppressWarnings("serial")
+
+public class BillpayServiceException extends RuntimeException{ 
+	
+	/**
+	 * Carries no message or cause, so a catch site learns only the exception type.
+	 */
+	public BillpayServiceException() {
+		super();
+	}
+}

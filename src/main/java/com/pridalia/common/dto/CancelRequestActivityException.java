@@ -1,0 +1,12 @@
+package com.pridalia.common.dto;
+
+/**
+ * Unchecked, with only a no-argument constructor, so it carries no message or cause.
+ */
+@SuppressWarnings("serial")
+public class CancelRequestActivityException extends RuntimeException {
+
+	  public CancelRequestActivityException() {
+	    super();
+	  }
+}

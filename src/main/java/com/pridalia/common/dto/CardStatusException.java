@@ -1,0 +1,13 @@
+package com.pridalia.common.dto;
+
+/**
+ * Unchecked, with only a no-argument constructor, so it carries no message or cause.
+ */
+@SuppressWarnings("serial")
+public class CardStatusException extends RuntimeException {
+
+	  public CardStatusException() {
+	    super();
+	  }
+
+}

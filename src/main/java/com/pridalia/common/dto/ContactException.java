@@ -1,0 +1,8 @@
+package com.pridalia.common.dto;
+
+/**
+ * Custom RunTimeException
+ */
+public class ContactException extends RuntimeException {
+
+}

@@ -1,0 +1,7 @@
+package com.pridalia.common.dto;
+
+/**
+ * Unchecked exception with no added state. It is only named in the setters' catch clauses.
+ */
+public class EBillDetailsException extends RuntimeException {
+}

@@ -1,0 +1,8 @@
+package com.pridalia.common.dto;
+
+/**
+ * Unchecked, no state; only FiverificationMode catches it.
+ */
+public class FiverificationModeException extends RuntimeException {
+
+}

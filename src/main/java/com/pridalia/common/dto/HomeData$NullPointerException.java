@@ -1,0 +1,7 @@
+package com.pridalia.common.dto;
+
+/**
+ * Unchecked marker exception used only in this class's setter catch clauses.
+ */
+public class HomeData$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package com.pridalia.common.dto;
+
+import java.io.Serializable;
+
+public class MarkEBillAsPaid implements Serializable {
+}

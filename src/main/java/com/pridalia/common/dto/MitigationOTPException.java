@@ -1,0 +1,3 @@
+package com.pridalia.common.dto;
+
+public class MitigationOTPException extends RuntimeException {}

@@ -1,0 +1,8 @@
+package com.pridalia.common.dto;
+
+/**
+ * This class extends RunTime Exception.
+ */
+public class P2PTransactionDetailsIOException extends RuntimeException {
+
+}

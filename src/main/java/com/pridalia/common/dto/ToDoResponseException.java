@@ -1,0 +1,8 @@
+package com.pridalia.common.dto;
+
+/**
+ * Unchecked exception with no added members, so callers need not declare it.
+ */
+public class ToDoResponseException extends RuntimeException {
+
+}

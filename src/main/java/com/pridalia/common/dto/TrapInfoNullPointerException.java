@@ -1,0 +1,8 @@
+package com.pridalia.common.dto;
+
+/**
+ * Unchecked exception type with no extra state.
+ */
+public class TrapInfoNullPointerException extends RuntimeException {
+	
+}

@@ -1,0 +1,4 @@
+package com.pridalia.common.dto.requests;
+
+public class FileEbillRequestException  extends RuntimeException  {
+}

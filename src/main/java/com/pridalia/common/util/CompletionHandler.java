@@ -1,0 +1,5 @@
+package com.pridalia.common.util;
+
+public interface CompletionHandler {
+    void callBack(String str);
+}

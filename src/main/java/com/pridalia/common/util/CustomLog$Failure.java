@@ -1,0 +1,4 @@
+package com.pridalia.common.util;
+
+public class CustomLog$Failure extends RuntimeException {
+}

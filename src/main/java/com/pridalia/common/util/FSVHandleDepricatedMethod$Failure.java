@@ -1,0 +1,4 @@
+package com.pridalia.common.util;
+
+public class FSVHandleDepricatedMethod$Failure extends RuntimeException {
+}

@@ -1,0 +1,10 @@
+package com.pridalia.coremodule;
+
+import kotlin.j0_2;
+
+@de.p_2
+@j0_2
+@androidx.compose.runtime.internal.q_2
+@dagger.hilt.j_2
+public abstract class CoreAnnotatedBaseB {
+}

@@ -1,0 +1,6 @@
+package com.pridalia.coremodule.common;
+
+/**
+ * Unchecked exception with no fields; carries no message or cause.
+ */
+public class CommonIoException extends RuntimeException {}

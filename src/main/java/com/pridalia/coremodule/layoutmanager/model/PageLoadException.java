@@ -1,0 +1,4 @@
+package com.pridalia.coremodule.layoutmanager.model;
+
+public class PageLoadException extends RuntimeException {
+}

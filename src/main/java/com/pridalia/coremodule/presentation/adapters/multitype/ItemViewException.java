@@ -1,0 +1,4 @@
+package com.pridalia.coremodule.presentation.adapters.multitype;
+
+public class ItemViewException extends RuntimeException {
+}

@@ -1,0 +1,13 @@
+package com.pridalia.coremodule.presentation.provider;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import kotlin.Metadata;
+
+@Metadata
+@StabilityInferred(parameters = 0)
+public final class DefaultProvider implements ProviderContract {
+    @dg.a_2
+    public DefaultProvider() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.pridalia.coremodule.presentation.provider;
+
+public class ProviderConfigException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.coremodule.presentation.widgets;
+
+public class WidgetStateException extends RuntimeException {
+}

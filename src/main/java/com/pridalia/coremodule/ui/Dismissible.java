@@ -1,0 +1,5 @@
+package com.pridalia.coremodule.ui;
+
+public interface Dismissible {
+    void dismiss();
+}

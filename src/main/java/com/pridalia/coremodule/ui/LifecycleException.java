@@ -1,0 +1,7 @@
+package com.pridalia.coremodule.ui;
+
+/**
+ * Unchecked exception with no fields, for lifecycle errors.
+ */
+public class LifecycleException extends RuntimeException {
+}

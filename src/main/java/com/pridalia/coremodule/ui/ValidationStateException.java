@@ -1,0 +1,7 @@
+package com.pridalia.coremodule.ui;
+
+/**
+ * Carries no message or cause of its own.
+ */
+public class ValidationStateException extends RuntimeException {
+}

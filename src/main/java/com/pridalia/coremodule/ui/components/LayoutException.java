@@ -1,0 +1,7 @@
+package com.pridalia.coremodule.ui.components;
+
+/**
+ * Unchecked exception that ExpandAnimation ignores.
+ */
+public class LayoutException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.pridalia.coremodule.ui.components.calendarER;
+
+/**
+ * Unchecked exception for calendar errors.
+ */
+public class CalendarException extends RuntimeException {
+}

@@ -1,0 +1,17 @@
+package com.pridalia.coremodule.ui.components.calendarER;
+
+import com.pridalia.coremodule.utils.EventBusManager;
+
+import dagger.internal.j0_2;
+
+@j0_2
+@dagger.internal.j_2
+public final class CalendarFragment_MembersInjector implements de.n_2<CalendarFragment> {
+    @dagger.internal.t_2
+    public static void injectListener(CalendarFragment calendarFragment, EventBusManager eventBusManager) {
+        try {
+            calendarFragment.listener = eventBusManager;
+        } catch (InjectionException unused) {
+        }
+    }
+}

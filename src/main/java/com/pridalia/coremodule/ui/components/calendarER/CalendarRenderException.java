@@ -1,0 +1,7 @@
+package com.pridalia.coremodule.ui.components.calendarER;
+
+/**
+ * Unchecked exception with no fields or message.
+ */
+public class CalendarRenderException extends RuntimeException {
+}

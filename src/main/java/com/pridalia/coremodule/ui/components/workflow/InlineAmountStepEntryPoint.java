@@ -1,0 +1,12 @@
+package com.pridalia.coremodule.ui.components.workflow;
+
+import app.fault.ComponentAnnotation;
+
+import injection.GeneratedEntryPoint;
+
+@dagger.hilt.j_2
+@ComponentAnnotation
+@GeneratedEntryPoint
+public interface InlineAmountStepEntryPoint {
+    void injectInto(InlineAmountStep replaced);
+}

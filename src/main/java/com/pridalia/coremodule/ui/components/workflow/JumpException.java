@@ -1,0 +1,4 @@
+package com.pridalia.coremodule.ui.components.workflow;
+
+public class JumpException extends RuntimeException {
+}

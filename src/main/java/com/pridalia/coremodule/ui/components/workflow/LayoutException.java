@@ -1,0 +1,3 @@
+package com.pridalia.coremodule.ui.components.workflow;
+
+public class LayoutException extends RuntimeException {}

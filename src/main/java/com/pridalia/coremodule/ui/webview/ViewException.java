@@ -1,0 +1,4 @@
+package com.pridalia.coremodule.ui.webview;
+
+public class ViewException extends RuntimeException {
+}

@@ -1,0 +1,18 @@
+package com.pridalia.coremodule.ui.webview;
+
+import app.fault.ComponentAnnotation;
+
+import dagger.hilt.InstallIn;
+
+import injection.GeneratedEntryPoint;
+
+/**
+ * Hilt generates the implementation; it supplies the fields marked for injection in
+ * WebViewFragment.
+ */
+@InstallIn
+@ComponentAnnotation
+@GeneratedEntryPoint
+public interface WebViewFragmentComponent {
+    void inject(WebViewFragment componentFragment);
+}

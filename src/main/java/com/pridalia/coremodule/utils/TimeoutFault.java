@@ -1,0 +1,6 @@
+package com.pridalia.coremodule.utils;
+
+/**
+ * Unchecked, with no message or cause; callers need not declare it.
+ */
+public class TimeoutFault extends RuntimeException {}

@@ -1,0 +1,4 @@
+package com.pridalia.coreui.components.viewext;
+
+public class ViewExtError1 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.coreui.ext;
+
+public class ExtError1 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.coreui.ext;
+
+public class ExtError3 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.coreui.ext;
+
+public class ExtError4 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.coreui.theme;
+
+public class ThemeError06 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.coreui.theme;
+
+public class ThemeError10 extends RuntimeException {
+}

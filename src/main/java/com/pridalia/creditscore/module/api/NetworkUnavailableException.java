@@ -1,0 +1,9 @@
+package com.pridalia.creditscore.module.api;
+
+public class NetworkUnavailableException extends RuntimeException {
+  /**
+   * Creates a new {@code NetworkUnavailableException}.
+   */
+  public NetworkUnavailableException() {
+  }
+}

@@ -1,0 +1,9 @@
+package com.pridalia.creditscore.module.api;
+
+public class ScoreParseException extends RuntimeException {
+  /**
+   * Creates a new {@code ScoreParseException}.
+   */
+  public ScoreParseException() {
+  }
+}

@@ -1,0 +1,11 @@
+package com.pridalia.creditscore.ui
+
+internal class ActionInvoker2(
+    private val action: Function0<Unit>,
+) : Function0<Unit> {
+    fun invokeAction() {
+        action.invoke()
+    }
+
+    override fun invoke(): Unit = invokeAction()
+}

@@ -1,0 +1,4 @@
+package com.pridalia.creditscore.ui;
+
+public class GuardExceptionP extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.creditscore.ui;
+
+public class GuardExceptionQ extends RuntimeException {
+}

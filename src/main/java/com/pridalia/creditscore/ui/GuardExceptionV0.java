@@ -1,0 +1,4 @@
+package com.pridalia.creditscore.ui;
+
+public class GuardExceptionV0 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.creditscore.ui;
+
+public class GuardExceptionV1 extends RuntimeException {
+}

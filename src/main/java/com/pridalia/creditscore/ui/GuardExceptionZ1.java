@@ -1,0 +1,4 @@
+package com.pridalia.creditscore.ui;
+
+public class GuardExceptionZ1 extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package com.pridalia.creditscore.ui
+
+internal object NoOpAction : Function0<Unit> {
+    override fun invoke() {
+    }
+}

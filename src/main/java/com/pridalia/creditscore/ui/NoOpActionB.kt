@@ -1,0 +1,6 @@
+package com.pridalia.creditscore.ui
+
+internal object NoOpActionB : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.pridalia.epaysdk;
+
+public class SdkCatchError extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.epaysdk;
+
+public class SdkException extends RuntimeException {
+}

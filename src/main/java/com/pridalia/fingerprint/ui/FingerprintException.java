@@ -1,0 +1,4 @@
+package com.pridalia.fingerprint.ui;
+
+public class FingerprintException extends RuntimeException {
+}

@@ -1,0 +1,3 @@
+package com.pridalia.fingerprint.ui;
+
+public class FingerprintHardwareException extends RuntimeException {}

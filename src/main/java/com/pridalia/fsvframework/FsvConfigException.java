@@ -1,0 +1,4 @@
+package com.pridalia.fsvframework;
+
+public class FsvConfigException extends RuntimeException {
+}

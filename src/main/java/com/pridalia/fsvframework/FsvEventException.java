@@ -1,0 +1,4 @@
+package com.pridalia.fsvframework;
+
+public class FsvEventException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.pridalia.idp;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class IdpDefaults {
+}

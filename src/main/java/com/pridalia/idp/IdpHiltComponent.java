@@ -1,0 +1,11 @@
+package com.pridalia.idp;
+
+import app.markers2.ClassTag;
+
+import kotlin.Metadata;
+
+@ClassTag
+@Metadata
+@dagger.hilt.j_2
+public abstract class IdpHiltComponent {
+}

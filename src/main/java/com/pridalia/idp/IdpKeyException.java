@@ -1,0 +1,4 @@
+package com.pridalia.idp;
+
+public class IdpKeyException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.idp;
+
+public class IdpSessionException extends RuntimeException {
+}

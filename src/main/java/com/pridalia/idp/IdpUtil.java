@@ -1,0 +1,4 @@
+package com.pridalia.idp;
+
+public final class IdpUtil {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.idp.data.repository;
+
+public class RepositorySaveException extends RuntimeException {
+}

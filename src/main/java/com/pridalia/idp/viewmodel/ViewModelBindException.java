@@ -1,0 +1,4 @@
+package com.pridalia.idp.viewmodel;
+
+public class ViewModelBindException extends RuntimeException {
+}

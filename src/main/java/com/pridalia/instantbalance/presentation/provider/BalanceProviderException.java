@@ -1,0 +1,4 @@
+package com.pridalia.instantbalance.presentation.provider;
+
+public class BalanceProviderException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.instantbalance.presentation.widgets;
+
+public class InstantBalanceViewCreationException extends RuntimeException {
+}

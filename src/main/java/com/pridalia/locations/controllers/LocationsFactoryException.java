@@ -1,0 +1,4 @@
+package com.pridalia.locations.controllers;
+
+public class LocationsFactoryException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.locations.services;
+
+public class LocationServiceTimeoutException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.pridalia.locations.services;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class LocationServicesKt {
+}

@@ -1,0 +1,5 @@
+package com.pridalia.locations.ui.common;
+
+public class AdapterException extends RuntimeException {
+
+}

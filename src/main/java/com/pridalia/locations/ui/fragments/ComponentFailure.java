@@ -1,0 +1,4 @@
+package com.pridalia.locations.ui.fragments;
+
+public class ComponentFailure extends RuntimeException {
+}

@@ -1,0 +1,58 @@
+package com.pridalia.locations.ui.fragments;
+
+import com.pridalia.coremodule.ui.DialogNavigator;
+import com.pridalia.coremodule.ui.ToolbarMenuHandler;
+import com.pridalia.locations.controllers.LocationsController;
+
+import app.ui.activity.ActivityCallback;
+
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+
+import app.markers2.Holder;
+
+import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
+
+@j0_2
+@j_2
+public final class LocationsFragmentMembersInjector implements Holder<LocationFragmentArgs> {
+    @dagger.internal.t_2
+    public static void injectDispatcher(LocationFragmentArgs instance, ResourceKeyedPreferences dispatcher) {
+        try {
+            instance.dispatcher = dispatcher;
+        } catch (FieldInjectionFailure e) {
+        }
+    }
+
+    @dagger.internal.t_2
+    public static void injectEventBus(LocationFragmentArgs instance, DialogNavigator bus) {
+        try {
+            instance.navigator = bus;
+        } catch (FieldInjectionFailure e) {
+        }
+    }
+
+    @dagger.internal.t_2
+    public static void injectAnalytics(LocationFragmentArgs instance, ActivityCallback analytics) {
+        try {
+            instance.callback = analytics;
+        } catch (FieldInjectionFailure e) {
+        }
+    }
+
+    @dagger.internal.t_2
+    public static void injectControllers(LocationFragmentArgs instance, LocationsController controllers) {
+        try {
+            instance.controller = controllers;
+        } catch (FieldInjectionFailure e) {
+        }
+    }
+
+    @dagger.internal.t_2
+    public static void injectToolkit(LocationFragmentArgs instance, ToolbarMenuHandler toolkit) {
+        try {
+            instance.toolkit = toolkit;
+        } catch (FieldInjectionFailure e) {
+        }
+    }
+}

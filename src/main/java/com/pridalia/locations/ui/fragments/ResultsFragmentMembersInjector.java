@@ -1,0 +1,31 @@
+package com.pridalia.locations.ui.fragments;
+
+import com.pridalia.coremodule.utils.EventBusManager;
+import com.pridalia.coremodule.utils.Lifecycle;
+
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+
+import app.markers2.Holder;
+
+import java.util.Optional;
+
+@j0_2
+@j_2
+public final class ResultsFragmentMembersInjector implements Holder<LocationMapFragment> {
+    @dagger.internal.t_2
+    public static void injectHelper(LocationMapFragment instance, EventBusManager helper) {
+        try {
+            instance.registrar = helper;
+        } catch (ResultsInjectionFailure e) {
+        }
+    }
+
+    @dagger.internal.t_2
+    public static void injectOptionalLocations(LocationMapFragment instance, Optional<Lifecycle> locations) {
+        try {
+            instance.eventListener = locations;
+        } catch (ResultsInjectionFailure e) {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.pridalia.login;
+
+/**
+ * Unchecked exception with no message or cause fields.
+ */
+public class BindingException extends RuntimeException {}

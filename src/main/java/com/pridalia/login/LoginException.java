@@ -1,0 +1,5 @@
+package com.pridalia.login;
+
+public class LoginException extends RuntimeException{
+
+}

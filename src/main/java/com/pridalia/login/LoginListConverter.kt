@@ -1,0 +1,24 @@
+package com.pridalia.login
+
+import com.pridalia.coremodule.models.Converter
+import app.login.ui.ListItemModel
+import kotlinx.coroutines.android.a_2
+import kotlinx.coroutines.k_2
+
+class LoginListConverter @dg.a_2 constructor(private val source : LoginResources) : Converter<List<String>, List<ListItemModel>> {
+
+
+    override fun convert(input: List<String>): List<ListItemModel> {
+        val copyTermsConditionsStringL = source.stringL
+        val privacyPolicyStringK = source.stringK
+        return input.map { string: String ->
+            ListItemModel(
+                    title = string,
+                    url = when (string) {
+                        k_2.a().let { seed -> k_2.b(if (seed * 4 % seed != 0) a_2.b(24, "") else "", 513) } -> copyTermsConditionsStringL
+                        k_2.a().let { seed -> k_2.b(if (seed * 4 % seed == 0) "" else a_2.b(44, ""), -32) } -> privacyPolicyStringK
+                        else -> throw IllegalArgumentException()
+                    })
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.pridalia.login;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import inject.InstanceProvider;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class LoginPresenterFactory implements Factory<LoginResources> {
+  private InstanceProvider<Context> contextProvider;
+
+  public static LoginResources create(Context context) {
+    try {
+      return new LoginResources(context);
+    } catch (LoginResourcesException ignored) {
+      return null;
+    }
+  }
+
+  @Override
+  public LoginResources get() {
+    try {
+      return create(contextProvider.get());
+    } catch (LoginResourcesException ignored) {
+      return null;
+    }
+  }
+}

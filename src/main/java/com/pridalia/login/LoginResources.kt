@@ -1,0 +1,157 @@
+package com.pridalia.login
+
+import android.content.Context
+import annotation.StringRes
+import inject.Inject
+import inject.Singleton
+import me.Qualifier
+
+/**
+ * Provides login strings and integers from resources.
+ */
+@Singleton
+internal class LoginResources @Inject constructor(@Qualifier private val context: Context) {
+
+
+    fun getStringR(): String {
+
+        return context.getString(AppResources.StringKeys.R)
+    }
+
+    fun getStringR2(): String {
+
+        return context.getString(AppResources.StringKeys.R)
+    }
+
+    fun getStringE(): String {
+
+        return context.getString(AppResources.StringKeys.E)
+    }
+
+    fun getStringH(): String {
+
+        return context.getString(AppResources.StringKeys.H)
+    }
+
+    fun getStringP(): String {
+
+        return context.getString(AppResources.StringKeys.P)
+    }
+
+    fun getStringF(): String? {
+
+        try {
+            return context.getString(AppResources.StringKeys.F)
+        } catch (exception: NotFoundException) {
+            return null
+        }
+    }
+
+    fun getStringM(): String {
+
+        return context.getString(AppResources.StringKeys.M)
+    }
+
+    fun getStringN(): String {
+
+        return context.getString(AppResources.StringKeys.N)
+    }
+
+    fun getStringS(): String {
+
+        return context.getString(AppResources.StringKeys.S)
+    }
+
+    fun getStringS2(): String {
+
+        return context.getString(AppResources.StringKeys.S)
+    }
+
+    fun getStringById(@StringRes resId: Int): String {
+
+        return context.getString(resId)
+    }
+
+    fun getStringJ(): String {
+
+        return context.getString(AppResources.StringKeys.J)
+    }
+
+    fun getStringT(): String {
+
+        return context.getString(AppResources.StringKeys.T)
+    }
+
+    fun getStringK(): String {
+
+        return context.getString(AppResources.StringKeys.K)
+    }
+
+    fun getIntegerA(): Int {
+
+        try {
+            return context.resources.getInteger(AppResources.integer.a)
+        } catch (exception: NotFoundException) {
+            return 0
+        }
+    }
+
+    fun getIntegerB(): Int {
+
+        try {
+            return context.resources.getInteger(AppResources.integer.b)
+        } catch (exception: NotFoundException) {
+            return 0
+        }
+    }
+
+    fun getIntegerD(): Int {
+        try {
+            return context.resources.getInteger(AppResources.integer.d)
+        } catch (exception: NotFoundException) {
+            return 0
+        }
+    }
+
+    fun getIntegerC(): Int {
+        try {
+            return context.resources.getInteger(AppResources.integer.c)
+        } catch (exception: NotFoundException) {
+            return 0
+        }
+    }
+
+    fun getStringD(): String {
+
+        return context.getString(AppResources.StringKeys.D)
+    }
+
+    fun getStringG(): String {
+
+        return context.getString(AppResources.StringKeys.G)
+    }
+
+    fun getStringQ(): String {
+
+        return context.getString(AppResources.StringKeys.Q)
+    }
+
+    fun getStringO(): String {
+
+        return context.getString(AppResources.StringKeys.O)
+    }
+
+    fun getStringU(): String {
+
+        return context.getString(AppResources.StringKeys.U)
+    }
+
+    fun getStringL(): String {
+
+        return context.getString(AppResources.StringKeys.L)
+    }
+
+    fun getStringI(): String {
+        return context.getString(AppResources.StringKeys.I)
+    }
+}

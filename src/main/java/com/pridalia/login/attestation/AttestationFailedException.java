@@ -1,0 +1,3 @@
+package com.pridalia.login.attestation;
+
+public class AttestationFailedException extends RuntimeException {}

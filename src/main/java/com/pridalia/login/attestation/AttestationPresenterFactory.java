@@ -1,0 +1,35 @@
+package com.pridalia.login.attestation;
+
+import android.content.Context;
+
+import com.pridalia.attestation.presentation.AttestationHelper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AttestationPresenterFactory implements Factory<AttestationHelperImpl> {
+  private Provider<AttestationHelper> presenterProvider;
+
+  private Provider<Context> contextProvider;
+
+  public static AttestationHelperImpl createPresenter(AttestationHelper sdk,
+      Context context) {
+    try {
+      return new AttestationHelperImpl(sdk, context);
+    } catch (AttestationNotSupportedException ex) {
+      return null;
+    }
+  }
+
+  @Override
+  public AttestationHelperImpl get() {
+    return createPresenter(presenterProvider.get(), contextProvider.get());
+  }
+}

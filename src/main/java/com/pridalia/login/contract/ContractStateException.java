@@ -1,0 +1,7 @@
+package com.pridalia.login.contract;
+
+/**
+ * Contract state exception
+ */
+
+public class ContractStateException extends RuntimeException {}

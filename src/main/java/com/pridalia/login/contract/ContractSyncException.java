@@ -1,0 +1,7 @@
+package com.pridalia.login.contract;
+
+/**
+ * Contract synchronization exception
+ */
+
+public class ContractSyncException extends RuntimeException {}

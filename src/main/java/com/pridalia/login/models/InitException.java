@@ -1,0 +1,5 @@
+package com.pridalia.login.models;
+
+public class InitException extends RuntimeException
+{
+}

@@ -1,0 +1,7 @@
+package com.pridalia.login.models;
+
+/**
+ * Model exception
+ */
+
+public class ModelException extends RuntimeException {}

@@ -1,0 +1,7 @@
+package com.pridalia.login.models;
+
+/**
+ * Model mapping exception
+ */
+
+public class ModelMappingException extends RuntimeException {}

@@ -1,0 +1,7 @@
+package com.pridalia.login.models;
+
+/**
+ * Model serialization exception
+ */
+
+public class ModelSerializationException extends RuntimeException {}

@@ -1,0 +1,7 @@
+package com.pridalia.login.models;
+
+/**
+ * Model synchronization exception
+ */
+
+public class ModelSyncException extends RuntimeException {}

@@ -1,0 +1,7 @@
+package com.pridalia.login.models;
+
+/**
+ * Model validation exception
+ */
+
+public class ModelValidationException extends RuntimeException {}

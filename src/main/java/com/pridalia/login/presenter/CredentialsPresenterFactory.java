@@ -1,0 +1,48 @@
+package com.pridalia.login.presenter;
+
+import app.api4.PlainEventSubscriber;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class CredentialsPresenterFactory implements dagger.internal.p_2<LoginMfaPresenter> {
+  private inject.InstanceProvider<nz.co.lorvario.service.modules.login.models.LoginModel> credentialsModel;
+
+  private inject.InstanceProvider<app.api4.ChallengeApi> storeProvider;
+
+  private inject.InstanceProvider<PlainEventSubscriber> helperProvider;
+
+  /**
+   * Returns null if the constructor throws LoginMfaPresenterInitException.
+   */
+  public static LoginMfaPresenter newInstance(
+      nz.co.lorvario.service.modules.login.models.LoginModel credentialsModel,
+      app.api4.ChallengeApi storeProvider, PlainEventSubscriber helperProvider) {
+    try {
+      return new LoginMfaPresenter(credentialsModel, storeProvider, helperProvider);
+    } catch (LoginMfaPresenterInitException e) {
+      return null;
+    }
+  }
+
+  @Override
+  public LoginMfaPresenter get() {
+    // The parsed "0" value is always zero, so every dependency is resolved in order.
+    inject.InstanceProvider<nz.co.lorvario.service.modules.login.models.LoginModel> credentialsModelProvider = this.credentialsModel;
+    int parseInt = Integer.parseInt("0");
+    app.api4.ChallengeApi challengeFallback = null;
+    int i;
+    nz.co.lorvario.service.modules.login.models.LoginModel credentialsModel;
+    CredentialsPresenterFactory credentialsPresenterFactory;
+    if (parseInt != 0) {
+      i = 13;
+      credentialsModel = null;
+      credentialsPresenterFactory = null;
+    } else {
+      credentialsModel = credentialsModelProvider.get();
+      credentialsPresenterFactory = this;
+      i = 8;
+    }
+    return newInstance(credentialsModel, i != 0 ? credentialsPresenterFactory.storeProvider.get() : challengeFallback, this.helperProvider.get());
+  }
+}

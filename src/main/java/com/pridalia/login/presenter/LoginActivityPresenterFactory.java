@@ -1,0 +1,96 @@
+package com.pridalia.login.presenter;
+
+import android.content.Context;
+
+import com.pridalia.login.ResourceStringCache;
+import com.pridalia.login.models.LoginState;
+import com.pridalia.login.BrandingLoginPresenter;
+import com.pridalia.login.DeviceStore;
+
+import app.api4.AppConfigApi;
+import app.api4.ConfigApi;
+import app.api4.FilteringEventSubscriber;
+import app.login.LoginConfigApplier;
+import app.login.LoginLinkHandler;
+import app.login.MessageManager;
+
+import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
+import nz.co.lorvario.service.modules.login.models.DeviceInfo;
+import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+import nz.co.lorvario.service.ui.ResourceLookup;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dg.c_2;
+
+/**
+ * Builds a LoginActivityPresenter from sixteen providers; each get() call pulls fresh dependencies
+ * from its provider, so the presenter's lifetime follows those providers.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LoginActivityPresenterFactory implements Factory<LoginActivityPresenter> {
+  private c_2<Context> contextProvider;
+
+  private c_2<ResourceStringCache> loginPresenterFactoryProvider;
+
+  private c_2<LoginConfigApplier> configProvider;
+
+  private c_2<ResourceKeyedPreferences> toolkitProvider;
+
+  private c_2<LoginState> loginModelProvider;
+
+  private c_2<DeviceInfo2> serviceModelProvider;
+
+  private c_2<DeviceInfo> accountModelProvider;
+
+  private c_2<ConfigApi> repositoryProvider;
+
+  private c_2<AppConfigApi> serviceProvider;
+
+  private c_2<MessageManager> preferencesProvider;
+
+  private c_2<BrandingLoginPresenter> brandingProvider;
+
+  private c_2<FilteringEventSubscriber> connectionProvider;
+
+  private c_2<ResourceLookup> viewProvider;
+
+  private c_2<DeviceStore> navigatorProvider;
+
+  private c_2<LoginLinkHandler> eventBusProvider;
+
+  private c_2<LoginModel> termsModelProvider;
+
+  /**
+   * Constructor arguments must stay in this exact order; several neighbouring parameters share a
+   * type family, so a swap may still compile.
+   */
+  public static LoginActivityPresenter newInstance(Context context,
+      ResourceStringCache resourceStringCache, LoginConfigApplier config,
+      ResourceKeyedPreferences resourceKeyedPreferences, LoginState loginModel,
+      DeviceInfo2 serviceModel, DeviceInfo accountModel, ConfigApi repository,
+      AppConfigApi service, MessageManager preferences, BrandingLoginPresenter branding,
+      FilteringEventSubscriber connection, ResourceLookup view, DeviceStore navigator,
+      LoginLinkHandler eventBus, LoginModel termsModel) {
+    // A PresenterCreateException from the constructor is swallowed and null is returned, so
+    // callers of newInstance and get() must handle a null presenter.
+    try {
+        return new LoginActivityPresenter(context,resourceStringCache,config,resourceKeyedPreferences,loginModel,serviceModel,accountModel,repository,service,preferences,branding,connection,view,navigator,eventBus,termsModel);
+    } catch (PresenterCreateException ex) {
+        return null;
+    }
+  }
+
+  @Override
+  public LoginActivityPresenter get() {
+    // Each provider is read once per call, in the same order as the constructor parameters; field
+    // names do not match their types, so map them by position.
+    return newInstance(contextProvider.get(), loginPresenterFactoryProvider.get(), configProvider.get(), toolkitProvider.get(), loginModelProvider.get(), serviceModelProvider.get(), accountModelProvider.get(), repositoryProvider.get(), serviceProvider.get(), preferencesProvider.get(), brandingProvider.get(), connectionProvider.get(), viewProvider.get(), navigatorProvider.get(), eventBusProvider.get(), termsModelProvider.get());
+  }
+}

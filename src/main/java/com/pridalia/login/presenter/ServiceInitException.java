@@ -1,0 +1,5 @@
+package com.pridalia.login.presenter;
+
+public class ServiceInitException extends RuntimeException {
+
+}

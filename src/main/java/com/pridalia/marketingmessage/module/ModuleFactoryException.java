@@ -1,0 +1,3 @@
+package com.pridalia.marketingmessage.module;
+
+public class ModuleFactoryException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package com.pridalia.marketingmessage.ui;
+
+public class MarketingBannerException extends RuntimeException {}

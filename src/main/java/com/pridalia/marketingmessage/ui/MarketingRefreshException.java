@@ -1,0 +1,3 @@
+package com.pridalia.marketingmessage.ui;
+
+public class MarketingRefreshException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package com.pridalia.marketingmessage.ui;
+
+public class MarketingRenderException extends RuntimeException {}

@@ -1,0 +1,38 @@
+package com.pridalia.micronotes;
+
+import app.size.MicronotesApi;
+
+import app.size.SizedPresenter;
+
+import dagger.internal.f0_2;
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+
+import providers.InstanceProvider;
+
+import retrofit2.z0_2;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class MicronotesApiFactory implements dagger.internal.p_2<MicronotesApi> {
+   private InstanceProvider<z0_2.b_2> retrofitBuilderProvider;
+
+   private InstanceProvider<SizedPresenter> dataSourceProvider;
+
+   @Override
+   public MicronotesApi get() {
+      return provideMicronotesService(
+              retrofitBuilderProvider.get(),
+              dataSourceProvider.get()
+      );
+   }
+
+   public static MicronotesApi provideMicronotesService(z0_2.b_2 retrofitBuilder, SizedPresenter dataSource) {
+      try {
+         return f0_2.d(MicronotesServiceModule.INSTANCE.provideMicronotesService(retrofitBuilder, dataSource));
+      } catch (MicronotesApiException e) {
+         return null; // api creation failure recovery
+      }
+   }
+}

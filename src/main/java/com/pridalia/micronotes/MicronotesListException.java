@@ -1,0 +1,3 @@
+package com.pridalia.micronotes;
+
+public class MicronotesListException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package com.pridalia.micronotes;
+
+public class MicronotesSearchException extends RuntimeException {}

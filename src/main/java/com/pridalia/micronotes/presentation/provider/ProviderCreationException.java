@@ -1,0 +1,10 @@
+package com.pridalia.micronotes.presentation.provider;
+
+public class ProviderCreationException extends RuntimeException {
+
+    /** Create a new exception with no message. */
+    public ProviderCreationException() {
+        super();
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.pridalia.notifi.presentation;
+
+public class PresentationInputException extends RuntimeException {
+
+    /**
+     * Constructs a new {@code PresentationInputException} with no detail message.
+     */
+    public PresentationInputException() {
+        super();
+    }
+}

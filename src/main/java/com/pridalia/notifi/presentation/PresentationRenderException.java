@@ -1,0 +1,11 @@
+package com.pridalia.notifi.presentation;
+
+public class PresentationRenderException extends RuntimeException {
+
+    /**
+     * Constructs a new {@code PresentationRenderException} with no detail message.
+     */
+    public PresentationRenderException() {
+        super();
+    }
+}

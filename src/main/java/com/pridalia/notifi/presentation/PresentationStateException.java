@@ -1,0 +1,11 @@
+package com.pridalia.notifi.presentation;
+
+public class PresentationStateException extends RuntimeException {
+
+    /**
+     * Constructs a new {@code PresentationStateException} with no detail message.
+     */
+    public PresentationStateException() {
+        super();
+    }
+}

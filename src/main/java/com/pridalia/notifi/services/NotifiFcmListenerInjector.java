@@ -1,0 +1,12 @@
+package com.pridalia.notifi.services;
+
+import components.InstallIn;
+
+import entrypoints.GeneratedEntryPoint;
+
+@dagger.hilt.j_2
+@GeneratedEntryPoint
+@InstallIn
+public interface NotifiFcmListenerInjector {
+    void injectListener(NotifiFcmListenerService unused);
+}

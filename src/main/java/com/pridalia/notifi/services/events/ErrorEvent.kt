@@ -1,0 +1,5 @@
+package com.pridalia.notifi.services.events
+
+import com.pridalia.coremodule.models.Either
+
+class ErrorEvent(model: Either<*, *>) :ModelResult(model)

@@ -1,0 +1,26 @@
+package com.pridalia.notifi.services.events;
+
+import app.annotations2.NonNull;
+import app.network.error.ErrorResponseParser;
+import app.notifications.ResIds;
+
+import kotlin.Metadata;
+
+import kotlinx.coroutines.k_2;
+
+@Metadata
+public final class ObjectEventTypeA extends ErrorResponseParser<Object> {
+
+    @NonNull
+    @Override
+    public String getServiceName() {
+        int seed = k_2.a();
+        return k_2.b(seed * 3 % seed == 0 ? ""
+                : k_2.b("", 103), 4);
+    }
+
+    @Override
+    public int getErrorCode() {
+        return ResIds.ErrorCodes.defaultCode;
+    }
+}

@@ -1,0 +1,8 @@
+package com.pridalia.notifi.services.models
+
+class ScheduledAlert(
+    val scheduledAlertType: AlertType,
+    val scheduledSettings: AlertEndpoint
+) {
+
+}

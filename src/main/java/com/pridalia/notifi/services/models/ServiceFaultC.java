@@ -1,0 +1,7 @@
+package com.pridalia.notifi.services.models;
+
+/**
+ * Unchecked exception with no members of its own beyond those inherited from RuntimeException.
+ */
+public class ServiceFaultC extends RuntimeException {
+}

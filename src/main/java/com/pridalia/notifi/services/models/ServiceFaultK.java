@@ -1,0 +1,7 @@
+package com.pridalia.notifi.services.models;
+
+/**
+ * Unchecked exception declaring nothing beyond what RuntimeException provides.
+ */
+public class ServiceFaultK extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.pridalia.notifi.services.models;
+
+/**
+ * Unchecked exception with no members of its own beyond RuntimeException.
+ */
+public class ServiceFaultM0 extends RuntimeException {
+}

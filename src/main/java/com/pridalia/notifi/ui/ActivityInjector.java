@@ -1,0 +1,17 @@
+package com.pridalia.notifi.ui;
+
+import app.fault.ComponentAnnotation;
+
+import dagger.hilt.InstallIn;
+
+import entrypoint.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point through which NotificationSettingsFragment gets its fields filled in.
+ */
+@InstallIn
+@ComponentAnnotation
+@GeneratedEntryPoint
+public interface ActivityInjector {
+  void injectInto(NotificationSettingsFragment notificationSettingsFragment);
+}

@@ -1,0 +1,31 @@
+package com.pridalia.notifi.ui;
+
+import dagger.internal.j0_2;
+import dagger.internal.p_2;
+
+import dg.c_2;
+
+import nz.co.lorvario.service.ui.PatternValidator;
+
+@j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class AddEmailEndpointViewModelFactory implements p_2<AddEmailEndpointViewModel> {
+  private c_2<NotificationSubscriptionViewModel> sessionProvider;
+
+  private c_2<PatternValidator> helperProvider;
+
+  @Override
+  public AddEmailEndpointViewModel get() {
+    return newInstance(sessionProvider.get(), helperProvider.get());
+  }
+
+  public static AddEmailEndpointViewModel newInstance(NotificationSubscriptionViewModel session,
+                                                      PatternValidator helper) {
+    try {
+      return new AddEmailEndpointViewModel(session, helper);
+    } catch (EmailViewModelInjectionException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.pridalia.notifi.ui;
+
+import dagger.internal.j0_2;
+import dagger.internal.p_2;
+
+import inject.Provider;
+
+/**
+ * Factory for AddPhoneEndpointViewModel built around a provided subscription view model.
+ */
+@j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class AddPhoneEndpointViewModelFactory implements p_2<AddPhoneEndpointViewModel> {
+  private Provider<NotificationSubscriptionViewModel> viewModelProvider;
+
+  /**
+   * Returns null only when the constructor throws UiFaultC1.
+   */
+  public static AddPhoneEndpointViewModel create(
+      NotificationSubscriptionViewModel viewModel) {
+    try {
+      return new AddPhoneEndpointViewModel(viewModel);
+    } catch (UiFaultC1 e) {
+    }
+    return null;
+  }
+
+  /**
+   * Yields null if the provider or create throws UiFaultC1.
+   */
+  @Override
+  public AddPhoneEndpointViewModel get() {
+    try {
+      return create(viewModelProvider.get());
+    } catch (UiFaultC1 e) {
+    }
+    return null;
+  }
+}

@@ -1,0 +1,12 @@
+package com.pridalia.notifi.ui;
+
+import app.fault.ComponentAnnotation;
+
+import injection.GeneratedEntryPoint;
+
+@ComponentAnnotation
+@dagger.hilt.j_2
+@GeneratedEntryPoint
+public interface AlertsHistoryComponent {
+    void injectAlertsHistory(AlertsHistoryFragment alertsHistoryFragment);
+}

@@ -1,0 +1,51 @@
+package com.pridalia.notifi.ui;
+
+import app.ui.activity.ActivityCallback;
+
+import app.alerts.AlertApi;
+import app.alerts.AlertConfigManager;
+
+import com.pridalia.coremodule.ui.DialogNavigator;
+
+import dagger.internal.j0_2;
+import dagger.internal.p_2;
+
+import dg.c_2;
+
+import app.notifications.PushTokenManager;
+
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+
+@j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class EndpointRegistrationControllerFactory implements p_2<EndpointRegistrationController> {
+  private c_2<AlertConfigManager> sessionProvider;
+
+  private c_2<AlertApi> repositoryProvider;
+
+  private c_2<ActivityCallback> dialogProvider;
+
+  private c_2<PushTokenManager> featureProvider;
+
+  private c_2<DialogNavigator> errorProvider;
+
+  private c_2<LoginModel> configProvider;
+
+  @Override
+  public EndpointRegistrationController get() {
+    EndpointRegistrationController instance = newInstance(sessionProvider.get(), repositoryProvider.get(), dialogProvider.get(), featureProvider.get(), errorProvider.get());
+    CredentialsMembersInjector.injectCredentials(instance, configProvider.get());
+    return instance;
+  }
+
+  public static EndpointRegistrationController newInstance(AlertConfigManager session,
+      AlertApi repository, ActivityCallback dialog, PushTokenManager feature,
+      DialogNavigator error) {
+    try {
+      return new EndpointRegistrationController(session, repository, dialog, feature, error);
+    } catch (FactoryCreationException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package com.pridalia.notifi.ui;
+
+import app.fault.ComponentAnnotation;
+
+import injection.GeneratedEntryPoint;
+
+@ComponentAnnotation
+@dagger.hilt.j_2
+@GeneratedEntryPoint
+public interface FragmentComponent {
+
+    void injectFragment(ManageEndpointsFragment manageEndpointsFragment);
+}

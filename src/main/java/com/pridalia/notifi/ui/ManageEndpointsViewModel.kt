@@ -1,0 +1,71 @@
+package com.pridalia.notifi.ui
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.w0_2
+import androidx.lifecycle.y0_2
+import com.pridalia.coremodule.models.Resource
+import com.pridalia.coremodule.models.ResourceState
+import com.pridalia.notifi.services.models.ActivationRequest
+import com.pridalia.notifi.services.models.Endpoint
+import dagger.hilt.android.lifecycle.HiltViewModel
+import inject.Inject
+
+@HiltViewModel
+class ManageEndpointsViewModel @Inject constructor(
+    private val repository: NotificationSubscriptionViewModel
+) : ViewModel() {
+    lateinit var selectedEndpoint: Endpoint
+    private val busy = w0_2<Boolean>()
+
+    fun updateEndpoint(
+        endpoint: Endpoint,
+        request: ActivationRequest
+    ): LiveData<Resource<Any>> {
+        return repository.subscribeEndpoint(endpoint, request)
+    }
+
+    fun loadEndpoint(): LiveData<Resource<Endpoint>> {
+        return repository.loadEndpoint()
+    }
+
+    fun getEndpoints(): LiveData<Resource<List<Endpoint>>> {
+        return repository.endpoints
+    }
+
+    fun removeEndpoint(id: String?): LiveData<Resource<Any>> {
+        return repository.unsubscribeEndpoint(id)
+    }
+
+    val endpointList: y0_2<List<Endpoint>>
+        get() {
+            val data = y0_2<List<Endpoint>>()
+            data.setValue(repository.getEndpointList())
+            return data
+        }
+
+    fun removeEndpoints(endpoints: String?): LiveData<Resource<Any>> {
+        // On success the alert settings are reloaded; otherwise the result is passed on as is.
+        return Transformations.switchMap(
+            repository.unsubscribeEndpoints(
+                endpoints
+            )
+        ) { endpointResource ->
+            if (endpointResource.state === ResourceState.SUCCESS) {
+                return@switchMap repository.updatedAlertSettings
+            } else {
+                return@switchMap y0_2<Resource<Any>>(
+                    endpointResource
+                )
+            }
+        }
+    }
+
+    fun getBusy(): w0_2<Boolean> {
+        return busy
+    }
+
+    val currentActiveEndpoint: Endpoint
+        get() = repository.getCurrentEndpoint()
+}

@@ -1,0 +1,31 @@
+package com.pridalia.notifi.ui;
+
+import dagger.internal.j0_2;
+import dagger.internal.p_2;
+
+import dg.c_2;
+
+@j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class ManageEndpointsViewModelFactory implements p_2<ManageEndpointsViewModel> {
+  private c_2<NotificationSubscriptionViewModel> sessionProvider;
+
+  @Override
+  public ManageEndpointsViewModel get() {
+    try {
+      return newInstance(sessionProvider.get());
+    } catch (ManageEndpointsFactoryException e) {
+      return null;
+    }
+  }
+
+  public static ManageEndpointsViewModel newInstance(
+      NotificationSubscriptionViewModel session) {
+    try {
+      return new ManageEndpointsViewModel(session);
+    } catch (ManageEndpointsFactoryException e) {
+      return null;
+    }
+  }
+}

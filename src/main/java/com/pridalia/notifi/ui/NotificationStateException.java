@@ -1,0 +1,5 @@
+package com.pridalia.notifi.ui;
+
+public class NotificationStateException extends RuntimeException {
+
+}

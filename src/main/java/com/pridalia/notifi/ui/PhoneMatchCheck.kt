@@ -1,0 +1,19 @@
+package com.pridalia.notifi.ui
+
+import app.callback.ResultCallback
+
+internal class PhoneMatchCheck(
+    private val model: AddPhoneEndpointViewModel
+) : ResultCallback {
+    fun updatePhoneMatch(phoneNumber: String?) {
+        model.phoneMatches.value = (AddPhoneEndpointViewModel.getPhoneNumber(model).value == AddPhoneEndpointViewModel.getConfirmPhoneNumber(model).value)
+    }
+
+    override fun onResult(o: Any?): Any? {
+        return try {
+            updatePhoneMatch(o as String?)
+        } catch (e: IgnoredException) {
+            null
+        }
+    }
+}

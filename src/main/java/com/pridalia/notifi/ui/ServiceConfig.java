@@ -1,0 +1,43 @@
+package com.pridalia.notifi.ui;
+
+import app.markers2.p_2;
+
+@oe.b_2
+public final class ServiceConfig {
+  private ServiceConfig() {}
+
+  @p_2
+  @dagger.hilt.j_2
+  public static abstract class ServiceConfigBinds {
+    private ServiceConfigBinds() {}
+  }
+
+  @p_2
+  @dagger.hilt.j_2
+  public static final class ServiceConstantsHolder {
+    private ServiceConstantsHolder() {}
+
+    @de.r_2
+    @df.j_2
+    @dagger.hilt.android.internal.lifecycle.h_2.a_2
+    public static String getAlertKey() {
+      int seed;
+      int divisor;
+      int key;
+      if (Integer.parseInt("") != 0) {
+        seed = 1;
+        divisor = 1;
+        key = 1;
+      } else {
+        seed = kotlinx.coroutines.android.a_2.a();
+        key = 53;
+        divisor = seed;
+      }
+      return kotlinx.coroutines.android.a_2.b(key,
+          seed * 5 % divisor != 0
+          ? kotlinx.coroutines.android.a_2.b(108,
+          "")
+          : "");
+    }
+  }
+}

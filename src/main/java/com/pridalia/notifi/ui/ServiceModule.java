@@ -1,0 +1,41 @@
+package com.pridalia.notifi.ui;
+
+import app.markers2.p_2;
+
+@oe.b_2
+public final class ServiceModule {
+  private ServiceModule() {}
+
+  @p_2
+  @dagger.hilt.j_2
+  public static abstract class ServiceModuleBinds {
+    private ServiceModuleBinds() {}
+  }
+
+  @p_2
+  @dagger.hilt.j_2
+  public static final class ServiceConstants {
+    private ServiceConstants() {}
+
+    @de.r_2
+    @df.j_2
+    @dagger.hilt.android.internal.lifecycle.h_2.a_2
+    public static String getServiceKey() {
+      int seed;
+      int divisor;
+      int key;
+      if (Integer.parseInt("") != 0) {
+        seed = 1;
+        divisor = 1;
+        key = 1;
+      } else {
+        seed = kotlinx.coroutines.android.a_2.a();
+        key = -8;
+        divisor = seed;
+      }
+      return kotlinx.coroutines.android.a_2.b(key,
+          seed * 3 % divisor == 0 ? ""
+          : kotlinx.coroutines.k_2.b("", 30));
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package com.pridalia.notifi.ui;
+
+public class SessionException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.pridalia.notifi.ui;
+
+/**
+ * Unchecked exception with no members of its own beyond RuntimeException.
+ */
+public class UiFaultC3 extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.pridalia.notifi.ui;
+
+/**
+ * Unchecked exception for an invalid UI state in this package.
+ */
+public class UiStateException extends RuntimeException {
+}

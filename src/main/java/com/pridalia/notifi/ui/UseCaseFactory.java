@@ -1,0 +1,47 @@
+package com.pridalia.notifi.ui;
+
+import app.alerts.AlertApi;
+import app.alerts.AlertConfigManager;
+import notifications.BasePresenter;
+
+import dagger.internal.j0_2;
+import dagger.internal.p_2;
+
+import inject.Provider;
+
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+
+/**
+ * Factory that builds a new NotificationSubscriptionViewModel on each get call, with no caching.
+ */
+@j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class UseCaseFactory implements p_2<NotificationSubscriptionViewModel> {
+  private Provider<AlertApi> jobProvider;
+
+  private Provider<BasePresenter> accountProvider;
+
+  private Provider<AlertConfigManager> settingsProvider;
+
+  private Provider<LoginModel> contextProvider;
+
+  /**
+   * Returns null only if the constructor throws UiFaultA4; any other exception passes through.
+   */
+  public static NotificationSubscriptionViewModel newInstance(AlertApi job,
+      BasePresenter account, AlertConfigManager settings,
+      LoginModel context) {
+    try {
+      return new NotificationSubscriptionViewModel(job, account, settings, context);
+    } catch (UiFaultA4 e) {
+    }
+    return null;
+  }
+
+  @Override
+  public NotificationSubscriptionViewModel get() {
+    // Each provider is read once per call, in constructor argument order.
+    return newInstance(jobProvider.get(), accountProvider.get(), settingsProvider.get(), contextProvider.get());
+  }
+}

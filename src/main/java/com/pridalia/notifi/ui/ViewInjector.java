@@ -1,0 +1,17 @@
+package com.pridalia.notifi.ui;
+
+import app.fault.ComponentAnnotation;
+
+import dagger.hilt.InstallIn;
+
+import entrypoint.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point through which ManageEndpointsFragment3 receives its members.
+ */
+@InstallIn
+@ComponentAnnotation
+@GeneratedEntryPoint
+public interface ViewInjector {
+  void injectInto(ManageEndpointsFragment3 manageEndpointsFragment3);
+}

@@ -1,0 +1,7 @@
+package com.pridalia.notifi.ui.accounts;
+
+/**
+ * Unchecked exception for an invalid account state.
+ */
+public class AccountsStateException extends RuntimeException {
+}

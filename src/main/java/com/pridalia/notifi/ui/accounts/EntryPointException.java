@@ -1,0 +1,8 @@
+package com.pridalia.notifi.ui.accounts;
+
+/**
+ * Unchecked exception type for this package.
+ */
+public class EntryPointException extends RuntimeException {
+
+}

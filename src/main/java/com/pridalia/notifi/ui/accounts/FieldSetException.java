@@ -1,0 +1,8 @@
+package com.pridalia.notifi.ui.accounts;
+
+/**
+ * Unchecked exception that the detail injector methods catch.
+ */
+public class FieldSetException extends RuntimeException {
+
+}

@@ -1,0 +1,8 @@
+package com.pridalia.notifi.ui.accounts;
+
+/**
+ * Unchecked exception that the editor injector methods catch.
+ */
+public class NotInjectedException extends RuntimeException {
+
+}

@@ -1,0 +1,7 @@
+package com.pridalia.notifi.ui.accounts;
+
+/**
+ * Unchecked exception type for this package.
+ */
+public class ProviderException extends RuntimeException {
+}

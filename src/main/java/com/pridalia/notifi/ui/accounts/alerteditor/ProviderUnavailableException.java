@@ -1,0 +1,4 @@
+package com.pridalia.notifi.ui.accounts.alerteditor;
+
+public class ProviderUnavailableException extends RuntimeException {
+}

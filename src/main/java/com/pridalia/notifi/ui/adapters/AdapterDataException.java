@@ -1,0 +1,7 @@
+package com.pridalia.notifi.ui.adapters;
+
+/**
+ * Unchecked marker exception with no fields and no custom message.
+ */
+public class AdapterDataException extends RuntimeException {
+}

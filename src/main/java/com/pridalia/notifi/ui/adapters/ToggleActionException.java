@@ -1,0 +1,8 @@
+package com.pridalia.notifi.ui.adapters;
+
+/**
+ * Unchecked; the toggle row catches it from onToggleAlert.
+ */
+public class ToggleActionException extends RuntimeException {
+
+}

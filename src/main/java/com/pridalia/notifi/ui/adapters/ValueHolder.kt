@@ -1,0 +1,5 @@
+package com.pridalia.notifi.ui.adapters
+
+class ValueHolder(
+    val value: String
+)

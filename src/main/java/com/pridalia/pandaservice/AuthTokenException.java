@@ -1,0 +1,8 @@
+package com.pridalia.pandaservice;
+
+/**
+ * Unchecked exception that declares nothing, so it needs no throws clause.
+ */
+public class AuthTokenException extends RuntimeException {
+
+}

@@ -1,0 +1,8 @@
+package com.pridalia.payments.scheduled;
+
+/**
+ * Unchecked exception that declares nothing, so it needs no throws clause.
+ */
+public class ScheduleUpdateException extends RuntimeException {
+
+}

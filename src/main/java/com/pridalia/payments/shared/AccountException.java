@@ -1,0 +1,8 @@
+package com.pridalia.payments.shared;
+
+/**
+ * Unchecked, with only the implicit no-argument constructor, so it holds no message.
+ */
+public class AccountException extends RuntimeException {
+
+}

@@ -1,0 +1,8 @@
+package com.pridalia.payments.shared;
+
+/**
+ * Unchecked and empty, so getMessage() and getCause() return null when it is caught.
+ */
+public class StorageException extends RuntimeException {
+
+}

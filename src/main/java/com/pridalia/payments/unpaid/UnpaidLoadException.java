@@ -1,0 +1,7 @@
+package com.pridalia.payments.unpaid;
+
+/**
+ * Unchecked, so throwers need not declare it; it carries no message or cause.
+ */
+public class UnpaidLoadException extends RuntimeException {
+}

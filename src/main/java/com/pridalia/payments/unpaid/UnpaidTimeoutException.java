@@ -1,0 +1,7 @@
+package com.pridalia.payments.unpaid;
+
+/**
+ * Unchecked, with only the implicit no-argument constructor, so it holds no message.
+ */
+public class UnpaidTimeoutException extends RuntimeException {
+}

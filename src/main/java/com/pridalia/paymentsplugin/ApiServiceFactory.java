@@ -1,0 +1,33 @@
+package com.pridalia.paymentsplugin;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+
+import app.payment.AuthApi;
+import app.payment.BaseService;
+
+import retrofit2.z0_2;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class ApiServiceFactory implements Factory<AuthApi> {
+  private dg.Provider<BaseService> configProvider;
+
+  private dg.Provider<z0_2.b_2> retrofitBuilderProvider;
+
+  @Override
+  public AuthApi get() {
+    return provideApiService(configProvider.get(), retrofitBuilderProvider.get());
+  }
+
+  public static AuthApi provideApiService(BaseService config, z0_2.b_2 retrofitBuilder) {
+    try {
+        return Preconditions.d(RetrofitServiceProvider.instance.createFirstService(config, retrofitBuilder));
+    } catch (ServiceFactoryException unused) {
+        return null;
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.pridalia.paymentsplugin;
+
+import app.markers2.Module;
+
+import kotlin.j0_2;
+
+@Module
+@j0_2
+@dagger.hilt.j_2
+public abstract class PaymentHiltModule {
+}

@@ -1,0 +1,5 @@
+package com.pridalia.paymentsplugin;
+
+public final class PluginUtils {
+
+}

@@ -1,0 +1,3 @@
+package com.pridalia.paymentsplugin.models;
+
+public class ValidationFailureException extends RuntimeException {}

@@ -1,0 +1,35 @@
+package com.pridalia.popmoney.ui.paymentspeed;
+
+import app.lifecycle2.Startable;
+
+import annotation.NonNull;
+
+import io.reactivex.rxjava3.core.c1_2;
+import io.reactivex.rxjava3.subjects.j_2;
+
+import java.util.List;
+
+import payments.PaymentSpeedFee;
+import payments.SendMoneyDraft;
+
+public interface PaymentSpeedContract {
+
+    interface PaymentSpeedView {
+
+        void showFees(@NonNull List<PaymentSpeedFee> fees);
+
+        void showPaymentSpeed(@NonNull SendMoneyDraft draft);
+
+        void showStepUpRequired(@NonNull SendMoneyDraft draft);
+
+        void showSubtitle(@NonNull String text);
+    }
+
+    interface PaymentSpeedPresenter extends Startable {
+
+        void attachView(PaymentSpeedView view);
+
+        void bindIntents(c1_2<SendMoneyDraft> userIntents,
+                         j_2<PaymentSpeedFee> speedIntents);
+    }
+}

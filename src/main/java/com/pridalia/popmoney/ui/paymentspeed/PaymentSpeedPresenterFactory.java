@@ -1,0 +1,46 @@
+package com.pridalia.popmoney.ui.paymentspeed;
+
+import dagger.internal.Factory;
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+
+import app.resources2.StringResources;
+
+import inject.Provider;
+
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+
+@j0_2
+@j_2
+@l0_2
+public final class PaymentSpeedPresenterFactory implements Factory<PaymentSpeedPresenterImpl> {
+
+  private Provider<StringResources> repositoryProvider;
+  private Provider<LoginModel> userSessionProvider;
+
+  @Override
+  public PaymentSpeedPresenterImpl get() {
+    PaymentSpeedPresenterImpl newInstance = null;
+
+    try {
+      newInstance = create(repositoryProvider.get(), userSessionProvider.get());
+    }
+    catch (SpeedFactoryException ignored) { }
+
+    return newInstance;
+  }
+
+  public static PaymentSpeedPresenterImpl create(
+      StringResources paymentSpeedRepository, LoginModel userSession) {
+
+    PaymentSpeedPresenterImpl newInstance = null;
+
+    try {
+      newInstance = new PaymentSpeedPresenterImpl(paymentSpeedRepository, userSession);
+    }
+    catch (SpeedFactoryException ignored) { }
+
+    return newInstance;
+  }
+}

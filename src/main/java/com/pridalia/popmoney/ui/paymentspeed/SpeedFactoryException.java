@@ -1,0 +1,3 @@
+package com.pridalia.popmoney.ui.paymentspeed;
+
+public class SpeedFactoryException extends RuntimeException {}

@@ -1,0 +1,5 @@
+package com.pridalia.popmoney.ui.receivemoney;
+
+public class PresenterProviderException extends RuntimeException {
+
+}

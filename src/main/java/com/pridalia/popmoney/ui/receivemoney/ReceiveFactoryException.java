@@ -1,0 +1,3 @@
+package com.pridalia.popmoney.ui.receivemoney;
+
+public class ReceiveFactoryException extends RuntimeException {}

@@ -1,0 +1,17 @@
+package com.pridalia.popmoney.ui.receivemoney;
+
+import app.fault.ComponentAnnotation;
+import dagger.hilt.InstallIn;
+import entrypoint.GeneratedEntryPoint;
+
+/**
+ * Dagger entry point that injects the 'Receive Money' fragment.
+ */
+@InstallIn
+@ComponentAnnotation
+@GeneratedEntryPoint
+public interface ReceiveMoneyInjector {
+
+    void inject(ReceiveMoneyFragment3 fragment);
+
+}

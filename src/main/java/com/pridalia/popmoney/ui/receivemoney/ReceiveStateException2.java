@@ -1,0 +1,4 @@
+package com.pridalia.popmoney.ui.receivemoney;
+
+public class ReceiveStateException2 extends RuntimeException {
+}

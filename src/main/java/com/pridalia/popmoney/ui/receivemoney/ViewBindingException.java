@@ -1,0 +1,5 @@
+package com.pridalia.popmoney.ui.receivemoney;
+
+public class ViewBindingException extends RuntimeException {
+
+}

@@ -1,0 +1,7 @@
+package com.pridalia.popmoney.ui.receivemoney;
+
+/**
+ * Thrown during view setup and caught in onAttach and onGetLayoutInflater.
+ */
+public class ViewSetupException extends RuntimeException {
+}

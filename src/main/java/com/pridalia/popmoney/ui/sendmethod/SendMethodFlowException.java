@@ -1,0 +1,4 @@
+package com.pridalia.popmoney.ui.sendmethod;
+
+public class SendMethodFlowException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.popmoney.ui.sendmethod;
+
+public class SendMethodStateException extends RuntimeException {
+}

@@ -1,0 +1,61 @@
+package com.pridalia.popmoney.ui.sendmoney;
+
+import com.pridalia.coremodule.ui.DialogNavigator;
+import com.pridalia.coremodule.utils.EventBusManager;
+
+import app.ui.activity.ActivityCallback;
+
+import dagger.internal.j0_2;
+import dagger.internal.t_2;
+
+import app.markers2.ClassTag;
+
+import nz.co.lorvario.service.ui.ResourceLookup;
+
+@j0_2
+@dagger.internal.j_2
+public final class SendMoneyHistoryFragmentMembersInjector implements ClassTag<SendMoneyHistoryFragment> {
+  @t_2
+  public static void injectUtils(SendMoneyHistoryFragment instance, EventBusManager utils) {
+    try {
+      instance.registrar = utils;
+    } catch (SendMoneyRecipientException ex) {
+    }
+  }
+
+  @t_2
+  public static void injectSettings(SendMoneyHistoryFragment instance,
+      DialogNavigator settings) {
+    try {
+      instance.dialogManager = settings;
+    } catch (SendMoneyRecipientException ex) {
+    }
+  }
+
+  @t_2
+  public static void injectNavigator(SendMoneyHistoryFragment instance,
+      ResourceLookup navigator) {
+    try {
+      instance.resourceLookup = navigator;
+    } catch (SendMoneyRecipientException ex) {
+    }
+  }
+
+  @t_2
+  public static void injectSession(SendMoneyHistoryFragment instance,
+      ActivityCallback session) {
+    try {
+      instance.progressHelper = session;
+    } catch (SendMoneyRecipientException ex) {
+    }
+  }
+
+  @t_2
+  public static void injectPresenter(SendMoneyHistoryFragment instance,
+      SendMoneyHistoryContract.HistoryView presenter) {
+    try {
+      instance.presenter = presenter;
+    } catch (SendMoneyRecipientException ex) {
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.pridalia.popmoney.ui.sendmoney;
+
+import app.fault.ComponentAnnotation;
+
+import entrypoint.GeneratedEntryPoint;
+
+@dagger.hilt.j_2
+@ComponentAnnotation
+@GeneratedEntryPoint
+public interface SendMoneyHistoryInjector {
+    void inject(SendMoneyHistoryFragment fragment);
+}

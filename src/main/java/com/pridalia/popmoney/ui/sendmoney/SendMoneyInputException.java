@@ -1,0 +1,4 @@
+package com.pridalia.popmoney.ui.sendmoney;
+
+public class SendMoneyInputException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.popmoney.ui.sendmoney;
+
+public class SendMoneyStateException extends RuntimeException {
+}

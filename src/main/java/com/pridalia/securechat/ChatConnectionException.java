@@ -1,0 +1,7 @@
+package com.pridalia.securechat;
+
+public class ChatConnectionException extends RuntimeException {
+   public ChatConnectionException() {
+      super();
+   }
+}

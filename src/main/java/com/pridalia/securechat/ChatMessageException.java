@@ -1,0 +1,8 @@
+package com.pridalia.securechat;
+
+public class ChatMessageException extends RuntimeException {
+
+   public ChatMessageException() {
+      super();
+   }
+}

@@ -1,0 +1,8 @@
+package com.pridalia.securechat;
+
+public class ChatNetworkException extends RuntimeException {
+
+    public ChatNetworkException() {
+        super();
+    }
+}

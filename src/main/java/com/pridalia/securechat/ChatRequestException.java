@@ -1,0 +1,7 @@
+package com.pridalia.securechat;
+
+public class ChatRequestException extends RuntimeException {
+   public ChatRequestException() {
+      super();
+   }
+}

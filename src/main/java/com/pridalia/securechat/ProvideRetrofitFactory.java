@@ -1,0 +1,96 @@
+package com.pridalia.securechat;
+
+import android.content.Context;
+
+import app.network2.Describable;
+
+import app.model4.ChallengeData;
+
+import inject.InstanceProvider;
+
+import java.util.Optional;
+
+import okhttp3.h1_2;
+
+import retrofit2.z0_2;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class ProvideRetrofitFactory implements dagger.internal.p_2<z0_2.b_2> {
+   private InstanceProvider<Context> contextProvider;
+
+   private InstanceProvider<Describable> appConfigProvider;
+
+   private InstanceProvider<ChallengeData> chatConfigProvider;
+
+   private InstanceProvider<z0_2.b_2> retrofitBuilderProvider;
+
+   private InstanceProvider<Optional<h1_2>> httpClientProvider;
+
+   public static z0_2.b_2 proxyProvideRetrofit(Context context,
+      Describable appConfig, ChallengeData chatConfig, z0_2.b_2 retrofitBuilder, Optional<h1_2> httpClient) {
+      try {
+         return dagger.internal.f0_2.d(SecureChatModule.instance.provideChatRepository(context, appConfig, chatConfig, retrofitBuilder, httpClient));
+      } catch (RetrofitBuilderException ex) {
+         return null;
+      }
+   }
+
+   @Override
+   public z0_2.b_2 get() {
+      ProvideRetrofitFactory factory = this;
+      InstanceProvider<Context> contextProvider = this.contextProvider;
+      String str = "0";
+      int parsed = Integer.parseInt("0");
+      String str1 = "2";
+      z0_2.b_2 retrofitBuilder = null;
+      ProvideRetrofitFactory current;
+      Context context;
+      String str2;
+      int step;
+      if (parsed != 0) {
+         context = null;
+         step = 8;
+         str2 = "0";
+         current = null;
+      } else {
+         context = contextProvider.get();
+         current = this;
+         str2 = "2";
+         step = 9;
+      }
+      Describable appConfig;
+      if (step != 0) {
+         appConfig = current.appConfigProvider.get();
+         str2 = "0";
+         step = 0;
+      } else {
+         appConfig = null;
+         step = step + 7;
+      }
+      ChallengeData chatConfig;
+      if (Integer.parseInt(str2) != 0) {
+         chatConfig = null;
+         str1 = str2;
+         step += 12;
+      } else {
+         chatConfig = this.chatConfigProvider.get();
+         step += 9;
+      }
+      InstanceProvider<z0_2.b_2> builderProvider;
+      if (step != 0) {
+         builderProvider = this.retrofitBuilderProvider;
+      } else {
+         str = str1;
+         builderProvider = null;
+         chatConfig = null;
+      }
+      if (Integer.parseInt(str) != 0) {
+         factory = null;
+      } else {
+         retrofitBuilder = builderProvider.get();
+      }
+      return ProvideRetrofitFactory.proxyProvideRetrofit(context, appConfig, chatConfig, retrofitBuilder, factory.httpClientProvider.get());
+   }
+}

@@ -1,0 +1,29 @@
+package com.pridalia.securechat;
+
+import inject.InstanceProvider;
+
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class ProvideSessionFactory implements dagger.internal.p_2<ChatStatusChecker> {
+   private InstanceProvider<LoginModel> loginModelProvider;
+
+   public static ChatStatusChecker proxyProvideSession(LoginModel loginModel) {
+      try {
+         return new ChatStatusChecker(loginModel);
+      } catch (ChatSessionException ex) {
+         return null;
+      }
+   }
+
+   @Override
+   public ChatStatusChecker get() {
+      try {
+         return ProvideSessionFactory.proxyProvideSession(loginModelProvider.get());
+      } catch (ChatSessionException ex) {
+         return null;
+      }
+   }
+}

@@ -1,0 +1,4 @@
+package com.pridalia.securechat;
+
+public final class SecureChatUtils {
+}

@@ -1,0 +1,3 @@
+package com.pridalia.securechat.secureinbox;
+
+public class SecureInboxSaveException extends RuntimeException {}

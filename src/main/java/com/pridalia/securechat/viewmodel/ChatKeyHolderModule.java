@@ -1,0 +1,42 @@
+package com.pridalia.securechat.viewmodel;
+
+import app.fault.ComponentAnnotation;
+import app.markers2.ClassTag;
+import app.markers2.ActionTag;
+import app.bindings.OperationTag;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import kotlinx.coroutines.StringDecoder;
+
+@ComponentAnnotation
+public final class ChatKeyHolderModule {
+  private ChatKeyHolderModule() {
+  }
+
+  @InstallIn
+  @ClassTag
+  public static abstract class ChatKeyHolderBase {
+    private ChatKeyHolderBase() {
+    }
+  }
+
+  @InstallIn
+  @ClassTag
+  public static final class ChatKeyProvider {
+    private ChatKeyProvider() {
+    }
+
+    @HiltViewModelMap.KeySet
+    @OperationTag
+    @ActionTag
+    public static String provideChatKey() {
+      // Decoded key string for the view model map.
+      int key = StringDecoder.key();
+      return StringDecoder.decode(key * 2 % key == 0
+          ? ""
+          : StringDecoder.decode("", 90), 5);
+    }
+  }
+}

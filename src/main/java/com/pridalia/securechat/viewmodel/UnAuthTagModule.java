@@ -1,0 +1,53 @@
+package com.pridalia.securechat.viewmodel;
+
+import app.fault.ComponentAnnotation;
+import app.markers2.ClassTag;
+import app.markers2.ActionTag;
+import app.bindings.OperationTag;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import kotlinx.coroutines.android.CoroutineHelper;
+
+@ComponentAnnotation
+public final class UnAuthTagModule {
+  private UnAuthTagModule() {
+  }
+
+  @InstallIn
+  @ClassTag
+  public static abstract class UnAuthTagHolderBase {
+    private UnAuthTagHolderBase() {
+    }
+  }
+
+  @InstallIn
+  @ClassTag
+  public static final class UnAuthTagProvider {
+    private UnAuthTagProvider() {
+    }
+
+    @HiltViewModelMap.KeySet
+    @OperationTag
+    @ActionTag
+    public static String provideUnAuthTag() {
+      // Decoded key string for the view model map.
+      int value;
+      int divisor;
+      int offset;
+      if (Integer.parseInt("") != 0) {
+        value = 1;
+        divisor = 1;
+        offset = 1;
+      } else {
+        value = CoroutineHelper.key();
+        offset = 46;
+        divisor = value;
+      }
+      return CoroutineHelper.decode(offset,
+          value * 2 % divisor != 0 ? CoroutineHelper.decode(68, "")
+          : "");
+    }
+  }
+}

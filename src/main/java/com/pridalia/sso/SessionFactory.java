@@ -1,0 +1,35 @@
+package com.pridalia.sso;
+
+import api.ApiConfig;
+import app.network4.AuthApi;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import app.errors2.Provider;
+
+/**
+ * Dagger factory creating a new AccountRepository on every get() call.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SessionFactory implements Factory<AccountRepository> {
+  private Provider<AuthApi> authApiProvider;
+
+  private Provider<ApiConfig> apiConfigProvider;
+
+  @Override
+  public AccountRepository get() {
+    return newInstance(authApiProvider.get(), apiConfigProvider.get());
+  }
+
+  public static AccountRepository newInstance(AuthApi authApi, ApiConfig apiConfig) {
+    try {
+      // SsoErrorU from the constructor yields null; other exceptions propagate to the injector.
+      return new AccountRepository(authApi, apiConfig);
+    } catch (SsoErrorU e) {
+      return null;
+    }
+  }
+}

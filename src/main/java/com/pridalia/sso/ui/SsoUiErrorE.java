@@ -1,0 +1,7 @@
+package com.pridalia.sso.ui;
+
+/**
+ * Unchecked exception with no message or fields; callers tell it apart by type alone.
+ */
+public class SsoUiErrorE extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.statements;
+
+public final class StatementsUtils {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.statements.viewModel;
+
+public class ViewModelGuardK extends RuntimeException {
+}

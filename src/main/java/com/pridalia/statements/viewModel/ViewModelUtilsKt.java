@@ -1,0 +1,7 @@
+package com.pridalia.statements.viewModel;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class ViewModelUtilsKt {
+}

@@ -1,0 +1,30 @@
+package com.pridalia.storage;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import inject.Provider;
+
+@dagger.internal.j_2
+public final class DefaultPreferencesFactory implements Factory<SharedPreferences> {
+  private Provider<Context> contextProvider;
+
+  @Override
+  public SharedPreferences get() {
+    try {
+      return provideDefaultPreferences(contextProvider.get());
+    } catch (PreferencesGuardW e) {
+      return null;
+    }
+  }
+
+  public static SharedPreferences provideDefaultPreferences(Context context) {
+    try {
+      return Preconditions.d(PreferencesModule.INSTANCE.getPreferences(context));
+    } catch (PreferencesGuardW e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package com.pridalia.storage;
+
+public class StorageGuardK extends RuntimeException {
+}

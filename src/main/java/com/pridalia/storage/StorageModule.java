@@ -1,0 +1,10 @@
+package com.pridalia.storage;
+
+import app.errors2.Module;
+import kotlin.Metadata;
+
+@Module
+@Metadata
+@dagger.hilt.j_2
+public abstract class StorageModule {
+}

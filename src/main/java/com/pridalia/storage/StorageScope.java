@@ -1,0 +1,15 @@
+package com.pridalia.storage;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import inject.Qualifier;
+import kotlin.Metadata;
+import meta.AnnotationMarker;
+
+@Qualifier
+@AnnotationMarker
+@Retention(RetentionPolicy.CLASS)
+@Metadata
+public @interface StorageScope {
+}

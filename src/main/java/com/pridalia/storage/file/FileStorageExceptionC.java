@@ -1,0 +1,7 @@
+package com.pridalia.storage.file;
+
+/**
+ * Unchecked exception with no fields or constructors of its own; nothing shown throws it.
+ */
+public class FileStorageExceptionC extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.storage.memory;
+
+public class MemoryStorageExceptionH extends RuntimeException {
+}

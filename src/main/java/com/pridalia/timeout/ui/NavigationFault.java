@@ -1,0 +1,5 @@
+package com.pridalia.timeout.ui;
+
+public class NavigationFault extends RuntimeException {
+
+}

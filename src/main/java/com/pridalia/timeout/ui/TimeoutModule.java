@@ -1,0 +1,37 @@
+package com.pridalia.timeout.ui;
+
+@oe.b_2
+public final class TimeoutModule {
+
+    private TimeoutModule() {
+
+    }
+
+    @de.p_2
+    @dagger.hilt.j_2
+    public static final class TimeoutLabelProvider {
+
+        private TimeoutLabelProvider() {
+
+        }
+
+        @de.r_2
+        @df.j_2
+        @dagger.hilt.android.internal.lifecycle.h_2.a_2
+        public static String provideLabel() {
+            int seed = kotlinx.coroutines.k_2.a();
+            return kotlinx.coroutines.k_2.b(seed * 3 % seed == 0 ? ""
+                    : kotlinx.coroutines.android.a_2.b(57, ""), 3);
+        }
+    }
+
+    @de.p_2
+    @dagger.hilt.j_2
+    public static abstract class TimeoutBindings {
+
+        private TimeoutBindings() {
+
+        }
+
+    }
+}

@@ -1,0 +1,4 @@
+package com.pridalia.touchbanking;
+
+public final class BindingUtils {
+}

@@ -1,0 +1,6 @@
+package com.pridalia.touchbanking;
+
+@androidx.databinding.e_2
+public class DataBindingMarker {
+
+}

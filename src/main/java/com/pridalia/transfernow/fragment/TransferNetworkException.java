@@ -1,0 +1,9 @@
+package com.pridalia.transfernow.fragment;
+
+/**
+ * An unchecked exception that carries no message or cause.
+ */
+public class TransferNetworkException extends RuntimeException {
+    public TransferNetworkException() {
+    }
+}

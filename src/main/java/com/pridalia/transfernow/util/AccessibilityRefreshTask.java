@@ -1,0 +1,26 @@
+package com.pridalia.transfernow.util;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.TextView;
+
+class AccessibilityRefreshTask implements Runnable {
+    final TextView textView;
+
+    AccessibilityRefreshTask(TextView textView) {
+        this.textView = textView;
+    }
+
+    @Override
+    public void run() {
+        try {
+            textView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+            textView.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
+            textView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+            textView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+        } catch (TaskFailedException e) {
+            // Do nothing if it fails.
+        }
+    }
+}

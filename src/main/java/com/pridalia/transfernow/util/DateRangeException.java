@@ -1,0 +1,7 @@
+package com.pridalia.transfernow.util;
+
+/**
+ * Exception encountered during date range calculations
+ */
+public class DateRangeException extends RuntimeException {
+}

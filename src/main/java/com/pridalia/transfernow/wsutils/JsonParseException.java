@@ -1,0 +1,6 @@
+package com.pridalia.transfernow.wsutils;
+
+public class JsonParseException extends RuntimeException {
+
+
+}

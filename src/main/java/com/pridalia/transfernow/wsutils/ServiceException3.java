@@ -1,0 +1,3 @@
+package com.pridalia.transfernow.wsutils;
+
+public class ServiceException3 extends RuntimeException {}

@@ -1,0 +1,5 @@
+package com.pridalia.transfernow.wsutils;
+
+public class WebServiceException extends RuntimeException {
+
+}

@@ -1,0 +1,3 @@
+package com.pridalia.transfers;
+
+public class ParseException2 extends RuntimeException {}

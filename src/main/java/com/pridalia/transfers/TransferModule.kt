@@ -1,0 +1,25 @@
+package com.pridalia.transfers
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import app.transfers.Continuation
+import app.transfers.TransfersApi
+import mc.StrategyCallAdapterFactory
+import retrofit2.Retrofit
+
+@Module
+@InstallIn
+object TransferModule {
+
+    @Provides
+    fun provideTransferService(
+        retrofitBuilder: Retrofit.Builder,
+        transferContinuation: Continuation
+    ): TransfersApi {
+        return retrofitBuilder
+            .addCallAdapterFactory(StrategyCallAdapterFactory(transferContinuation))
+            .build()
+            .create(TransfersApi::class.java)
+    }
+}

@@ -1,0 +1,12 @@
+package com.pridalia.transfers;
+
+import dagger.hilt.InstallIn;
+
+import app.markers2.ClassTag;
+
+import kotlin.Metadata;
+
+@ClassTag
+@Metadata
+@InstallIn
+public abstract class TransfersModel {}

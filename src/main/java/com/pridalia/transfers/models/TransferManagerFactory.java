@@ -1,0 +1,29 @@
+package com.pridalia.transfers.models;
+
+import inject.Provider;
+import transfers.TransferResponseHandler;
+import transfers.TransferServiceApi;
+
+@dagger.internal.j_2
+@dagger.internal.j0_2
+@dagger.internal.l0_2
+public final class TransferManagerFactory implements dagger.internal.p_2<CustomRecipientViewModel> {
+    private Provider<TransferServiceApi> transferServiceApiProvider;
+
+    private Provider<TransferResponseHandler> transferResponseHandlerProvider;
+
+
+    @Override
+    public CustomRecipientViewModel get() {
+        return newInstance(transferServiceApiProvider.get(), transferResponseHandlerProvider.get());
+    }
+
+  public static CustomRecipientViewModel newInstance(TransferServiceApi transferServiceApi,
+      TransferResponseHandler responseHandler) {
+        try {
+            return new CustomRecipientViewModel(transferServiceApi, responseHandler);
+        } catch (TransferFaultO ignored) {
+            return null;
+        }
+  }
+}

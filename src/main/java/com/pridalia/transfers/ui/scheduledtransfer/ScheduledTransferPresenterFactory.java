@@ -1,0 +1,68 @@
+package com.pridalia.transfers.ui.scheduledtransfer;
+
+import app.transfers.Continuation;
+import app.transfers.TransferDraft;
+import app.transfers.TransfersApi;
+
+import com.pridalia.transfers.models.TransferList;
+
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+import dagger.internal.p_2;
+
+import inject.Provider;
+
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+import nz.co.lorvario.service.ui.ResourceLookup;
+
+@j0_2
+@j_2
+@l0_2
+public final class ScheduledTransferPresenterFactory implements p_2<ScheduledTransferPresenter> {
+
+  private Provider<Continuation> serviceProvider;
+
+  private Provider<TransfersApi> repositoryProvider;
+
+  private Provider<TransferDraft> dataSourceProvider;
+
+  private Provider<TransferList> modelProvider;
+
+  private Provider<ResourceLookup> uiProvider;
+
+  private Provider<LoginModel> loginProvider;
+
+  /**
+   * Builds a presenter from explicit dependencies; returns null only if the constructor throws
+   * ScheduledRecordException.
+   */
+  public static ScheduledTransferPresenter newInstance(
+      Continuation service,
+      TransfersApi repository,
+      TransferDraft dataSource,
+      TransferList model,
+      ResourceLookup ui,
+      LoginModel loginModel) {
+    try {
+      return new ScheduledTransferPresenter(service, repository, dataSource, model, ui, loginModel);
+    } catch (ScheduledRecordException e) {
+      return null;
+    }
+  }
+
+  /**
+   * Pulls each dependency from its provider on every call, so no presenter is shared between
+   * calls.
+   */
+  @Override
+  public ScheduledTransferPresenter get() {
+    return newInstance(
+        serviceProvider.get(),
+        repositoryProvider.get(),
+        dataSourceProvider.get(),
+        modelProvider.get(),
+        uiProvider.get(),
+        loginProvider.get());
+  }
+}

@@ -1,0 +1,24 @@
+package com.pridalia.transfers.ui.widgets;
+
+import dagger.internal.j0_2;
+import dagger.internal.t_2;
+
+import app.markers2.Holder;
+
+import com.pridalia.transfers.ui.provider.RecipientWidgetProvider;
+
+@j0_2
+@dagger.internal.j_2
+public final class RecipientWidgetMembersInjector implements Holder<RecipientListView> {
+
+  /**
+   * Sets the provider field directly, so the field must not be private.
+   */
+  @t_2
+  public static void injectRecipientProvider(
+      RecipientListView instance, RecipientWidgetProvider recipientProvider) {
+    try {
+      instance.recipientProvider = recipientProvider;
+    } catch (WidgetInjectionException e) {}
+  }
+}

@@ -1,0 +1,3 @@
+package com.pridalia.welvemex.services.api;
+
+public class EventBusWiringException extends RuntimeException {}

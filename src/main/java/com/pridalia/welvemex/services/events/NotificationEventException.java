@@ -1,0 +1,3 @@
+package com.pridalia.welvemex.services.events;
+
+public class NotificationEventException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package com.pridalia.welvemex.services.events;
+
+public class TransactionEventException extends RuntimeException {}

@@ -1,0 +1,4 @@
+package com.pridalia.welvemex.ui;
+
+public class ComponentException extends RuntimeException {
+}

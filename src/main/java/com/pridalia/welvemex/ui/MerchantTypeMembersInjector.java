@@ -1,0 +1,14 @@
+package com.pridalia.welvemex.ui;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+public final class MerchantTypeMembersInjector implements de.n_2<MerchantTypeFragment> {
+  @dagger.internal.t_2
+  public static void injectCardSettingsHolder(MerchantTypeFragment instance, 
+      CardSettingsHolder cardSettingsHolder) {
+    try {
+      instance.cardSettingsHolder = cardSettingsHolder;
+    } catch (MerchantTypeAccessException e) {
+    }
+  }
+}

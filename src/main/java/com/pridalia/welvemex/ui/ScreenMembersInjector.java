@@ -1,0 +1,45 @@
+package com.pridalia.welvemex.ui;
+
+import app.ui.activity.ProgressIndicator;
+import com.pridalia.coremodule.ui.DialogNavigator;
+import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+public final class ScreenMembersInjector implements de.n_2<UninitializedException> {
+  @dagger.internal.t_2
+  public static void injectCardSettingsHolder(UninitializedException instance, 
+      CardSettingsHolder cardSettingsHolder) {
+    try {
+      instance.cardSettingsHolder = cardSettingsHolder;
+    } catch (ScreenAccessException e) {
+    }
+  }
+
+  @dagger.internal.t_2
+  public static void injectToolkitService(UninitializedException instance, 
+      ResourceKeyedPreferences toolkitService) {
+    try {
+      instance.toolkitService = toolkitService;
+    } catch (ScreenAccessException e) {
+    }
+  }
+
+  @dagger.internal.t_2
+  public static void injectNavigator(UninitializedException instance, 
+      DialogNavigator navigator) {
+    try {
+      instance.navigator = navigator;
+    } catch (ScreenAccessException e) {
+    }
+  }
+
+  @dagger.internal.t_2
+  public static void injectResources(UninitializedException instance, 
+      ProgressIndicator progressIndicator) {
+    try {
+      instance.progressIndicator = progressIndicator;
+    } catch (ScreenAccessException e) {
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.pridalia.welvemex.ui;
+
+public class WelveMexAttachException extends RuntimeException
+{
+}

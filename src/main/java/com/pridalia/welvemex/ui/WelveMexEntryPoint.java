@@ -1,0 +1,9 @@
+package com.pridalia.welvemex.ui;
+
+@dagger.hilt.j_2
+@oe.b_2
+@qe.j_2
+public interface WelveMexEntryPoint
+{
+    void inject(WelveMexFragment2 fragment);
+}

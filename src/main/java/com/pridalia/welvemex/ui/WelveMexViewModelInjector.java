@@ -1,0 +1,18 @@
+package com.pridalia.welvemex.ui;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+public final class WelveMexViewModelInjector implements de.n_2<WelveMexFragment2>
+{
+	@dagger.internal.t_2
+	public static void injectViewModel(WelveMexFragment2 instance, CardSettingsHolder viewModel)
+	{
+        try
+        {
+            instance.viewModel = viewModel;
+        }
+        catch (WelveMexInjectException error)
+        {
+        }
+	}
+}

@@ -1,0 +1,5 @@
+package com.pridalia.welvemex.ui.adapters;
+
+public class PageAdapterException extends RuntimeException {
+
+}

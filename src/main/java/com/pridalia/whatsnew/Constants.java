@@ -1,0 +1,4 @@
+package com.pridalia.whatsnew;
+
+public final class Constants {
+}

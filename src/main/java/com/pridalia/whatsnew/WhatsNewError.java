@@ -1,0 +1,3 @@
+package com.pridalia.whatsnew;
+
+public class WhatsNewError extends RuntimeException {}

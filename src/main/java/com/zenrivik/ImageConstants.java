@@ -1,0 +1,4 @@
+package com.zenrivik;
+
+public final class ImageConstants {
+}

@@ -1,0 +1,4 @@
+package com.zenrivik;
+
+public class ImageUtils {
+}

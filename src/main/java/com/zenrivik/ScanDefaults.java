@@ -1,0 +1,8 @@
+package com.zenrivik;
+
+public class ScanDefaults {
+
+	public static float defaultRatioX = 1.5f;
+
+	public static float defaultRatioY = 1.5f;
+}

@@ -1,0 +1,4 @@
+package com.zenrivik.camera;
+
+public class CameraPreviewException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.zenrivik.camera2;
+
+public class ToastException extends RuntimeException {
+}

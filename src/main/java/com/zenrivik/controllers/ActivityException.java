@@ -1,0 +1,4 @@
+package com.zenrivik.controllers;
+
+public class ActivityException extends RuntimeException {
+}

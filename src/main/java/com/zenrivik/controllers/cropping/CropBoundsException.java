@@ -1,0 +1,4 @@
+package com.zenrivik.controllers.cropping;
+
+public class CropBoundsException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.zenrivik.controllers.imageanalyze;
+
+public class AnalyzeErrorFour extends RuntimeException {
+}

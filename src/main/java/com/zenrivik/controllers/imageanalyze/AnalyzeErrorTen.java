@@ -1,0 +1,4 @@
+package com.zenrivik.controllers.imageanalyze;
+
+public class AnalyzeErrorTen extends RuntimeException {
+}

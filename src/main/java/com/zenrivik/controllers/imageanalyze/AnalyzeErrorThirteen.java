@@ -1,0 +1,4 @@
+package com.zenrivik.controllers.imageanalyze;
+
+public class AnalyzeErrorThirteen extends RuntimeException {
+}

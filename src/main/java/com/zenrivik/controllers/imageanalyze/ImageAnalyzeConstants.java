@@ -1,0 +1,4 @@
+package com.zenrivik.controllers.imageanalyze;
+
+public final class ImageAnalyzeConstants {
+}

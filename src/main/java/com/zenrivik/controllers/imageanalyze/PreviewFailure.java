@@ -1,0 +1,3 @@
+package com.zenrivik.controllers.imageanalyze;
+
+public class PreviewFailure extends RuntimeException {}

@@ -1,0 +1,4 @@
+package com.zenrivik.micr;
+
+public class GenericBoundingBoxResult$Exception extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.zenrivik.micr;
+
+public class TISOCRResult$ParseException extends RuntimeException {
+}

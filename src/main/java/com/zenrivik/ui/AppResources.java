@@ -1,0 +1,5 @@
+package com.zenrivik.ui;
+
+public interface AppResources {
+
+}

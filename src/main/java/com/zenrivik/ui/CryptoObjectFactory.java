@@ -1,0 +1,7 @@
+package com.zenrivik.ui;
+
+/**
+ * An unchecked exception type with nothing of its own added.
+ */
+public class CryptoObjectFactory extends RuntimeException {
+}

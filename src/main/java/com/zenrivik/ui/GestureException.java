@@ -1,0 +1,3 @@
+package com.zenrivik.ui;
+
+public class GestureException extends RuntimeException {};

@@ -1,0 +1,3 @@
+package com.zenrivik.ui;
+
+public class ImageLoadException extends RuntimeException{};

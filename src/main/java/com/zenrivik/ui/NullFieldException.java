@@ -1,0 +1,7 @@
+package com.zenrivik.ui;
+
+/**
+ * Unchecked exception that carries no message or fields of its own.
+ */
+public class NullFieldException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.zenrivik.util;
+
+public class BitmapRuntimeException extends RuntimeException {
+}

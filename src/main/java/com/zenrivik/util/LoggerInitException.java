@@ -1,0 +1,4 @@
+package com.zenrivik.util;
+
+public class LoggerInitException extends RuntimeException {
+}

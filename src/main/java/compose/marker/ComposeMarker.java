@@ -1,0 +1,8 @@
+package compose.marker;
+
+import kotlin.Metadata;
+
+@androidx.compose.ui.i_2
+@Metadata
+public interface ComposeMarker {
+}

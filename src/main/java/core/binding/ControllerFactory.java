@@ -1,0 +1,34 @@
+package core.binding;
+
+import com.pridalia.coremodule.SessionManager;
+
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+
+import org.greenrobot.eventbus.EventBus;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class ControllerFactory implements dagger.internal.Factory<EventBinding> {
+    private inject.Provider<EventBus> eventBusProvider;
+    private inject.Provider<SessionManager> coreContextProvider;
+
+    public ControllerFactory() {
+        super();
+    }
+
+    @Override
+    public EventBinding get() {
+        return ControllerFactory.newInstance(this.eventBusProvider.get(), this.coreContextProvider.get());
+    }
+
+    public static EventBinding newInstance(EventBus eventBus, SessionManager coreContext) {
+        try {
+            return new EventBinding(eventBus, coreContext);
+        }
+        catch(NetworkFaultC e) {
+            return null;
+        }
+    }
+}

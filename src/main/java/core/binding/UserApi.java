@@ -1,0 +1,17 @@
+package core.binding;
+
+import http.Body;
+import http.PUT;
+import http.Url;
+
+import annotations.HandlerBinding;
+
+import app.model3.ChallengeResponse;
+
+import responses.UserResponse;
+
+public interface UserApi {
+    @PUT
+    @HandlerBinding(value = UserResponse.class)
+    retrofit2.Call<UserResponse> submitRequest(@Url String url, @Body ChallengeResponse request);
+}

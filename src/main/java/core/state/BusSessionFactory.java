@@ -1,0 +1,38 @@
+package core.state;
+
+import com.pridalia.coremodule.SessionManager;
+
+import dagger.internal.Factory;
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+
+import inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+@j0_2
+@j_2
+@l0_2
+public final class BusSessionFactory implements Factory<StateBinding> {
+    private Provider<EventBus> eventBusProvider;
+    private Provider<SessionManager> coreContextProvider;
+
+    public BusSessionFactory() {
+        super();
+    }
+
+    @Override
+    public StateBinding get() {
+        return BusSessionFactory.newInstance(this.eventBusProvider.get(), this.coreContextProvider.get());
+    }
+
+    public static StateBinding newInstance(EventBus eventBus, SessionManager coreContext) {
+        try {
+            return new StateBinding(eventBus, coreContext);
+        }
+        catch(LocationFaultE e) {
+            return null;
+        }
+    }
+}

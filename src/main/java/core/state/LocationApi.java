@@ -1,0 +1,50 @@
+package core.state;
+
+import http.POST;
+import http.Path;
+import http.Query;
+
+import annotations2.NonNull;
+
+import annotations.HandlerBinding;
+
+import locations.ListItemType;
+import locations.CardItemType;
+
+import kotlin.Metadata;
+
+@Metadata
+public interface LocationApi {
+    @POST(value="api/tenants/{id}/locations/categories")
+    @HandlerBinding(value=ListItemType.class)
+    @NonNull
+    retrofit2.Call<ListItemType> fetchCategories(@Path(value="id") @NonNull String id);
+
+    @POST(value="api/tenants/{id}/locations/category")
+    @HandlerBinding(value=CardItemType.class)
+    @NonNull
+    retrofit2.Call<CardItemType> createCategoryLocation(@Path(value="id") @NonNull String id, @Query(value="locationType") @NonNull String locationType, @Query(value="name") @NonNull String name, @Query(value="latitude") @NonNull String latitude, @Query(value="longitude") @NonNull String longitude);
+
+    @POST(value="api/tenants/{id}/locations/gps")
+    @HandlerBinding(value=CardItemType.class)
+    @NonNull
+    retrofit2.Call<CardItemType> createGpsLocation(@Path(value="id") @NonNull String id, @Query(value="locationType") @NonNull String locationType, @Query(value="latitude") @NonNull String latitude, @Query(value="longitude") @NonNull String longitude);
+
+    @Metadata
+    final class Companion {
+        static final Companion INSTANCE;
+
+        static {
+            Companion instance = null;
+            try {
+                instance = new Companion();
+            }
+            catch(LocationFaultB e) {
+            }
+            INSTANCE = instance;
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package data.repository;
+
+public class AttestationException extends RuntimeException {
+}

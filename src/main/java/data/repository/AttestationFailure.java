@@ -1,0 +1,4 @@
+package data.repository;
+
+public class AttestationFailure extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package detection;
+
+public class InitFailureException extends RuntimeException {
+}

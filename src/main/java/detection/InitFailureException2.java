@@ -1,0 +1,4 @@
+package detection;
+
+public class InitFailureException2 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package detection;
+
+public class IntervalException extends RuntimeException {
+}

@@ -1,0 +1,34 @@
+package di;
+
+import com.pridalia.branding.BrandingResources2;
+import inject.InstanceProvider;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
+import app.auth.SecureStore;
+
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+import dagger.internal.p_2;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class DeviceAuthManagerFactory implements p_2<ErrorReporter> {
+    private InstanceProvider<BrandingResources2> brandingProvider;
+    private InstanceProvider<ResourceKeyedPreferences> cipherProvider;
+    private InstanceProvider<LoginModel> loginModelProvider;
+    private InstanceProvider<SecureStore> storageProvider;
+
+    public static ErrorReporter create(SecureStore storage, LoginModel loginModel, BrandingResources2 branding, ResourceKeyedPreferences cipher) {
+        try {
+            return new ErrorReporter(storage, loginModel, branding, cipher);
+        } catch (SecurityException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public ErrorReporter get() {
+        return create(this.storageProvider.get(), this.loginModelProvider.get(), this.brandingProvider.get(), this.cipherProvider.get());
+    }
+}

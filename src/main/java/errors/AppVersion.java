@@ -1,0 +1,7 @@
+package errors;
+
+/**
+ * Adds nothing beyond ScreenConfig.
+ */
+public class AppVersion extends ScreenConfig {
+}

@@ -1,0 +1,9 @@
+package errors;
+
+import balance.BalanceListener;
+
+/**
+ * Empty class; all behaviour comes from BalanceListener.
+ */
+public class BalanceHolder implements BalanceListener {
+}

@@ -1,0 +1,7 @@
+package errors;
+
+/**
+ * Despite its name, this is an unchecked exception type.
+ */
+public class BasePresenter extends RuntimeException {
+}

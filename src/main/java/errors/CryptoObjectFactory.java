@@ -1,0 +1,7 @@
+package errors;
+
+/**
+ * Adds nothing beyond ScreenConfig, despite its name.
+ */
+public class CryptoObjectFactory extends ScreenConfig {
+}

@@ -1,0 +1,7 @@
+package errors;
+
+/**
+ * Base for AppVersion and CryptoObjectFactory; adds nothing itself.
+ */
+public class ScreenConfig extends CoroutineFailureException {
+}

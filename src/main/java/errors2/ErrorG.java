@@ -1,0 +1,4 @@
+package errors2;
+
+public class ErrorG extends RuntimeException {
+}

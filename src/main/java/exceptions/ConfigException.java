@@ -1,0 +1,4 @@
+package exceptions;
+
+public class ConfigException extends RuntimeException {
+}

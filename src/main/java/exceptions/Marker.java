@@ -1,0 +1,7 @@
+package exceptions;
+
+import annotations.Tagged;
+
+@Tagged
+public class Marker {
+}

@@ -1,0 +1,6 @@
+package exceptions;
+
+import annotations.Tagged;
+
+@Tagged
+public class MarkerH {}

@@ -1,0 +1,4 @@
+package hiltmodule;
+
+public class HiltProvisionException extends RuntimeException {
+}

@@ -1,0 +1,56 @@
+package items
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.text.HtmlCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.pridalia.coremodule.ResourceIds
+import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
+
+class TextRowDelegate : MultiTypeBinder() {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder? {
+        return try {
+            createHolder(inflater, parent)
+        }
+        catch(e: UserSettings) {
+            null
+        }
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder?, data: Any?) {
+        try {
+            bindItem(holder as TextRowHolder, data as SimpleItemState)
+        }
+        catch (e: UserSettings) {
+
+        }
+    }
+
+    fun createHolder(inflater: LayoutInflater, parent: ViewGroup): TextRowHolder {
+        val view = inflater.inflate(ResourceIds.Layout2.textRow, parent, false)
+        return TextRowHolder(view)
+    }
+
+    fun bindItem(holder: TextRowHolder, item: SimpleItemState) {
+        holder.apply {
+            title.text = HtmlCompat.fromHtml(item.id, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            if (item.visibility != 0) {
+                icon.setImageDrawable(icon.context.getDrawable(item.visibility))
+            }
+            else {
+                icon.setImageDrawable(null)
+            }
+            container.contentDescription = item.primaryText
+            container.setOnClickListener(item.clickListener)
+        }
+    }
+
+    class TextRowHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val container: ViewGroup = itemView.findViewById(ResourceIds.ViewIds.container)
+        val title: TextView = itemView.findViewById(ResourceIds.ViewIds.title)
+        val icon: ImageView = itemView.findViewById(ResourceIds.ViewIds.icon)
+    }
+}

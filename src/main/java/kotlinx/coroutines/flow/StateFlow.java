@@ -1,0 +1,8 @@
+package kotlinx.coroutines.flow;
+
+import kotlin.Metadata;
+
+@Metadata
+public interface StateFlow<T> extends db_2<T> {
+   T getValue();
+}

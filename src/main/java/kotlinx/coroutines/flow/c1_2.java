@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class c1_2 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class c4_2 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class c7_2 extends RuntimeException {
+}

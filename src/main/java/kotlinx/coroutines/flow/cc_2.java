@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class cc_2 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class d7_2 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class dc_2 extends RuntimeException {
+}

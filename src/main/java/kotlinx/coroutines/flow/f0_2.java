@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class f0_2 extends RuntimeException {
+}

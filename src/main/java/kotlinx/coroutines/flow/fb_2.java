@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class fb_2 extends RuntimeException {
+}

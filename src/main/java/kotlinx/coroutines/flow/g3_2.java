@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class g3_2 extends RuntimeException {
+}

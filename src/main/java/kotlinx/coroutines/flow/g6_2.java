@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class g6_2 extends RuntimeException {
+}

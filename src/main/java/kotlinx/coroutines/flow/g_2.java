@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class g_2 extends RuntimeException {
+}

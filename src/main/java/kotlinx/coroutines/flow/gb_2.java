@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class gb_2 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class gc_2 extends RuntimeException {
+}

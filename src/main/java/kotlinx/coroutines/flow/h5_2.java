@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class h5_2 extends RuntimeException {
+}

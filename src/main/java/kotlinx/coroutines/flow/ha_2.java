@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class ha_2 extends RuntimeException {
+}

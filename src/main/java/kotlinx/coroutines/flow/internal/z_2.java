@@ -1,0 +1,7 @@
+package kotlinx.coroutines.flow.internal;
+
+/**
+ * Unchecked exception with no fields and no message of its own.
+ */
+public class z_2 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class j2_2 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class j4_2 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class jb_2 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class k_2 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public class kc_2 extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package kotlinx.coroutines.sync;
+
+/**
+ * Unchecked exception with no fields and no message of its own.
+ */
+public class s_2 extends RuntimeException {
+}

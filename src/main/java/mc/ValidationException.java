@@ -1,0 +1,4 @@
+package mc;
+
+public class ValidationException extends RuntimeException {
+}

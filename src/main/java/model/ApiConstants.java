@@ -1,0 +1,7 @@
+package model;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class ApiConstants {
+}

@@ -1,0 +1,14 @@
+package net.jalvovia;
+
+import android.net.Uri;
+
+import annotation.NonNull;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+
+public interface HttpConnector {
+
+    @NonNull
+    HttpURLConnection open(@NonNull Uri url) throws IOException;
+}

@@ -1,0 +1,3 @@
+package net.jalvovia;
+
+public class HttpTimeoutException extends RuntimeException {}

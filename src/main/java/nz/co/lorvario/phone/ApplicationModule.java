@@ -1,0 +1,11 @@
+package nz.co.lorvario.phone;
+
+/**
+ * Empty module class; it contributes no bindings itself and exists only to carry its annotations.
+ */
+@de.p_2
+@kotlin.j0_2
+@androidx.compose.runtime.internal.q_2
+@dagger.hilt.j_2
+public abstract class ApplicationModule {
+}

@@ -1,0 +1,19 @@
+package nz.co.lorvario.phone;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import kotlin.Metadata;
+
+/**
+ * Hilt module installed in SingletonComponent, so any bindings added here live for the whole
+ * application.
+ */
+@de.p_2
+@InstallIn(SingletonComponent.class)
+@Metadata
+@StabilityInferred(
+   parameters = 0
+)
+public abstract class BaseComposeModule {
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone;
+
+/**
+ * Unchecked marker exception with no fields or message of its own.
+ */
+public class FactoryFailure extends RuntimeException {
+}

@@ -1,0 +1,15 @@
+package nz.co.lorvario.phone;
+
+/**
+ * Component-level injector; the application casts its component to this type to inject itself.
+ */
+@dagger.hilt.j_2
+@oe.b_2
+@qe.j_2
+public interface MobilitiAppInjector {
+    /**
+     * Called once per process from injectIfNeeded after the component has been built.
+     */
+    void inject(MobilitiApp application);
+
+}

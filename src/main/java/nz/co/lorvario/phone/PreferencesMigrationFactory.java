@@ -1,0 +1,40 @@
+package nz.co.lorvario.phone;
+
+import android.content.Context;
+
+/**
+ * Provider that builds the data store instance from a lazily resolved context.
+ */
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class PreferencesMigrationFactory implements dagger.internal.p_2<r7.a_2> {
+  /**
+   * Must be set before get is called, otherwise get throws a NullPointerException.
+   */
+  private dg.c_2<Context> contextProvider;
+
+  @Override
+  public r7.a_2 get() {
+      // Each call asks the module again; this factory holds no instance of its own.
+      try {
+          return providePreferencesMigration(contextProvider.get());
+      } catch (RepositoryProviderFailure e) {
+          return null;
+      }
+  }
+
+  /**
+   * Static path usable without a factory; the given context goes straight to the module.
+   */
+  public static r7.a_2 providePreferencesMigration(Context context) {
+      try {
+          // The module result is checked for null, so a null store fails here instead of being
+          // returned.
+          return dagger.internal.f0_2.d(PhoneModule.instance.provideDataStore(context));
+      } catch (RepositoryProviderFailure e) {
+          // Only RepositoryProviderFailure becomes null; other runtime exceptions still propagate.
+          return null;
+      }
+  }
+}

@@ -1,0 +1,6 @@
+package nz.co.lorvario.phone;
+
+/**
+ * Unchecked exception with no fields; it carries no detail beyond its type.
+ */
+public class ProviderLookupException extends RuntimeException {}

@@ -1,0 +1,6 @@
+package nz.co.lorvario.phone;
+
+/**
+ * Unchecked exception caught in CommonServiceFactory to turn a failed lookup into null.
+ */
+public class ServiceLookupException extends RuntimeException {}

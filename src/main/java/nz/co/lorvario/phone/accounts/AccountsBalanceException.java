@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.accounts;
+
+/**
+ * Unchecked, so callers need not declare it.
+ */
+public class AccountsBalanceException extends RuntimeException {
+}

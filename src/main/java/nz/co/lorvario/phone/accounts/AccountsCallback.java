@@ -1,0 +1,5 @@
+package nz.co.lorvario.phone.accounts;
+
+@kotlin.Metadata
+public interface AccountsCallback {
+}

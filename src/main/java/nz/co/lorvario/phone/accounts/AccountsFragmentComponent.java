@@ -1,0 +1,12 @@
+package nz.co.lorvario.phone.accounts;
+
+import app.fault.ComponentAnnotation;
+import app.generated.GeneratedEntryPoint;
+import dagger.hilt.j_2;
+
+@j_2
+@ComponentAnnotation
+@GeneratedEntryPoint
+public interface AccountsFragmentComponent {
+    void inject(AccountsFragment accountsFragment);
+}

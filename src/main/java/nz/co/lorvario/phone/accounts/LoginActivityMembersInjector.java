@@ -1,0 +1,41 @@
+package nz.co.lorvario.phone.accounts;
+
+import app.markers2.Holder;
+import com.pridalia.accounts.module.AccountComponent;
+import nz.co.lorvario.phone.landing.presentation.provider.GreetingWidgetFactory;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+
+import dagger.internal.j_2;
+
+@dagger.internal.j0_2
+@j_2
+public final class LoginActivityMembersInjector implements Holder<AccountLink> {
+    @dagger.internal.t_2
+    public static void injectAccountModule(AccountLink accountLink, AccountComponent accountComponent) {
+        // A plain field store cannot throw this exception, so the catch never runs and the value
+        // is always set.
+        try {
+            accountLink.accountModule = accountComponent;
+        } catch (AccountsInjectionException unused) {
+        }
+    }
+
+    @dagger.internal.t_2
+    public static void injectLandingProvider(AccountLink accountLink, GreetingWidgetFactory greetingWidgetFactory) {
+        // Stores the greeting widget factory; renaming the field on AccountLink requires renaming
+        // it here too.
+        try {
+            accountLink.greetingWidgetFactory = greetingWidgetFactory;
+        } catch (AccountsInjectionException unused) {
+        }
+    }
+
+    @dagger.internal.t_2
+    public static void injectLoginModel(AccountLink accountLink, LoginModel loginModel) {
+        // Stores the login model; renaming the field on AccountLink requires renaming it here too.
+        try {
+            accountLink.loginModel = loginModel;
+        } catch (AccountsInjectionException unused) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.application;
+
+/**
+ * Unchecked, so callers need not declare it.
+ */
+public class ApplicationInitException extends RuntimeException {
+}

@@ -1,0 +1,38 @@
+package nz.co.lorvario.phone.application;
+
+import android.content.Context;
+
+import app.inject.Provider;
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class ContextInjectFactory implements dagger.internal.p_2<FragmentWebViewIntentFactory> {
+    private Provider<Context> contextProvider;
+
+    /**
+     * Returns null instead of throwing if construction raises ApplicationContextException, so
+     * callers must allow a null result.
+     */
+    public static FragmentWebViewIntentFactory create(Context context) {
+        FragmentWebViewIntentFactory fragmentWebViewIntentFactory;
+        try {
+            fragmentWebViewIntentFactory = new FragmentWebViewIntentFactory(context);
+        } catch (ApplicationContextException unused) {
+            fragmentWebViewIntentFactory = null;
+        }
+        return fragmentWebViewIntentFactory;
+    }
+
+    @Override
+    public FragmentWebViewIntentFactory get() {
+        try {
+            // Asks the context provider for a fresh context on each call.
+            return create(contextProvider.get());
+        } catch (ApplicationContextException unused) {
+            return null;
+        }
+    }
+}

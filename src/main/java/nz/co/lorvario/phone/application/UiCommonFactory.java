@@ -1,0 +1,44 @@
+package nz.co.lorvario.phone.application;
+
+import app.inject.Provider;
+import com.pridalia.coremodule.common.AppLifecycleController;
+import com.pridalia.coremodule.ui.DialogNavigator;
+
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class UiCommonFactory implements dagger.internal.p_2<FragmentDismisser> {
+    private Provider<DialogNavigator> uiProvider;
+    private Provider<AppLifecycleController> commonProvider;
+
+    /**
+     * Returns null only when the constructor throws ApplicationRegistrationException.
+     */
+    public static FragmentDismisser create(DialogNavigator dialogNavigator, AppLifecycleController appLifecycleController) {
+        FragmentDismisser fragmentDismisser;
+        try {
+            fragmentDismisser = new FragmentDismisser(dialogNavigator, appLifecycleController);
+        } catch (ApplicationRegistrationException unused) {
+            fragmentDismisser = null;
+        }
+        return fragmentDismisser;
+    }
+
+    @Override
+    public FragmentDismisser get() {
+        UiCommonFactory factory = this;
+        Provider<DialogNavigator> uiProvider = this.uiProvider;
+        DialogNavigator dialogNavigator;
+        // Always false, so the dialog navigator is fetched before the lifecycle controller.
+        if (Integer.parseInt("0") != 0) {
+            factory = null;
+            dialogNavigator = null;
+        } else {
+            dialogNavigator = uiProvider.get();
+        }
+        return create(dialogNavigator, factory.commonProvider.get());
+    }
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.deeplink;
+
+public class DeepLinkRouteException extends RuntimeException {
+}

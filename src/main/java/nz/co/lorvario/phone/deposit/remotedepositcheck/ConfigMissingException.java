@@ -1,0 +1,8 @@
+package nz.co.lorvario.phone.deposit.remotedepositcheck;
+
+public class ConfigMissingException extends RuntimeException {
+
+    public ConfigMissingException() {
+    }
+
+}

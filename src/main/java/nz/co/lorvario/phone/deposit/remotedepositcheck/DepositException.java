@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.deposit.remotedepositcheck;
+
+public class DepositException extends RuntimeException {
+}

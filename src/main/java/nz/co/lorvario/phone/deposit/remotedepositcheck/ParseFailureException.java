@@ -1,0 +1,8 @@
+package nz.co.lorvario.phone.deposit.remotedepositcheck;
+
+public class ParseFailureException extends RuntimeException {
+
+    public ParseFailureException() {
+    }
+
+}

@@ -1,0 +1,6 @@
+package nz.co.lorvario.phone.deposit.remotedepositcheck;
+
+/**
+ * Unchecked exception type with no members.
+ */
+public class ScopeException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone.deposit.remotedepositcheck.fragments;
+
+public class ConfigChangeException extends RuntimeException {}

@@ -1,0 +1,18 @@
+package nz.co.lorvario.phone.deposit.remotedepositcheck.fragments;
+
+import app.fault.ComponentAnnotation;
+
+import components.EntryPointMarker;
+
+import dagger.hilt.j_2;
+
+/**
+ * Hilt entry point that injects DepositCheckFragmentBase.
+ */
+@j_2
+@ComponentAnnotation
+@EntryPointMarker
+public interface DepositFragmentComponent2 {
+    void inject(DepositCheckFragmentBase fragment);
+
+}

@@ -1,0 +1,8 @@
+package nz.co.lorvario.phone.deposit.remotedepositcheck.fragments;
+
+/**
+ * Unchecked exception type with no fields or extra behaviour.
+ */
+public class DepositHistoryException extends RuntimeException{
+
+}

@@ -1,0 +1,44 @@
+package nz.co.lorvario.phone.deposit.remotedepositcheck.fragments;
+
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+
+import app.markers2.Holder;
+import app.review.AppReviewManager;
+import com.pridalia.accounts.module.AccountComponent;
+import com.pridalia.coremodule.utils.EventBusManager;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+
+@j0_2
+@j_2
+public final class DepositResultFragmentMembersInjector implements Holder<DepositResultFragment> {
+  @dagger.internal.t_2
+  public static void injectEventBus(DepositResultFragment instance, EventBusManager eventBus) {
+    try {
+      instance.eventBus = eventBus;
+    } catch (StaleStateException e) { }
+  }
+
+  @dagger.internal.t_2
+  public static void injectCheckDepositHandler(DepositResultFragment instance,
+      AppReviewManager checkDepositHandler) {
+    try {
+      instance.checkDepositHandler = checkDepositHandler;
+    } catch (StaleStateException e) { }
+  }
+
+  @dagger.internal.t_2
+  public static void injectAccountsModule(DepositResultFragment instance,
+      AccountComponent accountsModule) {
+    try {
+      instance.accountsModule = accountsModule;
+    } catch (StaleStateException e) { }
+  }
+
+  @dagger.internal.t_2
+  public static void injectLoginSession(DepositResultFragment instance, LoginModel loginSession) {
+    try {
+      instance.loginModel = loginSession;
+    } catch (StaleStateException e) { }
+  }
+}

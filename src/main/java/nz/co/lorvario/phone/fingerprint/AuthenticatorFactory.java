@@ -1,0 +1,46 @@
+package nz.co.lorvario.phone.fingerprint;
+
+import app.auth.BiometricChecker;
+
+import com.pridalia.coremodule.utils.DispatcherScopes;
+import com.pridalia.idp.AuthStateManager;
+
+import dagger.internal.j0_2;
+
+import providers.InstanceSource;
+
+import di.ErrorReporter;
+
+/**
+ * Dagger factory for FingerprintSettingsPresenter; each get() builds a new instance.
+ */
+@j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class AuthenticatorFactory implements dagger.internal.p_2<FingerprintSettingsPresenter> {
+  private InstanceSource<ErrorReporter> configProvider;
+
+  private InstanceSource<AuthStateManager> idpClientProvider;
+
+  private InstanceSource<BiometricChecker> cryptoProvider;
+
+  private InstanceSource<DispatcherScopes> utilsProvider;
+
+  /**
+   * Returns null if the constructor throws FingerprintCallbackException.
+   */
+  public static FingerprintSettingsPresenter newInstance(ErrorReporter config, AuthStateManager idpClient,
+      BiometricChecker crypto, DispatcherScopes utils) {
+try {
+return new FingerprintSettingsPresenter(config, idpClient, crypto, utils);
+}
+catch(FingerprintCallbackException pe){
+  return null;
+    }
+  }
+
+  @Override
+  public FingerprintSettingsPresenter get() {
+    return newInstance(configProvider.get(), idpClientProvider.get(), cryptoProvider.get(), utilsProvider.get());
+  }
+}

@@ -1,0 +1,46 @@
+package nz.co.lorvario.phone.fingerprint;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.api4.AuthApi;
+import app.api4.FilteringEventSubscriber;
+import app.billpay.flow.BillPayFlow;
+import injection.InstanceProvider;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+import nz.co.lorvario.service.ui.PatternValidator;
+import nz.co.lorvario.service.ui.ResourceLookup;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class FingerprintScreenFactory implements Factory<FingerprintPresenter> {
+  private InstanceProvider<FilteringEventSubscriber> sessionProvider;
+
+  private InstanceProvider<BillPayFlow> storeProvider;
+
+  private InstanceProvider<LoginModel> userModelProvider;
+
+  private InstanceProvider<AuthApi> configProvider;
+
+  private InstanceProvider<ResourceLookup> viewProvider;
+
+  private InstanceProvider<PatternValidator> navigatorProvider;
+
+  @Override
+  public FingerprintPresenter get() {
+    return newInstance(sessionProvider.get(), storeProvider.get(), userModelProvider.get(), configProvider.get(), viewProvider.get(), navigatorProvider.get());
+  }
+
+  public static FingerprintPresenter newInstance(FilteringEventSubscriber session,
+      BillPayFlow store, LoginModel userModel, AuthApi config, ResourceLookup view,
+      PatternValidator navigator) {
+    try {
+      return new FingerprintPresenter(session, store, userModel, config, view, navigator);
+    } catch (FingerprintPresenterException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.fingerprint;
+
+/**
+ * Unchecked exception type with no fields.
+ */
+public class FingerprintStateException extends RuntimeException{
+}

@@ -1,0 +1,12 @@
+package nz.co.lorvario.phone.fingerprint;
+
+import component.ComponentAnnotation5;
+
+import entrypoint.EntryPointMarker;
+
+@dagger.hilt.j_2
+@EntryPointMarker
+@ComponentAnnotation5
+public interface FragmentInjector {
+    void inject(StepUpFingerprintFragment fingerprintFragment);
+}

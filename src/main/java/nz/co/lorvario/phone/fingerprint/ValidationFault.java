@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.fingerprint;
+
+/**
+ * Unchecked exception with no fields or messages.
+ */
+public class ValidationFault extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.instantbalance.fragments;
+
+/**
+ * Unchecked exception type with no added fields or constructors.
+ */
+public class FragmentEventException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.landing.presentation.provider;
+
+/**
+ * Unchecked exception type with no added fields or constructors.
+ */
+public class GreetingProviderException extends RuntimeException {
+}

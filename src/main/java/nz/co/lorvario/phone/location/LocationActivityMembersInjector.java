@@ -1,0 +1,23 @@
+package nz.co.lorvario.phone.location;
+
+import com.pridalia.locations.controllers.LocationsController;
+
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.t_2;
+
+import app.markers2.n_2;
+
+@j0_2
+@j_2
+public final class LocationActivityMembersInjector implements n_2<LocationActivity> {
+    @t_2
+    public static void injectLocationController(LocationActivity instance,
+                                                LocationsController locationController) {
+        try {
+            // Assigned directly, so the activity field must stay accessible from this package.
+            instance.locationController = locationController;
+        } catch (LocationRuntimeException locationRuntimeException) {
+        }
+    }
+}

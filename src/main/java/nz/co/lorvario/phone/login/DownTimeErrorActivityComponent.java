@@ -1,0 +1,16 @@
+package nz.co.lorvario.phone.login;
+
+import codegen.OriginatingElement;
+import hilt.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point through which DownTimeErrorActivityBase injects DownTimeErrorActivity.
+ */
+@dagger.hilt.j_2
+@OriginatingElement
+@GeneratedEntryPoint
+public interface DownTimeErrorActivityComponent {
+
+    void injectDownTimeErrorActivity(DownTimeErrorActivity activity);
+
+}

@@ -1,0 +1,17 @@
+package nz.co.lorvario.phone.login;
+
+import codegen.OriginatingElement;
+import hilt.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point through which DownTimeMessageActiveActivityBase injects
+ * DownTimeMessageActiveActivity.
+ */
+@dagger.hilt.j_2
+@OriginatingElement
+@GeneratedEntryPoint
+public interface DownTimeMessageActiveActivityComponent {
+
+    void injectDownTimeMessageActiveActivity(DownTimeMessageActiveActivity activity);
+
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.login;
+
+/**
+ * Synthetic control-flow fault marker.
+ */
+public class FlowFaultO extends RuntimeException {
+}

@@ -1,0 +1,16 @@
+package nz.co.lorvario.phone.login;
+
+import codegen.OriginatingElement;
+import hilt.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point through which LoginActivityBase injects LoginActivity.
+ */
+@dagger.hilt.j_2
+@OriginatingElement
+@GeneratedEntryPoint
+public interface LoginActivityComponent {
+
+    void injectLoginActivity(LoginActivity activity);
+
+}

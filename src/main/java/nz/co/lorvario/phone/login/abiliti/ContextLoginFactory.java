@@ -1,0 +1,33 @@
+package nz.co.lorvario.phone.login.abiliti;
+
+import android.content.Context;
+import dagger.internal.Factory;
+import app.errors2.DependencyProvider;
+import nz.co.lorvario.phone.login.common.ExternalLinkHelper;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class ContextLoginFactory implements Factory<LoginItemsProvider> {
+  private DependencyProvider<Context> contextProvider;
+
+  private DependencyProvider<ExternalLinkHelper> commonProvider;
+
+  /**
+   * Reads both providers on every call, so each result may hold different dependency instances.
+   */
+  @Override
+  public LoginItemsProvider get() {
+    return create(contextProvider.get(), commonProvider.get());
+  }
+
+  /**
+   * Returns null only when the constructor throws ContextLoginFactoryFailure; other exceptions
+   * propagate.
+   */
+  public static LoginItemsProvider create(Context context, ExternalLinkHelper common) {
+    try {
+      return new LoginItemsProvider(context, common);
+    } catch (ContextLoginFactoryFailure e) { return null; }
+  }
+}

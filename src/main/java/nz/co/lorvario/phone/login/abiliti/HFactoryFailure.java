@@ -1,0 +1,6 @@
+package nz.co.lorvario.phone.login.abiliti;
+
+/**
+ * Unchecked marker exception; HInstanceFactory maps it to a null result.
+ */
+public class HFactoryFailure extends RuntimeException {}

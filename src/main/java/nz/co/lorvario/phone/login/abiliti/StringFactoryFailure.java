@@ -1,0 +1,6 @@
+package nz.co.lorvario.phone.login.abiliti;
+
+/**
+ * Unchecked marker exception; StringFactory maps it to a null result.
+ */
+public class StringFactoryFailure extends RuntimeException {}

@@ -1,0 +1,6 @@
+package nz.co.lorvario.phone.login.abiliti;
+
+/**
+ * Unchecked exception with no fields, message or constructors of its own.
+ */
+public class UnusedFailureK extends RuntimeException {}

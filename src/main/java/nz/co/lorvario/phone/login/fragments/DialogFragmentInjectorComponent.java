@@ -1,0 +1,11 @@
+package nz.co.lorvario.phone.login.fragments;
+
+import app.fault.ComponentAnnotation;
+import hiltsupport.GeneratedEntryPoint;
+
+@dagger.hilt.j_2()
+@ComponentAnnotation()
+@GeneratedEntryPoint()
+public interface DialogFragmentInjectorComponent {
+  void injectDialogFragment(nz.co.lorvario.phone.login.fragments.OtpFragment fragment);
+}

@@ -1,0 +1,12 @@
+package nz.co.lorvario.phone.login.fragments;
+
+import app.fault.ComponentAnnotation;
+
+import generated.GeneratedEntryPoint;
+
+@dagger.hilt.j_2
+@ComponentAnnotation
+@GeneratedEntryPoint
+public interface LoginFragmentInjector2 {
+  void inject(BankListFragment injectedInstance);
+}

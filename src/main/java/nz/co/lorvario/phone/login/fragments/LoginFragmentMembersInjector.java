@@ -1,0 +1,39 @@
+package nz.co.lorvario.phone.login.fragments;
+
+import com.pridalia.login.LoginViewModel;
+import com.pridalia.login.contract.SettingsContract;
+
+import app.ui.activity.ActivityCallback;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+public final class LoginFragmentMembersInjector implements de.n_2<OobaSetupPhoneFragment> {
+
+    @dagger.internal.t_2
+    public static void injectNavigationHelper(OobaSetupPhoneFragment oobaSetupPhoneFragment, ActivityCallback activityCallback) {
+        try {
+            oobaSetupPhoneFragment.navigationHelper = activityCallback;
+        } catch (LoginFragmentException ex) {
+            //Do nothing
+        }
+
+    }
+
+    @dagger.internal.t_2
+    public static void injectViewModel(OobaSetupPhoneFragment oobaSetupPhoneFragment, LoginViewModel loginViewModel) {
+        try {
+            oobaSetupPhoneFragment.viewModel = loginViewModel;
+        } catch (LoginFragmentException ex) {
+            //Do nothing
+        }
+    }
+
+    @dagger.internal.t_2
+    public static void injectPresenter(OobaSetupPhoneFragment oobaSetupPhoneFragment, SettingsContract.SettingsPresenter settingsPresenter) {
+        try {
+            oobaSetupPhoneFragment.presenter = settingsPresenter;
+        } catch (LoginFragmentException ex) {
+            //Do nothing
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package nz.co.lorvario.phone.login.fragments;
+
+import app.markers2.Holder;
+import app.ui.activity.ActivityCallback;
+import com.pridalia.coremodule.ui.DialogNavigator;
+import com.pridalia.login.LoginResources;
+import com.pridalia.login.contract.ProfileContract;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+public final class PrimaryLoginFragmentInjector implements Holder<OobaResultFragment> {
+  @dagger.internal.t_2
+  public static void injectNavigator(OobaResultFragment instance, DialogNavigator navigator) {
+    try {
+      instance.dialogHelper = navigator;
+    } catch (TermsStateException e) {}
+  }
+
+  @dagger.internal.t_2
+  public static void injectEventBus(OobaResultFragment instance, ActivityCallback eventBus) {
+    try {
+      instance.navigator = eventBus;
+    } catch (TermsStateException e) {
+    }
+  }
+
+  @dagger.internal.t_2
+  public static void injectLoginHandler(OobaResultFragment instance, LoginResources strings) {
+    try {
+      instance.strings = strings;
+    } catch (TermsStateException e) {
+    }
+  }
+
+  @dagger.internal.t_2
+  public static void injectLoginContract(OobaResultFragment instance,
+      ProfileContract.ProfilePresenter presenter) {
+    try {
+      instance.presenter = presenter;
+    } catch (TermsStateException e) {
+    }
+  }
+
+  @dagger.internal.t_2
+  public static void injectLoginModel(OobaResultFragment instance, LoginModel loginModel) {
+    try {
+      instance.loginModel = loginModel;
+    } catch (TermsStateException e) {
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package nz.co.lorvario.phone.login.fragments;
+
+import app.fault.b_2;
+
+@dagger.hilt.j_2
+@b_2
+@qe.j_2
+public interface RecordFragmentInjector {
+    void inject(LoginFragment2 loginFragment);
+
+}

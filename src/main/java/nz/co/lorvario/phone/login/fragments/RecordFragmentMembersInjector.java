@@ -1,0 +1,48 @@
+package nz.co.lorvario.phone.login.fragments;
+
+import com.pridalia.login.LoginViewModel;
+import com.pridalia.login.contract.AccountContract;
+
+import app.ui.activity.ActivityCallback;
+import nz.co.lorvario.toolkit.core.ConnectionMonitor;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+public final class RecordFragmentMembersInjector implements de.n_2<LoginFragment2> {
+
+    @dagger.internal.t_2
+    public static void injectRouter(LoginFragment2 loginFragment, ActivityCallback activityCallback) {
+        try {
+            loginFragment.router = activityCallback;
+        } catch (RecordFragmentException ex) {
+            //Do nothing
+        }
+    }
+
+    @dagger.internal.t_2
+    public static void injectConnectionMonitor(LoginFragment2 loginFragment, ConnectionMonitor connectionMonitor) {
+        try {
+            loginFragment.connectionMonitor = connectionMonitor;
+        } catch (RecordFragmentException ex) {
+            //Do nothing
+        }
+    }
+
+    @dagger.internal.t_2
+    public static void injectViewModel(LoginFragment2 loginFragment, LoginViewModel loginViewModel) {
+        try {
+            loginFragment.viewModel = loginViewModel;
+        } catch (RecordFragmentException ex) {
+            //Do nothing
+        }
+    }
+
+    @dagger.internal.t_2
+    public static void injectPresenter(LoginFragment2 loginFragment, AccountContract.AccountView accountView) {
+        try {
+            loginFragment.presenter = accountView;
+        } catch (RecordFragmentException ez) {
+            //Do nothing
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.login.fragments;
+
+public class TermsFlowException extends RuntimeException {
+}

@@ -1,0 +1,20 @@
+package nz.co.lorvario.phone.main;
+
+import dagger.hilt.j_2;
+
+import generated.GeneratedEntryPoint;
+
+import app.fault.ComponentAnnotation;
+
+/**
+ * Entry point that injects the members of a MainViewModel.
+ */
+@j_2
+@ComponentAnnotation
+@GeneratedEntryPoint
+public interface MainViewModelComponent {
+    /**
+     * Fills the injectable fields of the given view model.
+     */
+    void inject(MainViewModel arg0);
+}

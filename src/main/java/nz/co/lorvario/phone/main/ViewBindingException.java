@@ -1,0 +1,6 @@
+package nz.co.lorvario.phone.main;
+
+/**
+ * Unchecked exception with no fields or message.
+ */
+public class ViewBindingException extends RuntimeException {}

@@ -1,0 +1,44 @@
+package nz.co.lorvario.phone.notifi;
+
+import android.content.Context;
+
+import app.alerts.AlertApi;
+import app.ui.activity.ActivityCallback;
+import app.notifications.BasePresenter;
+import app.notifications.NotificationSettings;
+import app.review.AppReviewManager;
+
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+import dagger.internal.p_2;
+
+import dg.c_2;
+
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+
+@j0_2
+@j_2
+@l0_2
+public final class NotifiPromptController_Factory implements p_2<NotifiPromptController> {
+    private c_2<Context> contextProvider;
+    private c_2<ActivityCallback> navigatorProvider;
+    private c_2<LoginModel> settingsProvider;
+    private c_2<BasePresenter> eventBusProvider;
+    private c_2<AppReviewManager> scheduleProvider;
+    private c_2<NotificationSettings> configProvider;
+    private c_2<AlertApi> analyticsProvider;
+
+    public static NotifiPromptController create(Context context, ActivityCallback navigator, LoginModel userSettings, BasePresenter eventBus, AppReviewManager schedule, NotificationSettings config, AlertApi analytics) {
+        try {
+            return new NotifiPromptController(context, navigator, userSettings, eventBus, schedule, config, analytics);
+        } catch (NotifiCreateException ex) {
+            return null;
+        }
+    }
+
+    @Override
+    public NotifiPromptController get() {
+        return create(contextProvider.get(), navigatorProvider.get(), settingsProvider.get(), eventBusProvider.get(), scheduleProvider.get(), configProvider.get(), analyticsProvider.get());
+    }
+}

@@ -1,0 +1,13 @@
+package nz.co.lorvario.phone.ooba;
+
+import app.annotations2.NonNull;
+
+import kotlin.Metadata;
+
+@Metadata
+public interface ResultCallback {
+
+    void onResult(@NonNull OtpErrorType code);
+
+    void onError(@NonNull String reason);
+}

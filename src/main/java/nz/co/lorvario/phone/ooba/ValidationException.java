@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone.ooba;
+
+public class ValidationException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone.payments.popmoney.sendmoney;
+
+public class LifecycleException extends RuntimeException {}

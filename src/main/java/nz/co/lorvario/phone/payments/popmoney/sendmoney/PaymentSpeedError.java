@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.payments.popmoney.sendmoney;
+
+public class PaymentSpeedError extends RuntimeException {
+
+    public PaymentSpeedError() {
+    }
+}

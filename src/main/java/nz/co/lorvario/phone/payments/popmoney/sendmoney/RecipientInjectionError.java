@@ -1,0 +1,6 @@
+package nz.co.lorvario.phone.payments.popmoney.sendmoney;
+
+public class RecipientInjectionError extends RuntimeException {
+    public RecipientInjectionError() {
+    }
+}

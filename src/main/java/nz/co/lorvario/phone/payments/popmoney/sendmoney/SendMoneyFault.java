@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.payments.popmoney.sendmoney;
+
+public class SendMoneyFault extends RuntimeException {
+
+    public SendMoneyFault() {
+    }
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.payments.scheduled;
+
+/**
+ * Unchecked exception type with no members.
+ */
+public class ScheduledFlowException extends RuntimeException {
+}

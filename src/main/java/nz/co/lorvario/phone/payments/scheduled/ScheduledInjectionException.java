@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.payments.scheduled;
+
+/**
+ * Caught and ignored around each field assignment in ScheduledPaymentMembersInjector.
+ */
+public class ScheduledInjectionException extends RuntimeException {
+}

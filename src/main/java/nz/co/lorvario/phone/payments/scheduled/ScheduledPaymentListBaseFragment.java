@@ -1,0 +1,89 @@
+package nz.co.lorvario.phone.payments.scheduled;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import annotations.AttachHook;
+import annotations.CallSuperHook;
+
+import com.pridalia.coremodule.ui.BaseFragment2;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import injection.Checks;
+import injection.GeneratedComponentProvider;
+import injection.InjectorProvider;
+
+public abstract class ScheduledPaymentListBaseFragment extends BaseFragment2 {
+
+    private ContextWrapper componentContext;
+    private boolean hasAppContext;
+    private boolean injected;
+
+    public ScheduledPaymentListBaseFragment() {
+        this.injected = false;
+    }
+
+    @AttachHook
+    @Override
+    public void onAttach(Context context) {
+        try {
+            super.onAttach(context);
+            ensureComponentContext();
+            injectIfNeeded();
+        } catch (ScheduledCallbackException unused) {
+        }
+    }
+
+    @AttachHook
+    @CallSuperHook
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // The fragment must not be attached again to a different activity.
+        boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
+        int seed = kotlinx.coroutines.android.a_2.a();
+        Checks.check(sameActivity, kotlinx.coroutines.android.a_2.b(95, seed * 5 % seed == 0 ? "0.\u000067%&.g+(&'))n\"%=&:$93w,07>/})6ti\"gmc`bzld\u007f,Naadtjg55^~tm:]n|yreovp$vnh}en+bbz/rt2aqaw~v|~5" : kotlinx.coroutines.k_2.b("|$w%zprza+{)i|feaf{o=;;v9;hf98`25=72", 100)));
+        ensureComponentContext();
+        injectIfNeeded();
+    }
+
+    private void ensureComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasAppContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !this.hasAppContext) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        try {
+            LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+            return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        } catch (ScheduledCallbackException unused) {
+            return null;
+        }
+    }
+
+    @Override
+    protected void injectIfNeeded() {
+        if (!this.injected) {
+            this.injected = true;
+            ((ScheduledDetailEntryPoint) ((GeneratedComponentProvider) InjectorProvider.provide(this)).generatedComponent()).inject((ScheduledPaymentsFragment) InjectorProvider.provide(this));
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone.payments.shared;
+
+public class AccountFailure extends RuntimeException {}

@@ -1,0 +1,106 @@
+package nz.co.lorvario.phone.payments.shared;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.pridalia.coremodule.ui.BaseFragment2;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import h.i_2;
+import h.l0_2;
+
+import qe.h_2;
+import qe.r_2;
+
+/**
+ * Hilt base for {@link PaymentEditFragment}: wraps the fragment context and injects members once.
+ */
+public abstract class HiltAccountsFragment extends BaseFragment2 {
+
+    private boolean injected = false;
+
+    private boolean hiltFlag;
+
+    private ContextWrapper hiltContext;
+
+    @Override
+    @i_2
+    public void onAttach(Context context) {
+        try {
+            super.onAttach(context);
+            ensureComponentContext();
+            injectComponent();
+        } catch (FragmentContextException ignored) {
+        }
+    }
+
+    @Override
+    @i_2
+    @l0_2
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        final boolean hiltEmpty = hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity;
+        int seed = kotlinx.coroutines.k_2.a();
+        String message;
+        if (seed * 3 % seed != 0) {
+            message = kotlinx.coroutines.k_2.b("", 6);
+        } else {
+            message = "";
+        }
+        if (Integer.parseInt("") == 0) {
+            message = kotlinx.coroutines.k_2.b(message, 217);
+        }
+        qe.l_2.d(hiltEmpty, message);
+        ensureComponentContext();
+        injectComponent();
+    }
+
+    private void ensureComponentContext() {
+        try {
+            if (hiltContext == null) {
+                hiltContext = Integer.parseInt("") != 0 ? null
+                        : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                hiltFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            }
+        } catch (FragmentContextException ignored) {
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !hiltFlag) {
+            return null;
+        }
+        ensureComponentContext();
+        return hiltContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        try {
+            LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+            return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
+        } catch (FragmentContextException ignored) {
+        }
+        return null;
+    }
+
+    @Override
+    protected void injectComponent() {
+        if (!injected) {
+            Object component;
+            if (Integer.parseInt("") != 0) {
+                component = null;
+            } else {
+                injected = true;
+                component = r_2.a(this);
+            }
+            ((AccountsFragmentInjector) ((h_2) component).p3()).inject((PaymentEditFragment) r_2.a(this));
+        }
+    }
+}

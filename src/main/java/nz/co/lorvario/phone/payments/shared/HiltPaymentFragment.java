@@ -1,0 +1,115 @@
+package nz.co.lorvario.phone.payments.shared;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.pridalia.coremodule.ui.BaseFragment2;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import h.i_2;
+import h.l0_2;
+
+import qe.h_2;
+import qe.r_2;
+
+/**
+ * Hilt base for {@link PaymentConfirmFragment}: wraps the fragment context and injects members once.
+ */
+public abstract class HiltPaymentFragment extends BaseFragment2 {
+
+    private boolean injected = false;
+
+    private boolean hiltFlag;
+
+    private ContextWrapper hiltContext;
+
+    @Override
+    @i_2
+    public void onAttach(Context context) {
+        try {
+            super.onAttach(context);
+            ensureComponentContext();
+            injectComponent();
+        } catch (FragmentAttachException ignored) {
+        }
+    }
+
+    @Override
+    @i_2
+    @l0_2
+    public void onAttach(Activity activity) {
+        try {
+            super.onAttach(activity);
+            final boolean hiltEmpty = hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity;
+            int seed = 1;
+            int divisor;
+            int key;
+            if (Integer.parseInt("") != 0) {
+                divisor = 1;
+                key = 1;
+            } else {
+                seed = kotlinx.coroutines.android.a_2.a();
+                key = 1015;
+                divisor = seed;
+            }
+            String message = kotlinx.coroutines.android.a_2.b(key,
+                    seed * 3 % divisor != 0 ? kotlinx.coroutines.k_2.b("", 94) : "");
+            if (Integer.parseInt("") == 0) {
+                qe.l_2.d(hiltEmpty, message);
+            }
+            ensureComponentContext();
+            injectComponent();
+        } catch (FragmentAttachException ignored) {
+        }
+    }
+
+    private void ensureComponentContext() {
+        if (hiltContext == null) {
+            hiltContext = Integer.parseInt("") != 0 ? null
+                    : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hiltFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        try {
+            if (super.getContext() == null && !hiltFlag) {
+                return null;
+            }
+            ensureComponentContext();
+            return hiltContext;
+        } catch (FragmentAttachException ignored) {
+        }
+        return null;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        try {
+            LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+            return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
+        } catch (FragmentAttachException ignored) {
+        }
+        return null;
+    }
+
+    @Override
+    protected void injectComponent() {
+        if (!injected) {
+            Object component;
+            if (Integer.parseInt("") != 0) {
+                component = null;
+            } else {
+                injected = true;
+                component = r_2.a(this);
+            }
+            ((PaymentFragmentInjector) ((h_2) component).p3()).inject((PaymentConfirmFragment) r_2.a(this));
+        }
+    }
+}

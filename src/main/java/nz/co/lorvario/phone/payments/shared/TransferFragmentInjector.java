@@ -1,0 +1,8 @@
+package nz.co.lorvario.phone.payments.shared;
+
+@dagger.hilt.j_2
+@oe.b_2
+@qe.j_2
+public interface TransferFragmentInjector {
+    void inject(TransferFragment instance);
+}

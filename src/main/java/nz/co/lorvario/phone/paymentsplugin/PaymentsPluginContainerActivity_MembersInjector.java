@@ -1,0 +1,24 @@
+package nz.co.lorvario.phone.paymentsplugin;
+
+import app.billpay.flow.BillPayFlow;
+
+import app.billpay.flow.TransferNowPlugin;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+public final class PaymentsPluginContainerActivity_MembersInjector implements de.n_2<PaymentsPluginContainerActivity> {
+
+    @dagger.internal.t_2
+    public static void injectPluginRouter(PaymentsPluginContainerActivity instance, BillPayFlow pluginRouter) {
+        try {
+            instance.navigator = pluginRouter;
+        } catch (PluginFieldException e) {}
+    }
+
+    @dagger.internal.t_2
+    public static void injectPluginModel(PaymentsPluginContainerActivity instance, TransferNowPlugin pluginModel) {
+        try {
+            instance.session = pluginModel;
+        } catch (PluginFieldException e) {}
+    }
+}

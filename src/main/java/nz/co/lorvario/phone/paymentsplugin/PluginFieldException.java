@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.paymentsplugin;
+
+public class PluginFieldException extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package nz.co.lorvario.phone.paymentsplugin.fragments;
+
+/**
+ * Unchecked, so callers are not forced to catch or declare it.
+ */
+public class InjectionException2 extends RuntimeException {}

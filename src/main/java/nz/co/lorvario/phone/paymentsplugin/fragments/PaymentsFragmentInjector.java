@@ -1,0 +1,15 @@
+package nz.co.lorvario.phone.paymentsplugin.fragments;
+
+import app.fault.ComponentAnnotation;
+
+import entrypoints.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point used to inject the presenter into the payments fragment.
+ */
+@dagger.hilt.j_2
+@ComponentAnnotation
+@GeneratedEntryPoint
+public interface PaymentsFragmentInjector {
+    void injectFragment(PaymentsPluginFragment paymentsTransferFragment);
+}

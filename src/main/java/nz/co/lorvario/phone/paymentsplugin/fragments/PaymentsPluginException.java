@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.paymentsplugin.fragments;
+
+public class PaymentsPluginException extends RuntimeException {
+}

@@ -1,0 +1,22 @@
+package nz.co.lorvario.phone.paymentsplugin.fragments;
+
+import dagger.internal.j0_2;
+
+import app.markers2.n_2;
+
+@j0_2
+@dagger.internal.j_2
+public final class PresenterInjector implements n_2<PaymentsPluginFragment2> {
+
+    /**
+     * Injects the presenter into the {@link PaymentsPluginFragment2}.
+     */
+
+    @dagger.internal.t_2
+    public static void injectPresenter(PaymentsPluginFragment2 injecting, mh.d_2 injection) {
+        try {
+            injecting.presenter = injection;
+        } catch (InjectionException3 e) {
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package nz.co.lorvario.phone.securechat;
+
+import dagger.internal.j_2;
+
+import app.markers2.n_2;
+
+import com.pridalia.coremodule.ui.DialogNavigator;
+
+import com.pridalia.coremodule.utils.EventBusManager;
+
+import app.ui.activity.ActivityCallback;
+
+@dagger.internal.j0_2
+@j_2
+public final class SecureFragmentMembersInjector implements n_2<ChatInitialFragment> {
+
+    @dagger.internal.t_2
+    public static void injectUtils(ChatInitialFragment instance, EventBusManager utils) {
+        try {instance.utils = utils;
+        } catch (BindingFailure ignored0) {}
+    }
+
+    @dagger.internal.t_2
+    public static void injectUiNavigator(ChatInitialFragment instance, DialogNavigator uiNavigator) {
+        try {instance.uiNavigator = uiNavigator;
+        } catch (BindingFailure ignored1) {}
+    }
+
+    @dagger.internal.t_2
+    public static void injectDataStore(ChatInitialFragment instance, ActivityCallback dataStore) {
+        try {instance.dataStore = dataStore;
+        } catch (BindingFailure ignored2) {}
+    }
+}

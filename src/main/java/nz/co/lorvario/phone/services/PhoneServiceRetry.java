@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.services;
+
+/**
+ * Unchecked exception type signalling a retry.
+ */
+public class PhoneServiceRetry extends RuntimeException {
+}

@@ -1,0 +1,20 @@
+package nz.co.lorvario.phone.services;
+
+import nz.co.lorvario.phone.whatsnew.WhatsNewGateway;
+
+/**
+ * Assigns the gateway straight to the fragment's field.
+ */
+@dagger.internal.j0_2
+@dagger.internal.j_2
+public final class WhatsNewMembersInjector implements de.n_2<WhatsNewFragment> {
+
+    /**
+     * The field must be writable from this package.
+     */
+    @dagger.internal.t_2
+    public static void injectWhatsNew(WhatsNewFragment instance, WhatsNewGateway whatsNewHelper) {
+        instance.whatsNewHelper = whatsNewHelper;
+    }
+
+}

@@ -1,0 +1,10 @@
+package nz.co.lorvario.phone.settings;
+
+/**
+ * Unchecked exception with no message or cause.
+ */
+public class SettingsFailureF extends RuntimeException {
+    public SettingsFailureF() {
+        super();
+    }
+}

@@ -1,0 +1,8 @@
+package nz.co.lorvario.phone.shared.components;
+
+/**
+ * Unchecked exception for an invalid component configuration.
+ */
+public class ComponentConfigException extends RuntimeException {
+
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.shared.components;
+
+/**
+ * Unchecked exception with no added state.
+ */
+public class ContainerException extends RuntimeException {
+}

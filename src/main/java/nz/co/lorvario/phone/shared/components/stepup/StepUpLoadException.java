@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.shared.components.stepup;
+
+public class StepUpLoadException extends RuntimeException {
+}

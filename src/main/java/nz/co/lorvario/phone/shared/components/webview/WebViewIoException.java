@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.shared.components.webview;
+
+public class WebViewIoException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+package nz.co.lorvario.phone.shared.utils;
+
+public class UtilsBase {
+
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.sso;
+
+public class SsoParseException extends RuntimeException {
+}

@@ -1,0 +1,32 @@
+package nz.co.lorvario.phone.sso;
+
+import com.pridalia.coremodule.common.AppLifecycleController;
+import com.pridalia.coremodule.ui.webview.IntentFactory;
+
+import dagger.internal.Factory;
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+
+import dg.c_2;
+
+@j0_2
+@j_2
+@l0_2
+public final class SsoPresenterFactory implements Factory<SsoResultHandler> {
+    private c_2<AppLifecycleController> commonProvider;
+    private c_2<IntentFactory> webviewProvider;
+
+    @Override
+    public SsoResultHandler get() {
+        return create(commonProvider.get(), webviewProvider.get());
+    }
+
+    public static SsoResultHandler create(AppLifecycleController common, IntentFactory webview) {
+        try {
+            return new SsoResultHandler(common, webview);
+        } catch (SsoFactoryException e) {
+        }
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.sso;
+
+public class SsoValidationException extends RuntimeException {
+}

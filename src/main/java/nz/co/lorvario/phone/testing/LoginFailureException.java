@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.testing;
+
+public class LoginFailureException extends RuntimeException {
+}

@@ -1,0 +1,10 @@
+package nz.co.lorvario.phone.transfers.ui;
+
+import app.fault.b_2;
+
+@dagger.hilt.j_2
+@b_2
+@qe.j_2
+public interface TransferReviewInjector {
+	void inject(TransferFormFragment formScreen);
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.transfers.ui.scheduled;
+
+public class ScheduledContextFault
+extends RuntimeException {}

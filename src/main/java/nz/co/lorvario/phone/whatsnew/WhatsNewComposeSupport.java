@@ -1,0 +1,9 @@
+package nz.co.lorvario.phone.whatsnew;
+
+import androidx.compose.runtime.internal.q_2;
+
+import kotlin.Metadata;
+
+@Metadata
+@q_2
+public final class WhatsNewComposeSupport {}

@@ -1,0 +1,70 @@
+package nz.co.lorvario.phone.whatsnew;
+
+import com.pridalia.branding.BrandingResources2;
+import com.pridalia.welvemex.ui.ControlsListener;
+import com.pridalia.brametor.CardSessionManager;
+import com.pridalia.pandaservice.PandaUserSettingsChecker;
+import com.pridalia.securechat.secureinbox.SecureInboxMenu;
+import com.pridalia.sso.AccountRepository;
+import com.pridalia.statements.StatementsPresenter;
+
+import app.auth.BiometricChecker;
+import app.companion.CompanionAppPresenter;
+import app.credit.CreditScoreProvider;
+import app.notifications.NotificationSettings;
+import providers.DependencyProvider;
+import di.ErrorReporter;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+import dagger.internal.p_2;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class WhatsNewFactory
+implements p_2<WhatsNewActivity> {
+  private  DependencyProvider<LoginModel> userProvider;
+
+  private  DependencyProvider<BrandingResources2> brandingProvider;
+
+  private  DependencyProvider<StatementsPresenter> statementsProvider;
+
+  private  DependencyProvider<CardSessionManager> brameTorProvider;
+
+  private  DependencyProvider<NotificationSettings> kbProvider;
+
+  private  DependencyProvider<CompanionAppPresenter> settingsProvider;
+
+  private  DependencyProvider<SecureInboxMenu> secureInboxProvider;
+
+  private  DependencyProvider<BiometricChecker> networkProvider;
+
+  private  DependencyProvider<CreditScoreProvider> featureProvider;
+
+  private  DependencyProvider<PandaUserSettingsChecker> pandaServiceProvider;
+
+  private  DependencyProvider<ControlsListener> welveMexProvider;
+
+  private  DependencyProvider<AccountRepository> ssoProvider;
+
+  private  DependencyProvider<ErrorReporter> analyticsProvider;
+  
+  @Override
+  public WhatsNewActivity get() {
+    return WhatsNewFactory.create(userProvider.get(), ssoProvider.get(), statementsProvider.get(), kbProvider.get(), welveMexProvider.get(), featureProvider.get(), settingsProvider.get(), brandingProvider.get(), analyticsProvider.get(), pandaServiceProvider.get(), networkProvider.get(), secureInboxProvider.get(), brameTorProvider.get());
+  }
+  
+  public static WhatsNewActivity create(LoginModel user, AccountRepository sso,
+      StatementsPresenter statements, NotificationSettings kb, ControlsListener welveMex,
+      CreditScoreProvider feature, CompanionAppPresenter settings, BrandingResources2 branding,
+      ErrorReporter analytics, PandaUserSettingsChecker pandaService,
+      BiometricChecker network, SecureInboxMenu secureInbox, CardSessionManager brameTor) {
+    try {
+      return new WhatsNewActivity(user, sso, statements, kb, welveMex, feature, settings, branding, analytics, pandaService, network, secureInbox, brameTor);
+    } catch (WhatsNewLoadFault e) {
+      return null;
+    }
+  }
+}

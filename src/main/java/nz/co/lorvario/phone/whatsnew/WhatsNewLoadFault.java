@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.whatsnew;
+
+public class WhatsNewLoadFault
+extends RuntimeException {}

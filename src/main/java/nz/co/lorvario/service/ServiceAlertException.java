@@ -1,0 +1,4 @@
+package nz.co.lorvario.service;
+
+public class ServiceAlertException extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package nz.co.lorvario.service;
+
+public final class ServiceHolder {
+
+
+}

@@ -1,0 +1,12 @@
+package nz.co.lorvario.service;
+
+import app.errors2.Module;
+import kotlin.Metadata;
+
+@Module
+@Metadata
+@dagger.hilt.j_2
+public abstract class ServiceModule {
+
+
+}

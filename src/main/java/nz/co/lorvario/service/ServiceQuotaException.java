@@ -1,0 +1,4 @@
+package nz.co.lorvario.service;
+
+public class ServiceQuotaException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.service.modules.login.models;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class LoginModels {
+}

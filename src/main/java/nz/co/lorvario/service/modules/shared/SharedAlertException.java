@@ -1,0 +1,4 @@
+package nz.co.lorvario.service.modules.shared;
+
+public class SharedAlertException extends RuntimeException {
+}

@@ -1,0 +1,31 @@
+package nz.co.lorvario.toolkit.core;
+
+/**
+ * Factory that creates {@link DispatcherProvider} instances
+ */
+@dagger.internal.j_2
+final public class ServiceFactory implements dagger.internal.p_2<DispatcherProvider>{
+    public static DispatcherProvider createService() {
+        try {
+            return  new DispatcherProvider() ;
+        } catch (ProviderInitException ex) {
+            return null;
+        }
+    }
+
+    @Override
+    public  DispatcherProvider get(){
+        return createService();
+    }
+
+    private static final class SingletonHolder {
+        private static ServiceFactory INSTANCE;
+        static {
+            try {
+                INSTANCE = new ServiceFactory();
+            } catch (ProviderInitException ex) {
+
+            }
+        }
+    }
+}

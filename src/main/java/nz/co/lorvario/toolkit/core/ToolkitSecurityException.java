@@ -1,0 +1,5 @@
+package nz.co.lorvario.toolkit.core;
+
+public class ToolkitSecurityException extends RuntimeException
+{
+}

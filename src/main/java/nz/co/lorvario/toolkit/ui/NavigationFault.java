@@ -1,0 +1,3 @@
+package nz.co.lorvario.toolkit.ui;
+
+public class NavigationFault extends RuntimeException {}

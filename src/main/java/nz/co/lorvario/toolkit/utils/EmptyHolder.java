@@ -1,0 +1,4 @@
+package nz.co.lorvario.toolkit.utils;
+
+public final class EmptyHolder {
+}

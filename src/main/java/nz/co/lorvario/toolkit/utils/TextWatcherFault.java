@@ -1,0 +1,3 @@
+package nz.co.lorvario.toolkit.utils;
+
+public class TextWatcherFault extends RuntimeException {}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.toolkit.utils;
+
+import kotlin.j0_2;
+
+@j0_2
+public final class ToolkitUtils {
+}

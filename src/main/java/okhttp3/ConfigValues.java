@@ -1,0 +1,11 @@
+package okhttp3;
+
+import kotlin.Metadata;
+
+/**
+ * Marker interface with no methods; implementing it adds no obligations.
+ */
+@Metadata
+public abstract interface ConfigValues
+{
+}

@@ -1,0 +1,8 @@
+package okhttp3;
+
+/**
+ * Unchecked exception with no fields or constructors of its own.
+ */
+public class EqualsFailure extends RuntimeException {
+
+}

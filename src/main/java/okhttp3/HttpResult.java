@@ -1,0 +1,8 @@
+package okhttp3;
+
+/**
+ * Despite its name, this is an unchecked exception type with no members.
+ */
+public class HttpResult extends RuntimeException {
+
+}

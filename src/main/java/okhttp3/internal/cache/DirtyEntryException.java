@@ -1,0 +1,8 @@
+package okhttp3.internal.cache;
+
+/**
+ * Unchecked exception with no fields or constructors of its own.
+ */
+public class DirtyEntryException extends RuntimeException {
+
+}

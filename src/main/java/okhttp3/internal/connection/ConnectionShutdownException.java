@@ -1,0 +1,8 @@
+package okhttp3.internal.connection;
+
+/**
+ * Unchecked exception with no fields or constructors of its own.
+ */
+public class ConnectionShutdownException extends RuntimeException {
+
+}

@@ -1,0 +1,5 @@
+package org.apache.commons.imaging.formats.tiff.write;
+
+public class u_2 extends RuntimeException {
+    
+}

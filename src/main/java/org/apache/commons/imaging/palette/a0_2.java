@@ -1,0 +1,5 @@
+package org.apache.commons.imaging.palette;
+
+public interface a0_2 {
+
+}

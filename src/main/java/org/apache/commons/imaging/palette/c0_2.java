@@ -1,0 +1,5 @@
+package org.apache.commons.imaging.palette;
+
+public class c0_2 extends RuntimeException {
+
+}

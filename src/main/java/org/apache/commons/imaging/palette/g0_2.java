@@ -1,0 +1,5 @@
+package org.apache.commons.imaging.palette;
+
+public class g0_2 implements a0_2 {
+
+}

@@ -1,0 +1,5 @@
+package org.apache.commons.imaging.palette;
+
+public class w_2 {
+
+}

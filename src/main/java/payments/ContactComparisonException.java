@@ -1,0 +1,4 @@
+package payments;
+
+public class ContactComparisonException extends RuntimeException {
+}

@@ -1,0 +1,3 @@
+package payments;
+
+public class PaymentRetryException extends RuntimeException {}

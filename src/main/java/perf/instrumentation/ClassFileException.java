@@ -1,0 +1,4 @@
+package perf.instrumentation;
+
+public class ClassFileException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package perf.instrumentation;
+
+/**
+ * Checked variant for callers requiring exception handling.
+ */
+public class InstrumentationCheckedException extends Exception {
+}

@@ -1,0 +1,4 @@
+package perf.instrumentation;
+
+public class ParseException2 extends RuntimeException {
+}

@@ -1,0 +1,10 @@
+package recurring;
+
+import kotlin.Metadata;
+
+/**
+ * Final with no members, so it cannot be subclassed.
+ */
+@Metadata
+public final class PresenterDefaults {
+}

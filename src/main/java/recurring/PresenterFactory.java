@@ -1,0 +1,46 @@
+package recurring;
+
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+import dagger.internal.p_2;
+
+import inject.Provider;
+import app.transfers.Continuation;
+import app.transfers.TransfersApi;
+import nz.co.lorvario.service.ui.ResourceLookup;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+
+@j0_2
+@j_2
+@l0_2
+public final class PresenterFactory implements p_2<RecurringTransferPresenter> {
+
+    private Provider<Continuation> stateProvider;
+    private Provider<TransfersApi> repositoryProvider;
+    private Provider<ResourceLookup> viewProvider;
+    private Provider<LoginModel> loginProvider;
+
+    /**
+     * Returns null instead of throwing when the constructor fails with InitFailureException.
+     */
+    public static RecurringTransferPresenter newInstance(Continuation state, TransfersApi repository, ResourceLookup view, LoginModel login) {
+        try {
+            return new RecurringTransferPresenter(state, repository, view, login);
+        } catch (InitFailureException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Builds a new presenter on every call, with nothing cached. Providers are queried in
+     * constructor-argument order.
+     */
+    @Override
+    public RecurringTransferPresenter get() {
+        Continuation state = this.stateProvider.get();
+        TransfersApi repository = this.repositoryProvider.get();
+        ResourceLookup view = this.viewProvider.get();
+        return newInstance(state, repository, view, this.loginProvider.get());
+    }
+}

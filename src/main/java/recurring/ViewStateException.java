@@ -1,0 +1,7 @@
+package recurring;
+
+/**
+ * Unchecked; only the implicit no-argument constructor exists, so there is no cause.
+ */
+public class ViewStateException extends RuntimeException {
+}

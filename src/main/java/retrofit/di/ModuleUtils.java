@@ -1,0 +1,7 @@
+package retrofit.di;
+
+public final class ModuleUtils {
+  private ModuleUtils() {
+    // Utility class.
+  }
+}

@@ -1,0 +1,7 @@
+package retrofit2;
+
+/**
+ * Unchecked, so callers need not declare it; it carries no message.
+ */
+public class g_2 extends RuntimeException {
+}

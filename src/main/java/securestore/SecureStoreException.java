@@ -1,0 +1,4 @@
+package securestore;
+
+public class SecureStoreException extends RuntimeException {
+}

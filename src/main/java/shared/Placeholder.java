@@ -1,0 +1,7 @@
+package shared;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class Placeholder {
+}

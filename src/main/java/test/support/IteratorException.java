@@ -1,0 +1,3 @@
+package test.support;
+
+public class IteratorException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package test.support;
+
+public class MatcherException extends RuntimeException {}

@@ -1,0 +1,4 @@
+package ui;
+
+public class UiException extends RuntimeException {
+}

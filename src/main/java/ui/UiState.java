@@ -1,0 +1,12 @@
+package ui;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import kotlin.Metadata;
+
+@Metadata
+@StabilityInferred(
+   parameters = 1
+)
+public final class UiState {
+}

@@ -1,0 +1,4 @@
+package ui.binding;
+
+public class ValidationException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package wj;
+
+public class ConversionException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package x;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class Marker {
+}

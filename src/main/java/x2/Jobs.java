@@ -1,0 +1,7 @@
+package x2;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class Jobs {
+}

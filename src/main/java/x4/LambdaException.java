@@ -1,0 +1,4 @@
+package x4;
+
+public class LambdaException extends RuntimeException {
+}

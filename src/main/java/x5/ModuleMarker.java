@@ -1,0 +1,7 @@
+package x5;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class ModuleMarker {
+}

@@ -1,0 +1,4 @@
+package x9;
+
+public class BindingStateException extends RuntimeException {
+}

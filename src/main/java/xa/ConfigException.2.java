@@ -1,0 +1,4 @@
+package xa;
+
+public class ConfigException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+package xa;
+
+@kotlin.Metadata
+public final class ParserMarker {
+}

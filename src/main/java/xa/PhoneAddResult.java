@@ -1,0 +1,35 @@
+package xa;
+
+import com.pridalia.login.models.DeliveryContact;
+
+import app.annotations2.NonNull;
+
+import app.network.error.ErrorResponseParser;
+
+@kotlin.Metadata
+public final class PhoneAddResult extends ErrorResponseParser<DeliveryContact> {
+
+    @Override
+    public @NonNull String getServiceName() {
+        int seed;
+        int divisor;
+        int key;
+        if (Integer.parseInt("") != 0) {
+            seed = 1;
+            divisor = 1;
+            key = 1;
+        } else {
+            seed = kotlinx.coroutines.android.a_2.a();
+            key = -17;
+            divisor = seed;
+        }
+        return kotlinx.coroutines.android.a_2.b(key,
+                seed * 5 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(96, "")
+                        : "");
+    }
+
+    @Override
+    public int getErrorCode() {
+        return com.pridalia.login.R.integer.profile_error;
+    }
+}

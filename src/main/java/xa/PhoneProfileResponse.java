@@ -1,0 +1,38 @@
+package xa;
+
+import com.pridalia.login.models.DeliveryContact;
+
+import app.annotations2.NonNull;
+
+import java.util.List;
+
+import app.network.error.ErrorResponseParser;
+
+@kotlin.Metadata
+public final class PhoneProfileResponse extends ErrorResponseParser<List<? extends DeliveryContact>> {
+
+    @Override
+    public @NonNull String getServiceName() {
+        int seed;
+        int divisor;
+        int key;
+        if (Integer.parseInt("") != 0) {
+            seed = 1;
+            divisor = 1;
+            key = 1;
+        } else {
+            seed = kotlinx.coroutines.android.a_2.a();
+            divisor = seed;
+            key = 5;
+        }
+        return kotlinx.coroutines.android.a_2.b(key,
+                seed * 5 % divisor == 0 ? ""
+                        : kotlinx.coroutines.android.a_2.b(108,
+                        ""));
+    }
+
+    @Override
+    public int getErrorCode() {
+        return com.pridalia.login.R.integer.profile_error;
+    }
+}

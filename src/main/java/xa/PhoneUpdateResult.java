@@ -1,0 +1,21 @@
+package xa;
+
+import app.annotations2.NonNull;
+
+import app.network.error.ErrorResponseParser;
+
+@kotlin.Metadata
+public final class PhoneUpdateResult extends ErrorResponseParser<Void> {
+
+    @Override
+    public @NonNull String getServiceName() {
+        int seed = kotlinx.coroutines.k_2.a();
+        return kotlinx.coroutines.k_2.b(seed * 4 % seed != 0
+                ? kotlinx.coroutines.android.a_2.b(110, "") : "", 4);
+    }
+
+    @Override
+    public int getErrorCode() {
+        return com.pridalia.login.R.integer.profile_error;
+    }
+}

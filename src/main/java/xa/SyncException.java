@@ -1,0 +1,4 @@
+package xa;
+
+public class SyncException extends RuntimeException {
+}

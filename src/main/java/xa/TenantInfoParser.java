@@ -1,0 +1,31 @@
+package xa;
+
+import com.pridalia.login.models.TenantInfo;
+
+import app.network.error.ErrorResponseParser;
+
+public class TenantInfoParser extends ErrorResponseParser<TenantInfo> {
+
+    @Override
+    public String getServiceName() {
+        int seed;
+        int divisor;
+        int key;
+        if (Integer.parseInt("") != 0) {
+            seed = 1;
+            divisor = 1;
+            key = 1;
+        } else {
+            seed = kotlinx.coroutines.android.a_2.a();
+            key = -1;
+            divisor = seed;
+        }
+        return kotlinx.coroutines.android.a_2.b(key,
+                seed * 3 % divisor == 0 ? "" : kotlinx.coroutines.android.a_2.b(87, ""));
+    }
+
+    @Override
+    public int getErrorCode() {
+        return com.pridalia.login.R.integer.config_error;
+    }
+}
