@@ -43,9 +43,26 @@ done
 app=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$root/src/main/AndroidManifest.xml" | head -n 1)
 while read -r pkg; do
   packages+=("$pkg")
-done < <(grep -rhoE '(^import [a-z][a-z0-9_.]*\.R;|[a-z][a-z0-9_]*(\.[a-z][a-z0-9_]*)+\.R\.[a-z]+\.)' \
-           "$root/src/main/java" "$root/stubs" 2>/dev/null \
-         | sed -E 's/^import //; s/\.R[;.].*//' | sort -u)
+done < <(python3 - "$root" <<'PY'
+# Packages whose R the sources use: imported, written in full, or used bare from the file's own package.
+import os, re, sys
+found = set()
+for base in ('src/main/java', 'stubs', 'pending/src/main/java'):
+    for dp, dn, fn in os.walk(os.path.join(sys.argv[1], base)):
+        for f in fn:
+            if not f.endswith(('.java', '.kt')):
+                continue
+            s = open(os.path.join(dp, f), encoding='utf-8', errors='replace').read()
+            imported = re.findall(r'^import ([a-z][\w.]*)\.R;?$', s, re.M)
+            found.update(imported)
+            found.update(re.findall(r'(?<![\w.])((?:[a-z]\w*\.)+)R\.[a-z]+\.', s) and
+                         [m.rstrip('.') for m in re.findall(r'(?<![\w.])((?:[a-z]\w*\.)+)R\.[a-z]+\.', s)])
+            own = re.search(r'^package ([\w.]+)', s, re.M)
+            if own and not imported and re.search(r'(?<![\w.])R\.[a-z]+\.', s):
+                found.add(own.group(1))
+print('\n'.join(sorted(p for p in found if not p.startswith('android.'))))
+PY
+)
 extra=$(printf '%s\n' "${packages[@]}" | grep -v "^$app\$" | grep -v '^$' | sort -u | paste -sd: -)
 
 aapt package -f -m --auto-add-overlay \
