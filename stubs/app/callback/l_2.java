@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under its shrunk name.
+package app.callback;
+
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

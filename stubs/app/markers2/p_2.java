@@ -1,0 +1,12 @@
+// Stands in for Dagger's dagger.Module annotation under its shrunk name.
+package app.markers2;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface p_2 {
+}

@@ -1,0 +1,10 @@
+// Stands in for AppAuth's net.openid.appauth.TokenRequest under its shrunk name; holds the served TokenRequest.
+package net.openid.appauth;
+
+public final class n1_2 {
+    private final TokenRequest request;
+
+    public n1_2(TokenRequest request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for greenrobot EventBus's org.greenrobot.eventbus.EventBus under its shrunk name (the injected bus).
+package org.greenrobot.eventbus;
+
+public class h_2 extends EventBus {
+    public h_2() {
+    }
+}
