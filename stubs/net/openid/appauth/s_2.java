@@ -1,10 +1,10 @@
-// Stands in for AppAuth's net.openid.appauth.AuthorizationServiceConfiguration under its shrunk name.
+// Stands in for AppAuth's net.openid.appauth.AuthorizationRequest under its shrunk name; holds the served request.
 package net.openid.appauth;
 
-import android.net.Uri;
+public final class s_2 {
+    private final AuthorizationRequest request;
 
-public class s_2 extends AuthorizationServiceConfiguration {
-    public s_2(Uri authorizationEndpoint, Uri tokenEndpoint) {
-        super(authorizationEndpoint, tokenEndpoint);
+    public s_2(AuthorizationRequest request) {
+        this.request = request;
     }
 }

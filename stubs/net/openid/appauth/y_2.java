@@ -1,11 +1,11 @@
-// Stands in for an AppAuth response type (net.openid.appauth.TokenResponse's role, as AuthState's last token response)
-// under its shrunk name; holds the served TokenResponse.
+// Stands in for AppAuth's net.openid.appauth.AuthorizationServiceConfiguration under its shrunk name (what AuthState is
+// built from and token requests are addressed to).
 package net.openid.appauth;
 
-public final class y_2 {
-    private final TokenResponse response;
+import android.net.Uri;
 
-    public y_2(TokenResponse response) {
-        this.response = response;
+public class y_2 extends AuthorizationServiceConfiguration {
+    public y_2(Uri authorizationEndpoint, Uri tokenEndpoint) {
+        super(authorizationEndpoint, tokenEndpoint);
     }
 }

@@ -1,20 +1,22 @@
-// Stands in for Commons Imaging's exception base (org.apache.commons.imaging.ImagingException) under its shrunk name.
+// Stands in for a base class of Commons Imaging's org.apache.commons.imaging.common package under its shrunk name. Its
+// users only extend it: with no arguments, or with a message and an optional cause, which it keeps. It is no Throwable,
+// since a generic class extends it too.
 package org.apache.commons.imaging.common;
 
-import org.apache.commons.imaging.ImagingException;
-
-public class f_2 extends ImagingException {
-    private static final long serialVersionUID = 1L;
+public class f_2 {
+    private final String message;
+    private final Throwable cause;
 
     public f_2() {
-        super((String) null);
+        this(null, null);
     }
 
     public f_2(String message) {
-        super(message);
+        this(message, null);
     }
 
     public f_2(String message, Throwable cause) {
-        super(message, cause);
+        this.message = message;
+        this.cause = cause;
     }
 }
