@@ -86,6 +86,11 @@ public class c1_2<T> extends Observable<T> {
         return wrapSource(filter(predicate));
     }
 
+    /** firstElement. */
+    public final MaybeResult<T> u() {
+        return new MaybeResult<>(firstElement());
+    }
+
     /** toList. */
     public final w_2<List<T>> X() {
         return w_2.wrapSource(toList());
@@ -95,5 +100,19 @@ public class c1_2<T> extends Observable<T> {
     public final <U, R> c1_2<R> Z(ObservableSource<? extends U> other,
             BiFunction<? super T, ? super U, ? extends R> combiner) {
         return wrapSource(withLatestFrom(other, combiner));
+    }
+
+    /** The served Maybe under its shrunk members (the sources never name its class): subscribe(onSuccess) is e. */
+    public static final class MaybeResult<T> {
+        private final Maybe<T> maybe;
+
+        MaybeResult(Maybe<T> maybe) {
+            this.maybe = maybe;
+        }
+
+        /** subscribe(onSuccess). */
+        public Disposable e(Consumer<? super T> onSuccess) {
+            return maybe.subscribe(onSuccess);
+        }
     }
 }
