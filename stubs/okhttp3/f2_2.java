@@ -7,9 +7,4 @@ public final class f2_2 {
     public f2_2(Protocol protocol) {
         this.protocol = protocol;
     }
-
-    @Override
-    public String toString() {
-        return protocol.toString();
-    }
 }

@@ -18,11 +18,6 @@ public final class g2_2 {
         return new e1_2(request.url());
     }
 
-    @Override
-    public String toString() {
-        return request.toString();
-    }
-
     /** okhttp3.Request.Builder under its shrunk members. */
     public static final class Builder {
         private final Request.Builder builder;

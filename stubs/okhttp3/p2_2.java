@@ -41,11 +41,6 @@ public final class p2_2 {
         return response.message();
     }
 
-    @Override
-    public String toString() {
-        return response.toString();
-    }
-
     /** okhttp3.Challenge under its shrunk members. */
     public static final class Challenge {
         private final okhttp3.Challenge challenge;

@@ -7,9 +7,4 @@ public final class g0_2 {
     public g0_2(ByteString bytes) {
         this.bytes = bytes;
     }
-
-    @Override
-    public String toString() {
-        return bytes.toString();
-    }
 }
