@@ -1,0 +1,10 @@
+// Stands in for AppAuth's net.openid.appauth.AuthorizationRequest under its shrunk name; holds the served request.
+package net.openid.appauth;
+
+public final class s_2 {
+    private final AuthorizationRequest request;
+
+    public s_2(AuthorizationRequest request) {
+        this.request = request;
+    }
+}
