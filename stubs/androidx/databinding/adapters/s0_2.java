@@ -1,0 +1,14 @@
+// Stand-in for androidx.databinding.adapters.TextViewBindingAdapter under its shrunk name s0_2.
+package androidx.databinding.adapters;
+
+import android.widget.TextView;
+
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    /** setText */
+    public static void b(TextView view, CharSequence text) {
+        TextViewBindingAdapter.setText(view, text);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.databinding.adapters.ImageViewBindingAdapter under its shrunk name t_2.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** setImageDrawable */
+    public static void a(ImageView view, Drawable drawable) {
+        ImageViewBindingAdapter.setImageDrawable(view, drawable);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.room.EntityInsertionAdapter under its shrunk name b0_2.
+package androidx.room;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public abstract class b0_2<T> extends EntityInsertionAdapter<T> {
+
+    public b0_2(RoomDatabase database) {
+        super(database);
+    }
+
+    /** createQuery */
+    public abstract String e();
+
+    /** bind */
+    public abstract void i(SupportSQLiteStatement statement, T entity);
+
+    /** insert */
+    public final void j(T entity) {
+        insert(entity);
+    }
+
+    @Override
+    protected String createQuery() {
+        return e();
+    }
+
+    @Override
+    protected void bind(SupportSQLiteStatement statement, T entity) {
+        i(statement, entity);
+    }
+}

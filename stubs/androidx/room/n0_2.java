@@ -1,0 +1,12 @@
+// Stand-in for androidx.room.Insert under its shrunk name n0_2 (used with no arguments).
+package androidx.room;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+public @interface n0_2 {
+}
