@@ -1,50 +1,22 @@
-// Stand-in for androidx.databinding.DataBinderMapper under its shrunk name k_2: the binding
-// runtime's calls go to the shrunk methods subclasses override.
+// Stand-in for androidx.databinding.DataBinderMapper under its shrunk name k_2 (the binding
+// runtime that holds DataBinderMapper is not served here): maps layout ids to their bindings.
 package androidx.databinding;
 
 import android.view.View;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class k_2 extends DataBinderMapper {
+public abstract class k_2 {
 
-    /** getDataBinder(component, view, layoutId) */
-    public abstract ViewDataBinding b(l_2 component, View view, int layoutId);
+    /** getDataBinder(component, view, layoutId): the binding for the view, or null. */
+    public abstract Object b(l_2 component, View view, int layoutId);
 
-    /** getDataBinder(component, views, layoutId) */
-    public abstract ViewDataBinding c(l_2 component, View[] views, int layoutId);
+    /** getDataBinder(component, views, layoutId): the binding for the views, or null. */
+    public abstract Object c(l_2 component, View[] views, int layoutId);
 
-    /** collectDependencies */
+    /** collectDependencies: the mappers of the libraries this one's layouts rely on. */
     public List<k_2> a() {
         return Collections.emptyList();
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return b(component instanceof l_2 ? (l_2) component : null, view, layoutId);
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return c(component instanceof l_2 ? (l_2) component : null, views, layoutId);
-    }
-
-    @Override
-    public List<DataBinderMapper> collectDependencies() {
-        return new ArrayList<>(a());
-    }
-
-    /** The shrunk mapper keeps no tag table: no tag is one of its layouts. */
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    /** The shrunk mapper keeps no BR name table. */
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
     }
 }

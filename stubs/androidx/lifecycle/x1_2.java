@@ -2,8 +2,6 @@
 // Factory (b_2).
 package androidx.lifecycle;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 public class x1_2 {
 
     /** ViewModelProvider.Factory under its shrunk name. */
@@ -14,17 +12,7 @@ public class x1_2 {
             if (factory == null || factory instanceof b_2) {
                 return (b_2) factory;
             }
-            return new b_2() {
-                @Override
-                public <T extends ViewModel> T create(Class<T> modelClass) {
-                    return factory.create(modelClass);
-                }
-
-                @Override
-                public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                    return factory.create(modelClass, extras);
-                }
-            };
+            return factory::create;
         }
     }
 }

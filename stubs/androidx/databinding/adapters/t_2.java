@@ -1,4 +1,5 @@
-// Stand-in for androidx.databinding.adapters.ImageViewBindingAdapter under its shrunk name t_2.
+// Stand-in for androidx.databinding.adapters.ImageViewBindingAdapter under its shrunk name t_2
+// (databinding-adapters is not served here).
 package androidx.databinding.adapters;
 
 import android.graphics.drawable.Drawable;
@@ -10,6 +11,6 @@ public final class t_2 {
 
     /** setImageDrawable */
     public static void a(ImageView view, Drawable drawable) {
-        ImageViewBindingAdapter.setImageDrawable(view, drawable);
+        view.setImageDrawable(drawable);
     }
 }

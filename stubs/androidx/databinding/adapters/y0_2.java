@@ -1,4 +1,5 @@
-// Stand-in for androidx.databinding.adapters.ViewBindingAdapter under its shrunk name y0_2.
+// Stand-in for androidx.databinding.adapters.ViewBindingAdapter under its shrunk name y0_2
+// (databinding-adapters is not served here).
 package androidx.databinding.adapters;
 
 import android.graphics.drawable.Drawable;
@@ -10,6 +11,6 @@ public final class y0_2 {
 
     /** setBackground */
     public static void a(View view, Drawable drawable) {
-        ViewBindingAdapter.setBackground(view, drawable);
+        view.setBackground(drawable);
     }
 }

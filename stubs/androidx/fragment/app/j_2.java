@@ -11,8 +11,4 @@ public class j_2 extends FragmentActivity {
         return x1_2.b_2.of(super.getDefaultViewModelProviderFactory());
     }
 
-    /** addOnContextAvailableListener for the shrunk listener type e.f_2. */
-    public final void addOnContextAvailableListener(e.f_2 listener) {
-        addOnContextAvailableListener(context -> listener.a(context));
-    }
 }
