@@ -26,6 +26,8 @@ stamp=$target/classes/.aar-classes
 if [ ! -f "$stamp" ] || [ -n "$(find "$aars" -newer "$stamp" -name classes.jar -print -quit)" ]; then
   for jar in "$aars"/*/classes.jar "$aars"/*/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*'
+    # Kotlin finds top-level functions (LocalContext, padding, ...) through the jars' module files.
+    [ -f "$jar" ] && { unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" >/dev/null 2>&1 || true; }
   done
   touch "$stamp"
 fi
