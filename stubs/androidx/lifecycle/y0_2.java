@@ -10,4 +10,9 @@ public class y0_2<T> extends MutableLiveData<T> {
     public y0_2(T value) {
         super(value);
     }
+
+    /** setValue */
+    public void k(T value) {
+        setValue(value);
+    }
 }
