@@ -3,6 +3,8 @@ package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import sqlite.SqlStatement;
+
 public abstract class a0_2<T> extends EntityDeletionOrUpdateAdapter<T> {
 
     public a0_2(RoomDatabase database) {
@@ -13,7 +15,7 @@ public abstract class a0_2<T> extends EntityDeletionOrUpdateAdapter<T> {
     public abstract String e();
 
     /** bind */
-    public abstract void i(SupportSQLiteStatement statement, T entity);
+    public abstract void i(SqlStatement statement, T entity);
 
     /** handle: deletes or updates the entity, returning the rows changed */
     public final int j(T entity) {
@@ -27,6 +29,6 @@ public abstract class a0_2<T> extends EntityDeletionOrUpdateAdapter<T> {
 
     @Override
     protected void bind(SupportSQLiteStatement statement, T entity) {
-        i(statement, entity);
+        i(SqlStatement.of(statement), entity);
     }
 }

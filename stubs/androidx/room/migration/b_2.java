@@ -3,6 +3,8 @@ package androidx.room.migration;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import sqlite.SqlDatabase;
+
 public abstract class b_2 extends Migration {
 
     public b_2(int startVersion, int endVersion) {
@@ -10,10 +12,10 @@ public abstract class b_2 extends Migration {
     }
 
     /** migrate */
-    public abstract void a(SupportSQLiteDatabase database);
+    public abstract void a(SqlDatabase database);
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        a(database);
+        a(SqlDatabase.of(database));
     }
 }
