@@ -11,7 +11,7 @@ object c0_2 {
     @JvmStatic
     fun a(
         modifier: Modifier?, shape: Shape?, backgroundColor: Long, contentColor: Long, border: BorderStroke?,
-        elevation: Float, content: Any?, composer: Composer, changed: Int, defaults: Int,
+        elevation: Float, content: Any?, composer: Composer?, changed: Int, defaults: Int,
     ) = callServed(
         "androidx.compose.material.CardKt", "Card", modifier, shape, backgroundColor, contentColor, border, elevation,
         servedContent(content), composer, changed, defaults,

@@ -18,7 +18,7 @@ object c6_2 {
         text: e_2?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, inlineContent: Map<*, *>?,
-        onTextLayout: Function1<*, *>?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        onTextLayout: Function1<*, *>?, style: TextStyle?, composer: Composer?, changed: Int, changed1: Int, defaults: Int,
     ) = callServed(
         "androidx.compose.material.TextKt", "Text", text?.annotatedString, modifier, color, fontSize, fontStyle, fontWeight,
         fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
@@ -31,7 +31,7 @@ object c6_2 {
         text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, onTextLayout: Function1<*, *>?,
-        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        style: TextStyle?, composer: Composer?, changed: Int, changed1: Int, defaults: Int,
     ) = callServed(
         "androidx.compose.material.TextKt", "Text", text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
         letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style,

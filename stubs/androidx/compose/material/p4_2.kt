@@ -11,7 +11,7 @@ object p4_2 {
     @JvmStatic
     fun b(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, border: BorderStroke?,
-        elevation: Float, content: Any?, composer: Composer, changed: Int, defaults: Int,
+        elevation: Float, content: Any?, composer: Composer?, changed: Int, defaults: Int,
     ) = callServed(
         "androidx.compose.material.SurfaceKt", "Surface", modifier, shape, color, contentColor, border, elevation,
         servedContent(content), composer, changed, defaults,
