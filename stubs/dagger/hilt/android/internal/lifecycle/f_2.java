@@ -1,0 +1,10 @@
+// Stands in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory under a shrunk name:
+// only its nested entry point is used.
+package dagger.hilt.android.internal.lifecycle;
+
+public final class f_2 {
+    private f_2() {}
+
+    /** HiltViewModelFactory.ViewModelFactoriesEntryPoint, implemented by a generated component. */
+    public interface c_2 {}
+}

@@ -1,0 +1,4 @@
+// Stands in for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint (an entry point a generated component implements) under a shrunk name.
+package dagger.hilt.android.internal.managers;
+
+public interface p_2 {}

@@ -1,0 +1,10 @@
+// Stands in for Hilt's dagger.hilt.android.internal.managers.ViewComponentManager under a shrunk name:
+// only its nested entry point is used.
+package dagger.hilt.android.internal.managers;
+
+public final class v_2 {
+    private v_2() {}
+
+    /** ViewComponentManager.ViewComponentBuilderEntryPoint, implemented by a generated component. */
+    public interface a_2 {}
+}

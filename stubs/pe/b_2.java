@@ -1,0 +1,4 @@
+// Stands in for an entry-point interface of Hilt's (a shrunk name the first commit's generated components implement).
+package pe;
+
+public interface b_2 {}

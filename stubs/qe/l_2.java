@@ -1,0 +1,13 @@
+// Stands in for dagger.hilt.internal.Preconditions under a shrunk name; hands on to the served class.
+package qe;
+
+import dagger.hilt.internal.Preconditions;
+
+public final class l_2 {
+    private l_2() {}
+
+    /** Preconditions.checkState(expression, message). */
+    public static void d(boolean expression, String message) {
+        Preconditions.checkState(expression, "%s", message);
+    }
+}
