@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.flow.MutableSharedFlow under its shrunk name: a flow with emit (a).
+package kotlinx.coroutines.flow;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public interface ta_2<T> extends Flow<T> {
+    /** emit(value). */
+    Object a(T value, Continuation<? super Unit> continuation);
+}
