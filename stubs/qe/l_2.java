@@ -6,8 +6,8 @@ import dagger.hilt.internal.Preconditions;
 public final class l_2 {
     private l_2() {}
 
-    /** Preconditions.checkState(expression, message). */
-    public static void d(boolean expression, String message) {
-        Preconditions.checkState(expression, "%s", message);
+    /** Preconditions.checkState(expression, messageTemplate, args). */
+    public static void d(boolean expression, String messageTemplate, Object... args) {
+        Preconditions.checkState(expression, messageTemplate, args);
     }
 }
