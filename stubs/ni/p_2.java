@@ -1,8 +1,10 @@
-// Stands in for Apache Commons Imaging's ImageReadException under a shrunk name.
+// Stands in for Apache Commons Imaging's ImageReadException under a shrunk name; extends the served class.
 package ni;
 
-public class p_2 extends Exception {
-    public p_2(String message) {
-        super(message);
+import org.apache.commons.imaging.ImageReadException;
+
+public class p_2 extends ImageReadException {
+    public p_2(String message, Throwable cause) {
+        super(message, cause);
     }
 }

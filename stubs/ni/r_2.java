@@ -1,8 +1,10 @@
-// Stands in for Apache Commons Imaging's ImageWriteException under a shrunk name.
+// Stands in for Apache Commons Imaging's ImageWriteException under a shrunk name; extends the served class.
 package ni;
 
-public class r_2 extends Exception {
-    public r_2(String message) {
-        super(message);
+import org.apache.commons.imaging.ImageWriteException;
+
+public class r_2 extends ImageWriteException {
+    public r_2(String message, Throwable cause) {
+        super(message, cause);
     }
 }
