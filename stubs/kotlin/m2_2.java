@@ -6,9 +6,4 @@ public final class m2_2 {
     public static final m2_2 a = new m2_2();
 
     private m2_2() {}
-
-    @Override
-    public String toString() {
-        return Unit.INSTANCE.toString();
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Pair under its shrunk name (kotlin.Pair is final); converts to the served Pair.
+// Stands in for kotlin.Pair under its shrunk name (kotlin.Pair is final): its two values; MapsKt stand-in o2_2 turns them into served Pairs.
 package kotlin;
 
 public final class v0_2<A, B> {
@@ -8,15 +8,5 @@ public final class v0_2<A, B> {
     public v0_2(A first, B second) {
         this.a = first;
         this.b = second;
-    }
-
-    /** The served kotlin.Pair with the same values. */
-    public Pair<A, B> c() {
-        return new Pair<>(a, b);
-    }
-
-    @Override
-    public String toString() {
-        return c().toString();
     }
 }

@@ -19,9 +19,4 @@ public class j2_2 extends CoroutineDispatcher {
     public void dispatch(CoroutineContext context, Runnable block) {
         delegate.dispatch(context, block);
     }
-
-    @Override
-    public String toString() {
-        return delegate.toString();
-    }
 }

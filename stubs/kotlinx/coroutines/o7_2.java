@@ -24,9 +24,4 @@ public class o7_2 extends MainCoroutineDispatcher {
     public void dispatch(CoroutineContext context, Runnable block) {
         delegate.dispatch(context, block);
     }
-
-    @Override
-    public String toString() {
-        return delegate.toString();
-    }
 }

@@ -7,9 +7,4 @@ public final class w2_2 {
     public w2_2(String symbol) {
         this.a = symbol;
     }
-
-    @Override
-    public String toString() {
-        return '<' + a + '>';
-    }
 }
