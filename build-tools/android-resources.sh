@@ -25,7 +25,7 @@ done
 stamp=$target/classes/.aar-classes
 if [ ! -f "$stamp" ] || [ -n "$(find "$aars" -newer "$stamp" -name classes.jar -print -quit)" ]; then
   for jar in "$aars"/*/classes.jar "$aars"/*/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*'
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || true
     # Kotlin finds top-level functions (LocalContext, padding, ...) through the jars' module files.
     [ -f "$jar" ] && { unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" >/dev/null 2>&1 || true; }
   done
