@@ -11,7 +11,7 @@ public class Payee implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String Id;
+    private Long Id;
     private String Name;
     private String Nickname;
     private String DisplayAccountNumber;
@@ -46,11 +46,11 @@ public class Payee implements Serializable {
     private List<P2PPayeeBankAccountTokens> P2PPayeeBankAccountTokens = new ArrayList<>();
     private List<P2PPayeeSocialToken> P2PPayeeSocialTokens = new ArrayList<>();
 
-    public String getId() {
+    public Long getId() {
         return Id;
     }
 
-    public void setId(String id) {
+    public void setId(Long id) {
         this.Id = id;
     }
 
