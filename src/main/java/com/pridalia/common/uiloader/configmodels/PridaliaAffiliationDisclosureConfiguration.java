@@ -1,0 +1,7 @@
+package com.pridalia.common.uiloader.configmodels;
+
+/**
+ * The configured look of the affiliation disclosure. Nothing in the app reads a setting of it, so Gson keeps none.
+ */
+public class PridaliaAffiliationDisclosureConfiguration {
+}
