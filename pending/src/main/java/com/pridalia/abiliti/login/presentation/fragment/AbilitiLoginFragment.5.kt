@@ -27,60 +27,11 @@ class AbilitiLoginFragment : Fragment(), BackHandlingFragment {
     @Inject lateinit var adapterFactory: AdapterFactory
 
     @Inject lateinit var navigator: FragmentRecyclerHost
-    private val instantBalanceScheduler = InstantBalanceScheduler()
 
-    private lateinit var binding: MainDrawerBinding
 
     @Inject lateinit var navigator2: AuthenticationRouter
 
-    companion object
 
-    private fun setupViews() {
-        with(viewModelFactory) {
-            updateTenantBranding(
-                binding.frameBottom,
-                binding.logoImage,
-                binding.footnoteText
-            )
-            applyBackground(requireActivity(), binding.contentLayout)
-            styleToolbar(binding.toolbar, binding.frameBottom)
-        }
-    }
-    private fun updateLayout() {
-        val panel = binding.contentPanel
-        val lp = panel.layoutParams as ConstraintLayout.LayoutParams
-        lp.horizontalBias = 0f
-        panel.layoutParams = lp
-        with(binding) {
-            passwordLayout.visibility = View.VISIBLE
-            headerText.visibility = View.GONE
-            groupSection.visibility = View.VISIBLE
-            rememberCheckBox.apply {
-                visibility = View.VISIBLE
-                isChecked = true
-                setOnCheckedChangeListener { _, checked ->
-                    viewModel.setAutoLogin(checked)
-                    linkText.visibility = View.GONE
-                }
-            }
-            rememberCheckBox.visibility = View.VISIBLE
-            if (viewModel.isInstantBalanceEnabled()) {
-                formLayout.visibility = View.GONE
-                signInButton.visibility = View.GONE
-                noticeText.apply {
-                    visibility = View.VISIBLE
-                    setOnClickListener { onSignUpClick(it) }
-                }
-            }
-        }
-    }
 
-    private fun closeInstantBalance() {
-        binding.drawerLayout.closeDrawer(Gravity.START)
-    }
 
-    private fun onInstantBalanceClick() {
-        viewModel.setLandingPage(LoginModel.LandingPage.InstantBalanceSettings)
-        refreshScreen()
-    }
 }

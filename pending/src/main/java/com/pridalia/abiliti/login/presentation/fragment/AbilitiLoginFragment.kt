@@ -31,11 +31,132 @@ import app.ui2.ContextCallback
 import app.auth.SecureStore
 import viewstate.ViewState
 import app.ui3.VisibilityCallback
+import androidx.browser.customtabs.CustomTabsIntent
+import auth.AuthFailure
+import auth.AuthResult
+import auth.createEvent
+import com.pridalia.branding.BrandingResources
+import event.AuthEvent
+import android.view.View
+import com.dynatrace.android.callback.b_2
+import dagger.hilt.android.d_2
+import injection.Inject2
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import app.errors2.AbilitiLoginViewModelFactory
+import util.Analytics
+import util.FieldBinder
+import adapter.AdapterFactory
+import android.view.Gravity
+import androidx.constraintlayout.widget.ConstraintLayout
+import router.AuthenticationRouter
+import scheduler.InstantBalanceScheduler
+import androidx.fragment.app.activityViewModels
+import android.annotation.SuppressLint
+import android.content.pm.ActivityInfo
+import android.text.format.DateFormat
+import android.util.Pair
+import common.R as CommonR
+import auth.ErrorCode
+import auth.ErrorData
+import nz.co.lorvario.toolkit.utils.FeatureFlags
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.view.GravityCompat
+import androidx.navigation.NavController
+import helper.LoginHelper
+import nz.co.lorvario.toolkit.utils.ViewUtils
+import bi.LoginView
+import app.error.network.LoginDelegate
+import app.ui2.LoginDataStore
+import app.ui2.LoginPreferences
+import app.ui3.LoginFlowCoordinator
+import app.ui3.LoginNavigator
+import nz.co.lorvario.toolkit.core.Resource
 
 @AndroidEntryPoint
 class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
 
-    companion object
+    companion object {
+        private fun onLoginClick(abilitiLoginFragment: AbilitiLoginFragment, view: View) {
+            b_2.f(view)
+            try {
+                showInfoDialog(abilitiLoginFragment, view)
+            } finally {
+                b_2.g()
+            }
+        }
+
+        private fun onDismissClick(request: StoredRequest, abilitiLoginFragment: AbilitiLoginFragment, view: View) {
+            b_2.f(view)
+            try {
+                handleClick(request, abilitiLoginFragment, view)
+            } finally {
+                b_2.g()
+            }
+        }
+
+        private fun onSignUpClick(abilitiLoginFragment: AbilitiLoginFragment, view: View) {
+            b_2.f(view)
+            try {
+                onInstantBalanceClick(abilitiLoginFragment, view)
+            } finally {
+                b_2.g()
+            }
+        }
+
+        private fun onHelpClick(abilitiLoginFragment: AbilitiLoginFragment, view: View) {
+            b_2.f(view)
+            try {
+                onSignInClicked(abilitiLoginFragment, view)
+            } finally {
+                b_2.g()
+            }
+        }
+
+        private fun onCancelClick(abilitiLoginFragment: AbilitiLoginFragment, view: View) {
+            b_2.f(view)
+            try {
+                onCancelClicked(abilitiLoginFragment, view)
+            } finally {
+                b_2.g()
+            }
+        }
+
+        private fun onRetryClick(abilitiLoginFragment: AbilitiLoginFragment, view: View) {
+            b_2.f(view)
+            try {
+                onLoginClicked(abilitiLoginFragment, view)
+            } finally {
+                b_2.g()
+            }
+        }
+
+        private fun onForgotClick(abilitiLoginFragment: AbilitiLoginFragment, view: View) {
+            b_2.f(view)
+            try {
+                onForgotClicked(abilitiLoginFragment, view)
+            } finally {
+                b_2.g()
+            }
+        }
+
+        private fun handleClick(request: StoredRequest, fragment: AbilitiLoginFragment, view: View) {
+            if (request.isSecure) {
+                fragment.showBiometricPrompt()
+                return
+            }
+            val viewModel = fragment.viewModel
+            viewModel.setLandingPage(LoginModel.LandingPage.InstantBalanceSettings)
+            fragment.showPostLoginScreen()
+        }
+    }
 
     // --- Basic Bindings/Cached ---
     @Inject lateinit var adapterFactory: FragmentRecyclerHost
@@ -195,4 +316,595 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         }
     }
 
+
+    private val stateHolder = BlockingDialogFragment()
+
+    private fun observeViewModel() {
+        getViewModel().fingerprintLogin().observe(viewLifecycleOwner) { result ->
+            when (result) {
+                is AuthResult.CipherSuccess -> getBiometricPromptHelper().authenticate(
+                    this,
+                    { getViewModel().loginWithBiometrics() },
+                    { result.cipher }
+                )
+                // The dialog tag is an encoded string
+                is AuthResult.Dismissed -> ConfirmDialogFragment().show(parentFragmentManager, k_2.b("", 174))
+                is AuthResult.Completed -> {
+                    getViewModel().setLandingPage(LoginModel.Page.FingerprintSettings)
+                    onFingerprintSetupCompleted()
+                }
+                is AuthResult.Cancelled -> onFingerprintSetupCancelled()
+            }
+        }
+    }
+
+    // The preference key is an encoded string
+    private fun isFingerprintEnabled() = getPreferences().readValue(k_2.b("", 72), false).toBoolean()
+
+    private fun showBiometricPrompt() {
+        showLoading(true)
+        getFragmentRecyclerHost().observeResult(requireActivity()) { showLoading(false) }
+    }
+
+    private fun handleState(state: AuthFailure) {
+        when (state) {
+            is AuthFailure.NetworkFailure -> showLoading(true)
+            is AuthFailure.ServerFailure -> callbacks.start()
+            is AuthFailure.TimeoutFailure -> {
+                showLoading(false)
+                onLoginTimeout()
+            }
+            is AuthFailure.CancelledFailure -> getViewModel().startAccountSwitch()
+            is AuthFailure.ErrorResponse -> {
+                showLoading(false)
+                clearPassword()
+                with(getViewModel()) {
+                    setPassword("")
+                    showMessageDialog(getErrorMessage(state.errorData))
+                }
+            }
+            is AuthFailure.UnknownFailure -> {
+                showLoading(false)
+                showMessageDialog(getString(R.string.generic_error_message))
+            }
+            else -> { }
+        }
+    }
+
+    private fun openCustomTab(uri: Uri?) {
+        if (uri != null) {
+            val customTabsIntentBuilder = CustomTabsIntent.Builder()
+            val customTabsIntent = customTabsIntentBuilder.build()
+            customTabsIntent.launchUrl(requireContext(), uri)
+        } else if (!getViewModel().isPendingReset()) {
+            val message = context?.let { BrandingResources.getString(it, R.string.url_unavailable_message) }
+            showMessageDialog(message ?: "")
+        }
+    }
+
+    private fun handleLoadState(event: AuthEvent) {
+        when (event) {
+            AuthEvent.ERROR -> {
+                showLoading(false)
+                callbacks.onEvent(createEvent())
+            }
+
+            AuthEvent.LOADING -> showLoading(true)
+
+            AuthEvent.SUCCESS -> {
+                showLoading(false)
+                navigateToHome()
+            }
+
+            AuthEvent.SUCCESS_NO_DATA -> {
+                showLoading(false)
+                callbacks.onEvent(createEvent())
+            }
+
+            else -> { }
+        }
+    }
+
+    private val isDataLoaded: Boolean
+        get() {
+            var isDataLoaded = false
+            try {
+                isDataLoaded = viewModel.rememberedUser.getValue() != null
+            } catch (ex: FragmentFault) {
+                isDataLoaded = false
+            }
+
+            return isDataLoaded
+        }
+
+    // True when either of the two stored flags is set
+    private val hasStoredFlag: Boolean
+        get() {
+            val firstFlag = java.lang.Boolean.parseBoolean(getResource().readValue(a_2.b(187, a_2.a().let { if (it * 5 % it == 0) "" else k_2.b("", 18) }), false))
+            val secondFlag = java.lang.Boolean.parseBoolean(getResource().readValue(a_2.b(19, a_2.a().let { if (it * 2 % it == 0) "" else k_2.b("", 72) }), false))
+            return firstFlag || secondFlag
+        }
+
+    // Shows the link only while the stored timestamp is less than ten minutes old
+    private fun checkSessionTimeout() {
+        if (hasStoredFlag) {
+            try {
+                val storedTime: String = getResource().readValue(k_2.b(k_2.a().let { if (it * 4 % it != 0) k_2.b("", 82) else "" }, 5), false)
+                val expiryTime = storedTime.toLong()
+                val currentTime = Date().time
+                val timeDifference = currentTime - expiryTime
+                if (timeDifference < TimeUnit.MINUTES.toMillis(10L)) {
+                    binding.linkText.visibility = View.VISIBLE
+                }
+            } catch (e: NumberFormatException) {
+                k_2.b(k_2.a().let { if (it * 2 % it == 0) "" else a_2.b(122, "") }, 10)
+                k_2.b(k_2.a().let { if (it * 5 % it != 0) a_2.b(87, "") else "" }, 37)
+            } finally {
+                getResource().put(k_2.b(k_2.a().let { if (it * 5 % it != 0) a_2.b(7, "") else "" }, 42), k_2.b(k_2.a().let { if (it * 2 % it == 0) "" else a_2.b(39, "") }, 4))
+                getResource().put(k_2.b(k_2.a().let { if (it * 3 % it == 0) "" else k_2.b("", 107) }, 3), k_2.b(k_2.a().let { if (it * 5 % it != 0) k_2.b("", 7) else "" }, 4))
+            }
+        } else {
+            binding.linkText.visibility = View.GONE
+        }
+        if (java.lang.Boolean.parseBoolean(getResource().readValue(k_2.b(k_2.a().let { if (it * 5 % it != 0) k_2.b("", 2) else "" }, 4), false))) {
+            getResource().put(k_2.b(k_2.a().let { if (it * 4 % it != 0) a_2.b(112, "") else "" }, 2961), k_2.b(k_2.a().let { if (it * 3 % it != 0) k_2.b("", 110) else "" }, 3355))
+        }
+    }
+
+    /**
+     * Shows the login prompt dialog when the view model asks for it,
+     * otherwise starts the login right away.
+     */
+    private fun showDialogOrSubmit() {
+        if (viewModel.shouldShowLoginPrompt()) {
+            LoginPromptDialogFragment().show(parentFragmentManager, k_2.b("", 43))
+            return
+        }
+        viewModel.login()
+    }
+
+    private fun onInfoClicked(view: View) {
+        InfoDialogFragment().show(parentFragmentManager, k_2.b("", 1947))
+    }
+
+    private fun onLoginClicked(view: View) {
+        Analytics.track(this)
+        showDialogOrSubmit()
+    }
+
+    private fun onForgotClicked(view: View) {
+        Analytics.track(this)
+        openForgotCredentials()
+    }
+
+    // The keyboard's "Go" action submits the form while the login button is enabled.
+    private fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
+        if (actionId == EditorInfo.IME_ACTION_GO) {
+            if (binding.loginButton.isEnabled) {
+                showDialogOrSubmit()
+                return true
+            }
+        }
+        return false
+    }
+
+    // Focusing an input hides the error view.
+    private fun onUsernameFocusChanged(view: View, hasFocus: Boolean) {
+        if (hasFocus) {
+            binding.errorView.visibility = View.GONE
+        }
+    }
+
+    private fun onPasswordFocusChanged(view: View, hasFocus: Boolean) {
+        if (hasFocus) {
+            binding.errorView.visibility = View.GONE
+        }
+    }
+
+    private fun onSignInClicked(view: View) {
+        viewModel.openTab()
+    }
+
+    private fun onCancelClicked(view: View) {
+        viewModel.navigateHome()
+    }
+
+    /**
+     * Binds the hint and description texts of the password and username inputs.
+     */
+    private fun populateFields() {
+        // Password field binding
+        FieldBinder.bind(
+            binding.passwordInput,
+            getString(R.string.login_password_hint),
+            getString(R.string.login_password_description)
+        )
+
+        // Username field binding
+        FieldBinder.bind(
+            binding.usernameInput,
+            getString(R.string.login_username_hint),
+            getString(R.string.login_username_description)
+        )
+    }
+
+    private val instantBalanceScheduler = InstantBalanceScheduler()
+
+    private fun setupViews() {
+        with(viewModelFactory) {
+            updateTenantBranding(
+                binding.frameBottom,
+                binding.logoImage,
+                binding.footnoteText
+            )
+            applyBackground(requireActivity(), binding.contentLayout)
+            styleToolbar(binding.toolbar, binding.frameBottom)
+        }
+    }
+
+    private fun updateLayout() {
+        val panel = binding.contentPanel
+        val lp = panel.layoutParams as ConstraintLayout.LayoutParams
+        lp.horizontalBias = 0f
+        panel.layoutParams = lp
+        with(binding) {
+            passwordLayout.visibility = View.VISIBLE
+            headerText.visibility = View.GONE
+            groupSection.visibility = View.VISIBLE
+            rememberCheckBox.apply {
+                visibility = View.VISIBLE
+                isChecked = true
+                setOnCheckedChangeListener { _, checked ->
+                    viewModel.setAutoLogin(checked)
+                    linkText.visibility = View.GONE
+                }
+            }
+            rememberCheckBox.visibility = View.VISIBLE
+            if (viewModel.isInstantBalanceEnabled()) {
+                formLayout.visibility = View.GONE
+                signInButton.visibility = View.GONE
+                noticeText.apply {
+                    visibility = View.VISIBLE
+                    setOnClickListener { onSignUpClick(it) }
+                }
+            }
+        }
+    }
+
+    private fun closeInstantBalance() {
+        binding.drawerLayout.closeDrawer(Gravity.START)
+    }
+
+    private fun onInstantBalanceClick() {
+        viewModel.setLandingPage(LoginModel.LandingPage.InstantBalanceSettings)
+        refreshScreen()
+    }
+
+    private val viewModel: AbilitiLoginViewModel
+        get() = viewModelDelegate
+
+    private fun updateRecycler() {
+        val recycler = adapterFactory.createRecycler(requireContext(), binding.progressFrame)
+        val itemCount = recycler.adapter?.itemCount ?: 0
+
+        if (itemCount > 0) {
+            observeMessage()
+            binding.forgotPasswordText.visibility = View.VISIBLE
+            recycler.visibility = View.VISIBLE
+        } else {
+            recycler.visibility = View.GONE
+            binding.forgotPasswordText.visibility = View.GONE
+        }
+    }
+
+    private fun applyViewState(showRemember: Boolean, showSignIn: Boolean) {
+        val contentPanel = binding.contentPanel
+        val params = contentPanel.layoutParams as ConstraintLayout.LayoutParams
+        params.H = 0.0f
+        contentPanel.layoutParams = params
+
+        binding.infoText.visibility = View.VISIBLE
+        binding.captionText.visibility = View.VISIBLE
+
+        if (showSignIn) {
+            binding.infoText.text = getString(R.string.info_title_sign_in)
+            binding.captionText.text = getString(R.string.info_caption_sign_in)
+        } else {
+            binding.infoText.text = getString(R.string.info_title)
+            binding.captionText.text = getString(R.string.info_caption)
+        }
+
+        binding.menuTitleText.visibility = View.GONE
+        binding.primaryButton.visibility = View.VISIBLE
+        binding.rememberCheckBox.visibility = View.INVISIBLE
+        binding.groupSection.visibility = View.GONE
+        binding.linkText.visibility = View.GONE
+        binding.headerText.visibility = View.GONE
+        binding.noticeText.visibility = View.GONE
+        binding.formLayout.visibility = View.GONE
+        binding.signInButton.visibility = View.GONE
+        ViewVisibilityUtils.hide(binding.buttonRow)
+
+        if (showRemember) {
+            binding.passwordLayout.visibility = View.GONE
+        } else {
+            binding.hintText.visibility = View.VISIBLE
+        }
+    }
+
+    private fun updateHeaderText(request: StoredRequest) {
+        val contentPanel = binding.contentPanel
+        val params = contentPanel.layoutParams as ConstraintLayout.LayoutParams
+        params.H = 0.2f
+
+        contentPanel.layoutParams = params
+        binding.passwordLayout.visibility = View.GONE
+        binding.rememberCheckBox.visibility = View.INVISIBLE
+        binding.groupSection.visibility = View.GONE
+        val instantBalanceEnabled = viewModel.isInstantBalanceEnabled()
+
+        if (instantBalanceEnabled) {
+            binding.formLayout.visibility = View.VISIBLE
+            binding.signInButton.visibility = View.VISIBLE
+            binding.signInButton.setOnClickListener { view -> onForgotClick(request, this, view) }
+            binding.noticeText.visibility = View.GONE
+            // 8388611 is the start gravity of the drawer
+            if (binding.drawerLayout.C(8388611)) {
+                updateRecycler()
+            }
+        }
+
+        binding.headerText.visibility = View.VISIBLE
+        val label = labelProvider.resolveLabel(requireContext())
+        binding.headerText.text = "$label ${request.body()}"
+    }
+
+    @Inject
+    lateinit var contextCallback: ContextCallback
+
+    @Inject
+    lateinit var gaLabelProvider: LabelProvider
+
+    @SuppressLint("SourceLockedOrientationActivity")
+    private fun initLayout() {
+        // request screen orientation to be locked
+        if (!FeatureFlags.isFeatureEnabled(requireContext())) {
+            requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        }
+
+        visibilityCallback().onVisibilityChanged(
+            requireContext(),
+            binding.root,
+            arrayListOf(
+                Pair(R.id.login_version, false)
+            )
+        )
+    }
+
+    private fun clearFields(isChecked: Boolean) {
+        if (isChecked) {
+            binding.apply {
+                usernameInput.text?.clear()
+                passwordInput.text?.clear()
+                rememberCheckBox.isChecked = true
+            }
+        }
+    }
+
+    private fun clearPassword() {
+        binding.apply {
+            passwordInput.text?.clear()
+            passwordInput.clearFocus()
+        }
+    }
+
+    private fun observeMessage() {
+        getViewModel().message.observe(viewLifecycleOwner) {
+
+            if (it.isNullOrEmpty()) {
+                val data = getString(R.string.app_version_stamp_default).replace(
+                    k_2.b("", 1225),
+                    DateFormat.format(k_2.b("", 155), Date()).toString()
+                )
+
+                binding.chatButton.apply {
+                    text = data
+                }
+            } else {
+                // fill in the current date first, then the message
+                val data = getString(R.string.app_version_stamp).replace(
+                    k_2.b("", 231),
+                    DateFormat.format(k_2.b("", 4), Date()).toString()
+                ).replace(k_2.b("", 105), it)
+
+                binding.chatButton.apply {
+                    text = data
+                }
+            }
+
+        }
+    }
+
+    private fun getErrorMessage(error: ErrorData): String {
+        return if (error.code == ErrorCode.SERVICE_UNAVAILABLE) {
+            getString(R.string.failedLoginDialogRetry)
+        } else if (error.code == ErrorCode.CORE_DOWN) {
+            getString(R.string.sorry)
+
+        } else {
+            getString(R.string.serverErrorCallInitialization)
+        }
+    }
+
+    /**
+     * Displays an error Dialog
+     *
+     * @param config request whose details are shown in the message
+     */
+    private fun showErrorDialog(config: StoredRequest) {
+        promptHelper = BiometricPromptHelper(requireContext())
+        val helper = promptHelper
+        val title = getString(CommonR.string.error_dialog_title)
+        val titleWithTenant = Regex(a_2.b(143, "")).replace(title, getLoginModel().tenantName.toString())
+        val message = Regex(a_2.b(175, "")).replace(getString(R.string.error_dialog_message), config.detail)
+        helper.showDialog(titleWithTenant, null, message, getString(R.string.dialog_ok))
+    }
+
+    private val navController: NavController
+        get() = navControllerLazy.value
+
+    @Inject
+    lateinit var loginHelper: LoginHelper
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        callbacks = (activity as? LoginLifecycle) ?: throw ClassCastException(k_2.b("", 385))
+    }
+
+    // Puts the screen back into the default login mode
+    private fun showDefaultMode() {
+        viewModel.setLoginMode(LoginModel.Mode.Default)
+        binding.menuTitleText.visibility = View.VISIBLE
+        binding.alternateTitle.visibility = View.GONE
+        binding.alternateSubtitle.visibility = View.GONE
+        binding.alternateLink.visibility = View.GONE
+        binding.primaryButton.visibility = View.GONE
+        ViewUtils.show(binding.credentialsLayout)
+        if (isLoginStateReady()) {
+            viewModel.loginState.value?.let { renderLoginState(it) }
+        } else {
+            resetLoginForm()
+        }
+    }
+
+    private fun showInfoDialog() {
+        InfoDialogFragment().show(parentFragmentManager, k_2.b("", 43))
+    }
+
+    private fun navigateToWelcomeIfNeeded() {
+        if (!preferences.get(a_2.b(6, ""), true).toBoolean() && !viewModel.isOnboardingShown()) {
+            navController.navigate(AbilitiLoginFragmentDirections.actionToWelcome())
+        }
+    }
+
+    private fun showMessageDialog(message: String) {
+        MessageDialogFragment.newInstance(message).show(parentFragmentManager, a_2.b(6, ""))
+    }
+
+    private fun navigateToHelp() {
+        navController.navigate(AbilitiLoginFragmentDirections.actionToHelp())
+    }
+
+    // Closes the drawer on back press when it is open
+    override fun handleBackPress(): Boolean {
+        val drawerLayout = binding.drawerLayout
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawers()
+            return true
+        }
+        return false
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = MainDrawerBinding.inflate(inflater, container, false)
+        binding.toolbar.title = getString(R.string.login_title)
+        setupToolbar()
+
+        with(binding.drawerLayout) {
+
+            setDrawerLockMode(1, GravityCompat.START)
+
+            binding.menuTitleText.setOnClickListener { onLoginClick(view = it) }
+
+            binding.usernameInput.apply {
+
+                addTextChangedListener(UsernameTextWatcher(this@AbilitiLoginFragment))
+                setOnEditorActionListener { view, _, _ -> onEditorAction(view) }
+                setOnFocusChangeListener { view, focused ->
+                    onFocusChanged(
+                        view,
+                        focused
+                    )
+                }
+            }
+
+            binding.passwordInput.apply {
+
+                setOnFocusChangeListener { view, focused ->
+                    onVisibilityToggled(
+                        view,
+                        focused
+                    )
+                }
+                addTextChangedListener(PasswordTextWatcher(this@AbilitiLoginFragment))
+            }
+
+            binding.registerButton.setOnClickListener { onHelpClick(it) }
+
+            binding.helpButton.setOnClickListener { onCancelClick(it) }
+            binding.secondaryButton.setOnClickListener { onRetryClick(it) }
+            binding.primaryButton.setOnClickListener { onDismissClick(it) }
+        }
+
+        populateFields()
+        navigator = LoginUseCase(requireContext(), binding, loginCallback)
+        initLayout()
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        checkSessionTimeout()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        if (isFingerprintEnabled()) {
+            preferences.put(
+                a_2.b(765, ""), a_2.b(765, "")
+            )
+        }
+    }
+
+    @Inject2
+    lateinit var loginFlowCoordinator: LoginFlowCoordinator
+
+    @Inject2
+    lateinit var loginPreferences: LoginPreferences
+
+    @Inject2
+    lateinit var loginDataStore: LoginDataStore
+
+    @Inject2
+    lateinit var loginNavigator: LoginNavigator
+
+    @Inject2
+    lateinit var resource: Resource
+
+    @Inject2
+    lateinit var biometricPromptHelper: BiometricPromptHelper
+
+    private val loginDelegate = LoginDelegate()
+
+    // Wires the view model's observable state to the view, then starts loading.
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val model = viewModel
+        model.failureEvent.observe(viewLifecycleOwner) { forwardErrorEvent(it) }
+        model.navigationEvent.observe(viewLifecycleOwner) { forwardNavigationEvent(it) }
+        model.items.observe(viewLifecycleOwner) { loginUseCase.render(binding, it) }
+        model.stateEvent.observe(viewLifecycleOwner) { forwardStateEvent(it) }
+        model.isLoginEnabled.observe(viewLifecycleOwner) { binding.loginButton.isEnabled = it }
+        model.isLoading.observe(viewLifecycleOwner) { showLoading(it) }
+        model.finishEvent.observe(viewLifecycleOwner) { onFinishEvent() }
+        model.uriEvent.observe(viewLifecycleOwner) { forwardUriEvent(it) }
+        model.loginResult.observe(viewLifecycleOwner) { handleLoginResult(it) }
+        model.loadOptions()
+        model.loadConfiguration()
+        navigateIfNeeded()
+    }
 }

@@ -6,8 +6,49 @@ import auth.AuthFailure
 import kotlinx.coroutines.launch
 import nz.co.lorvario.service.modules.login.models.LoginModel
 import state.AuthEvent
+import android.net.Uri
+import android.security.keystore.KeyPermanentlyInvalidatedException
+import androidx.biometric.BiometricPrompt
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import com.pridalia.abiliti.login.domain.usecase.AccountsUseCase
+import com.pridalia.abiliti.login.domain.usecase.CryptoUseCase
+import com.pridalia.abiliti.login.domain.usecase.CredentialUpdater
+import com.pridalia.abiliti.login.domain.usecase.LoginUseCase
+import com.pridalia.abiliti.login.domain.usecase.SessionRepository
+import com.pridalia.abiliti.login.domain.usecase.SettingsUseCase
+import com.pridalia.abiliti.login.domain.usecase.TokenProvider
+import com.pridalia.abiliti.login.domain.usecase.UriResolver
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.crypto.Cipher
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
+import nz.co.lorvario.toolkit.core.DispatcherProvider
+import nz.co.lorvario.toolkit.core.SingleLiveEvent
+import auth.AuthResult
+import auth.FeatureSetupLoginPage
+import auth.genericError
+import app.config.AccountLink
+import app.accounts.AccountDetailsState
+import app.accounts.UserAccount
+import di.ErrorReporter
 
-class AbilitiLoginViewModel: ViewModel() {
+@HiltViewModel
+class AbilitiLoginViewModel @Inject constructor(
+    private val dispatcherProvider: DispatcherProvider,
+    private val configUseCase: AccountsUseCase,
+    private val biometricUseCase: CredentialUpdater,
+    private val termsUseCase: TokenProvider,
+    private val profileUseCase: UriResolver,
+    private val profileRepository: SessionRepository,
+    private val appConfigUseCase: SettingsUseCase,
+    private val mobilitiTokenUseCase: LoginUseCase,
+    private val sessionUseCase: CryptoUseCase,
+    private val featureSettings: LoginModel,
+    private val errorHandler: ErrorReporter,
+) : ViewModel() {
 
     /**
      * Accepting the terms and conditions may trigger an access token call.
@@ -75,4 +116,380 @@ class AbilitiLoginViewModel: ViewModel() {
         }
     }
 
+
+    private var activeJob: Job? = null
+
+    private var refreshJob: Job? = null
+
+    private var switchJob: Job? = null
+
+    private var sessionJob: Job? = null
+
+    private var profileJob: Job? = null
+
+    private val loginState = SingleLiveEvent<AuthEvent>()
+
+    private val canLogin = MutableLiveData<Boolean>()
+
+    private var pendingReset = false
+
+    private var termsAndConditions: MutableLiveData<String> = SingleLiveEvent()
+
+    private var loading: MutableLiveData<Boolean> = SingleLiveEvent()
+
+    private var fingerprintEnabled: MutableLiveData<Boolean> = SingleLiveEvent()
+
+    private val accounts = MutableLiveData<List<UserAccount>>()
+
+    private val profile = MutableLiveData<AccountDetailsState>()
+
+    private val navigation = SingleLiveEvent<AccountDetailsState>()
+
+    private val _emailState = MutableLiveData<String>()
+
+    private val _emailValid = MutableLiveData<Boolean>()
+
+    private val rememberedUser = MutableLiveData<AccountLink?>()
+
+    private val profileEvent = SingleLiveEvent<AccountDetailsState>()
+
+    private val uri = SingleLiveEvent<Uri?>()
+
+    private var currentUser: String = ""
+
+    private var currentPass: String = ""
+
+    private var currentEmail: String = ""
+
+    private var justResponded = true
+
+    private var awaitingSignIn = true
+
+    private var errorCode: Int? = null
+
+    private val loginExceptionHandler =
+        CoroutineExceptionHandler { _, _ ->
+            loginState.value = AuthEvent.Error(genericError())
+        }
+
+    private val refreshExceptionHandler = CoroutineExceptionHandler { _, _ -> }
+
+    private val switchExceptionHandler = CoroutineExceptionHandler { _, _ -> }
+
+    private val sessionExceptionHandler = CoroutineExceptionHandler { _, _ -> }
+
+    private val profileExceptionHandler = CoroutineExceptionHandler { _, _ -> }
+
+    fun getFingerprintEnabled(): LiveData<Boolean> = fingerprintEnabled
+
+    fun isAwaitingSignIn(): Boolean = awaitingSignIn
+
+    fun getCanLogin(): LiveData<Boolean> = canLogin
+
+    fun getLoading(): LiveData<Boolean> = loading
+
+    fun getEmailValid(): LiveData<Boolean> = _emailValid
+
+    fun getTermsAndConditions(): LiveData<String> = termsAndConditions
+
+    fun getProfile(): LiveData<AccountDetailsState> = profile
+
+    fun getNavigation(): LiveData<AccountDetailsState> = navigation
+
+    fun getAccounts(): LiveData<List<UserAccount>> = accounts
+
+    fun getEmail(): LiveData<String> = _emailState
+
+    fun getUri(): LiveData<Uri?> = uri
+
+    fun getProfileEvent(): LiveData<AccountDetailsState> = profileEvent
+
+    fun getLoginState(): LiveData<AuthEvent> = loginState
+
+    fun getRememberedUser(): LiveData<AccountLink?> = rememberedUser
+
+    fun isPendingReset(): Boolean = pendingReset
+
+    private fun updateLoginEnabled() {
+        canLogin.value = currentUser.isNotEmpty() && currentPass.isNotEmpty()
+    }
+
+    private fun hasRememberedUser(): Boolean = rememberedUser.value != null
+
+    fun setUsername(s: String) {
+        currentUser = s
+        updateLoginEnabled()
+    }
+
+    fun setPassword(s: String) {
+        currentPass = s
+        updateLoginEnabled()
+    }
+
+    fun setEmail(s: String) {
+        currentEmail = s
+        _emailValid.value = s.length >= 2
+    }
+
+    fun setLandingPage(landingPage: LoginModel.LandingPage) {
+        featureSettings.setLandingPage(landingPage)
+    }
+
+    fun setAwaitingSignIn(value: Boolean) {
+        awaitingSignIn = value
+    }
+
+    fun setAutoLogin(value: Boolean) {
+        justResponded = value
+    }
+
+    fun setErrorCode(code: Int) {
+        errorCode = code
+    }
+
+    fun isKnownErrorCode(code: Int): Boolean {
+        // The first code seen is only matched against the fixed set
+        if (errorCode == null) {
+            errorCode = code
+            return code == 7 || code == 9 || code == 11
+        }
+        val match = errorCode == code
+        errorCode = code
+        return match
+    }
+
+    fun clearNavigation() {
+        pendingReset = true
+        uri.value = null
+    }
+
+    fun clearRefreshToken() {
+        activeJob?.isActive?.let {
+            if (it) return
+        }
+
+        viewModelScope.launch(dispatcherProvider.getMain()) {
+            sessionUseCase.deleteRefreshToken()
+            sessionUseCase.reset()
+        }
+        fetchRememberedUser()
+        setAwaitingSignIn(false)
+    }
+
+    @Suppress("ktlint:standard:max-line-length")
+    fun refreshAccounts() {
+        activeJob?.isActive?.let {
+            if (it) return
+        }
+
+        activeJob =
+            viewModelScope.launch(dispatcherProvider.getMain() + loginExceptionHandler) {
+                accounts.value = configUseCase.getAccounts()
+            }
+    }
+
+    fun refreshTokens() {
+        activeJob?.isActive?.let {
+            if (it) return
+        }
+
+        activeJob =
+            viewModelScope.launch(dispatcherProvider.getMain() + loginExceptionHandler) {
+                appConfigUseCase.getSettings()
+            }
+    }
+
+    fun currentFeatureSetupLoginPage(): LiveData<FeatureSetupLoginPage> =
+        liveData {
+            emit(
+                when (featureSettings.getLandingPage()) {
+                    LoginModel.LandingPage.FingerprintSettings ->
+                        if (hasRememberedUser()) FeatureSetupLoginPage.FingerprintWithUser else FeatureSetupLoginPage.FingerprintWithoutUser
+                    LoginModel.LandingPage.InstantBalanceSettings ->
+                        if (hasRememberedUser()) FeatureSetupLoginPage.InstantBalanceWithUser else FeatureSetupLoginPage.InstantBalanceWithoutUser
+                    else -> FeatureSetupLoginPage.None
+                },
+            )
+        }
+
+    fun currentUserName(): LiveData<String?> =
+        liveData {
+            emit(rememberedUser.value?.name)
+        }
+
+    fun fingerprintLogin(): LiveData<AuthResult> =
+        liveData {
+            val currentUserId = mobilitiTokenUseCase.getRememberedUser()?.id
+            emit(
+                if (featureSettings.isFeatureKilled(kotlinx.coroutines.android.a_2.b(3, ""))) {
+                    AuthResult.Dismissed
+                } else if (!currentUserId.isNullOrEmpty()) {
+                    try {
+                        AuthResult.CipherSuccess(errorHandler.getCryptoManager().getDecryptCipher())
+                    } catch (e: KeyPermanentlyInvalidatedException) {
+                        // The biometric key is no longer valid
+                        AuthResult.Cancelled
+                    }
+                } else {
+                    AuthResult.Completed(hasRememberedUser())
+                },
+            )
+        }
+
+    @Suppress("check.lawofdemeter")
+    fun loginFingerprint(cipherResult: BiometricPrompt.CryptoObject?) {
+        activeJob?.isActive?.let {
+            if (it) return
+        }
+
+        activeJob =
+            viewModelScope.launch(dispatcherProvider.getMain() + loginExceptionHandler) {
+                loginState.value = AuthEvent.Loading
+                val cipher: Cipher? = cipherResult?.cipher
+                if (cipher == null) {
+                    loginState.value = AuthEvent.Error(genericError())
+                } else {
+                    // decrypt the stored token with the authenticated cipher
+                    sessionUseCase.decryptToken(cipher).let {
+                        refreshSession(true)
+                        @Suppress("check.lawofdemeter")
+                        if (it != AuthEvent.Cancelled) {
+                            loginState.value = it
+                            return@launch
+                        }
+                    }
+
+                    handleMobilitiAccessTokenResult()
+                }
+            }
+    }
+
+    private suspend fun refreshSession(forceUpdate: Boolean) {
+        sessionJob?.isActive?.let {
+            if (it) return
+        }
+        if (justResponded) {
+            mobilitiTokenUseCase.refreshToken(forceUpdate)
+        }
+    }
+
+    fun refreshProfileData() {
+        activeJob?.isActive?.let {
+            if (it) return
+        }
+
+        activeJob =
+            viewModelScope.launch(dispatcherProvider.getMain() + loginExceptionHandler) {
+                profile.value = profileRepository.getSession()
+            }
+    }
+
+    fun refreshSessionJob() {
+        refreshJob?.isActive?.let {
+            if (it) return
+        }
+
+        refreshJob =
+            viewModelScope.launch(dispatcherProvider.getMain() + refreshExceptionHandler) {
+                sessionUseCase.reset()
+            }
+    }
+
+    fun createNewProfileRequest() {
+        profileJob?.isActive?.let {
+            if (it) return
+        }
+
+        profileJob =
+            viewModelScope.launch(dispatcherProvider.getMain() + profileExceptionHandler) {
+                uri.value = profileUseCase.resolveUri(kotlinx.coroutines.k_2.b("", 16))
+            }
+    }
+
+    fun linkExistingProfileRequest() {
+        profileJob?.isActive?.let {
+            if (it) return
+        }
+
+        profileJob =
+            viewModelScope.launch(dispatcherProvider.getMain() + profileExceptionHandler) {
+                uri.value = profileUseCase.resolveUri(kotlinx.coroutines.android.a_2.b(4, ""))
+            }
+    }
+
+    fun resetPasswordRequest() {
+        profileJob?.isActive?.let {
+            if (it) return
+        }
+
+        profileJob =
+            viewModelScope.launch(dispatcherProvider.getMain() + profileExceptionHandler) {
+                uri.value = profileUseCase.resolveUri(kotlinx.coroutines.android.a_2.b(5, ""))
+            }
+    }
+
+    @Suppress("ktlint:standard:max-line-length")
+    fun loadTermsAndConditions() {
+        activeJob?.isActive?.let {
+            if (it) return
+        }
+
+        activeJob =
+            viewModelScope.launch(dispatcherProvider.getMain() + loginExceptionHandler) {
+                loading.value = false
+                termsAndConditions.value = termsUseCase.getToken()
+                loading.value = true
+            }
+    }
+
+    @Suppress("ktlint:standard:max-line-length")
+    private fun handleMobilitiAccessTokenResult() {
+        activeJob =
+            viewModelScope.launch(dispatcherProvider.getMain() + loginExceptionHandler) {
+                loginState.value = appConfigUseCase.getSettings()
+            }
+    }
+
+    @Suppress("ktlint:standard:max-line-length")
+    fun startAccountSwitch() {
+        switchJob?.isActive?.let {
+            if (it) return
+        }
+
+        switchJob =
+            viewModelScope.launch(dispatcherProvider.getMain() + switchExceptionHandler) {
+                biometricUseCase.updateCredentials(currentUser, currentPass)
+            }
+    }
+
+    fun clearSession() {
+        sessionJob?.isActive?.let {
+            if (it) return
+        }
+
+        viewModelScope.launch(dispatcherProvider.getMain() + sessionExceptionHandler) {
+            sessionUseCase.deleteKeys()
+        }
+    }
+
+    fun fetchRememberedUser() {
+        sessionJob?.isActive?.let {
+            if (it) return
+        }
+
+        viewModelScope.launch(dispatcherProvider.getMain() + sessionExceptionHandler) {
+            rememberedUser.value = mobilitiTokenUseCase.getRememberedUser()
+        }
+    }
+
+    fun isBiometricAvailable(): Boolean {
+        val haveExistingLogin = featureSettings.isFeatureKilled(kotlinx.coroutines.k_2.b("", 8))
+        return haveExistingLogin || featureSettings.isFeatureKilled(kotlinx.coroutines.k_2.b("", 23))
+    }
+
+    fun isInstantBalanceEnabled(): Boolean =
+        featureSettings.isFeatureEnabled(kotlinx.coroutines.k_2.b("", 6)) ||
+            kotlinx.coroutines.k_2.b("", 1).equals(featureSettings.enableInstantBalance, ignoreCase = true)
+
+    companion object
 }
