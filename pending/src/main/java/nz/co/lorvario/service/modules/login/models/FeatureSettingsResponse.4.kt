@@ -46,15 +46,5 @@ class FeatureSettingsResponse {
                             @SerializedName("showAccountNumberEnablement") val showAccountNumberEnablement: String?,
                             @SerializedName("speedbumpEnablement") val speedbumpEnablement: String?,
                             @SerializedName("userProfileEnablement") val userProfileEnablement: String?
-    ) {
-        // These four fields are mutable but expose only read accessors.
-        fun getSecureNowEnablement(): String? = secureNowEnablement
-        // Each of these getters returns the private backing var unchanged, so null passes straight
-        // through when the server leaves the key out.
-        fun getOutOfBandAuthenticationEnablement(): String? = outOfBandAuthenticationEnablement
-        // Because these four properties are private, equals, hashCode and copy on the data class
-        // still include them even though callers can reach them only through these getters.
-        fun getOutOfBandAuthenticationStatus(): String? = outOfBandAuthenticationStatus
-        fun getOutOfBandAuthenticationAddPhoneEnablement(): String? = outOfBandAuthenticationAddPhoneEnablement
-    }
+    )
 }
