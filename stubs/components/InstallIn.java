@@ -1,0 +1,15 @@
+// Stands in for dagger.hilt.InstallIn under the name the first commit uses (an annotation it carries).
+package components;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE})
+public @interface InstallIn {
+    Class<?>[] value() default {};
+}

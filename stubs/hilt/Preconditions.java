@@ -1,0 +1,16 @@
+// Stands in for dagger.hilt.internal.Preconditions under the name the first commit uses; hands on to the served class.
+package hilt;
+
+public final class Preconditions {
+    private Preconditions() {}
+
+    /** Preconditions.checkState(expression, messageTemplate, args). */
+    public static void check(boolean expression, String messageTemplate, Object... args) {
+        dagger.hilt.internal.Preconditions.checkState(expression, messageTemplate, args);
+    }
+
+    /** Preconditions.checkState(expression, messageTemplate, args). */
+    public static void checkState(boolean expression, String messageTemplate, Object... args) {
+        dagger.hilt.internal.Preconditions.checkState(expression, messageTemplate, args);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for dagger.hilt.internal.UnsafeCasts under the name the first commit uses; hands on to the served class.
+package hiltsupport;
+
+public final class InjectorProvider {
+    private InjectorProvider() {}
+
+    /** UnsafeCasts.unsafeCast. */
+    public static <T> T injectorFor(Object delegate) {
+        return dagger.hilt.internal.UnsafeCasts.unsafeCast(delegate);
+    }
+
+    /** UnsafeCasts.unsafeCast. */
+    public static <T> T provide(Object delegate) {
+        return dagger.hilt.internal.UnsafeCasts.unsafeCast(delegate);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for retrofit2.http.Field under the name the first commit uses (an annotation it carries).
+package http;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.PARAMETER})
+public @interface Field {
+    String value();
+    boolean encoded() default false;
+}

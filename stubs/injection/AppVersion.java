@@ -1,0 +1,13 @@
+// Stands in for a javax.inject scope annotation on injectable classes (javax.inject.Singleton-like) under the name the first commit uses (an annotation it carries).
+package injection;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE})
+public @interface AppVersion {}

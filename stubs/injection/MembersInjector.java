@@ -1,0 +1,4 @@
+// Stands in for dagger.MembersInjector under the name the first commit uses; extends the served type.
+package injection;
+
+public interface MembersInjector<T> extends dagger.MembersInjector<T> {}
