@@ -1,0 +1,13 @@
+package backpress;
+
+/**
+ * A screen that may consume the back press itself. The host asks it first and does its own back
+ * navigation only when the screen answers false; a screen that keeps no back behaviour of its own
+ * leaves it to the host.
+ */
+public interface BackHandlingFragment {
+    /** Returns true when the back press was handled here. */
+    default boolean onBackPressed() {
+        return false;
+    }
+}
