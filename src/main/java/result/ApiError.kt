@@ -1,0 +1,4 @@
+package result
+
+/** The same type as [results.ApiError]. */
+typealias ApiError = results.ApiError

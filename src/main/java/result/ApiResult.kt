@@ -1,0 +1,4 @@
+package result
+
+/** The same type as [model.ServiceResult]. */
+typealias ApiResult<T> = model.ServiceResult<T>

@@ -1,0 +1,4 @@
+package result
+
+/** The login flow's call state: the same type as [network.AuthEvent]. */
+typealias AuthEvent = network.AuthEvent

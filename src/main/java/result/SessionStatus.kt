@@ -1,0 +1,4 @@
+package result
+
+/** The same type as [model.StatusResponse]. */
+typealias SessionStatus = model.StatusResponse

@@ -1,0 +1,4 @@
+package results
+
+/** The same type as [model.StatusResponse]. */
+typealias OneTimePasswordResponse = model.StatusResponse
