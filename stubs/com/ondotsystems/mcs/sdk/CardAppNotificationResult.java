@@ -1,0 +1,6 @@
+// Stands in for the Ondot card-controls SDK's com.ondotsystems.mcs.sdk.CardAppNotificationResult, which the app only passes
+// along. No registry serves that SDK.
+package com.ondotsystems.mcs.sdk;
+
+public class CardAppNotificationResult {
+}
