@@ -1,0 +1,4 @@
+package com.lanlazo.misnap.storage;
+
+public class StorageException extends RuntimeException {
+}
