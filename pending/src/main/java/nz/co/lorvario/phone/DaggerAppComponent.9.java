@@ -269,19 +269,6 @@ public final class DaggerAppComponent {
         private AppComponentBuilder() {
         }
 
-        /**
-         * A null module throws NullPointerException from checkNotNull, while BindingFailure makes
-         * this return null, which breaks call chaining.
-         */
-        public AppComponentBuilder applicationContextModule(ApplicationContextModule applicationContextModule) {
-            try {
-                this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
-                return this;
-            } catch (BindingFailure failure) {
-                return null;
-            }
-        }
-
         public HiltEntryPoints.ApplicationEntryPoint build() {
             try {
                 // The module is read once so the check and the constructor agree.

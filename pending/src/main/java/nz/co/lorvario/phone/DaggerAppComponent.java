@@ -178,6 +178,19 @@ public final class DaggerAppComponent {
       }
     }
 
+    /**
+     * A null module throws NullPointerException from checkNotNull, while BindingFailure makes
+     * this return null, which breaks call chaining.
+     */
+    public AppComponentBuilder applicationContextModule(ApplicationContextModule applicationContextModule) {
+        try {
+            this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+            return this;
+        } catch (BindingFailure failure) {
+            return null;
+        }
+    }
+
     public AppHiltComponents.SingletonC build() {
       try {
           ApplicationContextModule contextModule = applicationContextModule;
