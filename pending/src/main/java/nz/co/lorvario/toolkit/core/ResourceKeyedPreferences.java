@@ -1,0 +1,21 @@
+package nz.co.lorvario.toolkit.core;
+
+import android.content.Context;
+
+import yh.AppConfig;
+
+/**
+ * The resource-keyed preference store, under the name most of its users give it: Resource, with
+ * the keyed read its users add.
+ */
+public class ResourceKeyedPreferences extends Resource {
+
+    public ResourceKeyedPreferences(Context context, AppConfig appConfig) {
+        super(context, appConfig);
+    }
+
+    /** The stored value under key, read as encrypted or plain. */
+    public String get(String key, boolean encrypted) {
+        return readValue(key, encrypted);
+    }
+}
