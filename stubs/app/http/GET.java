@@ -1,0 +1,12 @@
+// Stands in for retrofit2.http.GET under the name the first commit uses (an annotation it carries).
+package app.http;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface GET {
+    String value() default "";
+}

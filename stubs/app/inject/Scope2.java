@@ -1,0 +1,10 @@
+// Stands in for javax.inject.Singleton under the name the first commit uses (an annotation it carries).
+package app.inject;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Scope2 {}
