@@ -1,0 +1,16 @@
+// Stands in for one of the app's shrunk string-hiding helpers (used as kotlinx.coroutines.k_2 is): decodes nothing.
+package app.strings;
+
+public final class CodeHelper {
+    private CodeHelper() {}
+
+    /** A fixed non-zero number (callers compute x % key()). */
+    public static int key() {
+        return 1;
+    }
+
+    /** Returns its string argument as it is. */
+    public static String decode(int key, String s) {
+        return s;
+    }
+}
