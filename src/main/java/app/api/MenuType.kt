@@ -1,0 +1,7 @@
+package app.api
+
+/** Entries of the login options menu. */
+enum class MenuType {
+    FINGER_PRINT,
+    MORE_MENU
+}

@@ -1,0 +1,6 @@
+package app.banner.model
+
+/** Screens on which a banner configuration may be shown. */
+enum class DisplayArea {
+    LandingPage
+}

@@ -1,0 +1,24 @@
+package app.failures4;
+
+/** Card-scanner texts and outcomes, each with its message. */
+public enum FailureType {
+    CANCEL,
+    CARDTYPE_AMERICANEXPRESS,
+    CARDTYPE_DISCOVER,
+    CARDTYPE_JCB,
+    CARDTYPE_MASTERCARD,
+    CARDTYPE_VISA,
+    DONE,
+    ENTRY_CARDHOLDER_NAME,
+    ENTRY_CARD_NUMBER,
+    ENTRY_CVV,
+    ENTRY_EXPIRES,
+    ENTRY_POSTAL_CODE,
+    ERROR_CAMERA_CONNECT_FAIL,
+    ERROR_CAMERA_UNEXPECTED_FAIL,
+    ERROR_NO_DEVICE_SUPPORT,
+    EXPIRES_PLACEHOLDER,
+    KEYBOARD,
+    MANUAL_ENTRY_TITLE,
+    SCAN_GUIDE
+}

@@ -1,0 +1,7 @@
+package app.model4
+
+/** What ended a secure-chat session: the remote side or lost connectivity. */
+enum class Source {
+    REMOTE,
+    CONNECTIVITY
+}
