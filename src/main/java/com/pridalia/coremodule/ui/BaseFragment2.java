@@ -1,0 +1,51 @@
+package com.pridalia.coremodule.ui;
+
+import android.util.Pair;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+
+/**
+ * The base of the injected core screens. The generated Hilt bases of its subclasses inject the
+ * fragment from onAttach through one of the hooks below, each under the name its generator gave it;
+ * here they do nothing, for a screen that needs no injection. A screen also reports which of its
+ * views its host shows, as (view id, shown) pairs.
+ */
+public abstract class BaseFragment2 extends Fragment {
+
+    protected void inject() {
+    }
+
+    protected void injectIfNeeded() {
+    }
+
+    protected void injectIfNecessary() {
+    }
+
+    protected void injectOnce() {
+    }
+
+    protected void injectFragment() {
+    }
+
+    protected void injectComponent() {
+    }
+
+    protected void injectMembers() {
+    }
+
+    protected void injectDependencies() {
+    }
+
+    protected void injectScreen() {
+    }
+
+    /** Adds the (view id, shown) pairs of the page's parts to the list; a plain screen has none. */
+    public void collectPageFlags(List<Pair<Integer, Boolean>> flags) {
+    }
+
+    /** Adds the (view id, visible) pairs the host applies to the screen's views; a plain screen has none. */
+    public void addVisibilityEntry(List<Pair<Integer, Boolean>> entries) {
+    }
+}
