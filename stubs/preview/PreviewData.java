@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.tooling.preview.PreviewParameter (on a preview function's parameter) under the name the first commit uses in preview.
+package preview;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.PARAMETER})
+public @interface PreviewData {}
