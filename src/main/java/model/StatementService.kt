@@ -1,0 +1,4 @@
+package model
+
+/** The same type as [StatementsService]. */
+typealias StatementService = StatementsService
