@@ -163,7 +163,7 @@ public class LoginModel {
     public void setAuthenticated(boolean authenticated) { this.authenticated = authenticated; }
     public boolean isAuthenticationChallengeDone() { return authenticationChallengeDone; }
     public void setAuthenticationChallengeDone(boolean done) { this.authenticationChallengeDone = done; }
-    public boolean isSessionElevated() { return sessionElevated; }
+    public boolean getSessionElevated() { return sessionElevated; }
     public void setSessionElevated(boolean sessionElevated) { this.sessionElevated = sessionElevated; }
     public boolean getMfaAuthenticated() { return mfaAuthenticated; }
     public void setMfaAuthenticated(boolean mfaAuthenticated) { this.mfaAuthenticated = mfaAuthenticated; }
