@@ -1,5 +1,5 @@
-// Stands in for androidx.hilt.work.HiltWorkerFactory (androidx.hilt:hilt-work, not served): the WorkManager factory that
-// creates each worker through the assisted factory bound to its class name. Extends the served WorkerFactory.
+// Stands in for androidx.hilt.work.HiltWorkerFactory (hilt-work is not served): a WorkerFactory that makes a worker
+// through the assisted factory bound to its class name, and leaves other workers to WorkManager's default.
 package androidx.hilt.work;
 
 import android.content.Context;
@@ -15,13 +15,16 @@ import javax.inject.Provider;
 public final class HiltWorkerFactory extends WorkerFactory {
     private final Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories;
 
-    HiltWorkerFactory(Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories) {
+    public HiltWorkerFactory(Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories) {
         this.workerFactories = workerFactories;
     }
 
     @Override
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
-        Provider<WorkerAssistedFactory<? extends ListenableWorker>> factory = workerFactories.get(workerClassName);
-        return factory == null ? null : factory.get().create(appContext, workerParameters);
+        Provider<WorkerAssistedFactory<? extends ListenableWorker>> provider = workerFactories.get(workerClassName);
+        if (provider == null) {
+            return null;
+        }
+        return provider.get().create(appContext, workerParameters);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.hilt.work.WorkerAssistedFactory (androidx.hilt:hilt-work, not served): makes one worker type.
+// Stands in for androidx.hilt.work.WorkerAssistedFactory (hilt-work is not served): the assisted factory of one
+// worker class.
 package androidx.hilt.work;
 
 import android.content.Context;
@@ -7,5 +8,5 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 public interface WorkerAssistedFactory<T extends ListenableWorker> {
-    T create(Context appContext, WorkerParameters workerParameters);
+    T create(Context appContext, WorkerParameters params);
 }
