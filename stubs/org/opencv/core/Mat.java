@@ -113,13 +113,6 @@ public class Mat {
         return put(row, col, d);
     }
 
-    public double[] get(int row, int col) {
-        int ch = channels();
-        double[] out = new double[ch];
-        System.arraycopy(data, (row * cols + col) * ch, out, 0, ch);
-        return out;
-    }
-
     double saturate(double v) {
         if (depth() != CvType.CV_8U) {
             return v;

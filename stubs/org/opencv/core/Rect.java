@@ -13,12 +13,4 @@ public class Rect {
         this.width = width;
         this.height = height;
     }
-
-    public Rect() {
-        this(0, 0, 0, 0);
-    }
-
-    public double area() {
-        return (double) width * height;
-    }
 }

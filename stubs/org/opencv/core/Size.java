@@ -10,10 +10,6 @@ public class Size {
         this.height = height;
     }
 
-    public Size() {
-        this(0, 0);
-    }
-
     public double area() {
         return width * height;
     }

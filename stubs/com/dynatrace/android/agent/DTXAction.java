@@ -9,10 +9,6 @@ public final class DTXAction {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void reportValue(String valueName, String value) {
     }
 

@@ -13,10 +13,10 @@ import android.view.WindowManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public final class Utils {
-    public static final String ACTION_MISNAP = "com.lanlazo.misnap.MISNAP_MESSAGE";
-    public static final String ACTION_CAMERA_MGR = "com.lanlazo.misnap.CAMERA_MGR_MESSAGE";
-    public static final String EXTRA_MESSAGE = "MessageId";
-    public static final String EXTRA_TEXT = "MessageText";
+    private static final String ACTION_MISNAP = "com.lanlazo.misnap.MISNAP_MESSAGE";
+    private static final String ACTION_CAMERA_MGR = "com.lanlazo.misnap.CAMERA_MGR_MESSAGE";
+    private static final String EXTRA_MESSAGE = "MessageId";
+    private static final String EXTRA_TEXT = "MessageText";
     private static final String PREFS = "MiSnapCameraPrefs";
 
     private static volatile int cameraId;

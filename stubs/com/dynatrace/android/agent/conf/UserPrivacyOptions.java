@@ -11,14 +11,6 @@ public final class UserPrivacyOptions {
         this.crashReportingOptedIn = crashReportingOptedIn;
     }
 
-    public DataCollectionLevel getDataCollectionLevel() {
-        return dataCollectionLevel;
-    }
-
-    public boolean getCrashReportingOptedIn() {
-        return crashReportingOptedIn;
-    }
-
     /** builder */
     public static Builder e() {
         return new Builder();
