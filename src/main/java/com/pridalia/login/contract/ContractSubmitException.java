@@ -1,3 +1,0 @@
-package com.pridalia.login.contract;
-
-public class ContractSubmitException extends RuntimeException {}

@@ -1,7 +1,0 @@
-package com.pridalia.login.contract;
-
-/**
- * Contract synchronization exception
- */
-
-public class ContractSyncException extends RuntimeException {}
