@@ -20,7 +20,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.pridalia.common.dto.BillPayDeliveryOptionsResponse;
+import com.pridalia.common.dto.BillpayAccessToken;
+import com.pridalia.common.dto.Payee;
+import com.pridalia.common.dto.PotentialPayee;
 import com.pridalia.common.util.FSVFragmentUIContainer;
+import com.pridalia.common.util.SecureSharedPreferences;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -472,6 +476,84 @@ public final class BillPayUtils extends DateHelper {
     public static String getResourceString(int id) {
         Activity activity = FSVFragmentUIContainer.getInstance().getActivity();
         return activity == null ? "" : activity.getString(id);
+    }
+
+    // ---- payees
+
+    public static String getPayeeName(Payee payee) {
+        return payee == null || payee.getName() == null ? "" : payee.getName().trim();
+    }
+
+    /** A found biller's name, as its merchant data gives it. */
+    public static String getPayeeName(PotentialPayee payee) {
+        if (payee == null || payee.getMerchantData() == null || payee.getMerchantData().getMerchantName() == null) {
+            return "";
+        }
+        return payee.getMerchantData().getMerchantName().trim();
+    }
+
+    public static String getPayeeDisplayName(PotentialPayee payee) {
+        return getPayeeName(payee);
+    }
+
+    /** The payee's nickname; "" where it has none. */
+    public static String getPayeeNickname(Payee payee) {
+        return payee == null || isBlankOrPlaceholder(payee.getNickname()) ? "" : payee.getNickname().trim();
+    }
+
+    /** How a payee is shown: by its nickname where it has one, otherwise by its name. */
+    public static String getPayeeDisplayText(Payee payee) {
+        String nickname = getPayeeNickname(payee);
+        return nickname.isEmpty() ? getPayeeName(payee) : nickname;
+    }
+
+    /** A person-to-person recipient rather than a biller. */
+    public static boolean isP2PRecipient(Payee payee) {
+        return payee != null && Boolean.TRUE.equals(payee.getIsP2PPayee());
+    }
+
+    /** Whether the payee has a phone, e-mail or bank account token to pay it by. */
+    public static boolean hasPayeeTokens(Payee payee) {
+        return payee != null && (isNotEmpty(payee.getP2PPayeeSocialTokens()) || isNotEmpty(payee.getP2PPayeeBankAccountTokens()));
+    }
+
+    /** Whether the payee can be paid by a paper check: paper payments enabled and a full mailing address. */
+    public static boolean hasValidPaperAddress(Payee payee) {
+        return payee != null && !Boolean.FALSE.equals(payee.getIsPaperPaymentEnabled())
+                && !isBlankOrPlaceholder(payee.getAddressLine1()) && !isBlankOrPlaceholder(payee.getCity())
+                && isValidWithFormat(payee.getState()) && isValidFiveDigitCode(payee.getZip5());
+    }
+
+    /** Whether the payee holds the details a payment needs shown: an account number or an address. */
+    public static boolean hasPayeeDetails(Payee payee) {
+        return payee != null && (!isBlankOrPlaceholder(payee.getDisplayAccountNumber())
+                || !isBlankOrPlaceholder(payee.getAddressLine1()));
+    }
+
+    // ---- session
+
+    /** Keeps the bill pay session's access token where request headers read it ({@link RequestHelper}). */
+    public static void saveAccessToken(BillpayAccessToken token, SecureSharedPreferences prefs) {
+        if (prefs == null) {
+            return;
+        }
+        prefs.put(RequestHelper.KEY_ACCESS_TOKEN, token == null ? null : token.getAccessToken());
+    }
+
+    public static void saveTokens(BillpayAccessToken token, SecureSharedPreferences prefs) {
+        saveAccessToken(token, prefs);
+    }
+
+    public static void storeAccessToken(BillpayAccessToken token, SecureSharedPreferences prefs) {
+        saveAccessToken(token, prefs);
+    }
+
+    public static void updateAccessToken(BillpayAccessToken token, SecureSharedPreferences prefs) {
+        saveAccessToken(token, prefs);
+    }
+
+    public static void applyAccessToken(BillpayAccessToken token, SecureSharedPreferences prefs) {
+        saveAccessToken(token, prefs);
     }
 
     // ---- screens
