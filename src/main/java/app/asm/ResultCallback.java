@@ -1,0 +1,5 @@
+package app.asm;
+
+/** Marker for callbacks that receive an instrumentation result. */
+public interface ResultCallback {
+}
