@@ -2,5 +2,6 @@ package transport
 
 /** The screens a marketing message can be placed on. */
 enum class Screen {
-    Accounts
+    Accounts,
+    Login
 }
