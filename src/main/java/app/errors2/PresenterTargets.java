@@ -1,0 +1,16 @@
+package app.errors2;
+
+/** Error codes the main-flow presenters report, as the app's integer resources. */
+public final class PresenterTargets {
+
+    private PresenterTargets() {
+    }
+
+    public static final class MainFlowPresenterTarget {
+        private MainFlowPresenterTarget() {
+        }
+
+        public static final int primary = nz.co.lorvario.phone.R.integer.primary;
+        public static final int secondary = nz.co.lorvario.phone.R.integer.secondary;
+    }
+}
