@@ -1,0 +1,3 @@
+package app.accounts;
+
+public class AccountsServiceInitException extends RuntimeException {}

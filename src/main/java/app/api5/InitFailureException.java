@@ -1,0 +1,3 @@
+package app.api5;
+
+public class InitFailureException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package app.binding2;
+
+public class OtpBindException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package app.binding3;
+
+public class BindingFailureException extends RuntimeException {}

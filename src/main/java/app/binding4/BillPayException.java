@@ -1,0 +1,3 @@
+package app.binding4;
+
+public class BillPayException extends RuntimeException {}

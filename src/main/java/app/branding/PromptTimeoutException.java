@@ -1,0 +1,3 @@
+package app.branding;
+
+public class PromptTimeoutException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package app.config3;
+
+public class HybridOptionsException extends RuntimeException {}

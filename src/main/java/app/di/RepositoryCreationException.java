@@ -1,0 +1,3 @@
+package app.di;
+
+public class RepositoryCreationException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package app.error.messages;
+
+public class BillPayException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package app.forms;
+
+public class FormException extends RuntimeException {}

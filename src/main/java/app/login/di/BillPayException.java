@@ -1,0 +1,3 @@
+package app.login.di;
+
+public class BillPayException extends RuntimeException {}

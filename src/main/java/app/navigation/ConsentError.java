@@ -1,0 +1,3 @@
+package app.navigation;
+
+public class ConsentError extends RuntimeException {}

@@ -1,0 +1,3 @@
+package app.provider.hilt;
+
+public class ApiCreationException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package app.text2;
+
+public class TextChangeException extends RuntimeException {}

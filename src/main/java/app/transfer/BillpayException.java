@@ -1,0 +1,3 @@
+package app.transfer;
+
+public class BillpayException extends RuntimeException {}
