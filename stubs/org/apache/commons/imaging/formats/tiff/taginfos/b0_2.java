@@ -21,8 +21,12 @@ public class b0_2 extends TagInfo implements b_2 {
         return text.encodeValue(fieldType, value, byteOrder);
     }
 
-    /** encodeValue. */
-    public byte[] c(FieldType fieldType, Object value, ByteOrder byteOrder) throws ImageWriteException {
-        return encodeValue(fieldType, value, byteOrder);
+    /** encodeValue, failing with the shrunk write exception its callers catch. */
+    public byte[] c(FieldType fieldType, Object value, ByteOrder byteOrder) throws ni.r_2 {
+        try {
+            return encodeValue(fieldType, value, byteOrder);
+        } catch (ImageWriteException e) {
+            throw new ni.r_2(e.getMessage(), e);
+        }
     }
 }
