@@ -6,9 +6,17 @@ import org.json.JSONObject;
 
 public class BaseParamMgr {
     protected final JSONObject params;
+    protected final DocType docType;
 
     public BaseParamMgr(JSONObject params) {
         this.params = params == null ? new JSONObject() : params;
+        this.docType = new DocType(this.params.optString("MiSnapDocumentType", ""));
+    }
+
+    /** The integer parameter named key when it is passed and within min..max, else defaultValue. */
+    protected int getIntParameterValueInRange(String key, int min, int max, int defaultValue) {
+        int value = params.optInt(key, defaultValue);
+        return value < min || value > max ? defaultValue : value;
     }
 
     protected boolean wasParameterPassedIn(String key) {

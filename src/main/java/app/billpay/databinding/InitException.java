@@ -1,0 +1,4 @@
+package app.billpay.databinding;
+
+public class InitException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.lanlazo.misnaphybridcontroller;
+
+public class ArrayOutOfBoundsException extends RuntimeException {
+}
