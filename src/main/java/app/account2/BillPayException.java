@@ -1,0 +1,3 @@
+package app.account2;
+
+public class BillPayException extends RuntimeException {}

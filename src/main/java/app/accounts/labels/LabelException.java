@@ -1,0 +1,3 @@
+package app.accounts.labels;
+
+public class LabelException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package app.api4;
+
+public class InitFailureException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package app.auth;
+
+public class AuthException extends RuntimeException {}

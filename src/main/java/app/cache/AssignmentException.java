@@ -1,0 +1,3 @@
+package app.cache;
+
+public class AssignmentException extends RuntimeException {}

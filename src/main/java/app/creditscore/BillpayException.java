@@ -1,0 +1,3 @@
+package app.creditscore;
+
+public class BillpayException extends RuntimeException {}

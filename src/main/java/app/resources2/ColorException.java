@@ -1,0 +1,3 @@
+package app.resources2;
+
+public class ColorException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package app.transfer3;
+
+public class TransferParseException extends RuntimeException {}
