@@ -1,0 +1,3 @@
+package app.lifecycle;
+
+public class IdentifierException extends RuntimeException {}
