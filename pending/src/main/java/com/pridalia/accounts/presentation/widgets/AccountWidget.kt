@@ -1,0 +1,105 @@
+package com.pridalia.accounts.presentation.widgets
+
+import android.content.Context
+import android.graphics.Typeface
+import android.util.AttributeSet
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.account.model.Account2
+import app.account.model.BalanceType
+import java.text.NumberFormat
+
+/**
+ * One account as a row: its display name and, unless hidden, the balance of the requested type.
+ * Used from code and from layouts (account_widget.xml, item_account_row.xml ...).
+ */
+class AccountWidget @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr) {
+
+    private val nameView = TextView(context)
+    private val balanceView = TextView(context)
+
+    var account: Account2? = null
+        private set
+    var balanceType: BalanceType = BalanceType.NONE
+        private set
+    var isRegDLimitEnabled: Boolean = false
+        private set
+    var isFeatureEnabled: Boolean = false
+        private set
+
+    init {
+        orientation = VERTICAL
+        addView(nameView)
+        addView(balanceView)
+    }
+
+    fun setAccount(account: Account2, type: BalanceType) {
+        bind(account, type, false)
+    }
+
+    /** Binds the row; a highlighted row shows the name in bold. */
+    fun bind(account: Account2, type: BalanceType, highlighted: Boolean) {
+        show(account, type, hideBalance = false, allowBalanceNotLoaded = true)
+        nameView.setTypeface(null, if (highlighted) Typeface.BOLD else Typeface.NORMAL)
+    }
+
+    fun bindAccount(account: Account2, type: BalanceType, isPrimary: Boolean) {
+        bind(account, type, isPrimary)
+    }
+
+    /** Binds the row and returns it, for chaining a click listener. */
+    fun create(account: Account2, type: BalanceType, showSeparator: Boolean): View {
+        bind(account, type, showSeparator)
+        return this
+    }
+
+    fun bind(
+        account: Account2,
+        type: BalanceType,
+        hideBalance: Boolean,
+        regDLimitEnabled: Boolean,
+        allowBalanceNotLoaded: Boolean,
+        featureEnabled: Boolean
+    ) {
+        isRegDLimitEnabled = regDLimitEnabled
+        isFeatureEnabled = featureEnabled
+        show(account, type, hideBalance, allowBalanceNotLoaded)
+    }
+
+    /** As [bind], with the balance shown only where balance display is enabled. */
+    fun bindDetailed(
+        account: Account2,
+        type: BalanceType,
+        hideBalance: Boolean,
+        balanceDisplayEnabled: Boolean,
+        allowBalanceNotLoaded: Boolean,
+        featureEnabled: Boolean
+    ) {
+        isFeatureEnabled = featureEnabled
+        show(account, type, hideBalance || !balanceDisplayEnabled, allowBalanceNotLoaded)
+    }
+
+    private fun show(account: Account2, type: BalanceType, hideBalance: Boolean, allowBalanceNotLoaded: Boolean) {
+        this.account = account
+        this.balanceType = type
+        nameView.text = account.displayAccountName
+        val amount = if (account.hasBalance()) account.balances[type.toString()]?.amount?.value else null
+        when {
+            hideBalance -> balanceView.visibility = View.GONE
+            amount != null -> {
+                balanceView.text = NumberFormat.getCurrencyInstance().format(amount)
+                balanceView.visibility = View.VISIBLE
+            }
+            allowBalanceNotLoaded -> {
+                balanceView.text = ""
+                balanceView.visibility = View.VISIBLE
+            }
+            else -> balanceView.visibility = View.GONE
+        }
+    }
+}
