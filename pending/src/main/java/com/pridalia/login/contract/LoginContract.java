@@ -279,4 +279,12 @@ public interface LoginContract {
 
         void resume();
     }
+
+    /** The terms screen's presenter as the login flow injects it. */
+    interface TermsPresenter extends TermsContract.Presenter {
+    }
+
+    /** The app-code screen's presenter as the login flow injects it. */
+    interface AppCodePresenter extends AppCodeContract.LoginPresenter {
+    }
 }
