@@ -1,0 +1,22 @@
+package com.pridalia.notifi.services.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/** A category holding event alert types. */
+public class Contact2 extends Category {
+
+    @Expose
+    @SerializedName("eventAlertTypes")
+    private List<NotificationCategory> mEventAlertTypes;
+
+    public List<NotificationCategory> getEventAlertTypes() {
+        return mEventAlertTypes;
+    }
+
+    public void setEventAlertTypes(List<NotificationCategory> eventAlertTypes) {
+        this.mEventAlertTypes = eventAlertTypes;
+    }
+}
