@@ -25,7 +25,7 @@ import com.zenrivik.micr.GenericBoundingBoxResult;
 
 import imagemath.CropBounds;
 
-public class BrandingLoader {
+public class DisplayGeometry {
     private static final String logTag = Logger2.makeLogTag(kotlinx.coroutines.android.a_2.b(-37, ""));
     private static String configKey = kotlinx.coroutines.android.a_2.b(3, "");
     private static String prefKey = kotlinx.coroutines.android.a_2.b(78, "");
@@ -41,6 +41,11 @@ public class BrandingLoader {
             rect.height = b.getInt(kotlinx.coroutines.k_2.b("", 10));
         }
         return rect;
+    }
+
+    /** Same reading as rectFromBundle; ImageAnalyzeSession restores its rects through this name. */
+    public static CropBounds boundsFromBundle(Bundle b) {
+        return rectFromBundle(b);
     }
 
     // Compares two points by their angle around center; equal angles are ordered by distance from center.
