@@ -1,14 +1,9 @@
-// Stands in for com.google.zxing.ResultPoint under the name the first commit uses; extends the served class.
-// Its users read the coordinates as fields, so it also shows them as x and y.
+// Stands in for ZXing's com.google.zxing.ResultPoint under the name the first commit uses in geometry, which reads the
+// coordinates as fields; the same point as app.decoding.ResultPoint, which it extends.
 package geometry;
 
-public class ResultPoint extends com.google.zxing.ResultPoint {
-    public final float x;
-    public final float y;
-
+public class ResultPoint extends app.decoding.ResultPoint {
     public ResultPoint(float x, float y) {
         super(x, y);
-        this.x = x;
-        this.y = y;
     }
 }
