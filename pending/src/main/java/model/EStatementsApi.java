@@ -2,8 +2,8 @@ package model;
 
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
-import app.http.POST;
-import app.http.Param;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 import kotlin.Metadata;
 
@@ -13,11 +13,11 @@ import kotlin.coroutines.Continuation;
 public interface EStatementsApi {
    @POST("estatements/v1")
    @Nullable
-   Object listStatements(@Param("Accountid") @NonNull String accountId, @Param("documentType") @NonNull String documentType, @NonNull Continuation<? super StatementHintTask> continuation);
+   Object listStatements(@Header("Accountid") @NonNull String accountId, @Header("documentType") @NonNull String documentType, @NonNull Continuation<? super StatementHintTask> continuation);
 
    @POST("estatements/v1/document")
    @Nullable
-   Object getStatementDocument(@Param("documentId") @NonNull String documentId, @NonNull Continuation<? super StatementLabelTask> continuation);
+   Object getStatementDocument(@Header("documentId") @NonNull String documentId, @NonNull Continuation<? super StatementLabelTask> continuation);
 
    @Metadata
    public static final class EStatementsApiHolder {

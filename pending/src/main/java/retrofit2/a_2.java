@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 import app.annotation5.Internal;
-import http.Streaming;
+import retrofit2.http.Streaming;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.accounts;
 
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
-import ck.GET;
+import retrofit2.http.GET;
 import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 

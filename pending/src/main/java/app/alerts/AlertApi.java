@@ -1,11 +1,11 @@
 package app.alerts;
 
-import http.Body;
-import http.DELETE;
-import http.GET;
-import http.POST;
-import http.Path;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import com.pridalia.notifi.services.events.ListEventType;
 import com.pridalia.notifi.services.events.ModelEventType;

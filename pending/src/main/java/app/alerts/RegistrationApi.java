@@ -1,7 +1,7 @@
 package app.alerts;
 
-import http.Body;
-import http.PUT;
+import retrofit2.http.Body;
+import retrofit2.http.PUT;
 
 import com.pridalia.notifi.services.events.VoidEventTypeA;
 import com.pridalia.notifi.services.models.PushTokenRequest;

@@ -5,9 +5,9 @@ import app.annotations2.Nullable;
 
 import annotations.HandlerBinding;
 
-import http.POST;
-import http.Query;
-import http.Url;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 import kotlin.Metadata;
 

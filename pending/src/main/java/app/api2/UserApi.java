@@ -5,8 +5,8 @@ import app.annotations2.Nullable;
 
 import annotations.HandlerBinding;
 
-import http.POST;
-import http.Url;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 import kotlin.Metadata;
 

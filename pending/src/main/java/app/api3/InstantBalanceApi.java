@@ -4,10 +4,10 @@ import accounts.AccountSettings;
 import accounts.PrimaryErrorMessages;
 import accounts.SecondaryErrorMessages;
 
-import ck.b_2;
-import ck.d0_2;
-import ck.l_2;
-import ck.r_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 import app.annotations2.h_2;
 import app.annotations2.j_2;
@@ -24,20 +24,20 @@ public interface InstantBalanceApi {
     /**
      * Same path as getSettings; saveSettings sends the settings in the request body.
      */
-    @d0_2("api/examplevendor/instantbalance/settings")
+    @POST("api/examplevendor/instantbalance/settings")
     @j_2
-    Object saveSettings(@b_2 @h_2 final AccountSettings accountSettings, @h_2 final Continuation<? super SecondaryErrorMessages> $completion);
+    Object saveSettings(@Body @h_2 final AccountSettings accountSettings, @h_2 final Continuation<? super SecondaryErrorMessages> $completion);
 
-    @l_2("api/examplevendor/instantbalance/settings")
+    @GET("api/examplevendor/instantbalance/settings")
     @j_2
     Object getSettings(@h_2 final Continuation<? super SecondaryErrorMessages> $completion);
 
     /**
      * SubjectId and TenantId are sent as the named parameters given in the annotations.
      */
-    @l_2("api/examplevendor/instantbalance/instantbalances")
+    @GET("api/examplevendor/instantbalance/instantbalances")
     @j_2
-    Object getInstantBalances(@r_2("SubjectId") @h_2 final String subjectId, @r_2("TenantId") @h_2 final String tenantId, @h_2 final Continuation<? super PrimaryErrorMessages> $completion);
+    Object getInstantBalances(@Header("SubjectId") @h_2 final String subjectId, @Header("TenantId") @h_2 final String tenantId, @h_2 final Continuation<? super PrimaryErrorMessages> $completion);
 
     /**
      * Its single instance is created when the class loads, and the private constructor prevents

@@ -1,7 +1,7 @@
 package app.api4;
 
-import http.GET;
-import http.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 import annotations.HandlerBinding;
 

@@ -1,9 +1,9 @@
 package app.api4;
 
-import http.GET;
-import http.Header;
-import http.Path;
-import http.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import retrofit2.http.Url;
 
 import annotations.HandlerBinding;
 import annotations2.ResponseTypes;

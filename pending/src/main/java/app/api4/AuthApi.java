@@ -1,11 +1,11 @@
 package app.api4;
 
-import http.Body;
-import http.DELETE;
-import http.Header;
-import http.Headers;
-import http.POST;
-import http.Url;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 import kotlin.Metadata;
 

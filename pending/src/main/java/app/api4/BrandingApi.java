@@ -1,10 +1,10 @@
 package app.api4;
 
-import http.GET;
-import http.Header;
-import http.Path;
-import http.Query;
-import http.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 import annotations.HandlerBinding;
 

@@ -1,9 +1,9 @@
 package app.api4;
 
-import http.Body;
-import http.PUT;
-import http.Path;
-import http.Url;
+import retrofit2.http.Body;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Url;
 
 import kotlin.Metadata;
 

@@ -1,7 +1,7 @@
 package app.api4;
 
-import http.GET;
-import http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import annotations.HandlerBinding;
 

@@ -1,10 +1,10 @@
 package app.api4;
 
-import http.Body;
-import http.GET;
-import http.PUT;
-import http.POST;
-import http.Path;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
 import kotlin.Metadata;
 

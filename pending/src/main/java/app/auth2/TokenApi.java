@@ -2,11 +2,11 @@ package app.auth2;
 
 import annotations.HandlerBinding;
 
-import http.Field;
-import http.FormUrlEncoded;
-import http.Header;
-import http.POST;
-import http.Url;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 import kotlin.Metadata;
 

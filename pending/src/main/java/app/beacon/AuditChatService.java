@@ -1,5 +1,8 @@
 package app.beacon;
 
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 import app.model4.AuthToken;
 import app.provider.label.AppLabelTask;
 import app.annotations2.Nullable;
@@ -14,7 +17,7 @@ public interface AuditChatService {
     /**
      * Both calls use the same path. This one sends no request body.
      */
-    @ck.d0_2("sso/v1/auditchat")
+    @POST("sso/v1/auditchat")
     @HandlerBinding(AppLabelTask.class)
     @NonNull
     Call<AppLabelTask> getAuditChat();
@@ -22,10 +25,10 @@ public interface AuditChatService {
     /**
      * The auth token may be null, and it is sent as the request body.
      */
-    @ck.d0_2("sso/v1/auditchat")
+    @POST("sso/v1/auditchat")
     @HandlerBinding(AppLabelTask.class)
     @NonNull
-    Call<AppLabelTask> sendAuditChat(@ck.Body @Nullable AuthToken authToken);
+    Call<AppLabelTask> sendAuditChat(@Body @Nullable AuthToken authToken);
 
     @Metadata
     public static final class Companion {

@@ -1,5 +1,8 @@
 package app.beacon;
 
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
 import app.annotations2.NonNull;
 import app.provider.label.PrivacyLabelTask;
 import annotations.HandlerBinding;
@@ -12,7 +15,7 @@ public interface ChatApiService {
     /**
      * The overload without arguments uses the bare path with no identifier segment.
      */
-    @ck.d0_2("sso/v1/chat")
+    @POST("sso/v1/chat")
     @HandlerBinding(PrivacyLabelTask.class)
     @NonNull
     Call<PrivacyLabelTask> getChat();
@@ -20,10 +23,10 @@ public interface ChatApiService {
     /**
      * The non-null bank identifier fills the {bankIdentifier} path segment.
      */
-    @ck.d0_2("sso/v1/chat/{bankIdentifier}")
+    @POST("sso/v1/chat/{bankIdentifier}")
     @HandlerBinding(PrivacyLabelTask.class)
     @NonNull
-    Call<PrivacyLabelTask> getChat(@ck.Path("bankIdentifier") @NonNull String bankIdentifier);
+    Call<PrivacyLabelTask> getChat(@Path("bankIdentifier") @NonNull String bankIdentifier);
 
     @Metadata
     public static final class Companion {

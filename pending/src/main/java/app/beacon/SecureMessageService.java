@@ -1,5 +1,7 @@
 package app.beacon;
 
+import retrofit2.http.GET;
+
 import app.annotations2.NonNull;
 import app.provider.label.TermsLabelTask;
 import annotations.HandlerBinding;
@@ -12,7 +14,7 @@ public interface SecureMessageService {
     /**
      * Takes no parameters. The Call fetches the message count only when it is executed.
      */
-    @ck.l_2("sso/v1/securemessages/count")
+    @GET("sso/v1/securemessages/count")
     @HandlerBinding(TermsLabelTask.class)
     @NonNull
     Call<TermsLabelTask> getSecureMessageCount();

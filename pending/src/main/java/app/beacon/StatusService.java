@@ -1,5 +1,8 @@
 package app.beacon;
 
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
 import annotations.HandlerBinding;
 import app.annotations2.NonNull;
 import app.provider.label.ContactLabelTask;
@@ -12,10 +15,10 @@ public interface StatusService {
     /**
      * Both query values must be non-null. The Call does no network work until it is executed.
      */
-    @ck.l_2("status/json/")
+    @GET("status/json/")
     @HandlerBinding(ContactLabelTask.class)
     @NonNull
-    Call<ContactLabelTask> fetchStatus(@ck.Query("im") @NonNull String im, @ck.Query("group") @NonNull String group);
+    Call<ContactLabelTask> fetchStatus(@Query("im") @NonNull String im, @Query("group") @NonNull String group);
 
     @Metadata
     public static final class Companion {

@@ -16,14 +16,14 @@ import app.fetch.TokenDescriptor;
 import app.fetch.ValidationDescriptor;
 import app.fetch.VoidDescriptor;
 
-import app.http.Body;
-import app.http.DELETE;
-import app.http.GET;
-import app.http.Headers;
-import app.http.Path;
-import app.http.POST;
-import app.http.PUT;
-import app.http.Url;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Url;
 
 import app.model3.ChallengeResponse;
 

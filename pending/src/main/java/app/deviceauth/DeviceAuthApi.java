@@ -5,7 +5,8 @@ import annotations.HandlerBinding;
 import app.response.OkHttpResponseKey;
 import app.response.StringResponseKey;
 
-import ck.d0_2;
+import retrofit2.http.DELETE;
+import retrofit2.http.POST;
 
 import app.annotations2.h_2;
 
@@ -16,12 +17,12 @@ import retrofit2.Call;
 @Metadata
 public interface DeviceAuthApi {
    @h_2
-   @d0_2("api/ondeviceauthentication/deviceauthtokens")
+   @POST("api/ondeviceauthentication/deviceauthtokens")
    @HandlerBinding(StringResponseKey.class)
    Call<StringResponseKey> fetchDeviceAuthTokens();
 
    @h_2
-   @ck.d_2("api/ondeviceauthentication/deviceauthtokens")
+   @DELETE("api/ondeviceauthentication/deviceauthtokens")
    @HandlerBinding(OkHttpResponseKey.class)
    Call<OkHttpResponseKey> createDeviceAuthTokens();
 

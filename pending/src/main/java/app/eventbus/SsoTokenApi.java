@@ -4,8 +4,8 @@ import annotations.HandlerBinding;
 
 import app.annotations2.NonNull;
 
-import http.POST;
-import http.RequestParam;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import kotlin.Metadata;
 
@@ -19,7 +19,7 @@ public interface SsoTokenApi {
         @POST("api/welvemex/v2/ssotoken")
         @NonNull
         retrofit2.Call<SsoTokenRequest> fetchSsoToken(
-                @RequestParam("ssoDeviceId") @NonNull String ssoDeviceId
+                @Query("ssoDeviceId") @NonNull String ssoDeviceId
         );
 
         @Metadata

@@ -1,5 +1,8 @@
 package app.network;
 
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+
 @kotlin.Metadata
 public abstract interface LegacyTenantApi {
     
@@ -8,10 +11,10 @@ public abstract interface LegacyTenantApi {
      * type.
      */
     @app.annotations2.NonNull()
-    @http.POST()
+    @POST()
     @annotations2.ResponseTypes(com.pridalia.coremodule.utils.BitmapConverterFactory.class)
     @annotations.HandlerBinding(app.response2.BitmapTypeDescriptor.class)
     public abstract retrofit2.Call<app.response2.BitmapTypeDescriptor> fetchTenantLegacy(@app.annotations2.NonNull()
-    @http.Url()
+    @Url()
     java.lang.String legacyTenant);
 }

@@ -1,5 +1,11 @@
 package app.network;
 
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
+
 @kotlin.Metadata
 public abstract interface MessagesApi {
     
@@ -8,23 +14,23 @@ public abstract interface MessagesApi {
      * filter.
      */
     @app.annotations2.NonNull()
-    @http.POST(value = "api/tenants/{tenantId}/messages?channelname=phone&contenttypes=image")
+    @POST(value = "api/tenants/{tenantId}/messages?channelname=phone&contenttypes=image")
     @annotations3.ValueTypes(values = app.network.MessageValues.class)
     @annotations.HandlerBinding(app.response2.ListResponse.class)
     public abstract retrofit2.Call<app.response2.ListResponse> fetchMessages(@app.annotations2.Nullable()
-    @http.Path(value = "tenantId")
+    @Path(value = "tenantId")
     java.lang.String tenantId, @app.annotations2.Nullable()
-    @http.Query(value = "spaces")
+    @Query(value = "spaces")
     java.lang.String spacesIds);
     
     /**
      * GET to an absolute URL; tenantId is used as the whole URL.
      */
     @app.annotations2.NonNull()
-    @http.GET()
+    @GET()
     @annotations.HandlerBinding(app.response2.ResponseTypeDescriptor.class)
     public abstract retrofit2.Call<app.response2.ResponseTypeDescriptor> fetchTenant(@app.annotations2.NonNull()
-    @http.Url()
+    @Url()
     java.lang.String tenantId);
     
     @kotlin.Metadata

@@ -1,5 +1,8 @@
 package app.network;
 
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+
 @kotlin.Metadata
 public abstract interface TenantApi {
     
@@ -7,10 +10,10 @@ public abstract interface TenantApi {
      * POST to a full URL passed by the caller instead of a relative path.
      */
     @app.annotations2.NonNull()
-    @http.POST()
+    @POST()
     @annotations2.ResponseTypes(app.network.InitializationException.class)
     @annotations.HandlerBinding(app.response2.BitmapTypeDescriptor.class)
     public abstract retrofit2.Call<app.response2.BitmapTypeDescriptor> fetchTenant(@app.annotations2.NonNull()
-    @http.Url()
+    @Url()
     java.lang.String tenant);
 }

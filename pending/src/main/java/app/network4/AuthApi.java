@@ -4,10 +4,10 @@ import annotations.HandlerBinding;
 
 import app.model3.ChallengeResponse;
 
-import ck.b_2;
-import ck.d0_2;
-import ck.v_2;
-import ck.x0_2;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 import app.annotations2.h_2;
 
@@ -22,22 +22,22 @@ public interface AuthApi {
    /**
     * Adds an MFA authorization header and sends the challenge as the body to the given URL.
     */
-   @d0_2
-   @v_2({"X-Authorization: MFA"})
+   @POST
+   @Headers({"X-Authorization: MFA"})
    @HandlerBinding(ItemResponse.class)
    @h_2
-   Call<ItemResponse> request(@x0_2 @h_2 String geometry, @b_2 @h_2 ChallengeResponse challenge);
+   Call<ItemResponse> request(@Url @h_2 String geometry, @Body @h_2 ChallengeResponse challenge);
 
    /**
     * Takes the full request URL as a parameter and sends no body.
     */
-   @d0_2
+   @POST
    @HandlerBinding(ItemResponse.class)
    @h_2
-   Call<ItemResponse> requestWithoutBody(@x0_2 @h_2 String url);
+   Call<ItemResponse> requestWithoutBody(@Url @h_2 String url);
 
-   @d0_2
+   @POST
    @HandlerBinding(ItemResponse.class)
    @h_2
-   Call<ItemResponse> requestWithBody(@x0_2 @h_2 String url, @b_2 @h_2 Object body);
+   Call<ItemResponse> requestWithBody(@Url @h_2 String url, @Body @h_2 Object body);
 }

@@ -2,7 +2,8 @@ package app.payment;
 
 import annotations.HandlerBinding;
 
-import ck.d0_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import events.TicketResultEvent;
 
@@ -19,10 +20,10 @@ import retrofit2.Call;
 @Metadata
 public interface PaymentTicketApi {
 
-  @d0_2("api/payments/ssotickets")
+  @POST("api/payments/ssotickets")
   @HandlerBinding(TicketResultEvent.class)
   @dj.h_2
-  Call<TicketResultEvent> fetchSsoTickets(@ck.b_2 @dj.h_2 List<String> tickets);
+  Call<TicketResultEvent> fetchSsoTickets(@Body @dj.h_2 List<String> tickets);
 
   @Metadata
   final class Holder {

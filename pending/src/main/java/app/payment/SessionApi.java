@@ -2,7 +2,9 @@ package app.payment;
 
 import annotations.HandlerBinding;
 
-import ck.x0_2;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Url;
 
 import events.SessionResponse;
 
@@ -16,9 +18,9 @@ import retrofit2.Call;
 @Metadata
 public interface SessionApi {
 
-  @ck.l_2
+  @GET
   @HandlerBinding(SessionResponse.class)
   @dj.h_2
-  Call<SessionResponse> fetchSession(@x0_2 @dj.j_2 String params,
-      @ck.r_2("User-Agent") @dj.j_2 String agent);
+  Call<SessionResponse> fetchSession(@Url @dj.j_2 String params,
+      @Header("User-Agent") @dj.j_2 String agent);
 }

@@ -2,7 +2,8 @@ package app.payment;
 
 import annotations.HandlerBinding;
 
-import ck.d0_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import events.TicketResultEvent;
 
@@ -18,10 +19,10 @@ import retrofit2.Call;
 @Metadata
 public interface SsoTicketApi {
 
-  @d0_2("api/payments/ssotickets")
+  @POST("api/payments/ssotickets")
   @HandlerBinding(TicketResultEvent.class)
   @dj.h_2
-  Call<TicketResultEvent> fetchTickets(@ck.b_2 @dj.h_2 List<String> tickets);
+  Call<TicketResultEvent> fetchTickets(@Body @dj.h_2 List<String> tickets);
 
   @Metadata
   final class Holder {

@@ -18,13 +18,13 @@ import app.model3.ChallengeResponse;
 
 import com.pridalia.coremodule.utils.ModelConverterFactory;
 
-import http.Body;
-import http.GET;
-import http.Headers;
-import http.POST;
-import http.Path;
-import http.Query;
-import http.Url;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 import okhttp3.RequestBody;
 

@@ -4,10 +4,10 @@ import annotations.HandlerBinding;
 
 import app.annotations2.NonNull;
 
-import http.Body;
-import http.Header;
-import http.POST;
-import http.Path;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import kotlin.Metadata;
 

@@ -16,14 +16,14 @@ import app.transfers2.TransferListTypeToken;
 import app.transfers2.TransferModelTypeToken;
 import app.transfers2.TransferTypeToken;
 
-import http.Body;
-import http.DELETE;
-import http.GET;
-import http.HTTP;
-import http.Headers;
-import http.POST;
-import http.Path;
-import http.Url;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Url;
 
 import com.pridalia.transfers.models.TransferModel;
 import com.pridalia.transfers.models.TransferRecipient;

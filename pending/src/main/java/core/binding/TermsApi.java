@@ -1,7 +1,7 @@
 package core.binding;
 
-import http.POST;
-import http.PUT;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 
 import annotations.HandlerBinding;
 

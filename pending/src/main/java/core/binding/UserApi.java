@@ -1,8 +1,8 @@
 package core.binding;
 
-import http.Body;
-import http.PUT;
-import http.Url;
+import retrofit2.http.Body;
+import retrofit2.http.PUT;
+import retrofit2.http.Url;
 
 import annotations.HandlerBinding;
 

@@ -1,8 +1,8 @@
 package core.state;
 
-import http.POST;
-import http.Path;
-import http.Query;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import annotations2.NonNull;
 

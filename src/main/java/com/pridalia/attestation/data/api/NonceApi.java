@@ -1,5 +1,8 @@
 package com.pridalia.attestation.data.api;
 
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 import app.device.DeviceInfoRequest;
 import app.device.NonceErrorProvider;
 import kotlin.coroutines.Continuation;
@@ -11,9 +14,9 @@ public interface NonceApi {
     /**
      * The path is relative, so it resolves against the client's configured base address.
      */
-    @ck.d0_2("api/attestation/nonce")
+    @POST("api/attestation/nonce")
     @dj.j_2
-    Object fetchNonce(@ck.b_2 @dj.h_2 DeviceInfoRequest txn, @dj.h_2 Continuation<? super NonceErrorProvider> cont);
+    Object fetchNonce(@Body @dj.h_2 DeviceInfoRequest txn, @dj.h_2 Continuation<? super NonceErrorProvider> cont);
 
     @j0_2
     final class InstanceHolder {

@@ -2,7 +2,8 @@ package com.pridalia.welvemex.services.api;
 
 import annotations.HandlerBinding;
 import app.card.model.CardSettings;
-import ck.f0_2;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
 import com.pridalia.welvemex.services.events.CardListTypeToken;
 import com.pridalia.welvemex.services.events.CardSettingsTypeToken;
 import com.pridalia.welvemex.services.events.TenantTypeToken;
@@ -14,19 +15,19 @@ public interface WelveMexApi {
     @HandlerBinding(
             value = CardSettingsTypeToken.class
     )
-    @f0_2("api/welvemex/cards/{cardId}/settings")
+    @PUT("api/welvemex/cards/{cardId}/settings")
     Call<CardSettingsTypeToken> updateCardSettings(@Path("cardId") String cardId,
                                                    @Body CardSettings cardRequest);
 
     @HandlerBinding(
             value = TenantTypeToken.class
     )
-    @ck.l_2("api/welvemex/tenants")
+    @GET("api/welvemex/tenants")
     Call<TenantTypeToken> getTenants();
 
     @HandlerBinding(
             value = CardListTypeToken.class
     )
-    @ck.l_2("api/welvemex/cards")
+    @GET("api/welvemex/cards")
     Call<CardListTypeToken> getCards();
 }
