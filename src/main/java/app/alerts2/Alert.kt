@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Represents an alert.
  */
-internal data class Alert(
+data class Alert(
     @SerializedName("type")
     val type: AlertType? = AlertType.None,
     @SerializedName("title")

@@ -3,12 +3,9 @@ package app.marker2;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import kotlin.Metadata;
-
 /**
  * Runtime retention keeps this annotation readable through reflection while the app runs.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Metadata
 public @interface ExposedApi {
 }

@@ -56,11 +56,10 @@ class BankAccount(@field:SerializedName("name")
     }
 
     // Name with the decoded marker sequence replaced by '&'.
-    fun getDisplayName(): String? {
+    val displayName: String?
         // Returns null when name is null; every occurrence of the decoded sequence is replaced,
         // not just the first.
-        return name?.replace(CoroutineHelper.decode(19, "5uxf,"), "&")
-    }
+        get() = name?.replace(CoroutineHelper.decode(19, "5uxf,"), "&")
 
     /**
      * Balances are keyed by the BalanceType's toString text, so renaming a constant or overriding

@@ -12,8 +12,8 @@ data class PaymentDue(
         @SerializedName("minimumPaymentAmount") val minimumPaymentAmountString: String? = null
 ) : Serializable {
 
-    fun getNextPaymentDate(): Date? =
-            DateFormatter.parseDate(nextPaymentDateString)
+    val nextPaymentDate: Date?
+        get() = DateFormatter.parseDate(nextPaymentDateString)
 
 
     val minimumDue: Double?
