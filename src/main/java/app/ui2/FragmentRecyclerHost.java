@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
 
-import app.callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.j0_2;
@@ -19,6 +19,6 @@ public interface FragmentRecyclerHost {
 
     @NonNull public RecyclerView createRecyclerView(@NonNull Context context, @Nullable ViewGroup viewGroup);
 
-    public void observeResult(@NonNull j_2 fragment, @NonNull ResultCallback<? super Boolean, Unit> callback);
+    public void observeResult(@NonNull j_2 fragment, @NonNull Function1<? super Boolean, Unit> callback);
 
 }

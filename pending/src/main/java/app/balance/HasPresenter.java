@@ -7,5 +7,5 @@ import org.jetbrains.annotations.NotNull;
 public interface HasPresenter {
 
     @NotNull
-    InstantBalanceProvider providePresenter();
+    InstantBalanceProvider getPresenter();
 }

@@ -339,15 +339,13 @@ data class Account2 constructor(
         } ?: false
     }
 
-    fun isCreditLine() : Boolean {
-        return accountType?.ofxAccountType?.equals(a_2.b(297, "")) ?: false
-    }
+    val isCreditLine: Boolean
+        get() = accountType?.ofxAccountType?.equals(a_2.b(297, "")) ?: false
 
-    fun isLoanOrLineOfCredit() : Boolean {
-        return accountType?.let {
+    val isLoanOrLineOfCredit: Boolean
+        get() = accountType?.let {
             it.ofx.equals(a_2.b(507, "")) || it.ofx.equals(a_2.b(112, ""))
         } ?: false
-    }
 
     override fun toString(): String {
         return a_2.b(1295, "") + id + a_2.b(945, "") + routingTransitNumber + a_2.b(4, "") + number +

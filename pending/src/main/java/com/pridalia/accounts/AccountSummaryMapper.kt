@@ -149,7 +149,7 @@ object AccountSummaryMapper {
             getBalanceDescription(account, capability, context),
             getNextPaymentDateText(account, capability, context),
             getNextPaymentDateTextSafe(account, capability, context),
-            isSelected = false
+            isNotFdicInsured = false
         )
     }
 }

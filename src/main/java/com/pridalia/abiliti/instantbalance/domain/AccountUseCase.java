@@ -5,14 +5,12 @@ import app.annotations2.Nullable;
 
 import java.util.List;
 
-import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * Both methods are Kotlin suspend functions. Results arrive through the continuation.
  */
-@Metadata
 public interface AccountUseCase {
    @Nullable
    Object loadAccounts(@NonNull Continuation<? super List<String>> continuation);

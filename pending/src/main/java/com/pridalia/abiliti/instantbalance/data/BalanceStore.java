@@ -10,28 +10,26 @@ import app.account.model.Account3;
 
 import java.util.List;
 
-import kotlin.Metadata;
 
 /**
  * Read and write access to stored instant balance accounts, settings and session data.
  */
-@Metadata
 public interface BalanceStore {
    @NonNull
-   AccountSettings getCurrentAccounts();
+   AccountSettings getSession();
 
    @NonNull
-   List<String> getSettings();
+   List<String> getAccounts();
 
    @NonNull
-   List<Account3> getSettingst();
+   List<Account3> getBalances();
 
    void setEnabled(boolean enabled);
 
    /**
     * A null argument is accepted, so callers may pass nothing to store.
     */
-   void saveAccounts(@Nullable AccountSettings account);
+   void saveSession(@Nullable AccountSettings account);
 
    void saveSettings(@Nullable InstantBalanceContainers accountSettings);
 
@@ -40,5 +38,5 @@ public interface BalanceStore {
     */
    void clear();
 
-   void saveSession(@NonNull List<String> request);
+   void setAccounts(@NonNull List<String> request);
 }

@@ -24,7 +24,7 @@ internal class SettingsUseCaseImpl @Inject constructor(
         }
     }
 
-    override suspend fun setInstantBalanceSettings(
+    override suspend fun fetchSessionData(
         list: List<String>,
         callback: (AuthEvent) -> Unit
     ) {

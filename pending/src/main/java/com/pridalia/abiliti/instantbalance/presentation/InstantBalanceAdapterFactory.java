@@ -4,13 +4,11 @@ import android.content.Context;
 
 import java.util.List;
 
-import account.Account;
+import app.account.model.Account3;
 import app.annotations2.NonNull;
 import com.pridalia.abiliti.instantbalance.presentation.adapter.InstantBalanceAdapter;
 import com.pridalia.accounts.module.AccountComponent;
-import kotlin.Metadata;
 
-@Metadata
 public abstract interface InstantBalanceAdapterFactory {
     /**
      * Builds an adapter over the given accounts; all three arguments are marked non-null, and so
@@ -19,6 +17,6 @@ public abstract interface InstantBalanceAdapterFactory {
     @NonNull()
     public abstract InstantBalanceAdapter createAdapter(@NonNull()
     Context context, @NonNull()
-    List<? extends Account> accounts, @NonNull()
+    List<? extends Account3> accounts, @NonNull()
     AccountComponent accountsModule);
 }

@@ -2,12 +2,12 @@ package com.pridalia.abiliti.instantbalance.presentation
 
 import android.content.Context
 import com.pridalia.abiliti.instantbalance.presentation.adapter.InstantBalanceAdapter
-import com.pridalia.accounts.module.AccountModule
+import com.pridalia.accounts.module.AccountComponent
 import app.errors2.Inject
 import model.Account
 
 class InstantBalanceAdapterFactoryImpl @Inject constructor() : InstantBalanceAdapterFactory {
-    override fun createAdapter(context: Context, list: List<Account>, accountModule: AccountModule): InstantBalanceAdapter {
+    override fun createAdapter(context: Context, list: List<Account>, accountModule: AccountComponent): InstantBalanceAdapter {
         return InstantBalanceAdapter(context, accountModule).also {
             it.setItems(list)
         }

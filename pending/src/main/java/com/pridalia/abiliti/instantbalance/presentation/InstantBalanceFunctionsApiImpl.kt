@@ -21,7 +21,7 @@ internal class InstantBalanceFunctionsApiImpl @Inject constructor(
 
     override fun getInstantBalanceAccounts(fragment: j_2, listener: (Boolean) -> Unit) {
         fragment.lifecycleScope.launch {
-            repository.fetchInstantBalanceAccounts(AccountsResultCallback(listener))
+            repository.getInstantBalanceAccounts(AccountsResultCallback(listener))
         }
     }
 
@@ -36,7 +36,7 @@ internal class InstantBalanceFunctionsApiImpl @Inject constructor(
 
     private fun getInstantBalanceSetting(scope: CoroutineScope, listener: (Boolean) -> Unit) {
         scope.launch {
-            repository.fetchInstantBalanceSetting(SettingResultCallback(listener))
+            repository.getInstantBalanceSetting(SettingResultCallback(listener))
         }
     }
 
@@ -56,7 +56,7 @@ internal class InstantBalanceFunctionsApiImpl @Inject constructor(
     override fun createAdapter(context: Context): InstantBalanceAdapter {
         return adapterFactory.createAdapter(
             context,
-            repository.getAdapterData(),
+            repository.getBalances(),
             accountsModule
         )
     }

@@ -4,12 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.annotations2.NonNull;
-import app.callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import com.pridalia.abiliti.instantbalance.presentation.adapter.InstantBalanceAdapter;
-import kotlin.Metadata;
 import kotlin.Unit;
 
-@Metadata
 public abstract interface InstantBalanceProvider {
     @NonNull()
     public abstract InstantBalanceAdapter createAdapter(@NonNull()
@@ -19,7 +17,7 @@ public abstract interface InstantBalanceProvider {
      * The activity is passed in by the caller; clear is the matching call that ends this
      * provider's current use.
      */
-    public abstract void setHostActivity(@NonNull()
+    public abstract void attachActivity(@NonNull()
     Activity activity);
     
     public abstract void clear();
@@ -29,9 +27,9 @@ public abstract interface InstantBalanceProvider {
      */
     public abstract void showEnableDialog(@NonNull()
     androidx.fragment.app.j_2 fragmentManager, @NonNull()
-    ResultCallback<? super Boolean, Unit> callback);
+    Function1<? super Boolean, Unit> callback);
     
-    public abstract void showDisableDialog(@NonNull()
+    public abstract void getInstantBalanceAccounts(@NonNull()
     androidx.fragment.app.j_2 fragmentManager, @NonNull()
-    ResultCallback<? super Boolean, Unit> callback);
+    Function1<? super Boolean, Unit> callback);
 }

@@ -5,14 +5,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.j_2
 import androidx.recyclerview.widget.RecyclerView
 import app.errors2.Inject
-import feature.InstantBalanceFeature
+import app.ui2.FragmentRecyclerHost
 import views.RecyclerViews
 
 class InstantBalanceProviderImpl @Inject constructor(
     private val provider: InstantBalanceProvider,
-) : InstantBalanceFeature {
+) : FragmentRecyclerHost {
 
-    override fun show(fragment: j_2, callback: (Boolean) -> Unit) {
+    override fun observeResult(fragment: j_2, callback: (Boolean) -> Unit) {
         try {
             provider.showEnableDialog(fragment) { enabled ->
                 try {
@@ -26,7 +26,7 @@ class InstantBalanceProviderImpl @Inject constructor(
         }
     }
 
-    override fun accountUi(context: Context, viewGroup: ViewGroup?): RecyclerView {
+    override fun createRecyclerView(context: Context, viewGroup: ViewGroup?): RecyclerView {
         val view = RecyclerViews.Factory().create(context)
         view.adapter = provider.createAdapter(context)
         view.layoutManager = NonScrollingLinearLayoutManager(context)

@@ -511,7 +511,7 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
         try {
             view.hideLoading();
             if (isSuccess) {
-                hasPresenter.getInstantBalanceProvider().open(activity);
+                hasPresenter.getPresenter().attachActivity(activity);
             } else {
                 view.showInstantBalanceUnavailable();
             }
@@ -523,7 +523,7 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     }
 
     private void showInstantBalanceSetup() {
-        hasPresenter.getInstantBalanceProvider().checkAvailability(activity, this::onInstantBalanceResult);
+        hasPresenter.getPresenter().showEnableDialog(activity, this::onInstantBalanceResult);
     }
 
     @Override

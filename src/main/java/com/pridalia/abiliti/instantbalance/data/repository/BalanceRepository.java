@@ -4,13 +4,12 @@ import app.annotations2.NonNull;
 import app.annotations2.Nullable;
 
 import app.account.model.Account3;
-import app.callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import accounts.SecondaryErrorMessages;
 
 import java.util.List;
 
-import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -18,18 +17,17 @@ import kotlin.coroutines.Continuation;
  * Methods taking a Continuation are Kotlin suspend functions. They return either the result or a
  * suspension marker, and the value arrives through the continuation.
  */
-@Metadata
 public interface BalanceRepository {
    @Nullable
-   Object getEnabledStatus(@NonNull Continuation<? super Boolean> continuation);
+   Object isEnabled(@NonNull Continuation<? super Boolean> continuation);
 
    void clear();
 
    @NonNull
-   List<String> getSettings();
+   List<String> getAccounts();
 
    @NonNull
-   List<Account3> getSettingst();
+   List<Account3> getBalances();
 
    void setEnabled(boolean enabled);
 
@@ -40,17 +38,17 @@ public interface BalanceRepository {
     * The outcome is reported to onResult as well as through the continuation's completion.
     */
    @Nullable
-   Object refreshStatus(@NonNull ResultCallback<? super Boolean, Unit> onResult,
+   Object getInstantBalanceAccounts(@NonNull Function1<? super Boolean, Unit> onResult,
            @NonNull Continuation<? super Unit> continuation);
 
    @Nullable
-   Object syncStatus(@NonNull ResultCallback<? super Boolean, Unit> onResult,
+   Object getInstantBalanceSetting(@NonNull Function1<? super Boolean, Unit> onResult,
            @NonNull Continuation<? super Unit> continuation);
 
    /**
     * Completes with a SecondaryErrorMessages value describing the save outcome.
     */
    @Nullable
-   Object saveSession(@NonNull List<String> request,
+   Object saveAccounts(@NonNull List<String> request,
            @NonNull Continuation<? super SecondaryErrorMessages> continuation);
 }

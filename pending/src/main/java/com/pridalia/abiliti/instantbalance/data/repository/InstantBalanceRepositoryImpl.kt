@@ -70,7 +70,7 @@ internal class InstantBalanceRepositoryImpl @Inject constructor(
             ?: ""
         val apiKey = configValue
 
-        val response = service.authenticate(userId, apiKey)
+        val response = service.getInstantBalanceAccounts(userId, apiKey)
         if (response.isSuccessful) {
             val containers = response.result as InstantBalanceContainers
             dataSource.saveSettings(containers)
@@ -78,7 +78,7 @@ internal class InstantBalanceRepositoryImpl @Inject constructor(
         }
         if (response.isSuccessful.not()) {
             // a 404 response is reported as success
-            if (response.rawHttpResponse.f() == 404) {
+            if (response.rawHttpResponse.code == 404) {
                 callback(true)
             } else
                 callback(false)

@@ -7,14 +7,12 @@ import accounts.AccountSettings;
 import accounts.PrimaryErrorMessages;
 import accounts.SecondaryErrorMessages;
 
-import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 
 /**
  * Each method is a Kotlin suspend function. The returned Object is either the result or a
  * suspension marker.
  */
-@Metadata
 public interface BalanceService {
    @Nullable
    Object fetchBalances(@NonNull Continuation<? super SecondaryErrorMessages> continuation);
@@ -27,6 +25,6 @@ public interface BalanceService {
     * Both strings must be non-null. The call completes with a PrimaryErrorMessages value.
     */
    @Nullable
-   Object query(@NonNull String first, @NonNull String second,
+   Object getInstantBalanceAccounts(@NonNull String first, @NonNull String second,
            @NonNull Continuation<? super PrimaryErrorMessages> continuation);
 }

@@ -24,7 +24,7 @@ internal class InstantBalanceServiceImpl @Inject constructor(
         return instantBalanceAccounts
     }
 
-    override suspend fun setInstantBalanceSettings(settings: AccountSettings): SecondaryErrorMessages {
+    override suspend fun submitRequest(settings: AccountSettings): SecondaryErrorMessages {
         val accountSettings = try {
             dataSource.saveSettings(settings)
         } catch (e: Exception) {
@@ -33,7 +33,7 @@ internal class InstantBalanceServiceImpl @Inject constructor(
         return accountSettings
     }
 
-    override suspend fun getInstantBalanceSettings(): SecondaryErrorMessages {
+    override suspend fun fetchBalances(): SecondaryErrorMessages {
         val accountSettings = try {
             dataSource.getSettings()
         } catch (e: Exception) {

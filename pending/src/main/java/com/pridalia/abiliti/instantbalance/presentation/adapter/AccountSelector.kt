@@ -34,13 +34,13 @@ class AccountSelector(
             .stream()
             .map { account ->
                 CheckedEnablementState(
-                    account = AccountSummaryMapper.toAccountSummary(
+                    accountIdentifierCardData = AccountSummaryMapper.toAccountSummary(
                         account,
-                        identifierTypes = null,
+                        capability = null,
                         context
                     ),
-                    isModificationEnabled = containsSelected(account),
-                    isEnabledChecked = if (getSelectedIds().size == 6) { // show enabled for all accounts until 6 accounts are selected
+                    initialChecked = containsSelected(account),
+                    initialEnablement = if (getSelectedIds().size == 6) { // show enabled for all accounts until 6 accounts are selected
                         containsSelected(account)
                     } else { // allows 6 accounts to be selectable
                         true
@@ -84,6 +84,6 @@ class AccountSelector(
 
     fun setAccounts(accounts: List<Account>) {
         this.accounts.clear()
-        this.accounts.addAll(accounts.V())
+        this.accounts.addAll(accounts.toList())
     }
 }

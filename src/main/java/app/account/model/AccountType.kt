@@ -2,7 +2,7 @@ package app.account.model
 
 sealed class AccountType {
 
-    companion object
+    companion object {}
 
     abstract val type: Int
 
