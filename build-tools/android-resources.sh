@@ -62,7 +62,7 @@ for base in ('src/main/java', 'stubs', 'pending/src/main/java'):
             own = re.search(r'^package ([\w.]+)', s, re.M)
             if own and not imported and re.search(r'(?<![\w.])R\.[a-z]+\.', s):
                 found.add(own.group(1))
-print('\n'.join(sorted(p for p in found if not p.startswith('android.'))))
+print('\n'.join(sorted(p for p in found if p != 'android' and not p.startswith('android.'))))
 PY
 )
 extra=$(printf '%s\n' "${packages[@]}" | grep -v "^$app\$" | grep -v '^$' | sort -u | paste -sd: -)

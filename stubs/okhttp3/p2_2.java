@@ -12,6 +12,31 @@ public final class p2_2 {
         this.response = response;
     }
 
+    // The same reads under Response's own names, for the callers that use those.
+    public int code() {
+        return response.code();
+    }
+
+    public String header(String name) {
+        return response.header(name);
+    }
+
+    public Request request() {
+        return response.request();
+    }
+
+    public Request getRequest() {
+        return response.request();
+    }
+
+    public Protocol getProtocol() {
+        return response.protocol();
+    }
+
+    public boolean isSuccessful() {
+        return response.isSuccessful();
+    }
+
     /** request. */
     public g2_2 D() {
         return new g2_2(response.request());

@@ -3,6 +3,7 @@ package app.network2;
 import androidx.annotation.Nullable;
 
 import okhttp3.Response;
+import okhttp3.p2_2;
 
 /**
  * Provides a holder for information received from an API request and the response or possible
@@ -25,7 +26,7 @@ public abstract class ApiResponse<T> {
     /**
      * The raw HTTP response received on a request.
      */
-    private Response mRawHttpResponse;
+    private p2_2 mRawHttpResponse;
 
     /**
      * The raw HTTP response body of a request.
@@ -52,6 +53,14 @@ public abstract class ApiResponse<T> {
      * @param httpResponse should have the raw HTTP response captured.
      */
     public void setRawHttpResponse(Response httpResponse) {
+        setRawHttpResponse(httpResponse == null ? null : new p2_2(httpResponse));
+    }
+
+    /**
+     * Capture the raw HTTP response data, as the response type the callers read it by.
+     * @param httpResponse should have the raw HTTP response captured.
+     */
+    public void setRawHttpResponse(p2_2 httpResponse) {
         try {
             this.mRawHttpResponse = httpResponse;
         } catch (ResponseStateException e) {}
@@ -61,7 +70,7 @@ public abstract class ApiResponse<T> {
      * Retrieve the raw HTTP response received from an API execution.
      * @return the current Response.
      */
-    public Response getRawHttpResponse() {
+    public p2_2 getRawHttpResponse() {
         return this.mRawHttpResponse;
     }
 

@@ -7,6 +7,7 @@ import app.network3.ResponseHandler
 import kotlinx.coroutines.android.a_2
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
+import okhttp3.p2_2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import retrofit2.Call
@@ -68,13 +69,13 @@ object ResponseFallback {
 
     private fun <E : ApiResponse<*>> buildFallbackResponse(response: E): E {
         val rawHttpResponse = response.rawHttpResponse
-        response.rawHttpResponse = Response.Builder()
+        response.rawHttpResponse = p2_2(Response.Builder()
             .request(rawHttpResponse.request)
             .code(503)
             .protocol(rawHttpResponse.protocol)
             .body("".toResponseBody())
             .message(a_2.b(495, ""))
-            .build()
+            .build())
         return response
     }
 

@@ -1,6 +1,6 @@
 package com.pridalia.login.presenter;
 
-import okhttp3.Response;
+import okhttp3.p2_2;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -87,7 +87,7 @@ public class LoginPresenter implements LoginContract.Presenter{
     public void handleFailure() {
         // Terms responses only report failure for these HTTP status codes
         if (error instanceof TermsAcceptResponse) {
-            Response response = error.getRawHttpResponse();
+            p2_2 response = error.getRawHttpResponse();
             if (response != null) {
                 if (response.code() == 401 || response.code() == 404 || response.code() == 500) {
                     view.showLoginFailed();

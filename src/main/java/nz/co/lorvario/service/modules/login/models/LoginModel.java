@@ -55,7 +55,7 @@ public class LoginModel {
     private String bankInternalIdentifier;
     private String businessUnit;
     private String deviceToken;
-    private long sessionTimeoutInMs;
+    private int sessionTimeoutInMs;
     private int backgroundTimeout;
     private LandingPage landingPage = LandingPage.Default;
 
@@ -185,8 +185,8 @@ public class LoginModel {
     public void setBusinessUnit(String businessUnit) { this.businessUnit = businessUnit; }
     public String getDeviceToken() { return deviceToken; }
     public void setDeviceToken(String deviceToken) { this.deviceToken = deviceToken; }
-    public long getSessionTimeoutInMs() { return sessionTimeoutInMs; }
-    public void setSessionTimeoutInMs(long ms) { this.sessionTimeoutInMs = ms; }
+    public int getSessionTimeoutInMs() { return sessionTimeoutInMs; }
+    public void setSessionTimeoutInMs(int ms) { this.sessionTimeoutInMs = ms; }
     public int getBackgroundTimeout() { return backgroundTimeout; }
     public void setBackgroundTimeout(int backgroundTimeout) { this.backgroundTimeout = backgroundTimeout; }
     public LandingPage getLandingPage() { return landingPage; }

@@ -1,0 +1,4 @@
+package api.model;
+
+public class BillpayException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.api2;
+
+public class CryptoObjectFactory extends RuntimeException {
+}

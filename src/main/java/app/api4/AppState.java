@@ -1,0 +1,4 @@
+package app.api4;
+
+public class AppState extends RuntimeException {
+}

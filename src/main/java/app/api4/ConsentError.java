@@ -1,0 +1,4 @@
+package app.api4;
+
+public class ConsentError extends RuntimeException {
+}

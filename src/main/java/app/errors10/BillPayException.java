@@ -1,0 +1,4 @@
+package app.errors10;
+
+public class BillPayException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.errors9;
+
+public class NullFieldException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.failures2;
+
+public class ScreenConfig extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.net.proxy;
+
+public class LookupException extends RuntimeException {
+}

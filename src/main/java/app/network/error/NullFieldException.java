@@ -1,0 +1,4 @@
+package app.network.error;
+
+public class NullFieldException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.network.retry;
+
+public class InitFailureException2 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.network.retry;
+
+public class ReportingInterceptorException extends RuntimeException {
+}

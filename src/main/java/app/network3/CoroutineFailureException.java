@@ -1,0 +1,4 @@
+package app.network3;
+
+public class CoroutineFailureException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.brametor;
+
+public class SessionFailureException extends RuntimeException {
+}

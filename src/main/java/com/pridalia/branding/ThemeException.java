@@ -1,0 +1,4 @@
+package com.pridalia.branding;
+
+public class ThemeException extends RuntimeException {
+}

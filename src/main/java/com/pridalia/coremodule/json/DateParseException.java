@@ -1,0 +1,4 @@
+package com.pridalia.coremodule.json;
+
+public class DateParseException extends RuntimeException {
+}

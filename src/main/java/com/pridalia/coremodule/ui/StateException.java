@@ -1,0 +1,4 @@
+package com.pridalia.coremodule.ui;
+
+public class StateException extends RuntimeException {
+}

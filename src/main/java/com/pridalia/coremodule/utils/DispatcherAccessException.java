@@ -1,0 +1,4 @@
+package com.pridalia.coremodule.utils;
+
+public class DispatcherAccessException extends RuntimeException {
+}

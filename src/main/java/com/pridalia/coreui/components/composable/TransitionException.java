@@ -1,0 +1,4 @@
+package com.pridalia.coreui.components.composable;
+
+public class TransitionException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.dps.mobile.sdk.bridge.controller;
+
+public class DecodeException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package core.binding;
+
+public class NetworkFaultI extends RuntimeException {
+}

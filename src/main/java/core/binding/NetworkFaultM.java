@@ -1,0 +1,4 @@
+package core.binding;
+
+public class NetworkFaultM extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package data.repository;
+
+public class AssignmentException extends RuntimeException {
+}

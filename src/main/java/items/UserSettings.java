@@ -1,0 +1,4 @@
+package items;
+
+public class UserSettings extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package layoutfactory;
+
+public class NullFieldException extends RuntimeException {
+}

@@ -1,0 +1,20 @@
+package model;
+
+import java.util.Date;
+
+/**
+ * The session the server hands back in a response header (Base64 JSON): when it started to be
+ * valid and when its sliding expiration runs out. SessionManager times the session from the two.
+ */
+public class AppVersion {
+    private Date notBefore;
+    private Date slidingExpiration;
+
+    public Date getNotBefore() {
+        return notBefore;
+    }
+
+    public Date getSlidingExpiration() {
+        return slidingExpiration;
+    }
+}

@@ -1,0 +1,4 @@
+package retrofit.di;
+
+public class FactoryException extends RuntimeException {
+}
