@@ -2,7 +2,6 @@ package app.auth2;
 
 import app.callback.ResultCallback;
 
-import kotlin.Metadata;
 import kotlin.Unit;
 
 import net.openid.appauth.n1_2;
@@ -10,7 +9,6 @@ import net.openid.appauth.p1_2;
 
 import nullability.NotNull;
 
-@Metadata
 public interface AuthService {
    void performAuthRequest(@NotNull n1_2 request, @NotNull ResultCallback<? super p1_2, Unit> handler, @NotNull ResultCallback<? super Exception, Unit> errHandler);
 }

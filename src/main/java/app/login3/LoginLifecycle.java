@@ -2,13 +2,11 @@ package app.login3;
 
 import app.annotations2.NonNull;
 
-import kotlin.Metadata;
 
 import kotlinx.coroutines.y2_2;
 
 import auth.ErrorData;
 
-@Metadata
 public interface LoginLifecycle {
    void start();
 

@@ -5,12 +5,10 @@ import android.content.Context;
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
 
-import kotlin.Metadata;
 
 /**
  * The interface Label provider.
  */
-@Metadata
 public interface LabelProvider {
 
     /**

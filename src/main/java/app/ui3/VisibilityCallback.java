@@ -8,12 +8,10 @@ import app.annotations2.NonNull;
 
 import java.util.List;
 
-import kotlin.Metadata;
 
 /**
  * The interface Visibility callback.
  */
-@Metadata
 public interface VisibilityCallback {
 
     /**

@@ -2,11 +2,9 @@ package app.sso.link;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.Metadata;
 
 import org.jetbrains.annotations.NotNull;
 
-@Metadata
 public interface FragmentNavigator {
   void navigateTo(@NotNull Fragment fragment, @NotNull String tag);
 

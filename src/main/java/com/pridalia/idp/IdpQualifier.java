@@ -7,11 +7,9 @@ import app.annotation2.Internal;
 
 import inject.Qualifier;
 
-import kotlin.Metadata;
 
 @Qualifier
 @Internal
 @Retention(RetentionPolicy.RUNTIME)
-@Metadata
 public @interface IdpQualifier {
 }

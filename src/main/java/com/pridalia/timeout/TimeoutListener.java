@@ -1,11 +1,9 @@
 package com.pridalia.timeout;
 
-import kotlin.Metadata;
 import kotlinx.coroutines.y2_2;
 
 import org.jetbrains.annotations.NotNull;
 
-@Metadata
 public interface TimeoutListener {
     /**
      * Called with the scope when a timeout begins; the scope must be non-null.

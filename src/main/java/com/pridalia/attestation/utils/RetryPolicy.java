@@ -2,13 +2,11 @@ package com.pridalia.attestation.utils;
 
 import app.annotations2.Nullable;
 
-import kotlin.Metadata;
 
 /**
  * Tracks retry attempts: classifies transient codes, counts attempts and supplies the delay for
  * the current attempt.
  */
-@Metadata
 public interface RetryPolicy {
     
     /**

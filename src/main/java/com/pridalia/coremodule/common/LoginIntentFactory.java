@@ -4,11 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import kotlin.Metadata;
 
 import nullability.NotNull;
 
-@Metadata
 public interface LoginIntentFactory {
 
     @NotNull

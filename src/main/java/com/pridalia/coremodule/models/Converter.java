@@ -1,6 +1,5 @@
 package com.pridalia.coremodule.models;
 
-import kotlin.Metadata;
 
 /**
  * Interface for data conversion from one plain old java object to another, possibly of a different class type.
@@ -8,6 +7,5 @@ import kotlin.Metadata;
  * @param <From>    final value type to convert from
  * @param <To>      final value type to convert to
  */
-@Metadata
 public interface Converter<From, To> {
 }

@@ -2,9 +2,7 @@ package nz.co.lorvario.phone.ooba;
 
 import app.annotations2.NonNull;
 
-import kotlin.Metadata;
 
-@Metadata
 public interface ResultCallback {
 
     void onResult(@NonNull OtpErrorType code);

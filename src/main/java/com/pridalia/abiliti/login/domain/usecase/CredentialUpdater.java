@@ -3,10 +3,8 @@ package com.pridalia.abiliti.login.domain.usecase;
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
 import auth.AuthFailure;
-import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 
-@Metadata
 public abstract interface CredentialUpdater {
 
   /**

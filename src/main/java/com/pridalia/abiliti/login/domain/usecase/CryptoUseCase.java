@@ -2,7 +2,6 @@ package com.pridalia.abiliti.login.domain.usecase;
 
 import auth.AuthFailure;
 import javax.crypto.Cipher;
-import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +10,6 @@ import app.annotations2.Nullable;
 /**
  * reset is synchronous; deleteKeys and authenticate are suspend calls.
  */
-@Metadata
 public interface CryptoUseCase {
    void reset();
 

@@ -1,7 +1,6 @@
 package com.pridalia.abiliti.login.domain.usecase;
 
 import auth.AuthFailure;
-import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import app.annotations2.Nullable;
@@ -9,7 +8,6 @@ import app.annotations2.Nullable;
 /**
  * Suspend contract whose result type is AuthFailure.
  */
-@Metadata
 public interface SettingsUseCase {
    @Nullable
    Object getSettings(@NotNull Continuation<? super AuthFailure> continuation);

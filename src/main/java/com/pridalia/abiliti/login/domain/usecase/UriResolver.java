@@ -3,10 +3,8 @@ package com.pridalia.abiliti.login.domain.usecase;
 import android.net.Uri;
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
-import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 
-@Metadata
 public abstract interface UriResolver {
 
   /**

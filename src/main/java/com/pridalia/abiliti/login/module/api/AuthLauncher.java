@@ -2,7 +2,6 @@ package com.pridalia.abiliti.login.module.api;
 
 import android.app.Activity;
 
-import kotlin.Metadata;
 
 import kotlinx.coroutines.y2_2;
 
@@ -13,7 +12,6 @@ import nullness.NotNull;
 /**
  * Starts and cancels the login flow from an activity.
  */
-@Metadata
 public abstract interface AuthLauncher {
    /**
     * Cancels the auth work running in the given coroutine scope.

@@ -1,0 +1,3 @@
+package app.auth3;
+
+public class InitFailureException2 extends RuntimeException {}

@@ -1,0 +1,4 @@
+package app.crypto2
+
+/** A cipher session for one transformation; [CipherProvider.CipherHelper] makes its ciphers. */
+class CipherSession(override val transformation: String) : CipherProvider

@@ -1,0 +1,3 @@
+package com.pridalia.abiliti.login.module.api;
+
+public class ApiFault extends RuntimeException {}

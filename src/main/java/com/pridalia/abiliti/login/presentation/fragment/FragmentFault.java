@@ -1,0 +1,3 @@
+package com.pridalia.abiliti.login.presentation.fragment;
+
+public class FragmentFault extends RuntimeException {}

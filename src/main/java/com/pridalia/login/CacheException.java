@@ -1,0 +1,3 @@
+package com.pridalia.login;
+
+public class CacheException extends RuntimeException {}

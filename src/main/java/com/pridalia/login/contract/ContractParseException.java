@@ -1,0 +1,3 @@
+package com.pridalia.login.contract;
+
+public class ContractParseException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package com.pridalia.login.models;
+
+public class InvalidContactException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package com.pridalia.login.presenter;
+
+public class LoginPresenterCreateException extends RuntimeException {}

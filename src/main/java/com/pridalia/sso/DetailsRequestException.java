@@ -1,0 +1,3 @@
+package com.pridalia.sso;
+
+public class DetailsRequestException extends RuntimeException {}

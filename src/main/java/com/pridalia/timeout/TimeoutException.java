@@ -1,0 +1,3 @@
+package com.pridalia.timeout;
+
+public class TimeoutException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package com.pridalia.timeout.ui;
+
+public class FactoryFault extends RuntimeException {}

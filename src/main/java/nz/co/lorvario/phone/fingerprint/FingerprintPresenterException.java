@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone.fingerprint;
+
+public class FingerprintPresenterException extends RuntimeException {}

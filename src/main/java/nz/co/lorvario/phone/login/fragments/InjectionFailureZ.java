@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone.login.fragments;
+
+public class InjectionFailureZ extends RuntimeException {}
