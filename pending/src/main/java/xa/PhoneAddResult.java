@@ -6,7 +6,6 @@ import app.annotations2.NonNull;
 
 import app.network.error.ErrorResponseParser;
 
-@kotlin.Metadata
 public final class PhoneAddResult extends ErrorResponseParser<DeliveryContact> {
 
     @Override

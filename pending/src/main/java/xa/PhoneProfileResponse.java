@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.network.error.ErrorResponseParser;
 
-@kotlin.Metadata
 public final class PhoneProfileResponse extends ErrorResponseParser<List<? extends DeliveryContact>> {
 
     @Override

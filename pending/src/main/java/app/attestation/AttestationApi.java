@@ -1,6 +1,5 @@
 package app.attestation;
 
-@kotlin.Metadata
 public abstract interface AttestationApi {
     
     /**

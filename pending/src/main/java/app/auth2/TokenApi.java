@@ -8,13 +8,11 @@ import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
 
-import kotlin.Metadata;
 
 import nullability.NotNull;
 
 import retrofit2.Call;
 
-@Metadata
 public interface TokenApi {
    @POST
    @FormUrlEncoded

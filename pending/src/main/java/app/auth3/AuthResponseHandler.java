@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 
 import com.pridalia.coremodule.models.Resource;
 
-import kotlin.Metadata;
 
 import net.openid.appauth.p1_2;
 
@@ -13,7 +12,6 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Interface responsible to handle authentication responses
  */
-@Metadata
 public interface AuthResponseHandler {
 
     @NotNull

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 
 import com.pridalia.coremodule.models.Resource;
 
-import kotlin.Metadata;
 
 import net.openid.appauth.p1_2;
 import net.openid.appauth.u_2;
@@ -15,7 +14,6 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Interface for the authorization
  */
-@Metadata
 public interface AuthorizationRepository {
 
     @NotNull

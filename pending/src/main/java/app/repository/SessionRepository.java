@@ -6,7 +6,6 @@ import net.openid.appauth.s_2;
  * Every method is a suspend function: the result arrives through the Continuation and the declared
  * Object return may be a suspension marker.
  */
-@kotlin.Metadata
 public abstract interface SessionRepository
 {
     /**

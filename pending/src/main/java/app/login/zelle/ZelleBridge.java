@@ -6,9 +6,7 @@ import app.annotations2.Nullable;
 import app.forms.FileWriteTask;
 import app.ui.listener.TextInputCallbacks;
 
-import kotlin.Metadata;
 
-@Metadata
 public interface ZelleBridge extends FileWriteTask.Callback, TextInputCallbacks {
    @JavascriptInterface
    void AuthError();

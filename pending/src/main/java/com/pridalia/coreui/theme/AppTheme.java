@@ -8,11 +8,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import annotations.NotNull;
 import app.annotations2.Nullable;
-import kotlin.Metadata;
 import markers.ComposableGetter;
 
 // Reads the current theme values from their composition locals.
-@Metadata
 @StabilityInferred(
    parameters = 0
 )

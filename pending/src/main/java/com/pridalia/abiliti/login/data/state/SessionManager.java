@@ -1,7 +1,6 @@
 package com.pridalia.abiliti.login.data.state;
 
 import auth.AuthResult;
-import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import nz.co.lorvario.service.modules.login.models.FeatureSettingsResponse;
@@ -12,7 +11,6 @@ import app.annotations2.Nullable;
  * Combines suspend methods with plain synchronous accessors; the plain ones return at once,
  * without suspending.
  */
-@Metadata
 public interface SessionManager {
    @Nullable
    Object isBiometricEnabled(@NotNull Continuation<? super Boolean> continuation);

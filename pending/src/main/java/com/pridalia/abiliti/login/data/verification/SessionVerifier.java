@@ -1,14 +1,12 @@
 package com.pridalia.abiliti.login.data.verification;
 
 import auth.AuthResult;
-import kotlin.Metadata;
 import nz.co.lorvario.service.modules.login.models.FeatureSettingsResponse;
 import app.annotations2.Nullable;
 
 /**
  * Both checks accept null and return false for it.
  */
-@Metadata
 public interface SessionVerifier {
    boolean hasProperties(@Nullable FeatureSettingsResponse user);
 

@@ -1,7 +1,6 @@
 package com.pridalia.abiliti.login.domain.usecase;
 
 import java.util.List;
-import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 import model.Account;
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +9,6 @@ import app.annotations2.Nullable;
 /**
  * Suspend contract that resolves to a list of accounts.
  */
-@Metadata
 public interface AccountsUseCase {
    @Nullable
    Object getAccounts(@NotNull Continuation<? super List<? extends Account>> continuation);

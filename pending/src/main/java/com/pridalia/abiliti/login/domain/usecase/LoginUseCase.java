@@ -1,7 +1,6 @@
 package com.pridalia.abiliti.login.domain.usecase;
 
 import app.config.StoredRequest;
-import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 import model.LoginResult;
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +9,6 @@ import app.annotations2.Nullable;
 /**
  * Suspend contract; submitLogin and setAuthenticated both resolve to a LoginResult.
  */
-@Metadata
 public interface LoginUseCase {
    @Nullable
    Object submitLogin(@NotNull StoredRequest request, @NotNull Continuation<? super LoginResult> continuation);

@@ -4,11 +4,9 @@ import app.annotations2.NonNull;
 import app.annotations2.Nullable;
 import auth.AuthFailure;
 import errors.ErrorCause;
-import kotlin.Metadata;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 
-@Metadata
 public abstract interface SessionRepository {
 
   /**

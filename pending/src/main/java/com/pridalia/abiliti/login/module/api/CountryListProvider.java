@@ -4,14 +4,12 @@ import java.util.List;
 
 import country.CountryItem;
 
-import kotlin.Metadata;
 
 import nullness.NotNull;
 
 /**
  * Supplies the country entries for selection lists.
  */
-@Metadata
 public abstract interface CountryListProvider {
    /**
     * Never null; an empty list means no entries.

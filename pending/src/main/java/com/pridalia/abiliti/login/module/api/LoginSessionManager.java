@@ -2,7 +2,6 @@ package com.pridalia.abiliti.login.module.api;
 
 import auth.TokenResponse;
 
-import kotlin.Metadata;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -16,7 +15,6 @@ import nz.co.lorvario.service.modules.login.models.FeatureSettingsResponse;
  * Session store for the login module. The suspend-style methods take a Continuation and return
  * Object, so a caller may get a suspension marker instead of the result.
  */
-@Metadata
 public abstract interface LoginSessionManager {
    /**
     * Null when no token has been stored.
