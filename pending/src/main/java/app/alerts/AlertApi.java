@@ -14,10 +14,10 @@ import com.pridalia.notifi.services.events.ObjectEventTypeA;
 import com.pridalia.notifi.services.events.ObjectEventTypeB;
 import com.pridalia.notifi.services.events.ObjectEventTypeC;
 import com.pridalia.notifi.services.events.ObjectEventTypeD;
-import com.pridalia.notifi.services.events.OkHttpEventTypeA;
+import com.pridalia.notifi.services.events.SetSubscriptionsEvent;
 import com.pridalia.notifi.services.events.OkHttpEventTypeB;
-import com.pridalia.notifi.services.events.VoidEventTypeB;
-import com.pridalia.notifi.services.events.VoidEventTypeC;
+import com.pridalia.notifi.services.events.DeregisterEvent;
+import com.pridalia.notifi.services.events.RegisterEvent;
 import com.pridalia.notifi.services.events.ZModelEventType;
 import com.pridalia.notifi.services.models.ActivationRequest;
 import com.pridalia.notifi.services.models.AuditEvent;
@@ -72,9 +72,9 @@ public interface AlertApi
      * Posts a full RegistrationResponse body to the subscriptions path.
      */
     @POST("api/notifi/subscriptions")
-    @HandlerBinding(OkHttpEventTypeA.class)
+    @HandlerBinding(SetSubscriptionsEvent.class)
     @NonNull
-    Call<OkHttpEventTypeA> getSubscriptions(@Body @Nullable RegistrationResponse entity);
+    Call<SetSubscriptionsEvent> setSubscriptions(@Body @Nullable RegistrationResponse entity);
 
 
     /**
@@ -84,7 +84,7 @@ public interface AlertApi
     @HandlerBinding(ZModelEventType.class)
     @ResponseValues(values = SubscriptionsValues.class)
     @NonNull
-    Call<ZModelEventType> createSubscriptions(@Query("isBroadcastSupported")  boolean broadcast, @Query("isScheduledSupported") boolean scheduled);
+    Call<ZModelEventType> updateSettings(@Query("isBroadcastSupported")  boolean broadcast, @Query("isScheduledSupported") boolean scheduled);
 
 
     /**
@@ -93,7 +93,7 @@ public interface AlertApi
     @POST("api/notifi/endpoints/{endpoint-id}/verify")
     @HandlerBinding(ObjectEventTypeC.class)
     @NonNull
-    abstract Call<ObjectEventTypeC> verifyEndpoint(@Path("endpoint-id") @Nullable String endpointOID, @Body @NonNull ActivationRequest entity);
+    abstract Call<ObjectEventTypeC> subscribe(@Path("endpoint-id") @Nullable String endpointOID, @Body @NonNull ActivationRequest entity);
 
 
     @DELETE("api/notifi/endpoints/{endpoint-id}")
@@ -105,22 +105,22 @@ public interface AlertApi
     @POST("api/audit/deviceactivity")
     @HandlerBinding(ObjectEventTypeB.class)
     @NonNull
-    abstract Call<ObjectEventTypeB> getDeviceActivity(@Body @NonNull DeviceActivityRequest entity);
+    abstract Call<ObjectEventTypeB> postNotification(@Body @NonNull DeviceActivityRequest entity);
 
 
     /**
      * Unregistering uses the same broadcast flag as registration.
      */
     @DELETE("api/notifi/registration")
-    @HandlerBinding(VoidEventTypeB.class)
+    @HandlerBinding(DeregisterEvent.class)
     @NonNull
-    abstract Call<VoidEventTypeB> unregisterDevice(@Query("isBroadcastSupported") boolean broadcast);
+    abstract Call<DeregisterEvent> suspendEndpoint(@Query("isBroadcastSupported") boolean broadcast);
 
 
     @POST("api/notifi/registration")
-    @HandlerBinding(VoidEventTypeC.class)
+    @HandlerBinding(RegisterEvent.class)
     @NonNull
-    abstract Call<VoidEventTypeC> getRegistration(@Body @Nullable PushTokenRequest entity, @Query("isBroadcastSupported") boolean broadcast);
+    abstract Call<RegisterEvent> registerPushToken(@Body @Nullable PushTokenRequest entity, @Query("isBroadcastSupported") boolean broadcast);
 
 
     /**
@@ -129,7 +129,7 @@ public interface AlertApi
     @GET("api/notifi/alerts/{pagingToken}")
     @HandlerBinding(ModelEventTypeB.class)
     @NonNull
-    abstract Call<ModelEventTypeB> getAlerts(@Path("pagingToken") int pagingToken);
+    abstract Call<ModelEventTypeB> loadPage(@Path("pagingToken") int pagingToken);
 
 
     @POST("api/notifi/alertaction")
@@ -144,11 +144,11 @@ public interface AlertApi
     @POST("api/notifi/endpoints/{endpoint-id}/activate")
     @HandlerBinding(ObjectEventTypeA.class)
     @NonNull
-    abstract Call<ObjectEventTypeA> activateEndpoint(@Path("endpoint-id") @Nullable String endpointOID);
+    abstract Call<ObjectEventTypeA> unsubscribeEndpoint(@Path("endpoint-id") @Nullable String endpointOID);
 
 
     @POST("api/notifi/endpoints")
     @HandlerBinding(ModelEventType.class)
     @NonNull
-    abstract Call<ModelEventType> getEndpoint(@Body @NonNull EndpointInfo entity);
+    abstract Call<ModelEventType> registerEndpoint(@Body @NonNull EndpointInfo entity);
 }

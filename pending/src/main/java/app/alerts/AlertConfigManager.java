@@ -1,7 +1,7 @@
 package app.alerts;
 
 import com.pridalia.brametor.CardSessionManager;
-import com.pridalia.notifi.services.models.AccountAlertPair;
+import com.pridalia.notifi.services.models.AccountAlert;
 import com.pridalia.notifi.services.models.AccountAlertType;
 import com.pridalia.notifi.services.models.AccountAlertTypeHolder;
 import com.pridalia.notifi.services.models.AccountInfo;
@@ -67,9 +67,9 @@ public class AlertConfigManager
     /**
      * Only the first NotifiEventPayload category is searched; later ones are ignored.
      */
-    public static List<AccountAlertPair> findAlertsForAccount(@NonNull RegistrationResponse configuration, @NonNull AccountInfo account, boolean isEnabled)
+    public static List<AccountAlert> findAlertsForAccount(@NonNull RegistrationResponse configuration, @NonNull AccountInfo account, boolean isEnabled)
     {
-        List<AccountAlertPair> alertPairs = new ArrayList<>();
+        List<AccountAlert> alertPairs = new ArrayList<>();
 
         for (Category category : configuration.getCategories())
         {
@@ -96,7 +96,7 @@ public class AlertConfigManager
                         // Returns pairs whose active state equals isEnabled, so false selects
                         // inactive settings.
                         if (account.getAccountIndex() == account2.getAccountIndex() && isActiveSettings == isEnabled)
-                            alertPairs.add(new AccountAlertPair(accountAlertType, account2));
+                            alertPairs.add(new AccountAlert(accountAlertType, account2));
                     }
                 }
                 // Stops after the first matching category even if it produced no pairs.
@@ -113,7 +113,7 @@ public class AlertConfigManager
     /**
      * Case-insensitive sub-category order; an AlertConfigException treats the pair as equal.
      */
-    private static int compareBySubCategory(AccountAlertPair p1, AccountAlertPair p2)
+    private static int compareBySubCategory(AccountAlert p1, AccountAlert p2)
     {
         // Order alphabetically by sub-category, ignoring case
         try
@@ -246,7 +246,7 @@ public class AlertConfigManager
 
             // Decorate the categories with separators
             if (settings.checkEnabled())
-                SeparatorItem.Companion.insertSeparators(categories);
+                SeparatorItem.Companion.insertSeparator(categories);
             // Replaces the list, so earlier positions used with setCategory may shift.
             this.config.setCategories(categories);
         }

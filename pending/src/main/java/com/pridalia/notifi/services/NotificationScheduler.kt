@@ -2,9 +2,9 @@ package com.pridalia.notifi.services
 
 import app.alerts.AlertApi
 import app.notifications.BasePresenter
-import util.isBeforeOrEmpty
-import com.pridalia.notifi.services.events.NotificationResultEvent
-import com.pridalia.notifi.services.models.NotificationModel
+import app.util.isBeforeOrEmpty
+import com.pridalia.notifi.services.events.ObjectEventTypeB as NotificationResultEvent
+import com.pridalia.notifi.services.models.DeviceActivityRequest as NotificationModel
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.k_2
@@ -27,7 +27,7 @@ class NotificationScheduler @Inject constructor(private val notifier: AlertApi,
         if (notifyAtTime == k_2.b("", 525) && settings[k_2.b("", 6)] != null) {
             val lastNotificationAtTime = settings.getString(k_2.b("", 477), false)
             val currentDateTime = java.text.SimpleDateFormat(k_2.b("", 19), Locale.getDefault()).format(Date())
-            val shouldNotify = isBeforeOrEmpty(lastNotificationAtTime, currentDateTime)
+            val shouldNotify = lastNotificationAtTime.isBeforeOrEmpty(currentDateTime)
 
             if (shouldNotify) {
                 sendNotification(currentDateTime)

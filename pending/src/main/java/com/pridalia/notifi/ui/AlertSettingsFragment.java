@@ -18,7 +18,7 @@ import app.ui.activity.ActivityCallback;
 import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.coremodule.ui.FragmentNavigator;
 import com.pridalia.coremodule.utils.SerializationUtils;
-import com.pridalia.notifi.services.events.OkHttpEventTypeA;
+import com.pridalia.notifi.services.events.SetSubscriptionsEvent;
 import com.pridalia.notifi.services.models.Contact2;
 import com.pridalia.notifi.services.models.NotificationCategory;
 import com.pridalia.notifi.ui.adapters.AlertTypeAdapter;
@@ -125,7 +125,7 @@ public class AlertSettingsFragment extends HiltBaseFragment implements AlertType
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onSetSubscriptions(OkHttpEventTypeA event) {
+    public void onSetSubscriptions(SetSubscriptionsEvent event) {
         activityCallback.onActivityTouch(requireActivity());
         if (event.isSuccessful()) {
             // On success we have to update the categories we modified

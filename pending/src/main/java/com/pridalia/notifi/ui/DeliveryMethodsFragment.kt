@@ -13,7 +13,7 @@ import com.pridalia.coremodule.utils.SerializationUtils
 import com.pridalia.coremodule.utils.UnScrollableLinearLayoutManager
 import com.pridalia.notifi.presentation.DeliveryMethodRecycleWidget
 import com.pridalia.notifi.services.events.SetSubscriptionsEvent
-import com.pridalia.notifi.services.models.Contact
+import com.pridalia.notifi.services.models.Contact2 as Contact
 import com.pridalia.notifi.services.models.EndpointType
 import com.pridalia.notifi.services.models.NotificationCategory
 import com.pridalia.notifi.ui.adapters.NotificationChannelItem
@@ -25,7 +25,7 @@ import app.notifications.BasePresenter
 import app.notifications.R
 import app.alerts.AlertApi
 import app.alerts.AlertConfigManager
-import nz.co.lorvario.service.modules.login.models.UserSettings
+import nz.co.lorvario.service.modules.login.models.LoginModel as UserSettings
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.ui.activity.ActivityCallback
@@ -103,7 +103,7 @@ class DeliveryMethodsFragment : AccountsFragmentBase(), BackHandlingFragment {
         ))
         if (features.isAdditionalEndpointEnabled) {
             if (subscription.isMandatory) {
-                repository.endpoints?.let { endpoints ->
+                repository.additionalEndpoints?.let { endpoints ->
                     for (endpoint in endpoints) {
                         // An e-mail endpoint already chosen for a mandatory category cannot be unchecked
                         val isEnabled = !(endpoint.endpointType == EndpointType.Email &&
@@ -128,7 +128,7 @@ class DeliveryMethodsFragment : AccountsFragmentBase(), BackHandlingFragment {
                     }
                 }
             } else {
-                repository.endpoints?.let { endpoints ->
+                repository.additionalEndpoints?.let { endpoints ->
                     for (endpoint in endpoints) {
                         val isChecked = (subscription.additionalEndpointIds?.contains(endpoint.id)
                             ?: false)
@@ -209,8 +209,8 @@ class DeliveryMethodsFragment : AccountsFragmentBase(), BackHandlingFragment {
     private fun onSubmit() {
         loader.showLoading(requireActivity())
         updateSelection()
-        alertApi.deleteEndpoint(
-            AlertConfigManager.findAlertsForAccount(contact.name, subscription)
+        alertApi.setSubscriptions(
+            AlertConfigManager.buildEventAlertConfig(contact.name, subscription)
         )
     }
 

@@ -23,7 +23,7 @@ import com.pridalia.notifi.services.models.Endpoint
 import com.pridalia.notifi.services.models.EndpointType
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding3.FormLayoutBinding
-import formatting.formatPhoneNumber
+import app.util.formatPhoneNumber
 import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.k_2
@@ -203,10 +203,10 @@ internal class EndpointDetailFragment : CategoriesFragmentBase() {
             EndpointType.SMS -> {
                 if (viewModel.getSelectedEndpoint().status != null) {
                     title = BrandingResources.getString(requireContext(), R.string.sms_endpoint_title)
-                    name = formatPhoneNumber(viewModel.getSelectedEndpoint().displayName)
+                    name = viewModel.getSelectedEndpoint().displayName.formatPhoneNumber()
                 } else {
                     title = BrandingResources.getString(requireContext(), R.string.sms_endpoint_title_no_status)
-                    name = formatPhoneNumber(viewModel.getSelectedEndpoint().displayName, true)
+                    name = viewModel.getSelectedEndpoint().displayName.formatPhoneNumber(true)
                 }
                 message = BrandingResources.getString(requireContext(), R.string.sms_endpoint_message)
             }
@@ -278,9 +278,9 @@ internal class EndpointDetailFragment : CategoriesFragmentBase() {
             {
                 EndpointType.SMS -> {
                     titleView.text = if (viewModel.getSelectedEndpoint().status != null) {
-                        formatPhoneNumber(viewModel.getSelectedEndpoint().displayName)
+                        viewModel.getSelectedEndpoint().displayName.formatPhoneNumber()
                     } else {
-                        formatPhoneNumber(viewModel.getSelectedEndpoint().displayName, true)
+                        viewModel.getSelectedEndpoint().displayName.formatPhoneNumber(true)
                     }
                 }
                 EndpointType.Email -> {

@@ -13,8 +13,8 @@ import com.pridalia.coremodule.models.EitherKt;
 import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.coremodule.utils.GooglePlayServices;
 import com.pridalia.notifi.services.events.ErrorEvent;
-import com.pridalia.notifi.services.events.VoidEventTypeB;
-import com.pridalia.notifi.services.events.VoidEventTypeC;
+import com.pridalia.notifi.services.events.DeregisterEvent;
+import com.pridalia.notifi.services.events.RegisterEvent;
 import com.pridalia.notifi.services.models.Category;
 import com.pridalia.notifi.services.models.NotifiDeliveryReceipt;
 import com.pridalia.notifi.services.models.PushTokenRequest;
@@ -129,7 +129,7 @@ public class EndpointRegistrationController {
      * @param event             the event containing the response from the server
      */
     void onActivationResult(@h.o0_2 Activity activity,
-                            @h.o0_2 VoidEventTypeB event,
+                            @h.o0_2 DeregisterEvent event,
                             @h.o0_2 ResultCallback callback) {
         loadingIndicator.onActivityTouch(activity);
         if (event.isSuccessful()) {
@@ -175,7 +175,7 @@ public class EndpointRegistrationController {
      * @param event             the event containing the response from the server
      */
     void onCategoriesFetched(@h.o0_2 Activity activity,
-                             @h.o0_2 VoidEventTypeC event,
+                             @h.o0_2 RegisterEvent event,
                              @h.o0_2 ResultCallback callback) {
         String flag = "";
         if (event.isSuccessful()) {
@@ -252,7 +252,7 @@ public class EndpointRegistrationController {
         // Enable scheduled alert and broadcast as set in the login configuration
         boolean isBroadcastEnabled = endpointConfig.getBroadcastAlertStatus() == LoginModel.BroadcastAlertStatus.FIEnabled;
         boolean isScheduledAlertEnabled = endpointConfig.isScheduledAlertsEnabled();
-        notificationService.enableAlerts(isBroadcastEnabled,isScheduledAlertEnabled);
+        notificationService.updateSettings(isBroadcastEnabled,isScheduledAlertEnabled);
     }
 
     /**

@@ -21,7 +21,7 @@ import com.pridalia.branding.BrandingHelper
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding3.DetailScreenBinding
-import formatting.formatPhoneNumber
+import app.util.formatPhoneNumber
 import injection.Inject
 import java.io.Serializable
 import nz.co.lorvario.service.ui.ResourceEntry
@@ -118,8 +118,8 @@ class ManageEndpointsFragment : HiltBaseView() {
             EndpointType.SMS -> {
                 title = BrandingHelper.getBrandedString(requireContext(), R.string.delete_phone_title)
                 message = when (endpoint.status) {
-                    EndpointStatus.Activated -> String.format(BrandingHelper.getBrandedString(requireContext(), R.string.delete_phone_message), formatPhoneNumber(endpoint.displayName))
-                    else -> String.format(BrandingHelper.getBrandedString(requireContext(), R.string.delete_inactive_endpoint_message), formatPhoneNumber(endpoint.displayName))
+                    EndpointStatus.Activated -> String.format(BrandingHelper.getBrandedString(requireContext(), R.string.delete_phone_message), endpoint.displayName.formatPhoneNumber())
+                    else -> String.format(BrandingHelper.getBrandedString(requireContext(), R.string.delete_inactive_endpoint_message), endpoint.displayName.formatPhoneNumber())
                 }
             }
             EndpointType.Email -> {

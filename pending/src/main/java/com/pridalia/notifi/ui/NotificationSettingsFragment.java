@@ -33,7 +33,7 @@ import com.pridalia.notifi.services.events.ErrorEvent;
 import com.pridalia.notifi.services.events.RegisterEvent;
 import com.pridalia.notifi.services.events.SetSubscriptionsEvent;
 import com.pridalia.notifi.services.events.SettingUpdateEvent;
-import com.pridalia.notifi.services.models.AlertConfig;
+import com.pridalia.notifi.services.models.RegistrationResponse;
 import com.pridalia.notifi.services.models.Category;
 import com.pridalia.notifi.services.models.NotifiDeliveryReceipt;
 import com.pridalia.notifi.ui.accounts.AccountDetailFragment;
@@ -292,9 +292,9 @@ public class NotificationSettingsFragment extends HiltFragmentBase
         alertModel = SerializationUtils.deepCopy(update);
         alertModel.getEventAlertTypes().get(attempt).setEnabled(on);
 
-        AlertConfig userSetting = AlertConfigManager.buildEventConfigList(alertModel.getName(),
+        RegistrationResponse userSetting = AlertConfigManager.buildEventConfigList(alertModel.getName(),
                 alertModel.getEventAlertTypes());
-        alertPresenter.updateAlerts(userSetting);
+        alertPresenter.setSubscriptions(userSetting);
     }
 
     @Override

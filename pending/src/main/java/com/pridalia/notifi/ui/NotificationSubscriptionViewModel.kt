@@ -12,10 +12,10 @@ import com.pridalia.coremodule.models.EventResultViewModel
 import com.pridalia.coremodule.models.Resource
 import com.pridalia.notifi.services.events.ListEventType
 import com.pridalia.notifi.services.events.ModelEventType
-import com.pridalia.notifi.services.events.UnsubscribeEventType
-import com.pridalia.notifi.services.events.SubscribeEventType
-import com.pridalia.notifi.services.events.RemoveEndpointEventType
-import com.pridalia.notifi.services.events.SettingsEventType
+import com.pridalia.notifi.services.events.ObjectEventTypeA as UnsubscribeEventType
+import com.pridalia.notifi.services.events.ObjectEventTypeC as SubscribeEventType
+import com.pridalia.notifi.services.events.ObjectEventTypeD as RemoveEndpointEventType
+import com.pridalia.notifi.services.events.ZModelEventType as SettingsEventType
 import com.pridalia.notifi.services.models.ActivationRequest
 import com.pridalia.notifi.services.models.Endpoint
 import com.pridalia.notifi.services.models.EndpointInfo

@@ -31,6 +31,12 @@ public class AccountAlertType implements Serializable {
     @SerializedName("thresholdType")
     private ThresholdType mThresholdType;
 
+    @SerializedName("actionable")
+    private boolean mActionable;
+
+    @SerializedName("inputText")
+    private String mInputText;
+
     @Expose
     @SerializedName("accounts")
     private List<AccountThresholdSettings> mAccounts;
@@ -52,6 +58,15 @@ public class AccountAlertType implements Serializable {
         return mThresholdType == null ? ThresholdType.Unsupported : mThresholdType;
     }
 
+    public boolean getActionable() {
+        return mActionable;
+    }
+
+    /** The hint for the threshold input, or null when the service gives none. */
+    public String getInputText() {
+        return mInputText;
+    }
+
     public List<AccountThresholdSettings> getAccounts() {
         return mAccounts;
     }
@@ -66,5 +81,10 @@ public class AccountAlertType implements Serializable {
             }
         }
         return null;
+    }
+
+    /** The alert editor's name for {@link #getSettings(int)}. */
+    public AccountThresholdSettings getThresholdSettings(int accountIndex) {
+        return getSettings(accountIndex);
     }
 }

@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
-public class AccountThresholdSettings implements Serializable {
+public class AccountThresholdSettings implements Serializable, AccountSettings, AlertEndpoint {
     @Expose
     @SerializedName("accountIndex")
     private int mAccountIndex;

@@ -19,4 +19,16 @@ public class Contact2 extends Category {
     public void setEventAlertTypes(List<NotificationCategory> eventAlertTypes) {
         this.mEventAlertTypes = eventAlertTypes;
     }
+
+    /** The event alert type with this name; throws when the category has none. */
+    public NotificationCategory findCategory(String name) {
+        if (mEventAlertTypes != null) {
+            for (NotificationCategory type : mEventAlertTypes) {
+                if (name != null && name.equals(type.getName())) {
+                    return type;
+                }
+            }
+        }
+        throw new IllegalArgumentException(name);
+    }
 }

@@ -31,4 +31,9 @@ public class NotifiEventPayload extends Category {
         }
         throw new IllegalArgumentException(id);
     }
+
+    /** The alert editor's name for {@link #findAlertType(String)}. */
+    public AccountAlertType getSubscriptionFor(String id) {
+        return findAlertType(id);
+    }
 }

@@ -23,7 +23,7 @@ import com.pridalia.coremodule.ui.MessageDialogFragment;
 import com.pridalia.coremodule.utils.AccessibilityTextUtils;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.coremodule.utils.SerializationUtils;
-import com.pridalia.notifi.services.events.OkHttpEventTypeA;
+import com.pridalia.notifi.services.events.SetSubscriptionsEvent;
 import com.pridalia.notifi.services.models.AccountAlert;
 import com.pridalia.notifi.services.models.AccountAlertType;
 import com.pridalia.notifi.services.models.AccountThresholdSettings;
@@ -165,7 +165,7 @@ public class AccountAlertsFragment extends UserSettings implements ThresholdRang
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onSetSubscriptions(OkHttpEventTypeA event) {
+    public void onSetSubscriptions(SetSubscriptionsEvent event) {
         loadingIndicator.onActivityTouch(requireActivity());
         if (event.isSuccessful()) {
             // On success we have to update the categories we modified
@@ -253,7 +253,7 @@ public class AccountAlertsFragment extends UserSettings implements ThresholdRang
                 // touch method.
                 activityCallback.onActivityKey(fragment.requireActivity());
             }
-            (Integer.parseInt("0") != 0 ? null : AccountAlertsFragment.this).alertApi.submitConfig(
+            (Integer.parseInt("0") != 0 ? null : AccountAlertsFragment.this).alertApi.setSubscriptions(
                     AlertConfigManager.buildAccountAlertConfig(account.getName(), alertType));
         }
     }

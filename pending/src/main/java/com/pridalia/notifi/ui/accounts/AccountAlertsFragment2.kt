@@ -18,7 +18,7 @@ import com.pridalia.coremodule.ui.MessageDialogFragment
 import com.pridalia.coremodule.utils.AccessibilityTextUtils
 import com.pridalia.coremodule.utils.EventBusManager
 import com.pridalia.coremodule.utils.SerializationUtils
-import com.pridalia.notifi.services.events.TransactionResponseEvent
+import com.pridalia.notifi.services.events.SetSubscriptionsEvent as TransactionResponseEvent
 import com.pridalia.notifi.services.models.AccountAlertTypeHolder
 import com.pridalia.notifi.services.models.ScheduledAlert
 import com.pridalia.notifi.ui.AccountHolder

@@ -108,7 +108,7 @@ public class AccountDetailFragment extends MainFlowPresenterTarget implements Ac
             setToolbarTitle(AccountDetailFragment.this.accountHolder.getSelectedCategory().getName());
         }
         AccountListBuilder accountListBuilder = new AccountListBuilder();
-        RegistrationResponse registration = repository.getRegistration();
+        RegistrationResponse registration = repository.getConfig();
         String categoryName = accountHolder.getSelectedCategory().getName();
         int seed = kotlinx.coroutines.k_2.a();
         String encodedName = seed * 5 % seed == 0 ? "Tutwlto<\\rz251"

@@ -23,7 +23,7 @@ import com.pridalia.coremodule.ui.FragmentNavigator;
 import com.pridalia.notifi.services.events.SetSubscriptionsEvent;
 import com.pridalia.notifi.services.models.AccountAlertType;
 import com.pridalia.notifi.services.models.AccountInfo;
-import com.pridalia.notifi.services.models.AlertItem;
+import com.pridalia.notifi.services.models.AccountAlert;
 import com.pridalia.notifi.services.models.NotifiEventPayload;
 import com.pridalia.notifi.services.models.RegistrationResponse;
 import com.pridalia.notifi.ui.AccountHolder;
@@ -75,7 +75,7 @@ public class AccountListFragment extends AccountListBaseFragment implements Acco
      * so it stays null unless set elsewhere.
      */
     private NotifiEventPayload selectedSubscription;
-    private List<AlertItem> accountAlerts;
+    private List<AccountAlert> accountAlerts;
 
     /**
      * Creates an empty fragment. The catch returns null, so callers must allow for a null result.
@@ -95,7 +95,7 @@ public class AccountListFragment extends AccountListBaseFragment implements Acco
      */
     @Override
     public void onAlertClicked(int position) {
-        AlertItem alertEvent = this.accountAlerts.get(position);
+        AccountAlert alertEvent = this.accountAlerts.get(position);
         AccountAlertType subscription = alertEvent.getAccountAlertType();
         AccountAlertType.ThresholdType thresholdType = subscription.getThresholdType();
         // Checkbox alerts open the editor with false. Money, Integer and Decimal thresholds open
@@ -123,9 +123,9 @@ public class AccountListFragment extends AccountListBaseFragment implements Acco
         TextView headerView = (TextView) rootView.findViewById(R.id.alerts_header);
         // The alert list comes from the registration and account info held at view creation. It is
         // rebuilt every time the view is created.
-        RegistrationResponse registration = accountsProvider.getRegistration();
-        AccountInfo accountInfo = settingsStore.getAccountInfo();
-        accountAlerts = AlertConfigManager.getAccountAlerts(registration, accountInfo, false);
+        RegistrationResponse registration = accountsProvider.getConfig();
+        AccountInfo accountInfo = settingsStore.getSelectedAccount();
+        accountAlerts = AlertConfigManager.findAlertsForAccount(registration, accountInfo, false);
         if (accountAlerts.size() == 0) {
             // No alerts: show the empty view instead of the list and its header
             View emptyView = rootView.findViewById(R.id.empty_view);

@@ -169,7 +169,7 @@ public class NotifiManager implements NotificationSettings {
       settings.onActivityKey(activityProvider.getFragmentManager());
       // Reads the LED, meaning broadcast-enabled, status together with the session's scheduled
       // alerts flag.
-      preferences.setAlertsEnabled(isLedEnabled(), session.isScheduledAlertsEnabled());
+      preferences.updateSettings(isLedEnabled(), session.isScheduledAlertsEnabled());
     } else {
       alertsUi.openUrl(activityProvider.getFragmentManager(),
           BrandingHelper.getText(context, R.string.shared_featureNotAvailable));

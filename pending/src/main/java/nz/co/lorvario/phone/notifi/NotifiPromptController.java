@@ -125,7 +125,7 @@ public class NotifiPromptController {
         if (shouldShowPrompt()) {
             navigator.onActivityKey(this.activity);
             registerBus();
-            analytics.trackPromptCheck(config.isLedEnabled(), userSettings.isScheduledAlertsEnabled());
+            analytics.updateSettings(config.isLedEnabled(), userSettings.isScheduledAlertsEnabled());
         }
     }
 

@@ -23,8 +23,8 @@ import com.pridalia.branding.BrandingHelper;
 import com.pridalia.branding.view.FITextInputEditText;
 import com.pridalia.branding.view.FITextInputLayout;
 import com.pridalia.notifi.services.events.SetSubscriptionsEvent;
-import com.pridalia.notifi.services.models.Alert.ThresholdType;
-import com.pridalia.notifi.services.models.ThresholdSettings;
+import com.pridalia.notifi.services.models.AccountAlertType.ThresholdType;
+import com.pridalia.notifi.services.models.AccountThresholdSettings;
 import com.pridalia.notifi.ui.adapters.NotificationChannelItem;
 import com.pridalia.notifi.ui.adapters.SwitchItem;
 
@@ -383,7 +383,7 @@ public class AlertEditorFragment extends InjectableAlertEditorFragment {
     }
     @Override
     protected void beforeSave() {
-        ThresholdSettings thresholdSettings = account.getThresholdSettings(accountProvider.getAccount().getAccountIndex());
+        AccountThresholdSettings thresholdSettings = account.getThresholdSettings(accountProvider.getSelectedAccount().getAccountIndex());
 
         thresholdSettings.setEnabled(selectAll);
         thresholdSettings.setAdditionalEndpointIds(additionalEndpointIds);

@@ -17,12 +17,12 @@ import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.coremodule.utils.UnScrollableLinearLayoutManager;
 import com.pridalia.coremodule.utils.SerializationUtils;
 import com.pridalia.notifi.presentation.DeliveryMethodRecycleWidget;
-import com.pridalia.notifi.services.events.AlertSavedEvent;
+import com.pridalia.notifi.services.events.SetSubscriptionsEvent;
 import com.pridalia.notifi.services.models.AccountThresholdSettings;
 import com.pridalia.notifi.services.models.Endpoint;
 import com.pridalia.notifi.services.models.NotifiEventPayload;
 import com.pridalia.notifi.services.models.RegistrationResponse;
-import com.pridalia.notifi.services.models.Subscription;
+import com.pridalia.notifi.services.models.AccountAlertType;
 import com.pridalia.notifi.ui.accounts.AccountListFragment;
 import com.pridalia.notifi.ui.adapters.NotificationChannelItem;
 import com.pridalia.notifi.ui.adapters.SwitchItem;
@@ -64,7 +64,7 @@ public abstract class BaseAlertEditorFragment extends AppFragment implements Bac
     protected LoginModel featureFlags;
     @a_2
     protected AlertConfigManager endpointRepository;
-    protected Subscription account;
+    protected AccountAlertType account;
     protected AccountThresholdSettings alertSettings;
     protected DeliveryMethodRecycleWidget deliveryMethodWidget;
     protected boolean sectionVisible;
@@ -101,7 +101,7 @@ public abstract class BaseAlertEditorFragment extends AppFragment implements Bac
 
     protected abstract void inflateReadOnlySections(LayoutInflater inflater, @q0_2 ViewGroup container);
 
-    protected void onAlertSaved(AlertSavedEvent response) {
+    protected void onAlertSaved(SetSubscriptionsEvent response) {
         loader.onActivityTouch(requireActivity());
         if (response.isSuccessful()) {
             accountStore.setSelectedCategory(customer);
@@ -116,7 +116,7 @@ public abstract class BaseAlertEditorFragment extends AppFragment implements Bac
         beforeSave();
         String accountName = customer.getName();
         RegistrationResponse alertConfig = AlertConfigManager.buildAccountAlertConfig(accountName, account);
-        navigator.save(alertConfig);
+        navigator.setSubscriptions(alertConfig);
     }
 
     protected abstract void beforeSave();

@@ -7,7 +7,7 @@ import com.pridalia.coremodule.models.right
 
 open class ModelResult(private val model: Either<*, *>) {
     fun asResult(): Either<Exception, String> {
-        return this.model.fold (ExceptionMapper, StringMapper)
+        return fold(this.model, ExceptionMapper, StringMapper)
     }
 
     private object ExceptionMapper : Function1<Any?, Either<Exception, String>> {

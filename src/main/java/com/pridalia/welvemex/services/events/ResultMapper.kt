@@ -18,7 +18,7 @@ class ResultMapper(
                 ?: left(IllegalArgumentException())
     }
 
-    fun mapToResult(): Either<Exception, String> = model.fold(
+    fun mapToResult(): Either<Exception, String> = fold(model,
         ExceptionMapper, StringErrorMapper
     )
 }

@@ -6,7 +6,7 @@ import app.notifications.ResIds;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;
 
-public class VoidEventTypeB extends ErrorResponseParser<Void> {
+public class DeregisterEvent extends ErrorResponseParser<Void> {
 
     @Override
     public String getServiceName() {

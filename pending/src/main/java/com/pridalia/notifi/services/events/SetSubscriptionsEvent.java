@@ -8,7 +8,7 @@ import kotlinx.coroutines.k_2;
 
 import okhttp3.q2_2;
 
-public class OkHttpEventTypeA extends ErrorResponseParser<q2_2> {
+public class SetSubscriptionsEvent extends ErrorResponseParser<q2_2> {
 
     @Override
     public String getServiceName() {

@@ -5,7 +5,7 @@ import app.notifications.ResIds;
 
 import kotlinx.coroutines.android.a_2;
 
-public class VoidEventTypeC extends ErrorResponseParser<Void> {
+public class RegisterEvent extends ErrorResponseParser<Void> {
 
     @Override
     public String getServiceName() {

@@ -1,0 +1,3 @@
+package app.alerts;
+
+public class CryptoObjectFactory extends RuntimeException {}

@@ -1,0 +1,3 @@
+package app.beacon;
+
+public class MainFlowPresenterTarget extends RuntimeException {}

@@ -1,0 +1,3 @@
+package app.card.model;
+
+public class ConsentError extends RuntimeException {}

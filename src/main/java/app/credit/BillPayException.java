@@ -1,0 +1,3 @@
+package app.credit;
+
+public class BillPayException extends RuntimeException {}

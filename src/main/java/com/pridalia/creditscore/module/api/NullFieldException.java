@@ -1,0 +1,3 @@
+package com.pridalia.creditscore.module.api;
+
+public class NullFieldException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package com.pridalia.creditscore.ui;
+
+public class TitleSemanticsException extends RuntimeException {}

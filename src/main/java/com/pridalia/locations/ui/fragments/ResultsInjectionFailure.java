@@ -1,0 +1,3 @@
+package com.pridalia.locations.ui.fragments;
+
+public class ResultsInjectionFailure extends RuntimeException {}

@@ -1,0 +1,3 @@
+package com.pridalia.notifi.services.models;
+
+public class AccountDetailsState extends RuntimeException {}

@@ -1,0 +1,3 @@
+package com.pridalia.notifi.ui;
+
+public class EndpointListError extends RuntimeException {}

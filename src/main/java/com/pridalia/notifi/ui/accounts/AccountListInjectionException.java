@@ -1,0 +1,3 @@
+package com.pridalia.notifi.ui.accounts;
+
+public class AccountListInjectionException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package com.pridalia.notifi.ui.adapters;
+
+public class BasePresenter extends RuntimeException {}

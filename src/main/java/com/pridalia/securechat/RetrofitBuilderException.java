@@ -1,0 +1,3 @@
+package com.pridalia.securechat;
+
+public class RetrofitBuilderException extends RuntimeException {}

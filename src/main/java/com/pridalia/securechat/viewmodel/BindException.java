@@ -1,0 +1,3 @@
+package com.pridalia.securechat.viewmodel;
+
+public class BindException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package com.pridalia.welvemex.ui;
+
+public class FragmentSetupException extends RuntimeException {}

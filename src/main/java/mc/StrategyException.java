@@ -1,0 +1,3 @@
+package mc;
+
+public class StrategyException extends RuntimeException {}
