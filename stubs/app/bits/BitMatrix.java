@@ -4,9 +4,13 @@ package app.bits;
 
 public final class BitMatrix {
     private final com.google.zxing.common.BitMatrix bits;
+    public final int width;
+    public final int height;
 
     public BitMatrix(int width, int height) {
         this.bits = new com.google.zxing.common.BitMatrix(width, height);
+        this.width = width;
+        this.height = height;
     }
 
     public boolean get(int x, int y) {

@@ -1,0 +1,7 @@
+package app.contacts2;
+
+/**
+ * Unchecked; its users catch it around their steps.
+ */
+public class ContactsFactoryException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package app.deposit.model;
+
+/**
+ * Unchecked; its users catch it around their steps.
+ */
+public class ResponseException extends RuntimeException {
+}

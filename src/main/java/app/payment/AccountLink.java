@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Unchecked; its users catch it around their steps.
+ */
+public class AccountLink extends RuntimeException {
+}

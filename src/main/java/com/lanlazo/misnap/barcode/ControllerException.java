@@ -1,0 +1,7 @@
+package com.lanlazo.misnap.barcode;
+
+/**
+ * Unchecked; its users catch it around their steps.
+ */
+public class ControllerException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.pridalia.billpay.sendmoney;
+
+/**
+ * Unchecked; its users catch it around their steps.
+ */
+public class ApiException extends RuntimeException {
+}

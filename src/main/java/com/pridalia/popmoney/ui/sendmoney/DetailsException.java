@@ -1,0 +1,7 @@
+package com.pridalia.popmoney.ui.sendmoney;
+
+/**
+ * Unchecked; its users catch it around their steps.
+ */
+public class DetailsException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.zenrivik.controllers.imageanalyze;
+
+/**
+ * Unchecked; its users catch it around their steps.
+ */
+public class ImageAnalyzeException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package decoder;
+
+/**
+ * Unchecked; its users catch it around their steps.
+ */
+public class AssignmentException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.payments.popmoney.sendmoney;
+
+/**
+ * Unchecked; its users catch it around their steps.
+ */
+public class ContactListException extends RuntimeException {
+}
