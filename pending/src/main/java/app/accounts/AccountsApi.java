@@ -3,16 +3,13 @@ package app.accounts;
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
 import retrofit2.http.GET;
-import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 
-@Metadata
 public interface AccountsApi {
     @GET("personal/api/v3/accounts")
     @Nullable
     Object fetchAccounts(@NonNull Continuation<? super ValidationErrorProvider> continuation);
 
-    @Metadata
     final class AccountsApiCompanion {
         static final AccountsApiCompanion INSTANCE;
 

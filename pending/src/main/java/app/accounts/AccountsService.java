@@ -19,10 +19,8 @@ import retrofit2.http.Path;
 import retrofit2.http.Url;
 import com.pridalia.coremodule.utils.BitmapConverterFactory;
 import java.util.List;
-import kotlin.Metadata;
 import retrofit2.Call;
 
-@Metadata
 public interface AccountsService {
     @NonNull
     @GET("api/accounts")
@@ -65,7 +63,6 @@ public interface AccountsService {
     @HandlerBinding(CapabilitiesResponse.class)
     Call<CapabilitiesResponse> fetchPreferenceCapabilities();
 
-    @Metadata
     final class AccountsServiceCompanion {
         static final AccountsServiceCompanion INSTANCE;
 

@@ -15,12 +15,10 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-import kotlin.Metadata;
 import kotlinx.coroutines.StringDecoder;
 import kotlinx.coroutines.android.CoroutineHelper;
 import retrofit2.Call;
 
-@Metadata
 public interface BusinessAccountsService {
     @NonNull
     @GET("business/api/v3/accounts")
@@ -57,7 +55,12 @@ public interface BusinessAccountsService {
     @HandlerBinding(ExpandedAccountResponse.class)
     Call<ExpandedAccountResponse> fetchBusinessAccountExpanded(@Path("accountId") @NonNull String accountId, @Query("$expand") @NonNull String expand);
 
-    @Metadata
+    /** The expanded account with the default expansion, as Kotlin callers call it. */
+    @NonNull
+    default Call<ExpandedAccountResponse> fetchBusinessAccountExpanded(@NonNull String accountId) {
+        return DefaultImpls.fetchBusinessAccountExpanded$default(this, accountId, null, 2, null);
+    }
+
     public static final class DefaultImpls {
         public static Call fetchBusinessAccountExpanded$default(BusinessAccountsService service, String accountId, String expand, int mask, Object marker) {
             try {
@@ -77,7 +80,6 @@ public interface BusinessAccountsService {
         }
     }
 
-    @Metadata
     final class BusinessAccountsServiceCompanion {
         static final BusinessAccountsServiceCompanion INSTANCE;
         

@@ -12,13 +12,11 @@ import retrofit2.http.POST;
 import app.annotations2.h_2;
 import app.annotations2.j_2;
 
-import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style methods: each takes a trailing Continuation and returns Object.
  */
-@Metadata
 public interface InstantBalanceApi {
 
     /**
@@ -43,7 +41,6 @@ public interface InstantBalanceApi {
      * Its single instance is created when the class loads, and the private constructor prevents
      * more.
      */
-    @Metadata
     public static final class Singleton {
 
         static final Singleton instance = new Singleton();

@@ -9,11 +9,9 @@ import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
-import kotlin.Metadata;
 
 import retrofit2.Call;
 
-@Metadata
 public interface MicronotesApi {
     @POST("{ssoUrl}")
     @HandlerBinding(SsoLoginRequest.class)

@@ -1,13 +1,11 @@
 package accounts.ui.adapters;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import kotlin.Metadata;
 
 /**
  * Two labelled actions, each with its own click listener; no setters are shown, so fields stay at
  * their initial values here.
  */
-@Metadata
 @StabilityInferred(parameters = 0)
 public final class ActionItem extends BaseAction {
     @dj.j_2

@@ -2,12 +2,10 @@ package accounts.ui.adapters;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import items.ItemState;
-import kotlin.Metadata;
 
 /**
  * Adds nothing to ItemState; exists as a common parent for action items.
  */
-@Metadata
 @StabilityInferred(parameters = 0)
 public class BaseAction extends ItemState {
 }

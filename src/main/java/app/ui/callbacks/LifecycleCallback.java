@@ -1,8 +1,6 @@
 package app.ui.callbacks;
 
-import kotlin.Metadata;
 
-@Metadata
 public interface LifecycleCallback {
    void onStart();
 

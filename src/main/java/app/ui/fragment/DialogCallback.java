@@ -5,12 +5,9 @@ import android.content.Context;
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
 
-import kotlin.Metadata;
 
-@Metadata
 public interface DialogCallback {
 
-	@Metadata
 	final class DialogCallbackDefaults {
 		// Calls showDialog with the arguments flagged in mask replaced by their defaults
 		public static void showDialog(final DialogCallback dialogCallback, final Context context, final String title, final String message, final String callback, final int mask, final Object handler) {

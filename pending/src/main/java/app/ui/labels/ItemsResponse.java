@@ -8,13 +8,11 @@ import api.Items;
 
 import com.pridalia.accounts.AccountStrings;
 
-import kotlin.Metadata;
 
 import kotlinx.coroutines.android.a_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-@Metadata
 @StabilityInferred(parameters = 0)
 public final class ItemsResponse extends ErrorResponseParser<Items> {
 
@@ -24,7 +22,7 @@ public final class ItemsResponse extends ErrorResponseParser<Items> {
 
     @Override
     @NonNull
-    public String getKey() {
+    public String getServiceName() {
         int seed;
         int divisor;
         int key;

@@ -4,12 +4,10 @@ import app.annotations2.NonNull;
 
 import app.callback.ResultCallback;
 
-import kotlin.Metadata;
 import kotlin.Unit;
 
 import kotlinx.coroutines.y2_2;
 
-@Metadata
 public interface SuspendBooleanCheck {
     void check(@NonNull y2_2 scope, @NonNull ResultCallback<? super Boolean, Unit> resultCallback);
 }

@@ -6,11 +6,9 @@ import accounts2.Account2;
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
 import app.callback.ResultCallback;
-import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-@Metadata
 public interface AccountsDataSource {
     @Nullable
     Object syncAccounts(

@@ -15,14 +15,11 @@ import com.pridalia.accounts.function.SuspendBooleanCheck;
 
 import java.util.List;
 
-import kotlin.Metadata;
 
 import app.account.model.Account2;
 import app.account.model.AccountCapability;
 
-@Metadata
 public interface AccountView {
-    @Metadata
     public static final class ViewDefaults {
         // Bridge for Kotlin default arguments: mask bit 2 leaves the account unset.
         public static LiveData observeItemsDefault(AccountView accountView, AccountCapability accountCapability, Account2 account2, int mask, Object handler) {

@@ -16,14 +16,11 @@ import com.pridalia.accounts.ui.AccountListFragment;
 
 import java.util.List;
 
-import kotlin.Metadata;
 
 import app.account.model.Account2;
 import app.account.model.BalanceType;
 
-@Metadata
 public interface AccountWidgetProvider extends WidgetProvider {
-    @Metadata
     public static final class WidgetBindings {
     }
 

@@ -26,12 +26,10 @@ import app.callback.ResultCallback;
 import app.account.model.CheckedEnablementState;
 import app.account.model.DisplayAccountType;
 
-import kotlin.Metadata;
 import kotlin.Unit;
 
 import java.util.List;
 
-@Metadata
 public abstract interface WidgetProvider {
     
     /**

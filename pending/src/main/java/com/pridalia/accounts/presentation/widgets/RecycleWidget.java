@@ -6,7 +6,6 @@ import items.BaseListAdapter;
 
 @dagger.hilt.android.d_2
 @dagger.hilt.android.r_2
-@kotlin.Metadata
 @androidx.compose.runtime.internal.q_2
 public final class RecycleWidget extends com.pridalia.accounts.presentation.widgets.HiltWidgetBase {
     /**
@@ -27,7 +26,6 @@ public final class RecycleWidget extends com.pridalia.accounts.presentation.widg
         }
     }
     
-    @kotlin.Metadata
     @androidx.compose.runtime.internal.q_2
     public static final class Factory implements BoundedMarker<com.pridalia.accounts.presentation.widgets.RecycleWidget> {
     }

@@ -8,9 +8,7 @@ import annotations.Nullable;
 
 import com.pridalia.instantbalance.presentation.widgets.AccountsRecyclerView;
 
-import kotlin.Metadata;
 
-@Metadata
 public interface InstantBalanceViewFactory {
    @NotNull
    AccountsRecyclerView create(@NotNull Context context, @Nullable ViewGroup parent);

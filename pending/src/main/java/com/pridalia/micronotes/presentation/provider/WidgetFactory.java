@@ -8,12 +8,10 @@ import com.pridalia.micronotes.presentation.widgets.MicronotesWidget;
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
 
-import kotlin.Metadata;
 
 /**
  * Factory for creating {@link MicronotesWidget} instances.
  */
-@Metadata
 public interface WidgetFactory {
 
     /**

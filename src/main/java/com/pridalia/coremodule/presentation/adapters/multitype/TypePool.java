@@ -1,9 +1,7 @@
 package com.pridalia.coremodule.presentation.adapters.multitype;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.Metadata;
 
-@Metadata
 public interface TypePool {
 
     int indexOf(@NotNull Class<?> clazz);

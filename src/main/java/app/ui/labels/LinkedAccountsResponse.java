@@ -1,6 +1,6 @@
 package app.ui.labels;
 
-import model.TransactionPage;
+import app.account.model.TransactionPage;
 
 import app.annotations2.NonNull;
 
@@ -8,24 +8,22 @@ import app.network.error.ErrorResponseParser;
 
 import com.pridalia.accounts.AccountStrings;
 
-import kotlin.Metadata;
 
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-@Metadata
 @StabilityInferred(parameters = 0)
-public final class TransactionPageParser extends ErrorResponseParser<TransactionPage> {
+public final class LinkedAccountsResponse extends ErrorResponseParser<TransactionPage> {
 
-    public TransactionPageParser() {
+    public LinkedAccountsResponse() {
         super();
     }
 
     @Override
     @NonNull
-    public String getKey() {
+    public String getServiceName() {
         int seed = k_2.a();
         return k_2.b(seed * 4 % seed == 0 ? ""
                 : a_2.b(59,

@@ -6,7 +6,6 @@ import app.network.error.ErrorResponseParser;
 
 import com.pridalia.accounts.AccountStrings;
 
-import kotlin.Metadata;
 
 import kotlinx.coroutines.k_2;
 
@@ -14,17 +13,16 @@ import okhttp3.q2_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-@Metadata
 @StabilityInferred(parameters = 0)
-public final class OkHttpResponseParserAlt extends ErrorResponseParser<q2_2> {
+public final class BaseFragment2 extends ErrorResponseParser<q2_2> {
 
-    public OkHttpResponseParserAlt() {
+    public BaseFragment2() {
         super();
     }
 
     @Override
     @NonNull
-    public String getKey() {
+    public String getServiceName() {
         int seed = k_2.a();
         return k_2.b(seed * 3 % seed == 0 ? ""
                 : k_2.b("", 97), 101);

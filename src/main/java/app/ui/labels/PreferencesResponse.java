@@ -1,30 +1,28 @@
 package app.ui.labels;
 
-import app.account2.AccountWrapper;
-
 import app.annotations2.NonNull;
-
-import app.network.error.ErrorResponseParser;
 
 import com.pridalia.accounts.AccountStrings;
 
-import kotlin.Metadata;
 
 import kotlinx.coroutines.android.a_2;
 
+import app.network.error.ErrorResponseParser;
+
+import okhttp3.q2_2;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
-@Metadata
 @StabilityInferred(parameters = 0)
-public final class AccountWrapperParser extends ErrorResponseParser<AccountWrapper> {
+public final class PreferencesResponse extends ErrorResponseParser<q2_2> {
 
-    public AccountWrapperParser() {
+    public PreferencesResponse() {
         super();
     }
 
     @Override
     @NonNull
-    public String getKey() {
+    public String getServiceName() {
         int seed;
         int divisor;
         int key;
@@ -34,11 +32,12 @@ public final class AccountWrapperParser extends ErrorResponseParser<AccountWrapp
             key = 1;
         } else {
             seed = a_2.a();
-            key = 153;
+            key = 825;
             divisor = seed;
         }
         return a_2.b(key,
-                seed * 5 % divisor != 0 ? a_2.b(22, "") : "");
+                seed * 5 % divisor == 0 ? ""
+                : a_2.b(18, ""));
     }
 
     @Override

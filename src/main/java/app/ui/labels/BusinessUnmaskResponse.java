@@ -1,6 +1,6 @@
 package app.ui.labels;
 
-import app.account2.AccountList;
+import app.account2.BankAccount;
 
 import app.annotations2.NonNull;
 
@@ -8,24 +8,21 @@ import app.network.error.ErrorResponseParser;
 
 import com.pridalia.accounts.AccountStrings;
 
-import kotlin.Metadata;
 
 import kotlinx.coroutines.android.a_2;
-import kotlinx.coroutines.k_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-@Metadata
 @StabilityInferred(parameters = 0)
-public final class AccountListResponse extends ErrorResponseParser<AccountList> {
+public final class BusinessUnmaskResponse extends ErrorResponseParser<BankAccount> {
 
-    public AccountListResponse() {
+    public BusinessUnmaskResponse() {
         super();
     }
 
     @Override
     @NonNull
-    public String getKey() {
+    public String getServiceName() {
         int seed;
         int divisor;
         int key;
@@ -35,11 +32,11 @@ public final class AccountListResponse extends ErrorResponseParser<AccountList> 
             key = 1;
         } else {
             seed = a_2.a();
-            key = 2;
             divisor = seed;
+            key = 3;
         }
         return a_2.b(key,
-                seed * 4 % divisor != 0 ? k_2.b("", 19) : "");
+                seed * 3 % divisor == 0 ? "" : a_2.b(45, ""));
     }
 
     @Override

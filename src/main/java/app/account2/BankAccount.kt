@@ -47,12 +47,8 @@ class BankAccount() : Account3, Serializable {
     } catch (e: BillPayException) {
     }
   }
-  override fun getId(): String? {
-    return accountId
-  }
-  override fun getVisible(): Boolean {
-    return visible
-  }
+  override val id: String?
+    get() = accountId
   @SerializedName("id")
   private var accountId: String? = null
   @SerializedName("institutionReportingNumber")
@@ -73,49 +69,42 @@ class BankAccount() : Account3, Serializable {
   private var balances: ArrayList<PaymentDetails2>? = null
   @SerializedName("details")
   private var details: PaymentDates? = null
-  private var visible: Boolean = false
-  override fun setVisible(visible: Boolean) {
-    try {
-      this.visible = visible
-    } catch (e: BillPayException) {
+  override var visible: Boolean = false
+    set(visible) {
+      try {
+        field = visible
+      } catch (e: BillPayException) {
+      }
     }
-  }
-  override fun getAllBalancesForBalancesList() :Map<BalanceType?, Double?> {
-    return getBalances()?.dropWhile { it.isPrimary }?.associate { it.type to it.amount } ?: mapOf()
-  }
-  override fun getCashAdvanceInterestRate(): String? {
-    return null
-  }
+  override val allBalancesForBalancesList: Map<BalanceType, Double?>
+    get() = getBalances()?.dropWhile { it.isPrimary }?.associate { it.type to it.amount } ?: mapOf()
+  override val cashAdvanceInterestRate: String?
+    get() = null
   override fun getDisplayAccountName(flag: Boolean): String? {
     return getNickname()
   }
-  override fun getDisplayAccountNumber(): String? {
-    return getMaskedAccountNumber()
-  }
-  override fun getDisplayAccountNumberUnmasked(): String? {
-    return getAccountNumber()
-  }
-  override fun getDisplayAccountType(): DisplayAccountType {
-    return DisplayAccountType.BUSINESS
-  }
-  override fun getDisplayRoutingNumber(): String? {
-    return ""
-  }
-  override fun getLoanInfo(): PaymentDue? {
-    return null
-  }
-  override fun getPrimaryDisplayAmount(balanceType: BalanceType?) :Pair<BalanceType?, Double?> {
+  override val displayAccountNumber: String?
+    get() = getMaskedAccountNumber()
+  override val displayAccountNumberUnmasked: String?
+    get() = getAccountNumber()
+  override val displayAccountType: DisplayAccountType
+    get() = DisplayAccountType.BUSINESS
+  override val displayRoutingNumber: String?
+    get() = ""
+  override val loanInfo: PaymentDue?
+    get() = null
+  override fun getPrimaryDisplayAmount(balanceType: BalanceType?) :Pair<BalanceType, Double?> {
     val balance = getBalances()?.firstOrNull { it.isPrimary }
     return (balance?.type ?: BalanceType.NONE) to balance?.amount
   }
-  override fun getSecondaryDisplayAmount() :Pair<BalanceType?, Double?> {
-    val balance = getBalances()?.firstOrNull { it.isSecondary }
-    return (balance?.type ?: BalanceType.NONE) to balance?.amount
-  }
+  override val secondaryDisplayAmount: Pair<BalanceType, Double?>
+    get() {
+      val balance = getBalances()?.firstOrNull { it.isSecondary }
+      return (balance?.type ?: BalanceType.NONE) to balance?.amount
+    }
   private var insured: Boolean = false
-  override fun isInsured(): Boolean {
-    return insured
-  }
+  override val isInsured: Boolean
+    get() = insured
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is BankAccount) return false

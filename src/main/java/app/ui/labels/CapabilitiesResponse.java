@@ -10,23 +10,21 @@ import app.account.model.Account2;
 
 import java.util.ArrayList;
 
-import kotlin.Metadata;
 
 import kotlinx.coroutines.k_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-@Metadata
 @StabilityInferred(parameters = 0)
-public final class AccountListParser extends ErrorResponseParser<ArrayList<Account2>> {
+public final class CapabilitiesResponse extends ErrorResponseParser<ArrayList<Account2>> {
 
-    public AccountListParser() {
+    public CapabilitiesResponse() {
         super();
     }
 
     @Override
     @NonNull
-    public String getKey() {
+    public String getServiceName() {
         int seed = k_2.a();
         return k_2.b(seed * 2 % seed == 0 ? ""
                 : k_2.b("", 32), 24);

@@ -8,24 +8,22 @@ import app.network.error.ErrorResponseParser;
 
 import com.pridalia.accounts.AccountStrings;
 
-import kotlin.Metadata;
 
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-@Metadata
 @StabilityInferred(parameters = 0)
-public final class BitmapParser extends ErrorResponseParser<Bitmap> {
+public final class ImageManager extends ErrorResponseParser<Bitmap> {
 
-    public BitmapParser() {
+    public ImageManager() {
         super();
     }
 
     @Override
     @NonNull
-    public String getKey() {
+    public String getServiceName() {
         int seed = k_2.a();
         return k_2.b(seed * 4 % seed == 0 ? ""
                 : a_2.b(2, ""), 67);

@@ -8,23 +8,21 @@ import app.network.error.ErrorResponseParser;
 
 import com.pridalia.accounts.AccountStrings;
 
-import kotlin.Metadata;
 
 import kotlinx.coroutines.android.a_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-@Metadata
 @StabilityInferred(parameters = 0)
-public final class AccountWrapperParserAlt extends ErrorResponseParser<AccountWrapper> {
+public final class BusinessAccountResponse extends ErrorResponseParser<AccountWrapper> {
 
-    public AccountWrapperParserAlt() {
+    public BusinessAccountResponse() {
         super();
     }
 
     @Override
     @NonNull
-    public String getKey() {
+    public String getServiceName() {
         int seed;
         int divisor;
         int key;
@@ -34,12 +32,11 @@ public final class AccountWrapperParserAlt extends ErrorResponseParser<AccountWr
             key = 1;
         } else {
             seed = a_2.a();
-            key = 645;
+            key = 153;
             divisor = seed;
         }
         return a_2.b(key,
-                seed * 4 % divisor != 0 ? a_2.b(117, "")
-                : "");
+                seed * 5 % divisor != 0 ? a_2.b(22, "") : "");
     }
 
     @Override

@@ -8,23 +8,23 @@ import app.network.error.ErrorResponseParser;
 
 import com.pridalia.accounts.AccountStrings;
 
-import kotlin.Metadata;
+import java.util.ArrayList;
+
 
 import kotlinx.coroutines.android.a_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-@Metadata
 @StabilityInferred(parameters = 0)
-public final class Account2Parser extends ErrorResponseParser<Account2> {
+public final class ListResponse extends ErrorResponseParser<ArrayList<Account2>> {
 
-    public Account2Parser() {
+    public ListResponse() {
         super();
     }
 
     @Override
     @NonNull
-    public String getKey() {
+    public String getServiceName() {
         int seed;
         int divisor;
         int key;
@@ -34,11 +34,11 @@ public final class Account2Parser extends ErrorResponseParser<Account2> {
             key = 1;
         } else {
             seed = a_2.a();
-            key = 4;
+            key = 3339;
             divisor = seed;
         }
         return a_2.b(key,
-                seed * 3 % divisor != 0 ? a_2.b(64, "")
+                seed * 5 % divisor != 0 ? a_2.b(106, "")
                 : "");
     }
 

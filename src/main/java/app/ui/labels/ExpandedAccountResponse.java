@@ -1,6 +1,6 @@
 package app.ui.labels;
 
-import app.account2.BankAccount;
+import app.account2.AccountWrapper;
 
 import app.annotations2.NonNull;
 
@@ -8,23 +8,21 @@ import app.network.error.ErrorResponseParser;
 
 import com.pridalia.accounts.AccountStrings;
 
-import kotlin.Metadata;
 
 import kotlinx.coroutines.android.a_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-@Metadata
 @StabilityInferred(parameters = 0)
-public final class BankAccountParser extends ErrorResponseParser<BankAccount> {
+public final class ExpandedAccountResponse extends ErrorResponseParser<AccountWrapper> {
 
-    public BankAccountParser() {
+    public ExpandedAccountResponse() {
         super();
     }
 
     @Override
     @NonNull
-    public String getKey() {
+    public String getServiceName() {
         int seed;
         int divisor;
         int key;
@@ -34,11 +32,12 @@ public final class BankAccountParser extends ErrorResponseParser<BankAccount> {
             key = 1;
         } else {
             seed = a_2.a();
+            key = 645;
             divisor = seed;
-            key = 3;
         }
         return a_2.b(key,
-                seed * 3 % divisor == 0 ? "" : a_2.b(45, ""));
+                seed * 4 % divisor != 0 ? a_2.b(117, "")
+                : "");
     }
 
     @Override

@@ -8,25 +8,21 @@ import app.network.error.ErrorResponseParser;
 
 import com.pridalia.accounts.AccountStrings;
 
-import java.util.ArrayList;
-
-import kotlin.Metadata;
 
 import kotlinx.coroutines.android.a_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-@Metadata
 @StabilityInferred(parameters = 0)
-public final class ListResponse extends ErrorResponseParser<ArrayList<Account2>> {
+public final class CaptureTypes extends ErrorResponseParser<Account2> {
 
-    public ListResponse() {
+    public CaptureTypes() {
         super();
     }
 
     @Override
     @NonNull
-    public String getKey() {
+    public String getServiceName() {
         int seed;
         int divisor;
         int key;
@@ -36,11 +32,11 @@ public final class ListResponse extends ErrorResponseParser<ArrayList<Account2>>
             key = 1;
         } else {
             seed = a_2.a();
-            key = 3339;
+            key = 4;
             divisor = seed;
         }
         return a_2.b(key,
-                seed * 5 % divisor != 0 ? a_2.b(106, "")
+                seed * 3 % divisor != 0 ? a_2.b(64, "")
                 : "");
     }
 

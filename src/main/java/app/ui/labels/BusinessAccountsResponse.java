@@ -1,30 +1,29 @@
 package app.ui.labels;
 
+import app.account2.AccountList;
+
 import app.annotations2.NonNull;
-
-import com.pridalia.accounts.AccountStrings;
-
-import kotlin.Metadata;
-
-import kotlinx.coroutines.android.a_2;
 
 import app.network.error.ErrorResponseParser;
 
-import okhttp3.q2_2;
+import com.pridalia.accounts.AccountStrings;
+
+
+import kotlinx.coroutines.android.a_2;
+import kotlinx.coroutines.k_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-@Metadata
 @StabilityInferred(parameters = 0)
-public final class OkHttpResponseParser extends ErrorResponseParser<q2_2> {
+public final class BusinessAccountsResponse extends ErrorResponseParser<AccountList> {
 
-    public OkHttpResponseParser() {
+    public BusinessAccountsResponse() {
         super();
     }
 
     @Override
     @NonNull
-    public String getKey() {
+    public String getServiceName() {
         int seed;
         int divisor;
         int key;
@@ -34,12 +33,11 @@ public final class OkHttpResponseParser extends ErrorResponseParser<q2_2> {
             key = 1;
         } else {
             seed = a_2.a();
-            key = 825;
+            key = 2;
             divisor = seed;
         }
         return a_2.b(key,
-                seed * 5 % divisor == 0 ? ""
-                : a_2.b(18, ""));
+                seed * 4 % divisor != 0 ? k_2.b("", 19) : "");
     }
 
     @Override

@@ -8,13 +8,11 @@ import api.model.ItemDetails;
 
 import com.pridalia.accounts.AccountStrings;
 
-import kotlin.Metadata;
 
 import kotlinx.coroutines.k_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-@Metadata
 @StabilityInferred(parameters = 0)
 public final class DetailResponse extends ErrorResponseParser<ItemDetails> {
 
@@ -24,7 +22,7 @@ public final class DetailResponse extends ErrorResponseParser<ItemDetails> {
 
     @Override
     @NonNull
-    public String getKey() {
+    public String getServiceName() {
         int seed = k_2.a();
         return k_2.b(seed * 2 % seed != 0 ? k_2.b("", 110)
                 : "", 71);
