@@ -287,7 +287,7 @@ public class Resource extends AbstractPreferenceStore {
 
         putValue(k_2.b("", 133), k_2.b("", 2499), false);
         String versionNumber;
-        versionNumber = PlatformUtils.parseVersion(Build.VERSION.RELEASE);
+        versionNumber = AppUtils.parseVersion(Build.VERSION.RELEASE);
         putValue(k_2.b("", 3), versionNumber,
                 false);
         putValue(k_2.b("", -68), versionName,
@@ -306,7 +306,7 @@ public class Resource extends AbstractPreferenceStore {
         sb.append("");
 
         sb.toString();
-        if (PlatformUtils.isInitialized) {
+        if (AppUtils.isInitialized) {
             putValue(k_2.b("", 4), "", false);
         } else {
             putValue(k_2.b("", 3), "",
@@ -321,6 +321,11 @@ public class Resource extends AbstractPreferenceStore {
             putValue(k_2.b("", 116), "",
                     false);
         }
+    }
+
+    /** The analytics state, as the diagnostics record it. */
+    private String getAnalyticsDiagnostics() {
+        return String.valueOf(FeatureFlags.getInstance().getAnalyticsEnabled());
     }
 
     /**
@@ -354,7 +359,7 @@ public class Resource extends AbstractPreferenceStore {
      * @param name The name of the property to find the id for
      * @return The id of resource given
      */
-    private int findResourceId(String name) {
+    public int findResourceId(String name) {
         String[] types = new String[]{k_2.b("", 5), k_2.b("", 825), k_2.b("", 60)};
         for (int i = 0; i < types.length; i++) {
             int id = getResourceId(name, types[i]);

@@ -1,9 +1,9 @@
 package app.dynatrace.config;
 
-import app.events3.Listener;
+import app.events3.ListenerAdapter;
 import perf.instrumentation.MethodReference;
 
-public class ConfigurationPresetHooks implements Listener {
+public class ConfigurationPresetHooks extends ListenerAdapter {
     private static final MethodReference presetMethod;
     private static final MethodReference builderConstructor;
 

@@ -1,9 +1,9 @@
 package app.dynatrace.config;
 
-import app.events3.Listener;
+import app.events3.ListenerAdapter;
 import perf.instrumentation.MethodReference;
 
-public class ConfigurationBuilderHooks implements Listener {
+public class ConfigurationBuilderHooks extends ListenerAdapter {
     private static final MethodReference buildConfigurationMethod;
     private static final MethodReference dynatraceBuilderMethod;
 

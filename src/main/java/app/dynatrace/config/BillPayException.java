@@ -1,0 +1,4 @@
+package app.dynatrace.config;
+
+public class BillPayException extends RuntimeException {
+}

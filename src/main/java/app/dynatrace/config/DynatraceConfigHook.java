@@ -1,0 +1,7 @@
+package app.dynatrace.config;
+
+import app.events3.ListenerAdapter;
+
+public class DynatraceConfigHook extends ListenerAdapter {
+
+}
