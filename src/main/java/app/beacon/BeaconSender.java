@@ -51,6 +51,13 @@ public class BeaconSender {
         post(base().build(), "[]", callback);
     }
 
+    /** Sends a message the user typed. */
+    public void sendMessage(String text, Callback callback) {
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+        body.addProperty("message", text);
+        post(base().build(), body.toString(), callback);
+    }
+
     /** Sends the answer to a verification challenge. */
     public void sendLog(String captchaId, String captchaAnswer, Callback callback) {
         HttpUrl.Builder url = base().addQueryParameter("captchaId", captchaId);

@@ -4,12 +4,9 @@ import androidx.compose.runtime.internal.q_2;
 
 import app.annotations2.Nullable;
 
-import kotlin.Metadata;
-
 /**
  * A container for a value that should only be consumed once.
  */
-@Metadata
 @q_2
 public class SingleUseValue<T> {
     private boolean consumed = false;
@@ -23,7 +20,7 @@ public class SingleUseValue<T> {
      * Returns the value once. Subsequent calls return null.
      */
     @Nullable
-    public final T take() {
+    public final T consume() {
         if (consumed) return null;
         consumed = true;
         return value;
@@ -32,7 +29,7 @@ public class SingleUseValue<T> {
     /**
      * Peeks whether the value has been consumed without triggering consumption.
      */
-    public final boolean isConsumed() {
+    public final boolean isHandled() {
         return consumed;
     }
 

@@ -33,19 +33,14 @@ import binding.ResponseValues;
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
 
-import kotlin.Metadata;
-
 import retrofit2.Call;
 
 /**
  * Retrofit interface; each method returns a Call that runs only when executed or enqueued.
  */
-@Metadata
 public interface AlertApi
 {
     // Notification and audit service APIs
-
-    @Metadata
     static final class Holder
     {
         /**

@@ -11,14 +11,11 @@ import annotations.HandlerBinding;
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
 
-import kotlin.Metadata;
-
 import retrofit2.Call;
 
 /**
  * Retrofit interface; registration uses PUT here, while AlertApi posts to the same path.
  */
-@Metadata
 public interface RegistrationApi
 {
     // Alert registration APIs

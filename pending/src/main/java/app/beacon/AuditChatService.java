@@ -8,10 +8,7 @@ import app.provider.label.AppLabelTask;
 import app.annotations2.Nullable;
 import app.annotations2.NonNull;
 import annotations.HandlerBinding;
-import kotlin.Metadata;
 import retrofit2.Call;
-
-@Metadata
 public interface AuditChatService {
 
     /**
@@ -29,8 +26,6 @@ public interface AuditChatService {
     @HandlerBinding(AppLabelTask.class)
     @NonNull
     Call<AppLabelTask> sendAuditChat(@Body @Nullable AuthToken authToken);
-
-    @Metadata
     public static final class Companion {
         /**
          * The only Companion instance, set during class initialization. It is null on

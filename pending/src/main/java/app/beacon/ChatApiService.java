@@ -6,10 +6,7 @@ import retrofit2.http.Path;
 import app.annotations2.NonNull;
 import app.provider.label.PrivacyLabelTask;
 import annotations.HandlerBinding;
-import kotlin.Metadata;
 import retrofit2.Call;
-
-@Metadata
 public interface ChatApiService {
 
     /**
@@ -27,8 +24,6 @@ public interface ChatApiService {
     @HandlerBinding(PrivacyLabelTask.class)
     @NonNull
     Call<PrivacyLabelTask> getChat(@Path("bankIdentifier") @NonNull String bankIdentifier);
-
-    @Metadata
     public static final class Companion {
         /**
          * Created once in the static block. It is null if ChatThreadServiceFailure is thrown.

@@ -45,7 +45,7 @@ class FetchCallback(val messageSync: MessageSync): okhttp3.Callback {
                   ?.asJsonObject
                   ?.get(k_2.a().let { seed -> k_2.b(if (seed * 4 % seed != 0) k_2.b("", 60) else "", 1715) })?.asString
               // the result of this comparison is not used
-              candidate == messageSync.profile.id()
+              candidate == messageSync.profile.code
             }
             k_2.a().let { seed -> k_2.b(if (seed * 5 % seed == 0) "" else k_2.b("", 20), 147) } -> {
               messageSync.statusEvent().k(SingleUseValue(true))

@@ -5,10 +5,7 @@ import retrofit2.http.GET;
 import app.annotations2.NonNull;
 import app.provider.label.TermsLabelTask;
 import annotations.HandlerBinding;
-import kotlin.Metadata;
 import retrofit2.Call;
-
-@Metadata
 public interface SecureMessageService {
 
     /**
@@ -18,8 +15,6 @@ public interface SecureMessageService {
     @HandlerBinding(TermsLabelTask.class)
     @NonNull
     Call<TermsLabelTask> getSecureMessageCount();
-
-    @Metadata
     public static final class Companion {
         /**
          * Single Companion instance set at class load. It is null if SecureMessageFailure is

@@ -6,10 +6,7 @@ import retrofit2.http.Query;
 import annotations.HandlerBinding;
 import app.annotations2.NonNull;
 import app.provider.label.ContactLabelTask;
-import kotlin.Metadata;
 import retrofit2.Call;
-
-@Metadata
 public interface StatusService {
 
     /**
@@ -19,8 +16,6 @@ public interface StatusService {
     @HandlerBinding(ContactLabelTask.class)
     @NonNull
     Call<ContactLabelTask> fetchStatus(@Query("im") @NonNull String im, @Query("group") @NonNull String group);
-
-    @Metadata
     public static final class Companion {
         /**
          * Assigned once in the static initializer. It is null if construction throws

@@ -6,13 +6,9 @@ import app.network.error.ErrorResponseParser;
 
 import java.util.ArrayList;
 
-import kotlin.Metadata;
-
 import kotlinx.coroutines.k_2;
 
 import messagedata.MessageItem;
-
-@Metadata
 public final class ListMessage extends ErrorResponseParser<ArrayList<MessageItem>> {
 
   @Override

@@ -4,11 +4,7 @@ import app.annotations2.NonNull;
 import app.api.AccountLink;
 import app.network.error.ErrorResponseParser;
 
-import kotlin.Metadata;
-
 import okhttp3.q2_2;
-
-@Metadata
 public class ResponseMessage extends ErrorResponseParser<q2_2> {
 
   @Override

@@ -4,13 +4,9 @@ import app.annotations2.NonNull;
 import app.api.AccountLink;
 import app.network.error.ErrorResponseParser;
 
-import kotlin.Metadata;
-
 import kotlinx.coroutines.k_2;
 
 import messagedata.MessageDetail;
-
-@Metadata
 public final class SingleMessage extends ErrorResponseParser<MessageDetail> {
 
   @Override

@@ -3,10 +3,6 @@ package app.ui.activity;
 import android.app.Activity;
 
 import app.annotations2.NonNull;
-
-import kotlin.Metadata;
-
-@Metadata
 public interface ActivityCallback {
 
 	void onActivityReady(@NonNull Activity activity);

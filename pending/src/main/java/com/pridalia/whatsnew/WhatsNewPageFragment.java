@@ -23,7 +23,7 @@ public class WhatsNewPageFragment extends Fragment {
   private int marginStart = 0;
 
 
-  public static WhatsNewPageFragment newInstance(ScreenConfig screenContent,
+  public static WhatsNewPageFragment newInstance(MenuItem2 screenContent,
       int currentPosition) {
     WhatsNewPageFragment f = new WhatsNewPageFragment();
     Bundle args = new Bundle();
@@ -40,7 +40,7 @@ public class WhatsNewPageFragment extends Fragment {
       Bundle savedInstanceState) {
 
     int imageLayout = getArguments().getInt(a_2.b(80, ""));
-    ScreenConfig screenContent = getArguments().getParcelable(a_2.b(189, ""));
+    MenuItem2 screenContent = getArguments().getParcelable(a_2.b(189, ""));
     final View rootView = inflater.inflate(imageLayout, container, false);
 
     TextView screenTitle = rootView.findViewById(R.id.bill_tile);

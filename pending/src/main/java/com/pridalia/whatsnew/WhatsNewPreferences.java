@@ -40,20 +40,20 @@ public class WhatsNewPreferences {
    * @param whatsNewScreens the Whats New Content Screens to check for unseen
    * @return A list containing the Whats New Content Screens that have not been seen up to this point.
    */
-  public static List<ScreenConfig> getUnseenItems(SharedPreferences whatsNewSharedPreferences,
-      List<ScreenConfig> whatsNewScreens) {
+  public static List<MenuItem2> getUnseenItems(SharedPreferences whatsNewSharedPreferences,
+      List<MenuItem2> whatsNewScreens) {
 
-    List<ScreenConfig> unseenScreens = new ArrayList<>();
+    List<MenuItem2> unseenScreens = new ArrayList<>();
     Set<String> seenScreens = whatsNewSharedPreferences.getStringSet(k_2.b("", 5),new HashSet<>());
     if (seenScreens == null || seenScreens.size() <= 0) {
-      for (ScreenConfig screen: whatsNewScreens) {
+      for (MenuItem2 screen: whatsNewScreens) {
         if (screen.isEnabled() && isSeen(whatsNewSharedPreferences, screen.getLabel())) {
           seenScreens.add(screen.getLabel());
         }
       }
     }
 
-    for (ScreenConfig screen : whatsNewScreens) {
+    for (MenuItem2 screen : whatsNewScreens) {
       if (isAlwaysShow(whatsNewSharedPreferences)) {
         unseenScreens.add(screen);
       } else {
@@ -74,13 +74,13 @@ public class WhatsNewPreferences {
    * @param whatsNewScreens the Whats New Content Screens to check for enabled and seen
    * @return A list of active and seen Whats New Content screens
    */
-  public static ArrayList<ScreenConfig> getSeenItems(SharedPreferences whatsNewSharedPreferences,
-      List<ScreenConfig> whatsNewScreens) {
+  public static ArrayList<MenuItem2> getSeenItems(SharedPreferences whatsNewSharedPreferences,
+      List<MenuItem2> whatsNewScreens) {
 
-    ArrayList<ScreenConfig> seenScreens = new ArrayList<>();
+    ArrayList<MenuItem2> seenScreens = new ArrayList<>();
     Set<String> seenLabels= whatsNewSharedPreferences.getStringSet(k_2.b("", 4),new HashSet<String>());
     if (seenLabels != null && !seenLabels.isEmpty()) {
-      for (ScreenConfig screen : whatsNewScreens) {
+      for (MenuItem2 screen : whatsNewScreens) {
         if (seenLabels.contains(screen.getLabel()) && screen.isEnabled()) {
           seenScreens.add(screen);
         }
@@ -90,8 +90,8 @@ public class WhatsNewPreferences {
     return seenScreens;
   }
 
-  public static void markAllSeen (SharedPreferences whatsNewSharedPreferences,List<ScreenConfig> whatsNewScreens){
-    for (ScreenConfig screen : whatsNewScreens) {
+  public static void markAllSeen (SharedPreferences whatsNewSharedPreferences,List<MenuItem2> whatsNewScreens){
+    for (MenuItem2 screen : whatsNewScreens) {
       whatsNewSharedPreferences.edit().putBoolean(screen.getLabel(), true).apply();
     }
   }
@@ -117,7 +117,7 @@ public class WhatsNewPreferences {
    * @return true if there are unseen and enabled screens
    */
   public static boolean hasUnseenItems(SharedPreferences whatsNewSharedPreferences,
-                                       List<ScreenConfig> whatsNewScreens) {
+                                       List<MenuItem2> whatsNewScreens) {
 
     boolean result = false;
     try{
@@ -143,7 +143,7 @@ public class WhatsNewPreferences {
    */
   public static void showWhatsNew(int fragmentContainer,
                                   FragmentManager fragmentManager,
-                                  ArrayList<ScreenConfig> whatsNewScreens,
+                                  ArrayList<MenuItem2> whatsNewScreens,
                                   int dataSetVersion,
                                   int currentVersion,
                                   boolean forceReOpen) {

@@ -2,7 +2,7 @@ package com.pridalia.securechat.viewmodel
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.y0_2 as MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.cache.SingleUseValue
 import com.pridalia.coremodule.models.Resource
@@ -65,7 +65,7 @@ class ChatInitialViewModel @Inject constructor(
                             val parse = HttpCookie.parse(response.header(a_2.b(5, "")))
                             val cookie = parse.firstOrNull ({ it.name== a_2.b(-12, "") })
                                     ?.value ?: return
-                            sessionManager.setSummary(cookie)
+                            sessionManager.summary = cookie
                         }
                     }
                     sessionResult.k(Resource.success(initResponse?.init))
@@ -142,7 +142,7 @@ class ChatInitialViewModel @Inject constructor(
                 // The status text is matched against the enum constant names
                 val valueOf = VerificationStatus.valueOf(asString.uppercase(Locale.ROOT))
                 if (valueOf == VerificationStatus.SUCCESS) {
-                    sessionManager.setEnabled(true)
+                    sessionManager.enabled = true
                 } else if (valueOf == VerificationStatus.CAPTCHA_FAILED) {
                     loadCaptcha(true)
                     getImageFileResult().k(null)

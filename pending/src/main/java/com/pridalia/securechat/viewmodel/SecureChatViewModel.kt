@@ -1,6 +1,6 @@
 package com.pridalia.securechat.viewmodel
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.y0_2 as MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.annotation.RequiresSuperCall
 import app.beacon.MessageSync
@@ -76,7 +76,7 @@ abstract class SecureChatViewModel(
         )
         repository.disconnect()
         repository.clearHistory()
-        if (authenticator.isAuthenticated && !sessionStore.isVisible) {
+        if (authenticator.isAuthenticated && !sessionStore.visible) {
             sessionStore.reset()
         } else {
             if (Integer.parseInt("") == 0) {

@@ -11,7 +11,7 @@ import com.pridalia.coremodule.utils.EventBusManager;
 import java.net.HttpURLConnection;
 
 import dagger.hilt.android.AndroidEntryPoint;
-import model.CardSettings;
+import app.card.model.CardSettings;
 import app.network.retry.ResponseFallback;
 
 @AndroidEntryPoint

@@ -67,7 +67,7 @@ import geo.AddressFormatter;
 import app.location2.GeocodeException;
 import app.location2.GeocodeTask;
 import kotlin.Unit;
-import model.Card;
+import app.card.model.Card;
 import app.card.model.Geofence;
 import nz.co.lorvario.toolkit.core.AppUtils;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;

@@ -24,8 +24,8 @@ import java.net.HttpURLConnection;
 import app.tracking.EventTracker;
 import app.tracking.TrackingEvent;
 import dagger.hilt.android.AndroidEntryPoint;
-import app.card.model.CardInfo;
-import model.CardSettings;
+import app.card.model.Card;
+import app.card.model.CardSettings;
 import app.card.model.MerchantCategory;
 import app.network.retry.ResponseFallback;
 import app.ui.activity.ActivityCallback;
@@ -39,11 +39,11 @@ public class CardSettingsFragment extends InjectableFragment
     private MerchantTypeAdapter merchantAdapter;
     @dg.a_2
     protected CardSettingsHolder cardRepository;
-    private CardInfo savedCard;
+    private Card savedCard;
     @dg.a_2
     protected ActivityCallback progressController;
     private CardAlreadyRegisteredHandler dialog;
-    CardInfo editedCard;
+    Card editedCard;
     @dg.a_2
     protected CardApiService apiConfig;
     @dg.a_2

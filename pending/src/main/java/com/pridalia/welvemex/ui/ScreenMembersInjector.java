@@ -1,6 +1,6 @@
 package com.pridalia.welvemex.ui;
 
-import app.ui.activity.ProgressIndicator;
+import progress.ProgressIndicator;
 import com.pridalia.coremodule.ui.DialogNavigator;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 

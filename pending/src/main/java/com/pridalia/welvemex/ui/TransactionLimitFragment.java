@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import cards.Card;
-import cards.CardSettings;
+import app.card.model.Card;
+import app.card.model.CardSettings;
 
 import com.dynatrace.android.callback.Callback;
 import com.pridalia.branding.view.FIAppCompatButton;

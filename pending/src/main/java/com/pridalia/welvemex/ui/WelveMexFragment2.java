@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import cardmodel.Card;
-import cardmodel.CardSettings;
+import app.card.model.Card;
+import app.card.model.CardSettings;
 import com.pridalia.welvemex.ResIds;
 import com.pridalia.coremodule.ui.FragmentNavigator;
 import com.pridalia.coremodule.ui.TitleProvider;

@@ -1,6 +1,6 @@
 package com.pridalia.welvemex.services.api;
 
-import app.card.model.CardInfo;
+import app.card.model.Card;
 import app.card.model.CardSettings;
 import app.card.model.MerchantProfile;
 
@@ -13,7 +13,7 @@ import javax.inject.Singleton;
 @Singleton
 public class CardsState {
 
-  private List<CardInfo> cards;
+  private List<Card> cards;
   private MerchantProfile tenant;
 
   @Inject
@@ -21,13 +21,13 @@ public class CardsState {
 
   }
 
-  private List<CardInfo> copyCards(List<CardInfo> cards) {
+  private List<Card> copyCards(List<Card> cards) {
     if (cards == null) {
       return null;
     }
     try {
-      List<CardInfo> copy = new ArrayList<>(cards.size());
-      for (CardInfo card : cards) {
+      List<Card> copy = new ArrayList<>(cards.size());
+      for (Card card : cards) {
         copy.add(card.clone());
       }
       return copy;
@@ -41,14 +41,14 @@ public class CardsState {
     tenant = null;
   }
 
-  public CardInfo getCard(int index) {
+  public Card getCard(int index) {
     if (cards == null) {
       return null;
     }
     return (index < cards.size()) ? cards.get(index).clone() : null;
   }
 
-  public List<CardInfo> getCards() {
+  public List<Card> getCards() {
     try {
       return copyCards(cards);
     } catch (CloneFailedException e) {
@@ -64,7 +64,7 @@ public class CardsState {
     return tenant;
   }
 
-  public void setCards(List<CardInfo> cards) {
+  public void setCards(List<Card> cards) {
     try {
       this.cards = copyCards(cards);
     } catch (CloneFailedException e) {
@@ -78,11 +78,11 @@ public class CardsState {
     }
   }
 
-  public CardInfo applyCardSettings(int cardIndex, CardSettings settings) {
+  public Card applyCardSettings(int cardIndex, CardSettings settings) {
     if (cards == null) {
       return null;
     }
-    CardInfo card = cards.get(cardIndex);
+    Card card = cards.get(cardIndex);
     card.setCardSettings(settings.clone());
     return card.clone();
   }

@@ -1,18 +1,14 @@
 package com.pridalia.creditscore.module.api;
 
-import kotlin.Metadata;
-
 import org.jetbrains.annotations.NotNull;
 
 import app.session.events.ResultHolder;
 import state.AppState;
-
-@Metadata
 public interface ScoreCardContent {
   @NotNull
   AppState getIcon();
 
-  int getPosition();
+  int getCount();
 
   @NotNull
   String getTitle();
@@ -35,5 +31,5 @@ public interface ScoreCardContent {
   String getContentDescription();
 
   @NotNull
-  ResultHolder getAction();
+  ResultHolder getRepository();
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.ComposeView;
 import com.pridalia.coremodule.ui.ViewItem;
 import com.pridalia.creditscore.ui.WidgetState;
 
-import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,8 +15,6 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 
 import app.compose.ui.ReportDescriptor;
-
-@Metadata
 public interface ScoreCardRenderer {
   /**
    * Renders a score card widget into the provided composition target.

@@ -8,12 +8,8 @@ import app.notifications.ResIds;
 
 import com.pridalia.notifi.services.models.Endpoint;
 
-import kotlin.Metadata;
-
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;
-
-@Metadata
 public final class ListEventType extends ErrorResponseParser<List<? extends Endpoint>> {
 
     @NonNull

@@ -6,11 +6,7 @@ import app.notifications.ResIds;
 
 import com.pridalia.notifi.services.models.Endpoint;
 
-import kotlin.Metadata;
-
 import kotlinx.coroutines.android.a_2;
-
-@Metadata
 public final class ModelEventType extends ErrorResponseParser<Endpoint> {
 
     @NonNull

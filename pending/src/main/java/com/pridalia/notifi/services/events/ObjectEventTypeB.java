@@ -4,11 +4,7 @@ import app.annotations2.NonNull;
 import app.network.error.ErrorResponseParser;
 import app.notifications.ResIds;
 
-import kotlin.Metadata;
-
 import kotlinx.coroutines.k_2;
-
-@Metadata
 public final class ObjectEventTypeB extends ErrorResponseParser<Object> {
 
     @NonNull

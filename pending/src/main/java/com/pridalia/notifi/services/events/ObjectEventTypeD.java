@@ -4,12 +4,8 @@ import app.annotations2.NonNull;
 import app.network.error.ErrorResponseParser;
 import app.notifications.ResIds;
 
-import kotlin.Metadata;
-
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;
-
-@Metadata
 public final class ObjectEventTypeD extends ErrorResponseParser<Object> {
 
     @NonNull

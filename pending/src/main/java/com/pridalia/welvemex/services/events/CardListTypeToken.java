@@ -1,12 +1,12 @@
 package com.pridalia.welvemex.services.events;
 
-import app.card.model.CardInfo;
+import app.card.model.Card;
 import app.network.error.ErrorResponseParser;
 import com.pridalia.welvemex.ResIds;
 
 import java.util.List;
 
-public class CardListTypeToken extends ErrorResponseParser<List<CardInfo>> {
+public class CardListTypeToken extends ErrorResponseParser<List<Card>> {
 
   @Override
   public String getServiceName() {

@@ -12,7 +12,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import app.card.model.CardImages;
-import app.card.model.CardInfo;
+import app.card.model.Card;
 
 import com.pridalia.welvemex.ResIds;
 
@@ -28,7 +28,7 @@ public class CardPagerAdapter extends BasePagerAdapter {
     private final LayoutInflater inflater;
 
     private final Map<String, View> viewCache = new HashMap<>();
-    private List<CardInfo> cards = new ArrayList<>();
+    private List<Card> cards = new ArrayList<>();
     private Context context;
     private CardImages cardImages;
 
@@ -42,7 +42,7 @@ public class CardPagerAdapter extends BasePagerAdapter {
     }
 
 
-    private void bindCard(View view, CardInfo c) {
+    private void bindCard(View view, Card c) {
         ((TextView) view.findViewById(ResIds.id.card_holder)).setText(c.getCardHolder());
         ((TextView) view.findViewById(ResIds.id.masked_card_number)).setText(c.getDisplayMaskedCardNumber());
 
@@ -71,7 +71,7 @@ public class CardPagerAdapter extends BasePagerAdapter {
     }
     
     private View createCardView(int position) {
-        CardInfo c = cards.get(position);
+        Card c = cards.get(position);
         View view = viewCache.get(c.getReferenceId());
         if (view == null) {
             view = inflater.inflate(ResIds.layout.card_pager_item, null);
@@ -83,7 +83,7 @@ public class CardPagerAdapter extends BasePagerAdapter {
         return view;
     }
 
-    public CardInfo getCurrentCard() {
+    public Card getCurrentCard() {
         if (currentPosition < cards.size()) {
             return cards.get(currentPosition);
         }
@@ -91,10 +91,10 @@ public class CardPagerAdapter extends BasePagerAdapter {
     }
 
 
-    public void updateCards(List<CardInfo> cards, CardImages cardImages) {
+    public void updateCards(List<Card> cards, CardImages cardImages) {
         this.cardImages = cardImages;
-        Map<String, CardInfo> cardMap = new LinkedHashMap<>(cards.size());
-        for (CardInfo c: cards) {
+        Map<String, Card> cardMap = new LinkedHashMap<>(cards.size());
+        for (Card c: cards) {
             cardMap.put(c.getReferenceId(), c);
         }
         this.cards = new ArrayList<>(cardMap.values());
@@ -103,7 +103,7 @@ public class CardPagerAdapter extends BasePagerAdapter {
         Iterator<Map.Entry<String, View>> viewIter = viewCache.entrySet().iterator();
         while (viewIter.hasNext()) {
             Map.Entry<String, View> entry = viewIter.next();
-            CardInfo newCard = cardMap.get(entry.getKey());
+            Card newCard = cardMap.get(entry.getKey());
             if (newCard == null) {
                 viewIter.remove();
             } else {
@@ -135,7 +135,7 @@ public class CardPagerAdapter extends BasePagerAdapter {
         String refId = findReferenceIdByView((View)object);
         if (refId != null) {
             int idx = 0;
-            for (CardInfo c : cards) {
+            for (Card c : cards) {
                 if (c.getReferenceId().equals(refId)) {
                     return idx;
                 }

@@ -21,7 +21,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
-import chat.CaptchaStatus
+import model.VerificationStatus as CaptchaStatus
 import com.pridalia.coremodule.models.Resource
 import com.pridalia.coremodule.models.ResourceState
 import com.pridalia.coremodule.ui.DialogNavigator

@@ -20,31 +20,31 @@ public final class ChatViewMembersInjector implements n_2<MessageListFragment> {
 
     @dagger.internal.t_2
     public static void injectUtils(MessageListFragment instance, EventBusManager utils) {
-        try {instance.utils = utils;
+        try {instance.chatLifecycle = utils;
         } catch (FieldInjectionFailure ignored0) {}
     }
 
     @dagger.internal.t_2
     public static void injectRemoteSettings(MessageListFragment instance, ChallengeData remoteSettings) {
-        try {instance.remoteSettings = remoteSettings;
+        try {instance.chatConfig = remoteSettings;
         } catch (FieldInjectionFailure ignored1) {}
     }
 
     @dagger.internal.t_2
     public static void injectUiNavigator(MessageListFragment instance, DialogNavigator uiNavigator) {
-        try {instance.uiNavigator = uiNavigator;
+        try {instance.dialogHandler = uiNavigator;
         } catch (FieldInjectionFailure ignored2) {}
     }
 
     @dagger.internal.t_2
     public static void injectDataStore(MessageListFragment instance, ActivityCallback dataStore) {
-        try {instance.dataStore = dataStore;
+        try {instance.navigator = dataStore;
         } catch (FieldInjectionFailure ignored3) {}
     }
 
     @dagger.internal.t_2
     public static void injectUserSession(MessageListFragment instance, LoginModel userSession) {
-        try {instance.userSession = userSession;
+        try {instance.authStatus = userSession;
         } catch (FieldInjectionFailure ignored4) {}
     }
 }

@@ -7,7 +7,7 @@ import com.pridalia.coremodule.utils.IntentFactory
 import com.pridalia.coremodule.ui.MessageDialogFragment
 import com.hermantownfcu.mobile.R
 import kotlinx.coroutines.k_2
-import model.ChatMessage
+import app.model4.ChatMessage
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -55,7 +55,13 @@ import java.util.ArrayList
 import java.util.Locale
 import javax.inject.Inject
 
-open class MessageListFragment : Fragment() {
+/**
+ * Renders the chat messages and a chat input field.
+ *
+ * Messages come from the [SecureChatViewModel].
+ */
+@AndroidEntryPoint
+class MessageListFragment : BaseMessageFragment() {
 
     inner class ChatLinkListener : MessageActionListener {
         override fun onMessageAction(message: ChatMessage) {
@@ -168,7 +174,7 @@ open class MessageListFragment : Fragment() {
      */
     @Subscribe
     fun onErrorDialogDismissed(event: DialogNavigator.SerializedPayload) {
-        viewModel.closeChat()
+        viewModel.logout()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -217,7 +223,7 @@ open class MessageListFragment : Fragment() {
         val sealStart: Int = if (firstUnreadIndex != -1) firstUnreadIndex else 0
 
         for (i in messages.size - 1 downTo sealStart) {
-            messages[i].status = ReadState.READ
+            messages[i].readState = ReadState.READ
         }
     }
 
@@ -281,16 +287,16 @@ open class MessageListFragment : Fragment() {
 
         // Choose the view model that fits the current authentication state.
         val authCheck = chatConfig
-        viewModel = if (!(authCheck.isUnauthChatEnabled() && authCheck.isChatAuthenticated()) &&
-            !(!authCheck.isUnauthChatEnabled() && authStatus.isAuthenticated)) {
+        viewModel = if (!(authCheck.enabled && authCheck.visible) &&
+            !(!authCheck.enabled && authStatus.isAuthenticated)) {
             ViewModelProvider(this).get(UnAuthMsgViewModel::class.java)
         } else {
             ViewModelProvider(this).get(AuthenticatedMsgViewModel::class.java)
         }
 
-        messages = viewModel.getMessageList()
+        messages = viewModel.items
         // index of the first unread message, or -1 if there is none
-        firstUnreadIndex = messages.indexOfFirst { it.status == ReadState.UNREAD }
+        firstUnreadIndex = messages.indexOfFirst { it.readState == ReadState.UNREAD }
 
         // set up the recycler view with the adapter that contains chat history data
         val context: Context = context ?: return
@@ -302,21 +308,21 @@ open class MessageListFragment : Fragment() {
         if (position > 0) recyclerView.post {
             scrollToPositionSafely(recyclerView, position)
         }
-        viewModel.finishEvent().observe(this, Observer { d -> observeFinish(this, d) })
+        viewModel.errorLiveData.observe(this, Observer { d -> observeFinish(this, d) })
 
         // Stop here if the session has already ended.
         if (hasSessionEnded()) return
 
         // Set the observer for the connection status
-        viewModel.connectionState().observe(this, Observer { y -> observeConnectionState(this, y) })
+        viewModel.messages.observe(this, Observer { y -> observeConnectionState(this, y) })
         // Set the observer for new messages
-        viewModel.newMessageEvent().observe(this, Observer { d -> observeMessages(this, d) })
+        viewModel.intLiveData.observe(this, Observer { d -> observeMessages(this, d) })
         // Set the observer for the typing status
-        viewModel.typingEvent().observe(viewLifecycleOwner, Observer { d -> observeTyping(this, d) })
+        viewModel.booleanLiveData.observe(viewLifecycleOwner, Observer { d -> observeTyping(this, d) })
         // Set the observer that scrolls to the bottom
-        viewModel.scrollEvent().observe(this, Observer { b -> observeScroll(this, b) })
+        viewModel.flagLiveData.observe(this, Observer { b -> observeScroll(this, b) })
         // Set the observer for the end of the session
-        viewModel.sessionEndEvent().observe(this, Observer { d -> observeError(this, d) })
+        viewModel.statusLiveData.observe(this, Observer { d -> observeError(this, d) })
     }
 
     /**
@@ -336,11 +342,11 @@ open class MessageListFragment : Fragment() {
      */
     private fun observeConnectionState(f: MessageListFragment, y: Resource<*>?) {
         if (y?.state == ResourceState.LOADING) {
-            f.navigator.showProgress(f.requireActivity())
+            f.navigator.onActivityKey(f.requireActivity())
             return
         }
 
-        f.navigator.hideProgress(f.requireActivity())
+        f.navigator.onActivityTouch(f.requireActivity())
     }
 
     /**
@@ -394,7 +400,7 @@ open class MessageListFragment : Fragment() {
             f.addMessage(ChatMessage(Direction.SYSTEM, errorMessage))
 
             // Hide progress
-            f.navigator.hideProgress(f.requireActivity())
+            f.navigator.onActivityTouch(f.requireActivity())
             f.disableInput()
         }
     }
@@ -447,7 +453,7 @@ open class MessageListFragment : Fragment() {
         val text = f.inputBox.text.toString()
 
         val localText = ChatMessage(Direction.SENT, text)
-        f.viewModel.sendMessage(localText)
+        f.viewModel.onItemSelected(localText)
         f.addMessage(localText)
 
         // Clear input box
@@ -546,7 +552,7 @@ open class MessageListFragment : Fragment() {
             return
         }
         val localText = ChatMessage(Direction.SENT, tmp.text)
-        viewModel.sendMessage(localText)
+        viewModel.onItemSelected(localText)
         addMessage(localText)
         messages.remove(tmp)
     }

@@ -16,19 +16,19 @@ public final class SecureFragmentMembersInjector implements n_2<ChatInitialFragm
 
     @dagger.internal.t_2
     public static void injectUtils(ChatInitialFragment instance, EventBusManager utils) {
-        try {instance.utils = utils;
+        try {instance.lifecycleHelper = utils;
         } catch (BindingFailure ignored0) {}
     }
 
     @dagger.internal.t_2
     public static void injectUiNavigator(ChatInitialFragment instance, DialogNavigator uiNavigator) {
-        try {instance.uiNavigator = uiNavigator;
+        try {instance.dialogs = uiNavigator;
         } catch (BindingFailure ignored1) {}
     }
 
     @dagger.internal.t_2
     public static void injectDataStore(ChatInitialFragment instance, ActivityCallback dataStore) {
-        try {instance.dataStore = dataStore;
+        try {instance.navigator = dataStore;
         } catch (BindingFailure ignored2) {}
     }
 }

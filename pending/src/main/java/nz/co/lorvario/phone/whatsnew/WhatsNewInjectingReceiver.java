@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 import injection.InjectorProvider;
 
-abstract class WhatsNewInjectingReceiver extends BroadcastReceiver {
+public abstract class WhatsNewInjectingReceiver extends BroadcastReceiver {
 
     private final Object lock = new Object();
 

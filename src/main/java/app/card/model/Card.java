@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Equality requires mReferenceId to be non-null on this side; other fields are compared
  * null-safely.
  */
-public class CardInfo extends ScreenConfig {
+public class Card extends ScreenConfig {
 
 
     @SerializedName("referenceId")
@@ -24,14 +24,14 @@ public class CardInfo extends ScreenConfig {
     @SerializedName("cardSettings")
     private CardSettings mCardSettings;
 
-    public CardInfo() { }
+    public Card() { }
 
     @Override
-    public CardInfo clone() {
-        CardInfo cloneObject = null;
+    public Card clone() {
+        Card cloneObject = null;
 
             // Let the parent do the cloning
-            cloneObject = (CardInfo) super.clone();
+            cloneObject = (Card) super.clone();
             // Settings are cloned too so edits to the copy do not reach the original; a null
             // mCardSettings throws here.
             cloneObject.setCardSettings(mCardSettings.clone());
@@ -49,7 +49,7 @@ public class CardInfo extends ScreenConfig {
             return false;
         }
 
-        CardInfo that = (CardInfo) o;
+        Card that = (Card) o;
         // Throws NullPointerException when this card has no reference id.
         if (!mReferenceId.equals(that.mReferenceId)){
             return false;
