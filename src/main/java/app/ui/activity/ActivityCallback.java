@@ -3,6 +3,8 @@ package app.ui.activity;
 import android.app.Activity;
 
 import app.annotations2.NonNull;
+
+
 public interface ActivityCallback {
 
 	void onActivityReady(@NonNull Activity activity);
