@@ -5,4 +5,12 @@ package pj;
 public class PointD {
     public double x;
     public double y;
+
+    public PointD() {
+    }
+
+    public PointD(double x, double y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -80,6 +80,41 @@ public class Mat {
         assign(0, 0, type, new double[0]);
     }
 
+    /** release, under its shrunk name. */
+    public void r() {
+        release();
+    }
+
+    /** cols, under its shrunk name. */
+    public int y() {
+        return cols;
+    }
+
+    /** rows, under its shrunk name. */
+    public int k() {
+        return rows;
+    }
+
+    public long total() {
+        return (long) rows * cols;
+    }
+
+    @Override
+    public Mat clone() {
+        Mat copy = new Mat();
+        copy.assign(rows, cols, type, data.clone());
+        return copy;
+    }
+
+    /** This matrix's values in dst, as type rtype (same channel count, values saturated to the new depth). */
+    public void convertTo(Mat dst, int rtype) {
+        double[] values = data.clone();
+        dst.assign(rows, cols, CvType.makeType(CvType.depth(rtype), channels()), values);
+        for (int i = 0; i < values.length; i++) {
+            values[i] = dst.saturate(values[i]);
+        }
+    }
+
     public int put(int row, int col, double... values) {
         int start = (row * cols + col) * channels();
         int n = Math.min(values.length, data.length - start);

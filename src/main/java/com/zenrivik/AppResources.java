@@ -45,6 +45,10 @@ public final class AppResources {
         public static final int rotateRightButton = nz.co.lorvario.phone.R.id.rotateRightButton;
         public static final int selectionCroppingView = nz.co.lorvario.phone.R.id.selectionCroppingView;
         public static final int titleView = nz.co.lorvario.phone.R.id.titleView;
+        public static final int bodyTextId = nz.co.lorvario.phone.R.id.consent_body;
+        public static final int confirmButtonId = nz.co.lorvario.phone.R.id.consent_confirm;
+        public static final int consentCheckBoxId = nz.co.lorvario.phone.R.id.consent_check;
+        public static final int messageTextId = nz.co.lorvario.phone.R.id.consent_message;
     }
 
     public static final class Ids {
@@ -164,6 +168,7 @@ public final class AppResources {
         public static final int imageAnalyzeCompact = nz.co.lorvario.phone.R.layout.imageAnalyzeCompact;
         public static final int liveOcrFieldRow = nz.co.lorvario.phone.R.layout.liveOcrFieldRow;
         public static final int liveOcrFields = nz.co.lorvario.phone.R.layout.liveOcrFields;
+        public static final int consentLayout = nz.co.lorvario.phone.R.layout.consent_layout;
     }
 
     public static final class MenuIds {
@@ -196,6 +201,7 @@ public final class AppResources {
         public static final int backBlurFactor = nz.co.lorvario.phone.R.string.backBlurFactor;
         public static final int frontBlurFactor = nz.co.lorvario.phone.R.string.frontBlurFactor;
         public static final int imageSettings = nz.co.lorvario.phone.R.string.imageSettings;
+        public static final int magnifier_zoom = nz.co.lorvario.phone.R.string.magnifier_zoom;
     }
 
     public static final class Styleable {
@@ -236,5 +242,42 @@ public final class AppResources {
 
         public static final int[] CheckBounderiesView = nz.co.lorvario.phone.R.styleable.CheckBounderiesView;
         public static final int CheckBounderiesView_showGuide = nz.co.lorvario.phone.R.styleable.CheckBounderiesView_showGuide;
+    }
+
+    public static final class AnimationIds {
+        private AnimationIds() {
+        }
+
+        public static final int fadeIn = nz.co.lorvario.phone.R.anim.fade_in;
+        public static final int fadeOut = nz.co.lorvario.phone.R.anim.fade_out;
+        public static final int slideIn = nz.co.lorvario.phone.R.anim.slide_in;
+    }
+
+    public static final class ColorResources {
+        private ColorResources() {
+        }
+
+        public static final int handle_highlight = nz.co.lorvario.phone.R.color.handle_highlight;
+        public static final int selection_invalid = nz.co.lorvario.phone.R.color.selection_invalid;
+        public static final int selection_valid = nz.co.lorvario.phone.R.color.selection_valid;
+    }
+
+    public static final class DimenResources {
+        private DimenResources() {
+        }
+
+        public static final int handle_circle_size = nz.co.lorvario.phone.R.dimen.handle_circle_size;
+        public static final int handle_size = nz.co.lorvario.phone.R.dimen.handle_size;
+        public static final int magnifier_offset = nz.co.lorvario.phone.R.dimen.magnifier_offset;
+        public static final int magnifier_size = nz.co.lorvario.phone.R.dimen.magnifier_size;
+    }
+
+    public static final class DrawableResources {
+        private DrawableResources() {
+        }
+
+        public static final int handle_invalid = nz.co.lorvario.phone.R.drawable.handle_invalid;
+        public static final int handle_valid = nz.co.lorvario.phone.R.drawable.handle_valid;
+        public static final int magnifier_frame = nz.co.lorvario.phone.R.drawable.magnifier_frame;
     }
 }

@@ -27,11 +27,37 @@ public class OCRCommon {
             return id;
         }
 
+        /** The message shown for this error. */
+        public int getResourceId() {
+            return nz.co.lorvario.phone.R.string.ocr_error;
+        }
+
         /** The code with this id, or null when none has it (0 means no error). */
         public static ErrorCode getErrorCodeById(int id) {
             for (ErrorCode code : values()) {
                 if (code.id == id) {
                     return code;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** What the detector reports about the document in view; a status carries one as its numeric id. */
+    public enum OCRDetectorStatus {
+        None(0), Hold(1), AspectRatioFailed(2);
+
+        private final int id;
+
+        OCRDetectorStatus(int id) {
+            this.id = id;
+        }
+
+        /** The status with this id, or null when none has it. */
+        public static OCRDetectorStatus getOCRDetectorStatusById(int id) {
+            for (OCRDetectorStatus status : values()) {
+                if (status.id == id) {
+                    return status;
                 }
             }
             return null;

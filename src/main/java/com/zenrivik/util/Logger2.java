@@ -50,6 +50,15 @@ public class Logger2 {
         sanitizeInput(tag, text);
     }
 
+    public static void logError(String tag, String text) {
+        sanitizeInput(tag, text);
+    }
+
+    /** The tag log lines of the named class carry. */
+    public static String makeTag(String name) {
+        return name;
+    }
+
     public static void logTraceError(String tag, String text, Throwable tr) {
         if (!isEnabled()) return;
         if (level< 5) return;
