@@ -7,5 +7,5 @@ import com.pridalia.transfernow.wsutils.ServiceResponse;
  */
 public interface FragmentCallback {
 
-    void onTransfer(ServiceResponse response);
+    void onServiceResponse(ServiceResponse response);
 }

@@ -1,7 +1,7 @@
 package com.pridalia.transfers.models
 
 import android.content.Context
-import com.pridalia.transfers.res.StringRes
+import com.pridalia.transfers.R
 import com.pridalia.transfers.utils.ResourcePatternMatcher
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
@@ -13,7 +13,7 @@ class Frequency(@SerializedName("key") val frequencyName: String?,
     fun getLocalizedValue(context: Context): String {
         val resourcePatternMatcher = ResourcePatternMatcher.getInstance(context)
         val ret = resourcePatternMatcher.findMatchingValue(frequencyValue)
-        return ret ?: context.getString(StringRes.defaultFrequency)
+        return ret ?: context.getString(R.string.defaultFrequency)
     }
 
     override fun equals(other: Any?): Boolean {

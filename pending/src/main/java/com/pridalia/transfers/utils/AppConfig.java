@@ -39,7 +39,7 @@ public class AppConfig {
    */
   public String getBaseUrl() {
     try {
-      return context.getString(R.StringRes.base_url);
+      return context.getString(R.string.base_url);
     } catch (ConfigAccessException e) {
       return null;
     }
@@ -47,7 +47,7 @@ public class AppConfig {
 
   public String getClientId() {
     try {
-      return context.getString(R.StringRes.client_id);
+      return context.getString(R.string.client_id);
     } catch (ConfigAccessException e) {
       return null;
     }
@@ -55,7 +55,7 @@ public class AppConfig {
 
   public String getClientSecret() {
     try {
-      return context.getString(R.StringRes.client_secret);
+      return context.getString(R.string.client_secret);
     } catch (ConfigAccessException e) {
       return null;
     }
@@ -66,7 +66,7 @@ public class AppConfig {
    */
   public String getBrandName() {
     try {
-      return BrandingHelper.getText(context, R.StringRes.brand_name);
+      return BrandingHelper.getText(context, R.string.brand_name);
     } catch (ConfigAccessException e) {
       return null;
     }
@@ -74,7 +74,7 @@ public class AppConfig {
 
   public String getSupportEmail() {
     try {
-      return context.getString(R.StringRes.support_email);
+      return context.getString(R.string.support_email);
     } catch (ConfigAccessException e) {
       return null;
     }
@@ -82,7 +82,7 @@ public class AppConfig {
 
   public String getSupportPhone() {
     try {
-      return BrandingHelper.getText(context, R.StringRes.support_phone);
+      return BrandingHelper.getText(context, R.string.support_phone);
     } catch (ConfigAccessException e) {
       return null;
     }
@@ -90,7 +90,7 @@ public class AppConfig {
 
   public String getTermsUrl() {
     try {
-      return BrandingHelper.getText(context, R.StringRes.terms_url);
+      return BrandingHelper.getText(context, R.string.terms_url);
     } catch (ConfigAccessException e) {
       return null;
     }
@@ -98,7 +98,7 @@ public class AppConfig {
 
   public String getPrivacyUrl() {
     try {
-      return context.getString(R.StringRes.privacy_url);
+      return context.getString(R.string.privacy_url);
     } catch (ConfigAccessException e) {
       return null;
     }
@@ -117,7 +117,7 @@ public class AppConfig {
 
   public String getHelpUrl() {
     try {
-      return context.getString(R.StringRes.help_url);
+      return context.getString(R.string.help_url);
     } catch (ConfigAccessException e) {
       return null;
     }
@@ -125,7 +125,7 @@ public class AppConfig {
 
   public String getCountryName() {
     try {
-      return context.getResources().getString(R.StringRes.country_name);
+      return context.getResources().getString(R.string.country_name);
     } catch (ConfigAccessException e) {
       return null;
     }
@@ -136,7 +136,7 @@ public class AppConfig {
    */
   public int getMaxRetries() {
     try {
-      return context.getResources().getInteger(R.IntegerRes.max_retries);
+      return context.getResources().getInteger(R.integer.max_retries);
     } catch (ConfigAccessException e) {
       return 0;
     }

@@ -24,7 +24,7 @@ public class ResourcePatternMatcher {
     private PatternEntry[] entries;
 
     private ResourcePatternMatcher(Context context) {
-        String json = context.getResources().getString(R.StringRes.pattern_config);
+        String json = context.getResources().getString(R.string.pattern_config);
         try {
             JSONArray array = new JSONArray(json);
             int count = array.length();

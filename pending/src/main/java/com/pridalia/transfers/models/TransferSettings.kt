@@ -6,7 +6,7 @@ import java.io.Serializable
 import java.math.BigDecimal
 import java.util.Date
 
-class NetworkInfo2 : Serializable {
+class TransferSettings : Serializable {
 
     @SerializedName("today")
     val today: Date? = null
@@ -60,7 +60,7 @@ class NetworkInfo2 : Serializable {
     val maxDescriptionLength: Int = 0
 
     @SerializedName("supportedCustomRecipientFields")
-    val supportedCustomRecipientFields: List<CustomRecipientField>? = null
+    val supportedCustomRecipientFields: List<TransferField>? = null
 
     @SerializedName("supportedCustomRecipientOperations")
     val supportedCustomRecipientOperations: List<CustomRecipientOperation>? = null
@@ -94,7 +94,7 @@ class NetworkInfo2 : Serializable {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is NetworkInfo2) return false
+        if (other !is TransferSettings) return false
 
         return today == other.today &&
             maxStartDate == other.maxStartDate &&

@@ -65,19 +65,19 @@ public class SecurePreferences {
 
             } catch (IOException ex) {
                 int seed = kotlinx.coroutines.android.a_2.a();
-                AppLogger.warn(kotlinx.coroutines.android.a_2.b(715,
+                DebugLog.logWarn(kotlinx.coroutines.android.a_2.b(715,
                         seed * 4 % seed != 0 ? kotlinx.coroutines.android.a_2.b(96, "") : ""), " " +
                         ex.getMessage());
             }
         } catch (GeneralSecurityException | SecureStorageException ex) {
             int seed = kotlinx.coroutines.android.a_2.a();
-            AppLogger.info(kotlinx.coroutines.android.a_2.b(6,
+            DebugLog.logInfo(kotlinx.coroutines.android.a_2.b(6,
                     seed * 5 % seed == 0 ? ""
                     : kotlinx.coroutines.android.a_2.b(116, "")),
                     "" + ex.getMessage());
         } catch (Exception ex) {
             int seed = kotlinx.coroutines.android.a_2.a();
-            AppLogger.info(kotlinx.coroutines.android.a_2.b(-57,
+            DebugLog.logInfo(kotlinx.coroutines.android.a_2.b(-57,
                     seed * 4 % seed != 0
                     ? kotlinx.coroutines.android.a_2.b(40, "")
                     : ""), "" + ex.getMessage());

@@ -3,7 +3,7 @@ package com.pridalia.transfers.models;
 import com.pridalia.coremodule.models.Money;
 import com.google.gson.annotations.SerializedName;
 
-import account.TransferAccount;
+import app.account.model.Account2;
 import annotation.Nullable;
 import nz.co.lorvario.toolkit.core.StringUtils;
 
@@ -13,10 +13,10 @@ import java.util.Date;
 public class TransferModel implements Serializable {
 
     @SerializedName("fromAccount")
-    private TransferAccount mFromAccount;
+    private Account2 mFromAccount;
 
     @SerializedName("toAccount")
-    private TransferAccount mToAccount;
+    private Account2 mToAccount;
 
     @SerializedName("amount")
     private Money mAmount;
@@ -115,7 +115,7 @@ public class TransferModel implements Serializable {
         return mDescription;
     }
 
-    public TransferAccount getFromAccount() {
+    public Account2 getFromAccount() {
         return mFromAccount;
     }
 
@@ -176,7 +176,7 @@ public class TransferModel implements Serializable {
         return mRemainingTransfers;
     }
 
-    public TransferAccount getToAccount() {
+    public Account2 getToAccount() {
         return mToAccount;
     }
 
@@ -237,7 +237,7 @@ public class TransferModel implements Serializable {
         mDescription = description;
     }
 
-    public void setFromAccount(TransferAccount fromAccount) {
+    public void setFromAccount(Account2 fromAccount) {
         mFromAccount = fromAccount;
     }
 
@@ -309,7 +309,7 @@ public class TransferModel implements Serializable {
         mRemainingTransfers = remainingTransfers;
     }
 
-    public void setToAccount(TransferAccount toAccount) {
+    public void setToAccount(Account2 toAccount) {
         mToAccount = toAccount;
     }
 

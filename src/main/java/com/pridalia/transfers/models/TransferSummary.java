@@ -1,6 +1,6 @@
 package com.pridalia.transfers.models;
 
-import account.TransferAccount;
+import app.account.model.Account2;
 import com.pridalia.coremodule.models.Money;
 import com.pridalia.coremodule.utils.DateFormatter;
 
@@ -16,9 +16,9 @@ public class TransferSummary {
 
     private Money mAmount;
 
-    private TransferAccount mFromAccount;
+    private Account2 mFromAccount;
 
-    private TransferAccount mToAccount;
+    private Account2 mToAccount;
 
     private TransferRecurrence mTransferRecurrence;
 
@@ -31,7 +31,7 @@ public class TransferSummary {
         return null;
     }
 
-    public TransferAccount getFromAccount() {
+    public Account2 getFromAccount() {
         return mFromAccount;
     }
 
@@ -58,7 +58,7 @@ public class TransferSummary {
         return null;
     }
 
-    public TransferAccount getToAccount() {
+    public Account2 getToAccount() {
         return mToAccount;
     }
 

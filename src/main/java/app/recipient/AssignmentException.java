@@ -1,0 +1,4 @@
+package app.recipient;
+
+public class AssignmentException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package app.transfer;
+
+public class InitFailureException2 extends RuntimeException {
+}

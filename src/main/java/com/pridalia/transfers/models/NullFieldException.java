@@ -1,0 +1,4 @@
+package com.pridalia.transfers.models;
+
+public class NullFieldException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package recurring;
+
+public class InitFailureException extends RuntimeException {
+}
