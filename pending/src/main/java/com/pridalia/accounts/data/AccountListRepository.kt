@@ -16,10 +16,10 @@ import javax.inject.Singleton
 open class AccountListRepository @Inject constructor(service: AccountsService, config: AccountLocalConfig) : AccountsCache(service, config) {
 
     fun observeItems(b: Boolean): LiveData<Resource<ArrayList<Account2>>> {
-        return object : EventResultViewModel<BusinessResponse, ArrayList<Account2>>() {
+        return object : EventResultViewModel<ArrayList<Account2>, BusinessResponse>() {
 
             override fun createScheduler(): Scheduler {
-                return scheduler
+                return preferences
             }
 
             override fun createSource(): LiveData<ArrayList<Account2>> {
@@ -33,7 +33,7 @@ open class AccountListRepository @Inject constructor(service: AccountsService, c
             }
 
             override fun onUpdated() {
-                service.listAllAccounts()
+                dataSource.listAllAccounts()
             }
 
             override fun mapEvent(response: BusinessResponse): ArrayList<Account2>? {
@@ -43,7 +43,7 @@ open class AccountListRepository @Inject constructor(service: AccountsService, c
             override fun handleResult(result: ArrayList<Account2>) {
                 refreshAccountList(result)
             }
-        }.start()
+        }.state
     }
 
     fun getVisibleItems(visibleOnly: Boolean): ArrayList<Account2> {

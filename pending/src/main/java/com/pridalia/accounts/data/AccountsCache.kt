@@ -108,7 +108,7 @@ constructor(
      * @return The accounts from the cache.
      */
     fun getAccounts(): LiveData<Resource<ArrayList<Account2>>> {
-        return object : EventResultViewModel<ArrayList<Account2>, ListResponse, ResponseHandler>() {
+        return object : EventResultViewModel<ArrayList<Account2>, ListResponse>() {
 
             override fun mapEvent(event: ListResponse): ArrayList<Account2>? {
                 val result: ArrayList<Account2>? = event.result

@@ -1,6 +1,6 @@
 package nz.co.lorvario.phone.instantbalance.controller;
 
-import accounts.Account;
+import app.account.model.Account2;
 
 import dg.f_2;
 
@@ -76,7 +76,7 @@ public class InstantBalanceController {
      * @param account account to look for
      * @return true if account is found
      */
-    public boolean containsAccount(@o0_2 Account account) {
+    public boolean containsAccount(@o0_2 Account2 account) {
         try {
             // Matches on the account's original id, not any other identifier; a null accounts
             // selection raises NullPointerException, which this catch does not handle.

@@ -7,16 +7,16 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import dg.Provider;
-import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.h_2;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class AccountServiceFactory implements Factory<AccountLocalConfig> {
-    private Provider<EventBus> eventBusProvider;
+    private Provider<h_2> eventBusProvider;
     private Provider<SessionManager> configProvider;
 
-    public static AccountLocalConfig create(EventBus eventBus, SessionManager sessionManager) {
+    public static AccountLocalConfig create(h_2 eventBus, SessionManager sessionManager) {
         AccountLocalConfig accountLocalConfig;
         try {
             accountLocalConfig = new AccountLocalConfig(eventBus, sessionManager);

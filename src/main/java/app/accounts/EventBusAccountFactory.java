@@ -7,17 +7,17 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import dg.Provider;
-import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.h_2;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class EventBusAccountFactory implements Factory<LocalDataSource> {
-    private Provider<EventBus> eventBusProvider;
+    private Provider<h_2> eventBusProvider;
     private Provider<SessionManager> configProvider;
 
 
-    public static LocalDataSource create(EventBus eventBus, SessionManager sessionManager) {
+    public static LocalDataSource create(h_2 eventBus, SessionManager sessionManager) {
         LocalDataSource localDataSource;
         try {
             localDataSource = new LocalDataSource(eventBus, sessionManager);

@@ -7,7 +7,7 @@ import inject.Inject2
 import org.greenrobot.eventbus.h_2
 
 @AppVersion
-class EventBusViewModel @Inject2 constructor(
+class BalanceConfig @Inject2 constructor(
     bus: h_2,
     sessionManager: SessionManager,
 ) : ThrottledResponseHandler(bus,sessionManager) {

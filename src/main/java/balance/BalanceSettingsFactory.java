@@ -9,30 +9,30 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.h_2;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class BalanceSettingsFactory implements Factory<BalanceSettings> {
-  private Provider<EventBus> eventBusProvider;
+public final class BalanceSettingsFactory implements Factory<BalanceConfig> {
+  private Provider<h_2> eventBusProvider;
 
   private Provider<SessionManager> settingsProvider;
 
-  public static BalanceSettings newInstance(
-      EventBus eventBus, SessionManager manager) {
+  public static BalanceConfig newInstance(
+      h_2 eventBus, SessionManager manager) {
     try {
-      return new BalanceSettings(eventBus, manager);
+      return new BalanceConfig(eventBus, manager);
     } catch (SettingsException e) {
       return null;
     }
   }
 
   @Override
-  public BalanceSettings get() {
+  public BalanceConfig get() {
     BalanceSettingsFactory factory = this;
-    Provider<EventBus> eventBusProvider = this.eventBusProvider;
-    EventBus eventBus;
+    Provider<h_2> eventBusProvider = this.eventBusProvider;
+    h_2 eventBus;
     if (Integer.parseInt("0") != 0) {
       factory = null;
       eventBus = null;

@@ -1,0 +1,4 @@
+package app.ui.labels
+
+/** The response to the list of all accounts: the same type as [ListResponse]. */
+typealias BusinessResponse = ListResponse
