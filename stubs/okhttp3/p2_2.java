@@ -17,6 +17,10 @@ public final class p2_2 {
         return response.code();
     }
 
+    public int getCode() {
+        return response.code();
+    }
+
     public String header(String name) {
         return response.header(name);
     }

@@ -2,7 +2,7 @@
 package net.openid.appauth;
 
 public final class s_2 {
-    private final AuthorizationRequest request;
+    final AuthorizationRequest request;
 
     public s_2(AuthorizationRequest request) {
         this.request = request;

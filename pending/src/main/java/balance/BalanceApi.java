@@ -7,7 +7,6 @@ import app.messages.ResponseMessage;
 import app.messages.SingleMessage;
 import app.requests.SettingsRequest;
 
-import kotlin.Metadata;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +15,6 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 
-@Metadata
 public interface BalanceApi {
   @NotNull
   @GET("api/instantbalances")

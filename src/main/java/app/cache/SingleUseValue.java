@@ -4,12 +4,10 @@ import androidx.compose.runtime.internal.q_2;
 
 import app.annotations2.Nullable;
 
-import kotlin.Metadata;
 
 /**
  * A container for a value that should only be consumed once.
  */
-@Metadata
 @q_2
 public class SingleUseValue<T> {
     private boolean consumed = false;

@@ -4,9 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import kotlin.Metadata;
 
-@Metadata
 public final class Nonce implements Serializable {
     @SerializedName("nonceValue")
     @dj.h_2

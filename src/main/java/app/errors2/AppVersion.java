@@ -9,7 +9,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import kotlin.Metadata;
 
 /**
  * Kept in class files but not readable by reflection at runtime; it applies to types, methods and
@@ -20,6 +19,5 @@ import kotlin.Metadata;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR})
-@Metadata
 public @interface AppVersion {
 }

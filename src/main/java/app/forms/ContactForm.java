@@ -2,9 +2,7 @@ package app.forms;
 
 import app.annotations2.Nullable;
 
-import kotlin.Metadata;
 
-@Metadata
 public final class ContactForm {
 
     @Nullable

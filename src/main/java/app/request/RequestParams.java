@@ -4,9 +4,7 @@ import app.annotations2.NonNull;
 
 import java.util.HashMap;
 
-import kotlin.Metadata;
 
-@Metadata
 public interface RequestParams {
 
         @NonNull

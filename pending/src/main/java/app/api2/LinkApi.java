@@ -9,14 +9,12 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
 
-import kotlin.Metadata;
 
 import responses.DetailsResponse;
 import responses.LinkResponse;
 
 import retrofit2.Call;
 
-@Metadata
 public interface LinkApi {
 
   @POST("api/usermanagement/links/changepassword")
@@ -44,7 +42,6 @@ public interface LinkApi {
   @NonNull
   Call<LinkResponse> forgotPasswordCall(@Query("identifier") @Nullable String identifier);
 
-  @Metadata
   final class Holder {
 
     static final Holder instance;

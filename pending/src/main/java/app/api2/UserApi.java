@@ -8,13 +8,11 @@ import annotations.HandlerBinding;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
 
-import kotlin.Metadata;
 
 import responses.UserResponse;
 
 import retrofit2.Call;
 
-@Metadata
 public interface UserApi {
 
   @POST

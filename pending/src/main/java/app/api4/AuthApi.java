@@ -7,7 +7,6 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
 
-import kotlin.Metadata;
 
 import annotations.HandlerBinding;
 import app.annotations2.NonNull;
@@ -27,9 +26,7 @@ import retrofit2.Call;
 /**
  * HTTP calls for getting, elevating and revoking access tokens.
  */
-@Metadata
 public interface AuthApi {
-  @Metadata
   static final class AuthApiHolder {
     /**
      * Stays null if the private constructor throws SessionException.

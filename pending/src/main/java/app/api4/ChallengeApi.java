@@ -5,7 +5,6 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Url;
 
-import kotlin.Metadata;
 
 import annotations.HandlerBinding;
 import app.annotations2.NonNull;
@@ -22,7 +21,6 @@ import retrofit2.Call;
 /**
  * Challenge calls. Two of them take a complete URL from the caller instead of a fixed path.
  */
-@Metadata
 public interface ChallengeApi {
   @NonNull
   @HandlerBinding(ChallengeAnswerEvent.class)

@@ -6,7 +6,6 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
-import kotlin.Metadata;
 
 import annotations.HandlerBinding;
 import app.annotations2.NonNull;
@@ -30,9 +29,7 @@ import retrofit2.Call;
 /**
  * HTTP calls for managing profile phone numbers and for answering or resending challenges.
  */
-@Metadata
 public interface FraudApi {
-  @Metadata
   static final class FraudApiHolder {
     /**
      * Stays null if the private constructor throws AppState.

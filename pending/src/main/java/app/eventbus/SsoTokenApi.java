@@ -7,12 +7,10 @@ import app.annotations2.NonNull;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import kotlin.Metadata;
 
 /**
  * Retrofit API interface for the SSO token endpoint.
  */
-@Metadata
 public interface SsoTokenApi {
 
         @HandlerBinding(value = SsoTokenRequest.class)
@@ -22,7 +20,6 @@ public interface SsoTokenApi {
                 @Query("ssoDeviceId") @NonNull String ssoDeviceId
         );
 
-        @Metadata
         final class SingletonHolder {
             static SingletonHolder INSTANCE;
 

@@ -5,13 +5,11 @@ import app.network.error.ErrorResponseParser;
 
 import com.pridalia.brametor.ErrorCodes;
 
-import kotlin.Metadata;
 
 import kotlinx.coroutines.k_2;
 
 import subscriber.SubscriberCredentials;
 
-@Metadata
 public final class SsoTokenRequest extends ErrorResponseParser<SubscriberCredentials> {
 
         @Override

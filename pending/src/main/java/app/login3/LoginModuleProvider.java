@@ -5,9 +5,7 @@ import app.annotations2.NonNull;
 import com.pridalia.abiliti.login.module.api.AuthLauncher;
 import com.pridalia.abiliti.login.module.api.LoginSessionManager;
 
-import kotlin.Metadata;
 
-@Metadata
 public interface LoginModuleProvider {
    @NonNull
    LoginSessionManager getSession();

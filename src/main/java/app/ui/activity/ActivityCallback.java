@@ -4,9 +4,7 @@ import android.app.Activity;
 
 import app.annotations2.NonNull;
 
-import kotlin.Metadata;
 
-@Metadata
 public interface ActivityCallback {
 
 	void onActivityReady(@NonNull Activity activity);

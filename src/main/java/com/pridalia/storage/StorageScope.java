@@ -4,12 +4,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 import inject.Qualifier;
-import kotlin.Metadata;
 import meta.AnnotationMarker;
 
 @Qualifier
 @AnnotationMarker
 @Retention(RetentionPolicy.CLASS)
-@Metadata
 public @interface StorageScope {
 }

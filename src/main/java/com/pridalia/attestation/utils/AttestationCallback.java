@@ -2,12 +2,10 @@ package com.pridalia.attestation.utils;
 
 import app.annotations2.NonNull;
 
-import kotlin.Metadata;
 
 /**
  * Receives attestation progress: state changes with details, an error code, or completion.
  */
-@Metadata
 public interface AttestationCallback {
     public abstract void onError(@NonNull()
     java.lang.String errorCode);

@@ -3,12 +3,10 @@ package com.pridalia.brametor.contracts;
 import com.ondotsystems.mcs.sdk.CardAppConfiguration;
 import com.ondotsystems.mcs.sdk.CardAppUserConfiguration;
 
-import kotlin.Metadata;
 import kotlin.Unit;
 
 import app.callback.l_2;
 
-@Metadata
 public interface CardAppConfigSource {
   /**
    * The listener receives a Boolean readiness flag when the configuration becomes ready.

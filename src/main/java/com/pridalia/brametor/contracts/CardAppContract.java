@@ -1,10 +1,8 @@
 package com.pridalia.brametor.contracts;
 
-import kotlin.Metadata;
 
 /**
  * Marker interface with no members.
  */
-@Metadata
 public interface CardAppContract {
 }

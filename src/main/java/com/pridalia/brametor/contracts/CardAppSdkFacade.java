@@ -13,9 +13,7 @@ import com.ondotsystems.mcs.sdk.CardAppSDK;
 import com.ondotsystems.mcs.sdk.CardAppUserConfiguration;
 import com.ondotsystems.mcs.sdk.exception.CardAppNotInitializedException;
 
-import kotlin.Metadata;
 
-@Metadata
 public interface CardAppSdkFacade {
   /**
    * Declares CardAppNotInitializedException, so callers must handle initialization failure; the

@@ -9,8 +9,15 @@ import org.greenrobot.eventbus.EventBusBuilder
 open class EventBusManager @Inject constructor(
     private val eventBus: EventBusBuilder
 ) {
+    private var givenBus: EventBus? = null
+
+    /** A manager over a bus that already stands (the app's own), not one built for it. */
+    constructor(bus: EventBus) : this(EventBus.builder()) {
+        givenBus = bus
+    }
+
     private val eventBusDelegate: Lazy<EventBus?> = lazy {
-        try {
+        givenBus ?: try {
             eventBus.build()
         } catch (e: EventBusCreationException) {
             null

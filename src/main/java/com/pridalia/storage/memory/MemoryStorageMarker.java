@@ -1,10 +1,17 @@
 package com.pridalia.storage.memory;
 
-import kotlin.Metadata;
 
 /**
- * Empty marker interface that declares no methods.
+ * A key-value store held in memory.
  */
-@Metadata
 public interface MemoryStorageMarker {
+    void saveValue(String key, Object value);
+
+    boolean hasKey(String key);
+
+    Outcome getValue(String key);
+
+    void deleteValue(String key);
+
+    void clear();
 }

@@ -21,7 +21,7 @@ class BadgeItem(
     override val type: ItemKind = ItemKind.BADGE
     override val contentDescription: String = title
 
-    override fun isEnabled(): Boolean = isAvailable
+    override val isEnabled: Boolean get() = isAvailable
 
     override fun bind(context: Context, view: View, position: Int) {
         super.bind(context, view, position)

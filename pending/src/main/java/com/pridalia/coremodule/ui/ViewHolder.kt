@@ -150,6 +150,8 @@ class ViewHolder internal constructor(view: View) {
 
     interface SpecialItem
 
+    interface AlternateItem
+
     interface HighlightedItem {
         val isHighlighted: Boolean
     }

@@ -8,12 +8,10 @@ import javax.inject.Singleton;
 
 import app.annotations2.Nullable;
 import org.jetbrains.annotations.NotNull;
-import kotlin.Metadata;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 @Singleton
-@Metadata
 @StabilityInferred(parameters = 0)
 public final class LayoutModel {
 

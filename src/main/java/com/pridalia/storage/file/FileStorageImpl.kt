@@ -23,13 +23,13 @@ internal class FileStorageImpl @Inject constructor (@ApplicationContext private 
     /** Algorithm used for encrypting and decrypting files */
     private val encryptionScheme = EncryptedFile.FileEncryptionScheme.AES256_GCM_HKDF_4KB
 
-    internal override suspend fun <T> saveFile(request: FileRequest<T>): FileRef? =
+    internal suspend fun <T> saveFile(request: FileRequest<T>): FileRef? =
         when(request.location) {
             Location.INTERNAL -> saveFileToInternalStorage(request)
             else -> saveFileToExternalStorage(request)
         }
 
-    internal override suspend fun deleteFile(fileName: String): FileRef? =
+    internal suspend fun deleteFile(fileName: String): FileRef? =
         try {
             val targetFile = File(context.filesDir, fileName)
             when {

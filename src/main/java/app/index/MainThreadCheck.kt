@@ -14,7 +14,7 @@ fun isOnMainThread(
     emitter: r1_2<*>,
 ): Boolean {
     if (Looper.myLooper() != Looper.getMainLooper()) {
-        emitter.b(Disposable.l())
+        emitter.b(Disposable.disposed())
         val seed = a_2.a()
         val error = a_2.b(8, if (seed * 2 % seed == 0) "" else a_2.b(46, "")) + Thread.currentThread().name
         emitter.onError(

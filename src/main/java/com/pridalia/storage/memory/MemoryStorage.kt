@@ -8,7 +8,7 @@ class MemoryStorage @Inject constructor() : MemoryStorageMarker {
 
     private val store = HashMap<String, Any>()
 
-    companion object
+    companion object {}
 
 
     override fun saveValue(key: String, value: Any) {

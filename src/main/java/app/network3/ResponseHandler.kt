@@ -16,10 +16,9 @@ import org.greenrobot.eventbus.EventBus
 @Singleton
 open class ResponseHandler @Inject constructor(bus: EventBus, private val sm: SessionManager) : EventBusManager(bus), NetworkEventCallback {
 
-    companion object
+    companion object {}
 
-    override
-    fun onResponse(response: ApiResponse<*>) {
+    override fun onResponse(response: ApiResponse<*>) {
         if (response.exception == null) {
             sm.restoreSession(response.rawHttpResponse)
         } else {
