@@ -61,6 +61,12 @@ public class IntentFactory {
         return null;
     }
 
+    /** The intent that dials the given number: {@link #dataIntent(String)}, under the name its callers use. */
+    @NonNull
+    public static Intent dialIntent(@NonNull String phoneNumber) {
+        return dataIntent(phoneNumber);
+    }
+
     /**
      * Creates an {@link Intent} for the given coordinates, restricted to a fixed package.
      *

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.network.error.ErrorResponseParser;
 import nz.co.lorvario.service.ui.ResourceEntry;
@@ -26,9 +26,9 @@ public interface DialogNavigator {
     void dismissDialog();
 
     @Nullable
-    e_2 getActiveDialog();
+    DialogFragment getActiveDialog();
 
-    void handleResult(@NonNull AccountDetailsState accountDetailsState);
+    void handleResult(@NonNull MessageDialogFragment dialog);
 
     /**
      * Paired with restoreDialog, which shows a hidden dialog again.
@@ -61,11 +61,11 @@ public interface DialogNavigator {
      * Returns a tag for the given dialog fragment, never null.
      */
     @NonNull
-    String buildTag(@NonNull e_2 dialogFragment);
+    String buildTag(@NonNull DialogFragment dialogFragment);
 
     /**
      * Returns a tag for the dialog within the given FragmentManager, never null.
      */
     @NonNull
-    String resolveTag(@NonNull e_2 dialog, @NonNull FragmentManager fragmentManager);
+    String resolveTag(@NonNull DialogFragment dialog, @NonNull FragmentManager fragmentManager);
 }

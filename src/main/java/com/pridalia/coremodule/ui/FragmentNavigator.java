@@ -28,16 +28,16 @@ public class FragmentNavigator {
 
         if (clearStack) {
             // Pops once per back stack entry counted at the start, for example 3 entries give 3
-            // pops; i0 then runs pending transactions.
-            for (int i = fm.u0(); i > 0; i--) {
-                fm.j1();
+            // pops; then runs pending transactions.
+            for (int i = fm.getBackStackEntryCount(); i > 0; i--) {
+                fm.popBackStack();
             }
 
-            fm.i0();
+            fm.executePendingTransactions();
         } else {
             // Same count of pops, without executing pending transactions at the end.
-            for (int i = fm.u0(); i > 0; i--) {
-                fm.m1();
+            for (int i = fm.getBackStackEntryCount(); i > 0; i--) {
+                fm.popBackStackImmediate();
             }
         }
 
@@ -59,7 +59,7 @@ public class FragmentNavigator {
      */
     public static void commitFragment(FragmentManager fm, Fragment fragment, String tag, int containerId, boolean addToStack, boolean animate) {
 
-        androidx.fragment.app.l0_2 transaction = fm.q();
+        androidx.fragment.app.l0_2 transaction = new androidx.fragment.app.l0_2(fm.beginTransaction());
 
         if (addToStack) {
             // A null tag adds an unnamed back stack entry.

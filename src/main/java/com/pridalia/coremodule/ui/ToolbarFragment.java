@@ -364,8 +364,8 @@ public abstract class ToolbarFragment extends CaptureTypes {
         // A BaseActivity is required; when the fragment is detached, or N() returns null, nothing
         // happens.
         BaseActivity context = (BaseActivity) getActivity();
-        if (context != null && context.N() != null) {
-            context.N().C(subtitle);
+        if (context != null && context.getSupportActionBar() != null) {
+            context.getSupportActionBar().setSubtitle(subtitle);
         }
     }
 
@@ -379,8 +379,8 @@ public abstract class ToolbarFragment extends CaptureTypes {
         // accessibility see the same text.
         try {
             BaseActivity context = (BaseActivity) getActivity();
-            if (context != null && context.N() != null) {
-                context.N().D(title);
+            if (context != null && context.getSupportActionBar() != null) {
+                context.getSupportActionBar().setTitle(title);
                 context.setTitle(title);
             }
         } catch (NavigationException ignored) {
@@ -414,10 +414,10 @@ public abstract class ToolbarFragment extends CaptureTypes {
     protected void setNavigationVisible(boolean visible) {
         try {
             BaseActivity context = (BaseActivity) getActivity();
-            if (context != null && context.N() != null) {
-                // v and x both receive the same flag and are always changed together.
-                context.N().v(visible);
-                context.N().x(visible);
+            if (context != null && context.getSupportActionBar() != null) {
+                // Both receive the same flag and are always changed together.
+                context.getSupportActionBar().setDisplayHomeAsUpEnabled(visible);
+                context.getSupportActionBar().setHomeButtonEnabled(visible);
             }
         } catch (NavigationException ignored) {
         }

@@ -28,7 +28,7 @@ public class ReceiverActivity extends AppCompatActivity {
 
     public static void sendLocalBroadcast(Context context) {
         int seed;
-        LocalBroadcastManager.getInstance(context).d(new Intent(kotlinx.coroutines.android.a_2.b(-11,
+        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(kotlinx.coroutines.android.a_2.b(-11,
                 (seed = kotlinx.coroutines.android.a_2.a()) * 3 % seed != 0 ? kotlinx.coroutines.k_2.b("", 31)
                 : "")));
     }
@@ -51,7 +51,7 @@ public class ReceiverActivity extends AppCompatActivity {
     @Override
     public void onUserInteraction() {
         int seed;
-        broadcastManager.d(new Intent(kotlinx.coroutines.k_2.b((seed = kotlinx.coroutines.k_2.a()) * 3 % seed == 0
+        broadcastManager.sendBroadcast(new Intent(kotlinx.coroutines.k_2.b((seed = kotlinx.coroutines.k_2.a()) * 3 % seed == 0
                 ? ""
                 : kotlinx.coroutines.android.a_2.b(123, ""), -83)));
     }

@@ -16,7 +16,7 @@ import java.util.List;
 import nz.co.lorvario.toolkit.ui.ReceiverActivity;
 import app.tracking.EventTracker;
 
-public abstract class BaseActivity extends ReceiverActivity implements WindowInsetsHelper.StyleMarker {
+public abstract class BaseActivity extends ReceiverActivity implements MarginStyler.StyleMarker {
 
     private PermissionUtils.PermissionCallback permissionCallback;
 
@@ -106,7 +106,7 @@ public abstract class BaseActivity extends ReceiverActivity implements WindowIns
         ActionBar supportActionBar;
         supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.g(isRoot -> applyNavigationMode(toolbarHandler, isRoot));
+            supportActionBar.addOnMenuVisibilityListener(isRoot -> applyNavigationMode(toolbarHandler, isRoot));
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class BaseActivity extends ReceiverActivity implements WindowIns
     public void applyInsets() {
         List<Pair<Integer, Boolean>> flags = new ArrayList<>();
         collectInsetFlags(flags);
-        WindowInsetsHelper.applyMargins(this, this.getWindow().getDecorView(), flags);
+        MarginStyler.applyMargins(this, this.getWindow().getDecorView(), flags);
     }
 
     public void setPermissionCallback(PermissionUtils.PermissionCallback permissionCallback) {
