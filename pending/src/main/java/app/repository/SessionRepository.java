@@ -20,7 +20,7 @@ public abstract interface SessionRepository
      */
     @app.annotations2.Nullable
     public abstract java.lang.Object refreshSession(@app.annotations2.NonNull
-    kotlin.coroutines.Continuation<? super app.model.AuthEvent> $completion);
+    kotlin.coroutines.Continuation<? super network.AuthEvent> $completion);
 
     /**
      * Success and failure of the login call are both carried in the ApiResult.
@@ -28,39 +28,39 @@ public abstract interface SessionRepository
     @app.annotations2.Nullable
     public abstract java.lang.Object login(@app.annotations2.NonNull
     app.login2.SecureNowLoginRequest request, @app.annotations2.NonNull
-    kotlin.coroutines.Continuation<? super app.model.ApiResult<nz.co.lorvario.service.modules.login.models.FeatureSettingsResponse>> $completion);
+    kotlin.coroutines.Continuation<? super model.ServiceResult<nz.co.lorvario.service.modules.login.models.FeatureSettingsResponse>> $completion);
 
     @app.annotations2.Nullable
     public abstract java.lang.Object getProfile(@app.annotations2.NonNull
-    kotlin.coroutines.Continuation<? super app.model.ApiResult<auth.TokenResponse>> $completion);
+    kotlin.coroutines.Continuation<? super model.ServiceResult<auth.TokenResponse>> $completion);
 
     @app.annotations2.Nullable
     public abstract java.lang.Object updateProfile(@app.annotations2.NonNull
     app.login2.LoginRequest request, @app.annotations2.NonNull
-    kotlin.coroutines.Continuation<? super app.model.ApiResult<auth.TokenResponse>> $completion);
+    kotlin.coroutines.Continuation<? super model.ServiceResult<auth.TokenResponse>> $completion);
 
     @app.annotations2.Nullable
     public abstract java.lang.Object createProfile(@app.annotations2.NonNull
     app.login2.LoginRequest request, @app.annotations2.NonNull
-    kotlin.coroutines.Continuation<? super app.model.ApiResult<auth.TokenResponse>> $completion);
+    kotlin.coroutines.Continuation<? super model.ServiceResult<auth.TokenResponse>> $completion);
 
     @app.annotations2.Nullable
     public abstract java.lang.Object submitForm(@app.annotations2.NonNull
     app.config.StoredRequest enrolmentRequest, @app.annotations2.NonNull
-    kotlin.coroutines.Continuation<? super app.model.AuthEvent> $completion);
+    kotlin.coroutines.Continuation<? super network.AuthEvent> $completion);
 
     @app.annotations2.Nullable
     public abstract java.lang.Object fetchAccount(@app.annotations2.NonNull
     app.login2.OneTimePasswordRequest request, @app.annotations2.NonNull
-    kotlin.coroutines.Continuation<? super app.model.ApiResult<auth.TokenResponse>> $completion);
+    kotlin.coroutines.Continuation<? super model.ServiceResult<auth.TokenResponse>> $completion);
 
     @app.annotations2.Nullable
     public abstract java.lang.Object getAccounts(@app.annotations2.NonNull
-    kotlin.coroutines.Continuation<? super app.model.ApiResult<app.config.StoredRequest>> $completion);
+    kotlin.coroutines.Continuation<? super model.ServiceResult<app.config.StoredRequest>> $completion);
 
     @app.annotations2.Nullable
     public abstract java.lang.Object getSettings(@app.annotations2.NonNull
-    kotlin.coroutines.Continuation<? super app.model.ApiResult<app.model.Settings>> $completion);
+    kotlin.coroutines.Continuation<? super model.ServiceResult<model.StatusResponse>> $completion);
 
     /**
      * Accepts a null response; shouldNotify is passed through alongside it.
@@ -75,11 +75,11 @@ public abstract interface SessionRepository
      */
     @app.annotations2.Nullable
     public abstract java.lang.Object getAuthState(@app.annotations2.NonNull
-    kotlin.coroutines.Continuation<? super app.model.ApiResult<? extends s_2>> $completion);
+    kotlin.coroutines.Continuation<? super model.ServiceResult<? extends s_2>> $completion);
 
     @app.annotations2.Nullable
     public abstract java.lang.Object getConfig(@app.annotations2.NonNull
-    kotlin.coroutines.Continuation<? super app.model.ApiResult<app.login2.AuthSession>> $completion);
+    kotlin.coroutines.Continuation<? super model.ServiceResult<app.login2.AuthSession>> $completion);
 
     /**
      * Unlike saveProfile, the response here must not be null.
@@ -91,9 +91,9 @@ public abstract interface SessionRepository
 
     @app.annotations2.Nullable
     public abstract java.lang.Object getStatements(@app.annotations2.NonNull
-    kotlin.coroutines.Continuation<? super app.model.ApiResult<app.login2.LoginDetails>> $completion);
+    kotlin.coroutines.Continuation<? super model.ServiceResult<app.login2.LoginDetails>> $completion);
 
     @app.annotations2.Nullable
     public abstract java.lang.Object getToken(@app.annotations2.NonNull
-    kotlin.coroutines.Continuation<? super app.model.ApiResult<java.lang.String>> $completion);
+    kotlin.coroutines.Continuation<? super model.ServiceResult<java.lang.String>> $completion);
 }

@@ -53,7 +53,7 @@ public class FingerprintAuthenticator extends BiometricAuthenticator implements 
     public KeyedCipherSession getCryptoSession(){
         KeyedCipherSession returnOb = null;
         try {
-            returnOb = authService.getCryptoSession();
+            returnOb = authService.fetchAuthToken();
         } catch (FingerprintLockoutException e) {
         }
         return returnOb;
@@ -63,7 +63,7 @@ public class FingerprintAuthenticator extends BiometricAuthenticator implements 
         try {
             String challenge = authService.getChallenge();
             if (challenge != null){
-                String message = authService.getCryptoSession().decryptCredential(challenge, cryptoObject.getCipher());
+                String message = authService.fetchAuthToken().decryptCredential(challenge, cryptoObject.getCipher());
                 if (message != null) {
                     callbackView.showMessage(message);
                     return;

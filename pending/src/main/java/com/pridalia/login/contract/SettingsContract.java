@@ -6,7 +6,7 @@ import app.lifecycle2.Session;
 import app.lifecycle2.Startable;
 import app.login.ui.ListItemModel;
 
-import navigation.Navigator;
+import app.model3.ChallengeResponse;
 
 import com.pridalia.login.models.DeliveryContact;
 
@@ -38,9 +38,9 @@ public interface SettingsContract {
         /**
          * Bind navigator
          *
-         * @param navigator Navigator
+         * @param navigator ChallengeResponse
          */
-        void bindNavigator(@NonNull Navigator navigator);
+        void bindNavigator(@NonNull ChallengeResponse navigator);
 
         /**
          * Resume operation

@@ -1,11 +1,11 @@
-@file:JvmName("ViewVisibilityUtils")
-
 package nz.co.lorvario.toolkit.utils
 
 import android.view.View
 
 // Simple view VISIBLE/GONE helpers.
+object ViewVisibilityUtils {
 
+@JvmStatic
 fun hide(view: View) {
   try {
     view.visibility = View.GONE
@@ -14,6 +14,8 @@ fun hide(view: View) {
   }
 }
 
+@JvmStatic
 fun show(view: View) {
   view.visibility = View.VISIBLE
+}
 }

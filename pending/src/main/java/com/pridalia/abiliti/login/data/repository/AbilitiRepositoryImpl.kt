@@ -18,6 +18,7 @@ import app.login2.SecureNowLoginRequest
 import login.SessionRequest
 import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.s_2
 import nz.co.lorvario.service.modules.login.models.DeviceInfo
 import nz.co.lorvario.service.modules.login.models.DeviceInfo2
 import nz.co.lorvario.service.modules.login.models.FeatureSettingsResponse
@@ -44,7 +45,7 @@ constructor(
         @StorageQualifier private val preferences: SharedPreferences
 ) : SessionRepository {
 
-    override suspend fun isInstantBalanceEnrolled(): Boolean {
+    override suspend fun isLoggedIn(): Boolean {
         return try {
             val session = database.loginDao().findByUsername(getUserId())
             session?.secure ?: false
@@ -62,7 +63,7 @@ constructor(
         }
     }
 
-    override suspend fun forgetUser(request: StoredRequest): AuthEvent {
+    override suspend fun submitForm(request: StoredRequest): AuthEvent {
         return try {
             clearExistingUser(request)
             AuthEvent.SUCCESS
@@ -75,7 +76,7 @@ constructor(
         return abilitiService.getSession()
     }
 
-    override suspend fun clearRefreshToken(): AuthEvent {
+    override suspend fun refreshSession(): AuthEvent {
         return try {
             val session = database.loginDao().findByUsername(getUserId())
             if (session != null) {
@@ -101,7 +102,7 @@ constructor(
         }
     }
 
-    override suspend fun saveInstantBalanceEnrollment(token: TokenResponse?, isTrue: Boolean) {
+    override suspend fun saveProfile(token: TokenResponse?, isTrue: Boolean) {
         try {
             val session = database.loginDao().findByUsername(getUserId())
             if (session != null) {
@@ -144,7 +145,7 @@ constructor(
         return abilitiService.updateSession(request)
     }
 
-    override suspend fun submitCode(request: SecureNowLoginRequest): ApiResult<FeatureSettingsResponse> {
+    override suspend fun login(request: SecureNowLoginRequest): ApiResult<FeatureSettingsResponse> {
         return abilitiService.login(request)
     }
 
@@ -152,7 +153,7 @@ constructor(
         return abilitiService.submitCode(request)
     }
 
-    override suspend fun getSavedUser(): ApiResult<StoredRequest> {
+    override suspend fun getAccounts(): ApiResult<StoredRequest> {
         return try {
             val session = database.loginDao().findByUsername(getUserId())
             ApiResult.success(session)
@@ -199,7 +200,7 @@ constructor(
         }
     }
 
-    override suspend fun getAuthState(): ApiResult<AuthorizationRequest> {
+    override suspend fun getAuthState(): ApiResult<s_2> {
         val authRedirect =
                 config.getConfigValue(
                         a_2.b(105, a_2.a().let { if (it * 4 % it != 0) a_2.b(59, "") else "" })
@@ -241,7 +242,7 @@ constructor(
                     )
             val authState = authBuilder.setScopes(*scope).build()
 
-            ApiResult.success(authState)
+            ApiResult.success(s_2(authState))
         } else {
             ApiResult.failure()
         }
@@ -296,14 +297,14 @@ constructor(
         return ApiResult.success(token)
     }
 
-    override suspend fun saveAbilitiAccessTokenInLocalStorage(token: TokenResponse, isTrue: Boolean) {
-        val accounts = getSavedUser()
+    override suspend fun storeProfile(token: TokenResponse, isTrue: Boolean) {
+        val accounts = getAccounts()
         val session: StoredRequest = if (isTrue) {
-            val key: KeyedCipherSession = encryption.cipherSession()
+            val key: KeyedCipherSession = encryption.fetchAuthToken()
             val encryptedRefreshToken = key.encrypt(token.refreshToken ?: "")
             if (encryptedRefreshToken == null || encryptedRefreshToken.isEmpty()) {
                 // Empty result: reset and store an empty token
-                encryption.reset()
+                encryption.storeCurrentValue()
             }
             StoredRequest(
                 getUserId(),

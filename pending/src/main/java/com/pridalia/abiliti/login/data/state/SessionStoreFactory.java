@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import repository.SessionRepository;
+import app.repository.SessionRepository;
 
 /**
  * Builds AbilitiSessionImpl from a SessionRepository provider.

@@ -32,7 +32,7 @@ internal class FingerprintUseCaseImpl @Inject2 constructor(
 ) : CryptoUseCase {
     private val gson = Gson()
     override fun reset() {
-        secureStorage.clear()
+        secureStorage.storeCurrentValue()
     }
 
     override suspend fun deleteKeys() {
@@ -58,7 +58,7 @@ internal class FingerprintUseCaseImpl @Inject2 constructor(
         cipher: Cipher
     ): LoginRequest {
         val session = secureStorage
-            .keyedCipherSession()
+            .fetchAuthToken()
             .decrypt(storedRequest.body, cipher)
         loginDetails.credentials?.setRefreshToken(session)
         return LoginRequest(

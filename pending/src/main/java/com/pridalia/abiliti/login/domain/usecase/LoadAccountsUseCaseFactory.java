@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.toolkit.core.DispatcherProvider;
-import repository.SessionRepository;
+import app.repository.SessionRepository;
 
 /**
  * Despite the factory name, it builds MobilitiAccessTokenUseCaseImpl.

@@ -4,7 +4,7 @@ import com.pridalia.abiliti.login.data.state.SessionManager;
 import com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl;
 import di.ErrorReporter;
 import nz.co.lorvario.toolkit.core.DispatcherProvider;
-import repository.LoginRepository;
+import app.repository.SessionRepository;
 
 @dagger.internal.j0_2
 @dagger.internal.j_2
@@ -14,7 +14,7 @@ public final class LoginUseCaseFactory implements dagger.internal.Factory<Finger
 
   private inject.Provider<SessionManager> stateProvider;
 
-  private inject.Provider<LoginRepository> apiProvider;
+  private inject.Provider<SessionRepository> apiProvider;
 
   private inject.Provider<AbilitiFunctionsApiImpl> configProvider;
 
@@ -32,7 +32,7 @@ public final class LoginUseCaseFactory implements dagger.internal.Factory<Finger
    * exceptions still propagate, so callers must handle both a null result and thrown errors.
    */
   public static FingerprintUseCaseImpl newInstance(DispatcherProvider context, SessionManager state,
-      LoginRepository api, AbilitiFunctionsApiImpl config, ErrorReporter analytics)  {
+      SessionRepository api, AbilitiFunctionsApiImpl config, ErrorReporter analytics)  {
     try {
       return new FingerprintUseCaseImpl(context, state, api, config, analytics);
     } catch (ContextMissingException e) {

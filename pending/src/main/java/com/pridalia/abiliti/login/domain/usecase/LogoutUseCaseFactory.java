@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 import nz.co.lorvario.toolkit.core.DispatcherProvider;
-import repository.SessionRepository;
+import app.repository.SessionRepository;
 
 /**
  * Despite the factory name, it builds OneTimePasswordUseCaseImpl.

@@ -16,7 +16,7 @@ import inject.Inject
 import kotlinx.coroutines.k_2
 import kotlinx.coroutines.withContext
 import nz.co.lorvario.toolkit.core.DispatcherProvider
-import repository.SessionRepository
+import app.repository.SessionRepository
 import app.login2.OneTimePasswordRequest
 
 /**
@@ -111,7 +111,7 @@ internal class OneTimePasswordUseCaseImpl @Inject constructor(
     }
 
     private fun buildResult(response: ApiResult<TokenResponse>) : AuthFlowFault {
-        val httpError = response.error.mapHttpError()
+        val httpError = mapHttpError(response.error)
 
         return if (httpError.code == ErrorCode.UNAUTHORISED && response.error != null) {
             val error: ErrorPayload? = try {
@@ -130,18 +130,18 @@ internal class OneTimePasswordUseCaseImpl @Inject constructor(
 
                 error != null -> {
                     AuthFlowFault.ErrorResponse(
-                        httpError = httpError
+                        httpError
                     )
                 }
                 else -> {
                     AuthFlowFault.ErrorResponse(
-                        httpError = httpError
+                        httpError
                     )
                 }
             }
         } else {
             AuthFlowFault.ErrorResponse(
-                httpError = httpError
+                httpError
             )
         }
     }

@@ -2,7 +2,7 @@ package com.pridalia.abiliti.login.domain.usecase;
 
 import com.pridalia.abiliti.login.data.state.SessionManager;
 import nz.co.lorvario.toolkit.core.DispatcherProvider;
-import repository.LoginRepository;
+import app.repository.SessionRepository;
 
 @dagger.internal.j0_2
 @dagger.internal.j_2
@@ -10,7 +10,7 @@ import repository.LoginRepository;
 public final class RegistrationUseCaseFactory implements dagger.internal.Factory<TermsAndConditionsUseCaseImpl> {
   private inject.Provider<DispatcherProvider> contextProvider;
 
-  private inject.Provider<LoginRepository> apiProvider;
+  private inject.Provider<SessionRepository> apiProvider;
 
   private inject.Provider<SessionManager> stateProvider;
 
@@ -26,7 +26,7 @@ public final class RegistrationUseCaseFactory implements dagger.internal.Factory
    * propagates, so callers must expect null.
    */
   public static TermsAndConditionsUseCaseImpl newInstance(DispatcherProvider context,
-      LoginRepository api, SessionManager state)  {
+      SessionRepository api, SessionManager state)  {
     try {
       return new TermsAndConditionsUseCaseImpl(context, api, state);
     } catch (StateRestoreException e) {

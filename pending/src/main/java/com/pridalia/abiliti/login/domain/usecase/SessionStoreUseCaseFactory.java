@@ -1,12 +1,12 @@
 package com.pridalia.abiliti.login.domain.usecase;
 
-import repository.LoginRepository;
+import app.repository.SessionRepository;
 
 @dagger.internal.j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class SessionStoreUseCaseFactory implements dagger.internal.Factory<OdeumAuthUseCaseImpl> {
-  private inject.Provider<LoginRepository> apiProvider;
+  private inject.Provider<SessionRepository> apiProvider;
 
   @Override
   public OdeumAuthUseCaseImpl get()  {
@@ -22,7 +22,7 @@ public final class SessionStoreUseCaseFactory implements dagger.internal.Factory
    * Returns null instead of propagating a SessionStoreException from the constructor; callers must
    * check.
    */
-  public static OdeumAuthUseCaseImpl newInstance(LoginRepository api)  {
+  public static OdeumAuthUseCaseImpl newInstance(SessionRepository api)  {
     try {
       return new OdeumAuthUseCaseImpl(api);
     } catch (SessionStoreException e) {

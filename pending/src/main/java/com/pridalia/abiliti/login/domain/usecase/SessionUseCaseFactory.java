@@ -1,13 +1,13 @@
 package com.pridalia.abiliti.login.domain.usecase;
 
 import com.pridalia.abiliti.login.data.state.SessionManager;
-import repository.LoginRepository;
+import app.repository.SessionRepository;
 
 @dagger.internal.j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class SessionUseCaseFactory implements dagger.internal.Factory<SessionUseCase> {
-  private inject.Provider<LoginRepository> apiProvider;
+  private inject.Provider<SessionRepository> apiProvider;
 
   private inject.Provider<SessionManager> stateProvider;
 
@@ -21,7 +21,7 @@ public final class SessionUseCaseFactory implements dagger.internal.Factory<Sess
    * Any UseCaseUnknownError thrown by the constructor is swallowed and yields null, so callers of
    * get() and newInstance must handle a null use case.
    */
-  public static SessionUseCase newInstance(LoginRepository api, SessionManager state)  {
+  public static SessionUseCase newInstance(SessionRepository api, SessionManager state)  {
     try {
       return new SessionUseCase(api, state);
     } catch (UseCaseUnknownError e) {

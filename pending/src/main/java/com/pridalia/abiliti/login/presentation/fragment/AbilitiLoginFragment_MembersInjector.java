@@ -16,7 +16,7 @@ import app.ui2.FragmentRecyclerHost;
 
 import app.markers2.Holder;
 
-import navigation.Navigator;
+import app.fingerprint.BiometricPromptHelper;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
@@ -33,7 +33,7 @@ public final class AbilitiLoginFragment_MembersInjector implements Holder<Abilit
     }
 
     @t_2
-    public static void injectNavigator3(AbilitiLoginFragment abilitiLoginFragment, Navigator navigator3) {
+    public static void injectNavigator3(AbilitiLoginFragment abilitiLoginFragment, BiometricPromptHelper navigator3) {
         try {
             abilitiLoginFragment.navigator3 = navigator3;
         } catch (MemberInjectionException e) {

@@ -325,7 +325,7 @@ class AbilitiLoginViewModel @Inject constructor(
                     AuthResult.Dismissed
                 } else if (!currentUserId.isNullOrEmpty()) {
                     try {
-                        AuthResult.CipherSuccess(errorHandler.getCryptoManager().getDecryptCipher())
+                        AuthResult.CipherSuccess(errorHandler.fetchAuthToken().getDecryptCipher())
                     } catch (e: KeyPermanentlyInvalidatedException) {
                         // The biometric key is no longer valid
                         AuthResult.Cancelled

@@ -1,4 +1,4 @@
-package branding
+package app.branding.ui
 
 import android.app.Activity
 import android.graphics.drawable.Drawable
@@ -40,7 +40,7 @@ class BrandingHelper @Inject constructor(
                 //set default error theme
                 activity.setTheme(ErrorTheme.Default.theme)
         }
-        router.onPromptResult(activity)
+        router.onPromptResult(activity, null)
     }
 
     /**

@@ -5,7 +5,7 @@ import app.annotations2.Nullable;
 import app.lifecycle2.Session;
 import app.lifecycle2.Startable;
 
-import navigation.Navigator;
+import app.model3.ChallengeResponse;
 import app.network.error.ErrorResponseParser;
 
 /**
@@ -39,9 +39,9 @@ public interface ProfileEditContract {
         /**
          * Bind navigator
          *
-         * @param navigator Navigator
+         * @param navigator ChallengeResponse
          */
-        void bindNavigator(@NonNull Navigator navigator);
+        void bindNavigator(@NonNull ChallengeResponse navigator);
 
         /**
          * Refresh operation
@@ -71,9 +71,9 @@ public interface ProfileEditContract {
         /**
          * Show navigator
          *
-         * @param navigator Navigator
+         * @param navigator ChallengeResponse
          */
-        void showNavigator(@NonNull Navigator navigator);
+        void showNavigator(@NonNull ChallengeResponse navigator);
 
         /**
          * Post action

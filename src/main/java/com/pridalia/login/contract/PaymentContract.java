@@ -5,7 +5,7 @@ import app.annotations2.Nullable;
 import app.lifecycle2.Session;
 import app.lifecycle2.Startable;
 
-import navigation.Navigator;
+import app.model3.ChallengeResponse;
 
 import com.pridalia.login.models.DeliveryContact;
 
@@ -42,9 +42,9 @@ public interface PaymentContract {
         /**
          * Bind navigator
          *
-         * @param navigator Navigator
+         * @param navigator ChallengeResponse
          */
-        void bindNavigator(@NonNull Navigator navigator);
+        void bindNavigator(@NonNull ChallengeResponse navigator);
 
         /**
          * Set recipient
@@ -101,9 +101,9 @@ public interface PaymentContract {
          * Show payments
          *
          * @param payments Payments
-         * @param tab Navigator
+         * @param tab ChallengeResponse
          */
-        void showPayments(@NonNull ArrayList<DeliveryContact> payments, @NonNull Navigator tab);
+        void showPayments(@NonNull ArrayList<DeliveryContact> payments, @NonNull ChallengeResponse tab);
 
         /**
          * Show payment
@@ -121,9 +121,9 @@ public interface PaymentContract {
          * Show confirmation dialog
          *
          * @param message Confirmation message
-         * @param tab     Navigator
+         * @param tab     ChallengeResponse
          */
-        void showConfirmation(@NonNull String message, @NonNull Navigator tab);
+        void showConfirmation(@NonNull String message, @NonNull ChallengeResponse tab);
 
         /**
          * Hide dialog

@@ -1,0 +1,10 @@
+package app.result
+
+/** The same type as [model.ServiceResult]. */
+typealias ApiResult<T> = model.ServiceResult<T>
+
+/** The same type as [network.AuthEvent]. */
+typealias AuthEvent = network.AuthEvent
+
+/** The same type as [network.ErrorPayload]. */
+typealias ErrorPayload = network.ErrorPayload

@@ -1,0 +1,4 @@
+package auth
+
+/** The same type as [AuthFailure]. */
+typealias AuthFlowFault = AuthFailure
