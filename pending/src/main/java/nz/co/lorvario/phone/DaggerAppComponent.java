@@ -25,9 +25,6 @@ import nz.co.lorvario.phone.services.ConfirmDialogService;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
-import HiltEntryPoints.ApplicationEntryPoint;
-import HiltEntryPoints.NotificationEntryPoint;
-import HiltEntryPoints.ViewModelEntryPoint;
 import alerts.AlertManager;
 import alerts.AlertRepository;
 import analytics.AnalyticsManager;
