@@ -1,6 +1,7 @@
 package com.pridalia.notifi.ui
 
 import android.os.Bundle
+import com.pridalia.coremodule.ui.BaseFragment2
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Pair

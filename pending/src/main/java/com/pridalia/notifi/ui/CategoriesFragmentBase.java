@@ -123,12 +123,12 @@ public abstract class CategoriesFragmentBase extends ToolbarFragment {
     protected void inject() {
         if(!injected) {
             int check = Integer.parseInt("");
-            EndpointDetailComponent component = null;
+            ComponentInjector component = null;
             if (check == 0) {
                 injected = true;
-                component = (EndpointDetailComponent) ((ComponentManager) InjectorProvider.cast(this)).generatedComponent();
+                component = (ComponentInjector) ((ComponentManager) InjectorProvider.cast(this)).generatedComponent();
             }
-            component.injectView((EndpointDetailFragment) InjectorProvider.cast(this));
+            component.injectComponent((EndpointDetailFragment) InjectorProvider.cast(this));
         }
     }
 }

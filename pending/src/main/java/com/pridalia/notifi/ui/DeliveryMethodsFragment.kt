@@ -87,8 +87,8 @@ class DeliveryMethodsFragment : AccountsFragmentBase(), BackHandlingFragment {
 
         methodsWidget = view.findViewById<DeliveryMethodRecycleWidget>(R.id.methods)
         methodsWidget.layoutManager = UnScrollableLinearLayoutManager(methodsWidget.context)
-        methodsWidget.initAdapter()
-        methodsWidget.setItems(listOf(
+        methodsWidget.applyAdapter()
+        methodsWidget.setAll(listOf(
             ValueHolder(BrandingHelper.getString(requireContext(), R.string.header)),
             SwitchItem(
                 BrandingHelper.getString(requireContext(), R.string.default_title),

@@ -83,7 +83,7 @@ abstract class HiltFragmentBase extends ToolbarFragment {
 
 
                 ((ActivityInjector) ((qe.h_2) qe.r_2.a(this)).p3())
-                        .injectInto((InjectedFragment) qe.r_2.a(this));
+                        .injectInto((NotificationSettingsFragment) qe.r_2.a(this));
 
             }
 

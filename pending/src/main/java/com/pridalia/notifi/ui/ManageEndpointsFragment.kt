@@ -29,7 +29,9 @@ import nz.co.lorvario.service.ui.ResourceLookup
 import org.greenrobot.eventbus.Subscribe
 import app.ui.activity.ActivityCallback
 import resources.R
-import com.pridalia.coremodule.ui.MessageDialog.Builder as DialogBuilder
+import com.pridalia.coremodule.ui.MessageDialogFragment.Builder as DialogBuilder
+import com.pridalia.notifi.ui.EndpointDetailFragment as EndpointDetailsFragment
+import com.pridalia.notifi.ui.ManageEndpointsFragment2 as AddEndpointFragment
 
 @AndroidEntryPoint
 class ManageEndpointsFragment : HiltBaseView() {
@@ -194,9 +196,9 @@ class ManageEndpointsFragment : HiltBaseView() {
         requireActivity().supportFragmentManager.beginTransaction().apply {
             setCustomAnimations(R.anim.enter_anim, R.anim.hold_anim, R.anim.hold_anim, R.anim.exit_anim)
 
-            r(this@ManageEndpointsFragment)
+            hide(this@ManageEndpointsFragment)
 
-            b(R.id.fragment_container, AddEndpointFragment()).addToBackStack(null).j()
+            add(R.id.fragment_container, AddEndpointFragment()).addToBackStack(null).commit()
         }
     }
 

@@ -32,7 +32,7 @@ import com.pridalia.notifi.services.events.DeregisterEvent;
 import com.pridalia.notifi.services.events.ErrorEvent;
 import com.pridalia.notifi.services.events.RegisterEvent;
 import com.pridalia.notifi.services.events.SetSubscriptionsEvent;
-import com.pridalia.notifi.services.events.SettingUpdateEvent;
+import com.pridalia.notifi.services.events.ZModelEventType;
 import com.pridalia.notifi.services.models.RegistrationResponse;
 import com.pridalia.notifi.services.models.Category;
 import com.pridalia.notifi.services.models.NotifiDeliveryReceipt;
@@ -204,7 +204,7 @@ public class NotificationSettingsFragment extends HiltFragmentBase
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(SettingUpdateEvent event) {
+    public void onEvent(ZModelEventType event) {
         settings.updateSetting(event, false);
         progressDialogHelper.onActivityTouch(requireActivity());
     }

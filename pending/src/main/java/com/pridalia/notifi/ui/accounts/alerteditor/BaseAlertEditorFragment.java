@@ -11,7 +11,8 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import com.pridalia.branding.Branding;
+import com.pridalia.branding.BrandingHelper;
+import com.pridalia.coremodule.ui.ToolbarFragment;
 import com.pridalia.branding.view.FIAppCompatButton;
 import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.coremodule.utils.UnScrollableLinearLayoutManager;
@@ -48,7 +49,7 @@ import notifi.R;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
 @d_2
-public abstract class BaseAlertEditorFragment extends AppFragment implements BackHandlingFragment {
+public abstract class BaseAlertEditorFragment extends ToolbarFragment implements BackHandlingFragment {
     public static final String EMPTY = "";
     @a_2
     protected CategoryHolder accountStore;
@@ -161,7 +162,7 @@ public abstract class BaseAlertEditorFragment extends AppFragment implements Bac
     public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_alert_editor, container, false);
         hideToolbar(view, true);
-        setToolbarTitle(Branding.getText(getContext(), R.string.alert_editor_title));
+        setToolbarTitle(BrandingHelper.getText(getContext(), R.string.alert_editor_title));
 
         ((TextView) view.findViewById(R.id.alert_name)).setText(account.getName());
 
@@ -185,13 +186,13 @@ public abstract class BaseAlertEditorFragment extends AppFragment implements Bac
 
         deliveryMethodWidget = view.findViewById(R.id.delivery_method_widget);
         deliveryMethodWidget.setLayoutManager(new UnScrollableLinearLayoutManager(getContext()));
-        deliveryMethodWidget.initialize();
-        deliveryMethodWidget.addItem(new ValueHolder(Branding.getText(requireContext(), R.string.delivery_method_header)));
-        deliveryMethodWidget.addItem(new SwitchItem(Branding.getText(requireContext(), R.string.delivery_method_default), alertSettings.isEnabled(), this::onDeliveryMethodToggled));
+        deliveryMethodWidget.applyAdapter();
+        deliveryMethodWidget.add(new ValueHolder(BrandingHelper.getText(requireContext(), R.string.delivery_method_header)));
+        deliveryMethodWidget.add(new SwitchItem(BrandingHelper.getText(requireContext(), R.string.delivery_method_default), alertSettings.isEnabled(), this::onDeliveryMethodToggled));
 
         if (featureFlags.isAdditionalEndpointEnabled()) {
             for (Endpoint endpoint : endpointRepository.getAdditionalEndpoints()) {
-                deliveryMethodWidget.addItem(new NotificationChannelItem(endpoint.getId(),
+                deliveryMethodWidget.add(new NotificationChannelItem(endpoint.getId(),
                         endpoint.getEndpointType(),
                         endpoint.getDisplayName(),
                         alertSettings.getAdditionalEndpointIds().contains(endpoint.getId()),

@@ -109,7 +109,7 @@ public abstract class HiltAlertEditorFragment extends ToolbarFragment {
             // attach.
             this.injected = true;
             ((AlertEditorFragmentInjector) ((ComponentManager) InjectorProvider.unsafeCast(this)).generatedComponent())
-                    .injectAlertEditorFragment((AlertEditorFragment) InjectorProvider.unsafeCast(this));
+                    .injectAlertEditorFragment((AlertEditorFragment2) InjectorProvider.unsafeCast(this));
         }
     }
 }
