@@ -1,9 +1,0 @@
-package app.account.model
-
-sealed class AccountType {
-
-    companion object
-
-    abstract val type: Int
-
-}
