@@ -41,8 +41,8 @@ class AlertListAdapter(
     override fun getItemCount() = alerts.size
 
     class AlertViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val name: TextView = view.findViewById(R.id.alert_name)
-        val divider: View = view.findViewById(R.id.divider)
-        val subCategory: TextView = view.findViewById(R.id.sub_category)
+        val name: TextView = view.findViewById(R.id.alert_name)!!
+        val divider: View = view.findViewById(R.id.divider)!!
+        val subCategory: TextView = view.findViewById(R.id.sub_category)!!
     }
 }

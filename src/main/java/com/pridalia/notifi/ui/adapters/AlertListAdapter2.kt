@@ -60,10 +60,10 @@ class AlertListAdapter2(
     override fun getItemCount() = alerts.size
 
     class AlertViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val name: TextView = view.findViewById(R.id.alert_name)
-        val threshold: TextView = view.findViewById(R.id.threshold_text)
-        val edit: View = view.findViewById(R.id.alert_edit_button)
-        val delete: View = view.findViewById(R.id.alert_delete_button)
-        val info: View = view.findViewById(R.id.alert_info_button)
+        val name: TextView = view.findViewById(R.id.alert_name)!!
+        val threshold: TextView = view.findViewById(R.id.threshold_text)!!
+        val edit: View = view.findViewById(R.id.alert_edit_button)!!
+        val delete: View = view.findViewById(R.id.alert_delete_button)!!
+        val info: View = view.findViewById(R.id.alert_info_button)!!
     }
 }

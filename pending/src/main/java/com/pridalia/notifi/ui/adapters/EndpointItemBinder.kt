@@ -27,7 +27,7 @@ class EndpointItemBinder : MultiTypeBinder<NotificationActionItem, EndpointItemB
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val icon: ImageView = view.findViewById(R.id.icon)
-        val label: TextView = view.findViewById(R.id.label)
+        val icon: ImageView = view.findViewById(R.id.icon)!!
+        val label: TextView = view.findViewById(R.id.label)!!
     }
 }

@@ -80,20 +80,20 @@ class AlertEditorFragment2 : HiltAlertEditorFragment() {
         val view = inflater.inflate(R.layout.fragment_alert_editor, container, false)
         hideToolbar(view, true)
         setToolbarTitle(BrandingHelper.getText(requireContext(), R.string.alert_editor_title))
-        view.findViewById<TextView>(R.id.alert_name).text = alertType.name
-        view.findViewById<View>(R.id.actionable_badge).visibility = if (alertType.actionable) View.VISIBLE else View.GONE
+        view.findViewById<TextView>(R.id.alert_name)!!.text = alertType.name
+        view.findViewById<View>(R.id.actionable_badge)!!.visibility = if (alertType.actionable) View.VISIBLE else View.GONE
 
-        saveButton = view.findViewById(R.id.save_button)
+        saveButton = view.findViewById(R.id.save_button)!!
         saveButton.setOnClickListener { save() }
 
-        val sections = view.findViewById<ViewGroup>(R.id.alert_sections_container)
+        val sections = view.findViewById<ViewGroup>(R.id.alert_sections_container)!!
         if (alertType.thresholdType == AccountAlertType.ThresholdType.Checkbox) {
             sections.visibility = View.GONE
         } else {
             val thresholdView = inflater.inflate(R.layout.notifi_include_alerteditor_readonly, sections, true)
-            thresholdView.findViewById<FITextInputLayout>(R.id.alerteditor_threshold_container).hint =
+            thresholdView.findViewById<FITextInputLayout>(R.id.alerteditor_threshold_container)!!.hint =
                 alertType.inputText ?: BrandingHelper.getText(requireContext(), R.string.ui_alerteditor_threshold_amount_placeholder)
-            thresholdInput = thresholdView.findViewById<FITextInputEditText>(R.id.alerteditor_threshold).apply {
+            thresholdInput = thresholdView.findViewById<FITextInputEditText>(R.id.alerteditor_threshold)!!.apply {
                 if (mode == AlertEditorMode.Edit) setText(settings.threshold.toPlainString())
                 addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -105,7 +105,7 @@ class AlertEditorFragment2 : HiltAlertEditorFragment() {
             }
         }
 
-        deliveryMethods = view.findViewById(R.id.delivery_method_widget)
+        deliveryMethods = view.findViewById(R.id.delivery_method_widget)!!
         deliveryMethods.layoutManager = UnScrollableLinearLayoutManager(requireContext())
         deliveryMethods.applyAdapter()
         deliveryMethods.add(ValueHolder(BrandingHelper.getText(requireContext(), R.string.delivery_method_header)))
