@@ -5,4 +5,9 @@ package com.lanlazo.misnap;
 public interface PreviewFrameListener {
     void handlePreviewFrame(byte[] image, int width, int height, int jpegQuality, int rotationFromUpright,
                             int captureOrientation);
+
+    /** A frame the user captured by hand. */
+    default void handleManuallyCapturedFrame(byte[] image, int width, int height, int rotationFromUpright,
+                                             int jpegQuality) {
+    }
 }

@@ -3,9 +3,9 @@ package com.lanlazo.misnap.events;
 
 public class TorchStateEvent {
     public final String function;
-    public final int newState;
+    public final boolean newState;
 
-    public TorchStateEvent(String function, int newState) {
+    public TorchStateEvent(String function, boolean newState) {
         this.function = function;
         this.newState = newState;
     }

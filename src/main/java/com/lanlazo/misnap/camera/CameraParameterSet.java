@@ -91,6 +91,11 @@ public class CameraParameterSet {
         return null;
     }
 
+    /** The rotation the pictures are taken with, as the extras hold it (0 when unset). */
+    public int getRotation() {
+        return extras.optInt("rotation");
+    }
+
     public String getFlashMode() {
         return flashMode;
     }

@@ -50,6 +50,14 @@ import kotlinx.coroutines.android.a_2;
 public class CameraPreviewController implements FocusListener {
     static final String EMPTY = "";
     static int                          state;
+    boolean previewRequested;
+    Runnable startPreviewTimeout;
+    int currentMode;
+    int pendingMode;
+
+    void setState(int newState) {
+        state = newState;
+    }
     static boolean                      torchLocked;
 
     // Local event handlers
@@ -239,7 +247,7 @@ public class CameraPreviewController implements FocusListener {
             if (cameraDevice.isReady()) {
                 cameraDevice.cancelAutoFocus();
                 cameraDevice.stopPreview();
-                cameraDevice.setPreviewCallback(null);
+                cameraDevice.setPreviewFrameListener(null);
                 cameraDevice.release();
             }
         } catch (Exception e) {
@@ -254,7 +262,7 @@ public class CameraPreviewController implements FocusListener {
         } else if (state == 4) {
             state = 3;
             try {
-                cameraSetup.setCameraDisplayOrientation(contextRef.get(), cameraDevice, cameraDevice.getCameraId());
+                cameraSetup.applyDisplayOrientation(contextRef.get(), cameraDevice, cameraDevice.getCameraId());
                 state = 4;
             } catch (Exception e) {
                 int a1 = k_2.a();
@@ -273,8 +281,8 @@ public class CameraPreviewController implements FocusListener {
     private void startPreview() {
         if (state == 3) {
             try {
-                cameraSetup.setCameraDisplayOrientation(contextRef.get(), cameraDevice, cameraDevice.getCameraId());
-                cameraDevice.setPreviewCallback(preview);
+                cameraSetup.applyDisplayOrientation(contextRef.get(), cameraDevice, cameraDevice.getCameraId());
+                cameraDevice.setPreviewFrameListener(preview);
                 cameraDevice.startPreview();
                 state = 4;
             } catch (Exception e) {
@@ -374,7 +382,7 @@ public class CameraPreviewController implements FocusListener {
                 setPictureMode();
             }
 
-            CameraSize pictureSize = cameraSetup.findBestPictureSize(param.getSupportedPictureSizes(), size,
+            CameraSize pictureSize = cameraSetup.chooseOptimalSize(param.getPictureSizes(), size,
                     paramMgr.getImageDimensionMax(), cameraInfo.getAspectRatioTolerance());
 
             if (pictureSize == null) {
@@ -399,7 +407,7 @@ public class CameraPreviewController implements FocusListener {
     }
 
     private void schedulePreviewSet(int delay) {
-        cameraDevice.setPreviewCallback(null);
+        cameraDevice.setPreviewFrameListener(null);
 
         if (handler != null) {
             handler.postDelayed(setPreviewRunnable, delay);
@@ -547,7 +555,7 @@ public class CameraPreviewController implements FocusListener {
     public void openCamera() {
         try {
             cameraDevice.open();
-            cameraInfo = cameraDevice.getCapabilities();
+            cameraInfo = cameraDevice.getCameraSettings();
         } catch (Exception exception) {
             int a1 = k_2.a();
             Utils.broadcastMsgToMiSnap(appContext, 50011,
@@ -645,10 +653,10 @@ public class CameraPreviewController implements FocusListener {
                     int a2 = a_2.a();
                     if (Build.MODEL.contains(a_2.b(6, a2 * 3 % a2 == 0 ? "" : k_2.b("", 97)))) {
                         int a3 = a_2.a();
-                        param.set(a_2.b(4, a3 * 4 % a3 != 0 ? k_2.b("", 108) : ""), 1);
+                        param.putExtra(a_2.b(4, a3 * 4 % a3 != 0 ? k_2.b("", 108) : ""), 1);
                     } else {
                         int a3 = a_2.a();
-                        param.set(a_2.b(59, a3 * 4 % a3 != 0 ? a_2.b(8, "") : ""), 2);
+                        param.putExtra(a_2.b(59, a3 * 4 % a3 != 0 ? a_2.b(8, "") : ""), 2);
                     }
                 }
 
@@ -792,10 +800,10 @@ public class CameraPreviewController implements FocusListener {
                         sizeApplied = applyCaptureSize(cameraInfo.getLowResSize());
                     }
                 } else {
-                    CameraSize size = cameraSetup.findBestPreviewSize(screenWidth, screenHeight,
+                    CameraSize size = cameraSetup.chooseBestPreviewSize(screenWidth, screenHeight,
                             paramMgr,
                             cameraDevice,
-                            param.getSupportedPreviewSizes(),
+                            param.getPreviewSizes(),
                             highResSupported, lowResSupported, cameraInfo);
 
                     sizeApplied = applyCaptureSize(size);
@@ -946,7 +954,7 @@ public class CameraPreviewController implements FocusListener {
 
         if (param != null && context != null
                 && cameraSetup.getDisplayOrientation(context, cameraDevice.getCameraId()) != param.getRotation()) {
-            cameraSetup.setCameraDisplayOrientation(context, cameraDevice, cameraDevice.getCameraId());
+            cameraSetup.applyDisplayOrientation(context, cameraDevice, cameraDevice.getCameraId());
         }
     }
 
@@ -999,9 +1007,9 @@ public class CameraPreviewController implements FocusListener {
                 CameraFeatureDetector.FeatureFlags flags = capabilityChecker.detectFeatures(cameraDevice.getParameters(), cameraInfo.getCameraId());
                 autoFocusSupported = flags.hasFlash();
                 videoFocusSupported = flags.hasAutoFocus();
-                pictureFocusSupported = flags.isPictureFocusSupported();
-                infinityFocusSupported = flags.isInfinityFocusSupported();
-                fixedFocusSupported = flags.isFixedFocusSupported();
+                pictureFocusSupported = flags.hasZoom();
+                infinityFocusSupported = flags.hasHdr();
+                fixedFocusSupported = flags.hasBurst();
 
                 deviceSupportCacher.setAutoFocusSupported(autoFocusSupported);
                 deviceSupportCacher.setVideoFocusSupported(videoFocusSupported);

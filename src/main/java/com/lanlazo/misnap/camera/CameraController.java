@@ -23,7 +23,7 @@ public class CameraController implements CameraHandle,
         Camera.PreviewCallback,
         Camera.PictureCallback,
         Camera.AutoFocusCallback {
-    private static final String TAG = CameraLogTag.class.getName();
+    private static final String TAG = CameraController.class.getName();
 
     private Camera camera;
     private FrameListener previewFrameListener;
@@ -67,7 +67,7 @@ public class CameraController implements CameraHandle,
             return;
         }
 
-        cameraSettings = paramMgr.getUseFrontCamera() == 0 ? new ScreenConfig() : new FrontCameraSettings();
+        cameraSettings = paramMgr.getUseFrontCamera() == 0 ? new FallbackCameraCapabilities() : new FrontCameraSettings();
 
         // Check if phone has a camera or not
         if (!cameraSupport.hasSystemCameraFeature()) {

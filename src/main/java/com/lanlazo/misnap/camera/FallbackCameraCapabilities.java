@@ -43,4 +43,24 @@ public class FallbackCameraCapabilities implements CameraCapabilities {
     public boolean isFlashSupported() {
         return false;
     }
+
+    @Override
+    public float getExposureCompensation() {
+        return 0;
+    }
+
+    @Override
+    public int getPreviewFormat() {
+        return 0;
+    }
+
+    @Override
+    public CameraSize getPreferredPreviewSize() {
+        return getPreviewSize();
+    }
+
+    @Override
+    public CameraSize getPreferredPictureSize() {
+        return getPictureSize();
+    }
 }

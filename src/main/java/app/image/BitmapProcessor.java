@@ -14,8 +14,8 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import ni.p_2;
-import ni.r_2;
+import org.apache.commons.imaging.ImageReadException;
+import org.apache.commons.imaging.ImageWriteException;
 
 import org.apache.commons.imaging.formats.jpeg.exif.ExifRewriter;
 import org.apache.commons.imaging.formats.tiff.taginfos.b0_2;
@@ -202,15 +202,15 @@ public class BitmapProcessor {
 			try {
 				b0_2 tag = l_2.v0;
 				wi.d_2 fieldType = wi.b_2.e;
-				byte[] bytes = tag.c(fieldType, value, outputSet.a);
+				byte[] bytes = tag.c(fieldType, value, outputSet.byteOrder);
 				TiffOutputField field = new TiffOutputField(tag, fieldType, bytes.length, bytes);
-				outputSet.h().g(field);
+				outputSet.getOrCreateExifDirectory().add(field);
 				// 100 is only an initial capacity; the stream grows as needed.
 				ByteArrayOutputStream stream = new ByteArrayOutputStream(100);
-				new ExifRewriter().h(data, stream, outputSet);
+				new ExifRewriter().updateExifMetadataLossless(data, stream, outputSet);
 				data = stream.toByteArray();
 				stream.close();
-			} catch (r_2 | p_2 | IOException e) {
+			} catch (ImageWriteException | ImageReadException | IOException e) {
 			}
 		}
 		return data;

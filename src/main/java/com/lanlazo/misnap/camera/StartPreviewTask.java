@@ -13,7 +13,7 @@ class StartPreviewTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (!(controller.previewRequested || !controller.camera.isReady() || controller.handler == null)) {
+            if (!(controller.previewRequested || !controller.cameraDevice.isReady() || controller.handler == null)) {
 
                 // Remove the pending timeout callback before starting the preview.
                 controller.handler.removeCallbacks(controller.startPreviewTimeout);
@@ -22,7 +22,7 @@ class StartPreviewTask implements Runnable {
                 controller.setState(1);
 
                 controller.previewRequested = true;
-                controller.camera.startPreview(controller);
+                controller.cameraDevice.startPreview();
                 MibiDataManager.getInstance().addEvent(kotlinx.coroutines.android.a_2.b(53, ""));
             }
         } catch (Exception e) {
