@@ -255,8 +255,12 @@ public final class BankServer extends Dispatcher {
             return bank.accountsOf(c.user(), "true".equals(c.url.queryParameter("all")));
         }
         if (c.is("GET", "(?:personal|business)/api/v3/accounts")) {
+            JsonArray accounts = new JsonArray();
+            for (JsonElement account : bank.accountsOf(c.user(), false)) {
+                accounts.add(v3(account.getAsJsonObject()));
+            }
             JsonObject reply = new JsonObject();
-            reply.add("accounts", bank.accountsOf(c.user(), false));
+            reply.add("accounts", accounts);
             return reply;
         }
         if (c.is("GET", "(?:api|business/api/v3)/accounts/([^/]+)")) {
@@ -302,6 +306,31 @@ public final class BankServer extends Dispatcher {
             return c.user().has("preferences") ? c.user().get("preferences") : new JsonArray();
         }
         return null;
+    }
+
+    /** An account as the v3 account services give it: product code, nickname, and balances as a list. */
+    private static JsonObject v3(JsonObject account) {
+        String ofx = text(object(account, "accountType"), "ofx");
+        String type = ofx.equals("SAVINGS") ? "SAV" : ofx.equals("LOAN") ? "DDL" : ofx.equals("CREDITLINE") ? "LAS" : "DDA";
+        JsonObject v3 = new JsonObject();
+        v3.addProperty("id", text(account, "id"));
+        v3.addProperty("nickname", text(account, "description"));
+        v3.addProperty("maskedAccountNumber", text(account, "number"));
+        v3.addProperty("accountNumber", text(account, "fullNumber"));
+        v3.addProperty("routingTransit", text(account, "routingTransitNumber"));
+        v3.addProperty("type", type);
+        JsonArray balances = new JsonArray();
+        for (String kind : new String[] {"AVAILABLE", "CURRENT"}) {
+            JsonObject balance = new JsonObject();
+            balance.addProperty("type", kind);
+            balance.addProperty("amount", Bank.balance(account, kind));
+            balance.addProperty("isPrimary", kind.equals("AVAILABLE"));
+            balance.addProperty("isTransferFrom", !type.equals("DDL"));
+            balance.addProperty("isTransferTo", true);
+            balances.add(balance);
+        }
+        v3.add("balances", balances);
+        return v3;
     }
 
     // ---- transfers/v1

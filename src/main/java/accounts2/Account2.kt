@@ -22,7 +22,7 @@ import com.google.gson.annotations.SerializedName
  * @param permissions the member's account permissions.
  * @param institutionReportingNumber the account's institution reporting number.
  */
-internal data class Account2(
+data class Account2(
     @SerializedName("id")
     override val id: String? = null,
     @SerializedName("institutionReportingNumber")
@@ -78,14 +78,15 @@ internal data class Account2(
     /**
      * @return the type and amount of the first non-primary balance.
      */
-    override fun getSecondaryDisplayAmount(): Pair<BalanceType, Double?> {
-        val firstVisibleBalance =
-            balances?.filter { it.isPrimary.not() }?.firstOrNull()
-        return Pair(
-            firstVisibleBalance?.type ?: BalanceType.NONE,
-            firstVisibleBalance?.amount,
-        )
-    }
+    override val secondaryDisplayAmount: Pair<BalanceType, Double?>
+        get() {
+            val firstVisibleBalance =
+                balances?.filter { it.isPrimary.not() }?.firstOrNull()
+            return Pair(
+                firstVisibleBalance?.type ?: BalanceType.NONE,
+                firstVisibleBalance?.amount,
+            )
+        }
 
     override val allBalancesForBalancesList: Map<BalanceType, Double?>
         get() {

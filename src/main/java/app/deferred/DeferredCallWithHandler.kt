@@ -32,14 +32,14 @@ class DeferredCallWithHandler<T>(
 
     override fun execute(): Response<ApiResponse<T>> = throw UnsupportedOperationException(a_2.b(40, ""))
 
-    override fun g(): Boolean = try {
-        delegate.g()
+    override fun isExecuted(): Boolean = try {
+        delegate.isExecuted()
     } catch (ignored: DeferredCallException) {
         false
     }
 
-    override fun k(): Boolean = try {
-        delegate.k()
+    override fun isCanceled(): Boolean = try {
+        delegate.isCanceled()
     } catch (ignored: DeferredCallException) {
         false
     }

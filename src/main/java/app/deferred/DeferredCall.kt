@@ -17,10 +17,10 @@ class DeferredCall<T>(
     private val resultClass: Class<out ApiResponse<T>>,
 ) : Call<ApiResponse<T>> {
 
-    override fun clone(): Call<ApiResponse<T>>? = try {
+    override fun clone(): Call<ApiResponse<T>> = try {
         DeferredCall(delegate.clone(), resultClass)
     } catch (ignored: AppVersion) {
-        null
+        throw ignored
     }
 
     override fun cancel() {
@@ -34,14 +34,14 @@ class DeferredCall<T>(
 
     override fun execute(): Response<ApiResponse<T>> = throw UnsupportedOperationException(k_2.b("", 61))
 
-    override fun g(): Boolean = try {
-        delegate.g()
+    override fun isExecuted(): Boolean = try {
+        delegate.isExecuted()
     } catch (ignored: AppVersion) {
         false
     }
 
-    override fun k(): Boolean = try {
-        delegate.k()
+    override fun isCanceled(): Boolean = try {
+        delegate.isCanceled()
     } catch (ignored: AppVersion) {
         false
     }

@@ -9,6 +9,6 @@ internal fun <T> ApiResponse<T>.applyResponse(result: Response<T>) {
     if (result.isSuccessful) {
         response.setResult(result.body())
     } else {
-        response.setErrorResponseBody(result.errorBody()?.i())
+        response.setErrorResponseBody(result.errorBody()?.string())
     }
 }

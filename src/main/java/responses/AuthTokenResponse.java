@@ -1,0 +1,18 @@
+package responses;
+
+import app.network.error.ErrorResponseParser;
+import nz.co.lorvario.service.modules.login.models.AccessTokenResponse;
+import nz.co.lorvario.phone.R;
+
+/** The result of a sign-in or token request: the server's reply, or the error it gave, mapped through the error table. */
+public final class AuthTokenResponse extends ErrorResponseParser<AccessTokenResponse> {
+    @Override
+    public String getErrorCode() {
+        return "AuthTokenResponse";
+    }
+
+    @Override
+    public int getDimension() {
+        return R.raw.error_response;
+    }
+}

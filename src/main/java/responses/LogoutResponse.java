@@ -1,0 +1,18 @@
+package responses;
+
+import app.network.error.ErrorResponseParser;
+import com.google.gson.JsonObject;
+import nz.co.lorvario.phone.R;
+
+/** The result of a sign-out: the server's reply, or the error it gave, mapped through the error table. */
+public final class LogoutResponse extends ErrorResponseParser<JsonObject> {
+    @Override
+    public String getErrorCode() {
+        return "LogoutResponse";
+    }
+
+    @Override
+    public int getDimension() {
+        return R.raw.error_response;
+    }
+}
