@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone;
+
+/**
+ * Unchecked exception that the application component's generated code catches; no fields or message of its own.
+ */
+public class InternalException extends RuntimeException {
+}
