@@ -1,0 +1,46 @@
+package app.ui.labels;
+
+import app.account2.BankAccount;
+
+import app.annotations2.NonNull;
+
+import app.network.error.ErrorResponseParser;
+
+import com.pridalia.accounts.AccountStrings;
+
+
+import kotlinx.coroutines.android.a_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
+public final class BusinessUnmaskResponse extends ErrorResponseParser<BankAccount> {
+
+    public BusinessUnmaskResponse() {
+        super();
+    }
+
+    @Override
+    @NonNull
+    public String getServiceName() {
+        int seed;
+        int divisor;
+        int key;
+        if (Integer.parseInt("") != 0) {
+            seed = 1;
+            divisor = 1;
+            key = 1;
+        } else {
+            seed = a_2.a();
+            divisor = seed;
+            key = 3;
+        }
+        return a_2.b(key,
+                seed * 3 % divisor == 0 ? "" : a_2.b(45, ""));
+    }
+
+    @Override
+    public int getErrorCode() {
+        return AccountStrings.Codes.DEFAULT;
+    }
+}
