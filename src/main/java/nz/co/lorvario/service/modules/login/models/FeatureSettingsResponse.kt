@@ -3,7 +3,7 @@ package nz.co.lorvario.service.modules.login.models
 import app.banner.model.BannerConfig
 import com.google.gson.annotations.SerializedName
 import kotlinx.coroutines.StringDecoder
-import nz.co.lorvario.service.modules.login.models.SessionConfig.KeepAliveFlag
+import nz.co.lorvario.service.modules.login.models.LoginModel.KeepAliveFlag
 
 /**
  * Holds the settings returned at login. Both fields are nullable with defaults, so a payload
