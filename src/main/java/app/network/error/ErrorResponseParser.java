@@ -35,9 +35,9 @@ public abstract class ErrorResponseParser<T> extends ApiResponse<T> {
         gson = new Gson();
     }
 
-    public abstract String getErrorCode();
+    public abstract String getServiceName();
 
-    public abstract int getDimension();
+    public abstract int getErrorCode();
 
     /**
      * Builds the UI entry for this response: from the exception if there is one, else from the
@@ -73,10 +73,10 @@ public abstract class ErrorResponseParser<T> extends ApiResponse<T> {
             final String keyMappingCode = Integer.toString(keyCode);
             p2_2 rawHttpResponse = getRawHttpResponse();
             String rawResponseErrorCode = Integer.toString(rawHttpResponse.f());
-            String errorResponseBody = AppUtils.readRawResource(resourceLookup.getContext(), getDimension());
+            String errorResponseBody = AppUtils.readRawResource(resourceLookup.getContext(), getErrorCode());
             JsonElement jsonElement = gson.fromJson(errorResponseBody, JsonElement.class);
             @NonNull String[] paths = new String[5];
-            paths[0] = getErrorCode();
+            paths[0] = getServiceName();
             paths[1] = rawResponseErrorCode;
             paths[2] = dimensionCode;
             paths[3] = keyMappingCode;
@@ -110,11 +110,11 @@ public abstract class ErrorResponseParser<T> extends ApiResponse<T> {
             String errorCode = errorPayload == null ? a_2.b(74, "") : Integer.toString(errorPayload.getStatusSubCode());
             String rawResponseErrorCode = Integer.toString(getRawHttpResponse().f());
 
-            String errorResponseBody = AppUtils.readRawResource(resourceLookup.getContext(), getDimension());
+            String errorResponseBody = AppUtils.readRawResource(resourceLookup.getContext(), getErrorCode());
             JsonElement jsonElement = gson.fromJson(errorResponseBody, JsonElement.class);
 
             String[] paths = new String[5];
-            paths[0] = getErrorCode();
+            paths[0] = getServiceName();
             paths[1] = rawResponseErrorCode;
             paths[2] = auxCode;
             paths[3] = errorCode;
@@ -122,7 +122,7 @@ public abstract class ErrorResponseParser<T> extends ApiResponse<T> {
             mainMessage = resourceLookup.getResourceValue(findValueAt(Arrays.asList(paths), jsonElement, String.class));
 
             String[] subPaths = new String[5];
-            subPaths[0] = getErrorCode();
+            subPaths[0] = getServiceName();
             subPaths[1] = rawResponseErrorCode;
             subPaths[2] = auxCode;
             subPaths[3] = errorCode;
@@ -131,7 +131,7 @@ public abstract class ErrorResponseParser<T> extends ApiResponse<T> {
 
 
             String[] endPaths = new String[5];
-            endPaths[0] = getErrorCode();
+            endPaths[0] = getServiceName();
             endPaths[1] = rawResponseErrorCode;
             endPaths[2] = auxCode;
             endPaths[3] = errorCode;

@@ -39,4 +39,12 @@ public class DebugLog {
 	public static void logVerbose(final String tag, final String message) {
 		FrameworkConfig.DISABLED_FLAG.booleanValue();
 	}
+
+	// The transfer screens call the same logging under these shorter names.
+	public static void log(String tag, String message) { logDebug(tag, message); }
+	public static void debug(String tag, String message) { logDebug(tag, message); }
+	public static void info(String tag, String message) { logInfo(tag, message); }
+	public static void verbose(String tag, String message) { logVerbose(tag, message); }
+	public static void e(String tag, String message) { logError(tag, message); }
+	public static void error(String tag, String message) { logError(tag, message); }
 }

@@ -45,8 +45,8 @@ import java.io.BufferedReader;
 import java.io.StringReader;
 import java.util.ArrayList;
 
-import json.JsonMap;
-import listeners.FormValidationCallback;
+import org.json.simple.JSONObject;
+import app.transfer4.FormValidationCallback;
 import app.state.ViewHostState;
 
 import org.apache.http.message.BasicNameValuePair;
@@ -190,7 +190,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 			public void onClick(DialogInterface dialog, int which){
 				dialog.dismiss();
 				if(Integer.parseInt("")==0){
-					getActivity().getSupportFragmentManager().j1();
+					getActivity().getSupportFragmentManager().popBackStack();
 				}
 				proceedToNextScreen();
 			}}, false);
@@ -279,14 +279,14 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 
 	private void showResultScreen()
 	{
-		resultFragment = (AccountListFragment)(Integer.parseInt("")!=0?null:getActivity().getSupportFragmentManager().m0(AccountListFragment.class.getName()));
+		resultFragment = (AccountListFragment)(Integer.parseInt("")!=0?null:getActivity().getSupportFragmentManager().findFragmentByTag(AccountListFragment.class.getName()));
 		arguments = Integer.parseInt("")!=0?null:new Bundle();
 		arguments.putSerializable(kotlinx.coroutines.android.a_2.b(167, ""), AccountListFragment.class.getSimpleName());
 
 		if(Integer.parseInt("")==0){
 			resultFragment.applyBundle(arguments);
 		}
-		getActivity().getSupportFragmentManager().j1();
+		getActivity().getSupportFragmentManager().popBackStack();
 	}
 
 	private void proceedToNextScreen()
@@ -403,9 +403,9 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 	public void onVerifyResponse(ServiceResponse response) {
 		if(response!=null && response.isSuccess()){
 			DebugLog.logInfo(kotlinx.coroutines.android.a_2.b(2, ""), response.getSuccessMessage());
-			JsonMap responseObject = null;
+			JSONObject responseObject = null;
 			try{
-				responseObject = (JsonMap)new org.json.simple.parser.f_2().e(new BufferedReader(new StringReader(response.getSuccessMessage())));
+				responseObject = (JSONObject)new org.json.simple.parser.f_2().e(new BufferedReader(new StringReader(response.getSuccessMessage())));
 			}catch(Exception e){
 				DebugLog.logWarn(kotlinx.coroutines.android.a_2.b(6, ""), " " + e.getMessage());
 			}
@@ -503,17 +503,17 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 		if(!ViewHostState.getInstance().isEnabled())
 		{
 			super.onBackPress();
-			AccountListFragment accountList = (AccountListFragment)(Integer.parseInt("")!=0?null:currentActivity.getSupportFragmentManager().m0(AccountListFragment.class.getName()));
+			AccountListFragment accountList = (AccountListFragment)(Integer.parseInt("")!=0?null:currentActivity.getSupportFragmentManager().findFragmentByTag(AccountListFragment.class.getName()));
 			Bundle bundle = new Bundle();
 			bundle.putSerializable(kotlinx.coroutines.android.a_2.b(23, ""), AccountListFragment.class.getSimpleName());
 			accountList.applyBundle(bundle);
 
 			if(currentActivity!=null)
 			{
-				if(BaseTransferFragment.hasGivenFragment(currentActivity.getSupportFragmentManager().B0(), TransferFormFragment.class.getName())){
+				if(BaseTransferFragment.hasGivenFragment(currentActivity.getSupportFragmentManager().getFragments(), TransferFormFragment.class.getName())){
 					popToFragment(currentActivity, TransferFormFragment.class.getName());
 				}else{
-					currentActivity.getSupportFragmentManager().j1();
+					currentActivity.getSupportFragmentManager().popBackStack();
 				}
 			}
 		}			
@@ -607,7 +607,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 		if(Integer.parseInt("")==0){
 			errorLayout.setVisibility(View.GONE);
 		}
-		setLabelText(Integer.parseInt("")!=0?null:rootView, getResources().getString(AppResources.StringResources.account_verification_title));
+		setBillPayTitle(Integer.parseInt("")!=0?null:rootView, getResources().getString(AppResources.StringResources.account_verification_title));
 		if(shouldClose){
 			FSVFragmentUIContainer.getInstance().getActivity().onBackPressed();
 		}

@@ -49,7 +49,7 @@ import com.pridalia.transfernow.wsutils.ServiceResponse;
 import com.google.gson.Gson;
 
 import app.transfer4.FragmentCallback;
-import json.JsonMap;
+import org.json.simple.JSONObject;
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 import app.state.ViewHostState;
@@ -104,7 +104,7 @@ public class CaptureTypes extends BaseTransferFragment implements View.OnClickLi
     public void onResume() {
         super.onResume();
         messageLayout.setVisibility(View.GONE);
-        setupHeader(rootView, getResources().getString(R.string.verify_account_header));
+        setBillPayTitle(rootView, getResources().getString(R.string.verify_account_header));
     }
 
     /**
@@ -161,7 +161,7 @@ public class CaptureTypes extends BaseTransferFragment implements View.OnClickLi
                         if (getActivity() != null) {
                             getActivity()
                                     .getSupportFragmentManager()
-                                    .l1(AccountVerificationFragment.class.getName(),
+                                    .popBackStack(AccountVerificationFragment.class.getName(),
                                             1);
                         }
                     }
@@ -600,7 +600,7 @@ public class CaptureTypes extends BaseTransferFragment implements View.OnClickLi
             int remainingAttempts = 0;
             try {
                 JSONParser parser = new JSONParser();
-                messageObj = (JsonMap) parser
+                messageObj = (JSONObject) parser
                         .parse(new BufferedReader(
                                 new StringReader(response
                                         .getSuccessMessage())));
@@ -718,7 +718,7 @@ public class CaptureTypes extends BaseTransferFragment implements View.OnClickLi
 
     public void saveValue(String key, Object value) {
         String jsonValue = JsonHelper.toJson3(value);
-        securePreferences.putValue(key, jsonValue);
+        securePreferences.saveValue(key, jsonValue);
     }
 
 

@@ -110,7 +110,7 @@ public class HomeFragment extends BaseTransferFragment {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 getActivity().getSupportFragmentManager()
-                                        .l1(HomeFragment.class.getName(),
+                                        .popBackStack(HomeFragment.class.getName(),
                                                 FragmentManager.POP_BACK_STACK_INCLUSIVE);
                                 dialog.dismiss();
                             }
@@ -129,17 +129,17 @@ public class HomeFragment extends BaseTransferFragment {
         if (getActivity() != null) {
             if (isSessionActive()) {
                 DebugLog.log(logTag, k_2.b("", 2));
-                SessionTimeoutManager.resetTimer(context);
+                SessionTimeoutManager.resetTimeoutTimer();
             } else {
                 DebugLog.log(logTag, k_2.b("", -4));
                 tnSsoData = (TnSsoData) JsonHelper.fromJson(
-                        securePreferences.get(k_2.b("", 17)),
+                        securePreferences.getValue(k_2.b("", 17)),
                         TnSsoData.class
                 );
                 if (tnSsoData != null && tnSsoData.getGetNamedCEPropertiesWSRs() != null &&
                         !TransferUtils.isEmptyArray(tnSsoData.getGetNamedCEPropertiesWSRs().getCeDataProperties())) {
                     String amountString = TransferUtils.findSsoProperty(tnSsoData, k_2.b("", 67));
-                    String tranAmount = securePreferences.get(k_2.b("", 3));
+                    String tranAmount = securePreferences.getValue(k_2.b("", 3));
                     if (!TransferUtils.isBlank(amountString)) {
                         parsedAmount = Long.parseLong(amountString);
                     }
@@ -163,19 +163,19 @@ public class HomeFragment extends BaseTransferFragment {
                                 .toString());
                         amountText = getActivity().getResources().getString(StringResources.session_timeout);
                         if (isWithinLimit(parsedAmount, defaultLimit)) {
-                            SessionTimeoutManager.startTimer(getActivity(), Long.parseLong(amountText));
+                            SessionTimeoutManager.setTimeout(getActivity(), Long.parseLong(amountText));
                         } else if (parsedAmount != null) {
                             DebugLog.log(logTag, new StringBuilder()
                                     .append(k_2.b("", 4))
                                     .append(context.getClass().getName())
                                     .toString());
-                            SessionTimeoutManager.startTimer(getActivity(), parsedAmount);
+                            SessionTimeoutManager.setTimeout(getActivity(), parsedAmount);
                         } else {
                             DebugLog.log(k_2.b("", -3), new StringBuilder()
                                     .append(k_2.b("", 77))
                                     .append(defaultLimit)
                                     .toString());
-                            SessionTimeoutManager.startTimer(getActivity(), defaultLimit);
+                            SessionTimeoutManager.setTimeout(getActivity(), defaultLimit);
                             DebugLog.log(logTag, k_2.b("", 20));
                         }
                     }
@@ -188,26 +188,26 @@ public class HomeFragment extends BaseTransferFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(LayoutIds.fragment_home, null);
         TransferUtils.applySecureWindow(getActivity());
-        securePreferences.clear();
+        securePreferences.clear2();
         loadArguments();
         BaseFragment.appType = getResources().getString(StringResources.app_type);
         if (!TransferUtils.isBlank(amountText)) {
-            securePreferences.put(k_2.b("", 104), amountText);
+            securePreferences.saveValue(k_2.b("", 104), amountText);
         }
         if (!TransferUtils.isBlank(referenceId)) {
-            securePreferences.put(k_2.b("", 4), referenceId);
+            securePreferences.saveValue(k_2.b("", 4), referenceId);
         } else {
-            securePreferences.put(k_2.b("", 114), k_2.b("", -30));
+            securePreferences.saveValue(k_2.b("", 114), k_2.b("", -30));
         }
         isFeatureEnabled = Boolean.parseBoolean(PropertyLoader.getInstance().getProperty(
                 k_2.b("", 6), context));
         if (isFeatureEnabled) {
-            SessionTimeoutManager.initTimer();
+            SessionTimeoutManager.cancelTimeoutTimer();
         }
         if (!TransferUtils.isBlank(username) &&
                 !TransferUtils.isBlank(password)) {
-            securePreferences.put(k_2.b("", 4), username);
-            securePreferences.put(k_2.b("", 3), password);
+            securePreferences.saveValue(k_2.b("", 4), username);
+            securePreferences.saveValue(k_2.b("", 3), password);
         }
         if (!TransferUtils.isBlank(accountId) &&
                 !TransferUtils.isBlank(username) &&
@@ -216,8 +216,8 @@ public class HomeFragment extends BaseTransferFragment {
                     .append(k_2.b("", 4))
                     .append(accountId)
                     .toString());
-            securePreferences.put(k_2.b("", 285), accountId);
-            securePreferences.put(k_2.b("", 109), requestUrl);
+            securePreferences.saveValue(k_2.b("", 285), accountId);
+            securePreferences.saveValue(k_2.b("", 109), requestUrl);
             loadTask = new SsoLoginTask(
                     this,
                     getResources().getString(StringResources.sso_task_label),
@@ -257,9 +257,9 @@ public class HomeFragment extends BaseTransferFragment {
         ServiceResponse serviceResponse = new ServiceResponse();
         TnSsoData dto = null;
         if (response != null && response.isSuccess()) {
-            dto = (TnSsoData) JsonUtils.parse(response.getSuccessMessage(), new TnSsoData());
+            dto = (TnSsoData) JsonUtils.fromJson(response.getSuccessMessage(), new TnSsoData());
             String ssoJson = JsonHelper.toJson(dto);
-            securePreferences.put(k_2.b("", 6), ssoJson);
+            securePreferences.saveValue(k_2.b("", 6), ssoJson);
             HttpRequest.setUserSessionId(dto.getUserSessionID());
             if (dto.getProcessSSOKeyWSRs() != null) {
                 HttpRequest.setHomeId(dto.getProcessSSOKeyWSRs().getHomeId());

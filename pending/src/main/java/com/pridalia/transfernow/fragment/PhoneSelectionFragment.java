@@ -43,7 +43,7 @@ import com.pridalia.transfernow.wsutils.HttpRequest;
 import com.pridalia.transfernow.wsutils.ServiceResponse;
 import com.pridalia.transfernow.wsutils.SsoRedirectTask;
 import com.pridalia.transfernow.wsutils.WebServiceTask2;
-import json.JsonObject;
+import org.json.simple.JSONObject;
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 import app.state.ViewHostState;
@@ -429,7 +429,7 @@ public class PhoneSelectionFragment
         if (response != null) {
 
 
-            JsonObject responseObj = null;
+            JSONObject responseObj = null;
             int seed;
 
 
@@ -440,7 +440,7 @@ public class PhoneSelectionFragment
                     org.json.simple.parser.f_2 parser
                             = new org.json.simple.parser.f_2();
 
-                    responseObj = (JsonObject)
+                    responseObj = (JSONObject)
                             parser.e(new BufferedReader(
                                     new StringReader(json)));
                     Gson gson = new Gson();
@@ -492,7 +492,7 @@ public class PhoneSelectionFragment
     public void onResume() {
         try{
             super.onResume();
-            setScreenTitle(rootView, getResources()
+            setBillPayTitle(rootView, getResources()
                     .getString(
                             AppResources.StringResources.Vd));
         }catch(TransferLimitException exc) {

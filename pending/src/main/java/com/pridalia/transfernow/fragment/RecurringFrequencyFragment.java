@@ -53,11 +53,11 @@ public class RecurringFrequencyFragment extends BaseTransferFragment implements 
             super.onBackPress();
             // If the account list is not on the back stack, a GET request is started; otherwise
             // the back stack is popped to return to it.
-            if (!BaseTransferFragment.hasGivenFragment(BaseTransferFragment.hostActivity.getSupportFragmentManager().B0(), AccountListFragment.class.getName())) {
+            if (!BaseTransferFragment.hasGivenFragment(BaseTransferFragment.hostActivity.getSupportFragmentManager().getFragments(), AccountListFragment.class.getName())) {
                 fetchTask = new WebServiceTask2(getActivity(), k_2.b("} =28\u0018>?", 82), HttpRequest.HttpMethod.GET, 102);
                 fetchTask.execute();
             } else {
-                BaseTransferFragment.hostActivity.getSupportFragmentManager().j1();
+                BaseTransferFragment.hostActivity.getSupportFragmentManager().popBackStack();
             }
         }
     }
@@ -91,7 +91,7 @@ public class RecurringFrequencyFragment extends BaseTransferFragment implements 
         }
         // Clears a stored value and the dirty flag before the saved data is reloaded, so this
         // screen starts from a fresh state.
-        preferences.remove(k_2.b("@EKEBDVLYI\\[J^RK", 3));
+        preferences.remove2(k_2.b("@EKEBDVLYI\\[J^RK", 3));
         ScreenState.getInstance().setDirty(false);
         // loadSsoData must run first; populateFrequencies reads the ssoData field it sets.
         loadSsoData();
@@ -106,7 +106,7 @@ public class RecurringFrequencyFragment extends BaseTransferFragment implements 
     @Override
     public void onResume() {
         super.onResume();
-        setPageTitle(rootView, getResources().getString(R.string.screen_title));
+        setBillPayTitle(rootView, getResources().getString(R.string.screen_title));
     }
 
     @Override
@@ -146,7 +146,7 @@ public class RecurringFrequencyFragment extends BaseTransferFragment implements 
      */
     private void loadSsoData() {
         try {
-            String sso = this.preferences.getString(a_2.b(2303, "\fSNTBHPC"));
+            String sso = this.preferences.getValue(a_2.b(2303, "\fSNTBHPC"));
             ssoData = (TnSsoData) JsonHelper.fromJson(sso, TnSsoData.class);
         } catch (PreferenceException e) {
             // keep the previously loaded data
@@ -154,7 +154,7 @@ public class RecurringFrequencyFragment extends BaseTransferFragment implements 
     }
 
     public void saveFrequency(String key, Object obj) {
-        this.preferences.putString(key, JsonHelper.toJson(obj));
+        this.preferences.saveValue(key, JsonHelper.toJson(obj));
     }
 
 
@@ -168,7 +168,7 @@ public class RecurringFrequencyFragment extends BaseTransferFragment implements 
             @Override
             public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
                 super.onInitializeAccessibilityNodeInfo(host, info);
-                info.x0(k_2.b("WEG", 3));
+                info.setRoleDescription(k_2.b("WEG", 3));
             }
         };
 

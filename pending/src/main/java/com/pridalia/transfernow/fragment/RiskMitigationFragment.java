@@ -142,7 +142,7 @@ public class RiskMitigationFragment extends BaseTransferFragment implements
 				.getValue(a_2.b(1599, "")), TnSsoData.class);
 		this.ssoData = ssoData;
 
-		prefs.setValue(a_2.b(4, ""), zeroJson);
+		prefs.saveValue(a_2.b(4, ""), zeroJson);
 
 		int ssoExpiresRaw = 0;
 		if (TransferUtils.findSsoProperty(this.ssoData,
@@ -170,7 +170,7 @@ public class RiskMitigationFragment extends BaseTransferFragment implements
 			countdownTimer = new ResendTimer(900000, 1000);
 		}
 
-		prefs.setValue(
+		prefs.saveValue(
 				a_2.b(41, ""),
 				Integer.valueOf(0).toString());
 
@@ -415,7 +415,7 @@ public class RiskMitigationFragment extends BaseTransferFragment implements
 			if (countdownTimer != null) {
 				countdownTimer.cancel();
 			}
-			getActivity().getSupportFragmentManager().j1();
+			getActivity().getSupportFragmentManager().popBackStack();
 		}
 	}
 
@@ -449,7 +449,7 @@ public class RiskMitigationFragment extends BaseTransferFragment implements
 						if (currentQueryIndex != null) {
 							currentQueryIndex = new Integer(
 									currentQueryIndex + 1);
-							prefs.setValue(
+							prefs.saveValue(
 									a_2.b(134, ""),
 									JsonHelper.toJson(currentQueryIndex));
 							currentQuery = currentQueryIndex;
@@ -600,7 +600,7 @@ public class RiskMitigationFragment extends BaseTransferFragment implements
 	public void onResume() {
 		try {
 			super.onResume();
-			showHint(rootView, getResources().getString( StringResources.risk_mitigation_hint ) );
+			setBillPayTitle(rootView, getResources().getString( StringResources.risk_mitigation_hint ) );
 		} catch ( InitException ie ) {
 		}
 

@@ -149,7 +149,7 @@ public class TransferAccountFragment extends BaseTransferFragment implements Bas
     @Override
     public void onResume() {
         super.onResume();
-        showErrorMessage(rootView, getResources().getString(AppResources.StringResources.screenTitle));
+        setBillPayTitle(rootView, getResources().getString(AppResources.StringResources.screenTitle));
         TransferUtils.setActionBarEnabled(getActivity(), false);
     }
 

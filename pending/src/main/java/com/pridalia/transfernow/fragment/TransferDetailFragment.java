@@ -36,7 +36,7 @@ import com.pridalia.transfernow.wsutils.CancelTransferTask;
 import com.pridalia.transfernow.wsutils.RedirectTask;
 import com.pridalia.transfernow.wsutils.TransactionDetailsTask;
 import app.state.ViewHostState;
-import callbacks.TransferDetailsCallback;
+import app.transfer4.TransferDetailsCallback;
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 
@@ -1059,7 +1059,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
         if (getActivity().getSupportFragmentManager().getBackStackEntryCount() > 0) {
             if (Integer.parseInt("") != 0) {
             } else {
-                getActivity().getSupportFragmentManager().l1(TransferDetailFragment.class
+                getActivity().getSupportFragmentManager().popBackStack(TransferDetailFragment.class
                         .getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
             }
         } else {
@@ -1122,7 +1122,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
             } else {
                 FragmentActivity currentActivity = BaseTransferFragment.currentActivity;
                 if (currentActivity != null) {
-                    currentActivity.getSupportFragmentManager().j1();
+                    currentActivity.getSupportFragmentManager().popBackStack();
                 }
             }
         }
@@ -1187,7 +1187,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
         } else {
             pausedFlag = false;
         }
-        showStatusMessage(rootView, getResources().getString(R.string.accessibilityStatusText));
+        setBillPayTitle(rootView, getResources().getString(R.string.accessibilityStatusText));
         rootView.announceForAccessibility(getResources().getString(R.string.accessibilityStatusText));
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import callbacks.FragmentCallback;
+import app.transfer4.FragmentCallback;
 
 import com.pridalia.common.customwidgets.PridaliaCustomButton;
 import com.pridalia.common.customwidgets.PridaliaCustomEdittext;
@@ -37,8 +37,8 @@ import com.pridalia.common.dto.PostAddrInfo;
 import com.pridalia.common.dto.Result;
 import com.pridalia.common.dto.UserProfileData;
 import com.pridalia.common.util.CardValidationHelper;
-import com.pridalia.transfernow.fragment.ValidationFragment.FormValidationCallback;
-import com.pridalia.transfernow.wsutils.ServiceCallTask;
+import app.transfer4.FormValidationCallback;
+import com.pridalia.transfernow.wsutils.ServiceCallTask2;
 import android.view.accessibility.AccessibilityNodeInfo;
 import com.pridalia.common.util.FSVDrawableTint;
 import com.pridalia.common.util.FSVHelper;
@@ -74,7 +74,7 @@ import com.pridalia.common.dto.ValidateUserAccountWSRs;
 import com.pridalia.common.dto.VerifyAccountInstantlyWSRs;
 import com.pridalia.transfernow.wsutils.ServiceResponse;
 import com.google.gson.Gson;
-import json.JsonMap;
+import org.json.simple.JSONObject;
 import java.io.BufferedReader;
 import java.io.StringReader;
 import java.util.Arrays;
@@ -82,7 +82,7 @@ import java.util.List;
 import com.pridalia.common.dto.AccountDataList;
 import org.json.simple.parser.JSONParser;
 import java.util.AbstractMap;
-import json.JsonObjectMap;
+
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.accessibility.AccessibilityEvent;
@@ -637,7 +637,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 
 	private void sendRequest(final String requestBody) {
 		int key;
-		AsyncTask pNum = new ServiceCallTask(this, getResources().getString(AppResources.StringResources.loading_message),
+		AsyncTask pNum = new ServiceCallTask2(this, getResources().getString(AppResources.StringResources.loading_message),
 				kotlinx.coroutines.android.a_2.b(57, (key = kotlinx.coroutines.android.a_2.a()) * 4 % key != 0
 						? kotlinx.coroutines.android.a_2.b(88, "\ud865\ude4b") : "6l)3|}|/4,77z"));
 		ArrayList<BasicNameValuePair> header = new ArrayList<>();
@@ -2548,7 +2548,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
             @Override
             public void onClick(final DialogInterface dialog, final int which) {
                 if (!"".equals(title)) {
-                    callback = (AccountListFragment) getActivity().getSupportFragmentManager().m0(AccountListFragment.class.getName());
+                    callback = (AccountListFragment) getActivity().getSupportFragmentManager().findFragmentByTag(AccountListFragment.class.getName());
                     getActivity().onBackPressed();
                 }
                 dialog.dismiss();
@@ -2705,9 +2705,9 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 			if (serviceResponse.isSuccess()) {
 				DebugLog.debug(k_2.b("", 26), serviceResponse.getSuccessMessage());
 				org.json.simple.parser.f_2 jsonParser = new org.json.simple.parser.f_2();
-				JsonMap responseMap = null;
+				JSONObject responseMap = null;
 				try {
-					responseMap = (JsonMap) jsonParser.e(new BufferedReader(new StringReader(serviceResponse.getSuccessMessage())));
+					responseMap = (JSONObject) jsonParser.e(new BufferedReader(new StringReader(serviceResponse.getSuccessMessage())));
 				} catch (Exception e) {
 					DebugLog.error(k_2.b("", 783), e.getMessage());
 				}
@@ -2730,7 +2730,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 				}
 				if (responseMap != null && responseMap.containsKey(k_2.b("", 4))) {
 					String sshKey = (String) responseMap.get(k_2.b("", 53));
-					securePrefs.putString(k_2.b("", 6), sshKey);
+					securePrefs.saveValue(k_2.b("", 6), sshKey);
 					sendRequest(sshKey);
 					return;
 				} else if (responseMap != null && responseMap.containsKey(k_2.b("", -53))) {
@@ -2852,7 +2852,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 					return;
 				} else if (getUserAccountsWSRs != null && getUserAccountsWSRs.getAccountDataList() != null && getUserAccountsWSRs.getAccountDataList().getAccountData() != null
 						&& !TransferUtils.isArrayEmpty(getUserAccountsWSRs.getAccountDataList().getAccountData())) {
-					String jsonStr = securePrefs.getString(k_2.b("", 159));
+					String jsonStr = securePrefs.getValue(k_2.b("", 159));
 					TnSsoData data = (TnSsoData) JsonHelper.fromJson(jsonStr, TnSsoData.class);
 					ssoData = data;
 					AccountData[] accountDetails = ssoData.getGetUserAccountsWSRs().getAccountDataList().getAccountData();
@@ -2870,7 +2870,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 					ssoData.getGetUserAccountsWSRs().getAccountDataList().setAccountData(data1);
 					ssoData.setGetUserAccountsWSRs(ssoData.getGetUserAccountsWSRs());
 					String json = JsonHelper.toJson(ssoData);
-					securePrefs.putString(k_2.b("", 2279), json);
+					securePrefs.saveValue(k_2.b("", 2279), json);
 				}
 
 				if (validateWsrs != null && validateWsrs.getStatus() != null && "".equals(validateWsrs.getStatus().getStatusCode())
@@ -2894,9 +2894,9 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 						}
 
 						DebugLog.debug(k_2.b("", 6), instantAccountVerificationStatus);
-						securePrefs.putString(k_2.b("", 1505), verifyAccountInstantlyWSRs.getInstantAccountVerificationInfoStatusList().getInstantAccountVerificationInfoStatus().get(0).getCfiid());
+						securePrefs.saveValue(k_2.b("", 1505), verifyAccountInstantlyWSRs.getInstantAccountVerificationInfoStatusList().getInstantAccountVerificationInfoStatus().get(0).getCfiid());
 						if (k_2.b("", 57).equalsIgnoreCase(instantAccountVerificationStatus)) {
-							String ssoDataString = securePrefs.getString(k_2.b("", 153));
+							String ssoDataString = securePrefs.getValue(k_2.b("", 153));
 							TnSsoData ssoData = (TnSsoData) JsonHelper.fromJson(ssoDataString, TnSsoData.class);
 							ssoData.setGetUserAccountsWSRs(getUserAccountsWSRs);
 							if (getAccountServicesWSRsData != null) {
@@ -2978,7 +2978,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 
 			try {
 
-				obj = (JsonObjectMap) parser.parse(new BufferedReader(
+				obj = (JSONObject) parser.parse(new BufferedReader(
 						new StringReader(accountResponse.getSuccessMessage())));
 			} catch (Exception e) {
 				int warnSeed = kotlinx.coroutines.android.a_2.a();
@@ -3191,7 +3191,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 					dialog.dismiss();
 					dialog.cancel();
 				}else{
-					getActivity().getSupportFragmentManager().j1();
+					getActivity().getSupportFragmentManager().popBackStack();
 				}
 
 			}
@@ -3398,9 +3398,9 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 		containerLayout.setVisibility(View.GONE);
 
 		if(!initialized) {
-			setScreenTitle(rootView, getResources().getString(R.string.Ic));
+			setBillPayTitle(rootView, getResources().getString(R.string.Ic));
 		}else {
-			setScreenTitle(rootView, getResources().getString(R.string.Vc));
+			setBillPayTitle(rootView, getResources().getString(R.string.Vc));
 		}
 
 		if (a_2.b(5, "").equalsIgnoreCase(appSettings.get(a_2.b(34, "")))) {

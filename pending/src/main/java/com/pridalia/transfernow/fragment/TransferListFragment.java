@@ -34,7 +34,7 @@ public class TransferListFragment extends BaseTransferFragment implements BaseTr
      */
     boolean hasSelection;
     Bundle args;
-    TransferFormFragment2 formFragment;
+    TransferFormFragment formFragment;
     /**
      * Binds items to the list. A FragmentUiException here leaves the list without an adapter.
      */
@@ -71,8 +71,8 @@ public class TransferListFragment extends BaseTransferFragment implements BaseTr
             manager.setActivity(getActivity());
             SessionManager.getInstance(getActivity()).setFragment(this);
             // Looked up by class-name tag, so the form must have been added under that tag.
-            formFragment = (TransferFormFragment2) FSVFragmentUIContainer.getInstance().getActivity()
-                    .getSupportFragmentManager().findFragmentByTag(TransferFormFragment2
+            formFragment = (TransferFormFragment) FSVFragmentUIContainer.getInstance().getActivity()
+                    .getSupportFragmentManager().findFragmentByTag(TransferFormFragment
                             .class.getName());
             listView =(PridaliaCustomListView) rootView.findViewById(AppResources.ViewIds.listView);
 
@@ -104,9 +104,9 @@ public class TransferListFragment extends BaseTransferFragment implements BaseTr
         // Runs on each resume, so the title follows the hasSelection value read from the
         // arguments.
         if(hasSelection)
-            setHeaderText(rootView, getResources().getString(AppResources.StringResources.selectionTitle));
+            setBillPayTitle(rootView, getResources().getString(AppResources.StringResources.selectionTitle));
         else
-            setHeaderText(rootView, getResources().getString(AppResources.StringResources.defaultTitle));
+            setBillPayTitle(rootView, getResources().getString(AppResources.StringResources.defaultTitle));
     }
 
     class ItemClickListener implements AdapterView.OnItemClickListener

@@ -216,18 +216,18 @@ public class TransferResultFragment extends BaseTransferFragment implements View
             } else if (v == actionButton) {
                 TransferUtils.setActionBarEnabled(getActivity(), true);
 
-                preferences.removeValue(a_2.b(3, ""));
-                preferences.removeValue(a_2.b(60, ""));
+                preferences.remove2(a_2.b(3, ""));
+                preferences.remove2(a_2.b(60, ""));
                 if (finishOnDone) {
                     getActivity().finish();
                 } else if (!isFromNavigation) {
-                    serviceTask = new WebServiceTask(this, a_2.b(1325, ""), getResources().getString(StringResources.risk_status_endpoint), HttpRequest.RequestMethod.GET);
+                    serviceTask = new WebServiceTask(this, a_2.b(1325, ""), getResources().getString(StringResources.risk_status_endpoint), HttpRequest.HttpMethod.GET);
                     serviceTask.execute(new ArrayList[]{new ArrayList<>()});
                 } else {
-                    AccountListFragment afrag = (AccountListFragment) FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().m0(AccountListFragment.class.getName());
+                    AccountListFragment afrag = (AccountListFragment) FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().findFragmentByTag(AccountListFragment.class.getName());
                     if (afrag != null)
                         afrag.refreshList();
-                    FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().l1(HomeFragment3.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                    FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().popBackStack(HomeFragment3.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 }
             }
         } finally {
@@ -423,7 +423,7 @@ public class TransferResultFragment extends BaseTransferFragment implements View
     @Override
     public void onResume() {
         super.onResume();
-        setScreenTitle(rootView, getResources().getString(StringResources.screen_title));
+        setBillPayTitle(rootView, getResources().getString(StringResources.screen_title));
         TransferUtils.setActionBarEnabled(getActivity(), false);
 
         if (accessibilityManager != null) {
@@ -444,14 +444,14 @@ public class TransferResultFragment extends BaseTransferFragment implements View
             if (response != null) {
                 if (response.isSuccess()) {
                     JSONParser parser = new JSONParser();
-                    json.JsonObject jsonObject = (json.JsonObject) parser.parse(new BufferedReader(new StringReader(response.getSuccessMessage())));
+                    org.json.simple.JSONObject jsonObject = (org.json.simple.JSONObject) parser.parse(new BufferedReader(new StringReader(response.getSuccessMessage())));
 
                     Gson gson = new Gson();
                     if (jsonObject.containsKey(a_2.b(3, "")) && jsonObject.get(a_2.b(6, "")) != null) {
                         GetRiskStatusWSRs getRiskStatusWsRs = gson.fromJson(jsonObject.get(a_2.b(1295, "")).toString(), GetRiskStatusWSRs.class);
                         String contentString = JsonHelper.toJson3(getRiskStatusWsRs);
 
-                        preferences.putValue(a_2.b(34, ""), contentString);
+                        preferences.saveValue(a_2.b(34, ""), contentString);
                         DebugLog.logInfo(a_2.b(259, ""), a_2.b(118, "") + contentString);
                     }
                     serviceResponse.setToNavigateTonextScreen(true);

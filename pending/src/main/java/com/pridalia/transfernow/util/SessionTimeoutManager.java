@@ -35,15 +35,15 @@ public class SessionTimeoutManager {
         }
         ReminderValue requestReminderValue = new ReminderValue();
         int titleSeed = a_2.a();
-        requestReminderValue.setTitle(a_2.b(44, titleSeed * 3 % titleSeed == 0 ? "" : a_2.b(46, "")));
+        requestReminderValue.setLabel(a_2.b(44, titleSeed * 3 % titleSeed == 0 ? "" : a_2.b(46, "")));
         int messageSeed = a_2.a();
-        requestReminderValue.setMessage(a_2.b(15, messageSeed * 4 % messageSeed != 0 ? a_2.b(34, "") : ""));
+        requestReminderValue.setAmount(a_2.b(15, messageSeed * 4 % messageSeed != 0 ? a_2.b(34, "") : ""));
 
         if (Integer.parseInt("") == 0) {
-            requestReminderViewModel.setReminderValue(requestReminderValue);
+            requestReminderViewModel.setState(requestReminderValue);
         }
 
-        ((FragmentActivity) context).getSupportFragmentManager().l1(HomeFragment.class.getName(), 1);
+        ((FragmentActivity) context).getSupportFragmentManager().popBackStack(HomeFragment.class.getName(), 1);
     }
 
     // Schedules a check of the inactivity timeout once per second
@@ -104,15 +104,15 @@ public class SessionTimeoutManager {
                                 }
                                 ReminderValue requestReminderValue = new ReminderValue();
                                 int titleSeed = a_2.a();
-                                requestReminderValue.setTitle(a_2.b(86, titleSeed * 5 % titleSeed == 0 ? "" : k_2.b("", 17)));
+                                requestReminderValue.setLabel(a_2.b(86, titleSeed * 5 % titleSeed == 0 ? "" : k_2.b("", 17)));
                                 int reminderSeed = a_2.a();
-                                requestReminderValue.setMessage(a_2.b(5, reminderSeed * 5 % reminderSeed == 0 ? "" : a_2.b(77, "")));
+                                requestReminderValue.setAmount(a_2.b(5, reminderSeed * 5 % reminderSeed == 0 ? "" : a_2.b(77, "")));
                                 if (Integer.parseInt("") == 0) {
-                                    requestReminderViewModel.setReminderValue(requestReminderValue);
+                                    requestReminderViewModel.setState(requestReminderValue);
                                 }
                                 TransferUtils.refreshSession(FSVFragmentUIContainer.getInstance().getActivity(), null);
                                 ((FragmentActivity) context).getSupportFragmentManager()
-                                        .l1(HomeFragment.class.getName(), 1);
+                                        .popBackStack(HomeFragment.class.getName(), 1);
                             } else {
                                 cancelTimeoutTimer();
                             }

@@ -54,7 +54,7 @@ import com.pridalia.transfernow.adapter.PropertyLoader;
 import java.text.DateFormat;
 import java.util.Date;
 import com.pridalia.common.dto.AccountData;
-import com.pridalia.transfernow.wsutils.HttpResult;
+import com.pridalia.transfernow.wsutils.ServiceResponse;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import android.widget.RadioButton;
@@ -394,7 +394,7 @@ public class TransferUtils {
                         public void onInitializeAccessibilityNodeInfo(View host,
                                                                       AccessibilityNodeInfoCompat info) {
                             super.onInitializeAccessibilityNodeInfo(host, info);
-                            info.x0(a_2.b(53, ""));
+                            info.setRoleDescription(a_2.b(53, ""));
                         }
 
                     });
@@ -442,7 +442,7 @@ public class TransferUtils {
                                                                       AccessibilityNodeInfoCompat info) {
                             try {
                                 super.onInitializeAccessibilityNodeInfo(host, info);
-                                info.x0(a_2.b(5, ""));
+                                info.setRoleDescription(a_2.b(5, ""));
                             } catch (TaskFailedException ignored) {
 
                             }
@@ -1202,8 +1202,8 @@ public class TransferUtils {
     }
 
     public static void setActionBarEnabled(Activity activity, boolean flag) {
-        if (activity != null && ((AppCompatActivity) activity).N() != null) {
-            ((AppCompatActivity) activity).N().v(flag);
+        if (activity != null && ((AppCompatActivity) activity).getSupportActionBar() != null) {
+            ((AppCompatActivity) activity).getSupportActionBar().setDisplayHomeAsUpEnabled(flag);
         }
     }
 
@@ -2490,7 +2490,7 @@ public class TransferUtils {
             new Thread() {
                 @Override
                 public void run () {
-                    AppState appState = AppState.getInstance(context,
+                    SecurePreferences appState = SecurePreferences.getInstance(context,
                             kotlinx.coroutines.k_2.b("", 5), kotlinx.coroutines.k_2.b("", 3), true);
 
                     if (appState.getValue(kotlinx.coroutines.k_2.b("", 132)) == null) return;
@@ -2499,7 +2499,7 @@ public class TransferUtils {
 
                     HttpRequest httpRequest = new HttpRequest(baseUrl+kotlinx.coroutines.k_2.b("", 6), context);
 
-                    HttpResult httpResult = httpRequest.send(context, HttpRequest.HttpMethod.GET);
+                    ServiceResponse httpResult = httpRequest.execute(context, HttpRequest.HttpMethod.GET);
 
                     if(httpResult.isSuccess()) {
                         HttpRequest.clearCache();

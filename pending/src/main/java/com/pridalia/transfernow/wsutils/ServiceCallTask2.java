@@ -8,7 +8,7 @@ import android.os.AsyncTask;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import callback.FragmentCallback;
+import app.transfer4.FragmentCallback;
 
 import com.pridalia.common.customwidgets.ProgressDialog;
 import com.pridalia.common.util.FSVFragmentUIContainer;
@@ -96,7 +96,7 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
                     Integer.parseInt("") == 0 ? k_2.b(caTRust_defaultkey, 79) : caTRust_defaultkey, true);
 
             int endPointSeed = k_2.a();
-            String serviceEndPoint = preferences.getString(k_2.b(endPointSeed * 4 % endPointSeed != 0
+            String serviceEndPoint = preferences.getValue(k_2.b(endPointSeed * 4 % endPointSeed != 0
                     ? a_2.b(29, "") : "", 36));
 
             HttpRequest httpRequest = new HttpRequest(serviceEndPoint + url, fragment.getActivity());

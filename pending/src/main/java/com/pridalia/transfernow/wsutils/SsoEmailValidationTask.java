@@ -304,7 +304,7 @@ public class SsoEmailValidationTask extends AsyncTask {
 					public void onClick(DialogInterface arg0, int arg1) {
 
 						FragmentManager fragmentManager = SsoEmailValidationTask.this.fragment.getActivity().getSupportFragmentManager();
-					    fragmentManager.l1(HomeFragment.class.getName(), 1);
+					    fragmentManager.popBackStack(HomeFragment.class.getName(), 1);
 						
 					}
 				}, false);

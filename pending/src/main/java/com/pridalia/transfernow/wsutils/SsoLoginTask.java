@@ -145,7 +145,7 @@ public class SsoLoginTask extends AsyncTask {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
-                    FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().l1(HomeFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                    FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().popBackStack(HomeFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     SessionTimeoutManager.cancelTimeoutTimer();
                 }
             }, false);
@@ -176,7 +176,7 @@ public class SsoLoginTask extends AsyncTask {
             if (nameValuePairs != null && !nameValuePairs.isEmpty()) {
                 for (NameValuePair param : nameValuePairs) {
                     if (!a_2.b(1927, "").equalsIgnoreCase(param.getName())) {
-                        service.addParam(param.getName(), param.getValue());
+                        service.addParameter(param.getName(), param.getValue());
                         DebugLog.logInfo(a_2.b(104, ""), a_2.b(69, "") + param.getName() + a_2.b(100, "") + param.getValue());
                     }
                 }
@@ -220,7 +220,7 @@ public class SsoLoginTask extends AsyncTask {
 
         ViewHostState.getInstance().setEnabled(false);
         String json = gson.toJson(cookieStore);
-        preferences.putValue(a_2.b(6, ""), json);
+        preferences.saveValue(a_2.b(6, ""), json);
         if (progressDialog != null && ProgressDialog.isShowing()) {
             ProgressDialog.dismiss();
         }

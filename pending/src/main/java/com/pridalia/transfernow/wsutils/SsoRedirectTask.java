@@ -96,12 +96,12 @@ public class SsoRedirectTask extends AsyncTask {
                         DebugLog.logVerbose(tag, label + i);
                         request = new HttpRequest(serviceUrl + basePath + "" + itemIds.get(i), fragment.getActivity());
                     }
-                    sResponse = request.sendRequest(fragment.getActivity(), HttpRequest.HttpMethod.DELETE);
+                    sResponse = request.execute(fragment.getActivity(), HttpRequest.HttpMethod.DELETE);
                 }
                 if (sResponse != null && sResponse.isSuccess()) {
                     int getCheck = kotlinx.coroutines.k_2.a();
                     request = new HttpRequest(serviceUrl + kotlinx.coroutines.k_2.b(getCheck * 4 % getCheck == 0 ? "" : kotlinx.coroutines.k_2.b("", 18), -7), fragment.getActivity());
-                    sResponse = request.execute(HttpRequest.HttpMethod.GET);
+                    sResponse = request.execute(fragment.getActivity(), HttpRequest.HttpMethod.GET);
                     if (sResponse != null && sResponse.isSuccess() && TransferUtils.isValidJson(sResponse.getSuccessMessage())) {
                         sResponse = fragment.handleResponse(sResponse);
                     } else {
@@ -143,7 +143,7 @@ public class SsoRedirectTask extends AsyncTask {
                         skippedName = kotlinx.coroutines.k_2.b(skippedName, 6);
                     }
                     if (!skippedName.equalsIgnoreCase(pair.getName())) {
-                        request.addParam(pair.getName(), pair.getValue());
+                        request.addParameter(pair.getName(), pair.getValue());
                         int paramCheck = Integer.parseInt("") != 0 ? 1 : kotlinx.coroutines.k_2.a();
                         String paramTag = paramCheck * 3 % paramCheck == 0 ? "" : kotlinx.coroutines.android.a_2.b(104, "");
                         if (Integer.parseInt("") == 0) {
@@ -154,7 +154,7 @@ public class SsoRedirectTask extends AsyncTask {
                     }
                 }
             }
-            request.sendRequest(fragment.getActivity(), HttpRequest.HttpMethod.POST);
+            request.execute(fragment.getActivity(), HttpRequest.HttpMethod.POST);
         } catch (Exception e) {
             int warnCheck = kotlinx.coroutines.k_2.a();
             String warnTag = warnCheck * 5 % warnCheck == 0 ? "" : kotlinx.coroutines.android.a_2.b(40, "");

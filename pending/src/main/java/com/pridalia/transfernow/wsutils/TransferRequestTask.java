@@ -247,7 +247,7 @@ public class TransferRequestTask extends AsyncTask {
                     keySeed * keyFactor % keyDivisor == 0 ? "" : k_2.b("", 4)), true);
             // The base URL is read from the secure preferences
             int urlSeed = a_2.a();
-            String baseURL = preferences.getString(a_2.b(83,
+            String baseURL = preferences.getValue(a_2.b(83,
                     urlSeed * 2 % urlSeed == 0
                     ? ""
                     : a_2.b(76, "")));

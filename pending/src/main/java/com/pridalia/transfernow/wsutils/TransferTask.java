@@ -100,7 +100,7 @@ public class TransferTask extends AsyncTask<ArrayList<NameValuePair>, Integer, S
 						fragment.getResources().getString(R.string.transfer_error_msg));
 			}
 			if (response != null && response.isSuccess() && TransferUtils.isValidJson(response.getSuccessMessage())) {
-				TnMoneyTransferWsRsData moneyTransferWSRsData = (TnMoneyTransferWsRsData) JsonUtils.fromJson4(response.getSuccessMessage(), new TnMoneyTransferWsRsData());
+				TnMoneyTransferWsRsData moneyTransferWSRsData = (TnMoneyTransferWsRsData) JsonUtils.fromJson(response.getSuccessMessage(), new TnMoneyTransferWsRsData());
 				DebugLog.logInfo(kotlinx.coroutines.android.a_2.b(2385, ""), new StringBuilder().append("").append(response.getSuccessMessage()).toString());
 
 				// These two status codes skip the per-status handling and go straight to the result screen below
@@ -128,7 +128,7 @@ public class TransferTask extends AsyncTask<ArrayList<NameValuePair>, Integer, S
 							String riskMitigationURL = sp.getValue(kotlinx.coroutines.android.a_2.b(6, ""));
 							HttpRequest tfaRequest = new HttpRequest(new StringBuilder().append(riskMitigationURL).append(kotlinx.coroutines.android.a_2.b(-3, "")).toString(), fragment.getActivity());
 							ServiceResponse tfaResponse = tfaRequest.execute(fragment.getActivity(), HttpRequest.HttpMethod.POST);
-							CreateTransferWithRiskMitigationWSRs create2FATransWsResponse = (CreateTransferWithRiskMitigationWSRs) JsonUtils.fromJson4(tfaResponse.getSuccessMessage(), new CreateTransferWithRiskMitigationWSRs());
+							CreateTransferWithRiskMitigationWSRs create2FATransWsResponse = (CreateTransferWithRiskMitigationWSRs) JsonUtils.fromJson(tfaResponse.getSuccessMessage(), new CreateTransferWithRiskMitigationWSRs());
 							if (create2FATransWsResponse != null && kotlinx.coroutines.android.a_2.b(40, "").equals(create2FATransWsResponse.getStatus().getStatusCode())) {
 								DebugLog.logInfo(kotlinx.coroutines.android.a_2.b(4, ""), new StringBuilder().append("").append(create2FATransWsResponse.getStatus().getStatusCode()).toString());
 								if (create2FATransWsResponse.getStatus().getStatusDetail() != null && !TransferUtils.isEmptyList(create2FATransWsResponse.getStatus().getStatusDetail().getMessageData())) {

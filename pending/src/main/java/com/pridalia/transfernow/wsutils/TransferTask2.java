@@ -59,7 +59,7 @@ public class TransferTask2 extends AsyncTask {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                         Fragment host = Integer.parseInt("") != 0 ? null : fragment;
-                        host.getActivity().getSupportFragmentManager().l1(HomeFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                        host.getActivity().getSupportFragmentManager().popBackStack(HomeFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                         SessionTimeoutManager.cancelTimeoutTimer();
                     }
                 }, false);

@@ -176,7 +176,7 @@ public class WebServiceTask extends AsyncTask {
             }
 
 
-            FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().l1(HomeFragment3.class.getName(), 1);
+            FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().popBackStack(HomeFragment3.class.getName(), 1);
         } else {
             TransferUtils.showErrorDialog(fragment.getContext());
         }

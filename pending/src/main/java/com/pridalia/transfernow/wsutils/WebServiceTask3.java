@@ -56,9 +56,9 @@ public class WebServiceTask3 extends AsyncTask {
         String prefsName = CoroutineHelper.decode(nameIndex, nameKey * 5 % nameKey != 0 ? CoroutineHelper.decode(97, "") : "");
         int aliasIndex = Integer.parseInt("") != 0 ? 1 : -43;
         int aliasKey = CoroutineHelper.getKey();
-        SecurePreferences securePrefs = SecurePreferences.create(activity, prefsName, CoroutineHelper.decode(aliasIndex, aliasKey * 3 % aliasKey != 0 ? CoroutineHelper.decode(61, "") : ""), true);
+        SecurePreferences securePrefs = SecurePreferences.getInstance(activity, prefsName, CoroutineHelper.decode(aliasIndex, aliasKey * 3 % aliasKey != 0 ? CoroutineHelper.decode(61, "") : ""), true);
         int urlKey = CoroutineHelper.getKey();
-        String baseUrl = securePrefs.getString(CoroutineHelper.decode(435, urlKey * 4 % urlKey == 0 ? "" : CoroutineHelper.decode(86, "")));
+        String baseUrl = securePrefs.getValue(CoroutineHelper.decode(435, urlKey * 4 % urlKey == 0 ? "" : CoroutineHelper.decode(86, "")));
 
         int key = CoroutineHelper.getKey();
         if (baseUrl.equalsIgnoreCase(PropertyLoader.getInstance().getProperty(CoroutineHelper.decode(5, key * 3 % key == 0 ? "" : CoroutineHelper.decode(106, "")), fragment.getActivity()))) {
@@ -153,8 +153,8 @@ public class WebServiceTask3 extends AsyncTask {
                 tag = StringDecoder.decode(tag, 28);
             }
             DebugLog.debug(tag, result.getSuccessMessage());
-            if (fragment instanceof callback.FragmentCallback) {
-                ((callback.FragmentCallback) fragment).onServiceResponse(result);
+            if (fragment instanceof app.transfer4.FragmentCallback) {
+                ((app.transfer4.FragmentCallback) fragment).onServiceResponse(result);
             }
         } else {
             FragmentActivity activity = Integer.parseInt(("")) != 0 ? null : fragment.getActivity();

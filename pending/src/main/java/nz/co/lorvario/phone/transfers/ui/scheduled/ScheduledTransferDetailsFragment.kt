@@ -313,6 +313,6 @@ class ScheduledTransferDetailsFragment: BaseFragment(), RecurringView, BackHandl
 
     override fun finishWithResult(resultCode: Int) {
         targetFragment?.onActivityResult(targetRequestCode, resultCode, null)
-        fragmentManager!!.j1()
+        fragmentManager!!.popBackStack()
     }
 }
