@@ -7,12 +7,12 @@ import nz.co.lorvario.phone.R;
 /** The result of a sign-in or token request: the server's reply, or the error it gave, mapped through the error table. */
 public final class AuthTokenResponse extends ErrorResponseParser<AccessTokenResponse> {
     @Override
-    public String getErrorCode() {
+    public String getServiceName() {
         return "AuthTokenResponse";
     }
 
     @Override
-    public int getDimension() {
+    public int getErrorCode() {
         return R.raw.error_response;
     }
 }

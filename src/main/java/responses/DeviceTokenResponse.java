@@ -7,12 +7,12 @@ import nz.co.lorvario.phone.R;
 /** The result of a request for a device token: the server's reply, or the error it gave, mapped through the error table. */
 public final class DeviceTokenResponse extends ErrorResponseParser<JsonObject> {
     @Override
-    public String getErrorCode() {
+    public String getServiceName() {
         return "DeviceTokenResponse";
     }
 
     @Override
-    public int getDimension() {
+    public int getErrorCode() {
         return R.raw.error_response;
     }
 }

@@ -7,12 +7,12 @@ import nz.co.lorvario.phone.R;
 /** The result of an elevation of the session: the server's reply, or the error it gave, mapped through the error table. */
 public final class ElevationResponse extends ErrorResponseParser<AccessTokenResponse> {
     @Override
-    public String getErrorCode() {
+    public String getServiceName() {
         return "ElevationResponse";
     }
 
     @Override
-    public int getDimension() {
+    public int getErrorCode() {
         return R.raw.error_response;
     }
 }

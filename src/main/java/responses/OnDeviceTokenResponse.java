@@ -7,12 +7,12 @@ import nz.co.lorvario.phone.R;
 /** The result of a request for an on-device sign-in token: the server's reply, or the error it gave, mapped through the error table. */
 public final class OnDeviceTokenResponse extends ErrorResponseParser<JsonObject> {
     @Override
-    public String getErrorCode() {
+    public String getServiceName() {
         return "OnDeviceTokenResponse";
     }
 
     @Override
-    public int getDimension() {
+    public int getErrorCode() {
         return R.raw.error_response;
     }
 }

@@ -21,4 +21,13 @@ public class JsonHelper {
             return null;
         }
     }
+
+    // The transfer screens call the same conversions under these names.
+    public static Object fromJson(String str, Class<?> clazz) {
+        return fromJson3(str, clazz);
+    }
+
+    public static String toJson(Object o) {
+        return toJson3(o);
+    }
 }
