@@ -18,8 +18,7 @@ open class ResponseHandler @Inject constructor(bus: EventBusBuilder, private val
 
     companion object {}
 
-    override
-    fun onResponse(response: ApiResponse<*>) {
+    override fun onResponse(response: ApiResponse<*>) {
         if (response.exception == null) {
             sm.restoreSession(response.rawHttpResponse)
         } else {
