@@ -1,8 +1,7 @@
-// Stands in for greenrobot EventBus's org.greenrobot.eventbus.EventBusBuilder under its shrunk name (the injected
-// builder that PhoneModule.provideInitializers configures and EventBusManager builds its bus from).
+// Stands in for greenrobot EventBus's org.greenrobot.eventbus.EventBus under its shrunk name (the injected bus).
 package org.greenrobot.eventbus;
 
-public class h_2 extends EventBusBuilder {
+public class h_2 extends EventBus {
     public h_2() {
     }
 }

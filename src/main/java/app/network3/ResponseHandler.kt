@@ -7,14 +7,14 @@ import com.pridalia.coremodule.utils.EventBusManager
 import dg.Inject
 import dg.Singleton
 import kotlinx.coroutines.android.a_2
-import org.greenrobot.eventbus.EventBusBuilder
+import org.greenrobot.eventbus.EventBus
 
 /**
  * NetworkEventCallback implementation that intercepts incoming API responses, restores the session from responses
  * without an exception, and then passes every response on to the EventBus.
  * */
 @Singleton
-open class ResponseHandler @Inject constructor(bus: EventBusBuilder, private val sm: SessionManager) : EventBusManager(bus), NetworkEventCallback {
+open class ResponseHandler @Inject constructor(bus: EventBus, private val sm: SessionManager) : EventBusManager(bus), NetworkEventCallback {
 
     companion object {}
 
@@ -27,6 +27,6 @@ open class ResponseHandler @Inject constructor(bus: EventBusBuilder, private val
             "${a_2.b(71, "")}${response.exception.message}"
         }
 
-        bus.post(response);
+        bus.n(response);
     }
 }

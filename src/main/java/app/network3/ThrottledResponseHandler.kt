@@ -4,10 +4,10 @@ import app.network2.ApiResponse
 import com.pridalia.coremodule.SessionManager
 import dg.Inject
 import dg.Singleton
-import org.greenrobot.eventbus.EventBusBuilder
+import org.greenrobot.eventbus.EventBus
 
 @Singleton
-open class ThrottledResponseHandler @Inject constructor(bus: EventBusBuilder, sm: SessionManager) : ResponseHandler(bus, sm) {
+open class ThrottledResponseHandler @Inject constructor(bus: EventBus, sm: SessionManager) : ResponseHandler(bus, sm) {
 
     override
     fun onResponse(response: ApiResponse<*>) {
