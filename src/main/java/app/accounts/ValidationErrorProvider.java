@@ -6,10 +6,8 @@ import app.annotations2.NonNull;
 import app.annotations2.Nullable;
 import app.network2.ApiError;
 import app.network2.ApiResponse;
-import kotlin.Metadata;
 import kotlinx.coroutines.android.CoroutineHelper;
 
-@Metadata
 @StabilityInferred(parameters = 0)
 public final class ValidationErrorProvider extends ApiResponse<AccountList> {
 

@@ -2,12 +2,12 @@ package com.pridalia.accounts.function;
 
 import app.annotations2.NonNull;
 
-import app.callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.y2_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface SuspendBooleanCheck {
-    void check(@NonNull y2_2 scope, @NonNull ResultCallback<? super Boolean, Unit> resultCallback);
+    void check(@NonNull CoroutineScope scope, @NonNull Function1<? super Boolean, Unit> resultCallback);
 }

@@ -29,7 +29,7 @@ internal class InstantBalanceFunctionsApiImpl @Inject constructor(
         fragment.lifecycleScope.launch {
             accountsModule
                 .getFragmentApi()
-                .widgetProvider
+                .booleanCheck
                 .check(this, PrepareBalanceCallback(this, listener))
         }
     }

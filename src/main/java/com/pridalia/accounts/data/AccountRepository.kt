@@ -38,7 +38,7 @@ open class AccountRepository @Inject constructor(
 
         val fetchObservable = Single.create<Pair<String, ArrayList<PaymentDetails2>?>> { emitter ->
             val eventListener = ResponseSubscriber(emitter, id, this)
-            service.subscribe(eventListener)
+            service.register(eventListener)
         }
 
         store.get().fetchBusinessAccountExpanded(id)
@@ -75,7 +75,7 @@ open class AccountRepository @Inject constructor(
     }
 
     private fun createAccountsLiveData(): LiveData<Resource<ArrayList<BankAccount>>> {
-        return object : EventResultViewModel<ArrayList<BankAccount>, AccountWrapperEvent, ArrayList<BankAccount>>() {
+        return object : EventResultViewModel<ArrayList<BankAccount>, AccountWrapperEvent>() {
 
             override fun createSource(): LiveData<ArrayList<BankAccount>> {
                 val mld = MutableLiveData<ArrayList<BankAccount>>()
@@ -116,7 +116,7 @@ open class AccountRepository @Inject constructor(
                 // Only fetch when nothing is cached yet
                 return accounts.isEmpty()
             }
-        }.load()
+        }.state
     }
 
     // Fetches the expanded details of every cached account and posts a success status when all are done
@@ -162,13 +162,13 @@ open class AccountRepository @Inject constructor(
     }
 
     fun observeAccount(id: String): LiveData<Resource<BankAccount>> {
-        return SingleAccountResource(this, id).load()
+        return SingleAccountResource(this, id).state
     }
 
     class SingleAccountResource(
         private val repository: AccountRepository,
         private val accountId: String
-    ) : EventResultViewModel<BankAccount, FetchEvent, BankAccount>() {
+    ) : EventResultViewModel<BankAccount, FetchEvent>() {
 
 
         override fun createSource(): LiveData<BankAccount> {
@@ -225,12 +225,12 @@ open class AccountRepository @Inject constructor(
         fun onEvent(event: ExpandedAccountEvent) {
             if (emitter.isDisposed) return
             // parsing query parameters checking names
-            val url = event.rawHttpResponse.request().url().queryParameterNames()
+            val url = event.rawHttpResponse.request.url.queryParameterNames
 
             // Only handle the response that belongs to this account's request
             if (url.contains(accountId)) {
                 if (event.isSuccessful && event.result != null) {
-                    emitter.onSuccess(accountId to event.result?.account?.details)
+                    emitter.onSuccess(accountId to event.result?.account?.getBalances())
                 }
                 repository.service.unregister(this)
             }

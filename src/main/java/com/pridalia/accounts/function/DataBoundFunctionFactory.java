@@ -12,22 +12,22 @@ import inject.InstanceProvider;
 @j0_2
 @j_2
 @l0_2
-public final class DataBoundFunctionFactory implements Factory<PersonalAccountFunctionsImpl> {
+public final class DataBoundFunctionFactory implements Factory<AbilitiPersonalAccountFunctionsImpl> {
     private InstanceProvider<AccountsDataSource> dataProvider;
 
     public DataBoundFunctionFactory() {
     }
 
-    public static PersonalAccountFunctionsImpl newInstance(AccountsDataSource accountsDataSource) {
+    public static AbilitiPersonalAccountFunctionsImpl newInstance(AccountsDataSource accountsDataSource) {
         try {
-            return new PersonalAccountFunctionsImpl(accountsDataSource);
+            return new AbilitiPersonalAccountFunctionsImpl(accountsDataSource);
         } catch (DataFailure e) {
             return null;
         }
     }
 
     @Override
-    public PersonalAccountFunctionsImpl get() {
+    public AbilitiPersonalAccountFunctionsImpl get() {
         try {
             return newInstance(this.dataProvider.get());
         } catch (DataFailure e) {

@@ -1,5 +1,3 @@
-@file:JvmName("AccountLabels")
-
 package app.accounts.labels
 
 import android.content.Context
@@ -7,6 +5,10 @@ import app.account.model.BalanceType
 import com.pridalia.accounts.AccountStrings
 import com.pridalia.branding.BrandingHelper
 
+/** The titles and descriptions the account screens show for each balance type. */
+object AccountLabels {
+
+@JvmStatic
 fun getAccountTypeTitle(
     type: BalanceType,
     context: Context
@@ -27,6 +29,7 @@ fun getAccountTypeTitle(
     }
 }
 
+@JvmStatic
 fun getAccountTypeDescription(
     type: BalanceType,
     context: Context
@@ -53,4 +56,5 @@ fun getAccountTypeDescription(
     } catch (e: LabelException) {
         null
     }
+}
 }

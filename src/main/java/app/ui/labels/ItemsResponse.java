@@ -4,7 +4,7 @@ import app.annotations2.NonNull;
 
 import app.network.error.ErrorResponseParser;
 
-import api.Items;
+import api.model.TransactionPage;
 
 import com.pridalia.accounts.AccountStrings;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.android.a_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
-public final class ItemsResponse extends ErrorResponseParser<Items> {
+public final class ItemsResponse extends ErrorResponseParser<TransactionPage> {
 
     public ItemsResponse() {
         super();

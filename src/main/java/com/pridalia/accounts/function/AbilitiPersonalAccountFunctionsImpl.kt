@@ -11,7 +11,7 @@ internal class AbilitiPersonalAccountFunctionsImpl @Inject constructor(
 
     override fun check(scope: CoroutineScope, callback: (Boolean) -> Unit) {
         scope.launch {
-            repository.load { result -> callback(result) }
+            repository.getPersonalAccounts { result -> callback(result) }
         }
     }
 }

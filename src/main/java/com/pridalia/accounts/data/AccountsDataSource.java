@@ -5,14 +5,14 @@ import java.util.List;
 import accounts2.Account2;
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
-import app.callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface AccountsDataSource {
     @Nullable
-    Object syncAccounts(
-            @NonNull ResultCallback<? super Boolean, Unit> callback,
+    Object getPersonalAccounts(
+            @NonNull Function1<? super Boolean, Unit> callback,
             @NonNull Continuation<? super Unit> continuation);
 
     void clear();

@@ -12,21 +12,21 @@ import app.markers2.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AccountsStoreFactory implements Factory<PersonalAccountsRepositoryImpl> {
+public final class AccountsStoreFactory implements Factory<AbilitiPersonalAccountsRepositoryImpl> {
   private InstanceProvider<AccountsApi> clientProvider;
 
-  public static PersonalAccountsRepositoryImpl create(Provider<AccountsApi> accountsApiProvider) {
+  public static AbilitiPersonalAccountsRepositoryImpl create(Provider<AccountsApi> accountsApiProvider) {
     try {
-      return new PersonalAccountsRepositoryImpl(accountsApiProvider);
+      return new AbilitiPersonalAccountsRepositoryImpl(accountsApiProvider);
     } catch (ImportException e) {
       return null;
     }
   }
 
   @Override
-  public PersonalAccountsRepositoryImpl get() {
+  public AbilitiPersonalAccountsRepositoryImpl get() {
     try {
-      return create(n_2.a(clientProvider));
+      return create(n_2.a(clientProvider)::get);
     } catch (ImportException e) {
       return null;
     }

@@ -68,7 +68,7 @@ object AccountSummaryMapper {
 
         return String.format(
             "",
-            AccountLabels.getBalanceTypeLabel(account.secondaryDisplayAmount.first, context),
+            AccountLabels.getAccountTypeTitle(account.secondaryDisplayAmount.first, context),
             CurrencyFormatter.formatPlain(
                 context,
                 account.allBalancesForBalancesList[BalanceType.AVAILABLE]
@@ -103,7 +103,7 @@ object AccountSummaryMapper {
             return null
         }
 
-        return AccountLabels.getBalanceTypeDescription(account.secondaryDisplayAmount.first, context) +
+        return AccountLabels.getAccountTypeDescription(account.secondaryDisplayAmount.first, context) +
                 " " +
                 CurrencyFormatter.formatPlain(
                     context, account.allBalancesForBalancesList[BalanceType.AVAILABLE]
@@ -142,7 +142,7 @@ object AccountSummaryMapper {
             account.id ?: "",
             account.getDisplayAccountName(false) ?: "",
             account.displayAccountNumber.toString(),
-            AccessibilityTextUtils.getAccountNumberDescription(context, account.displayAccountNumber),
+            AccessibilityTextUtils.speakFirstLabel(context, account.displayAccountNumber),
             getPrimaryAmountText(account, capability, context),
             getPrefixedAmountText(account, capability, context),
             getPaymentDescription(account, capability, context),

@@ -34,7 +34,7 @@ public final class SettingsRepositoryFactory implements Factory<AccountDetailRep
     Provider<BusinessAccountsService> source = null;
 
     if (Integer.parseInt("0") == 0) {
-      source = n_2.a(sourceProvider);
+      source = n_2.a(sourceProvider)::get;
       torCatch = this;
     }
 

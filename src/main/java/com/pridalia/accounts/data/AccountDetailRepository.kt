@@ -40,7 +40,7 @@ class AccountDetailRepository @Inject constructor(private val apiProvider: Provi
     }
 
     fun loadItems(): LiveData<Resource<List<Transaction>>> {
-        return object : EventResultViewModel<ItemsResponse, List<Transaction>>() {
+        return object : EventResultViewModel<List<Transaction>, ItemsResponse>() {
             override fun createScheduler(): Scheduler {
                 return store
             }
@@ -63,9 +63,9 @@ class AccountDetailRepository @Inject constructor(private val apiProvider: Provi
 
             override fun onUpdated() {
                 if (hasSearchQuery()) {
-                    apiProvider.get().fetchTransactionsPage(accountId, searchQuery)
+                    apiProvider.get().listTransactionsEncrypted(accountId, searchQuery)
                 } else {
-                    apiProvider.get().fetchTransactions(accountId)
+                    apiProvider.get().listTransactions(accountId)
                 }
             }
 
@@ -78,11 +78,11 @@ class AccountDetailRepository @Inject constructor(private val apiProvider: Provi
                 getItems().addAll(result)
             }
 
-        }.start()
+        }.state
     }
 
     fun loadDetail(transaction: AchTransaction): LiveData<Resource<ItemDetails>> {
-        return object : EventResultViewModel<DetailResponse, ItemDetails>() {
+        return object : EventResultViewModel<ItemDetails, DetailResponse>() {
             override fun createScheduler(): Scheduler {
                 return store
             }
@@ -98,7 +98,7 @@ class AccountDetailRepository @Inject constructor(private val apiProvider: Provi
             }
 
             override fun onUpdated() {
-                apiProvider.get().fetchBusinessAccount(transaction)
+                apiProvider.get().createBusinessItem(transaction)
             }
 
             override fun mapEvent(response: DetailResponse): ItemDetails? {
@@ -109,7 +109,7 @@ class AccountDetailRepository @Inject constructor(private val apiProvider: Provi
                 detail = result
             }
 
-        }.start()
+        }.state
     }
 
     fun getItems(): MutableList<Transaction> {

@@ -34,7 +34,7 @@ public final class AccountsRepositoryFactory implements Factory<AccountRepositor
     if (Integer.parseInt("0") != 0) {
       torCatch = null;
     } else {
-      source = n_2.a(sourceProvider);
+      source = n_2.a(sourceProvider)::get;
       torCatch = this;
     }
 
