@@ -22,8 +22,8 @@ public open class FITextInputLayout @JvmOverloads constructor(
         StyleApplier.apply(this, context, attrs, defStyleAttr)
     }
 
-    override val attrIds: IntArray?
-        get() = intArrayOf(android.R.attr.hint)
+    override fun getAttrIds(): IntArray? =
+        intArrayOf(android.R.attr.hint)
 
     override fun onAttrIdFound(attr: Int, attrId: Int, brandingType: Int) {
         if (attr == android.R.attr.hint) {

@@ -123,7 +123,7 @@ class CardSessionManager @Inject constructor(
 
     private fun hasNotificationPermission(): Boolean {
         return if (Build.VERSION.SDK_INT >= 33) {
-            PermissionUtils.hasPermission(context, kotlinx.coroutines.android.a_2.b(6, ""))
+            PermissionUtils.isPermissionGranted(context, kotlinx.coroutines.android.a_2.b(6, ""))
         } else true
     }
 
@@ -146,7 +146,7 @@ class CardSessionManager @Inject constructor(
     }
 
     fun clearCache() {
-        ResponseLoader.clear(null)
+        ResponseLoader.saveCredentials(null)
     }
 
     fun getSdk(): BaseContract {

@@ -23,8 +23,8 @@ public open class FICheckBox @JvmOverloads constructor(
         StyleApplier.apply(this, context, attrs, 0)
     }
 
-    override val attrIds: IntArray?
-        get() = intArrayOf(
+    override fun getAttrIds(): IntArray? =
+        intArrayOf(
             android.R.attr.text,
             android.R.attr.textSize,
             android.R.attr.textColor,
