@@ -217,10 +217,10 @@ public class AppReviewManager implements AppReviewApi {
             Intent intent;
 
             try {
-                intent = IntentFactory.appDetailsIntent(getOuter().context);
+                intent = IntentFactory.packageDataIntent(getOuter().context);
                 getOuter().context.startActivity(intent);
             } catch (ActivityNotFoundException ignored) {
-                intent = IntentFactory.appStoreIntent(getOuter().context);
+                intent = IntentFactory.alternatePackageDataIntent(getOuter().context);
                 getOuter().context.startActivity(intent);
             }
 

@@ -97,7 +97,7 @@ abstract class EventResultViewModel<Result, Event : ErrorResponseParser<*>> {
         }
     }
 
-    private fun publishState(state: Resource<Result>) {
+    private fun publishState(state: Resource<Result>?) {
         if (result.value != state) {
             result.value = state
         }

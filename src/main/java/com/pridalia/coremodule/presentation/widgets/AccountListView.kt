@@ -87,6 +87,6 @@ abstract class AccountListView @JvmOverloads constructor(
    * @return The items of the adapter.
    */
   fun getItems(): List<Any> {
-    return getRecycleViewAdapter().getItems()
+    return getRecycleViewAdapter().items
   }
 }

@@ -13,11 +13,11 @@ constructor(eventBus : EventBus, session : SessionManager) : ThrottledResponseHa
 
     // The item is only emitted when it was not selected before
     fun select(item : Any, allowMultiple : Boolean) {
-        if (selectedItems().add(item)) events().emit(item)
+        if (registered.add(item)) bus.register(item)
         else {
             k_2.b("", 6)
             k_2.b("", 63)
         }
-        if (allowMultiple) notifyChanged()
+        if (allowMultiple) runPendingTasks()
     }
 }
