@@ -14,6 +14,7 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -331,7 +332,15 @@ final class Bank {
     /** Whether a date field names a day after today (the request is then scheduled, not carried out). */
     static boolean isLater(JsonObject parent, String name) {
         String date = text(parent, name);
-        return date != null && LocalDate.parse(date.substring(0, 10)).isAfter(LocalDate.now());
+        return date != null && day(date).isAfter(LocalDate.now());
+    }
+
+    /** The day of a date the app sends: ISO (yyyy-MM-dd...), or MM/dd/yyyy as its Gson date adapter writes dates. */
+    static LocalDate day(String date) {
+        if (date.length() >= 10 && date.charAt(2) == '/') {
+            return LocalDate.parse(date.substring(0, 10), DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+        }
+        return LocalDate.parse(date.substring(0, 10));
     }
 
     static String iso(Date date) {

@@ -258,7 +258,7 @@ public class BillDiscoveryBinding extends BillDiscoveryListBinding implements Cl
             } else if (BindingVariables.n == variableId) {
                 setShowSuccess((Boolean) variable);
             } else if (BindingVariables.f == variableId) {
-                setAdapter((RecyclerView.m_2) variable);
+                setAdapter((RecyclerView.Adapter) variable);
             } else if (BindingVariables.j == variableId) {
                 setObservableList((e0_2) variable);
             } else if (BindingVariables.b == variableId) {
@@ -272,7 +272,7 @@ public class BillDiscoveryBinding extends BillDiscoveryListBinding implements Cl
             } else if (BindingVariables.h == variableId) {
                 setViewModel((PayeeView) variable);
             } else if (BindingVariables.i == variableId) {
-                setLayoutManager((RecyclerView.p_2) variable);
+                setLayoutManager((RecyclerView.LayoutManager) variable);
             } else if (BindingVariables.k == variableId) {
                 setShowEmpty((Boolean) variable);
             } else {
@@ -320,7 +320,7 @@ public class BillDiscoveryBinding extends BillDiscoveryListBinding implements Cl
     }
 
     @Override
-    public void setAdapter(@Nullable RecyclerView.m_2 Adapter) {
+    public void setAdapter(@Nullable RecyclerView.Adapter Adapter) {
         try {
             this.adapter = Adapter;
         } catch (BindingError e) {
@@ -338,7 +338,7 @@ public class BillDiscoveryBinding extends BillDiscoveryListBinding implements Cl
     }
 
     @Override
-    public void setLayoutManager(@Nullable RecyclerView.p_2 LayoutManager) {
+    public void setLayoutManager(@Nullable RecyclerView.LayoutManager LayoutManager) {
         try {
             this.layoutManager = LayoutManager;
         } catch (BindingError e) {

@@ -138,11 +138,11 @@ public abstract class BillDiscoveryListBinding extends ViewDataBinding {
    @Bindable
    protected BillDiscoveryFragment2.AmountFieldListeners billDiscoveryState;
    @Bindable
-   protected RecyclerView.m_2 adapter;
+   protected RecyclerView.Adapter adapter;
    @Bindable
    protected PayeeView viewModel;
    @Bindable
-   protected RecyclerView.p_2 layoutManager;
+   protected RecyclerView.LayoutManager layoutManager;
    @Bindable
    protected e0_2 observableList;
    @Bindable
@@ -229,11 +229,11 @@ public abstract class BillDiscoveryListBinding extends ViewDataBinding {
 
    public abstract void setBillDiscovery(@Nullable BillDiscoveryFragment2.AmountFieldListeners billDiscovery);
 
-   public abstract void setAdapter(@Nullable RecyclerView.m_2 adapter);
+   public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
 
    public abstract void setViewModel(@Nullable PayeeView viewModel);
 
-   public abstract void setLayoutManager(@Nullable RecyclerView.p_2 layoutManager);
+   public abstract void setLayoutManager(@Nullable RecyclerView.LayoutManager layoutManager);
 
    public abstract void setObservableList(@Nullable e0_2 observableList);
 

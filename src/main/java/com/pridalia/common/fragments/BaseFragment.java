@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
@@ -23,11 +24,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.android.volley.RequestQueue;
+import com.pridalia.billpay.restutil.VolleyManager;
 import com.pridalia.common.util.FSVFragmentUIContainer;
+import com.pridalia.common.util.SecureSharedPreferences;
 
 import org.greenrobot.eventbus.EventBus;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -47,8 +52,26 @@ public class BaseFragment extends Fragment {
     /** The kind of app the module runs in, as the host's resources name it. */
     public static String appType;
 
+    private static final String SECURE_PREFERENCES = "fsv_secure_preferences";
+
     /** The container the screens are placed in; its id is the one the transactions use. */
     public ViewGroup mContainerLayout;
+
+    /** The bill-pay secure preferences (session values, tokens, payee data); opened when the screen attaches. */
+    public SecureSharedPreferences securePref;
+
+    /** The queue the screen's bill-pay requests go through. */
+    public RequestQueue requestQueue;
+
+    /** Query parameters of the screen's next request. */
+    public ArrayList<Pair<String, String>> params = new ArrayList<>();
+
+    /** Set once the screen's state is saved: fragment transactions would then be lost. */
+    public boolean isSaveStateInstance;
+
+    /** The accessibility manager, and whether touch exploration (a screen reader) is on. */
+    public AccessibilityManager am;
+    public boolean isExploreByTouchEnabled;
 
     /** A screen that takes a result from the screen it opened. */
     public interface ActivityForResultListener {
@@ -99,6 +122,12 @@ public class BaseFragment extends Fragment {
         if (context instanceof FragmentActivity) {
             containerInstance = (FragmentActivity) context;
         }
+        if (securePref == null) {
+            securePref = SecureSharedPreferences.getInstance(context, SECURE_PREFERENCES, context.getPackageName(), true);
+        }
+        requestQueue = VolleyManager.getInstance(context.getApplicationContext()).getRequestQueue();
+        am = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        isExploreByTouchEnabled = am != null && am.isTouchExplorationEnabled();
         int containerId = FSVFragmentUIContainer.getInstance().getContainer();
         View container = containerId != 0 && context instanceof Activity
                 ? ((Activity) context).findViewById(containerId) : null;
@@ -108,6 +137,18 @@ public class BaseFragment extends Fragment {
             mContainerLayout = new FrameLayout(context);
             mContainerLayout.setId(containerId != 0 ? containerId : View.generateViewId());
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        isSaveStateInstance = false;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        isSaveStateInstance = true;
     }
 
     /** Goes back one screen; screens that need more override this. */

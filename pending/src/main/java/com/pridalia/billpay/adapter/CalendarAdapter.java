@@ -414,7 +414,7 @@ public class CalendarAdapter extends BaseAdapter implements View.OnClickListener
 							(key = a_2.a()) * 4 % key != 0 ? k_2.b("", 75) : ""),
 							a_2.b(111, (key = a_2.a()) * 5 % key == 0 ? "" : a_2.b(68, "")));
 					((DateSelectionFragment) fragment).onActivityResult(args);
-					fragment.getActivity().getSupportFragmentManager().l1(PayeeOptionsFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+					fragment.getActivity().getSupportFragmentManager().popBackStack(PayeeOptionsFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
 				} else {
 					args = new Bundle();
 					args.putBoolean(a_2.b(91,

@@ -33,7 +33,7 @@ class SendMoneyDialogListener implements StatusCallback {
 							sendMoneyFrag.onActivityResult(null);
 						}
 						FragmentManager fragmentManager = FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager();
-						fragmentManager.j1();
+						fragmentManager.popBackStack();
 					// Dismissal always runs, after the fragment steps.
 					adapter.dialog.dismiss();
 

@@ -540,7 +540,7 @@ public class AddPayeeFragment3 extends BaseFragment implements Response.Listener
             if (BaseFragment.containerInstance.getSupportFragmentManager().getBackStackEntryCount() == 0) {
                 BaseFragment.containerInstance.finish();
             } else {
-                BaseFragment.containerInstance.getSupportFragmentManager().j1();
+                BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
             }
             super.onBackPress();
         }
@@ -567,7 +567,7 @@ public class AddPayeeFragment3 extends BaseFragment implements Response.Listener
                     bundle.putString(
                             kotlinx.coroutines.k_2.b("", 425),
                             kotlinx.coroutines.k_2.b("", -17));
-                    BaseFragment.containerInstance.getSupportFragmentManager().j1();
+                    BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
                     addPayeeFragment.onSearchPayeeSelected(bundle);
                 }
             }
@@ -645,7 +645,7 @@ public class AddPayeeFragment3 extends BaseFragment implements Response.Listener
                         bundle.putString(
                                 kotlinx.coroutines.k_2.b("", 3),
                                 kotlinx.coroutines.k_2.b("", 233));
-                        BaseFragment.containerInstance.getSupportFragmentManager().j1();
+                        BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
                         addPayeeFragment.onSearchPayeeSelected(bundle);
                     }
                 }
@@ -692,7 +692,7 @@ public class AddPayeeFragment3 extends BaseFragment implements Response.Listener
                                 bundle.putString(
                                         kotlinx.coroutines.k_2.b("", 56),
                                         kotlinx.coroutines.k_2.b("", 45));
-                                BaseFragment.containerInstance.getSupportFragmentManager().j1();
+                                BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
                                 addPayeeFragment.onSearchPayeeSelected(bundle);
                             }
                         }

@@ -158,7 +158,7 @@ public class BillDiscoveryFragment extends BaseFragment implements View.OnClickL
                     Bundle bundleData = new Bundle();
                     bundleData.putString(kotlinx.coroutines.k_2.b("", 132), kotlinx.coroutines.k_2.b("", 136));
                     payeeTabsFragment.onActivityResult(bundleData);
-                    containerInstance.getSupportFragmentManager().j1();
+                    containerInstance.getSupportFragmentManager().popBackStack();
                 } else {
                     boolean isPayeeList = hasGivenFragment(containerInstance.getSupportFragmentManager().getFragments(), PayeeTabsFragment.class.getName());
                     if (!isPayeeList) {

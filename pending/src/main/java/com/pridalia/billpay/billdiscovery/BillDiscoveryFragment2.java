@@ -290,19 +290,19 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                 pendingFragmentSwitch = false;
                 fragmentManager = BaseFragment.containerInstance.getSupportFragmentManager();
             }
-            fragmentManager.j1();
+            fragmentManager.popBackStack();
             Bundle bundle = new Bundle();
             int keyCheck = kotlinx.coroutines.android.a_2.a();
             String key = kotlinx.coroutines.android.a_2.b(20, keyCheck * 5 % keyCheck == 0 ? "" : kotlinx.coroutines.k_2.b("", 49));
             int valueCheck = kotlinx.coroutines.android.a_2.a();
             bundle.putString(key, kotlinx.coroutines.android.a_2.b(5, valueCheck * 2 % valueCheck != 0 ? kotlinx.coroutines.android.a_2.b(36, "") : ""));
-            PayeeTabsFragment payeeTabsFragment = (PayeeTabsFragment) BaseFragment.findFragmentByName(Integer.parseInt("") != 0 ? null : BaseFragment.containerInstance.getSupportFragmentManager().B0(), PayeeTabsFragment.class.getName());
+            PayeeTabsFragment payeeTabsFragment = (PayeeTabsFragment) BaseFragment.findFragmentByName(Integer.parseInt("") != 0 ? null : BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), PayeeTabsFragment.class.getName());
             try {
             if (payeeTabsFragment != null) {
                     payeeTabsFragment.onActivityResult(bundle);
                 }
 
-                if(!BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().B0(), PayeeTabsFragment.class.getName())) {
+                if(!BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), PayeeTabsFragment.class.getName())) {
                     fragmentTransaction(new PayeeTabsFragment(), mContainerLayout.getId(), true);
                 }
             }catch (IllegalStateException e){
@@ -702,7 +702,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                             lookupStep = 7;
                             guard = "";
                         } else {
-                            getFourthHostActivity().getSupportFragmentManager().j1();
+                            getFourthHostActivity().getSupportFragmentManager().popBackStack();
                             guard = "";
                             lookupStep = 2;
                         }
@@ -890,7 +890,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                             lookupStep = 12;
                             guard = "";
                         } else {
-                            getThirdHostActivity().getSupportFragmentManager().j1();
+                            getThirdHostActivity().getSupportFragmentManager().popBackStack();
                             lookupStep = 14;
                             guard = "";
                         }
@@ -1216,7 +1216,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
 
             if (this.payeesToShow.size() == 0 && this.filteredPayees.size() == 0) {
                 this.saveResultCount(0);
-                BaseFragment.containerInstance.getSupportFragmentManager().j1();
+                BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
                 this.fragmentTransaction(new BillDiscoveryFragment(), this.mContainerLayout.getId(), true);
             }
         }
@@ -1567,7 +1567,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
 
             if (getCurrentFragment(containerInstance) instanceof BillDiscoveryFragment2) {
                 if (hasGivenFragment(
-                        containerInstance.getSupportFragmentManager().B0(),
+                        containerInstance.getSupportFragmentManager().getFragments(),
                         BillDiscoveryFragment3.class.getName()))
                     popAllFragmentsUntil(BillDiscoveryFragment3.class.getName());
                 else
@@ -1631,7 +1631,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                 fetchConsents();
             } else {
                 saveResultCount(0);
-                containerInstance.getSupportFragmentManager().j1();
+                containerInstance.getSupportFragmentManager().popBackStack();
                 fragmentTransaction(new BillDiscoveryFragment(),
                         mContainerLayout.getId(), true);
             }
@@ -1719,7 +1719,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                 binding.setViewModel(this);
 
             } else {
-                containerInstance.getSupportFragmentManager().j1();
+                containerInstance.getSupportFragmentManager().popBackStack();
                 Fragment fragment = new BillDiscoveryFragment();
                 Bundle bundle = new Bundle();
 
@@ -1745,7 +1745,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                 showNextScreen();
             }
             else if (isRefreshing) {
-                containerInstance.getSupportFragmentManager().j1();
+                containerInstance.getSupportFragmentManager().popBackStack();
                 Bundle bundle = new Bundle();
                 int seed1 = k_2.a();
                 bundle.putStringArrayList(k_2.b(seed1 * 2 % seed1 == 0 ? "" : k_2.b("", 82), 93), consentIds);
@@ -1761,7 +1761,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                         : FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager();
                 String payeeTabsTag = PayeeTabsFragment.class.getName();
                 PayeeTabsFragment payeeTabsFragment = Integer.parseInt("") != 0 ? null
-                        : (PayeeTabsFragment) fm.m0(payeeTabsTag);
+                        : (PayeeTabsFragment) fm.findFragmentByTag(payeeTabsTag);
                 SecureSharedPreferences preferences = securePref;
                 int seed5 = k_2.a();
                 String prefKey = seed5 * 4 % seed5 != 0 ? a_2.b(9, "") : "";
@@ -1770,7 +1770,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                 if (null != payeeTabsFragment) {
                     payeeTabsFragment.onActivityResult(bundle);
                 }
-                boolean isPayeeTabExist = hasGivenFragment(containerInstance.getSupportFragmentManager().B0(), PayeeTabsFragment.class.getName());
+                boolean isPayeeTabExist = hasGivenFragment(containerInstance.getSupportFragmentManager().getFragments(), PayeeTabsFragment.class.getName());
                 if (!isPayeeTabExist) {
                     payeeTabsFragment = new PayeeTabsFragment();
                     int seed6 = k_2.a();

@@ -550,7 +550,7 @@ public class BillDiscoveryFragment3 extends com.pridalia.common.fragments.BaseFr
         PayeeTabsFragment tabsFragment = (PayeeTabsFragment) findFragmentByName(fm.getFragments(), PayeeTabsFragment.class.getName());
         try {
             if (tabsFragment != null) {
-                BaseFragment.containerInstance.getSupportFragmentManager().j1();
+                BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
                 Bundle bundle = new Bundle();
                 bundle.putString(a_2.b(2793, ""), a_2.b(5, ""));
                 tabsFragment.onActivityResult(bundle);
@@ -559,7 +559,7 @@ public class BillDiscoveryFragment3 extends com.pridalia.common.fragments.BaseFr
                         || hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), LddEnrollmentFragment2.class.getName())
                         || hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), LddEnrollmentFragment.class.getName())
                         || hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), LddEnrollmentFragment3.class.getName())) {
-                    BaseFragment.containerInstance.getSupportFragmentManager().j1();
+                    BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
 
                 }
                 PayeeTabsFragment fragment = new PayeeTabsFragment();
@@ -679,7 +679,7 @@ public class BillDiscoveryFragment3 extends com.pridalia.common.fragments.BaseFr
 
             if (tabsFragment != null) {
                 try {
-                    BaseFragment.containerInstance.getSupportFragmentManager().j1();
+                    BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
                 } catch (IllegalStateException e) {
                     CustomLog.error(a_2.b(107, ""), " " + e.getMessage());
                 }
@@ -699,7 +699,7 @@ public class BillDiscoveryFragment3 extends com.pridalia.common.fragments.BaseFr
 
             if (tabsFragment != null) {
                 try {
-                    BaseFragment.containerInstance.getSupportFragmentManager().j1();
+                    BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
                 } catch (IllegalStateException e) {
                     CustomLog.error(a_2.b(-16, ""), " " + e.getMessage());
                 }

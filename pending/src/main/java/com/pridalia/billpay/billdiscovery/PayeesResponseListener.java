@@ -39,7 +39,7 @@ class PayeesResponseListener implements Response.Listener<Object> {
             bundle.putBoolean(a_2.b(4, ""), true);
             fragment.setArguments(bundle);
 
-            BillDiscoveryFragment.getHostActivity().getSupportFragmentManager().j1();
+            BillDiscoveryFragment.getHostActivity().getSupportFragmentManager().popBackStack();
             discovery.fragmentTransaction(fragment, discovery.mContainerLayout.getId(), true);
 
         } else {

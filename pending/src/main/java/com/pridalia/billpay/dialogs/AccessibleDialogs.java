@@ -40,7 +40,7 @@ public class AccessibleDialogs {
                     public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
                         super.onInitializeAccessibilityNodeInfo(host, info);
                         int seed = kotlinx.coroutines.k_2.a();
-                        info.x0(kotlinx.coroutines.k_2.b(seed * 2 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(126, ""), 1107));
+                        info.setRoleDescription(kotlinx.coroutines.k_2.b(seed * 2 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(126, ""), 1107));
 
                     }
                 });

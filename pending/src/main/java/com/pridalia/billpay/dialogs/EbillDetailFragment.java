@@ -69,7 +69,7 @@ public class EbillDetailFragment extends BaseFragment {
                 @Override
                 public void onClick(View v) {
                     FragmentManager fragManager = containerInstance.getSupportFragmentManager();
-                    fragManager.j1();
+                    fragManager.popBackStack();
                 }
             });
             thumbnailView = (PridaliaCustomNetworkImageView) rootView.findViewById(R.id.ebill_thumbnail);
@@ -167,11 +167,11 @@ public class EbillDetailFragment extends BaseFragment {
                                 returnPending = true;
                             } else {
                                 PayeeTabsFragment payeeTabsFragment = (PayeeTabsFragment)
-                                        findFragmentByName(containerInstance.getSupportFragmentManager().B0(), PayeeTabsFragment.class.getName());
+                                        findFragmentByName(containerInstance.getSupportFragmentManager().getFragments(), PayeeTabsFragment.class.getName());
                                 if (payeeTabsFragment != null) {
                                     payeeTabsFragment.onActivityResult(null);
                                 }
-                                containerInstance.getSupportFragmentManager().j1();
+                                containerInstance.getSupportFragmentManager().popBackStack();
                             }
 
                         } catch (DialogException ignored) {
@@ -253,11 +253,11 @@ public class EbillDetailFragment extends BaseFragment {
                 ProgressDialog.dismiss();
                 returnPending = false;
                 PayeeTabsFragment payeeTabsFragment =
-                        (PayeeTabsFragment) findFragmentByName(containerInstance.getSupportFragmentManager().B0(), PayeeTabsFragment.class.getName());
+                        (PayeeTabsFragment) findFragmentByName(containerInstance.getSupportFragmentManager().getFragments(), PayeeTabsFragment.class.getName());
                 if (payeeTabsFragment != null) {
                     payeeTabsFragment.onActivityResult(null);
                 }
-                containerInstance.getSupportFragmentManager().j1();
+                containerInstance.getSupportFragmentManager().popBackStack();
             }
         } catch (DialogException ignored) {
         }
@@ -274,7 +274,7 @@ public class EbillDetailFragment extends BaseFragment {
             String stringIdentifier = kotlinx.coroutines.k_2.b("", 507);
 
             if (stringIdentifier.equalsIgnoreCase(bundle.getString(kotlinx.coroutines.k_2.b("", 4)))) {
-                containerInstance.getSupportFragmentManager().j1();
+                containerInstance.getSupportFragmentManager().popBackStack();
             }
         }
     }

@@ -199,7 +199,7 @@ public class MessageDialog extends Dialog {
                                 super.onInitializeAccessibilityNodeInfo(host, info);
                                 // Overrides the node info of the title for screen readers. The
                                 // visible text is unchanged.
-                                info.x0(kotlinx.coroutines.k_2.b("\r#&, $,", -27));
+                                info.setRoleDescription(kotlinx.coroutines.k_2.b("\r#&, $,", -27));
                             } catch (DialogSetupException ignored) {
                             }
                         }

@@ -369,22 +369,22 @@ public class MessageDialog2 extends Dialog {
             if(currentFragment!=null && findTopFragment(FSVFragmentUIContainer.getInstance().getActivity()) instanceof TimeoutFragment) {
                 if (BillPayUtils.hasFragmentByName(FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager(), ProfileEnrollmentFragment.class.getName())) {
                     FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager()
-                            .l1(ProfileEnrollmentFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                            .popBackStack(ProfileEnrollmentFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 } else if (BillPayUtils.hasFragmentByName(FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager(), LddEnrollmentFragment2.class.getName())) {
                     FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager()
-                                  .l1(LddEnrollmentFragment2.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                                  .popBackStack(LddEnrollmentFragment2.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 }
                 else if(BillPayUtils.hasFragmentByName(FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager(), LddEnrollmentFragment.class.getName())) {
                     FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager()
-                                                .l1(LddEnrollmentFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                                                .popBackStack(LddEnrollmentFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 }
                 else if(BillPayUtils.hasFragmentByName(FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager(), LddEnrollmentFragment3.class.getName())) {
                     FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager()
-                   .l1(LddEnrollmentFragment3.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                   .popBackStack(LddEnrollmentFragment3.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 }
                 else {
                     FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager()
-                      .l1(TimeoutFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                      .popBackStack(TimeoutFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 }
                 AccountDetailsState.stopTimer();
             }
@@ -589,7 +589,7 @@ public class MessageDialog2 extends Dialog {
                         public void onInitializeAccessibilityNodeInfo(View v, AccessibilityNodeInfoCompat info) {
                             super.onInitializeAccessibilityNodeInfo(v, info);
                             int nodeSeed = k_2.a();
-                            info.x0(k_2.b(
+                            info.setRoleDescription(k_2.b(
                                     nodeSeed * 5 % nodeSeed == 0 ? "" : k_2.b("", 1),
                                     6));
                         }

@@ -168,7 +168,7 @@ public class EditPayeeFragment2 extends BaseFragment implements View.OnClickList
     public void onBackPress() {
         if (progressDialog == null || !progressDialog.isShown()) {
             FragmentManager fm = BaseFragment.containerInstance.getSupportFragmentManager();
-            fm.j1();
+            fm.popBackStack();
             super.onBackPress();
         }
     }

@@ -692,7 +692,7 @@ public class EditPayeeFragment3 extends BaseFragment implements View.OnClickList
                 .isShown())) {
 
             FragmentManager fm = BaseFragment.containerInstance.getSupportFragmentManager();
-            fm.j1();
+            fm.popBackStack();
             super.onBackPress();
         }
     }

@@ -157,11 +157,11 @@ public class LddEnrollmentFragment extends BaseFragment implements View.OnClickL
             FragmentManager supportFragmentManager = FSVFragmentUIContainer.getInstance().getActivity()
                     .getSupportFragmentManager();
             if (supportFragmentManager != null) {
-                FragmentTransaction transaction = supportFragmentManager.q();
-                transaction.v(FSVFragmentUIContainer.getInstance().getContainer(), fragment,
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                transaction.replace(FSVFragmentUIContainer.getInstance().getContainer(), fragment,
                         BillDiscoveryFragment3.class.getName());
-                transaction.h(BillDiscoveryFragment3.class.getName());
-                transaction.j();
+                transaction.addToBackStack(BillDiscoveryFragment3.class.getName());
+                transaction.commit();
             }
         } else {
             Fragment fragment = new PayeeTabsFragment();
@@ -248,13 +248,13 @@ public class LddEnrollmentFragment extends BaseFragment implements View.OnClickL
         FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
         BillPayUtils.hideKeyboard(activity);
         FragmentManager manager = BaseFragment.containerInstance.getSupportFragmentManager();
-        if (BaseFragment.hasGivenFragment(manager.B0(), LddLandingFragment.class.getName())) {
-            BaseFragment.containerInstance.getSupportFragmentManager().l1(LddLandingFragment.class.getName(), 1);
-        } else if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().B0(),
+        if (BaseFragment.hasGivenFragment(manager.getFragments(), LddLandingFragment.class.getName())) {
+            BaseFragment.containerInstance.getSupportFragmentManager().popBackStack(LddLandingFragment.class.getName(), 1);
+        } else if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(),
                 LddOverviewFragment.class.getName())) {
-            BaseFragment.containerInstance.getSupportFragmentManager().l1(LddOverviewFragment.class.getName(), 1);
+            BaseFragment.containerInstance.getSupportFragmentManager().popBackStack(LddOverviewFragment.class.getName(), 1);
         } else {
-            BaseFragment.containerInstance.getSupportFragmentManager().l1(LddEnrollmentFragment.class.getName(), 1);
+            BaseFragment.containerInstance.getSupportFragmentManager().popBackStack(LddEnrollmentFragment.class.getName(), 1);
         }
     }
 

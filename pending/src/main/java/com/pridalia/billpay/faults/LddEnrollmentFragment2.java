@@ -217,10 +217,10 @@ public class LddEnrollmentFragment2 extends BaseFragment implements Response.Lis
 
                 FragmentManager fragmentManager = FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager();
                 if (fragmentManager != null) {
-                    FragmentTransaction transaction = fragmentManager.q();
-                    transaction.v(FSVFragmentUIContainer.getInstance().getContainer(), fragment, BillDiscoveryFragment3.class.getName());
-                    transaction.h(BillDiscoveryFragment3.class.getName());
-                    transaction.j();
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.replace(FSVFragmentUIContainer.getInstance().getContainer(), fragment, BillDiscoveryFragment3.class.getName());
+                    transaction.addToBackStack(BillDiscoveryFragment3.class.getName());
+                    transaction.commit();
                 }
             } else {
                 Fragment fragment = new PayeeTabsFragment();
@@ -276,10 +276,10 @@ public class LddEnrollmentFragment2 extends BaseFragment implements Response.Lis
     {
         FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
         BillPayUtils.hideKeyboard(activity);
-        if (BaseFragment.hasGivenFragment(containerInstance.getSupportFragmentManager().B0(), ProfileEnrollmentFragment.class.getName())) {
-            containerInstance.getSupportFragmentManager().l1(ProfileEnrollmentFragment.class.getName(), 1);
+        if (BaseFragment.hasGivenFragment(containerInstance.getSupportFragmentManager().getFragments(), ProfileEnrollmentFragment.class.getName())) {
+            containerInstance.getSupportFragmentManager().popBackStack(ProfileEnrollmentFragment.class.getName(), 1);
         } else {
-            containerInstance.getSupportFragmentManager().l1(LddEnrollmentFragment2.class.getName(), 1);
+            containerInstance.getSupportFragmentManager().popBackStack(LddEnrollmentFragment2.class.getName(), 1);
         }
     }
 

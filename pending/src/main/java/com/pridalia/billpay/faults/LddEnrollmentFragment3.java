@@ -130,14 +130,14 @@ public class LddEnrollmentFragment3 extends BaseFragment implements View.OnClick
     private void navigateBackOrHome() {
     FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
         BillPayUtils.refreshPayeeViewModel(activity);
-		if (hasGivenFragment((containerInstance.getSupportFragmentManager().B0()), ProfileEnrollmentFragment.class.getName()))
-    		containerInstance.getSupportFragmentManager().l1(ProfileEnrollmentFragment.class.getName(), 1);
-		else if (hasGivenFragment((containerInstance.getSupportFragmentManager().B0()), LddEnrollmentFragment2.class.getName()))
-    		containerInstance.getSupportFragmentManager().l1(LddEnrollmentFragment2.class.getName(), 1);
-		else if (hasGivenFragment((containerInstance.getSupportFragmentManager().B0()), LddEnrollmentFragment.class.getName()))
-    		containerInstance.getSupportFragmentManager().l1(LddEnrollmentFragment.class.getName(), 1);
+		if (hasGivenFragment((containerInstance.getSupportFragmentManager().getFragments()), ProfileEnrollmentFragment.class.getName()))
+    		containerInstance.getSupportFragmentManager().popBackStack(ProfileEnrollmentFragment.class.getName(), 1);
+		else if (hasGivenFragment((containerInstance.getSupportFragmentManager().getFragments()), LddEnrollmentFragment2.class.getName()))
+    		containerInstance.getSupportFragmentManager().popBackStack(LddEnrollmentFragment2.class.getName(), 1);
+		else if (hasGivenFragment((containerInstance.getSupportFragmentManager().getFragments()), LddEnrollmentFragment.class.getName()))
+    		containerInstance.getSupportFragmentManager().popBackStack(LddEnrollmentFragment.class.getName(), 1);
     	else {
-    		containerInstance.getSupportFragmentManager().l1(LddEnrollmentFragment3.class.getName(), 1);
+    		containerInstance.getSupportFragmentManager().popBackStack(LddEnrollmentFragment3.class.getName(), 1);
     	}
     }
 
@@ -165,11 +165,11 @@ public class LddEnrollmentFragment3 extends BaseFragment implements View.OnClick
 	
 			FragmentManager supportFragmentManager = FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager();
 			if (null != supportFragmentManager) {
-				FragmentTransaction ft = supportFragmentManager.q();
-				ft.v(FSVFragmentUIContainer.getInstance().getContainer(), fragment, BillDiscoveryFragment3.class.getName());
+				FragmentTransaction ft = supportFragmentManager.beginTransaction();
+				ft.replace(FSVFragmentUIContainer.getInstance().getContainer(), fragment, BillDiscoveryFragment3.class.getName());
 	
-				ft.h(BillDiscoveryFragment3.class.getName());
-				ft.j();
+				ft.addToBackStack(BillDiscoveryFragment3.class.getName());
+				ft.commit();
 			}
 		} else {
 			fragment = new PayeeTabsFragment();

@@ -103,10 +103,10 @@ public class ProfileEnrollmentFragment extends BaseFragment implements View.OnCl
 
                 FragmentManager fragmentManager = FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager();
                 if (fragmentManager != null) {
-                    FragmentTransaction fragmentTransaction = fragmentManager.q();
-                    fragmentTransaction.v(FSVFragmentUIContainer.getInstance().getContainer(), fragment, BillDiscoveryFragment3.class.getName());
-                    fragmentTransaction.h(BillDiscoveryFragment3.class.getName());
-                    fragmentTransaction.j();
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                    fragmentTransaction.replace(FSVFragmentUIContainer.getInstance().getContainer(), fragment, BillDiscoveryFragment3.class.getName());
+                    fragmentTransaction.addToBackStack(BillDiscoveryFragment3.class.getName());
+                    fragmentTransaction.commit();
 
                 }
             } else {
@@ -174,12 +174,12 @@ public class ProfileEnrollmentFragment extends BaseFragment implements View.OnCl
         FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
         BillPayUtils.refreshPayeeViewModel(activity);
         FragmentManager fm = containerInstance.getSupportFragmentManager();
-        if (hasGivenFragment(fm.B0(), ProfileEnrollmentFragment.class.getName())) {
+        if (hasGivenFragment(fm.getFragments(), ProfileEnrollmentFragment.class.getName())) {
             fm = containerInstance.getSupportFragmentManager();
-            fm.l1(ProfileEnrollmentFragment.class.getName(), 1);
+            fm.popBackStack(ProfileEnrollmentFragment.class.getName(), 1);
         } else {
             fm = containerInstance.getSupportFragmentManager();
-            fm.l1(ProfileEnrollmentFragment.class.getName(), 1);
+            fm.popBackStack(ProfileEnrollmentFragment.class.getName(), 1);
         }
     }
 

@@ -932,7 +932,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
             }
 
         } else if (v == cancelButton) {
-            if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().B0(),
+            if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(),
                     AutopayResultFragment.class.getName())) {
                 BaseFragment.popAllFragmentsUntil(BankAccountPayeeFragment.class.getName());
             }
@@ -957,7 +957,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
     @Override
     public void onBackPress() {
         if (progressDialog == null || !(progressDialog.isShown())) {
-            BaseFragment.containerInstance.getSupportFragmentManager().j1();
+            BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
             super.onBackPress();
         }
     }
@@ -1035,15 +1035,15 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                 FragmentManager fm = BaseFragment.containerInstance.getSupportFragmentManager();
                 // Back stack entry two below the top.
                 FragmentManager.BackStackEntry entry = fm.t0(
-                        BaseFragment.containerInstance.getSupportFragmentManager().u0() - 2);
+                        BaseFragment.containerInstance.getSupportFragmentManager().getBackStackEntryCount() - 2);
                 String fragTag = Integer.parseInt("") != 0 ? null : entry.getName();
-                Fragment f = BaseFragment.containerInstance.getSupportFragmentManager().m0(fragTag);
+                Fragment f = BaseFragment.containerInstance.getSupportFragmentManager().findFragmentByTag(fragTag);
                 EditPayeeFragment.saveRequested = true;
                 if (f instanceof AutopayResultFragment) {
                     if (!isSaveStateInstance) {
                         FSVFragmentUIContainer.getInstance().getActivity()
                                 .getSupportFragmentManager()
-                                .l1(BankAccountPayeeFragment.class.getName(), 1);
+                                .popBackStack(BankAccountPayeeFragment.class.getName(), 1);
                     }
                     AutopayResultFragment rf = (AutopayResultFragment) f;
                     Bundle args = new Bundle();
@@ -1054,7 +1054,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                             a_2.b(79, argValueSeed * 5 % argValueSeed != 0 ? a_2.b(34, "") : ""));
                     rf.onActivityResult(args);
                 } else if (!isSaveStateInstance) {
-                    BaseFragment.containerInstance.getSupportFragmentManager().j1();
+                    BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
                 }
             } else {
                 int flagSeed = a_2.a();
@@ -1119,17 +1119,17 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
 
                 // Back stack entry two below the top.
                 FragmentManager.BackStackEntry entry = fm.t0(
-                        BaseFragment.containerInstance.getSupportFragmentManager().u0() - 2);
+                        BaseFragment.containerInstance.getSupportFragmentManager().getBackStackEntryCount() - 2);
                 String fragTag = (Integer.parseInt("") != 0 ? null : entry.getName());
 
-                f = BaseFragment.containerInstance.getSupportFragmentManager().m0(fragTag);
+                f = BaseFragment.containerInstance.getSupportFragmentManager().findFragmentByTag(fragTag);
                 EditPayeeFragment.saveRequested = true;
 
                 if (f instanceof AutopayResultFragment) {
                     if (!isSaveStateInstance) {
                         FSVFragmentUIContainer.getInstance().getActivity()
                                 .getSupportFragmentManager()
-                                .l1(BankAccountPayeeFragment.class.getName(), 1);
+                                .popBackStack(BankAccountPayeeFragment.class.getName(), 1);
                     }
                     AutopayResultFragment rf = (AutopayResultFragment) f;
                     Bundle args = new Bundle();
@@ -1140,7 +1140,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                             k_2.b(argValueSeed * 5 % argValueSeed != 0 ? a_2.b(117, "") : "", 79));
                     rf.onActivityResult(args);
                 } else if (!isSaveStateInstance) {
-                    BaseFragment.containerInstance.getSupportFragmentManager().j1();
+                    BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
                 }
             }
         }

@@ -289,7 +289,7 @@ public class EbillAutoPayFragment extends BaseFragment implements Response.Liste
 				if (frag != null)
 					frag.onActivityResult(bundle);
 			}
-			BaseFragment.containerInstance.getSupportFragmentManager().j1();
+			BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
 			super.onBackPress();
 		}
 	}

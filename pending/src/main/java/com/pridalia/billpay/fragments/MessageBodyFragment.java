@@ -170,7 +170,7 @@ public class MessageBodyFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onBackPress() {
         if (progressDialog == null || !progressDialog.isShown()) {
-            containerInstance.getSupportFragmentManager().j1();
+            containerInstance.getSupportFragmentManager().popBackStack();
             super.onBackPress();
         }
     }
@@ -224,7 +224,7 @@ public class MessageBodyFragment extends BaseFragment implements View.OnClickLis
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_message_body, container, false);
-            sendMoneyFragment = (SendMoneyFragment2) FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().m0(SendMoneyFragment2.class.getName());
+            sendMoneyFragment = (SendMoneyFragment2) FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().findFragmentByTag(SendMoneyFragment2.class.getName());
             initViews();
             SessionManager.getInstance(getActivity()).setFragment(this);
         }

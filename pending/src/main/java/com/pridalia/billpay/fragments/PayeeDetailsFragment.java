@@ -277,7 +277,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
         try {
             View dialogView = progressDialog;
             if (dialogView == null || !dialogView.isShown()) {
-                containerInstance.getSupportFragmentManager().j1();
+                containerInstance.getSupportFragmentManager().popBackStack();
                 super.onBackPress();
             }
         } catch (PaymentException e) {

@@ -401,7 +401,7 @@ public class PayeeEditFragment2 extends BaseFragment implements View.OnClickList
     public void onBackPress() {
         try {
             if (null == progressDialog || !progressDialog.isShown()) {
-                BaseFragment.containerInstance.getSupportFragmentManager().j1();
+                BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
                 super.onBackPress();
             }
         }catch (UiException e){

@@ -386,43 +386,43 @@ public class PayeeTabsFragment extends BaseFragment
             if (hasChanged)
                 BillPayUtils.refreshPayeeViewModel(FSVFragmentUIContainer.getInstance().getActivity());
             if (hasGivenFragment(containerInstance.getSupportFragmentManager()
-                    .B0(),
+                    .getFragments(),
                     BillDiscoveryFragment3.class.getName())) {
 
                 if (hasGivenFragment(
                         containerInstance.getSupportFragmentManager()
-                                .B0(),
+                                .getFragments(),
                         ProfileEnrollmentFragment.class.getName()))
                     popAllFragmentsUntil(ProfileEnrollmentFragment.class.getName());
                 else if (hasGivenFragment(
                         containerInstance
-                                .getSupportFragmentManager().B0(),
+                                .getSupportFragmentManager().getFragments(),
                         LddEnrollmentFragment2.class.getName()))
                     containerInstance.getSupportFragmentManager()
-                            .l1(
+                            .popBackStack(
                                     LddEnrollmentFragment2.class
                                             .getName(),
                                     1);
                 else if (hasGivenFragment(
                         containerInstance
-                                .getSupportFragmentManager().B0(),
+                                .getSupportFragmentManager().getFragments(),
                         LddEnrollmentFragment.class.getName()))
                     containerInstance.getSupportFragmentManager()
-                            .l1(
+                            .popBackStack(
                                     LddEnrollmentFragment.class
                                             .getName(),
                                     1);
                 else if (hasGivenFragment(
                         containerInstance
-                                .getSupportFragmentManager().B0(),
+                                .getSupportFragmentManager().getFragments(),
                         LddEnrollmentFragment3.class.getName()))
                     containerInstance.getSupportFragmentManager()
-                            .l1(
+                            .popBackStack(
                                     LddEnrollmentFragment3.class
                                             .getName(),
                                     1);
                 else
-                    containerInstance.getSupportFragmentManager().l1(
+                    containerInstance.getSupportFragmentManager().popBackStack(
                             BillDiscoveryFragment3.class
                                     .getName(),
                             1);
@@ -431,46 +431,46 @@ public class PayeeTabsFragment extends BaseFragment
                 if (hasGivenFragment(
                         containerInstance
                                 .getSupportFragmentManager()
-                                .B0(),
+                                .getFragments(),
                         ProfileEnrollmentFragment.class.getName()))
                     popAllFragmentsUntil(ProfileEnrollmentFragment.class.getName());
                 else if (hasGivenFragment(
                         containerInstance
                                 .getSupportFragmentManager()
-                                .B0(),
+                                .getFragments(),
                         LddEnrollmentFragment2.class.getName()))
                     containerInstance
                             .getSupportFragmentManager()
-                            .l1(
+                            .popBackStack(
                                     LddEnrollmentFragment2.class
                                             .getName(),
                                     1);
                 else if (hasGivenFragment(
                         containerInstance
                                 .getSupportFragmentManager()
-                                .B0(),
+                                .getFragments(),
                         LddEnrollmentFragment.class.getName()))
                     containerInstance
                             .getSupportFragmentManager()
-                            .l1(
+                            .popBackStack(
                                     LddEnrollmentFragment.class
                                             .getName(),
                                     1);
                 else if (hasGivenFragment(
                         containerInstance
                                 .getSupportFragmentManager()
-                                .B0(),
+                                .getFragments(),
                         LddEnrollmentFragment3.class.getName()))
                     containerInstance
                             .getSupportFragmentManager()
-                            .l1(
+                            .popBackStack(
                                     LddEnrollmentFragment3.class
                                             .getName(),
                                     1);
                 else
                     containerInstance
                             .getSupportFragmentManager()
-                            .l1(
+                            .popBackStack(
                                     PayeeTabsFragment.class
                                             .getName(),
                                     1);

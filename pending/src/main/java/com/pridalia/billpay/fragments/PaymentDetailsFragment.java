@@ -150,7 +150,7 @@ public class PaymentDetailsFragment extends BaseFragment implements View.OnClick
     {
         try
         {
-            containerInstance.getSupportFragmentManager().j1();
+            containerInstance.getSupportFragmentManager().popBackStack();
             super.onBackPress();
         } catch (BillPayException e)
         {

@@ -545,7 +545,7 @@ public class PaymentDetailsFragment2 extends BaseFragment implements View.OnClic
 
                 if (getActivity() != null && getActivity().getSupportFragmentManager().findFragmentByTag(screen) instanceof PaymentDetailsFragment2) {
                     if (!isSaveStateInstance) {
-                        getActivity().getSupportFragmentManager().j1();
+                        getActivity().getSupportFragmentManager().popBackStack();
                     } else {
                         pendingPop = true;
                     }
@@ -566,7 +566,7 @@ public class PaymentDetailsFragment2 extends BaseFragment implements View.OnClic
             {
                 containerInstance.finish();
             } else {
-                containerInstance.getSupportFragmentManager().j1();
+                containerInstance.getSupportFragmentManager().popBackStack();
             }
             super.onBackPress();
         }
@@ -708,24 +708,24 @@ public class PaymentDetailsFragment2 extends BaseFragment implements View.OnClic
 
 
                     if (getArguments().getString(a_2.b(2301, "")).equals(a_2.b(106, ""))) {
-                        containerInstance.getSupportActionBar().D(getResources().getString(R.string.billPayTitle));
+                        containerInstance.getSupportActionBar().setTitle(getResources().getString(R.string.billPayTitle));
                         SessionManager.getInstance(containerInstance)
                                 .setTitle(getResources().getString(R.string.billPayTitle));
                     } else if (getArguments().getString(a_2.b(50, "")).equals(a_2.b(149, ""))) {
-                        containerInstance.getSupportActionBar().D(getResources().getString(R.string.billPayTitle));
+                        containerInstance.getSupportActionBar().setTitle(getResources().getString(R.string.billPayTitle));
                         SessionManager.getInstance(containerInstance)
                                 .setTitle(getResources().getString(R.string.billPayTitle));
                     } else {
-                        containerInstance.getSupportActionBar().D(getResources().getString(R.string.defaultTitle));
+                        containerInstance.getSupportActionBar().setTitle(getResources().getString(R.string.defaultTitle));
                         SessionManager.getInstance(containerInstance)
                                 .setTitle(getResources().getString(R.string.defaultTitle));
                     }
                 } else {
-                    containerInstance.getSupportActionBar().D(getResources().getString(R.string.defaultTitle));
+                    containerInstance.getSupportActionBar().setTitle(getResources().getString(R.string.defaultTitle));
                     SessionManager.getInstance(containerInstance)
                             .setTitle(getResources().getString(R.string.defaultTitle));
                 }
-                containerInstance.getSupportActionBar().z(a_2.b(6, ""));
+                containerInstance.getSupportActionBar().setSubtitle(a_2.b(6, ""));
                 reminderTextView.setContentDescription(new StringBuilder().append(SessionManager.getInstance(containerInstance).getTitle()).append(a_2.b(25, ""))
                         .append(reminderTextView.getText().toString()).toString());
                 setAdaEnableForStatusContainer(statusContainer);
@@ -742,7 +742,7 @@ public class PaymentDetailsFragment2 extends BaseFragment implements View.OnClic
             super.onStart();
             if (pendingPop && isSaveStateInstance) {
                 ProgressDialog.dismiss();
-                containerInstance.getSupportFragmentManager().j1();
+                containerInstance.getSupportFragmentManager().popBackStack();
                 pendingPop = false;
             }
         } catch (FragmentNavigationException e) {

@@ -25,7 +25,7 @@ public final class HiltServiceFactory implements Factory<BillPayApi> {
 
     public static BillPayApi create(Retrofit.Builder retrofit, BillPayPresenter client) {
         try {
-            return Preconditions.d(AppVersion.INSTANCE.createApi(retrofit, client));
+            return Preconditions.checkNotNullFromProvides(AppVersion.INSTANCE.createApi(retrofit, client));
         } catch (ApiCreationException e) {
             return null;
         }

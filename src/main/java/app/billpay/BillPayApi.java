@@ -8,12 +8,10 @@ import app.balance.error.BillPaymentRequest;
 import app.balance.error.PaymentDetails2;
 import app.balance.error.PaymentRequest;
 
-import app.fetch.BillListDescriptor;
-import app.fetch.DeletionDescriptor;
+import app.fetch.ConfigDescriptor;
 import app.fetch.ItemListDescriptor;
 import app.fetch.NodeListDescriptor;
 import app.fetch.TokenDescriptor;
-import app.fetch.ValidationDescriptor;
 import app.fetch.VoidDescriptor;
 
 import retrofit2.http.Body;
@@ -27,11 +25,9 @@ import retrofit2.http.Url;
 
 import app.model3.ChallengeResponse;
 
-import kotlin.Metadata;
 
 import retrofit2.Call;
 
-@Metadata
 public interface BillPayApi {
    @POST
    @Headers("X-Authorization: MFA")
@@ -51,9 +47,9 @@ public interface BillPayApi {
    Call<ItemListDescriptor> updatePayment(@Path("paymentId") @NonNull String paymentId, @Body @NonNull BillPaymentRequest request);
 
    @DELETE("/billpay/retail/v1/payments/{paymentId}")
-   @HandlerBinding(DeletionDescriptor.class)
+   @HandlerBinding(VoidDescriptor.class)
    @NonNull
-   Call<DeletionDescriptor> deletePayment(@Path("paymentId") @NonNull String paymentId);
+   Call<VoidDescriptor> deletePayment(@Path("paymentId") @NonNull String paymentId);
 
    @POST("/billpay/retail/v1/payments")
    @HandlerBinding(TokenDescriptor.class)
@@ -61,9 +57,9 @@ public interface BillPayApi {
    Call<TokenDescriptor> submitPayment(@Body @NonNull PaymentRequest request);
 
    @POST("/billpay/retail/v1/payments/validate")
-   @HandlerBinding(ValidationDescriptor.class)
+   @HandlerBinding(ConfigDescriptor.class)
    @NonNull
-   Call<ValidationDescriptor> validatePayment(@Body @NonNull PaymentDetails2 details);
+   Call<ConfigDescriptor> validatePayment(@Body @NonNull PaymentDetails2 details);
 
    @GET("/billpay/retail/v1/payments")
    @HandlerBinding(NodeListDescriptor.class)
@@ -71,9 +67,9 @@ public interface BillPayApi {
    Call<NodeListDescriptor> getPayments();
 
    @GET("/billpay/retail/v1/payees/bills")
-   @HandlerBinding(BillListDescriptor.class)
+   @HandlerBinding(ItemListDescriptor.class)
    @NonNull
-   Call<BillListDescriptor> getBills();
+   Call<ItemListDescriptor> getBills();
 
    @GET("/billpay/retail/v1/payees/{payeeId}/{accountId}/capabilities")
    @HandlerBinding(VoidDescriptor.class)
@@ -82,11 +78,10 @@ public interface BillPayApi {
 
    @DELETE("")
    @Headers("X-Authorization: MFA")
-   @HandlerBinding(DeletionDescriptor.class)
+   @HandlerBinding(VoidDescriptor.class)
    @NonNull
-   Call<DeletionDescriptor> deletePaymentMfa(@Url @NonNull String url, @Body @NonNull ChallengeResponse challengeResponse);
+   Call<VoidDescriptor> deletePaymentMfa(@Url @NonNull String url, @Body @NonNull ChallengeResponse challengeResponse);
 
-   @Metadata
    final class Holder {
       static final Holder INSTANCE = new Holder();
 

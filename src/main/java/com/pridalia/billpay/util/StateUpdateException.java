@@ -1,0 +1,5 @@
+package com.pridalia.billpay.util;
+
+/** Unchecked failure that this package's code catches around its steps; nothing adds a message. */
+public class StateUpdateException extends RuntimeException {
+}
