@@ -1,0 +1,49 @@
+package app.ui.labels;
+
+import app.account.model.Account2;
+
+import app.annotations2.NonNull;
+
+import app.network.error.ErrorResponseParser;
+
+import com.pridalia.accounts.AccountStrings;
+
+import java.util.ArrayList;
+
+
+import kotlinx.coroutines.android.a_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
+public final class ListResponse extends ErrorResponseParser<ArrayList<Account2>> {
+
+    public ListResponse() {
+        super();
+    }
+
+    @Override
+    @NonNull
+    public String getServiceName() {
+        int seed;
+        int divisor;
+        int key;
+        if (Integer.parseInt("") != 0) {
+            seed = 1;
+            divisor = 1;
+            key = 1;
+        } else {
+            seed = a_2.a();
+            key = 3339;
+            divisor = seed;
+        }
+        return a_2.b(key,
+                seed * 5 % divisor != 0 ? a_2.b(106, "")
+                : "");
+    }
+
+    @Override
+    public int getErrorCode() {
+        return AccountStrings.Codes.DEFAULT;
+    }
+}
