@@ -1,6 +1,6 @@
 package com.pridalia.timeout;
 
-import kotlinx.coroutines.y2_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -8,7 +8,7 @@ public interface TimeoutListener {
     /**
      * Called with the scope when a timeout begins; the scope must be non-null.
      */
-    void onStart(@NotNull y2_2 timeoutScope);
+    void onStart(@NotNull CoroutineScope timeoutScope);
 
-    void onStop(@NotNull y2_2 timeoutScope);
+    void onStop(@NotNull CoroutineScope timeoutScope);
 }

@@ -28,7 +28,7 @@ class TimeoutDelegateImpl @Inject constructor(
     @Inject
     protected lateinit var timeoutManager: ScreenStateHost
 
-    override fun initialize(scope: CoroutineScope) {
+    override fun onStart(scope: CoroutineScope) {
 
         scope.launch {
             sessionRepository.events.collect {

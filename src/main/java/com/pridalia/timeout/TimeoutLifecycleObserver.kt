@@ -46,11 +46,11 @@ class TimeoutLifecycleObserver(context: Context) : DefaultLifecycleObserver {
     }
 
     private fun cancelForegroundWork() {
-        workManager.a(a_2.b(5, ""))
+        workManager.cancelAllWorkByTag(a_2.b(5, ""))
     }
 
     private fun cancelScheduledWork() {
-        workManager.a(k_2.b("", 285))
+        workManager.cancelAllWorkByTag(k_2.b("", 285))
         workScheduled = false
     }
 
@@ -62,9 +62,9 @@ class TimeoutLifecycleObserver(context: Context) : DefaultLifecycleObserver {
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
         owner.lifecycleScope.launch {
-            entryPoint.getTimeoutSource().getEvents().collect { value ->
+            entryPoint.getTimeoutSource().events.collect { value ->
                 // A matching event restarts the foreground timeout
-                if (value.getValue() == k_2.b("", 3)) {
+                if (value.value == k_2.b("", 3)) {
                     restartTimeout()
                 }
             }

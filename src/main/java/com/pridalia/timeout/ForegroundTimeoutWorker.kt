@@ -51,7 +51,7 @@ class ForegroundTimeoutWorker  @AssistedInject constructor(
      */
     private fun handleSessionTimeout(context: Context, config: LoginModel) {
         try {
-            if (!FeatureFlags.getInstance().isLoggingEnabled() || !isSessionActive(context)) {
+            if (!FeatureFlags.getInstance().loggingEnabled || !isSessionActive(context)) {
                 resetTimeouts()
             }
         } catch (e: TimeoutException) {

@@ -38,7 +38,7 @@ class BackgroundTimeoutWorker @AssistedInject constructor(
      * 3. 'Default' timeout value of 60 seconds.
      */
     fun getTimeoutMillis(context: Context): Long {
-        if (FeatureFlags.getInstance().loggingEnabled()) {
+        if (FeatureFlags.getInstance().loggingEnabled) {
             val preferences = PreferenceManager.getDefaultSharedPreferences(context)
             val configTimeoutSec = preferences.getString(context.getString(ServiceResources.PreferenceKeys.TIMESTAMP_INTERVAL), null)
             configTimeoutSec?.let { timeoutSec ->
@@ -46,6 +46,6 @@ class BackgroundTimeoutWorker @AssistedInject constructor(
             }
         }
 
-        return if (loginSettings.backgroundTimeout > 0) loginSettings.backgroundTimeout else 60_000L
+        return if (loginSettings.backgroundTimeout > 0) loginSettings.backgroundTimeout.toLong() else 60_000L
     }
 }
