@@ -2,21 +2,49 @@ package nz.co.lorvario.service.modules.login.models;
 
 import java.util.Objects;
 
-/** The credentials a login request carries (serialized with the request). */
+/**
+ * The credentials a login request carries (serialized with the request): the user's name and password,
+ * or the refresh token that fingerprint sign-in keeps, with the app token and token exchange the
+ * configuration names.
+ */
 public class LoginCredentials {
+    private String authToken;
+    private String tokenExchangeId;
+    private String username;
     private String password;
+    private String refreshToken;
+
+    public LoginCredentials() {
+    }
+
+    public LoginCredentials(String authToken, String tokenExchangeId) {
+        this.authToken = authToken;
+        this.tokenExchangeId = tokenExchangeId;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
 
     public void setPassword(String password) {
         this.password = password;
     }
 
+    public void setRefreshToken(String refreshToken) {
+        this.refreshToken = refreshToken;
+    }
+
     @Override
     public boolean equals(Object o) {
-        return o instanceof LoginCredentials && Objects.equals(password, ((LoginCredentials) o).password);
+        if (!(o instanceof LoginCredentials)) return false;
+        LoginCredentials other = (LoginCredentials) o;
+        return Objects.equals(authToken, other.authToken) && Objects.equals(tokenExchangeId, other.tokenExchangeId)
+                && Objects.equals(username, other.username) && Objects.equals(password, other.password)
+                && Objects.equals(refreshToken, other.refreshToken);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(password);
+        return Objects.hash(authToken, tokenExchangeId, username, password, refreshToken);
     }
 }

@@ -1,4 +1,4 @@
 package nz.co.lorvario.service.modules.login.models
 
-/** The same type as [app.login2.LoginRequest]. */
-typealias LoginRequest = app.login2.LoginRequest
+/** The same type as [LoginCredentials]: the credentials part of a login request. */
+typealias LoginRequest = LoginCredentials

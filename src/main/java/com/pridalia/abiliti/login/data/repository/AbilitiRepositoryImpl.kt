@@ -47,8 +47,8 @@ constructor(
 
     override suspend fun isLoggedIn(): Boolean {
         return try {
-            val session = database.loginDao().findByUsername(getUserId())
-            session?.secure ?: false
+            val session = database.loginDao().find(getUserId())
+            session?.isSecure() ?: false
         } catch (e: Exception) {
             // If anything goes wrong, report not enrolled
             false
@@ -57,9 +57,9 @@ constructor(
 
     private suspend fun clearExistingUser(request: StoredRequest) {
         val dao = database.loginDao()
-        val user = dao.findByUsername(request.sessionId)
+        val user = dao.find(request.sessionId)
         if (user != null) {
-            dao.update(user)
+            dao.delete(user)
         }
     }
 
@@ -78,7 +78,7 @@ constructor(
 
     override suspend fun refreshSession(): AuthEvent {
         return try {
-            val session = database.loginDao().findByUsername(getUserId())
+            val session = database.loginDao().find(getUserId())
             if (session != null) {
                 clearExistingUser(session)
                 val updated =
@@ -87,7 +87,7 @@ constructor(
                                 session.url,
                                 session.method,
                                 "",
-                                session.secure
+                                session.isSecure()
                         ) // Clear refresh token
                 database.loginDao().insert(updated)
                 AuthEvent.SUCCESS
@@ -104,7 +104,7 @@ constructor(
 
     override suspend fun saveProfile(token: TokenResponse?, isTrue: Boolean) {
         try {
-            val session = database.loginDao().findByUsername(getUserId())
+            val session = database.loginDao().find(getUserId())
             if (session != null) {
                 // Clear first, then insert the updated copy
                 clearExistingUser(session)
@@ -155,7 +155,7 @@ constructor(
 
     override suspend fun getAccounts(): ApiResult<StoredRequest> {
         return try {
-            val session = database.loginDao().findByUsername(getUserId())
+            val session = database.loginDao().find(getUserId())
             ApiResult.success(session)
         } catch (e: Exception) {
             ApiResult.failure()
@@ -179,14 +179,14 @@ constructor(
         return if (token != null && endpoint != null && endpoint.isNotEmpty()) {
             val loginRequest =
                     LoginRequest(
-                            authToken = token,
-                            tokenExchangeId = endpoint,
+                            token,
+                            endpoint,
                     )
             val loginDetails =
                     LoginDetails(
-                            loginRequest = loginRequest,
-                            credentialsModel = credentialsModel,
-                            accountModel = accountModel,
+                            credentials = loginRequest,
+                            deviceInfo = credentialsModel,
+                            applicationInfo = accountModel,
                     )
             ApiResult.success(loginDetails)
         } else {
@@ -261,17 +261,17 @@ constructor(
         return if (token != null && mpApiEndpoint != null && mpApiEndpoint.isNotEmpty()) {
             val loginRequest =
                     LoginRequest(
-                            authToken = token,
-                            tokenExchangeId = mpApiEndpoint,
+                            token,
+                            mpApiEndpoint,
                     )
 
             val fingerprint = authStore.buildBlackbox()
             val loginSession =
                     AuthSession(
-                            loginRequest = loginRequest,
-                            credentialsModel = credentialsModel,
-                            accountModel = accountModel,
-                            fingerprint = fingerprint,
+                            account = loginRequest,
+                            session = credentialsModel,
+                            device = accountModel,
+                            location = fingerprint,
                     )
 
             ApiResult.success(loginSession)
@@ -311,7 +311,7 @@ constructor(
                 token.givenName ?: "",
                 token.subjectId ?: "",
                 encryptedRefreshToken ?: "",
-                accounts.data?.secure == true
+                accounts.data?.isSecure() == true
             )
         } else {
             StoredRequest(
@@ -319,7 +319,7 @@ constructor(
                 token.givenName ?: "",
                 token.subjectId ?: "",
                 "",
-                accounts.data?.secure == true
+                accounts.data?.isSecure() == true
             )
         }
 
