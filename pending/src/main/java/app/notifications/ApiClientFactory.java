@@ -6,17 +6,17 @@ import app.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 @dagger.internal.j_2
 @dagger.internal.j0_2
 @dagger.internal.l0_2
 public final class ApiClientFactory implements Factory<AlertApi> {
-    private Provider<z0_2.b_2> retrofitProvider;
+    private Provider<Retrofit.Builder> retrofitProvider;
     private Provider<BasePresenter> clientProvider;
 
-    public static AlertApi newInstance(z0_2.b_2 retrofit, BasePresenter client) {
-        return Preconditions.d(ConsentError.INSTANCE.createAlertApi(retrofit, client));
+    public static AlertApi newInstance(Retrofit.Builder retrofit, BasePresenter client) {
+        return Preconditions.d(ServiceProvider.INSTANCE.provideAccountApi(retrofit, client));
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 /**
  * Dependency Injection (DI) factory for {@link RegistrationApi}.
@@ -15,11 +15,11 @@ import retrofit2.z0_2;
 @dagger.internal.j0_2
 @dagger.internal.l0_2
 public final class ApiServiceFactory implements Factory<RegistrationApi> {
-    private Provider<z0_2.b_2> retrofitProvider;
+    private Provider<Retrofit.Builder> retrofitProvider;
     private Provider<EventBusPresenter> settingsProvider;
 
-    public static RegistrationApi newInstance(z0_2.b_2 retrofit, EventBusPresenter settings) {
-        return Preconditions.d(ConsentError.INSTANCE.createRegistrationApi(retrofit, settings));
+    public static RegistrationApi newInstance(Retrofit.Builder retrofit, EventBusPresenter settings) {
+        return Preconditions.d(ServiceProvider.INSTANCE.provideNotificationApi(retrofit, settings));
     }
 
     @Override

@@ -98,12 +98,12 @@ class AddPhoneEndpointViewModel @Inject2 constructor(
         }
     }
 
-    private inner class PhoneFormCompleteUpdater : ResultCallback {
+    private inner class PhoneFormCompleteUpdater : ResultCallback<Any?, Any?> {
         fun updatePhoneFormState(phoneNumber: String?) {
             busy.setValue(isFormComplete(this@AddPhoneEndpointViewModel))
         }
 
-        override fun onResult(o: Any?): Any? {
+        override fun invoke(o: Any?): Any? {
             return try {
                 updatePhoneFormState(o as String?)
             } catch (e: IgnoredException) {
@@ -112,12 +112,12 @@ class AddPhoneEndpointViewModel @Inject2 constructor(
         }
     }
 
-    private inner class ConfirmPhoneFormCompleteUpdater : ResultCallback {
+    private inner class ConfirmPhoneFormCompleteUpdater : ResultCallback<Any?, Any?> {
         fun updateConfirmPhoneFormState(phoneNumber: String?) {
             busy.setValue(isFormComplete(this@AddPhoneEndpointViewModel))
         }
 
-        override fun onResult(o: Any?): Any? {
+        override fun invoke(o: Any?): Any? {
             return try {
                 updateConfirmPhoneFormState(o as String?)
             } catch (e: IgnoredException) {
@@ -126,12 +126,12 @@ class AddPhoneEndpointViewModel @Inject2 constructor(
         }
     }
 
-    private inner class LabelFormCompleteUpdater : ResultCallback {
+    private inner class LabelFormCompleteUpdater : ResultCallback<Any?, Any?> {
         fun updateLabelFormState(label :String?){
             busy.setValue(isFormComplete(this@AddPhoneEndpointViewModel))
         }
 
-        override fun onResult(o: Any?): Any? {
+        override fun invoke(o: Any?): Any? {
             return try {
                 updateLabelFormState(o as String?)
             } catch (e: IgnoredException) {
@@ -140,12 +140,12 @@ class AddPhoneEndpointViewModel @Inject2 constructor(
         }
     }
 
-    private inner class ConfirmLabelFormCompleteUpdater : ResultCallback {
+    private inner class ConfirmLabelFormCompleteUpdater : ResultCallback<Any?, Any?> {
         fun updateConfirmLabelFormState(confirmLabel :String?){
             busy.setValue(isFormComplete(this@AddPhoneEndpointViewModel))
         }
 
-        override fun onResult(o: Any?): Any? {
+        override fun invoke(o: Any?): Any? {
             return try {
                 updateConfirmLabelFormState(o as String?)
             } catch (e: IgnoredException) {
@@ -156,43 +156,43 @@ class AddPhoneEndpointViewModel @Inject2 constructor(
 
     companion object {
 
-        private fun forwardPhoneNumber(callback: ResultCallback, o: Any?) {
-            callback.onResult(o)
+        private fun forwardPhoneNumber(callback: ResultCallback<Any?, Any?>, o: Any?) {
+            callback.invoke(o)
         }
 
-        private fun forwardLabel(callback: ResultCallback, o: Any?) {
+        private fun forwardLabel(callback: ResultCallback<Any?, Any?>, o: Any?) {
             try {
-                callback.onResult(o)
+                callback.invoke(o)
             } catch (e: IgnoredException) {
             }
         }
 
-        private fun forwardConfirmPhoneNumber(callback: ResultCallback, o: Any?) {
-            callback.onResult(o)
+        private fun forwardConfirmPhoneNumber(callback: ResultCallback<Any?, Any?>, o: Any?) {
+            callback.invoke(o)
         }
 
-        private fun forwardConfirmLabel(callback: ResultCallback, o: Any?) {
-            callback.onResult(o)
+        private fun forwardConfirmLabel(callback: ResultCallback<Any?, Any?>, o: Any?) {
+            callback.invoke(o)
         }
 
-        private fun forwardPhoneMatches(callback: ResultCallback, o: Any?) {
-            callback.onResult(o)
+        private fun forwardPhoneMatches(callback: ResultCallback<Any?, Any?>, o: Any?) {
+            callback.invoke(o)
         }
 
-        private fun forwardConfirmPhoneMatches(callback: ResultCallback, o: Any?) {
+        private fun forwardConfirmPhoneMatches(callback: ResultCallback<Any?, Any?>, o: Any?) {
             try {
-                callback.onResult(o)
+                callback.invoke(o)
             } catch (e: IgnoredException) {
             }
         }
 
-        private fun forwardLabelMatches(callback: ResultCallback, o: Any?) {
-            callback.onResult(o)
+        private fun forwardLabelMatches(callback: ResultCallback<Any?, Any?>, o: Any?) {
+            callback.invoke(o)
         }
 
-        private fun forwardConfirmLabelMatches(callback: ResultCallback, o: Any?) {
+        private fun forwardConfirmLabelMatches(callback: ResultCallback<Any?, Any?>, o: Any?) {
             try {
-                callback.onResult(o)
+                callback.invoke(o)
             } catch (e: IgnoredException) {
             }
         }

@@ -4,12 +4,12 @@ import app.callback.ResultCallback
 
 internal class PhoneMatchCheck(
     private val model: AddPhoneEndpointViewModel
-) : ResultCallback {
+) : ResultCallback<Any?, Any?> {
     fun updatePhoneMatch(phoneNumber: String?) {
         model.phoneMatches.value = (AddPhoneEndpointViewModel.getPhoneNumber(model).value == AddPhoneEndpointViewModel.getConfirmPhoneNumber(model).value)
     }
 
-    override fun onResult(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         return try {
             updatePhoneMatch(o as String?)
         } catch (e: IgnoredException) {

@@ -4,13 +4,13 @@ import app.callback.ResultCallback
 
 internal class PhoneMatchRecheck(
     private val model: AddPhoneEndpointViewModel
-) : ResultCallback {
+) : ResultCallback<Any?, Any?> {
 
     fun updatePhoneMatch(s: String?) {
         model.phoneMatches.value = (AddPhoneEndpointViewModel.getPhoneNumber(model).value == AddPhoneEndpointViewModel.getConfirmPhoneNumber(model).value)
     }
 
-    override fun onResult(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         return try {
             updatePhoneMatch(o as String?)
         } catch (e: IgnoredException) {

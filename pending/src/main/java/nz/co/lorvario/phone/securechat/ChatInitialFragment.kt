@@ -90,8 +90,8 @@ class ChatInitialFragment : BaseSecureChatFragment() {
             }
         })
 
-        viewModel.verificationStatus.observe(this, Observer { handleCaptchaResult(it) })
-        viewModel.captchaImage.observe(this, Observer { handleAudioResult(it) })
+        viewModel.getVerificationStatus().observe(this, Observer { handleCaptchaResult(it) })
+        viewModel.getImageFileResult().observe(this, Observer { handleAudioResult(it) })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -19,7 +19,7 @@ object ApiModule {
     @Provides
     fun provideCardApi(builder: Retrofit.Builder, apiService: CardApiService): WelveMexApi {
         return builder
-            .a(StrategyCallAdapterFactory(apiService))
+            .addCallAdapterFactory(StrategyCallAdapterFactory(apiService))
             .build()
             .create(WelveMexApi::class.java)
     }

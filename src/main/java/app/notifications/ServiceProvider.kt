@@ -23,7 +23,7 @@ object ServiceProvider {
         retrofitBuilder: Retrofit.Builder, resourcesProvider: BasePresenter
     ): AlertApi {
         return retrofitBuilder
-            .a(StrategyCallAdapterFactory(resourcesProvider))
+            .addCallAdapterFactory(StrategyCallAdapterFactory(resourcesProvider))
             .build()
             .create(AlertApi::class.java)
     }
@@ -36,7 +36,7 @@ object ServiceProvider {
         retrofitBuilder: Retrofit.Builder, eventBusPresenter: EventBusPresenter
     ): RegistrationApi {
         return retrofitBuilder
-            .a(StrategyCallAdapterFactory(eventBusPresenter))
+            .addCallAdapterFactory(StrategyCallAdapterFactory(eventBusPresenter))
             .build()
             .create(RegistrationApi::class.java)
     }

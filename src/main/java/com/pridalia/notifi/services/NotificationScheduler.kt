@@ -25,7 +25,7 @@ class NotificationScheduler @Inject constructor(private val notifier: AlertApi,
         val notifyAtTime = settings[k_2.b("", 275)]
 
         if (notifyAtTime == k_2.b("", 525) && settings[k_2.b("", 6)] != null) {
-            val lastNotificationAtTime = settings.getString(k_2.b("", 477), false)
+            val lastNotificationAtTime = settings.get(k_2.b("", 477), false)
             val currentDateTime = java.text.SimpleDateFormat(k_2.b("", 19), Locale.getDefault()).format(Date())
             val shouldNotify = lastNotificationAtTime.isBeforeOrEmpty(currentDateTime)
 

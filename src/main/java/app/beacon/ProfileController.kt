@@ -12,7 +12,7 @@ open class ProfileController @Inject constructor(private val challengeData: Chal
                 if (loginModel.isAuthenticated)
                     chatApiService.chat
                 else {
-                    chatApiService.getChatByBankIdentifier(loginModel.bankInternalIdentifier ?: "")
+                    chatApiService.getChat(loginModel.bankInternalIdentifier ?: "")
                 }
             } else {
                 val rPath = challengeData.url ?: return
