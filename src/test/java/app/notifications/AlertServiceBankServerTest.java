@@ -1,0 +1,141 @@
+package app.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.alerts.AlertApi;
+import app.api4.AuthApi;
+import bankserver.BankServer;
+import com.pridalia.coremodule.SessionManager;
+import com.pridalia.coremodule.utils.EventBusManager;
+import com.pridalia.login.models.LoginRequest;
+import com.pridalia.notifi.services.events.DeregisterEvent;
+import com.pridalia.notifi.services.events.RegisterEvent;
+import com.pridalia.notifi.services.models.PushTokenRequest;
+import config.Environment;
+import interceptors.Endpoints;
+import java.net.CookieManager;
+import java.net.CookiePolicy;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import mc.ResultCallAdapterFactory;
+import nz.co.lorvario.service.modules.login.models.Credentials;
+import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+import okhttp3.JavaNetCookieJar;
+import okhttp3.OkHttpClient;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The alert service's device registration as the app joins it: AlertApi made by ServiceProvider with the
+ * StrategyCallAdapterFactory, each answer handed by the BasePresenter to the screens' event bus, against the
+ * stand-in bank server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AlertServiceBankServerTest {
+    private BankServer server;
+    private OkHttpClient client;
+    private AlertApi alertApi;
+    private BasePresenter presenter;
+
+    /** Receives the registration answers the presenter posts. */
+    public static class Answers {
+        final CompletableFuture<RegisterEvent> registered = new CompletableFuture<>();
+        final CompletableFuture<DeregisterEvent> deregistered = new CompletableFuture<>();
+
+        @Subscribe
+        public void onRegister(RegisterEvent event) {
+            registered.complete(event);
+        }
+
+        @Subscribe
+        public void onDeregister(DeregisterEvent event) {
+            deregistered.complete(event);
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start();
+        client = new OkHttpClient.Builder()
+                .cookieJar(new JavaNetCookieJar(new CookieManager(null, CookiePolicy.ACCEPT_ORIGINAL_SERVER))).build();
+        EventBus bus = EventBus.builder().build();
+        presenter = new BasePresenter(bus, new SessionManager(new LoginModel(), new EventBusManager(bus)));
+        alertApi = ServiceProvider.INSTANCE.provideAccountApi(builder(), presenter);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    private Retrofit.Builder builder() {
+        return new Retrofit.Builder().client(client).baseUrl(Endpoints.baseUrl(new Environment()))
+                .addConverterFactory(GsonConverterFactory.create());
+    }
+
+    private void signIn() throws Exception {
+        Credentials credentials = new Credentials();
+        credentials.setUsername("alice");
+        credentials.setPassword("Spring-2026");
+        DeviceInfo2 device = new DeviceInfo2();
+        device.setUniqueId("alice-phone");
+        LoginRequest login = new LoginRequest();
+        login.setCredentials(credentials);
+        login.setDeviceInfo(device);
+        AuthApi auth = builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class);
+        CompletableFuture<Object> reply = new CompletableFuture<>();
+        @SuppressWarnings("unchecked")
+        Call<Object> call = (Call<Object>) (Call<?>) auth.requestUsernameAndPasswordToken(login);
+        call.enqueue(new Callback<Object>() {
+            @Override
+            public void onResponse(Call<Object> c, Response<Object> response) {
+                reply.complete(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<Object> c, Throwable t) {
+                reply.completeExceptionally(t);
+            }
+        });
+        reply.get(10, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void registersThePushTokenThenSuspendsTheEndpoint() throws Exception {
+        signIn();
+        Answers answers = new Answers();
+        presenter.register(answers);
+
+        alertApi.registerPushToken(new PushTokenRequest("token-1"), true);
+        assertTrue(answers.registered.get(10, TimeUnit.SECONDS).isSuccessful());
+
+        alertApi.suspendEndpoint(true);
+        assertTrue(answers.deregistered.get(10, TimeUnit.SECONDS).isSuccessful());
+    }
+
+    @Test
+    public void registrationIsRefusedBeforeSignIn() throws Exception {
+        Answers answers = new Answers();
+        presenter.register(answers);
+
+        alertApi.registerPushToken(new PushTokenRequest("token-1"), true);
+        RegisterEvent answer = answers.registered.get(10, TimeUnit.SECONDS);
+        assertFalse(answer.isSuccessful());
+        assertEquals(401, answer.getRawHttpResponse().code());
+    }
+}
