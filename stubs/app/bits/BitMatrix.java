@@ -8,9 +8,18 @@ public final class BitMatrix {
     public final int height;
 
     public BitMatrix(int width, int height) {
-        this.bits = new com.google.zxing.common.BitMatrix(width, height);
-        this.width = width;
-        this.height = height;
+        this(new com.google.zxing.common.BitMatrix(width, height));
+    }
+
+    public BitMatrix(com.google.zxing.common.BitMatrix bits) {
+        this.bits = bits;
+        this.width = bits.getWidth();
+        this.height = bits.getHeight();
+    }
+
+    /** The served matrix this one hands on to. */
+    public com.google.zxing.common.BitMatrix served() {
+        return bits;
     }
 
     public boolean get(int x, int y) {

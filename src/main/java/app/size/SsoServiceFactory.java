@@ -14,21 +14,21 @@ import org.greenrobot.eventbus.h_2;
 @j0_2
 @j_2
 @l0_2
-public final class SsoServiceFactory implements Factory<SsoService> {
+public final class SsoServiceFactory implements Factory<SizedPresenter> {
     private Provider<h_2> eventBusProvider;
 
     private Provider<SessionManager> configProvider;
 
-    public static SsoService create(h_2 eventBus, SessionManager config) {
+    public static SizedPresenter create(h_2 eventBus, SessionManager config) {
         try {
-            return new SsoService(eventBus, config);
+            return new SizedPresenter(eventBus, config);
         } catch (SessionException e) {
             return null;
         }
     }
 
     @Override
-    public SsoService get() {
+    public SizedPresenter get() {
         return create(
                 this.eventBusProvider.get(), this.configProvider.get());
     }

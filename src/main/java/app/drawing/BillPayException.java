@@ -1,0 +1,7 @@
+package app.drawing;
+
+/**
+ * Marker type that Drawer extends; it declares nothing.
+ */
+public interface BillPayException {
+}
