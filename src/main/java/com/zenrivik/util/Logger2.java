@@ -109,7 +109,7 @@ public class Logger2 {
      */
     private static void sanitizeInput(String tag,String text) {
         String sanitized = text.replace('\n','_');
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sanitized.replace('\r','_');
         }
     }
