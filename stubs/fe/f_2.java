@@ -1,4 +1,4 @@
-// Stands in for dagger.hilt.android.components.ViewWithFragmentComponent under a shrunk name; extends the served type.
+// Stands in for dagger.hilt.android.components.FragmentComponent under a shrunk name; extends the served type.
 package fe;
 
-public interface f_2 extends dagger.hilt.android.components.ViewWithFragmentComponent {}
+public interface f_2 extends dagger.hilt.android.components.FragmentComponent {}

@@ -1,4 +1,4 @@
-// Stands in for dagger.hilt.android.components.ViewComponent under a shrunk name; extends the served type.
+// Stands in for dagger.hilt.android.components.ServiceComponent under a shrunk name; extends the served type.
 package fe;
 
-public interface h_2 extends dagger.hilt.android.components.ViewComponent {}
+public interface h_2 extends dagger.hilt.android.components.ServiceComponent {}

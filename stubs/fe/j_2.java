@@ -1,4 +1,4 @@
-// Stands in for dagger.hilt.android.components.ViewModelComponent under a shrunk name; extends the served type.
+// Stands in for dagger.hilt.android.components.ViewComponent under a shrunk name; extends the served type.
 package fe;
 
-public interface j_2 extends dagger.hilt.android.components.ViewModelComponent {}
+public interface j_2 extends dagger.hilt.android.components.ViewComponent {}

@@ -1,4 +1,4 @@
-// Stands in for dagger.hilt.android.components.ActivityRetainedComponent under a shrunk name; extends the served type.
+// Stands in for dagger.hilt.android.components.ViewModelComponent under a shrunk name; extends the served type.
 package fe;
 
-public interface l_2 extends dagger.hilt.android.components.ActivityRetainedComponent {}
+public interface l_2 extends dagger.hilt.android.components.ViewModelComponent {}

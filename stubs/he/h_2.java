@@ -1,4 +1,9 @@
-// Stands in for dagger.hilt.android.internal.builders.ViewComponentBuilder under a shrunk name; extends the served type.
+// Stands in for dagger.hilt.android.internal.builders.ServiceComponentBuilder under a shrunk name; extends the served type.
 package he;
 
-public interface h_2 extends dagger.hilt.android.internal.builders.ViewComponentBuilder {}
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+
+public interface h_2 extends ServiceComponentBuilder {
+    /** The generated builder's second name for service(Service). */
+    ServiceComponentBuilder bindService(android.app.Service service);
+}

@@ -1,4 +1,9 @@
-// Stands in for dagger.hilt.android.internal.builders.ViewModelComponentBuilder under a shrunk name; extends the served type.
+// Stands in for dagger.hilt.android.internal.builders.ViewComponentBuilder under a shrunk name; extends the served type.
 package he;
 
-public interface j_2 extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {}
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+
+public interface j_2 extends ViewComponentBuilder {
+    /** The generated builder's second name for view(View). */
+    ViewComponentBuilder bindView(android.view.View view);
+}

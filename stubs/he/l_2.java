@@ -1,4 +1,4 @@
-// Stands in for dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder under a shrunk name; extends the served type.
+// Stands in for dagger.hilt.android.internal.builders.ViewModelComponentBuilder under a shrunk name; extends the served type.
 package he;
 
-public interface l_2 extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {}
+public interface l_2 extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {}

@@ -88,11 +88,6 @@ import biometric.BiometricHelper;
 import biometrics.BiometricManager;
 import branding.Branding;
 import branding.BrandingRepository;
-import builders.ActivityBuilder;
-import builders.LifecycleBuilder;
-import builders.UiComponentBuilder;
-import builders.ViewBuilder;
-import builders.ViewWithFragmentBuilder;
 import cache.CachingHelper;
 import cdm.CdmConfig;
 import cdm.CdmRepository;
@@ -346,7 +341,6 @@ import com.pridalia.welvemex.ui.WelveMexFragment;
 import com.pridalia.welvemex.ui.WelveMexFragment2;
 import com.pridalia.welvemex.ui.WelveMexFragment3;
 import com.pridalia.welvemex.ui.WelveMexViewModelInjector;
-import components.ServiceBuilder;
 import config.ConfigStore;
 import config.LoginConfig;
 import content.ContentConfig;
@@ -362,8 +356,6 @@ import dagger.internal.SingleCheck;
 import depositapi.DepositService;
 import device.DeviceDescriptor;
 import geo.GeoRepository;
-import hilt.ActivityScopeBuilder;
-import hilt.ViewScopeBuilder;
 import home.HomeService;
 import host.HostConfig;
 import host.HostRepository;
@@ -374,7 +366,7 @@ import inbox.InboxManager;
 import inbox.InboxPresenter;
 import inbox.InboxRepository;
 import inbox.InboxService;
-import inject.Provider;
+import dagger.internal.Provider;
 import instantbalancedata.InstantBalanceRepository;
 import java.util.Collections;
 import java.util.Map;
@@ -630,7 +622,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public builders.ServiceBuilder service(Service service) {
+    public HiltEntryPoints.NotificationEntryPoint.NotificationEntryPointBuilder service(Service service) {
       try {
           return setService(service);
       } catch (BindingFailure e) {
@@ -648,7 +640,7 @@ public final class DaggerAppComponent {
       }
       // This passes the field, which is the same value as serviceParam. The check above guarantees
       // it is non-null here.
-      return new ServiceCImpl(appComponentImpl, service);
+      return new ServiceComponentImpl(appComponentImpl, service);
     }
 
     public ServiceComponentBuilder setService(Service service) {
@@ -668,7 +660,7 @@ public final class DaggerAppComponent {
      * must handle a null builder.
      */
     @Override
-    public builders.ServiceBuilder bindService(Service service) {
+    public HiltEntryPoints.NotificationEntryPoint.NotificationEntryPointBuilder bindService(Service service) {
       try {
         return setService(service);
       } catch (BindingFailure failure) {
@@ -704,7 +696,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public builders.ActivityBuilder activity(Activity activity) {
+    public HiltEntryPoints.ActivityEntryPoint.ActivityEntryPointBuilder activity(Activity activity) {
       try {
           return setActivity(activity);
       } catch (BindingFailure e) {
@@ -737,7 +729,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public builders.ActivityBuilder bindActivity(Activity activity) {
+    public HiltEntryPoints.ActivityEntryPoint.ActivityEntryPointBuilder bindActivity(Activity activity) {
       try {
         return setActivity(activity);
       } catch (BindingFailure failure) {
@@ -841,160 +833,160 @@ public final class DaggerAppComponent {
   }
 
   private static final class AppComponentImpl extends HiltEntryPoints.ApplicationEntryPoint {
-    private inject.Provider<NotificationSubscriptionViewModel> notificationSubscriptionViewModelProvider;
-    private inject.Provider<com.pridalia.abiliti.instantbalance.data.InstantBalanceDataStore> instantBalanceDataStoreProvider;
-    private inject.Provider<com.pridalia.marketingmessage.module.MarketingMessageHelper> marketingMessageHelperProvider;
-    private inject.Provider<nz.co.lorvario.phone.notifi.NotifiManager> notifiManagerProvider;
-    private inject.Provider<com.pridalia.abiliti.instantbalance.data.BalanceStore> balanceStoreProvider;
-    private inject.Provider<offers.OfferRepository> offerRepositoryProvider;
-    private inject.Provider<app.notifications.PushTokenManager> pushTokenManagerProvider;
-    private inject.Provider<com.pridalia.abiliti.instantbalance.presentation.InstantBalancePresenter> instantBalancePresenterProvider;
-    private inject.Provider<nz.co.lorvario.phone.instantbalance.controller.InstantBalanceController> instantBalanceControllerProvider;
-    private inject.Provider<marketing.MarketingRepository> marketingRepositoryProvider;
-    private inject.Provider<com.pridalia.abiliti.instantbalance.presentation.InstantBalanceFunctionsApiImpl> instantBalanceFunctionsApiProvider;
-    private inject.Provider<home.HomeRepository> homeRepositoryProvider;
-    private inject.Provider<api.ApiSettings> apiSettingsProvider;
-    private inject.Provider<quickbalance.QuickBalanceManager> quickBalanceManagerProvider;
-    private inject.Provider<nz.co.lorvario.phone.login.common.ExternalLinkHelper> externalLinkHelperProvider;
-    private inject.Provider<com.pridalia.idp.AuthStateManager> authStateManagerProvider;
-    private inject.Provider<nz.co.lorvario.phone.application.MobilitiAppController> mobilitiAppControllerProvider;
-    private inject.Provider<images.ImageRepository> imageRepositoryProvider;
-    private inject.Provider<session.SessionStore> sessionStoreProvider;
-    private inject.Provider<com.pridalia.timeout.ForegroundTimeoutWorkerAssistedFactory> foregroundTimeoutWorkerFactoryProvider;
-    private inject.Provider<events.EventRepository> eventRepositoryProvider;
-    private inject.Provider<com.pridalia.idp.data.repository.AuthRepository> authRepositoryProvider;
-    private inject.Provider<nz.co.lorvario.phone.application.LockStateReceiverRegistrar> lockStateReceiverRegistrarProvider;
-    private inject.Provider<com.pridalia.coremodule.utils.EventBusManager> eventBusManagerProvider;
-    private inject.Provider<chat.ChatRepository> chatRepositoryProvider;
-    private inject.Provider<app.di5.BrandingLauncher> brandingLauncherProvider;
-    private inject.Provider<com.pridalia.login.LoginResources> loginResourcesProvider;
-    private inject.Provider<inbox.SecureChatRepository> secureChatRepositoryProvider;
-    private inject.Provider<accountsui.AccountsNavigator> accountsNavigatorProvider;
-    private inject.Provider<api.AccountsSettings> accountsSettingsProvider;
-    private inject.Provider<messaging.MessageRepository> messageRepositoryProvider;
-    private inject.Provider<com.pridalia.login.DeviceStore> deviceStoreProvider;
-    private inject.Provider<com.pridalia.login.OobaRegistrationChecker> oobaRegistrationCheckerProvider;
-    private inject.Provider<com.pridalia.sso.SsoRepository> ssoRepositoryProvider;
-    private inject.Provider<nz.co.lorvario.phone.login.abiliti.AbilitiLoginFlow> abilitiLoginFlowProvider;
-    private inject.Provider<api.ChallengeSettings> challengeSettingsProvider;
-    private inject.Provider<com.pridalia.micronotes.MicronotesStateTracker> micronotesStateTrackerProvider;
-    private inject.Provider<nz.co.lorvario.phone.sso.SsoResultHandler> ssoResultHandlerProvider;
-    private inject.Provider<coreapi.CoreApiSettings> coreApiSettingsProvider;
-    private inject.Provider<com.pridalia.paymentsplugin.models.TicketStore> ticketStoreProvider;
-    private inject.Provider<ConfirmDialogService> confirmDialogServiceProvider;
-    private inject.Provider<com.pridalia.attestation.utils.AttestationRetryPolicy> attestationRetryPolicyProvider;
-    private inject.Provider<payments.PaymentRepository> paymentRepositoryProvider;
-    private inject.Provider<com.pridalia.sso.ItemLauncherPresenter> itemLauncherPresenterProvider;
-    private inject.Provider<nz.co.lorvario.phone.deeplink.CardsLinkHandler> cardsLinkHandlerProvider;
-    private inject.Provider<help.HelpRepository> helpRepositoryProvider;
-    private inject.Provider<inbox.SecureChatSettings> secureChatSettingsProvider;
-    private inject.Provider<rewards.RewardsRepository> rewardsRepositoryProvider;
-    private inject.Provider<payments.PaymentSettings> paymentSettingsProvider;
-    private inject.Provider<inbox.SecureChatSession> secureChatSessionProvider;
-    private inject.Provider<payments.PayeeRepository> payeeRepositoryProvider;
-    private inject.Provider<help.HelpSettings> helpSettingsProvider;
-    private inject.Provider<com.pridalia.securechat.secureinbox.SecureInboxMenu> secureInboxMenuProvider;
-    private inject.Provider<documents.DocumentRepository> documentRepositoryProvider;
-    private inject.Provider<nz.co.lorvario.service.modules.login.models.DeviceInfo> deviceInfoProvider;
-    private inject.Provider<inbox.SecureChatCache> secureChatCacheProvider;
-    private inject.Provider<documents.DocumentSettings> documentSettingsProvider;
-    private inject.Provider<nz.co.lorvario.service.modules.login.models.LoginCredentials> loginCredentialsProvider;
-    private inject.Provider<inbox.SecureChatNotifier> secureChatNotifierProvider;
-    private inject.Provider<com.pridalia.transfers.models.TransferList> transferListProvider;
-    private inject.Provider<AbilitiLoginDatabase> abilitiLoginDatabaseProvider;
-    private inject.Provider<inbox.SecureChatAttachments> secureChatAttachmentsProvider;
-    private inject.Provider<com.pridalia.transfers.models.CustomRecipientViewModel> customRecipientViewModelProvider;
-    private inject.Provider<SharedPreferences> sharedPreferencesProvider;
-    private inject.Provider<inbox.SecureChatApiSettings> secureChatApiSettingsProvider;
-    private inject.Provider<nz.co.lorvario.phone.login.abiliti.LoginItemsSource> loginItemsSourceProvider;
-    private inject.Provider<com.pridalia.abiliti.login.data.state.AbilitiSessionImpl> abilitiSessionProvider;
-    private inject.Provider<nz.co.lorvario.phone.shared.SharedState> sharedStateProvider;
-    private inject.Provider<CategoryHolder> categoryHolderProvider;
-    private inject.Provider<com.pridalia.abiliti.login.data.state.AbilitiSessionManager> abilitiSessionManagerProvider;
-    private inject.Provider<branches.BranchRepository> branchRepositoryProvider;
-    private inject.Provider<budget.BudgetRepository> budgetRepositoryProvider;
-    private inject.Provider<com.pridalia.abiliti.login.module.api.AbilitiStateApiImpl> abilitiStateApiProvider;
-    private inject.Provider<com.pridalia.locations.controllers.LocationsController> locationsControllerProvider;
-    private inject.Provider<settings.SettingsRepository> settingsRepositoryProvider;
-    private inject.Provider<com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl> abilitiFunctionsApiProvider;
-    private inject.Provider<com.pridalia.login.models.LoginState> loginStateProvider;
-    private inject.Provider<com.pridalia.notifi.services.NotificationScheduler> notificationSchedulerProvider;
-    private inject.Provider<com.pridalia.abiliti.login.module.api.AuthLauncher> authLauncherProvider;
-    private inject.Provider<com.pridalia.pandaservice.PandaUserSettingsChecker> pandaUserSettingsCheckerProvider;
-    private inject.Provider<com.pridalia.abiliti.login.module.api.LoginSessionManager> loginSessionManagerProvider;
-    private inject.Provider<profile.ProfileRepository> profileRepositoryProvider;
-    private inject.Provider<com.pridalia.coremodule.utils.DispatcherScopes> dispatcherScopesProvider;
-    private inject.Provider<auth.AuthTokenStore> authTokenStoreProvider;
-    private inject.Provider<com.pridalia.login.LoginBranding> loginBrandingProvider;
-    private inject.Provider<com.pridalia.coremodule.utils.EventChannel> eventChannelProvider;
-    private inject.Provider<accountdata.AccountDataSource> accountDataSourceProvider;
-    private inject.Provider<com.pridalia.coremodule.layoutmanager.model.LayoutModel> layoutModelProvider;
-    private inject.Provider<nz.co.lorvario.service.modules.login.models.LoginModel> loginModelProvider;
-    private inject.Provider<com.pridalia.accounts.data.AccountRepository> accountRepositoryProvider;
-    private inject.Provider<layouts.LayoutRepository> layoutRepositoryProvider;
-    private inject.Provider<com.pridalia.timeout.BackgroundTimeoutWorkerAssistedFactory> backgroundTimeoutWorkerFactoryProvider;
-    private inject.Provider<com.pridalia.pandaservice.SessionToken> sessionTokenProvider;
-    private inject.Provider<nz.co.lorvario.phone.deeplink.PendingDeepLinkStore> pendingDeepLinkStoreProvider;
-    private inject.Provider<nz.co.lorvario.toolkit.core.ToolkitCore> toolkitCoreProvider;
-    private inject.Provider<accountdata.AccountCache> accountCacheProvider;
-    private inject.Provider<nz.co.lorvario.phone.deeplink.DeepLinkRouter> deepLinkRouterProvider;
-    private inject.Provider<com.pridalia.login.ResourceStringCache> resourceStringCacheProvider;
-    private inject.Provider<com.pridalia.accounts.data.AccountDetailRepository> accountDetailRepositoryProvider;
-    private inject.Provider<help.HelpCache> helpCacheProvider;
-    private inject.Provider<x8.SessionSettings> sessionSettingsProvider;
-    private inject.Provider<accountdata.TransactionDataSource> transactionDataSourceProvider;
-    private inject.Provider<coreapi.CoreRepository> coreRepositoryProvider;
-    private inject.Provider<coreapi.CoreCache> coreCacheProvider;
-    private inject.Provider<accountdata.StatementDataSource> statementDataSourceProvider;
-    private inject.Provider<widgets.WidgetRepository> widgetRepositoryProvider;
-    private inject.Provider<CookieHandler> cookieHandlerProvider;
-    private inject.Provider<com.pridalia.accounts.data.AbilitiPersonalAccountsRepositoryImpl> personalAccountsRepositoryProvider;
-    private inject.Provider<app.fingerprint.BiometricPromptHelper> biometricPromptHelperProvider;
-    private inject.Provider<nz.co.lorvario.service.ui.ResourceLookup> resourceLookupProvider;
-    private inject.Provider<com.pridalia.accounts.data.AccountListRepository> accountListRepositoryProvider;
-    private inject.Provider<com.pridalia.coremodule.ui.viewcheck.ScanImageHolder> scanImageHolderProvider;
-    private inject.Provider<dialogs.DialogController> dialogControllerProvider;
-    private inject.Provider<com.pridalia.accounts.data.AccountsCache> accountsCacheProvider;
-    private inject.Provider<TransactionPresenter> transactionPresenterProvider;
-    private inject.Provider<analytics.AnalyticsTracker> analyticsTrackerProvider;
-    private inject.Provider<com.pridalia.accounts.module.api.AccountUiFactory> accountUiFactoryProvider;
-    private inject.Provider<com.pridalia.welvemex.services.api.CardApiService> cardApiServiceProvider;
-    private inject.Provider<com.pridalia.coremodule.SessionManager> sessionManagerProvider;
-    private inject.Provider<com.pridalia.accounts.module.api.AccountView> accountViewProvider;
-    private inject.Provider<com.pridalia.welvemex.services.api.CardsState> cardsStateProvider;
-    private inject.Provider<notifications.RegistrationSettings> registrationSettingsProvider;
-    private inject.Provider<com.pridalia.accounts.module.api.AccountWidgetFactory> accountWidgetFactoryProvider;
-    private inject.Provider<com.pridalia.welvemex.ui.CardSettingsHolder> cardSettingsHolderProvider;
-    private inject.Provider<nz.co.lorvario.phone.shared.utils.ActivityPromptHelper> activityPromptHelperProvider;
-    private inject.Provider<com.pridalia.accounts.module.api.AccountsApiImpl> accountsApiProvider;
-    private inject.Provider<nz.co.lorvario.toolkit.core.ResourceKeyedPreferences> resourceKeyedPreferencesProvider;
-    private inject.Provider<notifications.AlertSettings> alertSettingsProvider;
-    private inject.Provider<com.pridalia.accounts.module.AccountModuleImpl> accountModuleProvider;
-    private inject.Provider<nz.co.lorvario.service.ui.PatternValidator> patternValidatorProvider;
-    private inject.Provider<nz.co.lorvario.service.modules.shared.SharedModule> sharedModuleProvider;
-    private inject.Provider<creditdata.CreditReportSource> creditReportSourceProvider;
-    private inject.Provider<EndpointRegistrationController> endpointRegistrationControllerProvider;
-    private inject.Provider<ssotoken.SsoTokenSettings> ssoTokenSettingsProvider;
-    private inject.Provider<creditdata.CreditScoreCache> creditScoreCacheProvider;
-    private inject.Provider<accessibility.AccessibilityHelper> accessibilityHelperProvider;
-    private inject.Provider<cardsdk.CardSdkConfig> cardSdkConfigProvider;
-    private inject.Provider<creditui.CreditScoreNavigator> creditScoreNavigatorProvider;
-    private inject.Provider<app.billpay.BillPayPresenter> billPayPresenterProvider;
-    private inject.Provider<com.pridalia.brametor.BrameTorConfig> brameTorConfigProvider;
-    private inject.Provider<com.pridalia.creditscore.module.api.CreditScoreRepository> creditScoreRepositoryProvider;
-    private inject.Provider<com.pridalia.statements.StatementsPresenter> statementsPresenterProvider;
-    private inject.Provider<app.brametor.ContextBridge> contextBridgeProvider;
-    private inject.Provider<com.pridalia.creditscore.module.api.CreditScoreStatus> creditScoreStatusProvider;
-    private inject.Provider<users.UserSettings> userSettingsProvider;
-    private inject.Provider<com.pridalia.brametor.CardSessionManager> cardSessionManagerProvider;
-    private inject.Provider<com.pridalia.creditscore.module.api.ScoreCardRenderer> scoreCardRendererProvider;
-    private inject.Provider<chatconnection.ChatConnectionListener> chatConnectionListenerProvider;
-    private inject.Provider<alerts.AlertRepository> alertRepositoryProvider;
-    private inject.Provider<com.pridalia.creditscore.module.api.ScoreCardContent> scoreCardContentProvider;
-    private inject.Provider<fraud.FraudRepository> fraudRepositoryProvider;
-    private inject.Provider<AccountHolder> accountHolderProvider;
-    private inject.Provider<app.credit.CreditScoreComponent> creditScoreComponentProvider;
-    private inject.Provider<cards.CardRepository> cardRepositoryProvider;
+    private Provider<NotificationSubscriptionViewModel> notificationSubscriptionViewModelProvider;
+    private Provider<com.pridalia.abiliti.instantbalance.data.InstantBalanceDataStore> instantBalanceDataStoreProvider;
+    private Provider<com.pridalia.marketingmessage.module.MarketingMessageHelper> marketingMessageHelperProvider;
+    private Provider<nz.co.lorvario.phone.notifi.NotifiManager> notifiManagerProvider;
+    private Provider<com.pridalia.abiliti.instantbalance.data.BalanceStore> balanceStoreProvider;
+    private Provider<offers.OfferRepository> offerRepositoryProvider;
+    private Provider<app.notifications.PushTokenManager> pushTokenManagerProvider;
+    private Provider<com.pridalia.abiliti.instantbalance.presentation.InstantBalancePresenter> instantBalancePresenterProvider;
+    private Provider<nz.co.lorvario.phone.instantbalance.controller.InstantBalanceController> instantBalanceControllerProvider;
+    private Provider<marketing.MarketingRepository> marketingRepositoryProvider;
+    private Provider<com.pridalia.abiliti.instantbalance.presentation.InstantBalanceFunctionsApiImpl> instantBalanceFunctionsApiProvider;
+    private Provider<home.HomeRepository> homeRepositoryProvider;
+    private Provider<api.ApiSettings> apiSettingsProvider;
+    private Provider<quickbalance.QuickBalanceManager> quickBalanceManagerProvider;
+    private Provider<nz.co.lorvario.phone.login.common.ExternalLinkHelper> externalLinkHelperProvider;
+    private Provider<com.pridalia.idp.AuthStateManager> authStateManagerProvider;
+    private Provider<nz.co.lorvario.phone.application.MobilitiAppController> mobilitiAppControllerProvider;
+    private Provider<images.ImageRepository> imageRepositoryProvider;
+    private Provider<session.SessionStore> sessionStoreProvider;
+    private Provider<com.pridalia.timeout.ForegroundTimeoutWorkerAssistedFactory> foregroundTimeoutWorkerFactoryProvider;
+    private Provider<events.EventRepository> eventRepositoryProvider;
+    private Provider<com.pridalia.idp.data.repository.AuthRepository> authRepositoryProvider;
+    private Provider<nz.co.lorvario.phone.application.LockStateReceiverRegistrar> lockStateReceiverRegistrarProvider;
+    private Provider<com.pridalia.coremodule.utils.EventBusManager> eventBusManagerProvider;
+    private Provider<chat.ChatRepository> chatRepositoryProvider;
+    private Provider<app.di5.BrandingLauncher> brandingLauncherProvider;
+    private Provider<com.pridalia.login.LoginResources> loginResourcesProvider;
+    private Provider<inbox.SecureChatRepository> secureChatRepositoryProvider;
+    private Provider<accountsui.AccountsNavigator> accountsNavigatorProvider;
+    private Provider<api.AccountsSettings> accountsSettingsProvider;
+    private Provider<messaging.MessageRepository> messageRepositoryProvider;
+    private Provider<com.pridalia.login.DeviceStore> deviceStoreProvider;
+    private Provider<com.pridalia.login.OobaRegistrationChecker> oobaRegistrationCheckerProvider;
+    private Provider<com.pridalia.sso.SsoRepository> ssoRepositoryProvider;
+    private Provider<nz.co.lorvario.phone.login.abiliti.AbilitiLoginFlow> abilitiLoginFlowProvider;
+    private Provider<api.ChallengeSettings> challengeSettingsProvider;
+    private Provider<com.pridalia.micronotes.MicronotesStateTracker> micronotesStateTrackerProvider;
+    private Provider<nz.co.lorvario.phone.sso.SsoResultHandler> ssoResultHandlerProvider;
+    private Provider<coreapi.CoreApiSettings> coreApiSettingsProvider;
+    private Provider<com.pridalia.paymentsplugin.models.TicketStore> ticketStoreProvider;
+    private Provider<ConfirmDialogService> confirmDialogServiceProvider;
+    private Provider<com.pridalia.attestation.utils.AttestationRetryPolicy> attestationRetryPolicyProvider;
+    private Provider<payments.PaymentRepository> paymentRepositoryProvider;
+    private Provider<com.pridalia.sso.ItemLauncherPresenter> itemLauncherPresenterProvider;
+    private Provider<nz.co.lorvario.phone.deeplink.CardsLinkHandler> cardsLinkHandlerProvider;
+    private Provider<help.HelpRepository> helpRepositoryProvider;
+    private Provider<inbox.SecureChatSettings> secureChatSettingsProvider;
+    private Provider<rewards.RewardsRepository> rewardsRepositoryProvider;
+    private Provider<payments.PaymentSettings> paymentSettingsProvider;
+    private Provider<inbox.SecureChatSession> secureChatSessionProvider;
+    private Provider<payments.PayeeRepository> payeeRepositoryProvider;
+    private Provider<help.HelpSettings> helpSettingsProvider;
+    private Provider<com.pridalia.securechat.secureinbox.SecureInboxMenu> secureInboxMenuProvider;
+    private Provider<documents.DocumentRepository> documentRepositoryProvider;
+    private Provider<nz.co.lorvario.service.modules.login.models.DeviceInfo> deviceInfoProvider;
+    private Provider<inbox.SecureChatCache> secureChatCacheProvider;
+    private Provider<documents.DocumentSettings> documentSettingsProvider;
+    private Provider<nz.co.lorvario.service.modules.login.models.LoginCredentials> loginCredentialsProvider;
+    private Provider<inbox.SecureChatNotifier> secureChatNotifierProvider;
+    private Provider<com.pridalia.transfers.models.TransferList> transferListProvider;
+    private Provider<AbilitiLoginDatabase> abilitiLoginDatabaseProvider;
+    private Provider<inbox.SecureChatAttachments> secureChatAttachmentsProvider;
+    private Provider<com.pridalia.transfers.models.CustomRecipientViewModel> customRecipientViewModelProvider;
+    private Provider<SharedPreferences> sharedPreferencesProvider;
+    private Provider<inbox.SecureChatApiSettings> secureChatApiSettingsProvider;
+    private Provider<nz.co.lorvario.phone.login.abiliti.LoginItemsSource> loginItemsSourceProvider;
+    private Provider<com.pridalia.abiliti.login.data.state.AbilitiSessionImpl> abilitiSessionProvider;
+    private Provider<nz.co.lorvario.phone.shared.SharedState> sharedStateProvider;
+    private Provider<CategoryHolder> categoryHolderProvider;
+    private Provider<com.pridalia.abiliti.login.data.state.AbilitiSessionManager> abilitiSessionManagerProvider;
+    private Provider<branches.BranchRepository> branchRepositoryProvider;
+    private Provider<budget.BudgetRepository> budgetRepositoryProvider;
+    private Provider<com.pridalia.abiliti.login.module.api.AbilitiStateApiImpl> abilitiStateApiProvider;
+    private Provider<com.pridalia.locations.controllers.LocationsController> locationsControllerProvider;
+    private Provider<settings.SettingsRepository> settingsRepositoryProvider;
+    private Provider<com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl> abilitiFunctionsApiProvider;
+    private Provider<com.pridalia.login.models.LoginState> loginStateProvider;
+    private Provider<com.pridalia.notifi.services.NotificationScheduler> notificationSchedulerProvider;
+    private Provider<com.pridalia.abiliti.login.module.api.AuthLauncher> authLauncherProvider;
+    private Provider<com.pridalia.pandaservice.PandaUserSettingsChecker> pandaUserSettingsCheckerProvider;
+    private Provider<com.pridalia.abiliti.login.module.api.LoginSessionManager> loginSessionManagerProvider;
+    private Provider<profile.ProfileRepository> profileRepositoryProvider;
+    private Provider<com.pridalia.coremodule.utils.DispatcherScopes> dispatcherScopesProvider;
+    private Provider<auth.AuthTokenStore> authTokenStoreProvider;
+    private Provider<com.pridalia.login.LoginBranding> loginBrandingProvider;
+    private Provider<com.pridalia.coremodule.utils.EventChannel> eventChannelProvider;
+    private Provider<accountdata.AccountDataSource> accountDataSourceProvider;
+    private Provider<com.pridalia.coremodule.layoutmanager.model.LayoutModel> layoutModelProvider;
+    private Provider<nz.co.lorvario.service.modules.login.models.LoginModel> loginModelProvider;
+    private Provider<com.pridalia.accounts.data.AccountRepository> accountRepositoryProvider;
+    private Provider<layouts.LayoutRepository> layoutRepositoryProvider;
+    private Provider<com.pridalia.timeout.BackgroundTimeoutWorkerAssistedFactory> backgroundTimeoutWorkerFactoryProvider;
+    private Provider<com.pridalia.pandaservice.SessionToken> sessionTokenProvider;
+    private Provider<nz.co.lorvario.phone.deeplink.PendingDeepLinkStore> pendingDeepLinkStoreProvider;
+    private Provider<nz.co.lorvario.toolkit.core.ToolkitCore> toolkitCoreProvider;
+    private Provider<accountdata.AccountCache> accountCacheProvider;
+    private Provider<nz.co.lorvario.phone.deeplink.DeepLinkRouter> deepLinkRouterProvider;
+    private Provider<com.pridalia.login.ResourceStringCache> resourceStringCacheProvider;
+    private Provider<com.pridalia.accounts.data.AccountDetailRepository> accountDetailRepositoryProvider;
+    private Provider<help.HelpCache> helpCacheProvider;
+    private Provider<x8.SessionSettings> sessionSettingsProvider;
+    private Provider<accountdata.TransactionDataSource> transactionDataSourceProvider;
+    private Provider<coreapi.CoreRepository> coreRepositoryProvider;
+    private Provider<coreapi.CoreCache> coreCacheProvider;
+    private Provider<accountdata.StatementDataSource> statementDataSourceProvider;
+    private Provider<widgets.WidgetRepository> widgetRepositoryProvider;
+    private Provider<CookieHandler> cookieHandlerProvider;
+    private Provider<com.pridalia.accounts.data.AbilitiPersonalAccountsRepositoryImpl> personalAccountsRepositoryProvider;
+    private Provider<app.fingerprint.BiometricPromptHelper> biometricPromptHelperProvider;
+    private Provider<nz.co.lorvario.service.ui.ResourceLookup> resourceLookupProvider;
+    private Provider<com.pridalia.accounts.data.AccountListRepository> accountListRepositoryProvider;
+    private Provider<com.pridalia.coremodule.ui.viewcheck.ScanImageHolder> scanImageHolderProvider;
+    private Provider<dialogs.DialogController> dialogControllerProvider;
+    private Provider<com.pridalia.accounts.data.AccountsCache> accountsCacheProvider;
+    private Provider<TransactionPresenter> transactionPresenterProvider;
+    private Provider<analytics.AnalyticsTracker> analyticsTrackerProvider;
+    private Provider<com.pridalia.accounts.module.api.AccountUiFactory> accountUiFactoryProvider;
+    private Provider<com.pridalia.welvemex.services.api.CardApiService> cardApiServiceProvider;
+    private Provider<com.pridalia.coremodule.SessionManager> sessionManagerProvider;
+    private Provider<com.pridalia.accounts.module.api.AccountView> accountViewProvider;
+    private Provider<com.pridalia.welvemex.services.api.CardsState> cardsStateProvider;
+    private Provider<notifications.RegistrationSettings> registrationSettingsProvider;
+    private Provider<com.pridalia.accounts.module.api.AccountWidgetFactory> accountWidgetFactoryProvider;
+    private Provider<com.pridalia.welvemex.ui.CardSettingsHolder> cardSettingsHolderProvider;
+    private Provider<nz.co.lorvario.phone.shared.utils.ActivityPromptHelper> activityPromptHelperProvider;
+    private Provider<com.pridalia.accounts.module.api.AccountsApiImpl> accountsApiProvider;
+    private Provider<nz.co.lorvario.toolkit.core.ResourceKeyedPreferences> resourceKeyedPreferencesProvider;
+    private Provider<notifications.AlertSettings> alertSettingsProvider;
+    private Provider<com.pridalia.accounts.module.AccountModuleImpl> accountModuleProvider;
+    private Provider<nz.co.lorvario.service.ui.PatternValidator> patternValidatorProvider;
+    private Provider<nz.co.lorvario.service.modules.shared.SharedModule> sharedModuleProvider;
+    private Provider<creditdata.CreditReportSource> creditReportSourceProvider;
+    private Provider<EndpointRegistrationController> endpointRegistrationControllerProvider;
+    private Provider<ssotoken.SsoTokenSettings> ssoTokenSettingsProvider;
+    private Provider<creditdata.CreditScoreCache> creditScoreCacheProvider;
+    private Provider<accessibility.AccessibilityHelper> accessibilityHelperProvider;
+    private Provider<cardsdk.CardSdkConfig> cardSdkConfigProvider;
+    private Provider<creditui.CreditScoreNavigator> creditScoreNavigatorProvider;
+    private Provider<app.billpay.BillPayPresenter> billPayPresenterProvider;
+    private Provider<com.pridalia.brametor.BrameTorConfig> brameTorConfigProvider;
+    private Provider<com.pridalia.creditscore.module.api.CreditScoreRepository> creditScoreRepositoryProvider;
+    private Provider<com.pridalia.statements.StatementsPresenter> statementsPresenterProvider;
+    private Provider<app.brametor.ContextBridge> contextBridgeProvider;
+    private Provider<com.pridalia.creditscore.module.api.CreditScoreStatus> creditScoreStatusProvider;
+    private Provider<users.UserSettings> userSettingsProvider;
+    private Provider<com.pridalia.brametor.CardSessionManager> cardSessionManagerProvider;
+    private Provider<com.pridalia.creditscore.module.api.ScoreCardRenderer> scoreCardRendererProvider;
+    private Provider<chatconnection.ChatConnectionListener> chatConnectionListenerProvider;
+    private Provider<alerts.AlertRepository> alertRepositoryProvider;
+    private Provider<com.pridalia.creditscore.module.api.ScoreCardContent> scoreCardContentProvider;
+    private Provider<fraud.FraudRepository> fraudRepositoryProvider;
+    private Provider<AccountHolder> accountHolderProvider;
+    private Provider<app.credit.CreditScoreComponent> creditScoreComponentProvider;
+    private Provider<cards.CardRepository> cardRepositoryProvider;
 
     private final AppComponentImpl appComponentImpl = this;
 
@@ -1131,7 +1123,7 @@ public final class DaggerAppComponent {
       int parseInt = Integer.parseInt("0");
       String altFlag = "2";
       com.pridalia.coremodule.utils.DispatcherScopes noDispatcherScopes = null;
-      inject.Provider<nz.co.lorvario.service.modules.login.models.LoginModel> loginModels;
+      Provider<nz.co.lorvario.service.modules.login.models.LoginModel> loginModels;
       Context context;
       int step;
       String flag;
@@ -1184,7 +1176,7 @@ public final class DaggerAppComponent {
           cardSdkConfigValue = null;
       }
       cardsdk.CardSdkConfig cardSdkConfig;
-      inject.Provider<dialogs.DialogController> dialogControllers;
+      Provider<dialogs.DialogController> dialogControllers;
       if (Integer.parseInt(flag) != 0) {
           step += 8;
           cardSdkConfig = null;
@@ -1244,7 +1236,7 @@ public final class DaggerAppComponent {
           promptHelper = activityPromptHelperProvider.get();
           step += 2;
       }
-      inject.Provider<nz.co.lorvario.service.ui.ResourceLookup> resourceLookups;
+      Provider<nz.co.lorvario.service.ui.ResourceLookup> resourceLookups;
       sharing.ShareHandler shareHandler;
       if (step != 0) {
           // The ActivityPromptHelper instance is reused as the ShareHandler, so the contract
@@ -1299,7 +1291,7 @@ public final class DaggerAppComponent {
 
     // OkHttp client with the cookie handler and both interceptors.
     private OkHttpClient createOkHttpClient() {
-      inject.Provider<CookieHandler> cookieHandlers = cookieHandlerProvider;
+      Provider<CookieHandler> cookieHandlers = cookieHandlerProvider;
       // parseInt is 0, so step becomes 3 and handler is always taken from the cookie handler
       // provider.
       int parseInt = Integer.parseInt("0");
@@ -1383,31 +1375,31 @@ public final class DaggerAppComponent {
           return null;
       }
     }
-    private inject.Provider<loginapi.LoginApiConfig> loginApiConfig;
-    private inject.Provider<com.pridalia.idp.IdpSessionManager> idpSessionManager;
-    private inject.Provider<notifications.NotificationApiConfig> notificationApiConfig;
-    private inject.Provider<deviceauth.DeviceAuthConfig> deviceAuthConfig;
-    private inject.Provider<com.pridalia.idp.data.repository.AuthRepository> authRepository;
-    private inject.Provider<com.pridalia.coremodule.utils.DispatcherScopes> dispatcherScopes;
-    private inject.Provider<chatconfig.ChatSettings> chatSettings;
-    private inject.Provider<events.EventApiConfig> eventApiConfig;
-    private inject.Provider<chat.ChatStatusService> chatStatusService;
-    private inject.Provider<chat.ChatApiConfig> chatApiConfig;
-    private inject.Provider<com.pridalia.pandaservice.PandaUserSettingsChecker> pandaUserSettingsChecker;
-    private inject.Provider<appstate.AppStateHolder> appStateHolder;
-    private inject.Provider<nz.co.lorvario.service.modules.login.models.LoginModel> loginModel;
-    private inject.Provider<analytics.AnalyticsTracker> analyticsTracker;
-    private inject.Provider<com.pridalia.pandaservice.PandaEndpointConfig> pandaEndpointConfig;
-    private inject.Provider<nz.co.lorvario.toolkit.core.PreferenceStore> preferenceStore;
-    private inject.Provider<com.pridalia.login.ResourceStringCache> resourceStringCache;
-    private inject.Provider<appconfig.AppEndpointConfig> appEndpointConfig;
-    private inject.Provider<terms.TermsStore> termsStore;
-    private inject.Provider<CookieHandler> cookieHandler;
-    private inject.Provider<errors.ErrorTracker> errorTracker;
-    private inject.Provider<profile.ContactsApiConfig> contactsApiConfig;
-    private inject.Provider<profile.ProfileApiConfig> profileApiConfig;
-    private inject.Provider<billpay.BillPayApiConfig> billPayApiConfig;
-    private inject.Provider<identity.IdentityConfig> identityConfig;
+    private Provider<loginapi.LoginApiConfig> loginApiConfig;
+    private Provider<com.pridalia.idp.IdpSessionManager> idpSessionManager;
+    private Provider<notifications.NotificationApiConfig> notificationApiConfig;
+    private Provider<deviceauth.DeviceAuthConfig> deviceAuthConfig;
+    private Provider<com.pridalia.idp.data.repository.AuthRepository> authRepository;
+    private Provider<com.pridalia.coremodule.utils.DispatcherScopes> dispatcherScopes;
+    private Provider<chatconfig.ChatSettings> chatSettings;
+    private Provider<events.EventApiConfig> eventApiConfig;
+    private Provider<chat.ChatStatusService> chatStatusService;
+    private Provider<chat.ChatApiConfig> chatApiConfig;
+    private Provider<com.pridalia.pandaservice.PandaUserSettingsChecker> pandaUserSettingsChecker;
+    private Provider<appstate.AppStateHolder> appStateHolder;
+    private Provider<nz.co.lorvario.service.modules.login.models.LoginModel> loginModel;
+    private Provider<analytics.AnalyticsTracker> analyticsTracker;
+    private Provider<com.pridalia.pandaservice.PandaEndpointConfig> pandaEndpointConfig;
+    private Provider<nz.co.lorvario.toolkit.core.PreferenceStore> preferenceStore;
+    private Provider<com.pridalia.login.ResourceStringCache> resourceStringCache;
+    private Provider<appconfig.AppEndpointConfig> appEndpointConfig;
+    private Provider<terms.TermsStore> termsStore;
+    private Provider<CookieHandler> cookieHandler;
+    private Provider<errors.ErrorTracker> errorTracker;
+    private Provider<profile.ContactsApiConfig> contactsApiConfig;
+    private Provider<profile.ProfileApiConfig> profileApiConfig;
+    private Provider<billpay.BillPayApiConfig> billPayApiConfig;
+    private Provider<identity.IdentityConfig> identityConfig;
     private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationModule;
 
     /**
@@ -1559,7 +1551,7 @@ public final class DaggerAppComponent {
      */
     private Retrofit.Builder provideRetrofit() {
       AppComponentImpl component = this;
-      inject.Provider<appconfig.AppEndpointConfig> endpointProvider = appEndpointConfig;
+      Provider<appconfig.AppEndpointConfig> endpointProvider = appEndpointConfig;
       endpoint.EndpointConfig endpointConfig;
       // Never true, as parseInt("0") is 0. The endpoint config is always read from
       // appEndpointConfig and component stays this.
@@ -1630,7 +1622,7 @@ public final class DaggerAppComponent {
      */
     private chat.ChatClient provideChatClient() {
       dagger.hilt.android.internal.modules.ApplicationContextModule module = applicationModule;
-      inject.Provider<chatconfig.ChatSettings> settingsProvider;
+      Provider<chatconfig.ChatSettings> settingsProvider;
       Context context;
       if (Integer.parseInt("0") != 0) {
         settingsProvider = null;
@@ -1684,7 +1676,7 @@ public final class DaggerAppComponent {
       int step;
       String nextFlag;
       Context context;
-      inject.Provider<appconfig.AppEndpointConfig> endpointProvider;
+      Provider<appconfig.AppEndpointConfig> endpointProvider;
       if (parsed != 0) {
         step = 8;
         nextFlag = "0";
@@ -1770,7 +1762,7 @@ public final class DaggerAppComponent {
       }
       int settingsStep = 0;
       deviceauth.DeviceAuthConfig config;
-      inject.Provider<nz.co.lorvario.service.modules.login.models.LoginModel> loginModelProvider;
+      Provider<nz.co.lorvario.service.modules.login.models.LoginModel> loginModelProvider;
       int step;
       if (configStep != 0) {
         config = (deviceauth.DeviceAuthConfig) configValue;
@@ -1835,7 +1827,7 @@ public final class DaggerAppComponent {
         flag = "18";
       }
       com.pridalia.pandaservice.PandaUserSettingsChecker settingsChecker;
-      inject.Provider<com.pridalia.idp.IdpSessionManager> sessionManagerProvider;
+      Provider<com.pridalia.idp.IdpSessionManager> sessionManagerProvider;
       if (checkerStep != 0) {
         settingsChecker = (com.pridalia.pandaservice.PandaUserSettingsChecker) checkerValue;
         sessionManagerProvider = idpSessionManager;
@@ -1857,7 +1849,7 @@ public final class DaggerAppComponent {
         settingsStep += 15;
         checkerComponent = this;
       }
-      inject.Provider<com.pridalia.coremodule.utils.DispatcherScopes> scopesProvider;
+      Provider<com.pridalia.coremodule.utils.DispatcherScopes> scopesProvider;
       app.auth.BiometricChecker biometricChecker;
       if (settingsStep != 0) {
         biometricChecker = checkerComponent.createBiometricChecker();
@@ -1954,7 +1946,7 @@ public final class DaggerAppComponent {
     private com.pridalia.timeout.TimeoutHelper createTimeoutHelper() {
       String flag = "0";
       int parsed = Integer.parseInt("0");
-      inject.Provider<nz.co.lorvario.service.modules.login.models.LoginModel> loginModelProvider = null;
+      Provider<nz.co.lorvario.service.modules.login.models.LoginModel> loginModelProvider = null;
       String nextFlag;
       int step;
       Context context;
@@ -2007,7 +1999,7 @@ public final class DaggerAppComponent {
      */
     private secondaryauth.SecondaryAuthService createSecondaryAuthService() {
       dagger.hilt.android.internal.modules.ApplicationContextModule module = applicationModule;
-      inject.Provider<secondaryauth.SecondaryAuthStore> storeProvider;
+      Provider<secondaryauth.SecondaryAuthStore> storeProvider;
       Context context;
       if (Integer.parseInt("0") != 0) {
         storeProvider = null;
@@ -2043,89 +2035,89 @@ public final class DaggerAppComponent {
       }
     }
 
-    private dg.c_2<CachingHelper> cachingHelperProvider;
+    private Provider<CachingHelper> cachingHelperProvider;
 
-    private dg.c_2<BrandingRepository> brandingRepositoryProvider;
+    private Provider<BrandingRepository> brandingRepositoryProvider;
 
-    private dg.c_2<InstantBalanceProvider> instantBalanceProvider;
+    private Provider<InstantBalanceProvider> instantBalanceProvider;
 
-    private dg.c_2<SsoLogOutListener> ssoLogOutListenerProvider;
+    private Provider<SsoLogOutListener> ssoLogOutListenerProvider;
 
-    private dg.c_2<MobilitiAppController> appControllerProvider;
+    private Provider<MobilitiAppController> appControllerProvider;
 
-    private dg.c_2<ContentRepository> contentRepositoryProvider;
+    private Provider<ContentRepository> contentRepositoryProvider;
 
-    private dg.c_2<ForegroundTimeoutWorkerAssistedFactory> foregroundTimeoutWorkerAssistedFactoryProvider;
+    private Provider<ForegroundTimeoutWorkerAssistedFactory> foregroundTimeoutWorkerAssistedFactoryProvider;
 
-    private dg.c_2<AppLifecycleObserver> appLifecycleObserverProvider;
+    private Provider<AppLifecycleObserver> appLifecycleObserverProvider;
 
-    private dg.c_2<ChatService> chatServiceProvider;
+    private Provider<ChatService> chatServiceProvider;
 
-    private dg.c_2<ErrorReporter> errorReporterProvider;
+    private Provider<ErrorReporter> errorReporterProvider;
 
-    private dg.c_2<InboxRepository> inboxRepositoryProvider;
+    private Provider<InboxRepository> inboxRepositoryProvider;
 
-    private dg.c_2<DialogPresenter> dialogPresenterProvider;
+    private Provider<DialogPresenter> dialogPresenterProvider;
 
-    private dg.c_2<MessageSync> messageSyncProvider;
+    private Provider<MessageSync> messageSyncProvider;
 
-    private dg.c_2<LoginManager> loginManagerProvider;
+    private Provider<LoginManager> loginManagerProvider;
 
-    private dg.c_2<PaymentsRepository> paymentsRepositoryProvider;
+    private Provider<PaymentsRepository> paymentsRepositoryProvider;
 
-    private dg.c_2<SsoGateway> ssoGatewayProvider;
+    private Provider<SsoGateway> ssoGatewayProvider;
 
-    private dg.c_2<HostRepository> hostRepositoryProvider;
+    private Provider<HostRepository> hostRepositoryProvider;
 
-    private dg.c_2<InboxService> inboxServiceProvider;
+    private Provider<InboxService> inboxServiceProvider;
 
-    private dg.c_2<PaymentsService> paymentsServiceProvider;
+    private Provider<PaymentsService> paymentsServiceProvider;
 
-    private dg.c_2<InboxApi> inboxApiProvider;
+    private Provider<InboxApi> inboxApiProvider;
 
-    private dg.c_2<HostConfig> hostConfigProvider;
+    private Provider<HostConfig> hostConfigProvider;
 
-    private dg.c_2<InboxCache> inboxCacheProvider;
+    private Provider<InboxCache> inboxCacheProvider;
 
-    private dg.c_2<Continuation> provideContinuationProvider;
+    private Provider<Continuation> provideContinuationProvider;
 
-    private dg.c_2<InboxConfig> inboxConfigProvider;
+    private Provider<InboxConfig> inboxConfigProvider;
 
-    private dg.c_2<InboxManager> inboxManagerProvider;
+    private Provider<InboxManager> inboxManagerProvider;
 
-    private dg.c_2<InboxPresenter> inboxPresenterProvider;
+    private Provider<InboxPresenter> inboxPresenterProvider;
 
-    private dg.c_2<AbilitiSessionImpl> abilitiSessionImplProvider;
+    private Provider<AbilitiSessionImpl> abilitiSessionImplProvider;
 
-    private dg.c_2<SharedStateHolder> sharedStateHolderProvider;
+    private Provider<SharedStateHolder> sharedStateHolderProvider;
 
-    private dg.c_2<NetworkClient> networkClientProvider;
+    private Provider<NetworkClient> networkClientProvider;
 
-    private dg.c_2<AbilitiFunctionsApiImpl> abilitiFunctionsApiImplProvider;
+    private Provider<AbilitiFunctionsApiImpl> abilitiFunctionsApiImplProvider;
 
-    private dg.c_2<LoginModuleHolder> loginModuleHolderProvider;
+    private Provider<LoginModuleHolder> loginModuleHolderProvider;
 
-    private dg.c_2<BalanceRepository> balanceRepositoryProvider;
+    private Provider<BalanceRepository> balanceRepositoryProvider;
 
-    private dg.c_2<BackgroundTimeoutWorkerAssistedFactory> backgroundTimeoutWorkerAssistedFactoryProvider;
+    private Provider<BackgroundTimeoutWorkerAssistedFactory> backgroundTimeoutWorkerAssistedFactoryProvider;
 
-    private dg.c_2<BalanceApi> balanceApiProvider;
+    private Provider<BalanceApi> balanceApiProvider;
 
-    private dg.c_2<ContentConfig> contentConfigProvider;
+    private Provider<ContentConfig> contentConfigProvider;
 
-    private dg.c_2<BalanceCache> balanceCacheProvider;
+    private Provider<BalanceCache> balanceCacheProvider;
 
-    private dg.c_2<CdmConfig> cdmConfigProvider;
+    private Provider<CdmConfig> cdmConfigProvider;
 
-    private dg.c_2<CdmRepository> cdmRepositoryProvider;
+    private Provider<CdmRepository> cdmRepositoryProvider;
 
-    private dg.c_2<BalanceConfig> balanceConfigProvider;
+    private Provider<BalanceConfig> balanceConfigProvider;
 
-    private dg.c_2<EventBus> eventBusProvider;
+    private Provider<EventBus> eventBusProvider;
 
-    private dg.c_2<AbilitiPersonalAccountsRepositoryImpl> abilitiPersonalAccountsRepositoryProvider;
+    private Provider<AbilitiPersonalAccountsRepositoryImpl> abilitiPersonalAccountsRepositoryProvider;
 
-    private dg.c_2<TileService> tileServiceProvider;
+    private Provider<TileService> tileServiceProvider;
 
     // Unscoped bindings keep the plain switching provider; scoped ones wrap it once.
     private void initialize(ApplicationContextModule applicationContextModule) {
@@ -2339,87 +2331,87 @@ public final class DaggerAppComponent {
       appComponentImpl = this;
       // DoubleCheck.provider wraps each SingletonProvider so the first get() builds the
       // instance and every later get() returns that same instance, even when threads race.
-      appComponentImpl.locationsController = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 92));
-      appComponentImpl.loginModel2 = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 94));
-      appComponentImpl.pandaService = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 95));
-      appComponentImpl.messageManager = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 96));
-      appComponentImpl.loginRepository = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 97));
-      appComponentImpl.layoutModel = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 99));
-      appComponentImpl.dataProvider = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 98));
-      appComponentImpl.deeplinkRouter = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 101));
-      appComponentImpl.deeplinkParser = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 100));
-      appComponentImpl.transferNowSubscriber = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 102));
-      appComponentImpl.balanceTrackerProvider = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 103));
-      appComponentImpl.fragmentRecyclerHost = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 104));
-      appComponentImpl.biometricPromptHelper = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 105));
-      appComponentImpl.viewCheckHelper = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 107));
-      appComponentImpl.accountsUi = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 106));
-      appComponentImpl.welveMexApi = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 108));
-      appComponentImpl.welveMexDataApi = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 109));
-      appComponentImpl.welveMexUi = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 110));
-      appComponentImpl.toolkitCore = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 111));
-      appComponentImpl.serviceUi2 = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 112));
-      appComponentImpl.notifiUi = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 113));
-      appComponentImpl.eventBusSubscriber = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 114));
-      appComponentImpl.welveMexPresenter = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 115));
-      appComponentImpl.statementsManager = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 116));
-      appComponentImpl.sessionViewModel = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 117));
-      appComponentImpl.chatConnectionListener = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 118));
-      appComponentImpl.eventBusPresenter = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 121));
-      appComponentImpl.pageImageRepository = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 120));
-      appComponentImpl.marketingMessageProvider = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 119));
-      appComponentImpl.appService = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 122));
-      appComponentImpl.instantBalanceController = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 123));
-      appComponentImpl.appHandler = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 124));
-      appComponentImpl.loginCommonProvider = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 125));
-      appComponentImpl.appManager = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 126));
-      appComponentImpl.appRegistry = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 127));
-      appComponentImpl.storageProvider = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 128));
-      appComponentImpl.loginSession = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 129));
-      appComponentImpl.eventSubscriber = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 130));
-      appComponentImpl.loginManager = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 131));
-      appComponentImpl.plainEventSubscriber = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 132));
-      appComponentImpl.configBinding = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 133));
-      appComponentImpl.attestationUtils = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 134));
-      appComponentImpl.deeplinkHandler = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 135));
-      appComponentImpl.paymentProvider = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 136));
-      appComponentImpl.paymentsPluginProvider = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 137));
-      appComponentImpl.transferDraft = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 138));
-      appComponentImpl.continuation = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 139));
-      appComponentImpl.transferModel = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 140));
-      appComponentImpl.transferRequest = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 141));
-      appComponentImpl.abilitiLogin = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 142));
-      appComponentImpl.notificationUi = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 143));
-      appComponentImpl.sizedPresenter = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 144));
-      appComponentImpl.eventBusController = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 145));
-      appComponentImpl.notifiService = DoubleCheck.provider(new SingletonProvider(appComponentImpl, 146));
+      appComponentImpl.locationsController = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 92));
+      appComponentImpl.loginModel2 = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 94));
+      appComponentImpl.pandaService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 95));
+      appComponentImpl.messageManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 96));
+      appComponentImpl.loginRepository = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 97));
+      appComponentImpl.layoutModel = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 99));
+      appComponentImpl.dataProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 98));
+      appComponentImpl.deeplinkRouter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 101));
+      appComponentImpl.deeplinkParser = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 100));
+      appComponentImpl.transferNowSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 102));
+      appComponentImpl.balanceTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 103));
+      appComponentImpl.fragmentRecyclerHost = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 104));
+      appComponentImpl.biometricPromptHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 105));
+      appComponentImpl.viewCheckHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 107));
+      appComponentImpl.accountsUi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 106));
+      appComponentImpl.welveMexApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 108));
+      appComponentImpl.welveMexDataApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 109));
+      appComponentImpl.welveMexUi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 110));
+      appComponentImpl.toolkitCore = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 111));
+      appComponentImpl.serviceUi2 = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 112));
+      appComponentImpl.notifiUi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 113));
+      appComponentImpl.eventBusSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 114));
+      appComponentImpl.welveMexPresenter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 115));
+      appComponentImpl.statementsManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 116));
+      appComponentImpl.sessionViewModel = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 117));
+      appComponentImpl.chatConnectionListener = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 118));
+      appComponentImpl.eventBusPresenter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 121));
+      appComponentImpl.pageImageRepository = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 120));
+      appComponentImpl.marketingMessageProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 119));
+      appComponentImpl.appService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 122));
+      appComponentImpl.instantBalanceController = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 123));
+      appComponentImpl.appHandler = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 124));
+      appComponentImpl.loginCommonProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 125));
+      appComponentImpl.appManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 126));
+      appComponentImpl.appRegistry = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 127));
+      appComponentImpl.storageProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 128));
+      appComponentImpl.loginSession = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 129));
+      appComponentImpl.eventSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 130));
+      appComponentImpl.loginManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 131));
+      appComponentImpl.plainEventSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 132));
+      appComponentImpl.configBinding = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 133));
+      appComponentImpl.attestationUtils = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 134));
+      appComponentImpl.deeplinkHandler = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 135));
+      appComponentImpl.paymentProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 136));
+      appComponentImpl.paymentsPluginProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 137));
+      appComponentImpl.transferDraft = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 138));
+      appComponentImpl.continuation = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 139));
+      appComponentImpl.transferModel = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 140));
+      appComponentImpl.transferRequest = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 141));
+      appComponentImpl.abilitiLogin = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 142));
+      appComponentImpl.notificationUi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 143));
+      appComponentImpl.sizedPresenter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 144));
+      appComponentImpl.eventBusController = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 145));
+      appComponentImpl.notifiService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 146));
     }
-    private app.errors2.Provider<com.pridalia.abiliti.instantbalance.data.BalanceStore> instantBalanceDataSource;
-    private app.errors2.Provider<transfer.TransferStore> transferStore;
-    private app.errors2.Provider<payment.PaymentDataStore> paymentDataStore;
-    private app.errors2.Provider<com.pridalia.abiliti.instantbalance.presentation.InstantBalanceHelper> instantBalanceHelper;
-    private app.errors2.Provider<wallet.WalletStore> accountProvider;
-    private app.errors2.Provider<nz.co.lorvario.phone.application.AppPreferences> appPreferences;
-    private app.errors2.Provider<com.pridalia.timeout.TimeoutController> timeoutController;
-    private app.errors2.Provider<paymentsdata.PaymentsStore> paymentsProvider;
-    private app.errors2.Provider<securechatdata.SecureChatStore> secureChatProvider;
-    private app.errors2.Provider<nz.co.lorvario.service.modules.login.models.LoginConfigModel> loginConfig;
-    private app.errors2.Provider<AbilitiLoginDatabase> abilitiLoginDatabase;
-    private app.errors2.Provider<SharedPreferences> sharedPreferences;
-    private app.errors2.Provider<session.SessionMapper> sessionMapperProvider;
-    private app.errors2.Provider<micronotesdata.MicronotesStore> micronotesStore;
-    private app.errors2.Provider<com.pridalia.abiliti.login.data.service.LoginApi> loginApi;
-    private app.errors2.Provider<com.pridalia.coremodule.utils.DialogUtils> appUtils;
-    private app.errors2.Provider<com.pridalia.coremodule.utils.UtilsHelper> utilsHelperProvider;
-    private app.errors2.Provider<nz.co.lorvario.service.modules.login.models.LoginModels> loginModelsProvider;
-    private app.errors2.Provider<com.pridalia.timeout.TimeoutDetector> timeoutDetector;
-    private app.errors2.Provider<nz.co.lorvario.toolkit.core.Toolkit> toolkitProvider;
-    private app.errors2.Provider<com.pridalia.accounts.data.AccountsDataStore> accountsDataStore;
-    private app.errors2.Provider<appdata.AppDataStore> appDataStore;
-    private app.errors2.Provider<com.pridalia.coremodule.CoreComponent> coreModuleProvider;
-    private app.errors2.Provider<notificationdata.NotificationStore> notificationStore;
-    private app.errors2.Provider<features.FeatureStore> featureStore;
-    private app.errors2.Provider<messaging.MessagingStore> messagingStore;
+    private Provider<com.pridalia.abiliti.instantbalance.data.BalanceStore> instantBalanceDataSource;
+    private Provider<transfer.TransferStore> transferStore;
+    private Provider<payment.PaymentDataStore> paymentDataStore;
+    private Provider<com.pridalia.abiliti.instantbalance.presentation.InstantBalanceHelper> instantBalanceHelper;
+    private Provider<wallet.WalletStore> accountProvider;
+    private Provider<nz.co.lorvario.phone.application.AppPreferences> appPreferences;
+    private Provider<com.pridalia.timeout.TimeoutController> timeoutController;
+    private Provider<paymentsdata.PaymentsStore> paymentsProvider;
+    private Provider<securechatdata.SecureChatStore> secureChatProvider;
+    private Provider<nz.co.lorvario.service.modules.login.models.LoginConfigModel> loginConfig;
+    private Provider<AbilitiLoginDatabase> abilitiLoginDatabase;
+    private Provider<SharedPreferences> sharedPreferences;
+    private Provider<session.SessionMapper> sessionMapperProvider;
+    private Provider<micronotesdata.MicronotesStore> micronotesStore;
+    private Provider<com.pridalia.abiliti.login.data.service.LoginApi> loginApi;
+    private Provider<com.pridalia.coremodule.utils.DialogUtils> appUtils;
+    private Provider<com.pridalia.coremodule.utils.UtilsHelper> utilsHelperProvider;
+    private Provider<nz.co.lorvario.service.modules.login.models.LoginModels> loginModelsProvider;
+    private Provider<com.pridalia.timeout.TimeoutDetector> timeoutDetector;
+    private Provider<nz.co.lorvario.toolkit.core.Toolkit> toolkitProvider;
+    private Provider<com.pridalia.accounts.data.AccountsDataStore> accountsDataStore;
+    private Provider<appdata.AppDataStore> appDataStore;
+    private Provider<com.pridalia.coremodule.CoreComponent> coreModuleProvider;
+    private Provider<notificationdata.NotificationStore> notificationStore;
+    private Provider<features.FeatureStore> featureStore;
+    private Provider<messaging.MessagingStore> messagingStore;
 
     /**
      * Each call builds a new repository over the shared feature store and Retrofit.
@@ -2660,7 +2652,7 @@ public final class DaggerAppComponent {
           step = 10;
         }
         com.pridalia.attestation.presentation.AttestationView attestationView;
-        app.errors2.Provider<com.pridalia.attestation.utils.AttestationUtils> utilsProvider;
+        Provider<com.pridalia.attestation.utils.AttestationUtils> utilsProvider;
         // step is always 10 here, so attestationView and utilsProvider are always set; if
         // this branch ever went the other way, utilsProvider.get() below would throw
         // NullPointerException.
@@ -2681,7 +2673,7 @@ public final class DaggerAppComponent {
     }
 
     // Builds the worker factory map handed to the HiltWorkerFactory.
-    private Map<String, app.errors2.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>>> createWorkerMap() {
+    private Map<String, Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>>> createWorkerMap() {
       // The map is sized for two entries, one for the timeout detector and one for the
       // timeout controller; both puts below always run, so the result always holds exactly
       // those two bindings.
@@ -2794,7 +2786,7 @@ public final class DaggerAppComponent {
       AppComponentImpl component = null;
       int step;
       Context context;
-      app.errors2.Provider<messaging.MessagingStore> storeProvider;
+      Provider<messaging.MessagingStore> storeProvider;
       // zero is always 0, so context and storeProvider are always filled and step is 10.
       if (zero != 0) {
         step = 15;
@@ -2925,7 +2917,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public hilt.ServiceBuilder serviceBuilder() {
+    public HiltEntryPoints.NotificationEntryPoint.NotificationEntryPointBuilder serviceBuilder() {
       try {
         return new ServiceComponentBuilder(appComponentImpl);
       } catch (ComponentException ex) {
@@ -3061,7 +3053,7 @@ public final class DaggerAppComponent {
      * Each call returns a new builder bound to this component.
      */
     @Override
-    public hilt.RetainedBuilder retainedComponentBuilder() {
+    public HiltEntryPoints.ServiceEntryPoint.ServiceEntryPointBuilder retainedComponentBuilder() {
       try {
         return new ActivityRetainedComponentBuilder(appComponentImpl);
       } catch (ComponentException ex) {
@@ -3070,7 +3062,7 @@ public final class DaggerAppComponent {
     }
 
     // Provider that resolves its binding through the owning component by index.
-    private static final class IndexedProvider<T> implements app.errors2.Provider<T> {
+    private static final class IndexedProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponentImpl;
       private final int providerId;
 
@@ -3078,57 +3070,67 @@ public final class DaggerAppComponent {
         this.appComponentImpl = appComponentImpl;
         this.providerId = providerId;
       }
+
+      @Override
+      public T get() {
+        return new SwitchingProvider<T>(appComponentImpl, providerId).get();
+      }
     }
-    private dg.c_2<notifications.NotificationRepository> notificationRepositoryProvider;
-    private dg.c_2<com.pridalia.abiliti.instantbalance.presentation.InstantBalanceFunctions> instantBalanceFunctionsProvider;
-    private dg.c_2<storage.AppStorage> appStorageProvider;
-    private dg.c_2<com.pridalia.abiliti.instantbalance.presentation.InstantBalanceApi> instantBalanceApiProvider;
-    private dg.c_2<loginapi.LoginDataSource> loginDataSourceProvider;
-    private dg.c_2<instantbalancemodule.InstantBalanceModuleImpl> instantBalanceModuleProvider;
-    private dg.c_2<chatconfig.ChatConfig> chatConfigProvider;
-    private dg.c_2<ssoapi.SsoDataSource> ssoDataSourceProvider;
-    private dg.c_2<paymentsapi.PaymentsDataSource> paymentsDataSourceProvider;
-    private dg.c_2<com.pridalia.sso.SsoLauncher> ssoLauncherProvider;
-    private dg.c_2<payments.PaymentsManager> paymentsManagerProvider;
-    private dg.c_2<chatdata.InboxDataSource> inboxDataSourceProvider;
-    private dg.c_2<paymentsapi.TransfersDataSource> transfersDataSourceProvider;
-    private dg.c_2<payments.TransfersManager> transfersManagerProvider;
-    private dg.c_2<chatdata.ChatDataSource> chatDataSourceProvider;
-    private dg.c_2<nz.co.lorvario.service.modules.login.models.LoginStatus> loginStatusProvider;
-    private dg.c_2<chatdata.ChatMessageRepository> chatMessageRepositoryProvider;
-    private dg.c_2<locationsapi.LocationsDataSource> locationsDataSourceProvider;
-    private dg.c_2<com.pridalia.abiliti.login.module.api.AbilitiLoginApi> abilitiLoginApiProvider;
-    private dg.c_2<com.pridalia.abiliti.login.module.api.AbilitiNavigationApi> abilitiNavigationApiProvider;
-    private dg.c_2<abilitilogin.AbilitiLoginModuleImpl> abilitiLoginModuleProvider;
-    private dg.c_2<accountsapi.PersonalAccountsDataSource> personalAccountsDataSourceProvider;
-    private dg.c_2<accountsapi.PersonalAccountsService> personalAccountsServiceProvider;
-    private dg.c_2<appconfig.AppConfigStore> appConfigStoreProvider;
-    private dg.c_2<accountsapi.BusinessAccountsDataSource> businessAccountsDataSourceProvider;
-    private dg.c_2<moduleconfig.ModuleConfig> moduleConfigProvider;
-    private dg.c_2<moduleconfig.ModuleConfigRepository> moduleConfigRepositoryProvider;
-    private dg.c_2<app.accounts.BusinessAccountsService> businessAccountsServiceProvider;
-    private dg.c_2<com.pridalia.accounts.data.BusinessAccountListRepository> businessAccountListRepositoryProvider;
-    private dg.c_2<com.pridalia.accounts.data.BusinessAccountDetailRepository> businessAccountDetailRepositoryProvider;
-    private dg.c_2<notifications.NotificationDataSource> notificationDataSourceProvider;
-    private dg.c_2<com.pridalia.accounts.module.api.AccountsNavigationApi> accountsNavigationApiProvider;
-    private dg.c_2<notifications.NotificationSettingsDataSource> notificationSettingsDataSourceProvider;
-    private dg.c_2<com.pridalia.accounts.module.AccountsModuleImpl> accountsModuleProvider;
-    private dg.c_2<creditscoreapi.CreditScoreDataSource> creditScoreDataSourceProvider;
-    private dg.c_2<cardvaletapi.BrameTorDataSource> brameTorDataSourceProvider;
-    private dg.c_2<cardvaletdata.BrameTorRepository> brameTorRepositoryProvider;
-    private dg.c_2<com.pridalia.creditscore.module.api.CreditScoreApi> creditScoreApiProvider;
-    private dg.c_2<welvemex.WelveMexRepository> welveMexRepositoryProvider;
-    private dg.c_2<com.pridalia.creditscore.module.api.CreditScoreNavigationApi> creditScoreNavigationApiProvider;
-    private dg.c_2<creditscoremodule.CreditScoreModuleImpl> creditScoreModuleProvider;
+    private Provider<notifications.NotificationRepository> notificationRepositoryProvider;
+    private Provider<com.pridalia.abiliti.instantbalance.presentation.InstantBalanceFunctions> instantBalanceFunctionsProvider;
+    private Provider<storage.AppStorage> appStorageProvider;
+    private Provider<com.pridalia.abiliti.instantbalance.presentation.InstantBalanceApi> instantBalanceApiProvider;
+    private Provider<loginapi.LoginDataSource> loginDataSourceProvider;
+    private Provider<instantbalancemodule.InstantBalanceModuleImpl> instantBalanceModuleProvider;
+    private Provider<chatconfig.ChatConfig> chatConfigProvider;
+    private Provider<ssoapi.SsoDataSource> ssoDataSourceProvider;
+    private Provider<paymentsapi.PaymentsDataSource> paymentsDataSourceProvider;
+    private Provider<com.pridalia.sso.SsoLauncher> ssoLauncherProvider;
+    private Provider<payments.PaymentsManager> paymentsManagerProvider;
+    private Provider<chatdata.InboxDataSource> inboxDataSourceProvider;
+    private Provider<paymentsapi.TransfersDataSource> transfersDataSourceProvider;
+    private Provider<payments.TransfersManager> transfersManagerProvider;
+    private Provider<chatdata.ChatDataSource> chatDataSourceProvider;
+    private Provider<nz.co.lorvario.service.modules.login.models.LoginStatus> loginStatusProvider;
+    private Provider<chatdata.ChatMessageRepository> chatMessageRepositoryProvider;
+    private Provider<locationsapi.LocationsDataSource> locationsDataSourceProvider;
+    private Provider<com.pridalia.abiliti.login.module.api.AbilitiLoginApi> abilitiLoginApiProvider;
+    private Provider<com.pridalia.abiliti.login.module.api.AbilitiNavigationApi> abilitiNavigationApiProvider;
+    private Provider<abilitilogin.AbilitiLoginModuleImpl> abilitiLoginModuleProvider;
+    private Provider<accountsapi.PersonalAccountsDataSource> personalAccountsDataSourceProvider;
+    private Provider<accountsapi.PersonalAccountsService> personalAccountsServiceProvider;
+    private Provider<appconfig.AppConfigStore> appConfigStoreProvider;
+    private Provider<accountsapi.BusinessAccountsDataSource> businessAccountsDataSourceProvider;
+    private Provider<moduleconfig.ModuleConfig> moduleConfigProvider;
+    private Provider<moduleconfig.ModuleConfigRepository> moduleConfigRepositoryProvider;
+    private Provider<app.accounts.BusinessAccountsService> businessAccountsServiceProvider;
+    private Provider<com.pridalia.accounts.data.BusinessAccountListRepository> businessAccountListRepositoryProvider;
+    private Provider<com.pridalia.accounts.data.BusinessAccountDetailRepository> businessAccountDetailRepositoryProvider;
+    private Provider<notifications.NotificationDataSource> notificationDataSourceProvider;
+    private Provider<com.pridalia.accounts.module.api.AccountsNavigationApi> accountsNavigationApiProvider;
+    private Provider<notifications.NotificationSettingsDataSource> notificationSettingsDataSourceProvider;
+    private Provider<com.pridalia.accounts.module.AccountsModuleImpl> accountsModuleProvider;
+    private Provider<creditscoreapi.CreditScoreDataSource> creditScoreDataSourceProvider;
+    private Provider<cardvaletapi.BrameTorDataSource> brameTorDataSourceProvider;
+    private Provider<cardvaletdata.BrameTorRepository> brameTorRepositoryProvider;
+    private Provider<com.pridalia.creditscore.module.api.CreditScoreApi> creditScoreApiProvider;
+    private Provider<welvemex.WelveMexRepository> welveMexRepositoryProvider;
+    private Provider<com.pridalia.creditscore.module.api.CreditScoreNavigationApi> creditScoreNavigationApiProvider;
+    private Provider<creditscoremodule.CreditScoreModuleImpl> creditScoreModuleProvider;
 
     /**
      * One generic provider class stands in for many, and providerId picks the binding. Ids
      * must match the order the fields were wired with. An id with no case reaches the default
      * branch and throws AssertionError.
      */
-    private static final class SwitchingProvider<T> implements dg.c_2<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponentImpl;
       private final int providerId;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, int providerId) {
+        this.appComponentImpl = appComponentImpl;
+        this.providerId = providerId;
+      }
 
       // Creates the binding that belongs to this provider's id.
       private T get0() {
@@ -3831,37 +3833,37 @@ public final class DaggerAppComponent {
       }
     }
 
-    private inject.Provider<notification.NotificationRepository> notificationRepository;
+    private Provider<notification.NotificationRepository> notificationRepository;
 
-    private inject.Provider<com.pridalia.sso.SsoManager> ssoManager;
+    private Provider<com.pridalia.sso.SsoManager> ssoManager;
 
-    private inject.Provider<ConfirmDialogService> servicesManager;
+    private Provider<ConfirmDialogService> servicesManager;
 
-    private inject.Provider<com.pridalia.sso.SsoGateway> ssoGateway;
+    private Provider<com.pridalia.sso.SsoGateway> ssoGateway;
 
-    private inject.Provider<messaging.MessageStore> messageStore;
+    private Provider<messaging.MessageStore> messageStore;
 
-    private inject.Provider<transfer.TransferApi> transferApi;
+    private Provider<transfer.TransferApi> transferApi;
 
-    private inject.Provider<com.pridalia.coremodule.utils.CoreUtils> coreUtilsProvider;
+    private Provider<com.pridalia.coremodule.utils.CoreUtils> coreUtilsProvider;
 
-    private inject.Provider<com.pridalia.login.AuthProvider> authProvider;
+    private Provider<com.pridalia.login.AuthProvider> authProvider;
 
-    private inject.Provider<nz.co.lorvario.service.ui.ServiceUi> serviceUi;
+    private Provider<nz.co.lorvario.service.ui.ServiceUi> serviceUi;
 
-    private inject.Provider<app.view.UiManager> uiManager;
+    private Provider<app.view.UiManager> uiManager;
 
-    private inject.Provider<nz.co.lorvario.phone.shared.utils.SharedUtils> shareUtilsProvider;
+    private Provider<nz.co.lorvario.phone.shared.utils.SharedUtils> shareUtilsProvider;
 
-    private inject.Provider<notification.NotificationPreferences> notificationPreferences;
+    private Provider<notification.NotificationPreferences> notificationPreferences;
 
-    private inject.Provider<com.pridalia.brametor.BrameTor> brameTorProvider;
+    private Provider<com.pridalia.brametor.BrameTor> brameTorProvider;
 
-    private inject.Provider<subscription.SubscriptionRepository> subscriptionRepository;
+    private Provider<subscription.SubscriptionRepository> subscriptionRepository;
 
-    private inject.Provider<marketing.MarketingApi> marketingApi;
+    private Provider<marketing.MarketingApi> marketingApi;
 
-    private inject.Provider<campaign.CampaignRepository> campaignRepository;
+    private Provider<campaign.CampaignRepository> campaignRepository;
   }
 
   /**
@@ -3886,7 +3888,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public builders.ViewBuilder bindView(View view) {
+    public HiltEntryPoints.ViewModelEntryPoint.ViewModelEntryPointBuilder bindView(View view) {
       try {
         return setView(view);
       } catch (BindingFailure failure) {
@@ -3920,7 +3922,7 @@ public final class DaggerAppComponent {
      * Interface entry point that delegates to setView, so both routes share the same null rule.
      */
     @Override
-    public builders.ViewBuilder view(View view) {
+    public HiltEntryPoints.ViewModelEntryPoint.ViewModelEntryPointBuilder view(View view) {
       try {
         return setView(view);
       } catch (BindingFailure e) {
@@ -4008,9 +4010,9 @@ public final class DaggerAppComponent {
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
 
-    private inject.Provider<dagger.hilt.android.ActivityRetainedLifecycle> hiltLifecycleProvider;
+    private Provider<dagger.hilt.android.ActivityRetainedLifecycle> hiltLifecycleProvider;
 
-    private inject.Provider<com.pridalia.login.LoginController> loginConfigProvider;
+    private Provider<com.pridalia.login.LoginController> loginConfigProvider;
 
     /**
      * initialize() must run before any provider field is read. activityComponentBuilder() and
@@ -4074,7 +4076,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public builders.ActivityBuilder activityComponentBuilder() {
+    public HiltEntryPoints.ActivityEntryPoint.ActivityEntryPointBuilder activityComponentBuilder() {
       try {
         return new ActivityComponentBuilder(appComponentImpl, activityRetainedComponentImpl);
       } catch (BindingFailure e) {
@@ -4097,7 +4099,7 @@ public final class DaggerAppComponent {
     /**
      * Only ids 0 and 1 are valid here; any other id throws AssertionError.
      */
-    private static final class SwitchingProvider<T> implements inject.Provider<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
 
       private final AppComponentImpl appComponentImpl;
 
@@ -4244,28 +4246,28 @@ public final class DaggerAppComponent {
       // adding, removing or reordering a line must keep the numbers in step with whatever
       // maps an index to a type. The numbering follows the alphabetical order of the fields,
       // from 0 to 21.
-      this.abilitiLoginHandlerViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 0);
-      this.abilitiLoginViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 1);
-      this.accountNumberTransactionViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 2);
-      this.accountSelectorViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 3);
-      this.addEmailEndpointViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 4);
-      this.addPhoneEndpointViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 5);
-      this.authenticatedMsgViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 6);
-      this.businessTransactionsViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 7);
-      this.chatInitialViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 8);
-      this.depositViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 9);
-      this.editAccountsViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 10);
-      this.instantBalanceViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 11);
-      this.manageEndpointsViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 12);
-      this.marketingViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 13);
-      this.micronotesViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 14);
-      this.newMemberViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 15);
-      this.oauthViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 16);
-      this.statementsViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 17);
-      this.statusViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 18);
-      this.timeoutViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 19);
-      this.transfersViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 20);
-      this.unAuthMsgViewModel = new SingletonProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 21);
+      this.abilitiLoginHandlerViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 0);
+      this.abilitiLoginViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 1);
+      this.accountNumberTransactionViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 2);
+      this.accountSelectorViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 3);
+      this.addEmailEndpointViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 4);
+      this.addPhoneEndpointViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 5);
+      this.authenticatedMsgViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 6);
+      this.businessTransactionsViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 7);
+      this.chatInitialViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 8);
+      this.depositViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 9);
+      this.editAccountsViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 10);
+      this.instantBalanceViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 11);
+      this.manageEndpointsViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 12);
+      this.marketingViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 13);
+      this.micronotesViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 14);
+      this.newMemberViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 15);
+      this.oauthViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 16);
+      this.statementsViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 17);
+      this.statusViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 18);
+      this.timeoutViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 19);
+      this.transfersViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 20);
+      this.unAuthMsgViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 21);
     }
 
     private InstantBalanceUseCaseImpl provideInstantBalanceDomain() {
@@ -6145,14 +6147,14 @@ public final class DaggerAppComponent {
     @java.lang.Override
     public dagger.hilt.android.internal.lifecycle.a_2.d_2 getViewModelFactory() {
   try {
-    return dagger.hilt.android.internal.lifecycle.d_2.b(getViewModelKeys(), new LifecycleComponentBuilderImpl(appComponentImpl, activityRetainedComponentImpl));
+    return dagger.hilt.android.internal.lifecycle.d_2.b(getViewModelKeys(), new ViewModelComponentBuilder(appComponentImpl, activityRetainedComponentImpl));
   } catch (ControlFlowException ignored) {
     return null;
   }
     }
 
     @java.lang.Override
-    public ViewBuilder getViewComponentBuilder() {
+    public HiltEntryPoints.ViewModelEntryPoint.ViewModelEntryPointBuilder getViewComponentBuilder() {
   try {
     return new ViewComponentBuilder(appComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
   } catch (ControlFlowException ignored) {
@@ -6161,18 +6163,18 @@ public final class DaggerAppComponent {
     }
 
     @java.lang.Override
-    public UiComponentBuilder getServiceComponentBuilder() {
+    public HiltEntryPoints.UiFragmentEntryPoint.UiFragmentEntryPointBuilder getServiceComponentBuilder() {
   try {
-    return new UiComponentBuilderImpl(appComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
+    return new FragmentComponentBuilder(appComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
   } catch (ControlFlowException ignored) {
     return null;
   }
     }
 
     @java.lang.Override
-    public LifecycleBuilder getLifecycleComponentBuilder() {
+    public HiltEntryPoints.LifecycleEntryPoint.LifecycleEntryPointBuilder getLifecycleComponentBuilder() {
   try {
-    return new LifecycleComponentBuilderImpl(appComponentImpl, activityRetainedComponentImpl);
+    return new ViewModelComponentBuilder(appComponentImpl, activityRetainedComponentImpl);
   } catch (ControlFlowException ignored) {
     return null;
   }
@@ -10718,7 +10720,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewWithFragmentBuilder viewWithFragmentBuilder() {
+    public HiltEntryPoints.FragmentEntryPoint.FragmentEntryPointBuilder viewWithFragmentBuilder() {
       try {
         // The view builder receives the singleton, activity and fragment components plus this
         // instance, so every view it creates shares this fragment's graph. On ComponentException,
@@ -11554,7 +11556,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public builders.FragmentBuilder setFragment(Fragment fragment) {
+    public HiltEntryPoints.UiFragmentEntryPoint.UiFragmentEntryPointBuilder setFragment(Fragment fragment) {
       try {
         return bindFragment(fragment);
       } catch (GuardException e) {
@@ -11602,7 +11604,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public builders.ViewWithFragmentBuilder setView(View view) {
+    public HiltEntryPoints.FragmentEntryPoint.FragmentEntryPointBuilder setView(View view) {
       try {
         return bindView(view);
       } catch (GuardException e) {
@@ -11786,7 +11788,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public builders.ViewModelBuilder savedStateHandle(SavedStateHandle handle) {
+    public HiltEntryPoints.LifecycleEntryPoint.LifecycleEntryPointBuilder savedStateHandle(SavedStateHandle handle) {
       try {
         return bindSavedStateHandle(handle);
       } catch (GuardException e) {
@@ -11795,7 +11797,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public builders.ViewModelBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+    public HiltEntryPoints.LifecycleEntryPoint.LifecycleEntryPointBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
       try {
         return bindViewModelLifecycle(lifecycle);
       } catch (GuardException e) {
