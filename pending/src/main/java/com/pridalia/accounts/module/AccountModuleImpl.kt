@@ -10,7 +10,7 @@ internal class AccountModuleImpl @Inject constructor(
     private val api: AccountView,
     private val store: AccountWidgetProvider
 ) : AccountComponent {
-    companion object
+    companion object {}
 
     override fun getFragmentApi() = api
 

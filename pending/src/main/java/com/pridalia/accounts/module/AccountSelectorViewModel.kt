@@ -8,7 +8,7 @@ import com.pridalia.accounts.AccountSummaryMapper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dg.Inject
 import me.ApplicationContext
-import model.Account
+import app.account.model.Account2 as Account
 import app.account.model.AccountCapability
 import app.account.model.AccountSummary
 
@@ -45,7 +45,7 @@ class AccountSelectorViewModel @Inject constructor(
                 // Observe only the accounts the repository offers for the given external account
                 accountModule.getFragmentApi().observeItems(
                     capability,
-                    accountModule.getFragmentApi().repository.getAccountsFor(externalAccountId)
+                    accountModule.getFragmentApi().repository.getCachedAccount(externalAccountId)
                 )
             }
 

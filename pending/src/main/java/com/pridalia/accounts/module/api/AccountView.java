@@ -62,4 +62,10 @@ public interface AccountView {
 
     @NonNull
     LiveData<List<Account2>> observeItems(@NonNull AccountCapability accountCapability, @Nullable Account2 account2);
+
+    /** The accounts with the capability, for no account in particular, as Kotlin callers call it. */
+    @NonNull
+    default LiveData<List<Account2>> observeItems(@NonNull AccountCapability accountCapability) {
+        return ViewDefaults.observeItemsDefault(this, accountCapability, null, 2, null);
+    }
 }

@@ -3,25 +3,25 @@ package com.pridalia.accounts.module.api
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.pridalia.accounts.data.AccountConfigRepository
+import com.pridalia.accounts.data.AccountDetailRepository
+import com.pridalia.accounts.data.AccountListRepository
 import com.pridalia.accounts.data.AccountRepository
-import com.pridalia.accounts.data.AccountSelectorRepository
-import com.pridalia.accounts.data.AccountSettingsRepository
+import com.pridalia.accounts.data.AccountsCache
 import com.pridalia.accounts.data.AccountsDataSource
 import com.pridalia.accounts.function.SuspendBooleanCheck
 import com.pridalia.accounts.ui.AccountListFragment
 import javax.inject.Inject
-import model.Account
+import app.account.model.Account2 as Account
 import app.account.model.AccountCapability
 
 class AccountsApiImpl @Inject constructor(
-    private val accountRepository: AccountRepository,
+    private val accountRepository: AccountsCache,
     private val dataStore: AccountsDataSource,
     private val accountFunctions: SuspendBooleanCheck,
-    private val accountSource: AccountSelectorRepository,
-    private val configStore: AccountConfigRepository,
-    private val settingsStore: AccountSettingsRepository
-) : AccountsApi {
+    private val accountSource: AccountRepository,
+    private val configStore: AccountListRepository,
+    private val settingsStore: AccountDetailRepository
+) : AccountView {
 
     override fun bindFragment(fragment: Fragment?) {
         (fragment as? AccountListFragment)?.refreshIfEditing()
@@ -31,15 +31,15 @@ class AccountsApiImpl @Inject constructor(
         return accountFunctions
     }
 
-    override fun getRepository(): AccountRepository {
+    override fun getRepository(): AccountsCache {
         return accountRepository
     }
 
-    override fun getSelectorState(): AccountSelectorRepository {
+    override fun getHolder(): AccountRepository {
         return accountSource
     }
 
-    override fun getAccounts(type: AccountCapability, account: Account?): LiveData<List<Account>> {
+    override fun observeItems(type: AccountCapability, account: Account?): LiveData<List<Account>> {
         var result: List<Account> =
             accountRepository.getAccountsWithCapability(type)
         if (type == AccountCapability.TRANSFER_TO && account != null) {
@@ -49,11 +49,11 @@ class AccountsApiImpl @Inject constructor(
         return MutableLiveData<List<Account>>().apply { value = result }
     }
 
-    override fun getPreferences(): AccountSettingsRepository {
+    override fun getDataSource(): AccountDetailRepository {
         return settingsStore
     }
 
-    override fun getNavigator(): AccountConfigRepository {
+    override fun getNavigator(): AccountListRepository {
         return configStore
     }
 
@@ -64,7 +64,7 @@ class AccountsApiImpl @Inject constructor(
         return MutableLiveData<List<Account>>().apply { value = accounts }
     }
 
-    override fun getDataSource(): AccountsDataSource {
+    override fun getDescriptor(): AccountsDataSource {
         return dataStore
     }
 }
