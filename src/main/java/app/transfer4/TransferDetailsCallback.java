@@ -5,7 +5,7 @@ package app.transfer4;
  */
 public interface TransferDetailsCallback {
 
-    void onMessage(String value);
+    void onTransferDetailsReceived(String value);
 
-    void onClose();
+    void onFragmentRefresh();
 }

@@ -160,6 +160,7 @@ public final class AppResources {
         public static final int sectionHeader = R.layout.sectionHeader;
         public static final int summaryItem = R.layout.summaryItem;
         public static final int transferAccount = R.layout.transferAccount;
+        public static final int fragment_home = R.layout.fragment_home;
     }
 
     public static final class LayoutResources {
@@ -601,6 +602,12 @@ public final class AppResources {
         public static final int withdrawLabel = R.string.withdrawLabel;
         public static final int withdrawSuffix = R.string.withdrawSuffix;
         public static final int zip_error = R.string.zip_error;
+        public static final int session_timeout = R.string.session_timeout;
+        public static final int app_type = R.string.app_type;
+        public static final int sso_task_label = R.string.sso_task_label;
+        public static final int error_dialog_title = R.string.error_dialog_title;
+        public static final int risk_event_type = R.string.risk_event_type;
+        public static final int risk_fraud_status = R.string.risk_fraud_status;
     }
 
     public static final class Strings {

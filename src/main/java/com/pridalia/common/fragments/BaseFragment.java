@@ -110,6 +110,10 @@ public class BaseFragment extends Fragment {
         }
     }
 
+    /** Takes the result a screen this one opened hands back; screens that take one override this. */
+    public void onActivityResult(Bundle data) {
+    }
+
     /** Goes back one screen; screens that need more override this. */
     public void onBackPress() {
         FragmentManager fm = manager();

@@ -23,8 +23,9 @@ public class JsonHelper {
     }
 
     // The transfer screens call the same conversions under these names.
-    public static Object fromJson(String str, Class<?> clazz) {
-        return fromJson3(str, clazz);
+    @SuppressWarnings("unchecked")
+    public static <T> T fromJson(String str, Class<T> clazz) {
+        return (T) fromJson3(str, clazz);
     }
 
     public static String toJson(Object o) {

@@ -93,7 +93,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 			tertiaryInput = (PridaliaCustomEdittext)view.findViewById(AppResources.ViewIds.tertiary_input);
 			ssoData = (TnSsoData) JsonHelper.fromJson(securePreferences.getValue(kotlinx.coroutines.k_2.b("", 6)), TnSsoData.class);
 			if(fiInfo!=null && fiInfo.getFiverificationMode() !=null){
-				boolean isTrialDepositEnabled = fiInfo.getFiverificationMode().getTrialDeposit();
+				boolean isTrialDepositEnabled = Boolean.parseBoolean(fiInfo.getFiverificationMode().getTrialDeposit());
 				if(isTrialDepositEnabled){
 					SpannableString linkName= null;
 					

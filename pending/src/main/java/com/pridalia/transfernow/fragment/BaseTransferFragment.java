@@ -1,6 +1,7 @@
 package com.pridalia.transfernow.fragment;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
@@ -16,9 +17,12 @@ import com.pridalia.common.customwidgets.PridaliaCustomLinearlayout;
 import com.pridalia.common.fragments.BaseFragment;
 import com.pridalia.common.uiloader.FSVUIFactory;
 import com.pridalia.common.util.FSVFragmentUIContainer;
+import com.pridalia.transfernow.util.JsonHelper;
 import com.pridalia.transfernow.util.SecurePreferences;
 import com.pridalia.transfernow.util.SessionTimeoutManager;
+import com.pridalia.transfernow.wsutils.ServiceResponse;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -36,7 +40,7 @@ public class BaseTransferFragment extends BaseFragment {
     public static final int BACK = 0;
 
     /** The preferences file the transfer screens keep their state in. */
-    static final String PREFERENCES_NAME = "transfer_now";
+    public static final String PREFERENCES_NAME = "transfer_now";
 
     /** The activity hosting the transfer screens. */
     public static FragmentActivity currentActivity;
@@ -164,6 +168,35 @@ public class BaseTransferFragment extends BaseFragment {
         if (action == BACK && host != null && host.getSupportFragmentManager().getBackStackEntryCount() > 0) {
             host.getSupportFragmentManager().popBackStack();
         }
+    }
+
+    // What a screen does when the flow hands it something; by default nothing.
+
+    /** Takes back the state a later screen hands over. */
+    public void restoreState(Bundle bundle) {
+    }
+
+    /** A later screen's result is state handed back. */
+    @Override
+    public void onActivityResult(Bundle data) {
+        restoreState(data);
+    }
+
+    /** Takes the state saved for the screen. */
+    public void fetchSavedState(Bundle savedInstanceState) {
+    }
+
+    /** Goes on with the member's account list. */
+    public void navigateWithList(ArrayList<String> accountList) {
+    }
+
+    /** Takes the accounts service's answer. */
+    public void onAccountsLoaded(ServiceResponse accountResponse) {
+    }
+
+    /** Keeps a value in the transfer preferences, as JSON. */
+    public void putSerializedValue(String key, Object value) {
+        securePreferences.saveValue(key, JsonHelper.toJson3(value));
     }
 
     /** Whether the transfer session's inactivity timer is running. */

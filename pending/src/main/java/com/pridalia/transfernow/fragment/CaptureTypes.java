@@ -524,7 +524,7 @@ public class CaptureTypes extends BaseTransferFragment implements View.OnClickLi
                             R.string.retry),
                     getResources().getString(
                             R.string.alternate_verification),
-                    new ConfirmDialogListener(this),
+                    (dialog, which) -> dialog.dismiss(),
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -728,7 +728,7 @@ public class CaptureTypes extends BaseTransferFragment implements View.OnClickLi
      */
     @Override
     public void onClick(View view) {
-        com.pridalia.transfernow.fragment.Callback.onClick_ENTER(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             if (view == submitButton) {
                 String inputError = !skipInputs ? validateInputs() : null;
@@ -828,7 +828,7 @@ public class CaptureTypes extends BaseTransferFragment implements View.OnClickLi
                 proceed(false);
             }
         } finally {
-            com.pridalia.transfernow.fragment.Callback.onClick_EXIT();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
         }
     }
     /**
@@ -913,15 +913,15 @@ public class CaptureTypes extends BaseTransferFragment implements View.OnClickLi
                 if (activity != null) {
                     if (hasGivenFragment(activity.getSupportFragmentManager().getFragments(),
                             TransferFormFragment.class.getName())) {
-                        restoreFragment(activity,
+                        showFragment(activity,
                                 TransferFormFragment.class.getName());
                     } else if (hasGivenFragment(activity.getSupportFragmentManager().getFragments(),
                             AccountVerificationFragment.class.getName())) {
-                        restoreFragment(activity,
+                        showFragment(activity,
                                 AccountVerificationFragment.class.getName());
                     } else if (hasGivenFragment(activity.getSupportFragmentManager().getFragments(),
                             AccountSelectFragment.class.getName())) {
-                        restoreFragment(activity,
+                        showFragment(activity,
                                 AccountSelectFragment.class.getName());
                     }
                 }

@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentManager;
 
 import com.pridalia.common.dto.TnSsoData;
 import com.pridalia.common.fragments.BaseFragment;
-import com.pridalia.fsvframework.R.LayoutIds;
-import com.pridalia.fsvframework.R.StringResources;
+import com.pridalia.fsvframework.AppResources.LayoutIds;
+import com.pridalia.fsvframework.AppResources.StringResources;
 import com.pridalia.transfernow.adapter.PropertyLoader;
 import com.pridalia.transfernow.util.DebugLog;
 import com.pridalia.transfernow.util.JsonHelper;
@@ -248,7 +248,7 @@ public class HomeFragment extends BaseTransferFragment {
     public void onDestroy() {
         super.onDestroy();
         if (loadTask != null && loadTask.getStatus() != AsyncTask.Status.FINISHED) {
-            loadTask.abortRequest();
+            loadTask.dismissProgress();
             loadTask.cancel(true);
         }
     }

@@ -1102,7 +1102,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
 
                 seed = k_2.a();
                 key = k_2.b((seed * 3 % seed == 0) ? "" : k_2.b("", 53), 68);
-                detailsParams.add(new BasicNameValuePair(key, TransferUtils.describeAccount(180)));
+                detailsParams.add(new BasicNameValuePair(key, TransferUtils.getDateDaysAgo(180)));
 
                 seed = k_2.a();
                 key = k_2.b((seed * 5 % seed != 0) ? a_2.b(119, "") : "", -76);

@@ -112,8 +112,9 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
     private PridaliaCustomTextview descriptionText;
     private PridaliaCustomTextview amountLabel;
     private PridaliaCustomTextview titleText;
-    private PridaliaCustomTextview addressText;
-    private PridaliaCustomTextview memoText;
+    private String addressText;
+    private String memoText;
+    private String tfrFrequencyText, fromAccountType;
     private PridaliaCustomLinearlayout containerLayout;
     private PridaliaCustomLinearlayout footerLayout;
     private PridaliaCustomLinearlayout accountLayout;
@@ -141,7 +142,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
     PridaliaCustomEdittext accountEdit2;
     private Bundle arguments2;
     private AccountListFragment callback;
-    androidx.appcompat.app.e_2 dialog;
+    AlertDialog dialog;
     private PridaliaCustomTextview errorText;
     private PridaliaCustomButton submitButton;
     private PridaliaCustomRelativeLayout contentLayout;
@@ -847,9 +848,9 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
             });
         }
 
-        accountEdit2.setOnEditorActionListener(new EditorDoneListener());
-        accountEdit2.setOnEditorActionListener(new EditTextActionListener());
-        accountNumberInput2.setOnEditorActionListener(new StatusEditorActionListener());
+        accountEdit2.setOnEditorActionListener(new EditorDoneListener(this));
+        accountEdit2.setOnEditorActionListener(new EditTextActionListener(this));
+        accountNumberInput2.setOnEditorActionListener(new StatusEditorActionListener(this));
 
     }
 
@@ -929,7 +930,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 	private Bundle bundle;
 
 	// Applies the result handed back by the screen that was opened from this form.
-	private void restoreState(Bundle resultBundle) {
+	public void restoreState(Bundle resultBundle) {
 		int startFlag = Integer.parseInt("");
 		int appendStep = 5;
 		int lookupSeed = 1;
@@ -2330,12 +2331,12 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                 arguments.putSerializable(k_2.b("", 1525), getUserAccountWSRs.getAccountDataList().getAccountData()[0]);
             }
 
-            DebugLog.logInfo(k_2.b("", 49), k_2.b("", 31) + amountText.getText().toString());
+            DebugLog.logInfo(k_2.b("", 49), k_2.b("", 31) + amountText);
 
             //redirect as per the flags
-            if (k_2.b("", 84).equalsIgnoreCase(amountText.getText().toString()) ||
-                    k_2.b("", 13).equalsIgnoreCase(amountText.getText().toString()) ||
-                    k_2.b("", 68).equalsIgnoreCase(amountText.getText().toString())) {
+            if (k_2.b("", 84).equalsIgnoreCase(amountText) ||
+                    k_2.b("", 13).equalsIgnoreCase(amountText) ||
+                    k_2.b("", 68).equalsIgnoreCase(amountText)) {
 
                 Fragment fragment = new AccountSelectFragment();
                 arguments.putSerializable(k_2.b("", -38), getUserAccountWSRs.getAccountDataList().getAccountData()[0]);
@@ -2773,7 +2774,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 										k_2.b("", 477).equals(initiateTdWSRs.getStatus().getStatusDetail().getMessageData().get(0).getMessageCode())) {
 
 									String messageStr = getResources().getString(AppResources.StringResources.transferDelayMessage);
-									messageStr = messageStr.replace(k_2.b("", 61), TransferUtils.getDisplayName(ssoData, k_2.b("", 6)));
+									messageStr = messageStr.replace(k_2.b("", 61), TransferUtils.findSsoProperty(ssoData, k_2.b("", 6)));
 									TransferUtils.showConfirmDialog(getActivity(), "", messageStr,
 											getResources().getString(AppResources.StringResources.transferDelayPositiveLabel), getResources().getString(AppResources.StringResources.transferDelayNegativeLabel),
 											new DialogInterface.OnClickListener() {
@@ -2851,7 +2852,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 					showMessageFor(errorMsgHeader, errorMsgBody);
 					return;
 				} else if (getUserAccountsWSRs != null && getUserAccountsWSRs.getAccountDataList() != null && getUserAccountsWSRs.getAccountDataList().getAccountData() != null
-						&& !TransferUtils.isArrayEmpty(getUserAccountsWSRs.getAccountDataList().getAccountData())) {
+						&& !TransferUtils.isEmptyArray(getUserAccountsWSRs.getAccountDataList().getAccountData())) {
 					String jsonStr = securePrefs.getValue(k_2.b("", 159));
 					TnSsoData data = (TnSsoData) JsonHelper.fromJson(jsonStr, TnSsoData.class);
 					ssoData = data;
@@ -2877,7 +2878,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 						&& responseMap != null && responseMap.containsKey(k_2.b("", 6))) {
 					VerifyAccountInstantlyWSRs verifyAccountInstantlyWSRs =
 							gson.fromJson(responseMap.get(k_2.b("", 7)).toString(), VerifyAccountInstantlyWSRs.class);
-					if (verifyAccountInstantlyWSRs.getInstantAccountVerificationInfoStatusList() != null && !TransferUtils.isListEmpty
+					if (verifyAccountInstantlyWSRs.getInstantAccountVerificationInfoStatusList() != null && !TransferUtils.isEmptyList
 							(verifyAccountInstantlyWSRs.getInstantAccountVerificationInfoStatusList().getInstantAccountVerificationInfoStatus())) {
 						InstantAccountVerificationInfoStatusList accountVerificationInfoStatusList =
 								verifyAccountInstantlyWSRs.getInstantAccountVerificationInfoStatusList();
@@ -2888,7 +2889,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 							GetUserAccountsWSRs userAccountsWSRs =
 									gson.fromJson(responseMap.get(k_2.b("", -74)).toString(),
 											GetUserAccountsWSRs.class);
-							if (userAccountsWSRs.getAccountDataList() != null && !TransferUtils.isArrayEmpty(userAccountsWSRs.getAccountDataList().getAccountData())) {
+							if (userAccountsWSRs.getAccountDataList() != null && !TransferUtils.isEmptyArray(userAccountsWSRs.getAccountDataList().getAccountData())) {
 								accountData = userAccountsWSRs.getAccountDataList().getAccountData()[0];
 							}
 						}
@@ -2921,12 +2922,12 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 					}
 				} else if (validateWsrs != null && k_2.b("", 6).equals(validateWsrs.getStatus().getStatusCode())) {
 					showMessageDialog(null, getResources().getString(AppResources.StringResources.invalidAccountMessage).replace(k_2.b("", 817),
-							TransferUtils.getDisplayName(ssoData, k_2.b("", 2035))));
+							TransferUtils.findSsoProperty(ssoData, k_2.b("", 2035))));
 				} else if (validateWsrs != null && k_2.b("", 4).equals(validateWsrs.getStatus().getStatusCode())) {
 					showMessageDialog("", getResources().getString(AppResources.StringResources.unsupportedAccountMessage).replace(k_2.b("", 77),
-							TransferUtils.getDisplayName(ssoData, k_2.b("", -23))));
+							TransferUtils.findSsoProperty(ssoData, k_2.b("", -23))));
 				} else if (validateWsrs != null && validateWsrs.getStatus().getStatusDetail() != null
-						&& !TransferUtils.isListEmpty(validateWsrs.getStatus().getStatusDetail().getMessageData())) {
+						&& !TransferUtils.isEmptyList(validateWsrs.getStatus().getStatusDetail().getMessageData())) {
 					if (k_2.b("", 4).equalsIgnoreCase(validateWsrs.getStatus().getStatusDetail().getMessageData().get(0).getMessageCode())) {
 						showMessageDialog("", getResources().getString(AppResources.StringResources.accountLockedMessage));
 					} else if (k_2.b("", 2623).equalsIgnoreCase(validateWsrs.getStatus().getStatusDetail().getMessageData().get(0).getMessageCode())) {
@@ -3203,7 +3204,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 
 	@Override
 	public void onClick(View view) {
-		com.pridalia.transfernow.fragment.Callback.onClick_ENTER(view);
+		com.dynatrace.android.callback.Callback.onClick_ENTER(view);
 		try {
 			int key;
 			if (view == submitButton) {
@@ -3300,7 +3301,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 
 			}
 		} finally {
-			com.pridalia.transfernow.fragment.Callback.onClick_EXIT();
+			com.dynatrace.android.callback.Callback.onClick_EXIT();
 		}
 
 	}
@@ -3385,7 +3386,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 
 		if(requestTask != null) {
 			if(requestTask.getStatus() != AsyncTask.Status.FINISHED) {
-				requestTask.release();
+				requestTask.dismissProgress();
 				requestTask.cancel(true);
 			}
 		}
@@ -3460,7 +3461,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                 TransferFormFragment.this.cardNumberEdit.addTextChangedListener(this);
             } else if (this.view == TransferFormFragment.this.accountEdit2 && TransferFormFragment.this.accessibilityManager != null && TransferFormFragment.this.accessibilityEnabled && TransferFormFragment.this
                     .accountEdit2.getText().toString().length() >= 17) {
-                TransferFormFragment.this.updateButtonAsPerEditTextAvalaibility(TransferFormFragment.this.accountEdit2);
+                TransferFormFragment.this.updateSubmitButton();
             }
             TransferFormFragment.this.updateSubmitButton();
         }

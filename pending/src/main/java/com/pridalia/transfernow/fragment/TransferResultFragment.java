@@ -415,7 +415,7 @@ public class TransferResultFragment extends BaseTransferFragment implements View
     public void onDestroy() {
         super.onDestroy();
         if (serviceTask != null && serviceTask.getStatus() != AsyncTask.Status.FINISHED) {
-            serviceTask.abortRequest();
+            serviceTask.dismissProgress();
             serviceTask.cancel(true);
         }
     }

@@ -168,7 +168,7 @@ public class TransferUtils {
 	public static boolean hasMatchingRiskStatus(GetRiskStatusWSRs riskStatuses, Context context) {
 		if(riskStatuses != null && !TransferUtils.isEmptyList(riskStatuses.getRiskStatus())){
 			for(RiskStatus status: riskStatuses.getRiskStatus()){
-				if(context.getResources().getString(R.StringResources.risk_event_type).equals(status.getEventType()) && context.getResources().getString(R.StringResources.risk_fraud_status).equals(status.getFraudStatus())){
+				if(context.getResources().getString(AppResources.StringResources.risk_event_type).equals(status.getEventType()) && context.getResources().getString(AppResources.StringResources.risk_fraud_status).equals(status.getFraudStatus())){
 					return true;
 				}
 			}
@@ -186,7 +186,7 @@ public class TransferUtils {
 				DebugLog.logInfo(a_2.b(101, ""), new StringBuilder().append("").append(status.getEventType()).toString());
 				DebugLog.logInfo(a_2.b(132, ""), new StringBuilder().append("").append(status.getFraudStatus()).toString());
 				DebugLog.logInfo(a_2.b(92, ""), new StringBuilder().append("").append(status.getiDVStatus()).toString());
-				if(context.getResources().getString(R.StringResources.risk_event_type).equals(status.getEventType()) && context.getResources().getString(R.StringResources.risk_fraud_status).equals(status.getFraudStatus())){
+				if(context.getResources().getString(AppResources.StringResources.risk_event_type).equals(status.getEventType()) && context.getResources().getString(AppResources.StringResources.risk_fraud_status).equals(status.getFraudStatus())){
 					DebugLog.logVerbose(a_2.b(31, ""), a_2.b(30, ""));
 				}
 				else if(parseIntSafe(status.getiDVStatus()) == 1 || parseIntSafe(status.getiDVStatus()) == -1) {
@@ -293,7 +293,7 @@ public class TransferUtils {
 
     // region Network and Text Utility Methods
     public static void cancelTaskWithError(Context context,
-                                           AsyncTask<ArrayList<NameValuePair>, Void, ServiceResponse> getEFTFundAccounts,
+                                           AsyncTask<?, ?, ?> getEFTFundAccounts,
                                            ProgressDialog progressDialog) {
         try {
             if (!isNetworkAvailable(context)) {
@@ -2320,7 +2320,7 @@ public class TransferUtils {
                     break;
                 case 11 :
                     c.setTime(date1);
-                    AppVersion.debugValue(kotlinx.coroutines.android.a_2.b(-19, ""), c.getMaximum(Calendar.DATE));
+                    DebugLog.logDebug(kotlinx.coroutines.android.a_2.b(-19, ""), c.getMaximum(Calendar.DATE));
                     c.add(Calendar.DATE, 1);
 
                     dateStr = sdf.format(c.getTime());
@@ -2414,7 +2414,7 @@ public class TransferUtils {
                     }
                     c.add(Calendar.YEAR, 1);
                     dateStr = sdf.format(c.getTime());
-                    AppVersion.debug(kotlinx.coroutines.android.a_2.b(22, ""), new StringBuilder().append("").append(dateStr.toString()).toString());
+                    DebugLog.debug(kotlinx.coroutines.android.a_2.b(22, ""), new StringBuilder().append("").append(dateStr.toString()).toString());
                     dateStr = formatTransferDate(pos, activity, dateStr);
                     date = sdfUSFormat.parse(dateStr);
                     c.setTime(date);
@@ -2425,7 +2425,7 @@ public class TransferUtils {
                     c.add(Calendar.YEAR, 1);
 
                     dateStr = sdf.format(c.getTime());
-                    AppVersion.debug(kotlinx.coroutines.android.a_2.b(25, ""), new StringBuilder().append("").append(dateStr.toString()).toString());
+                    DebugLog.debug(kotlinx.coroutines.android.a_2.b(25, ""), new StringBuilder().append("").append(dateStr.toString()).toString());
                     dateStr = formatTransferDate(pos, activity, dateStr);
                     date = sdfUSFormat.parse(dateStr);
                     c.setTime(date);
@@ -2433,7 +2433,7 @@ public class TransferUtils {
             }
             date = c.getTime();
         } catch (Exception e) {
-            AppVersion.error(kotlinx.coroutines.android.a_2.b(86, ""), " " + e.getMessage());
+            DebugLog.error(kotlinx.coroutines.android.a_2.b(86, ""), " " + e.getMessage());
             date = null;
         }
         return date;
@@ -2454,6 +2454,11 @@ public class TransferUtils {
     public static String describeAccount(AccountData account) {
         String name = account != null ? maskAccountNumber(account.getAcctNameDesc()) : null;
         return wrapAccountName(name);
+    }
+
+    // The account name as the screens show it: empty for none.
+    public static String wrapAccountName(String name) {
+        return name == null ? "" : name;
     }
 
     // Rebuilds the account name with its account number shortened to four digits.
@@ -2507,7 +2512,7 @@ public class TransferUtils {
                             callback.onChecking(true);
                         }
                         appState.clear2();
-                        MainFlowPresenterTarget.cancelTimeoutTimer();
+                        SessionTimeoutManager.cancelTimeoutTimer();
                     } else {
                         if(callback!=null) {
                             callback.onChecking(false);

@@ -141,7 +141,7 @@ public class CreateTransferTask extends AsyncTask {
 			if (TransferUtils.isValidJson(result.getSuccessMessage())) {
 
 				CreateTransferWithRiskMitigationWSRs commonResult = (CreateTransferWithRiskMitigationWSRs) JsonUtils
-						.fromJson4(result.getSuccessMessage(), new CreateTransferWithRiskMitigationWSRs());
+						.fromJson(result.getSuccessMessage(), new CreateTransferWithRiskMitigationWSRs());
 				if (isSuccessFlow) {
 					if (commonResult != null
 							&& a_2

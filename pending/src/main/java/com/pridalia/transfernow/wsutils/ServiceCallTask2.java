@@ -244,9 +244,9 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
         super.onPostExecute(serviceResponse);
         if (progressDialog != null && progressDialog.isShowing())
             dismissProgress();
-        ViewHostState.getInstance().setLoading(false);
+        ViewHostState.getInstance().setEnabled(false);
         int step = 13;
-        if (serviceResponse != null && serviceResponse.isSuccess() && TransferUtils.isNotEmpty(serviceResponse.getSuccessMessage())) {
+        if (serviceResponse != null && serviceResponse.isSuccess() && !TransferUtils.isBlank(serviceResponse.getSuccessMessage())) {
             int tagSeed = k_2.a();
             String tag;
             if (tagSeed * 2 % tagSeed == 0) {
@@ -267,7 +267,7 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
                 ((FragmentCallback) currentFragment).onServiceResponse(serviceResponse);
 
         } else if (serviceResponse != null && !serviceResponse.isSuccess()) {
-            TransferUtils.showServiceError(fragment.getContext());
+            TransferUtils.showErrorDialog(fragment.getContext());
         } else {
             Fragment currentFragment = fragment;
             int parsedNumber = Integer.parseInt("");
@@ -367,9 +367,9 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
                     showStep = 13;
                 }
                 progressDialog = ProgressDialog.show(activity, title, showStep != 0 ? message : null, true);
-                ViewHostState.getInstance().setLoading(true);
+                ViewHostState.getInstance().setEnabled(true);
             }
-            TransferUtils.attachProgressDialog(fragment.getContext(), this, progressDialog);
+            TransferUtils.cancelTaskWithError(fragment.getContext(), this, progressDialog);
         } catch (Exception e) {
             int tagSeed;
             int tagKey;

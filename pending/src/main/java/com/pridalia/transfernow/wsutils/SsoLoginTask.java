@@ -192,7 +192,7 @@ public class SsoLoginTask extends AsyncTask {
             DebugLog.logInfo(a_2.b(216, ""), "" + response);
             DebugLog.logInfo(a_2.b(8, ""), "" + response.isSuccess());
             if (response.isSuccess() && TransferUtils.isValidJson(response.getSuccessMessage())) {
-                return fragment.processResponse(response);
+                return fragment.parseSsoResponse(response);
             }
             showDialog(fragment.getResources().getString(AppResources.StringResources.alert_title), a_2.b(64, ""));
         } catch (Exception e) {

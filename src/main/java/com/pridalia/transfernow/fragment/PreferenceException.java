@@ -1,0 +1,4 @@
+package com.pridalia.transfernow.fragment;
+
+public class PreferenceException extends RuntimeException {
+}
