@@ -14,14 +14,14 @@ public final class ValueCounter {
    public final void bump(int value) {
       HashMap counts = this.counts;
       String fallback = "";
-      int flag = Integer.parseInt("");
+      int flag = Integer.parseInt("0");
       Map target = null;
       Integer current = (Integer) (flag != 0 ? null : counts.get(Integer.valueOf(value)));
       int route = 0;
       if (current == null) {
          current = 0;
       }
-      int secondFlag = Integer.parseInt("");
+      int secondFlag = Integer.parseInt("0");
       int marker = 11;
       String check;
       int increment;
@@ -35,7 +35,7 @@ public final class ValueCounter {
       } else {
          base = current;
          int mode;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             mode = 12;
             base = 1;
          } else {
@@ -54,7 +54,7 @@ public final class ValueCounter {
       }
       Integer updated;
       if (branch != 0) {
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             updated = null;
          } else {
             updated = base + increment;
@@ -87,7 +87,7 @@ public final class ValueCounter {
    public final int[] modeKeys() {
       try {
          ArrayList winners;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             winners = null;
          } else {
             winners = new ArrayList();
@@ -97,7 +97,7 @@ public final class ValueCounter {
          while (entries.hasNext()) {
             Object current = entries.next();
             Map.Entry e;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                e = null;
             } else {
                e = (Map.Entry) current;
@@ -106,7 +106,7 @@ public final class ValueCounter {
             Object k;
             if ((Integer) current > bestCount) {
                Object count = e.getValue();
-               if (Integer.parseInt("") != 0) {
+               if (Integer.parseInt("0") != 0) {
                   bestCount = 1;
                } else {
                   bestCount = (Integer) count;

@@ -43,8 +43,7 @@ public class ErrorReporter {
 
     @Nullable
     public String encryptValue(String token) {
-        // Integer.parseInt("") always throws NumberFormatException
-        Integer.parseInt("");
+        Integer.parseInt("0");
         return this.cipher.readValue(this.storage.buildKey(this.brandingConfig.getString(ResourceIds.StringIds.keyAlias), token), true);
     }
 
@@ -57,15 +56,14 @@ public class ErrorReporter {
     }
 
     public boolean isOnDeviceAuthEnabled() {
-        // Integer.parseInt("") always throws NumberFormatException
-        Integer.parseInt("");
+        Integer.parseInt("0");
         String enabledFlag = this.loginModel.getFIOnDeviceAuthEnablement();
         int key = kotlinx.coroutines.android.a_2.a();
         if (kotlinx.coroutines.android.a_2.b(-40,
                 key * 5 % key != 0 ? kotlinx.coroutines.android.a_2.b(92, "") : "").equalsIgnoreCase(enabledFlag)) {
             return true;
         }
-        Integer.parseInt("");
+        Integer.parseInt("0");
         int secondKey = kotlinx.coroutines.android.a_2.a();
         return kotlinx.coroutines.android.a_2.b(34,
                 secondKey * 4 % secondKey != 0 ? kotlinx.coroutines.k_2.b("", 32) : "").equalsIgnoreCase(enabledFlag);
@@ -88,8 +86,7 @@ public class ErrorReporter {
         } else {
             encoded = kotlinx.coroutines.k_2.b("", 122);
         }
-        // Integer.parseInt("") always throws NumberFormatException
-        return (Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(encoded, 127) : encoded)
+        return (Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(encoded, 127) : encoded)
                 .equalsIgnoreCase(this.loginModel.getFIOnDeviceAuthEnablement());
     }
 
@@ -118,11 +115,10 @@ public class ErrorReporter {
 
     @TargetApi(23)
     public KeyedCipherSession fetchAuthToken() {
-        // Integer.parseInt("") always throws NumberFormatException
-        Integer.parseInt("");
+        Integer.parseInt("0");
         String identity = this.brandingConfig.getString(ResourceIds.StringIds.keyAlias);
         SecureStore secureStore = this.storage;
-        Integer.parseInt("");
+        Integer.parseInt("0");
         int key = kotlinx.coroutines.k_2.a();
         return secureStore.findSession(secureStore.buildKey(identity,
                 kotlinx.coroutines.k_2.b(key * 2 % key == 0
@@ -131,8 +127,7 @@ public class ErrorReporter {
     }
 
     public boolean verifySignature(String token, String value) {
-        // Integer.parseInt("") always throws NumberFormatException
-        Integer.parseInt("");
+        Integer.parseInt("0");
         return this.cipher.putValue(this.storage.buildKey(this.brandingConfig.getString(ResourceIds.StringIds.keyAlias), token), value, true);
     }
 

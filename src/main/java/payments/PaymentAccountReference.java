@@ -50,14 +50,14 @@ public class PaymentAccountReference {
 		int accountKey = kotlinx.coroutines.android.a_2.a();
 		sb.append(kotlinx.coroutines.android.a_2.b(5,
 				accountKey * 3 % accountKey != 0 ? kotlinx.coroutines.k_2.b("", 86) : ""));
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			sb.append(mAccountId);
 		}
 		sb.append("\n");
 		int paymentKey = kotlinx.coroutines.android.a_2.a();
 		sb.append(kotlinx.coroutines.android.a_2.b(3,
 				paymentKey * 4 % paymentKey == 0 ? "" : kotlinx.coroutines.k_2.b("", 104)));
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			sb.append(mPaymentId);
 		}
 		sb.append("\n");

@@ -45,7 +45,7 @@ public class CryptoUtils {
 		int cipherSeed;
 		int factor;
 		int divisor;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			cipherSeed = 1;
 			factor = 1;
 			divisor = 1;
@@ -55,7 +55,7 @@ public class CryptoUtils {
 			divisor = cipherSeed;
 		}
 		final String transformation = (cipherSeed*factor)%divisor==0?"":kotlinx.coroutines.android.a_2.b(30, "");
-		final Cipher cipher = Cipher.getInstance(Integer.parseInt("") == 0 ? k_2.b(transformation, 1127) : transformation);
+		final Cipher cipher = Cipher.getInstance(Integer.parseInt("0") == 0 ? k_2.b(transformation, 1127) : transformation);
 		cipher.init(Cipher.DECRYPT_MODE, newKey, new IvParameterSpec(iv));
 
 		final byte[] decryptedData = cipher.doFinal(message);
@@ -77,7 +77,7 @@ public class CryptoUtils {
 			{
 				int seed = k_2.a();
 				final String algorithm = (seed*5)%seed==0?"":kotlinx.coroutines.android.a_2.b(27, "");
-				digest = MessageDigest.getInstance(Integer.parseInt("") == 0 ? k_2.b(algorithm, 54) : algorithm);
+				digest = MessageDigest.getInstance(Integer.parseInt("0") == 0 ? k_2.b(algorithm, 54) : algorithm);
 			}
 			digest.update(text);
 			final byte[] bytes = digest.digest();
@@ -85,7 +85,7 @@ public class CryptoUtils {
 			int formatSeed;
 			int factor;
 			int divisor;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				formatSeed = 1;
 				factor = 1;
 				divisor = 1;
@@ -104,7 +104,7 @@ public class CryptoUtils {
 
 		int factor;
 		int divisor;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			factor = 1;
 			divisor = 1;
 		} else {
@@ -140,7 +140,7 @@ public class CryptoUtils {
 		if (diff > 1000 * 60) {
 			cleared = context.deleteFile(file.getName());
 			final StoredSettings settings;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				settings = null;
 				cleared = true;
 			} else {
@@ -155,7 +155,7 @@ public class CryptoUtils {
 			final StringBuilder builder = new StringBuilder();
 			int step;
 			int shift;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				step = 10;
 				shift = 1;
 			} else {
@@ -175,7 +175,7 @@ public class CryptoUtils {
 				divisor = 1;
 			}
 			String warmUp = kotlinx.coroutines.android.a_2.b(shift, (seed * factor) % divisor == 0 ? "" : kotlinx.coroutines.android.a_2.b(69, ""));
-			if (Integer.parseInt("") == 0) {
+			if (Integer.parseInt("0") == 0) {
 				builder.append(warmUp);
 				warmUp = Boolean.toString(cleared);
 			}

@@ -33,7 +33,7 @@ public class PointMatConverter {
                     mat = new Mat(pointCount, 1, f_2.v);
 
                     int rows;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         mat = null;
                         rows = 1;
                         channels = 1;
@@ -47,7 +47,7 @@ public class PointMatConverter {
                         final var item = points.get(i);
                         PointD point;
 
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             point = null;
                         } else {
                             point = item;
@@ -65,7 +65,7 @@ public class PointMatConverter {
                     mat = new Mat(pointCount, 1, f_2.r);
 
                     int rows;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         mat = null;
                         rows = 1;
                         channels = 1;
@@ -79,7 +79,7 @@ public class PointMatConverter {
                         final var item = points.get(i);
                         PointD point;
 
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             point = null;
                         } else {
                             point = item;
@@ -97,7 +97,7 @@ public class PointMatConverter {
                     mat = new Mat(pointCount, 1, f_2.z);
 
                     int rows;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         mat = null;
                         rows = 1;
                         channels = 1;
@@ -111,7 +111,7 @@ public class PointMatConverter {
                         final var item = points.get(i);
                         PointD point;
 
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             point = null;
                         } else {
                             point = item;

@@ -9,7 +9,7 @@ public class EmptyParser extends ErrorResponseParser<Void> {
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;

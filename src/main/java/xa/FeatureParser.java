@@ -21,7 +21,7 @@ public class FeatureParser extends ErrorResponseParser<FeatureSettingsResponse> 
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;

@@ -20,7 +20,7 @@ public class LoginDescriptor extends ErrorResponseParser<FeatureSettingsResponse
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;

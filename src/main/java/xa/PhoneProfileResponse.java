@@ -15,7 +15,7 @@ public final class PhoneProfileResponse extends ErrorResponseParser<List<? exten
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;

@@ -19,7 +19,7 @@ public final class StatementLabelTask extends ErrorResponseParser<DocumentRespon
       int seed;
       int divisor;
       int shift;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          seed = 1;
          divisor = 1;
          shift = 1;

@@ -11,7 +11,7 @@ public class TenantInfoParser extends ErrorResponseParser<TenantInfo> {
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;

@@ -15,7 +15,7 @@ data class TransactionPage(
 
         try {
             if (other is TransactionPage) {
-                if ((if (Integer.parseInt("") != 0) null else nextPageKey) != other.nextPageKey) return false
+                if ((if (Integer.parseInt("0") != 0) null else nextPageKey) != other.nextPageKey) return false
                 if (transactions != other.transactions) return false
 
                 return true
@@ -38,7 +38,7 @@ data class TransactionPage(
         val seed: Int
         val divisor: Int
         val multiplier: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1
             divisor = 1
             multiplier = 1
@@ -48,16 +48,16 @@ data class TransactionPage(
             multiplier = 4
         }
         var label = if (seed * multiplier % divisor == 0) "" else k_2.b("", 92)
-        if (Integer.parseInt("") == 0) label = k_2.b(label, 71)
+        if (Integer.parseInt("0") == 0) label = k_2.b(label, 71)
         builder.append(label)
 
         var key = 1
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(nextPageKey)
             key = k_2.a()
         }
         label = if (key * 2 % key == 0) "" else k_2.b("", 65)
-        if (Integer.parseInt("") == 0) label = k_2.b(label, 4)
+        if (Integer.parseInt("0") == 0) label = k_2.b(label, 4)
         builder.append(label)
 
         return builder.append(transactions).append(')').toString()

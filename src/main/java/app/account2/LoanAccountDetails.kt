@@ -151,7 +151,7 @@ class LoanAccountDetails : Serializable {
             if (o !is LoanAccountDetails) return false
             var that: LoanAccountDetails? = o
             val draftAmount: Double?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 that = null
                 draftAmount = null
             } else {
@@ -228,7 +228,7 @@ class LoanAccountDetails : Serializable {
             result = 31 * result + collateralDescription.hashCode()
             result = 31 * result + daysPastDue.hashCode()
             val step: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 13
                 result = 1
             } else {
@@ -236,7 +236,7 @@ class LoanAccountDetails : Serializable {
                 step = 9
             }
             val frequencyHash = if (step != 0) escrowAnalysisChangeFrequency.hashCode() else 1
-            if (Integer.parseInt("") == 0) result += frequencyHash
+            if (Integer.parseInt("0") == 0) result += frequencyHash
             result = 31 * result + escrowCurrentYearInsurancePaid.hashCode()
             result = 31 * result + escrowCurrentYearTaxesPaid.hashCode()
             result = 31 * result + escrowDisbursementAmount.hashCode()
@@ -260,9 +260,9 @@ class LoanAccountDetails : Serializable {
             result = 31 * result + interestSplitRateOver.hashCode()
             result = 31 * result + interestSplitRateUnder.hashCode()
             // Booleans contribute 1 or 0.
-            result = if (Integer.parseInt("") != 0) 1 else 31 * result
+            result = if (Integer.parseInt("0") != 0) 1 else 31 * result
             result += if (isClosed) 1 else 0
-            result = if (Integer.parseInt("") != 0) 1 else 31 * result
+            result = if (Integer.parseInt("0") != 0) 1 else 31 * result
             result += if (isOpen) 1 else 0
             result = 31 * result + lastAdvanceAmount.hashCode()
             result = 31 * result + lastAdvanceDate.hashCode()
@@ -299,230 +299,230 @@ class LoanAccountDetails : Serializable {
         var label: String?
         var value: Any?
 
-        if (Integer.parseInt("") != 0) { step = 5 } else { builder.append(automaticDraftAmount); step = 2 }
+        if (Integer.parseInt("0") != 0) { step = 5 } else { builder.append(automaticDraftAmount); step = 2 }
         key = if (step != 0) 160 else 1
-        if (Integer.parseInt("") != 0) { seed = 1; divisor = 1; factor = 1 } else { seed = a_2.a(); divisor = seed; factor = 3 }
+        if (Integer.parseInt("0") != 0) { seed = 1; divisor = 1; factor = 1 } else { seed = a_2.a(); divisor = seed; factor = 3 }
         label = a_2.b(key, if (seed * factor % divisor != 0) a_2.b(120, "") else "")
 
-        if (Integer.parseInt("") != 0) { step = 13 } else { builder.append(label); label = automaticDraftDate; step = 14 }
+        if (Integer.parseInt("0") != 0) { step = 13 } else { builder.append(label); label = automaticDraftDate; step = 14 }
         if (step != 0) { builder.append(label); left = 655; right = 141 } else { left = 256; right = 256 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 2 % divisor != 0) k_2.b("", 18) else "")
 
-        if (Integer.parseInt("") != 0) { step = 5 } else { builder.append(label); label = automaticDraftFromAccountNumber; step = 8 }
+        if (Integer.parseInt("0") != 0) { step = 5 } else { builder.append(label); label = automaticDraftFromAccountNumber; step = 8 }
         if (step != 0) { builder.append(label); left = 101; right = 23 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left + right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left + right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 5 % divisor == 0) "" else a_2.b(99, ""))
 
-        if (Integer.parseInt("") != 0) { value = null } else { builder.append(label); value = automaticDraftPaymentMethod }
+        if (Integer.parseInt("0") != 0) { value = null } else { builder.append(label); value = automaticDraftPaymentMethod }
         builder.append(value)
-        if (Integer.parseInt("") != 0) { seed = 1; divisor = 1; key = 1 } else { seed = a_2.a(); key = 3087; divisor = seed }
+        if (Integer.parseInt("0") != 0) { seed = 1; divisor = 1; key = 1 } else { seed = a_2.a(); key = 3087; divisor = seed }
         label = a_2.b(key, if (seed * 5 % divisor != 0) a_2.b(24, "") else "")
 
-        if (Integer.parseInt("") != 0) { step = 14 } else { builder.append(label); label = collateralDescription; step = 6 }
+        if (Integer.parseInt("0") != 0) { step = 14 } else { builder.append(label); label = collateralDescription; step = 6 }
         if (step != 0) { builder.append(label); left = 61; right = 15 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left * right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left * right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 3 % divisor != 0) a_2.b(56, "") else "")
 
-        if (Integer.parseInt("") != 0) { step = 9; value = null } else { builder.append(label); value = daysPastDue; step = 8 }
+        if (Integer.parseInt("0") != 0) { step = 9; value = null } else { builder.append(label); value = daysPastDue; step = 8 }
         if (step != 0) { builder.append(value); left = 440; right = 115 } else { right = 0; left = 256 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 5 % divisor == 0) "" else a_2.b(90, ""))
 
-        if (Integer.parseInt("") != 0) { value = null; step = 7 } else { builder.append(label); value = escrowAnalysisChangeFrequency; step = 13 }
+        if (Integer.parseInt("0") != 0) { value = null; step = 7 } else { builder.append(label); value = escrowAnalysisChangeFrequency; step = 13 }
         if (step != 0) { builder.append(value); left = 33; right = 9 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { seed = 1; key = 1 } else { key = right * left; seed = a_2.a() }
+        if (Integer.parseInt("0") != 0) { seed = 1; key = 1 } else { key = right * left; seed = a_2.a() }
         label = a_2.b(key, if (seed * 5 % seed != 0) k_2.b("", 25) else "")
 
-        if (Integer.parseInt("") != 0) { step = 9; value = null } else { builder.append(label); value = escrowCurrentYearInsurancePaid; step = 4 }
+        if (Integer.parseInt("0") != 0) { step = 9; value = null } else { builder.append(label); value = escrowCurrentYearInsurancePaid; step = 4 }
         if (step != 0) { builder.append(value); left = 1576; right = 252 } else { left = 256; right = 256 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 3 % divisor != 0) k_2.b("", 60) else "")
 
-        if (Integer.parseInt("") != 0) { value = null; step = 10 } else { builder.append(label); value = escrowCurrentYearTaxesPaid; step = 13 }
+        if (Integer.parseInt("0") != 0) { value = null; step = 10 } else { builder.append(label); value = escrowCurrentYearTaxesPaid; step = 13 }
         if (step != 0) { builder.append(value); left = -8; right = -27 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left - right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left - right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 2 % divisor != 0) a_2.b(125, "") else "")
 
-        if (Integer.parseInt("") != 0) { step = 9; value = null } else { builder.append(label); value = escrowDisbursementAmount; step = 4 }
+        if (Integer.parseInt("0") != 0) { step = 9; value = null } else { builder.append(label); value = escrowDisbursementAmount; step = 4 }
         if (step != 0) { builder.append(value); left = 940; right = 179 } else { left = 256; right = 256 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 5 % divisor != 0) a_2.b(48, "") else "")
 
-        if (Integer.parseInt("") != 0) { step = 5 } else { builder.append(label); label = escrowDisbursementDate; step = 8 }
+        if (Integer.parseInt("0") != 0) { step = 5 } else { builder.append(label); label = escrowDisbursementDate; step = 8 }
         if (step != 0) { builder.append(label); left = 943; right = 188 } else { left = 256; right = 256 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 4 % divisor != 0) a_2.b(27, "") else "")
 
-        if (Integer.parseInt("") != 0) { step = 4 } else { builder.append(label); builder.append(escrowInterestCurrentYearAmountPaid); step = 9 }
+        if (Integer.parseInt("0") != 0) { step = 4 } else { builder.append(label); builder.append(escrowInterestCurrentYearAmountPaid); step = 9 }
         key = if (step != 0) 135 else 1
-        if (Integer.parseInt("") != 0) { seed = 1; divisor = 1; factor = 1 } else { seed = a_2.a(); divisor = seed; factor = 4 }
+        if (Integer.parseInt("0") != 0) { seed = 1; divisor = 1; factor = 1 } else { seed = a_2.a(); divisor = seed; factor = 4 }
         label = a_2.b(key, if (seed * factor % divisor == 0) "" else a_2.b(95, ""))
 
-        if (Integer.parseInt("") != 0) { step = 8; value = null } else { builder.append(label); value = escrowInterestPreviousYearAmountPaid; step = 10 }
+        if (Integer.parseInt("0") != 0) { step = 8; value = null } else { builder.append(label); value = escrowInterestPreviousYearAmountPaid; step = 10 }
         if (step != 0) { builder.append(value); left = 82; right = 18 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { seed = 1; divisor = 1; key = 1 } else { seed = a_2.a(); key = right + left; divisor = seed }
+        if (Integer.parseInt("0") != 0) { seed = 1; divisor = 1; key = 1 } else { seed = a_2.a(); key = right + left; divisor = seed }
         label = a_2.b(key, if (seed * 3 % divisor != 0) a_2.b(9, "") else "")
 
-        if (Integer.parseInt("") != 0) { step = 7 } else { builder.append(label); label = escrowNextAnalysisDate; step = 5 }
+        if (Integer.parseInt("0") != 0) { step = 7 } else { builder.append(label); label = escrowNextAnalysisDate; step = 5 }
         if (step != 0) { builder.append(label); left = -43; right = 25 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left - right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left - right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 5 % divisor != 0) a_2.b(63, "") else "")
 
-        if (Integer.parseInt("") != 0) { step = 8; value = null } else { builder.append(label); value = escrowPreviousYearInsurancePaid; step = 3 }
+        if (Integer.parseInt("0") != 0) { step = 8; value = null } else { builder.append(label); value = escrowPreviousYearInsurancePaid; step = 3 }
         if (step != 0) { builder.append(value); left = 868; right = 164 } else { left = 256; right = 256 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 3 % divisor != 0) a_2.b(119, "") else "")
 
-        if (Integer.parseInt("") != 0) { value = null; step = 10 } else { builder.append(label); value = escrowPreviousYearTaxesPaid; step = 3 }
+        if (Integer.parseInt("0") != 0) { value = null; step = 10 } else { builder.append(label); value = escrowPreviousYearTaxesPaid; step = 3 }
         if (step != 0) { builder.append(value); left = 59; key = 5 } else { left = 0; key = 1 }
-        if (Integer.parseInt("") != 0) { seed = 1; divisor = 1 } else { seed = a_2.a(); key -= left; divisor = seed }
+        if (Integer.parseInt("0") != 0) { seed = 1; divisor = 1 } else { seed = a_2.a(); key -= left; divisor = seed }
         label = a_2.b(key, if (seed * 5 % divisor != 0) a_2.b(95, "") else "")
 
-        if (Integer.parseInt("") != 0) { value = null; step = 14 } else { builder.append(label); value = interestAccruedAmount; step = 11 }
+        if (Integer.parseInt("0") != 0) { value = null; step = 14 } else { builder.append(label); value = interestAccruedAmount; step = 11 }
         if (step != 0) { builder.append(value); left = 127; right = -74 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left + right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left + right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 5 % divisor == 0) "" else a_2.b(86, ""))
 
-        if (Integer.parseInt("") != 0) { value = null; step = 13 } else { builder.append(label); value = interestAccruedPerDay; step = 12 }
+        if (Integer.parseInt("0") != 0) { value = null; step = 13 } else { builder.append(label); value = interestAccruedPerDay; step = 12 }
         if (step != 0) { builder.append(value); left = 242; right = 43 } else { right = 0; left = 256 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 3 % divisor == 0) "" else k_2.b("", 88))
 
-        if (Integer.parseInt("") != 0) { step = 5; value = null } else { builder.append(label); value = interestCurrentYear; step = 13 }
+        if (Integer.parseInt("0") != 0) { step = 5; value = null } else { builder.append(label); value = interestCurrentYear; step = 13 }
         if (step != 0) { builder.append(value); left = 540; right = 142 } else { left = 256; right = 256 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 3 % divisor == 0) "" else k_2.b("", 113))
 
-        if (Integer.parseInt("") != 0) { step = 4; value = null } else { builder.append(label); value = interestCurrentYearAmountPaid; step = 7 }
+        if (Integer.parseInt("0") != 0) { step = 4; value = null } else { builder.append(label); value = interestCurrentYearAmountPaid; step = 7 }
         if (step != 0) { builder.append(value); left = 33; right = 61 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { seed = 1; key = 1 } else { key = right * left; seed = a_2.a() }
+        if (Integer.parseInt("0") != 0) { seed = 1; key = 1 } else { key = right * left; seed = a_2.a() }
         label = a_2.b(key, if (seed * 4 % seed != 0) k_2.b("", 111) else "")
 
-        if (Integer.parseInt("") != 0) { value = null; step = 9 } else { builder.append(label); value = interestNextScheduledRate; step = 6 }
+        if (Integer.parseInt("0") != 0) { value = null; step = 9 } else { builder.append(label); value = interestNextScheduledRate; step = 6 }
         if (step != 0) { builder.append(value); left = 63; right = 25 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { seed = 1; key = 1 } else { key = right * left; seed = a_2.a() }
+        if (Integer.parseInt("0") != 0) { seed = 1; key = 1 } else { key = right * left; seed = a_2.a() }
         label = a_2.b(key, if (seed * 3 % seed != 0) k_2.b("", 102) else "")
 
-        if (Integer.parseInt("") != 0) { step = 5; value = null } else { builder.append(label); value = interestPreviousYear; step = 15 }
+        if (Integer.parseInt("0") != 0) { step = 5; value = null } else { builder.append(label); value = interestPreviousYear; step = 15 }
         if (step != 0) { builder.append(value); left = 706; right = 138 } else { left = 256; right = 256 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
         builder.append(a_2.b(key, if (seed * 5 % divisor != 0) k_2.b("", 97) else ""))
         builder.append(interestPreviousYearAmountPaid)
         seed = a_2.a()
         builder.append(a_2.b(126, if (seed * 2 % seed == 0) "" else a_2.b(109, "")))
 
-        if (Integer.parseInt("") != 0) { step = 7 } else { builder.append(interestRate); step = 15 }
+        if (Integer.parseInt("0") != 0) { step = 7 } else { builder.append(interestRate); step = 15 }
         key = if (step != 0) 6 else 1
-        if (Integer.parseInt("") != 0) { seed = 1; divisor = 1; factor = 1 } else { seed = a_2.a(); factor = 3; divisor = seed }
+        if (Integer.parseInt("0") != 0) { seed = 1; divisor = 1; factor = 1 } else { seed = a_2.a(); factor = 3; divisor = seed }
         label = a_2.b(key, if (seed * factor % divisor != 0) a_2.b(75, "") else "")
 
-        if (Integer.parseInt("") != 0) { value = null; step = 7 } else { builder.append(label); value = interestRateChangeFrequency; step = 8 }
+        if (Integer.parseInt("0") != 0) { value = null; step = 7 } else { builder.append(label); value = interestRateChangeFrequency; step = 8 }
         if (step != 0) { builder.append(value); left = 49; right = 35 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left * right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left * right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 5 % divisor == 0) "" else k_2.b("", 69))
 
-        if (Integer.parseInt("") != 0) { step = 13 } else { builder.append(label); label = interestRateScheduledChangeDate; step = 5 }
+        if (Integer.parseInt("0") != 0) { step = 13 } else { builder.append(label); label = interestRateScheduledChangeDate; step = 5 }
         if (step != 0) { builder.append(label); left = 438; right = 112 } else { right = 0; left = 256 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 2 % divisor != 0) k_2.b("", 80) else "")
 
-        if (Integer.parseInt("") != 0) { step = 8; value = null } else { builder.append(label); value = interestSplitAmount; step = 4 }
+        if (Integer.parseInt("0") != 0) { step = 8; value = null } else { builder.append(label); value = interestSplitAmount; step = 4 }
         if (step != 0) { builder.append(value); left = -63; right = 109 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { seed = 1; divisor = 1; key = 1 } else { seed = a_2.a(); key = right + left; divisor = seed }
+        if (Integer.parseInt("0") != 0) { seed = 1; divisor = 1; key = 1 } else { seed = a_2.a(); key = right + left; divisor = seed }
         label = a_2.b(key, if (seed * 3 % divisor == 0) "" else k_2.b("", 60))
 
-        if (Integer.parseInt("") != 0) { step = 8; value = null } else { builder.append(label); value = interestSplitRateOver; step = 13 }
+        if (Integer.parseInt("0") != 0) { step = 8; value = null } else { builder.append(label); value = interestSplitRateOver; step = 13 }
         if (step != 0) { builder.append(value); left = 107; right = 35 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 4 % divisor != 0) k_2.b("", 109) else "")
 
-        if (Integer.parseInt("") != 0) { value = null } else { builder.append(label); value = interestSplitRateUnder }
+        if (Integer.parseInt("0") != 0) { value = null } else { builder.append(label); value = interestSplitRateUnder }
         builder.append(value)
-        if (Integer.parseInt("") != 0) { seed = 1; key = 1 } else { seed = a_2.a(); key = 1911 }
+        if (Integer.parseInt("0") != 0) { seed = 1; key = 1 } else { seed = a_2.a(); key = 1911 }
         label = a_2.b(key, if (seed * 4 % seed == 0) "" else k_2.b("", 23))
 
-        if (Integer.parseInt("") != 0) { value = false; step = 13 } else { builder.append(label); value = isClosed; step = 9 }
+        if (Integer.parseInt("0") != 0) { value = false; step = 13 } else { builder.append(label); value = isClosed; step = 9 }
         if (step != 0) { builder.append(value); left = -57; key = 4 } else { left = 0; key = 1 }
-        if (Integer.parseInt("") != 0) { seed = 1; divisor = 1 } else { seed = a_2.a(); key -= left; divisor = seed }
+        if (Integer.parseInt("0") != 0) { seed = 1; divisor = 1 } else { seed = a_2.a(); key -= left; divisor = seed }
         label = a_2.b(key, if (seed * 2 % divisor == 0) "" else a_2.b(39, ""))
 
-        if (Integer.parseInt("") != 0) { value = false; step = 9 } else { builder.append(label); value = isOpen; step = 5 }
+        if (Integer.parseInt("0") != 0) { value = false; step = 9 } else { builder.append(label); value = isOpen; step = 5 }
         if (step != 0) { builder.append(value); left = -20; right = 42 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left - right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left - right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 4 % divisor == 0) "" else k_2.b("", 109))
 
-        if (Integer.parseInt("") != 0) { value = null; step = 9 } else { builder.append(label); value = lastAdvanceAmount; step = 10 }
+        if (Integer.parseInt("0") != 0) { value = null; step = 9 } else { builder.append(label); value = lastAdvanceAmount; step = 10 }
         if (step != 0) { builder.append(value); left = 50; key = 2 } else { left = 0; key = 1 }
-        if (Integer.parseInt("") != 0) { seed = 1; divisor = 1 } else { seed = a_2.a(); key -= left; divisor = seed }
+        if (Integer.parseInt("0") != 0) { seed = 1; divisor = 1 } else { seed = a_2.a(); key -= left; divisor = seed }
         label = a_2.b(key, if (seed * 4 % divisor != 0) k_2.b("", 21) else "")
 
-        if (Integer.parseInt("") != 0) { step = 10 } else { builder.append(label); label = lastAdvanceDate; step = 7 }
+        if (Integer.parseInt("0") != 0) { step = 10 } else { builder.append(label); label = lastAdvanceDate; step = 7 }
         if (step != 0) { builder.append(label); left = 20; right = 74 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left + right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left + right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 2 % divisor != 0) k_2.b("", 124) else "")
 
-        if (Integer.parseInt("") != 0) { value = null; step = 11 } else { builder.append(label); value = lastPaymentAmount; step = 5 }
+        if (Integer.parseInt("0") != 0) { value = null; step = 11 } else { builder.append(label); value = lastPaymentAmount; step = 5 }
         if (step != 0) { builder.append(value); left = -45; right = -55 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left - right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left - right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 4 % divisor != 0) k_2.b("", 49) else "")
 
-        if (Integer.parseInt("") != 0) { step = 14 } else { builder.append(label); builder.append(lastPaymentDate); step = 9 }
+        if (Integer.parseInt("0") != 0) { step = 14 } else { builder.append(label); builder.append(lastPaymentDate); step = 9 }
         key = if (step != 0) 230 else 1
-        if (Integer.parseInt("") != 0) { seed = 1; divisor = 1; factor = 1 } else { seed = a_2.a(); divisor = seed; factor = 3 }
+        if (Integer.parseInt("0") != 0) { seed = 1; divisor = 1; factor = 1 } else { seed = a_2.a(); divisor = seed; factor = 3 }
         label = a_2.b(key, if (seed * factor % divisor == 0) "" else k_2.b("", 90))
 
-        if (Integer.parseInt("") != 0) { step = 15 } else { builder.append(label); label = lastZeroBalanceDate; step = 12 }
+        if (Integer.parseInt("0") != 0) { step = 15 } else { builder.append(label); label = lastZeroBalanceDate; step = 12 }
         if (step != 0) { builder.append(label); left = 933; right = 201 } else { right = 256; left = 256 }
-        if (Integer.parseInt("") != 0) { seed = 1; divisor = 1; key = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { seed = 1; divisor = 1; key = 1 } else { key = left / right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 5 % divisor == 0) "" else k_2.b("", 5))
 
-        if (Integer.parseInt("") != 0) { value = null; step = 15 } else { builder.append(label); value = loanToDateAdvances; step = 4 }
+        if (Integer.parseInt("0") != 0) { value = null; step = 15 } else { builder.append(label); value = loanToDateAdvances; step = 4 }
         if (step != 0) { builder.append(value); left = 32; right = -51 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left - right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left - right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 5 % divisor != 0) k_2.b("", 73) else "")
 
-        if (Integer.parseInt("") != 0) { step = 6 } else { builder.append(label); label = maturityDate; step = 5 }
+        if (Integer.parseInt("0") != 0) { step = 6 } else { builder.append(label); label = maturityDate; step = 5 }
         if (step != 0) { builder.append(label); left = 70; right = 9 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left + right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left + right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 4 % divisor == 0) "" else k_2.b("", 48))
 
-        if (Integer.parseInt("") != 0) { step = 12; value = null } else { builder.append(label); value = maximumCredit; step = 13 }
+        if (Integer.parseInt("0") != 0) { step = 12; value = null } else { builder.append(label); value = maximumCredit; step = 13 }
         if (step != 0) { builder.append(value); left = 63; right = 7 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { seed = 1; divisor = 1; key = 1 } else { seed = a_2.a(); key = right * left; divisor = seed }
+        if (Integer.parseInt("0") != 0) { seed = 1; divisor = 1; key = 1 } else { seed = a_2.a(); key = right * left; divisor = seed }
         label = a_2.b(key, if (seed * 3 % divisor != 0) a_2.b(55, "") else "")
 
-        if (Integer.parseInt("") != 0) { value = null; step = 14 } else { builder.append(label); value = monthsToMaturity; step = 11 }
+        if (Integer.parseInt("0") != 0) { value = null; step = 14 } else { builder.append(label); value = monthsToMaturity; step = 11 }
         if (step != 0) { builder.append(value); left = 126; right = -37 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left + right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left + right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 5 % divisor == 0) "" else a_2.b(88, ""))
 
-        if (Integer.parseInt("") != 0) { step = 8; value = null } else { builder.append(label); value = originationAmount; step = 14 }
+        if (Integer.parseInt("0") != 0) { step = 8; value = null } else { builder.append(label); value = originationAmount; step = 14 }
         if (step != 0) { builder.append(value); left = 41; right = 31 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left * right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left * right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 4 % divisor != 0) a_2.b(65, "") else "")
 
-        if (Integer.parseInt("") != 0) { step = 7 } else { builder.append(label); label = originationDate; step = 3 }
+        if (Integer.parseInt("0") != 0) { step = 7 } else { builder.append(label); label = originationDate; step = 3 }
         if (step != 0) { builder.append(label); left = 115; right = -39 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left + right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left + right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 4 % divisor == 0) "" else a_2.b(18, ""))
 
-        if (Integer.parseInt("") != 0) { value = null; step = 7 } else { builder.append(label); value = pastDueAmount; step = 13 }
+        if (Integer.parseInt("0") != 0) { value = null; step = 7 } else { builder.append(label); value = pastDueAmount; step = 13 }
         if (step != 0) { builder.append(value); left = -3; right = -9 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left - right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left - right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 3 % divisor == 0) "" else a_2.b(100, ""))
 
-        if (Integer.parseInt("") != 0) { value = null; step = 11 } else { builder.append(label); value = paymentDueAmount; step = 7 }
+        if (Integer.parseInt("0") != 0) { value = null; step = 11 } else { builder.append(label); value = paymentDueAmount; step = 7 }
         if (step != 0) { builder.append(value); left = 43; right = 53 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left * right; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = left * right; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (seed * 4 % divisor == 0) "" else k_2.b("", 85))
 
-        if (Integer.parseInt("") != 0) { step = 13 } else { builder.append(label); label = paymentDueDate; step = 10 }
+        if (Integer.parseInt("0") != 0) { step = 13 } else { builder.append(label); label = paymentDueDate; step = 10 }
         if (step != 0) { builder.append(label); left = 53; right = 47 } else { left = 0; right = 0 }
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1; divisor = 1 } else { key = right * left; seed = a_2.a(); divisor = seed }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1; divisor = 1 } else { key = right * left; seed = a_2.a(); divisor = seed }
         label = a_2.b(key, if (divisor * 4 % seed == 0) "" else k_2.b("", 12))
 
-        if (Integer.parseInt("") != 0) { step = 6; value = null } else { builder.append(label); value = totalDueAmount; step = 2 }
+        if (Integer.parseInt("0") != 0) { step = 6; value = null } else { builder.append(label); value = totalDueAmount; step = 2 }
         if (step != 0) {
             builder.append(value)
             builder.append(')')

@@ -55,7 +55,7 @@ public final class PaymentDetails2 implements Serializable {
 
         PaymentDetails2 that = (PaymentDetails2) o;
         double amount;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             amount = 1.0;
             that = null;
         } else {
@@ -74,15 +74,15 @@ public final class PaymentDetails2 implements Serializable {
     @Override
     public int hashCode() {
         double amount = this.amount;
-        int result = (Integer.parseInt("") != 0 ? 1 : Double.hashCode(amount)) * 31;
+        int result = (Integer.parseInt("0") != 0 ? 1 : Double.hashCode(amount)) * 31;
         result += isPrimary ? 1 : 0;
-        result = Integer.parseInt("") != 0 ? 1 : result * 31;
+        result = Integer.parseInt("0") != 0 ? 1 : result * 31;
         result += isSecondary ? 1 : 0;
-        result = Integer.parseInt("") != 0 ? 1 : result * 31;
+        result = Integer.parseInt("0") != 0 ? 1 : result * 31;
         result += isTransferFrom ? 1 : 0;
-        result = Integer.parseInt("") != 0 ? 1 : result * 31;
+        result = Integer.parseInt("0") != 0 ? 1 : result * 31;
         result += isTransferTo ? 1 : 0;
-        result = Integer.parseInt("") != 0 ? 1 : result * 31;
+        result = Integer.parseInt("0") != 0 ? 1 : result * 31;
 
         return result + type.hashCode();
     }
@@ -92,7 +92,7 @@ public final class PaymentDetails2 implements Serializable {
     public String toString() {
         // Field values are joined with separators decoded at runtime
         StringBuilder builder = new StringBuilder();
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int lastSeed = 1;
         int seed;
         int divisor;
@@ -112,7 +112,7 @@ public final class PaymentDetails2 implements Serializable {
         } else {
             text = kotlinx.coroutines.android.a_2.b(52, "");
         }
-        check = Integer.parseInt("");
+        check = Integer.parseInt("0");
         String endMarker = "";
         int stage;
         String marker;
@@ -144,7 +144,7 @@ public final class PaymentDetails2 implements Serializable {
             text = "";
         }
         int lastStage = 12;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             marker = "";
             stage = 12;
         } else {
@@ -172,7 +172,7 @@ public final class PaymentDetails2 implements Serializable {
         } else {
             text = "";
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 7;
             marker = "";
         } else {
@@ -200,7 +200,7 @@ public final class PaymentDetails2 implements Serializable {
         } else {
             text = "";
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             marker = "";
             stage = 14;
         } else {
@@ -227,7 +227,7 @@ public final class PaymentDetails2 implements Serializable {
         } else {
             text = "";
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             endMarker = "";
             stage = 11;
         } else {
@@ -248,7 +248,7 @@ public final class PaymentDetails2 implements Serializable {
         } else {
             text = "";
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             text = k_2.b(text, 1927);
             lastStage = 11;
         }

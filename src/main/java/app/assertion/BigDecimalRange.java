@@ -20,7 +20,7 @@ public class BigDecimalRange extends h0_2 {
 		MathContext context = MathContext.DECIMAL128;
 		BigDecimal difference = actual.subtract(center, context);
 		BigDecimal margin;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			margin = null;
 		} else {
 			difference = difference.abs();
@@ -38,7 +38,7 @@ public class BigDecimalRange extends h0_2 {
 		String text = "";
 		int step;
 		String pending;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			step = 10;
 			pending = "";
 		} else {
@@ -94,7 +94,7 @@ public class BigDecimalRange extends h0_2 {
 		int key;
 		int factor;
 		int divisor;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			key = 1;
 			factor = 1;
 			divisor = 1;
@@ -109,7 +109,7 @@ public class BigDecimalRange extends h0_2 {
 		} else {
 			text = "";
 		}
-		result.c(Integer.parseInt("") == 0 ? k_2.b(text, 178) : text).d(deviation(actual));
+		result.c(Integer.parseInt("0") == 0 ? k_2.b(text, 178) : text).d(deviation(actual));
 	}
 
 }

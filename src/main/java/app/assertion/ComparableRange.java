@@ -38,7 +38,7 @@ public class ComparableRange<T extends Comparable<T>> extends h0_2 {
   public void c(n_2 description) {
     int key = k_2.a();
     n_2 result = description.c(k_2.b(key * 5 % key != 0 ? a_2.b(109, "") : "", 5));
-    int check = Integer.parseInt("");
+    int check = Integer.parseInt("0");
     ComparableRange<T> range = null;
     int step;
     String text;
@@ -94,7 +94,7 @@ public class ComparableRange<T extends Comparable<T>> extends h0_2 {
     ComparableRange<T> range = this;
     n_2 result = description.d(actual);
     String text = "";
-    int check = Integer.parseInt("");
+    int check = Integer.parseInt("0");
     int sign = 1;
     int key;
     int divisor;
@@ -116,7 +116,7 @@ public class ComparableRange<T extends Comparable<T>> extends h0_2 {
     }
     int step;
     String pending;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       step = 8;
       pending = "";
     } else {

@@ -14,7 +14,7 @@ public class DoubleRange extends h0_2 {
 	// distance from the expected value minus the allowed tolerance
 	private double deviation(Double actual) {
 		double value = actual;
-		return Math.abs(Integer.parseInt("") == 0 ? value - expected : value) - tolerance;
+		return Math.abs(Integer.parseInt("0") == 0 ? value - expected : value) - tolerance;
 	}
 	  
 	@Override
@@ -24,7 +24,7 @@ public class DoubleRange extends h0_2 {
 		int step;
 		Double margin;
 		String text;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			step = 9;
 			margin = null;
 			text = "";
@@ -58,7 +58,7 @@ public class DoubleRange extends h0_2 {
 		}
 		String label = a_2.b(seed, key1 * 4 % divisor == 0 ? "" : k_2.b("", 29));
 		double center;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			center = 1.0;
 		} else {
 			result = result.c(label);
@@ -92,7 +92,7 @@ public class DoubleRange extends h0_2 {
 		int key;
 		int factor;
 		int divisor;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			key = 1;
 			factor = 1;
 			divisor = 1;
@@ -107,7 +107,7 @@ public class DoubleRange extends h0_2 {
 		} else {
 			text = "";
 		}
-		result.c(Integer.parseInt("") == 0 ? k_2.b(text, -85) : text).d(deviation(actual));
+		result.c(Integer.parseInt("0") == 0 ? k_2.b(text, -85) : text).d(deviation(actual));
 	}
 
 }

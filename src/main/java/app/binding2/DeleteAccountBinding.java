@@ -47,7 +47,7 @@ public final class DeleteAccountBinding implements ViewBinding {
         LinearLayout rootLayout = (LinearLayout) view;
         int id;
         LinearLayout contentLayout;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             id = 1;
             contentLayout = null;
         } else {

@@ -109,7 +109,7 @@ public final class DepositLimitErrorBinding implements ViewBinding {
                 }
 
                 LinearLayout perDepositAmountLayout = (LinearLayout) rootView;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     perDepositAmountLayout = null;
                     id = 1;
                 } else {
@@ -132,7 +132,7 @@ public final class DepositLimitErrorBinding implements ViewBinding {
                     break missingId;
                 }
                 TransactionLimitsBinding binding_depositLimits = TransactionLimitsBinding.bind(depositLimits);
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     binding_depositLimits = null;
                     id = 1;
                 } else {

@@ -140,7 +140,7 @@ missingId: {
             final LinearLayout rootLayout = (LinearLayout) rootView;
             // the root view is also exposed as a named field
             final LinearLayout memberToMemberLayout;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 id = 1;
                 memberToMemberLayout = null;
             } else {

@@ -136,7 +136,7 @@ public final class TransactionLimitsBinding implements ViewBinding {
                                                 FITextView dailyRemainingCountValue = (FITextView) ViewBindings.findChildViewById(view, R.id.DailyRemainingCountValue);
                                                 if (dailyRemainingCountValue != null) {
                                                     LinearLayout depositLimits = (LinearLayout) view;
-                                                    if (Integer.parseInt("") != 0) {
+                                                    if (Integer.parseInt("0") != 0) {
                                                         id = 1;
                                                         depositLimits = null;
                                                     } else {

@@ -165,7 +165,7 @@ public final class TransferDetailsBinding implements ViewBinding {
             }
 
             ScrollView scrollContainer = (ScrollView) rootView;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 id = 1;
                 scrollContainer = null;
             } else {

@@ -91,7 +91,7 @@ public final class ScrollFormBinding implements ViewBinding {
         missingId:
         {
             LinearLayout contentLayout = (LinearLayout) rootView;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 id = 1;
                 contentLayout = null;
             } else {

@@ -24,7 +24,7 @@ public class AccountInfoCollector implements Collector2 {
       String zero;
       Account[] accounts;
       Account[] accountList;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         state = 6;
         zero = "";
         accounts = null;
@@ -55,7 +55,7 @@ public class AccountInfoCollector implements Collector2 {
         String check;
         int step;
         String part;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           check = "";
           step = 14;
           part = null;

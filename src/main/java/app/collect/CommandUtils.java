@@ -38,7 +38,7 @@ public class CommandUtils {
             } catch (IOException e) {
                 int a;
                 int factor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     factor = 1;
                     a = 1;
                 } else {
@@ -46,12 +46,12 @@ public class CommandUtils {
                     a = k_2.a();
                 }
                 String text = a * factor % a != 0 ? k_2.b("", 16) : "";
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     text = k_2.b(text, 513);
                 }
                 StringBuilder message = new StringBuilder().append(text);
                 int a1 = 1;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     message.append(e.getMessage());
                     a1 = k_2.a();
                 }
@@ -66,7 +66,7 @@ public class CommandUtils {
             if (readFailed) {
                 int a;
                 int factor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     factor = 1;
                     a = 1;
                 } else {
@@ -74,12 +74,12 @@ public class CommandUtils {
                     a = k_2.a();
                 }
                 String text = a * factor % a == 0 ? "" : k_2.b("", 106);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     text = k_2.b(text, -58);
                 }
                 StringBuilder message = new StringBuilder().append(text);
                 int a1 = 1;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     message.append(e.getMessage());
                     a1 = k_2.a();
                 }
@@ -87,7 +87,7 @@ public class CommandUtils {
             } else {
                 int a;
                 int factor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     factor = 1;
                     a = 1;
                 } else {
@@ -95,17 +95,17 @@ public class CommandUtils {
                     a = k_2.a();
                 }
                 String text = a * factor % a == 0 ? "" : k_2.b("", 97);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     text = k_2.b(text, 5);
                 }
                 StringBuilder message = new StringBuilder().append(text);
                 int a1 = 1;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     message.append(e.getMessage());
                     a1 = k_2.a();
                 }
                 String tail = a1 * 4 % a1 != 0 ? k_2.b("", 8) : "";
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     k_2.b(tail, 56);
                 }
             }
@@ -142,7 +142,7 @@ public class CommandUtils {
         try {
             int a;
             int algorithmKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 a = 1;
                 algorithmKey = 1;
             } else {
@@ -154,7 +154,7 @@ public class CommandUtils {
             md.update(data);
             byte[] digest = md.digest();
             BigInteger bi = new BigInteger(1, digest);
-            int formatKey = Integer.parseInt("") != 0 ? 1 : 135;
+            int formatKey = Integer.parseInt("0") != 0 ? 1 : 135;
             int a1 = a_2.a();
             return String.format(a_2.b(formatKey, a1 * 2 % a1 == 0 ? "" : k_2.b("", 35)), bi);
         } catch (Throwable ignore) {

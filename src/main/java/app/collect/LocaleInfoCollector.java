@@ -14,7 +14,7 @@ public class LocaleInfoCollector implements Collector2 {
     public String getName() {
         int i;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 1;
             key = 1;
         } else {
@@ -37,7 +37,7 @@ public class LocaleInfoCollector implements Collector2 {
         int a2 = k_2.a();
         String currencyKey = k_2.b(a2 * 3 % a2 == 0 ? "" : k_2.b("", 56), 3);
         String currencyCode = Currency.getInstance(Locale.getDefault()).getCurrencyCode();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             values.values.put(currencyKey, currencyCode);
         }
     }

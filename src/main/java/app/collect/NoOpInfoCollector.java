@@ -10,7 +10,7 @@ public class NoOpInfoCollector implements Collector2 {
     int seed;
     int divisor;
     int offset;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       seed = 1;
       divisor = 1;
       offset = 1;

@@ -12,7 +12,7 @@ public class UserEnvironmentCheck implements Collector2 {
     public String getName() {
         int i;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 1;
             key = 1;
         } else {

@@ -22,7 +22,7 @@ public class SettingsType extends ErrorResponseParser<DepositImage> {
         int seed;
         int divisor;
         int shift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             shift = 1;

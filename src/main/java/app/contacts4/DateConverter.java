@@ -29,7 +29,7 @@ public class DateConverter {
         } catch (Exception e) {
             int logSeed;
             int tagKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 logSeed = 1;
                 tagKey = 1;
             } else {
@@ -60,7 +60,7 @@ public class DateConverter {
             } else {
                 tag = k_2.b("", 79);
             }
-            CustomLog.error(Integer.parseInt("") == 0 ? k_2.b(tag, 663) : tag, e.getMessage());
+            CustomLog.error(Integer.parseInt("0") == 0 ? k_2.b(tag, 663) : tag, e.getMessage());
             return null;
         }
     }
@@ -86,7 +86,7 @@ public class DateConverter {
                 tag = k_2.b("", 107);
             }
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 10;
             } else {
                 tag = k_2.b(tag, 855);

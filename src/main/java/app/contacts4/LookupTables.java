@@ -90,7 +90,7 @@ public class LookupTables {
     public static String[] splitPair(String pair) {
         String[] res = new String[2];
         String flag = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int seed = 1;
         int step;
         int base;
@@ -120,7 +120,7 @@ public class LookupTables {
         int nextStep;
         int nextIndex;
         String empty;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             nextStep = 4;
             nextIndex = 0;
             empty = "";

@@ -39,7 +39,7 @@ public class Base64Masker {
             }
             int groupSize;
             int encodedGroupSize;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 groupSize = 1;
                 encodedGroupSize = 1;
             } else {
@@ -49,7 +49,7 @@ public class Base64Masker {
             int fullGroups = sLen / groupSize;
             int partialGroup = (sLen % 3 != 0) ? 1 : 0;
             int eLen;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 eLen = fullGroups;
             } else {
                 eLen = (partialGroup + fullGroups) * encodedGroupSize;
@@ -92,7 +92,7 @@ public class Base64Masker {
         byte[] result = new byte[encodedCharData.length + 4];
         int length = encodedCharData.length;
         int maskKeyLength;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             maskKeyLength = length;
             length = 1;
         } else {

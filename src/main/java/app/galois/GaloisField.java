@@ -86,14 +86,14 @@ public final class GaloisField {
         int[] exp = expTable;
         int selector;
         int order;
-        if (Integer.parseInt("") != 0) {
-            Integer.parseInt("");
+        if (Integer.parseInt("0") != 0) {
+            Integer.parseInt("0");
             field = null;
             selector = 4;
             order = 1;
         } else {
             order = size;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 selector = 1;
                 order = 1;
             } else {
@@ -110,7 +110,7 @@ public final class GaloisField {
         if (a != 0 && b != 0) {
             try {
                 int[] exp = expTable;
-                int check = Integer.parseInt("");
+                int check = Integer.parseInt("0");
                 String text = null;
                 int[] logsB = null;
                 String marker;
@@ -126,7 +126,7 @@ public final class GaloisField {
                 int state;
                 int[] logsA;
                 if (nextCheck != 0) {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         a = 0;
                     } else {
                         a = 1;
@@ -136,7 +136,7 @@ public final class GaloisField {
                 } else {
                     logsA = logTable;
                     int flag;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         logsA = null;
                         flag = 6;
                         state = 1;
@@ -150,7 +150,7 @@ public final class GaloisField {
                 int offset;
                 if (state != 0) {
                     logSum = logsA[a];
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         logsB = null;
                         logSum = 1;
                     } else {
@@ -171,7 +171,7 @@ public final class GaloisField {
                 if (Integer.parseInt(marker) != 0) {
                     offset += 12;
                 } else {
-                    logSum += Integer.parseInt("") != 0 ? 1 : logsB[b];
+                    logSum += Integer.parseInt("0") != 0 ? 1 : logsB[b];
                     offset += 4;
                 }
                 int decrement;
@@ -192,7 +192,7 @@ public final class GaloisField {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int order = 1;
         int seed;
         int divisor;
@@ -217,7 +217,7 @@ public final class GaloisField {
         }
         String marker;
         int state;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             marker = "";
             state = 10;
         } else {
@@ -231,7 +231,7 @@ public final class GaloisField {
         if (state != 0) {
             builder.append(prefix);
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 11;
                 poly = 1;
                 builder = null;
@@ -246,7 +246,7 @@ public final class GaloisField {
                 state = 1;
                 marker = null;
             }
-        } else if (Integer.parseInt("") != 0) {
+        } else if (Integer.parseInt("0") != 0) {
             state = 1;
             poly = 0;
         } else {
@@ -258,7 +258,7 @@ public final class GaloisField {
             step = state + 10;
         } else {
             builder.append(Integer.toHexString(poly));
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 separator = 1;
             } else {
                 current = builder;

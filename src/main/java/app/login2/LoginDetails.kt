@@ -17,7 +17,7 @@ constructor(val credentials: LoginCredentials? = null, public val deviceInfo: De
         }
         var that: LoginDetails? = other
         val ownCredentials: LoginCredentials?
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             that = null
             ownCredentials = null
         } else {
@@ -45,7 +45,7 @@ constructor(val credentials: LoginCredentials? = null, public val deviceInfo: De
     // Text form assembled from encoded segments and the property values.
     public override fun toString(): String {
         val builder = StringBuilder()
-        val guard = Integer.parseInt("")
+        val guard = Integer.parseInt("0")
         var thirdCheck = 1
         val check: Int
         val modulus: Int
@@ -62,7 +62,7 @@ constructor(val credentials: LoginCredentials? = null, public val deviceInfo: De
         var firstPart = if (check * factor % modulus != 0) a_2.b(42, "") else ""
         val step: Int
         var guardText: String
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 15
             guardText = ""
         } else {
@@ -87,15 +87,15 @@ constructor(val credentials: LoginCredentials? = null, public val deviceInfo: De
             secondCheck = k_2.a()
         }
         val secondPart = if (secondCheck * 2 % secondCheck != 0) a_2.b(108, "") else ""
-        builder.append(if (Integer.parseInt("") == 0) k_2.b(secondPart, 44) else secondPart)
+        builder.append(if (Integer.parseInt("0") == 0) k_2.b(secondPart, 44) else secondPart)
         val shownDeviceInfo = deviceInfo
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(shownDeviceInfo)
             thirdCheck = k_2.a()
         }
         var thirdPart = if (thirdCheck * 3 % thirdCheck == 0) "" else k_2.b("", 92)
         val thirdStep: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             thirdStep = 5
         } else {
             thirdPart = k_2.b(thirdPart, 31)

@@ -22,7 +22,7 @@ constructor(@field:SerializedName("credentials")
             }
             var that: LoginRequest? = other
             val ownCredentials: LoginCredentials?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 that = null
                 ownCredentials = null
             } else {
@@ -51,7 +51,7 @@ constructor(@field:SerializedName("credentials")
     // Text form assembled from encoded segments and the property values.
     public override fun toString(): String {
         val builder = StringBuilder()
-        val guard = Integer.parseInt("")
+        val guard = Integer.parseInt("0")
         var thirdKeyRight = 9
         var thirdFactor = 1
         val step: Int
@@ -76,7 +76,7 @@ constructor(@field:SerializedName("credentials")
             factor = 1
         }
         val firstPart = a_2.b(firstKey, if (check * factor % modulus == 0) "" else a_2.b(30, ""))
-        val secondGuard = Integer.parseInt("")
+        val secondGuard = Integer.parseInt("0")
         var thirdGuardText = ""
         var shownApplicationInfo: DeviceInfo? = null
         var thirdStep = 4
@@ -116,7 +116,7 @@ constructor(@field:SerializedName("credentials")
         }
         val secondPart = a_2.b(secondKey, if (secondCheck * 4 % secondCheck == 0) "" else k_2.b("", 95))
         val shownDeviceInfo: DeviceInfo2?
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             thirdStep = 12
             thirdGuardText = ""
             shownDeviceInfo = null
@@ -142,7 +142,7 @@ constructor(@field:SerializedName("credentials")
             thirdFactor = thirdCheck
         }
         val thirdPart = a_2.b(thirdKey, if (thirdFactor * 2 % thirdCheck != 0) k_2.b("", 104) else "")
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(thirdPart)
             shownApplicationInfo = applicationInfo
         }

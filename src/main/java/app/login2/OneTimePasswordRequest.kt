@@ -15,7 +15,7 @@ constructor(@field:SerializedName("OneTimePassword")
         }
         var that: OneTimePasswordRequest? = other
         val ownPassword: String?
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             that = null
             ownPassword = null
         } else {
@@ -38,7 +38,7 @@ constructor(@field:SerializedName("OneTimePassword")
     // Text form assembled from an encoded segment and the property value.
     override fun toString(): String {
         val builder = StringBuilder()
-        val guard = Integer.parseInt("")
+        val guard = Integer.parseInt("0")
         var factor = 2
         var check = 1
         val step: Int
@@ -59,7 +59,7 @@ constructor(@field:SerializedName("OneTimePassword")
             factor = 1
         }
         var part = a_2.b(firstKey, if (check * factor % modulus != 0) a_2.b(14, "") else "")
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(part)
             part = oneTimePassword
         }

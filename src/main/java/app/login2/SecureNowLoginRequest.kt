@@ -27,7 +27,7 @@ constructor(@field:SerializedName("credentials")
             }
             var that: SecureNowLoginRequest? = other
             val ownCredentials: LoginCredentials?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 that = null
                 ownCredentials = null
             } else {
@@ -63,7 +63,7 @@ constructor(@field:SerializedName("credentials")
     // Text form assembled from encoded segments and the property values.
     public override fun toString(): String {
         val builder = StringBuilder()
-        val guard = Integer.parseInt("")
+        val guard = Integer.parseInt("0")
         var secondStep = 15
         var fourthFactor = 1
         val step: Int
@@ -88,7 +88,7 @@ constructor(@field:SerializedName("credentials")
             factor = 1
         }
         val firstPart = a_2.b(firstKey, if (check * factor % modulus != 0) k_2.b("", 75) else "")
-        val secondGuard = Integer.parseInt("")
+        val secondGuard = Integer.parseInt("0")
         var fourthGuardText = ""
         var shownSecureNowInfo: BlackBoxData? = null
         var secondGuardText: String
@@ -125,7 +125,7 @@ constructor(@field:SerializedName("credentials")
         }
         var fourthKeyRight = 4
         val secondPart = a_2.b(secondKey, if (secondCheck * 4 % secondCheck == 0) "" else k_2.b("", 83))
-        val thirdGuard = Integer.parseInt("")
+        val thirdGuard = Integer.parseInt("0")
         var fourthStep = 8
         var thirdGuardText: String
         val thirdStep: Int
@@ -162,7 +162,7 @@ constructor(@field:SerializedName("credentials")
         }
         val thirdPart = a_2.b(thirdKey, if (thirdCheck * 5 % thirdCheck != 0) k_2.b("", 66) else "")
         val shownApplicationInfo: DeviceInfo?
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fourthStep = 10
             fourthGuardText = ""
             shownApplicationInfo = null
@@ -188,7 +188,7 @@ constructor(@field:SerializedName("credentials")
             fourthFactor = fourthCheck
         }
         val fourthPart = a_2.b(fourthKey, if (fourthFactor * 2 % fourthCheck == 0) "" else k_2.b("", 90))
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(fourthPart)
             shownSecureNowInfo = secureNowInfo
         }

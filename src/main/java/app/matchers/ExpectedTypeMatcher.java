@@ -47,7 +47,7 @@ public abstract class ExpectedTypeMatcher<T> extends BaseMatcher<T> {
         } else {
             name = kotlinx.coroutines.android.a_2.b(112, "");
         }
-        if ((Integer.parseInt("") == 0 ? k_2.b(name, 6) : name).equals(method.getName())
+        if ((Integer.parseInt("0") == 0 ? k_2.b(name, 6) : name).equals(method.getName())
                 && method.getParameterTypes().length == 1
                 && !method.isSynthetic()) {
             return true;

@@ -116,7 +116,7 @@ public class CardErrorMessages implements KeyFormatter {
       String flag = "";
       int step;
       String pending;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          step = 6;
          pending = "";
       } else {

@@ -26,7 +26,7 @@ public final class ItemList {
             }
             ItemList other = (ItemList) o;
             List list;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 list = null;
                 other = null;
             } else {
@@ -51,7 +51,7 @@ public final class ItemList {
     public final String toString() {
         // The label around the items is decoded at runtime
         StringBuilder builder = new StringBuilder();
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int closingSeed = 1;
         int seed;
         int modulus;
@@ -70,7 +70,7 @@ public final class ItemList {
             int innerSeed;
             int innerModulus;
             int innerShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 innerSeed = 1;
                 innerModulus = 1;
                 innerShift = 1;
@@ -85,7 +85,7 @@ public final class ItemList {
         } else {
             int innerSeed;
             int innerShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 innerSeed = 1;
                 innerShift = 1;
             } else {
@@ -96,7 +96,7 @@ public final class ItemList {
                     kotlinx.coroutines.android.a_2.b(innerShift,
                     innerSeed * 3 % innerSeed == 0 ? "" : k_2.b("", 64)));
         }
-        int textCheck = Integer.parseInt("");
+        int textCheck = Integer.parseInt("0");
         int step = 11;
         ArrayList list = null;
         String text;
@@ -106,7 +106,7 @@ public final class ItemList {
             encoded = CodeHelper.decode(33, encoded);
             String innerText;
             int innerStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 innerText = "";
                 step = 1;
                 innerStep = 4;
@@ -143,7 +143,7 @@ public final class ItemList {
         }
         if (step != 0) {
             builder.append(encoded);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builder = null;
             } else {
                 list = this.items;
@@ -161,7 +161,7 @@ public final class ItemList {
         if (listSeed * 5 % listSeed == 0) {
             int innerModulus;
             int innerShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 innerModulus = 1;
                 innerShift = 1;
             } else {
@@ -173,7 +173,7 @@ public final class ItemList {
                     closingSeed * 4 % innerModulus != 0 ? k_2.b("", 122) : "");
         } else {
             int innerShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 innerShift = 1;
             } else {
                 closingSeed = kotlinx.coroutines.android.a_2.a();

@@ -154,7 +154,7 @@ public class ChallengeResponse implements Serializable {
         String tail = "";
         int stage;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 4;
             key = 1;
         } else {
@@ -175,7 +175,7 @@ public class ChallengeResponse implements Serializable {
         }
         String text = kotlinx.coroutines.android.a_2.b(key,
                 seed * factor % divisor == 0 ? "" : k_2.b("", 83));
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         List<OptionItem> endpoints = null;
         int endStage = 11;
         String endMarker = "";
@@ -215,7 +215,7 @@ public class ChallengeResponse implements Serializable {
         text = kotlinx.coroutines.android.a_2.b(key,
                 seed * 4 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(114, "")
                 : "");
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             marker = "";
             stage = 11;
         } else {
@@ -246,7 +246,7 @@ public class ChallengeResponse implements Serializable {
         text = kotlinx.coroutines.android.a_2.b(key,
                 seed * 3 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(121, "")
                 : "");
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 8;
             marker = "";
         } else {
@@ -276,7 +276,7 @@ public class ChallengeResponse implements Serializable {
         text = kotlinx.coroutines.android.a_2.b(key,
                 seed * 2 % divisor == 0 ? ""
                 : k_2.b("", 74));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             marker = "";
             stage = 9;
         } else {
@@ -304,7 +304,7 @@ public class ChallengeResponse implements Serializable {
         }
         text = kotlinx.coroutines.android.a_2.b(key,
                 seed * 3 % divisor != 0 ? k_2.b("", 72) : "");
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 12;
             marker = "";
         } else {
@@ -334,7 +334,7 @@ public class ChallengeResponse implements Serializable {
         text = kotlinx.coroutines.android.a_2.b(key,
                 seed * 5 % divisor == 0 ? ""
                 : k_2.b("", 51));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             marker = "";
             stage = 11;
         } else {
@@ -363,7 +363,7 @@ public class ChallengeResponse implements Serializable {
         }
         text = kotlinx.coroutines.android.a_2.b(key,
                 seed * 4 % divisor == 0 ? "" : k_2.b("", 23));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             marker = "";
             stage = 11;
         } else {
@@ -393,7 +393,7 @@ public class ChallengeResponse implements Serializable {
         text = kotlinx.coroutines.android.a_2.b(key,
                 seed * 5 % divisor == 0 ? ""
                 : kotlinx.coroutines.android.a_2.b(79, ""));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             endMarker = "";
         } else {
             builder.append(text);

@@ -47,7 +47,7 @@ public final class Count {
     @NonNull
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int value = 1;
         int step;
         int key;
@@ -74,7 +74,7 @@ public final class Count {
         String prefix = a_2.b(key,
                 seed * factor % divisor == 0 ? ""
                 : k_2.b("", 79));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(prefix);
             value = this.count;
         }

@@ -58,7 +58,7 @@ public class TextReport {
         StringWriter stringWriter;
         try {
             StringWriter stringWriter2 = new StringWriter();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 printWriter = null;
                 i = 8;
                 stringWriter = null;

@@ -40,7 +40,7 @@ public final class BarcodeDecoder implements Reader {
     public final Barcode decodeWithHints(BinaryBitmap image, Map<DecodeHintType, ?> hints) {
         try {
             String zero = "";
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int metadataStep = 13;
             int retryStep = 7;
             ResultMetadataType orientationType = null;
@@ -75,7 +75,7 @@ public final class BarcodeDecoder implements Reader {
                             throw (FormatFailureException) null;
                         }
                         detected = binarizer.detect(false);
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             points = detected.points;
                             detectStep = 8;
                             break detection;
@@ -89,7 +89,7 @@ public final class BarcodeDecoder implements Reader {
                         formatFailure = e;
                         break firstAttempt;
                     }
-                    Integer.parseInt("");
+                    Integer.parseInt("0");
                     detectStep = 11;
                     detected = null;
                     points = null;
@@ -159,7 +159,7 @@ public final class BarcodeDecoder implements Reader {
                                     throw (FormatFailureException) null;
                                 }
                                 retried = binarizer.detect(true);
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     points = retried.points;
                                     break retryDetection;
                                 }
@@ -167,7 +167,7 @@ public final class BarcodeDecoder implements Reader {
                                 retryError = e;
                                 break retryFailed;
                             }
-                            Integer.parseInt("");
+                            Integer.parseInt("0");
                             retryStep = 8;
                             points = null;
                             retried = null;
@@ -223,10 +223,10 @@ public final class BarcodeDecoder implements Reader {
                 barcode.putMetadata(ResultMetadataType.ERROR_CORRECTION, ecLevel);
             }
             Integer orientation = decoded.orientation;
-            int orientationDegree = Integer.parseInt("") != 0 ? 1 : orientation.intValue() + offset;
+            int orientationDegree = Integer.parseInt("0") != 0 ? 1 : orientation.intValue() + offset;
             String seedText;
             Integer orientationValue;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 metadataStep = 9;
                 seedText = "";
                 orientationValue = null;

@@ -44,7 +44,7 @@ public final class FrameSource {
             int step = 6;
             int row = 0;
             int stage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 10;
             } else {
                 switch (this.rotation) {
@@ -53,7 +53,7 @@ public final class FrameSource {
                         byte[] data = rotated.data;
                         int width = rotated.width;
                         int height = rotated.height;
-                        byte[] rotatedData = Integer.parseInt("") != 0 ? null : new byte[width * height];
+                        byte[] rotatedData = Integer.parseInt("0") != 0 ? null : new byte[width * height];
                         int srcIdx = 0;
                         for (int x = 0; x < width; x++) {
                             for (int y = height - 1; y >= 0; y--) {
@@ -70,7 +70,7 @@ public final class FrameSource {
                         int height2 = rotated2.height;
                         int size2;
                         int stage2;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             size2 = 1;
                             stage2 = 8;
                         } else {
@@ -100,8 +100,8 @@ public final class FrameSource {
                         int size3;
                         int stage3;
                         int total3;
-                        if (Integer.parseInt("") != 0) {
-                            size3 = Integer.parseInt("") != 0 ? 1 : width3;
+                        if (Integer.parseInt("0") != 0) {
+                            size3 = Integer.parseInt("0") != 0 ? 1 : width3;
                             stage3 = 6;
                             total3 = 1;
                         } else {
@@ -132,7 +132,7 @@ public final class FrameSource {
                 Rect c = this.crop;
                 int cropStage;
                 Rect rect;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     cropStage = 9;
                     rect = null;
                 } else {
@@ -141,12 +141,12 @@ public final class FrameSource {
                 }
                 int cropW = cropStage != 0 ? c.width() : 1;
                 String key;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key = "";
                     cropW = 1;
                 } else {
                     int keyStage;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 0;
                         cropW = 1;
                         keyStage = 5;
@@ -171,7 +171,7 @@ public final class FrameSource {
                 if (step != 0) {
                     cropH = rect.height();
                     int heightStage;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         heightStage = 11;
                         cropH = 1;
                         offsetStage = 1;
@@ -192,7 +192,7 @@ public final class FrameSource {
                 } else {
                     String topKey;
                     int topStage;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         topKey = "";
                         cropH = 1;
                         topStage = 8;
@@ -234,7 +234,7 @@ public final class FrameSource {
                 }
                 byte[] cropData = new byte[Integer.parseInt(key) == 0 ? top * rows : top];
                 int left;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     left = 1;
                 } else {
                     start *= fb.width;
@@ -246,7 +246,7 @@ public final class FrameSource {
                     FrameBuffer rowSource;
                     int copyStage;
                     int destPos;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         rowKey = "";
                         rowSource = null;
                         copyStage = 12;
@@ -254,7 +254,7 @@ public final class FrameSource {
                     } else {
                         int posStage;
                         int divisor;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             posStage = 15;
                             divisor = row;
                             destPos = 1;
@@ -299,18 +299,18 @@ public final class FrameSource {
     public final ResultPoint mapPoint(ResultPoint point) {
         float x = point.x;
         String s = "";
-        float scaleX = Integer.parseInt("") != 0 ? 1.0f : 1;
+        float scaleX = Integer.parseInt("0") != 0 ? 1.0f : 1;
         int seed = 1;
         float scaledY = 1.0f;
-        float mappedX = Integer.parseInt("") != 0 ? 1.0f : x * scaleX;
+        float mappedX = Integer.parseInt("0") != 0 ? 1.0f : x * scaleX;
         Rect c = this.crop;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             mappedX += (float) c.left;
         }
         float y = point.y;
         Rect rect = null;
         String key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             y = 1.0f;
             key = null;
         } else {
@@ -325,7 +325,7 @@ public final class FrameSource {
         } else {
             scaleY = 1;
             int seedStage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 1;
                 scaleY = 1.0f;
                 seedStage = 15;
@@ -346,7 +346,7 @@ public final class FrameSource {
             key = StringDecoder.decode(seed * factor % divisor != 0 ? StringDecoder.decode("", 100) : "", 11);
         }
         if (stage != 0) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 rectStage = 6;
             } else {
                 scaledY = y * scaleY;

@@ -17,7 +17,7 @@ public final class PreviewSize implements Comparable {
         PreviewSize other = (PreviewSize) o;
         String s = "";
         int thisArea;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             thisArea = 1;
         } else {
@@ -25,11 +25,11 @@ public final class PreviewSize implements Comparable {
         }
         int step = 4;
         String key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = "";
         } else {
             int stage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 5;
                 thisArea = 1;
             } else {
@@ -49,7 +49,7 @@ public final class PreviewSize implements Comparable {
         int otherArea;
         if (step != 0) {
             int otherHeight = other.height;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 s = null;
                 otherHeight = 1;
             }
@@ -92,9 +92,9 @@ public final class PreviewSize implements Comparable {
         int result = this.width;
         int factor;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             factor = 0;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 result = 0;
                 factor = 1;
             } else {
@@ -102,7 +102,7 @@ public final class PreviewSize implements Comparable {
             }
             step = 7;
         } else {
-            step = Integer.parseInt("") != 0 ? 1 : 6;
+            step = Integer.parseInt("0") != 0 ? 1 : 6;
             factor = 31;
         }
         int hash = 1;
@@ -119,7 +119,7 @@ public final class PreviewSize implements Comparable {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(this.width);
         }
         sb.append("");

@@ -23,7 +23,7 @@ public class SsoLoginRequest extends ErrorResponseParser<ContentAction> {
         int key;
         int divisor;
         int shift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             divisor = 1;
             shift = 1;

@@ -33,7 +33,7 @@ fun markAsHeading(view: View) {
 
 fun setClickAction(view: View, listener: View.OnClickListener) {
     var helper: DebouncedClickDispatcher? = null
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
         helper = null
     else{
         helper = DebouncedClickDispatcher()

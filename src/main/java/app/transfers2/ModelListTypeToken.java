@@ -18,7 +18,7 @@ public final class ModelListTypeToken extends ErrorResponseParser<List<? extends
       int seed;
       int divisor;
       int key;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          seed = 1;
          divisor = 1;
          key = 1;

@@ -17,7 +17,7 @@ public final class RequestTypeToken extends ErrorResponseParser<q2_2> {
       int seed;
       int divisor;
       int key;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          seed = 1;
          divisor = 1;
          key = 1;

@@ -36,22 +36,22 @@ public final class DefaultHttpConnector implements HttpConnector {
         b1_2.a(schemeMatches, kotlinx.coroutines.android.a_2.b(-17, messageKey * 3 % messageKey == 0 ? "" : kotlinx.coroutines.android.a_2.b(32, "")));
 
         URL target = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             target = new URL(url.toString());
         }
         HttpURLConnection connection = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             URLConnection opened = target.openConnection();
             com.dynatrace.android.callback.b_2.s(opened);
             connection = (HttpURLConnection) opened;
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             connection.setConnectTimeout(CONNECT_TIMEOUT_MS);
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             connection.setReadTimeout(READ_TIMEOUT_MS);
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             connection.setInstanceFollowRedirects(false);
         }
         return connection;

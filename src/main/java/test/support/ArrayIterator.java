@@ -27,7 +27,7 @@ public class ArrayIterator implements Iterator<Object> {
 
     @Override
     public Object next() {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             index++;
         }
         return Array.get(array, index - 1);

@@ -87,7 +87,7 @@ public final class LayoutBinding implements ViewBinding {
 
       LinearLayout rootLayout = (LinearLayout) rootView;
       LinearLayout container;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         container = null;
         id = 1;
       } else {

@@ -94,7 +94,7 @@ public final class OobaAddPhoneBinding implements ViewBinding {
     LinearLayout rootView = (LinearLayout) view;
     int viewId;
     LinearLayout container;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       viewId = 1;
       container = null;
     } else {

@@ -48,7 +48,7 @@ public final class RepeatTimesDialogBinding implements ViewBinding {
     if (enterRepeatTimes != null) {
       LinearLayout rootView = (LinearLayout) view;
       LinearLayout repeatTimesLayout;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         viewId = 1;
         repeatTimesLayout = null;
       }

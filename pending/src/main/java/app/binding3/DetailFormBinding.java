@@ -106,7 +106,7 @@ public final class DetailFormBinding implements ViewBinding {
         LinearLayout root = (LinearLayout) rootView;
         LinearLayout container;
         int id;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             container = null;
             id = 1;
         } else {

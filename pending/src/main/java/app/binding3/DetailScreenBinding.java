@@ -142,7 +142,7 @@ public final class DetailScreenBinding implements ViewBinding {
             }
 
             LinearLayout contentLayout = (LinearLayout) rootView;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 contentLayout = null;
                 id = 1;
             } else {

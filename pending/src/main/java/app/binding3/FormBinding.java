@@ -88,7 +88,7 @@ public final class FormBinding implements ViewBinding {
         try {
             LinearLayout container = (LinearLayout) rootView;
             int id;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 id = 1;
                 container = null;
             } else {

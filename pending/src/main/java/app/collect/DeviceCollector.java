@@ -81,17 +81,17 @@ public class DeviceCollector {
         if(!errors.equals("")) {
             int a = k_2.a();
             String errorKey = a * 4 % a == 0 ? "" : k_2.b("", 104);
-            results.values.put(Integer.parseInt("") == 0 ? k_2.b(errorKey, 225) : errorKey, errors);
+            results.values.put(Integer.parseInt("0") == 0 ? k_2.b(errorKey, 225) : errorKey, errors);
         }
 
         int a = k_2.a();
         String timeKey = a * 2 % a == 0 ? "" : k_2.b("", 70);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             timeKey = k_2.b(timeKey, -62);
         }
         long timeEnded = System.currentTimeMillis();
-        double seconds = Integer.parseInt("") != 0 ? 1.0 : (double)(timeEnded - timeStarted)/1000.0;
-        if (Integer.parseInt("") == 0) {
+        double seconds = Integer.parseInt("0") != 0 ? 1.0 : (double)(timeEnded - timeStarted)/1000.0;
+        if (Integer.parseInt("0") == 0) {
             results.values.put(timeKey,
                     Double.toString(seconds));
         }
@@ -162,7 +162,7 @@ public class DeviceCollector {
             String message = failure.getMessage();
             Map<String, String> map;
             int i;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 map = null;
                 i = 1;
             } else {

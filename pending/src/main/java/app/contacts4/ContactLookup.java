@@ -34,33 +34,33 @@ public class ContactLookup {
         ContentResolver resolver = activity.getContentResolver();
         Uri fullContactUri = null;
         String encodedFilter = null;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             fullContactUri = ContactsContract.Contacts.CONTENT_FILTER_URI;
             encodedFilter = Uri.encode(filter);
         }
         fullContactUri = Uri.withAppendedPath(fullContactUri, encodedFilter);
         String[] columns = null;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             columns = new String[3];
         }
         int check = k_2.a();
         String column = check * 5 % check != 0 ? a_2.b(81, "") : "";
-        columns[0] = Integer.parseInt("") == 0 ? k_2.b(column, 139) : column;
+        columns[0] = Integer.parseInt("0") == 0 ? k_2.b(column, 139) : column;
         check = k_2.a();
         column = check * 2 % check == 0 ? "" : a_2.b(110, "");
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             column = k_2.b(column, 4);
         }
         columns[1] = column;
         check = k_2.a();
         column = check * 2 % check != 0 ? k_2.b("", 1) : "";
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             column = k_2.b(column, 5);
         }
         columns[2] = column;
         check = k_2.a();
         String selection = check * 4 % check == 0 ? "" : a_2.b(16, "");
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             selection = k_2.b(selection, 2);
         }
         check = k_2.a();
@@ -70,7 +70,7 @@ public class ContactLookup {
                 columns,
                 selection,
                 null,
-                Integer.parseInt("") == 0 ? k_2.b(sortOrder, 5) : sortOrder);
+                Integer.parseInt("0") == 0 ? k_2.b(sortOrder, 5) : sortOrder);
     }
 
     /**
@@ -87,14 +87,14 @@ public class ContactLookup {
         if (BillPayUtils.isBlankOrPlaceholder(filter)) {
             return null;
         }
-        Integer.parseInt("");
+        Integer.parseInt("0");
 
         String firstNamePart = null;
         String middleNamePart;
         String contactID = null;
         if (filter != null && filter.length() > 0 && filter.contains(" ")) {
             middleNamePart = filter.substring(0, filter.indexOf(" "));
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 firstNamePart = middleNamePart;
                 middleNamePart = filter.substring(filter.indexOf(" ") + 1, filter.length());
             }
@@ -109,7 +109,7 @@ public class ContactLookup {
 
         //get phone contacts
         Cursor cursor = null;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             cursor = queryContactsByName(activity, filter);
         }
         int check = k_2.a();
@@ -120,18 +120,18 @@ public class ContactLookup {
         Map<String, Contact> phoneContactList = new HashMap<>();
         while (cursor.moveToNext()) {
             Contact contact = new Contact();
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 contact.setDeviceContact(true);
                 contactID = cursor.getString(index);
                 loadContactName(activity, contact, contactID);
             }
 
             StringBuilder fullNameBuilder = new StringBuilder();
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 fullNameBuilder.append(contact.getFirstName());
             }
             fullNameBuilder.append(" ");
-            if (!(Integer.parseInt("") != 0))
+            if (!(Integer.parseInt("0") != 0))
                 fullNameBuilder.append(contact.getMiddleName());
             fullNameBuilder.append(" ");
 
@@ -142,7 +142,7 @@ public class ContactLookup {
                         (contact.getMiddleName().toLowerCase().contains(middleNamePart.toLowerCase())
                                 || contact.getLastName().toLowerCase().contains(lastNamePart.toLowerCase()))) {
                     enrichContact(activity, cursor, contact, nameIndex, contactID, filter);
-                    if (!(Integer.parseInt("") != 0)) {
+                    if (!(Integer.parseInt("0") != 0)) {
                         hashContactIds.put(contactID, contactID);
                     }
                     if (hashContactIds.size() == maxResults)
@@ -154,7 +154,7 @@ public class ContactLookup {
                 if (contact.getFirstName().toLowerCase(Locale.US).startsWith(firstNamePart.toLowerCase(Locale.US)) ||
                         contact.getLastName().toLowerCase(Locale.US).startsWith(lastNamePart.toLowerCase(Locale.US))) {
                     enrichContact(activity, cursor, contact, nameIndex, contactID, filter);
-                    if (!(Integer.parseInt("") != 0)) {
+                    if (!(Integer.parseInt("0") != 0)) {
                         hashContactIds.put(contactID, contactID);
                     }
                     if (hashContactIds.size() == maxResults)
@@ -168,7 +168,7 @@ public class ContactLookup {
         cursor.close();
 
         ArrayList<Contact> searchPhones = null;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             if (hashContactIds.size() > 0
                     && hashContactIds.size() < maxResults && BillPayUtils.isMatchingFormat(filter)) {
                 searchPhones = searchPhoneContacts(activity, filter, hashContactIds, phoneContactList);
@@ -211,11 +211,11 @@ public class ContactLookup {
      */
     private static boolean loadEmailTokens(Contact contact, String contactId, Activity activity, String queryConverse) {
         ContentResolver cr = null;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             cr = activity.getContentResolver();
         }
         ArrayList<EmailToken> emailList = null;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             emailList = new ArrayList<EmailToken>();
         }
         boolean emailPresent = false;
@@ -224,34 +224,34 @@ public class ContactLookup {
         int check;
         if (!BillPayUtils.isBlankOrPlaceholder(queryConverse)) {
             Uri email = ContactsContract.CommonDataKinds.Email.CONTENT_FILTER_URI;
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 email = Uri.withAppendedPath(email, Uri.encode(queryConverse));
             }
             String[] columns = null;
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 columns = new String[3];
             }
             check = k_2.a();
             String column = check * 3 % check != 0 ? k_2.b("", 126) : "";
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 column = k_2.b(column, 44);
             }
             columns[0] = column;
             check = k_2.a();
             column = check * 3 % check != 0 ? a_2.b(89, "") : "";
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 column = k_2.b(column, 4);
             }
             columns[1] = column;
             check = k_2.a();
             column = check * 4 % check != 0 ? a_2.b(72, "") : "";
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 column = k_2.b(column, -111);
             }
             columns[2] = column;
             check = k_2.a();
             String selection = check * 3 % check != 0 ? k_2.b("", 54) : "";
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 selection = k_2.b(selection, 161);
             }
             check = k_2.a();
@@ -260,18 +260,18 @@ public class ContactLookup {
                     columns,
                     selection,
                     null,
-                    Integer.parseInt("") == 0 ? k_2.b(sortOrder, 5) : sortOrder);
+                    Integer.parseInt("0") == 0 ? k_2.b(sortOrder, 5) : sortOrder);
         } else {
             String emailColumns[] = new String[3];
             check = k_2.a();
             String column = check * 5 % check == 0 ? "" : k_2.b("", 36);
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 column = k_2.b(column, -105);
             }
             emailColumns[0] = column;
             check = k_2.a();
             column = check * 2 % check == 0 ? "" : a_2.b(29, "");
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 column = k_2.b(column, 5);
             }
             emailColumns[1] = column;
@@ -295,14 +295,14 @@ public class ContactLookup {
 
         while (emailCur.moveToNext()) {
             EmailToken emailToken = null;
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 emailToken = new EmailToken();
                 emailToken.setEmailAddress(emailCur.getString(EMAIL_ADDRESS_INDEX));
             }
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 emailToken.setDeviceContact(true);
             }
-            if (!(Integer.parseInt("") != 0))
+            if (!(Integer.parseInt("0") != 0))
                 emailList.add(emailToken);
             emailPresent = true;
 
@@ -312,17 +312,17 @@ public class ContactLookup {
         }
 
         EmailToken[] emailTokenArray = null;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             emailTokenArray = new EmailToken[emailList.size()];
             emailList.toArray(emailTokenArray);
         }
 
         EmailTokenList emailTokenList = null;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             emailTokenList = new EmailTokenList();
             emailTokenList.setEmailToken(emailTokenArray);
         }
-        if (!(Integer.parseInt("") != 0))
+        if (!(Integer.parseInt("0") != 0))
             contact.setEmailTokenList(emailTokenList);
         emailCur.close();
 
@@ -333,7 +333,7 @@ public class ContactLookup {
                                                           HashMap<String, String> hashContactIds, Map<String, Contact> phoneContactList) {
         ArrayList<Contact> contactsList = new ArrayList<>();
         ContentResolver contentResolver = null;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             contentResolver = activity.getContentResolver();
         }
 
@@ -342,47 +342,47 @@ public class ContactLookup {
             Uri contentUri = ContactsContract.CommonDataKinds.Email.CONTENT_FILTER_URI;
             String generateUri = Uri.encode(filter);
 
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 contentUri = Uri.withAppendedPath(contentUri, generateUri);
             }
 
             String[] columns = null;
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 columns = new String[6];
             }
 
             int check = a_2.a();
             String column = a_2.b(4, check * 2 % check != 0 ? a_2.b(82, "") : "");
-            if (!(Integer.parseInt("") != 0))
+            if (!(Integer.parseInt("0") != 0))
                 columns[0] = column;
             check = a_2.a();
             column = a_2.b(209, check * 3 % check != 0 ? a_2.b(18, "") : "");
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 columns[1] = column;
             }
             check = a_2.a();
             column = a_2.b(-61, check * 5 % check == 0 ? "" : a_2.b(115, ""));
-            if (!(Integer.parseInt("") != 0))
+            if (!(Integer.parseInt("0") != 0))
                 columns[2] = column;
             check = a_2.a();
             column = a_2.b(105, check * 3 % check != 0 ? a_2.b(79, "") : "");
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 columns[3] = column;
             }
             check = a_2.a();
             column = a_2.b(5, check * 2 % check == 0 ? "" : k_2.b("", 44));
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 columns[4] = column;
             }
             check = a_2.a();
             column = a_2.b(5, check * 5 % check != 0 ? a_2.b(57, "") : "");
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 columns[5] = column;
             }
             check = a_2.a();
             String whereClause = a_2.b(103 - 82, check * 4 % check == 0 ? "" : a_2.b(100, ""));
             String[] whereParam = null;
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 whereParam = new String[1];
                 whereParam[0] = new StringBuilder().append("").append(filter).append("").toString();
             }
@@ -400,17 +400,17 @@ public class ContactLookup {
             int check = a_2.a();
             String contactID = phones.getString(phones.getColumnIndex(a_2.b(30,
                     check * 2 % check == 0 ? "" : k_2.b("", 68))));
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 loadContactName(activity, contact, contactID);
             }
 
             StringBuilder fullNameBuilder = null;
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 fullNameBuilder = new StringBuilder();
                 fullNameBuilder.append(contact.getFirstName());
             }
             fullNameBuilder.append(" ");
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 fullNameBuilder.append(contact.getLastName());
             }
             String fullName = fullNameBuilder.toString();
@@ -418,7 +418,7 @@ public class ContactLookup {
                 break;
             if (!hashContactIds.containsKey(contactID)) {
                 loadEmailTokens(contact, contactID, activity, null);
-                if (!(Integer.parseInt("") != 0)) {
+                if (!(Integer.parseInt("0") != 0)) {
                     loadPhoneTokens(contact, contactID, activity, null);
                 }
                 hashContactIds.put(contactID, contactID);
@@ -459,7 +459,7 @@ public class ContactLookup {
                                                          Map<String, Contact> phoneContactList) {
         ArrayList<Contact> contactsList = new ArrayList<Contact>();
         ContentResolver contentResolver = null;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             contentResolver = activity.getContentResolver();
         }
 
@@ -467,52 +467,52 @@ public class ContactLookup {
         if (!BillPayUtils.isBlankOrPlaceholder(filter)) {
             Uri contentUri = ContactsContract.CommonDataKinds.Phone.CONTENT_FILTER_URI;
             String generateUri = Uri.encode(filter);
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 contentUri = Uri.withAppendedPath(contentUri, generateUri);
             }
 
             String PROJECTION[] = null;
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 PROJECTION = new String[5];
             }
 
             int check = k_2.a();
             String column = check * 3 % check != 0 ? k_2.b("", 22) : "";
-            if (!(Integer.parseInt("") != 0))
+            if (!(Integer.parseInt("0") != 0))
                 column = k_2.b(column, -6);
             PROJECTION[0] = column;
             check = k_2.a();
             column = check * 4 % check != 0 ? a_2.b(102, "") : "";
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 column = k_2.b(column, 52);
             }
             PROJECTION[1] = column;
             check = k_2.a();
             column = check * 3 % check == 0 ? "" : k_2.b("", 91);
-            if (!(Integer.parseInt("") != 0))
+            if (!(Integer.parseInt("0") != 0))
                 column = k_2.b(column, 81);
             PROJECTION[2] = column;
             check = k_2.a();
             column = check * 3 % check != 0 ? k_2.b("", 99) : "";
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 column = k_2.b(column, 22);
             }
             PROJECTION[3] = column;
             check = k_2.a();
             column = check * 4 % check != 0 ? k_2.b("", 3) : "";
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 column = k_2.b(column, 403);
             }
             PROJECTION[4] = column;
 
             check = k_2.a();
             String SELECTION = check * 2 % check != 0 ? k_2.b("", 99) : "";
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 SELECTION = k_2.b(SELECTION, 1333);
             }
 
             String[] SELECTIONARGS = null;
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 SELECTIONARGS = new String[1];
                 SELECTIONARGS[0] = new StringBuilder().append("").append(filter).append("").toString();
             }
@@ -524,7 +524,7 @@ public class ContactLookup {
                     PROJECTION,
                     SELECTION,
                     SELECTIONARGS,
-                    Integer.parseInt("") == 0 ? k_2.b(SORTORDER, 3) : SORTORDER);
+                    Integer.parseInt("0") == 0 ? k_2.b(SORTORDER, 3) : SORTORDER);
         } else {
             phones = contentResolver.query(ContactsContract.CommonDataKinds.Email.CONTENT_URI, null, null, null, null);
         }
@@ -533,23 +533,23 @@ public class ContactLookup {
             Contact contact = new Contact();
             int check = k_2.a();
             String contactID = phones.getString(phones.getColumnIndex(k_2.b(check * 2 % check == 0 ? "" : a_2.b(43, ""), -23)));
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 loadContactName(activity, contact, contactID);
             }
 
             StringBuilder fullNameBuilder = null;
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 fullNameBuilder = new StringBuilder();
                 fullNameBuilder.append(contact.getFirstName());
             }
             fullNameBuilder.append(" ");
-            if (!(Integer.parseInt("") != 0))
+            if (!(Integer.parseInt("0") != 0))
                 fullNameBuilder.append(contact.getLastName());
             String fullName = fullNameBuilder.toString();
 
             if (!hashContactIds.containsKey(contactID)) {
                 loadEmailTokens(contact, contactID, activity, null);
-                if (!(Integer.parseInt("") != 0)) {
+                if (!(Integer.parseInt("0") != 0)) {
                     loadPhoneTokens(contact, contactID, activity, null);
                 }
                 hashContactIds.put(contactID, contactID);
@@ -592,7 +592,7 @@ public class ContactLookup {
         ContentResolver cr = activity.getContentResolver();
         boolean phonePresent = false;
         ArrayList<PhoneToken> phoneList = null;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             phoneList = new ArrayList<PhoneToken>();
         }
 
@@ -602,26 +602,26 @@ public class ContactLookup {
         if (!BillPayUtils.isBlankOrPlaceholder(query)) {
             Uri contentUri = ContactsContract.PhoneLookup.CONTENT_FILTER_URI;
             String generateUri = Uri.encode(query);
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 contentUri = Uri.withAppendedPath(contentUri, generateUri);
             }
 
             String PROJECTION[] = null;
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 PROJECTION = new String[3];
             }
             check = a_2.a();
             String column = a_2.b(130, check * 3 % check == 0 ? "" : a_2.b(19, ""));
-            if (!(Integer.parseInt("") != 0))
+            if (!(Integer.parseInt("0") != 0))
                 PROJECTION[0] = column;
             check = a_2.a();
             column = a_2.b(4, check * 3 % check != 0 ? k_2.b("", 111) : "");
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 PROJECTION[1] = column;
             }
             check = a_2.a();
             column = a_2.b(2331, check * 5 % check != 0 ? k_2.b("", 16) : "");
-            if (!(Integer.parseInt("") != 0))
+            if (!(Integer.parseInt("0") != 0))
                 PROJECTION[2] = column;
 
             check = a_2.a();
@@ -656,18 +656,18 @@ public class ContactLookup {
 
         while (phones.moveToNext()) {
             PhoneToken phone = null;
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 phone = new PhoneToken();
             }
             String phoneNumber = (BillPayUtils.isBlankOrPlaceholder(query) ? phones.getString(PHONE_TYPE_INDEX) : phones.getString(PHONE_NUMBER_INDEX))
                     .replace("", "");
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 phoneNumber = phoneNumber.replace("", "");
             }
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 phoneNumber = phoneNumber.replace(" ", "");
             }
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 phoneNumber = phoneNumber.replace("", "");
             }
 
@@ -687,16 +687,16 @@ public class ContactLookup {
         }
 
         PhoneToken[] phoneTokenArray = null;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             phoneTokenArray = new PhoneToken[phoneList.size()];
             phoneList.toArray(phoneTokenArray);
         }
         PhoneTokenList phoneTokenList = null;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             phoneTokenList = new PhoneTokenList();
             phoneTokenList.setPhoneToken(phoneTokenArray);
         }
-        if (!(Integer.parseInt("") != 0))
+        if (!(Integer.parseInt("0") != 0))
             contact.setPhoneTokenList(phoneTokenList);
         phones.close();
         return phonePresent;
@@ -705,7 +705,7 @@ public class ContactLookup {
     private static void enrichContact(Activity activity, Cursor cursor, Contact contact, int nameIndex, String contactID, String filter) {
         loadEmailTokens(contact, contactID, activity, null);
 
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             loadPhoneTokens(contact, contactID, activity, null);
         }
         int totalTokens = 0;
@@ -729,50 +729,50 @@ public class ContactLookup {
     public static void loadContactName(Activity activity, Contact contact, String cId) {
         ContentResolver contentResolver = activity.getContentResolver();
         String[] PROJECTION = null;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             PROJECTION = new String[4];
         }
         int check = k_2.a();
         String column = check * 4 % check == 0 ? "" : a_2.b(50, "");
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             column = k_2.b(column, 95);
         }
         PROJECTION[0] = column;
         check = k_2.a();
         column = check * 3 % check == 0 ? "" : k_2.b("", 83);
-        if (!(Integer.parseInt("") != 0))
+        if (!(Integer.parseInt("0") != 0))
             column = k_2.b(column, 28);
         PROJECTION[1] = column;
         check = k_2.a();
         column = check * 2 % check == 0 ? "" : a_2.b(89, "");
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             column = k_2.b(column, 621);
         }
         PROJECTION[2] = column;
         check = k_2.a();
         column = check * 5 % check == 0 ? "" : k_2.b("", 59);
-        PROJECTION[3] = Integer.parseInt("") == 0 ? k_2.b(column, -37) : column;
+        PROJECTION[3] = Integer.parseInt("0") == 0 ? k_2.b(column, -37) : column;
 
         check = k_2.a();
         String SELECTION = check * 5 % check != 0 ? a_2.b(112, "") : "";
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             SELECTION = k_2.b(SELECTION, 4);
         }
         String[] selectionArgs = null;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             selectionArgs = new String[2];
         }
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             selectionArgs[0] = cId;
         }
 
         check = k_2.a();
         String selectionArg = check * 5 % check == 0 ? "" : k_2.b("", 13);
-        if (!(Integer.parseInt("") != 0))
+        if (!(Integer.parseInt("0") != 0))
             selectionArg = k_2.b(selectionArg, 3);
 
         Cursor cursor = null;
-        if (!(Integer.parseInt("") != 0)) {
+        if (!(Integer.parseInt("0") != 0)) {
             selectionArgs[1] = selectionArg;
             cursor = contentResolver.query(ContactsContract.Data.CONTENT_URI,
                     PROJECTION,
@@ -802,7 +802,7 @@ public class ContactLookup {
             }
 
             contact.setFirstName(firstName);
-            if (!(Integer.parseInt("") != 0))
+            if (!(Integer.parseInt("0") != 0))
                 contact.setLastName(lastName);
             contact.setMiddleName(middleName);
             contact.setName(firstName + " " + middleName + " " + lastName);

@@ -45,7 +45,7 @@ public class DepositCapturePresenter implements DepositContracts.DepositListCont
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -70,7 +70,7 @@ public class DepositCapturePresenter implements DepositContracts.DepositListCont
     }
 
     private boolean isRdcActivationVisible() {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         boolean isActivationVisible = true;
         int seed;
         int divisor;
@@ -88,7 +88,7 @@ public class DepositCapturePresenter implements DepositContracts.DepositListCont
             int tabSeed;
             int tabDivisor;
             int tabKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tabSeed = 1;
                 tabDivisor = 1;
                 tabKey = 1;
@@ -106,7 +106,7 @@ public class DepositCapturePresenter implements DepositContracts.DepositListCont
 
     @Override
     public boolean hasPendingRequest() {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         boolean hasPending = true;
         int seed;
         int divisor;
@@ -124,7 +124,7 @@ public class DepositCapturePresenter implements DepositContracts.DepositListCont
             int tabSeed;
             int tabDivisor;
             int tabKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tabSeed = 1;
                 tabDivisor = 1;
                 tabKey = 1;
@@ -182,7 +182,7 @@ public class DepositCapturePresenter implements DepositContracts.DepositListCont
     @Override
     public boolean isDone() {
         LoginModel model = this.loginModel;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         boolean done = true;
         DepositCapturePresenter presenter;
         boolean canPay;

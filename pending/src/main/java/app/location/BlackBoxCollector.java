@@ -62,7 +62,7 @@ public class BlackBoxCollector implements ExtendedCollector {
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -106,7 +106,7 @@ public class BlackBoxCollector implements ExtendedCollector {
 
         String currentBlackBox = blackBox;
         Map<String, String> blackBoxValues = collected.values;
-        int parseResult = Integer.parseInt("");
+        int parseResult = Integer.parseInt("0");
         int codeFactor = 2;
         int fallbackSeed = 1;
         int blackBoxSeed;
@@ -127,7 +127,7 @@ public class BlackBoxCollector implements ExtendedCollector {
         } else {
             blackBoxKey = StringDecoder.decode("", 55);
         }
-        int secondParseResult = Integer.parseInt("");
+        int secondParseResult = Integer.parseInt("0");
         int fallbackFactor = 5;
         int blackBoxStage;
         if (secondParseResult != 0) {
@@ -147,7 +147,7 @@ public class BlackBoxCollector implements ExtendedCollector {
             int statusSeed;
             int statusDivisor;
             int statusFactor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 statusSeed = 1;
                 statusDivisor = 1;
                 statusFactor = 1;
@@ -162,7 +162,7 @@ public class BlackBoxCollector implements ExtendedCollector {
             } else {
                 statusKey = "";
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 putStage = 9;
             } else {
                 statusKey = StringDecoder.decode(statusKey, 5);
@@ -177,7 +177,7 @@ public class BlackBoxCollector implements ExtendedCollector {
                 Map<String, String> codeValues = collected.values;
                 int codeSeed;
                 int codeDivisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     codeSeed = 1;
                     codeDivisor = 1;
                     codeFactor = 1;
@@ -200,7 +200,7 @@ public class BlackBoxCollector implements ExtendedCollector {
             int sessionIdSeed;
             int sessionIdDivisor;
             int sessionIdFactor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 sessionIdSeed = 1;
                 sessionIdDivisor = 1;
                 sessionIdFactor = 1;
@@ -216,7 +216,7 @@ public class BlackBoxCollector implements ExtendedCollector {
                 sessionIdKey = CoroutineHelper.decode(23, "");
             }
             int sessionIdStage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 sessionIdStage = 7;
             } else {
                 sessionIdKey = StringDecoder.decode(sessionIdKey, 187);
@@ -244,7 +244,7 @@ public class BlackBoxCollector implements ExtendedCollector {
                         String message = e.getMessage();
                         Map<String, String> errorValues;
                         int errorSeed;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             errorValues = null;
                             errorSeed = 1;
                         } else {
@@ -257,7 +257,7 @@ public class BlackBoxCollector implements ExtendedCollector {
                         } else {
                             errorKey = CoroutineHelper.decode(12, "");
                         }
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             errorKey = StringDecoder.decode(errorKey, 2679);
                         }
                         errorValues.put(errorKey, message);
@@ -267,7 +267,7 @@ public class BlackBoxCollector implements ExtendedCollector {
         } else {
             Map<String, String> disabledValues = collected.values;
             int disabledDivisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 disabledDivisor = 1;
                 fallbackFactor = 1;
             } else {
@@ -280,7 +280,7 @@ public class BlackBoxCollector implements ExtendedCollector {
             } else {
                 disabledKey = CoroutineHelper.decode(35, "");
             }
-            disabledValues.put(Integer.parseInt("") == 0 ? StringDecoder.decode(disabledKey, 595) : disabledKey, "");
+            disabledValues.put(Integer.parseInt("0") == 0 ? StringDecoder.decode(disabledKey, 595) : disabledKey, "");
         }
     }
 
@@ -289,7 +289,7 @@ public class BlackBoxCollector implements ExtendedCollector {
         this.context = context;
         this.request = values;
 
-        int parseResult = Integer.parseInt("");
+        int parseResult = Integer.parseInt("0");
         String stageText = "";
         int appendStage = 6;
         String emptyArgument = null;
@@ -351,7 +351,7 @@ public class BlackBoxCollector implements ExtendedCollector {
         } else {
             label = StringDecoder.decode("", 125);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             appendStage = 15;
             stageText = "";
         } else {
@@ -376,7 +376,7 @@ public class BlackBoxCollector implements ExtendedCollector {
             AsyncTask fetchTask = new FetchTask();
             String[] params;
             String[] target;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 params = null;
                 target = null;
             } else {
@@ -411,7 +411,7 @@ public class BlackBoxCollector implements ExtendedCollector {
                 int keySeed;
                 int keyDivisor;
                 int keyFactor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     keySeed = 1;
                     keyDivisor = 1;
                     keyFactor = 1;
@@ -479,7 +479,7 @@ public class BlackBoxCollector implements ExtendedCollector {
                 failure = e;
             }
 
-            int parseResult = Integer.parseInt("");
+            int parseResult = Integer.parseInt("0");
             int putStage = 11;
             String parseText;
             String errorMessage;
@@ -520,7 +520,7 @@ public class BlackBoxCollector implements ExtendedCollector {
             } else {
                 errorKey = "";
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 errorKey = StringDecoder.decode(errorKey, 507);
                 putStage = 12;
             }
@@ -540,7 +540,7 @@ public class BlackBoxCollector implements ExtendedCollector {
         public final String postRequest() throws Exception {
             SessionHolder holder = SessionHolder.getInstance();
             String writeText = "";
-            int parseResult = Integer.parseInt("");
+            int parseResult = Integer.parseInt("0");
             String bodyText = "";
             InputStream responseStream = null;
             String parseText;
@@ -597,7 +597,7 @@ public class BlackBoxCollector implements ExtendedCollector {
             }
             String configText;
             int configStage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 configText = "";
                 configStage = 15;
             } else {
@@ -629,7 +629,7 @@ public class BlackBoxCollector implements ExtendedCollector {
                 charset = "";
             }
             int encodeStage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 encodeStage = 14;
             } else {
                 charset = StringDecoder.decode(charset, -43);
@@ -649,7 +649,7 @@ public class BlackBoxCollector implements ExtendedCollector {
                 suffix = "";
             }
             int suffixStage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 suffixStage = 15;
             } else {
                 suffix = StringDecoder.decode(suffix, 6);
@@ -700,7 +700,7 @@ public class BlackBoxCollector implements ExtendedCollector {
             String keyStoreType = KeyStore.getDefaultType();
             KeyStore instance = KeyStore.getInstance(keyStoreType);
             KeyStore keyStore;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keyStore = null;
             } else {
                 keyStore = instance;
@@ -725,7 +725,7 @@ public class BlackBoxCollector implements ExtendedCollector {
 
             URLConnection opened = url.openConnection();
             HttpsURLConnection connection;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 connection = null;
             } else {
                 Callback.openConnection(opened);
@@ -744,7 +744,7 @@ public class BlackBoxCollector implements ExtendedCollector {
             int secondValueSeed = StringDecoder.value();
             connection.setRequestProperty(secondHeader, StringDecoder.decode(secondValueSeed * 5 % secondValueSeed != 0 ? StringDecoder.decode("", 26) : "", 3));
             connection.setDoInput(true);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 connection.setSSLSocketFactory(sslContext.getSocketFactory());
             }
 
@@ -754,7 +754,7 @@ public class BlackBoxCollector implements ExtendedCollector {
             int bodySeed;
             int bodyDivisor;
             JSONStringer writer;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 bodySeed = 1;
                 bodyDivisor = 1;
                 writer = body;
@@ -771,7 +771,7 @@ public class BlackBoxCollector implements ExtendedCollector {
             }
             String keyText;
             int keyStage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keyText = "";
                 keyStage = 7;
             } else {
@@ -816,7 +816,7 @@ public class BlackBoxCollector implements ExtendedCollector {
             }
             String closeText;
             int secondStage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 closeText = "";
                 secondStage = 14;
             } else {

@@ -47,7 +47,7 @@ public class LocationProvider implements ExtendedCollector {
                 if (owner.lastLocation != null) {
                     ReverseGeocodeTask task = new ReverseGeocodeTask();
                     Location[] locations;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         locations = null;
                     } else {
                         locations = new Location[1];
@@ -71,7 +71,7 @@ public class LocationProvider implements ExtendedCollector {
                 String providerKey = k_2.b(seed * 4 % seed != 0 ? k_2.b("", 44)
                         : "", -24);
                 Map<String, String> map = values.values;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     map.put(providerKey, "");
                 }
 
@@ -118,7 +118,7 @@ public class LocationProvider implements ExtendedCollector {
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -154,7 +154,7 @@ public class LocationProvider implements ExtendedCollector {
                 CollectedValues target;
                 String message;
                 String fallback;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 10;
                     target = null;
                     message = null;

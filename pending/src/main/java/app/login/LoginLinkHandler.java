@@ -43,11 +43,11 @@ public class LoginLinkHandler {
                         NavigationItem navItem;
                         if (update != null && update instanceof VersionCheck.Required) {
                                 navItem = new NavigationItem(this.appStrings.getVersionLabel(), this.resolveDefaultDescription(update, this.appStrings));
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                         navItem = navItem.setHint(this.appStrings.getTermsUrl());
                                 }
 
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                         navItem = navItem.setPayload(update);
                                 }
 
@@ -55,15 +55,15 @@ public class LoginLinkHandler {
                                 return true;
                         } else if (notice != null && update != null) {
                                 navItem = new NavigationItem(this.appStrings.getHelpUrl(), this.resolveErrorDescription(update, this.appStrings));
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                         navItem = navItem.setHint(this.appStrings.getTermsUrl());
                                 }
 
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                         navItem = navItem.setPayload(update);
                                 }
 
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                         navItem = navItem.setSubHint(this.appStrings.getPrivacyUrl());
                                 }
 
@@ -71,7 +71,7 @@ public class LoginLinkHandler {
                                 return true;
                         } else if (notice != null) {
                                 navItem = new NavigationItem(this.appStrings.getHelpUrl(), this.resolveDescription(notice, this.appStrings));
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                         navItem = navItem.setSubHint(this.appStrings.getPrivacyUrl());
                                 }
 
@@ -80,15 +80,15 @@ public class LoginLinkHandler {
                         } else {
                                 if (update != null) {
                                         navItem = new NavigationItem(this.appStrings.getHelpUrl(), this.resolveErrorDescription(update, this.appStrings));
-                                        if (Integer.parseInt("") == 0) {
+                                        if (Integer.parseInt("0") == 0) {
                                                 navItem = navItem.setHint(this.appStrings.getTermsUrl());
                                         }
 
-                                        if (Integer.parseInt("") == 0) {
+                                        if (Integer.parseInt("0") == 0) {
                                                 navItem = navItem.setPayload(update);
                                         }
 
-                                        if (Integer.parseInt("") == 0) {
+                                        if (Integer.parseInt("0") == 0) {
                                                 navItem = navItem.setSubHint(this.appStrings.getPrivacyUrl());
                                         }
 

@@ -41,7 +41,7 @@ public class CauseMatcher<T extends Throwable> extends TypeSafeMatcher {
     protected void describeMismatchOfCause(T item, Description mismatchDescription) {
         int seed = k_2.a();
         mismatchDescription.c(k_2.b(seed * 2 % seed != 0 ? k_2.b("", 37) : "", 33));
-        (Integer.parseInt("") != 0 ? null : causeMatcher).describeMismatch(item.getCause(), mismatchDescription);
+        (Integer.parseInt("0") != 0 ? null : causeMatcher).describeMismatch(item.getCause(), mismatchDescription);
     }
 
     protected boolean matchesCause(T item) {

@@ -42,7 +42,7 @@ public class MessageMatcher<T extends Throwable> extends TypeSafeMatcher {
         try {
             int seed = k_2.a();
             mismatchDescription.c(k_2.b(seed * 3 % seed == 0 ? "" : k_2.b("", 7), 16));
-            (Integer.parseInt("") != 0 ? null : messageMatcher).describeMismatch(item.getMessage(), mismatchDescription);
+            (Integer.parseInt("0") != 0 ? null : messageMatcher).describeMismatch(item.getMessage(), mismatchDescription);
         } catch (MessageMatcherException ignored) {
         }
     }

@@ -26,7 +26,7 @@ public final class KeyTriple {
         }
         KeyTriple pair = (KeyTriple) other;
         KeyPart ownFirst;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             ownFirst = null;
             pair = null;
         } else {
@@ -42,7 +42,7 @@ public final class KeyTriple {
         int step;
         int hashCode;
         KeyPart secondPart;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
             hashCode = 1;
             secondPart = null;
@@ -63,7 +63,7 @@ public final class KeyTriple {
     public final String toString() {
         // The labels between the parts are decoded at runtime
         StringBuilder builder = new StringBuilder();
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int nullShift = 3;
         int step;
         int prefixShift;
@@ -80,10 +80,10 @@ public final class KeyTriple {
         int modulus;
         if (step != 0) {
             seed = TextDecoder.key();
-            factor = Integer.parseInt("") != 0 ? 1 : 2;
+            factor = Integer.parseInt("0") != 0 ? 1 : 2;
             modulus = seed;
         } else {
-            factor = Integer.parseInt("") != 0 ? 0 : 1;
+            factor = Integer.parseInt("0") != 0 ? 0 : 1;
             seed = 1;
             modulus = 1;
         }
@@ -92,7 +92,7 @@ public final class KeyTriple {
             int innerSeed;
             int innerModulus;
             int innerShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 innerSeed = 1;
                 innerModulus = 1;
                 innerShift = 1;
@@ -106,7 +106,7 @@ public final class KeyTriple {
         } else {
             int innerSeed;
             int innerShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 innerSeed = 1;
                 innerShift = 1;
             } else {
@@ -119,7 +119,7 @@ public final class KeyTriple {
                     : ""));
         }
         String text = TextDecoder.decode(prefixShift, encoded);
-        int textCheck = Integer.parseInt("");
+        int textCheck = Integer.parseInt("0");
         String emptyText = null;
         String prefix;
         if (textCheck != 0) {
@@ -140,7 +140,7 @@ public final class KeyTriple {
             builder.append(prefix);
             int innerStep;
             String innerText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 innerStep = 11;
                 innerText = "";
                 builder = null;
@@ -174,7 +174,7 @@ public final class KeyTriple {
         int secondDividend;
         if (firstStep != 0) {
             builder.append(firstPart);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builder = null;
                 secondDividend = 1;
             } else {
@@ -201,7 +201,7 @@ public final class KeyTriple {
             int innerSeed;
             int innerModulus;
             int innerShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 innerSeed = 1;
                 innerModulus = 1;
                 innerShift = 1;
@@ -215,7 +215,7 @@ public final class KeyTriple {
         } else {
             int innerSeed;
             int innerShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 innerSeed = 1;
                 innerShift = 1;
             } else {
@@ -229,7 +229,7 @@ public final class KeyTriple {
         }
         String secondLabel = TextDecoder.decode(secondShift, secondEncoded);
         String secondPrefix;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             secondPrefix = null;
         } else {
             secondPrefix = secondLabel;
@@ -243,7 +243,7 @@ public final class KeyTriple {
         } else {
             builder.append(secondPrefix);
             int innerStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 secondText = "";
                 builder = null;
                 secondPart = null;
@@ -273,7 +273,7 @@ public final class KeyTriple {
         }
         if (secondStep != 0) {
             builder.append(secondPart);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builder = null;
                 thirdStep = 14;
                 thirdDividend = 1;
@@ -305,7 +305,7 @@ public final class KeyTriple {
             int innerSeed;
             int innerModulus;
             int innerShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 innerSeed = 1;
                 innerModulus = 1;
                 innerShift = 1;
@@ -319,7 +319,7 @@ public final class KeyTriple {
         } else {
             int innerSeed;
             int innerShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 innerSeed = 1;
                 innerShift = 1;
             } else {
@@ -338,7 +338,7 @@ public final class KeyTriple {
             int innerSeed;
             int innerModulus;
             int innerShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 innerSeed = 1;
                 innerModulus = 1;
                 innerShift = 1;
@@ -350,7 +350,7 @@ public final class KeyTriple {
             String nullEncoded;
             if (innerSeed * 5 % innerModulus != 0) {
                 int nullSeed;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     nullSeed = 1;
                     nullShift = 1;
                 } else {
@@ -364,7 +364,7 @@ public final class KeyTriple {
                 int nullSeed;
                 int nullModulus;
                 int encodedShift;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     nullSeed = 1;
                     nullModulus = 1;
                     encodedShift = 1;
@@ -383,7 +383,7 @@ public final class KeyTriple {
         StringBuilder withTag = withLabel.append(tagText);
         int closingSeed;
         int closingShift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             closingSeed = 1;
             closingShift = 1;
         } else {
@@ -394,7 +394,7 @@ public final class KeyTriple {
         if (closingSeed * 5 % closingSeed != 0) {
             int innerShift;
             int innerSeed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 innerShift = 1;
                 innerSeed = 1;
             } else {
@@ -409,7 +409,7 @@ public final class KeyTriple {
             int innerShift;
             int innerSeed;
             int innerModulus;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 innerShift = 1;
                 innerSeed = 1;
                 innerModulus = 1;

@@ -27,7 +27,7 @@ public class NotificationHelper {
             String unusedText = unusedKey * 3 % unusedKey != 0 ? k_2.b("", 97)
                     : "";
             String finalGuard = "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 k_2.b(unusedText, 33);
             }
             int channelIdKey;
@@ -41,7 +41,7 @@ public class NotificationHelper {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context,
                     k_2.b((builderChannelKey = k_2.a()) * 2 % builderChannelKey == 0 ? ""
                     : k_2.b("", 84), 621));
-            int iconGuard = Integer.parseInt("");
+            int iconGuard = Integer.parseInt("0");
             String pendingGuard = "";
             int step;
             String intentGuard;
@@ -90,7 +90,7 @@ public class NotificationHelper {
             }
             String secondGuard;
             int firstActionStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 secondGuard = "";
                 firstActionStep = 15;
             } else {
@@ -125,7 +125,7 @@ public class NotificationHelper {
             }
             int styleStep;
             String styleGuard;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 styleStep = 8;
                 styleGuard = "";
             } else {
@@ -192,7 +192,7 @@ public class NotificationHelper {
                     (builderChannelKey = a_2.a()) * 4 % builderChannelKey == 0 ? ""
                     : k_2.b("", 18)));
             String styleGuard = "";
-            int iconGuard = Integer.parseInt("");
+            int iconGuard = Integer.parseInt("0");
             String pendingGuard = "";
             NotificationCompat.l_2 style = null;
             String intentGuard;

@@ -45,7 +45,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
     private void submit() {
         PayeeListener listener = this.listener;
         String flagText = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String altFlagText = "";
         RequestQueue fallbackQueue = null;
         PayeeSubmitter self;
@@ -91,7 +91,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
             int check;
             int divisor;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 check = 1;
                 divisor = 1;
                 key = 1;
@@ -106,7 +106,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
             int check;
             int divisor;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 check = 1;
                 divisor = 1;
                 key = 1;
@@ -120,7 +120,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
                     .equalsIgnoreCase(payee.getTypeOfPayeeCode()) && !payee.getIsP2PPayee()) {
                 int orgKey;
                 int orgCheck;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     orgKey = -1;
                     orgCheck = 1;
                 } else {
@@ -134,7 +134,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
                 int bizCheck;
                 int bizDivisor;
                 int bizKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     bizCheck = 1;
                     bizDivisor = 1;
                     bizKey = 1;
@@ -149,7 +149,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
                     int merchantCheck;
                     int merchantDivisor;
                     int merchantKey;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         merchantCheck = 1;
                         merchantDivisor = 1;
                         merchantKey = 1;
@@ -165,7 +165,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
                     int typeCheck;
                     int typeDivisor;
                     int typeKey;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         typeCheck = 1;
                         typeDivisor = 1;
                         typeKey = 1;
@@ -181,7 +181,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
                         int endPointCheck;
                         int endPointDivisor;
                         int endPointKey;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             endPointCheck = 1;
                             endPointDivisor = 1;
                             endPointKey = 1;
@@ -201,7 +201,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
         SecureSharedPreferences prefs;
         int keyCode;
         int keyStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             prefs = null;
             keyCode = 0;
             keyStep = 7;
@@ -222,7 +222,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
                 keyCheck * 5 % keyCheck == 0 ? "" : k_2.b("", 42));
         String requestStepText;
         int requestStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             requestStepText = "";
             requestStep = 11;
         } else {
@@ -275,7 +275,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
     public void handle(PayeeRequest payeeRequest, SecureSharedPreferences sharedPref, PayeeListener listener, Payee payee) {
         this.listener = listener;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 11;
         } else {
             this.payeeRequest = payeeRequest;
@@ -292,7 +292,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
     public void onResponse(Object response) {
         PayeeSubmitter self = this;
         PayeeListener listener = this.listener;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             self = null;
         } else {
             listener.setFlag(false);
@@ -321,7 +321,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
                         String parseStepText;
                         int parseStep;
                         Object parsed;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             parseStepText = "";
                             parseStep = 13;
                             parsed = null;
@@ -362,7 +362,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
                             String titleStepText;
                             int titleStep;
                             String errorMsg;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 titleStepText = "";
                                 titleStep = 11;
                                 errorMsg = null;
@@ -400,7 +400,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
                                     : a_2.b(6, ""),
                                     651))) {
                                 Context activity = FSVFragmentUIContainer.getInstance().getActivity();
-                                String errorMsg = Integer.parseInt("") != 0 ? null
+                                String errorMsg = Integer.parseInt("0") != 0 ? null
                                         : activity.getResources().getString(AppResources.StringResources.payeeMessageErrorTitle);
                                 PayeeListener listener = this.listener;
                                 String fullMessage = errorResponseJson.getError().getMessage();
@@ -417,7 +417,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
                                 if (isStatusError) {
                                     Context activity = FSVFragmentUIContainer.getInstance().getActivity();
                                     String errorMsg;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         flagText = "";
                                         errorMsg = null;
                                     } else {
@@ -450,7 +450,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
                                 if (isRequestError) {
                                     PayeeListener listener = this.listener;
                                     Resources resources;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         flagText = "";
                                         titleStep = 6;
                                         resources = null;
@@ -508,7 +508,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
                                     int keyCheck;
                                     int keyDivisor;
                                     int keyFactor;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         keyCheck = 1;
                                         keyDivisor = 1;
                                         keyFactor = 1;
@@ -524,7 +524,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
                                         numberKey = "";
                                     }
                                     String contactStepText;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         contactStepText = "";
                                     } else {
                                         numberKey = k_2.b(numberKey, 2107);
@@ -577,7 +577,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
                                     } else {
                                         placeholder = k_2.b("", 106);
                                     }
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         replaceStep = 12;
                                         flagText = "";
                                     } else {
@@ -628,7 +628,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
                                         : k_2.b("", 35), -47))) {
                                     PayeeListener listener = this.listener;
                                     Resources resources;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         flagText = "";
                                         resources = null;
                                     } else {
@@ -680,7 +680,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
                         }
                         Context activity = FSVFragmentUIContainer.getInstance().getActivity();
                         String tailStepText;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             tailStepText = "";
                         } else {
                             activity.getResources().getString(AppResources.StringResources.genericErrorTitle);
@@ -723,7 +723,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
                         if (response != null && response.statusCode == 500) {
                             PayeeListener listener = this.listener;
                             Resources resources;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 flagText = "";
                                 resources = null;
                                 step = 7;
@@ -782,7 +782,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
                 }
                 PayeeListener listener = this.listener;
                 Resources resources;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     noDataStep = 9;
                     flagText = "";
                     resources = null;
@@ -831,7 +831,7 @@ public class PayeeSubmitter implements PayeeRequestHandler,
             } else {
                 PayeeListener listener = this.listener;
                 Resources resources;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 9;
                     flagText = "";
                     resources = null;

@@ -24,16 +24,16 @@ public final class OrientationTracker {
         }
         String key = "";
         OrientationTracker source = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.orientationListener = null;
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.windowManager = null;
         }
         this.callback = null;
-        Context appCtx = Integer.parseInt("") != 0 ? null : c.getApplicationContext();
+        Context appCtx = Integer.parseInt("0") != 0 ? null : c.getApplicationContext();
         this.callback = cb;
-        int seed = Integer.parseInt("") != 0 ? 1 : CodeHelper.seed();
+        int seed = Integer.parseInt("0") != 0 ? 1 : CodeHelper.seed();
         String serviceName;
         if (seed * 2 % seed != 0) {
             int innerSeed = StringDecoder.seed();
@@ -44,7 +44,7 @@ public final class OrientationTracker {
         }
         Object service = appCtx.getSystemService(CodeHelper.decode(429, serviceName));
         String managerKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             service = null;
             managerKey = null;
         } else {
@@ -57,7 +57,7 @@ public final class OrientationTracker {
         } else {
             WindowManager manager = (WindowManager) service;
             int stage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 15;
                 step = 1;
             } else {

@@ -52,7 +52,7 @@ public class TransferPresenterImpl implements TransferContract.TransferPresenter
       String url = null;
       TransferContract.TransferView confirmView = null;
       if (successful) {
-         this.session.populateFrom(Integer.parseInt("") == 0 ? response.getResult() : fallbackResult);
+         this.session.populateFrom(Integer.parseInt("0") == 0 ? response.getResult() : fallbackResult);
          view.hideProgress();
       } else if (ChallengeUtils.isChallengeError(response)) {
          ChallengeResponse challenge = ChallengeUtils.parseErrorBody(response);
@@ -60,7 +60,7 @@ public class TransferPresenterImpl implements TransferContract.TransferPresenter
             TransferContract.TransferView currentView = view;
             int step;
             g2_2 request;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                step = 10;
                request = null;
             } else {
@@ -85,7 +85,7 @@ public class TransferPresenterImpl implements TransferContract.TransferPresenter
             String transactionId = object.getString(kotlinx.coroutines.k_2.b(seed * 3 % seed != 0
                     ? kotlinx.coroutines.k_2.b("", 55) : "",
                     6));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                draft.setTransactionId(transactionId);
                confirmView = view;
             }
@@ -102,7 +102,7 @@ public class TransferPresenterImpl implements TransferContract.TransferPresenter
    private void runTransfer() {
       try {
          TransferContract.TransferView currentView = view;
-         int parseInt = Integer.parseInt("");
+         int parseInt = Integer.parseInt("0");
          TransferModel request = null;
          int step;
          TransferPresenterImpl self;
@@ -167,7 +167,7 @@ public class TransferPresenterImpl implements TransferContract.TransferPresenter
    public void previewTransfer() {
       TransferContract.TransferView currentView = view;
       TransferPresenterImpl self;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          self = null;
       } else {
          currentView.setLoading(true);
@@ -182,7 +182,7 @@ public class TransferPresenterImpl implements TransferContract.TransferPresenter
       TransferDraft draft = this.session;
       TransferPresenterImpl self;
       TransferRecipient recipient;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          self = null;
          recipient = null;
       } else {

@@ -24,7 +24,7 @@ class Payee2 : Serializable {
             var probeBase = 1
             val firstMode: Int
             val firstKey: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 firstMode = 12
                 firstKey = 1
             } else {
@@ -44,7 +44,7 @@ class Payee2 : Serializable {
                 factor = 1
             }
             var idText: String = a_2.b(firstKey, if (probe * factor % divisor != 0) a_2.b(126, "") else "")
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 append(idText)
                 idText = id
             }
@@ -52,7 +52,7 @@ class Payee2 : Serializable {
             val secondProbe: Int
             val secondDivisor: Int
             val secondKey: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 secondProbe = 1
                 secondDivisor = 1
                 secondKey = 1
@@ -64,7 +64,7 @@ class Payee2 : Serializable {
             var nameText: String = a_2.b(secondKey, if (secondProbe * 5 % secondDivisor != 0) k_2.b("", 60) else "")
             val nameStep: Int
             var stepText: String
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 nameStep = 9
                 stepText = ""
             } else {
@@ -95,7 +95,7 @@ class Payee2 : Serializable {
                 probeBase = thirdProbe
             }
             var maskedText: String = a_2.b(thirdKey, if (probeBase * 2 % thirdProbe != 0) k_2.b("", 34) else "")
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 append(maskedText)
                 maskedText = maskedPayeeAccountNumber
             }
@@ -112,7 +112,7 @@ class Payee2 : Serializable {
             }
             val compared: Payee2?
             val ownId: String?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 compared = null
                 ownId = null
             } else {
@@ -137,7 +137,7 @@ class Payee2 : Serializable {
     override fun hashCode(): Int {
         val id = this.id
         var flagText = ""
-        val flag = Integer.parseInt("")
+        val flag = Integer.parseInt("0")
         var pendingText = ""
         var step: Int
         var result: Int

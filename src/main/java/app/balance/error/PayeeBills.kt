@@ -21,7 +21,7 @@ class PayeeBills : Serializable {
             val first: Int
             val divisor: Int
             val factor: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 first = 1
                 divisor = 1
                 factor = 1
@@ -33,7 +33,7 @@ class PayeeBills : Serializable {
             var prefix: String = if (first * factor % divisor == 0) "" else a_2.b(43, "")
             val payeeStep: Int
             var payeeText: String
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 payeeStep = 13
                 payeeText = ""
             } else {
@@ -56,7 +56,7 @@ class PayeeBills : Serializable {
             }
             var billsLabel: String = if (probe * 5 % probe != 0) k_2.b("", 58) else ""
             val billsStep: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 billsStep = 14
             } else {
                 billsLabel = k_2.b(billsLabel, -7)
@@ -79,7 +79,7 @@ class PayeeBills : Serializable {
             }
             val compared: PayeeBills?
             val ownPayee: Payee2?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 compared = null
                 ownPayee = null
             } else {
@@ -103,7 +103,7 @@ class PayeeBills : Serializable {
         val payee = this.payee
         val step: Int
         var result: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7
             result = 1
         } else {

@@ -22,7 +22,7 @@ class PaymentDetails2(
             }
             val compared: PaymentDetails2?
             val ownAmount: Money?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 compared = null
                 ownAmount = null
             } else {
@@ -47,7 +47,7 @@ class PaymentDetails2(
     override fun hashCode(): Int {
         val amount = this.amount
         var flagText = ""
-        val flag = Integer.parseInt("")
+        val flag = Integer.parseInt("0")
         var pendingText = ""
         var step: Int
         var result: Int
@@ -98,7 +98,7 @@ class PaymentDetails2(
             var probeBase = 1
             val firstMode: Int
             val firstKey: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 firstMode = 10
                 firstKey = 1
             } else {
@@ -124,7 +124,7 @@ class PaymentDetails2(
             val amountStep: Int
             var amountText: String
             val amountValue: Money?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 amountStep = 11
                 amountText = ""
                 amountValue = null
@@ -154,7 +154,7 @@ class PaymentDetails2(
                 secondProbe = a_2.a()
             }
             val dateLabel = a_2.b(secondKey, if (secondProbe * 2 % secondProbe != 0) a_2.b(80, "") else "")
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 dateText = ""
             } else {
                 append(dateLabel)
@@ -181,7 +181,7 @@ class PaymentDetails2(
                 probeBase = thirdProbe
             }
             var tail = a_2.b(thirdKey, if (probeBase * 3 % thirdProbe != 0) k_2.b("", 32) else "")
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 append(tail)
                 tail = reference
             }

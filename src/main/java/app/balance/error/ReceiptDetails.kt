@@ -26,7 +26,7 @@ class ReceiptDetails {
             var probeBase = 1
             val firstMode: Int
             val firstKey: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 firstMode = 12
                 firstKey = 1
             } else {
@@ -46,7 +46,7 @@ class ReceiptDetails {
                 factor = 1
             }
             var prefix: String? = a_2.b(firstKey, if (probe * factor % divisor == 0) "" else k_2.b("", 120))
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 append(prefix)
                 prefix = receiptNumber
             }
@@ -54,7 +54,7 @@ class ReceiptDetails {
             val secondProbe: Int
             val secondDivisor: Int
             val secondKey: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 secondProbe = 1
                 secondDivisor = 1
                 secondKey = 1
@@ -67,7 +67,7 @@ class ReceiptDetails {
             var postingValue: Date? = null
             var processText: String
             val processValue: Date?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 processText = ""
                 processValue = null
             } else {
@@ -98,7 +98,7 @@ class ReceiptDetails {
                 probeBase = thirdProbe
             }
             val postingLabel = a_2.b(thirdKey, if (probeBase * 2 % thirdProbe == 0) "" else k_2.b("", 103))
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 append(postingLabel)
                 postingValue = postingDate
             }
@@ -115,7 +115,7 @@ class ReceiptDetails {
             }
             val compared: ReceiptDetails?
             val ownReceiptNumber: String?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 compared = null
                 ownReceiptNumber = null
             } else {

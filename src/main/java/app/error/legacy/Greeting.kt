@@ -17,7 +17,7 @@ fun greetingForTime(
     context: Context,
     calendar: Calendar = Calendar.getInstance()
 ): String {
-	val hour = if (Integer.parseInt("") != 0) 1 else calendar.get(Calendar.HOUR_OF_DAY)
+	val hour = if (Integer.parseInt("0") != 0) 1 else calendar.get(Calendar.HOUR_OF_DAY)
 	return when (hour) {
 		in 0..11 -> {
 			BrandingHelper.getText(context, R.string.greeting_morning)

@@ -14,7 +14,7 @@ public class DepositAmountDescriptor extends ErrorResponseParser<DeliveryConfirm
     public String getServiceName() {
         int seed;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             key = 3;
         } else {

@@ -26,7 +26,7 @@ public class ErrorDescriptorB extends ErrorResponseParser<ContactResponse> {
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;

@@ -15,7 +15,7 @@ public class IntegerSupplier extends ParameterSupplier {
     @Override
     public List<PotentialAssignment> getValueSources(ParameterSignature signature) {
         List<PotentialAssignment> list = new ArrayList<>();
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int[] ints = null;
         int step;
         Annotation annotation;

@@ -28,7 +28,7 @@ public final class ListResponse extends ErrorResponseParser<ArrayList<Account2>>
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;

@@ -53,8 +53,7 @@ public final class ExpandableListBinding implements ViewBinding {
         FIFrameLayout rootLayout = (FIFrameLayout) rootView;
         FIFrameLayout frameLayout;
         int id;
-        // Integer.parseInt("") throws NumberFormatException.
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             frameLayout = null;
             id = 1;
         } else {

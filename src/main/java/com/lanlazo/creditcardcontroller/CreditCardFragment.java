@@ -30,7 +30,7 @@ public class CreditCardFragment extends Fragment {
             String jsonParams = intent.getStringExtra(a_2.b(44,
                     jsonParamsSeed * 4 % jsonParamsSeed == 0 ? ""
                     : kotlinx.coroutines.k_2.b("", 114)));
-            int parsedFlag = Integer.parseInt("");
+            int parsedFlag = Integer.parseInt("0");
             String numberText = "";
             Intent result = null;
             int paramStep;
@@ -66,7 +66,7 @@ public class CreditCardFragment extends Fragment {
             // This is just SDK::DEBUG Information
             StringBuilder responseString;
             int builderStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 numberText = "";
                 responseString = null;
                 builderStep = 6;
@@ -93,7 +93,7 @@ public class CreditCardFragment extends Fragment {
                 messageSeed = messageDivisor;
             }
             String prefix = a_2.b(messageKey, messageSeed * 5 % messageDivisor == 0 ? "" : kotlinx.coroutines.k_2.b("", 56));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 responseString.append(prefix);
                 responseString.append(resultCode);
             }
@@ -189,7 +189,7 @@ public class CreditCardFragment extends Fragment {
         super.onResume();
         try {
             Activity activity = requireActivity();
-            int parsedFlag = Integer.parseInt("");
+            int parsedFlag = Integer.parseInt("0");
             CreditCardParamMgr params = null;
             int parameterSeed;
             int parameterDivisor;
@@ -210,7 +210,7 @@ public class CreditCardFragment extends Fragment {
                 parameterKey = a_2.b(86, "");
             }
             int parameterStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 parameterStep = 5;
             } else {
                 parameterKey = kotlinx.coroutines.k_2.b(parameterKey, 150);
@@ -247,7 +247,7 @@ public class CreditCardFragment extends Fragment {
 
     private String buildMibiData(String jsonParams) {
         MibiDataManager mibiData = MibiDataManager.getInstance();
-        int parsedFlag = Integer.parseInt("");
+        int parsedFlag = Integer.parseInt("0");
         StringBuilder builder = null;
         JSONObject failure = null;
         int intentStep;
@@ -280,7 +280,7 @@ public class CreditCardFragment extends Fragment {
         try {
             BaseParamMgr param = new BaseParamMgr(new JSONObject(misnapParameterJson));
             String mibiAppVersion;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 mibiAppVersion = null;
             } else {
                 mibiAppVersion = param.getAppVersion();
@@ -289,7 +289,7 @@ public class CreditCardFragment extends Fragment {
                 mibiData.setAppVersion(mibiAppVersion);
             }
             MibiDataManager versioned = mibiData.withVersionName(requireActivity().getString(R.string.misnap_versionName));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 versioned = mibiData.withSettings(jsonParams);
             }
             int valueSeed = kotlinx.coroutines.k_2.a();
@@ -299,7 +299,7 @@ public class CreditCardFragment extends Fragment {
             } else {
                 valueKey = a_2.b(48, "");
             }
-            int parsedValue = Integer.parseInt("");
+            int parsedValue = Integer.parseInt("0");
             int lastParamStep = 14;
             int valueStep;
             if (parsedValue != 0) {
@@ -322,7 +322,7 @@ public class CreditCardFragment extends Fragment {
                 int firstSeed;
                 int firstDivisor;
                 int firstFactor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     firstSeed = 1;
                     firstDivisor = 1;
                     firstFactor = 1;
@@ -337,7 +337,7 @@ public class CreditCardFragment extends Fragment {
                 } else {
                     firstParam = kotlinx.coroutines.k_2.b("", 88);
                 }
-                int parsedParam = Integer.parseInt("");
+                int parsedParam = Integer.parseInt("0");
                 int thirdStep = 9;
                 int firstStep;
                 if (parsedParam != 0) {
@@ -360,7 +360,7 @@ public class CreditCardFragment extends Fragment {
                     secondParam = a_2.b(116, "");
                 }
                 int secondStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     secondStep = 11;
                 } else {
                     secondParam = kotlinx.coroutines.k_2.b(secondParam, 159);
@@ -379,7 +379,7 @@ public class CreditCardFragment extends Fragment {
                 } else {
                     thirdParam = "";
                 }
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     thirdParam = kotlinx.coroutines.k_2.b(thirdParam, 225);
                     thirdStep = 15;
                 }
@@ -396,7 +396,7 @@ public class CreditCardFragment extends Fragment {
                 } else {
                     fourthParam = "";
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     lastParamStep = 11;
                 } else {
                     fourthParam = kotlinx.coroutines.k_2.b(fourthParam, 185);
@@ -415,7 +415,7 @@ public class CreditCardFragment extends Fragment {
         } catch (JSONException je) {
             // Create dummy MibiData with an error entry
             JSONObject errorObject = new JSONObject();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 seed = kotlinx.coroutines.k_2.a();
                 failure = errorObject;
             }
@@ -432,7 +432,7 @@ public class CreditCardFragment extends Fragment {
         try {
             String mibiDataString = mibiData.getMibiDataString();
             int stringSeed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 mibiDataString = null;
                 stringSeed = 1;
             } else {
@@ -440,7 +440,7 @@ public class CreditCardFragment extends Fragment {
             }
             String prefixSource = stringSeed * 4 % stringSeed != 0 ? a_2.b(62, "") : "";
             String numberText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 numberText = "";
             } else {
                 kotlinx.coroutines.k_2.b(prefixSource, 1215);
@@ -465,7 +465,7 @@ public class CreditCardFragment extends Fragment {
             } else {
                 prefix = kotlinx.coroutines.k_2.b("", 32);
             }
-            builder.append(Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(prefix, 150) : prefix).append(mibiDataString);
+            builder.append(Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(prefix, 150) : prefix).append(mibiDataString);
             return mibiDataString;
         } catch (AppVersion appVersion) {
             return appVersion.getMessage();

@@ -117,7 +117,7 @@ public class BrandingResources {
         }
         try {
             InputStream fileInputStream = new FileInputStream(new File(this.baseDir, str));
-            Bitmap decodeStream = Integer.parseInt("") != 0 ? null : BitmapFactory.decodeStream(fileInputStream);
+            Bitmap decodeStream = Integer.parseInt("0") != 0 ? null : BitmapFactory.decodeStream(fileInputStream);
             fileInputStream.close();
             if (cacheEnabled && decodeStream != null) {
                 this.bitmapCache.put(str, decodeStream);
@@ -133,7 +133,7 @@ public class BrandingResources {
         Resources resources = context.getResources();
         int initStep;
         String packageName;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             initStep = 10;
             resources = null;
             packageName = null;
@@ -168,7 +168,7 @@ public class BrandingResources {
                 XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
                 String flag;
                 int stage;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     flag = "";
                     stage = 8;
                     xmlPullParser = null;
@@ -264,7 +264,7 @@ public class BrandingResources {
                                 String prefix = seed * 4 % seed != 0 ? a_2.b(12, "") : "";
                                 String flag;
                                 int stage;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     flag = "";
                                     stage = 8;
                                 } else {
@@ -299,7 +299,7 @@ public class BrandingResources {
                                 }
                                 String partFlag;
                                 int partStage;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     partFlag = "";
                                     partStage = 5;
                                 } else {
@@ -353,7 +353,7 @@ public class BrandingResources {
                                         String prefix = seed * 4 % seed == 0 ? "" : a_2.b(53, "");
                                         int stage;
                                         String flag;
-                                        if (Integer.parseInt("") != 0) {
+                                        if (Integer.parseInt("0") != 0) {
                                             stage = 11;
                                             flag = "";
                                         } else {
@@ -388,7 +388,7 @@ public class BrandingResources {
                                         }
                                         String partFlag;
                                         int partStage;
-                                        if (Integer.parseInt("") != 0) {
+                                        if (Integer.parseInt("0") != 0) {
                                             partFlag = "";
                                             partStage = 6;
                                         } else {
@@ -418,7 +418,7 @@ public class BrandingResources {
                                     String flag;
                                     int stage;
                                     int factor;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         flag = "";
                                         stage = 7;
                                         factor = 3;
@@ -453,7 +453,7 @@ public class BrandingResources {
                                     }
                                     String partFlag;
                                     int partStage;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         partFlag = "";
                                         partStage = 4;
                                     } else {
@@ -473,7 +473,7 @@ public class BrandingResources {
                                 }
                             }
                             valueBuilder = new StringBuilder();
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 valueBuilder = null;
                                 typeName = null;
                             } else {
@@ -497,7 +497,7 @@ public class BrandingResources {
         int seed = k_2.a();
         String prefix = seed * 3 % seed != 0 ? k_2.b("", 19) : "";
         int stage;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 5;
         } else {
             k_2.b(prefix, 39);
@@ -514,7 +514,7 @@ public class BrandingResources {
             partSeed = 1;
         }
         String part = partSeed * multiplier % divisor == 0 ? "" : a_2.b(15, "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             k_2.b(part, 77);
         }
         return false;
@@ -539,7 +539,7 @@ public class BrandingResources {
     private String replaceRange(String str, String str2, int i, int i2) throws IllegalArgumentException {
         try {
             StringBuilder sb = new StringBuilder(str);
-            (Integer.parseInt("") != 0 ? null : sb).replace(i, i2, str2);
+            (Integer.parseInt("0") != 0 ? null : sb).replace(i, i2, str2);
             return sb.toString();
         } catch (FontException unused) {
             return null;
@@ -579,7 +579,7 @@ public class BrandingResources {
                     String hex = value.substring(indexOf + 2, end);
                     int stage;
                     char character;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stage = 15;
                         character = '\u0001';
                     } else {
@@ -632,7 +632,7 @@ public class BrandingResources {
                 String prefix = seed * 5 % seed != 0 ? a_2.b(67, "") : "";
                 int stage;
                 String flag;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage = 14;
                     flag = "";
                 } else {
@@ -663,7 +663,7 @@ public class BrandingResources {
                     part = "";
                 }
                 int partStage;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     partStage = 10;
                 } else {
                     part = k_2.b(part, 83);
@@ -757,7 +757,7 @@ public class BrandingResources {
         if (findColor == null) {
             Resources resources = context.getResources();
             Resources.Theme theme;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i = 1;
                 theme = null;
             } else {
@@ -784,7 +784,7 @@ public class BrandingResources {
         }
         int size = styleList.size();
         int[][] states;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             states = null;
         } else {
             states = new int[size][];
@@ -796,7 +796,7 @@ public class BrandingResources {
         while (sortedIterator.hasNext()) {
             Object next = sortedIterator.next();
             StyleEntry entry;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 entry = null;
             } else {
                 entry = (StyleEntry) next;
@@ -842,7 +842,7 @@ public class BrandingResources {
                 colorDrawable = findColorDrawable(i);
             } else {
                 Resources resources = context.getResources();
-                colorDrawable = loadBitmapDrawable(Integer.parseInt("") != 0 ? null : resources.getResourceEntryName(i), context.getResources());
+                colorDrawable = loadBitmapDrawable(Integer.parseInt("0") != 0 ? null : resources.getResourceEntryName(i), context.getResources());
             }
             if (colorDrawable != null) {
                 return colorDrawable;
@@ -933,7 +933,7 @@ public class BrandingResources {
             loadFromFile(context, treeMap, k_2.b(firstSeed * 3 % firstSeed == 0 ? "" : a_2.b(79, ""), 2021));
             BrandingResources target;
             int checkSeed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 target = null;
                 checkSeed = 1;
             } else {

@@ -53,10 +53,10 @@ public class SessionManager {
     private class SessionExpiryTask implements Runnable {
         @Override
         public void run() {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 dispatcher.postSafely(new SharedConstants());
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 handler.postDelayed(timeoutTask, sessionTimeout());
             }
         }
@@ -86,39 +86,39 @@ public class SessionManager {
                 String body = new String(decoded,
                         kotlinx.coroutines.k_2.b(charsetSeed * 2 % charsetSeed == 0 ? ""
                         : kotlinx.coroutines.k_2.b("", 65), 2205));
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     AppVersion parsed = gson.fromJson(body, AppVersion.class);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         session = parsed;
                     }
                     handler.removeCallbacksAndMessages(null);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         handler.postDelayed(timeoutTask, sessionTimeout());
                     }
                 }
             } catch (UnsupportedEncodingException e) {
                 int seed = 1;
                 int factor = 2;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     factor = 1;
                 } else {
                     seed = kotlinx.coroutines.k_2.a();
                 }
                 String info = seed * factor % seed != 0 ? kotlinx.coroutines.android.a_2.b(53, "")
                         : "";
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     kotlinx.coroutines.k_2.b(info, 6);
                 }
             } catch (JsonSyntaxException e) {
                 int seed = 1;
                 int factor = 4;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     factor = 1;
                 } else {
                     seed = kotlinx.coroutines.k_2.a();
                 }
                 String error = seed * factor % seed == 0 ? "" : kotlinx.coroutines.k_2.b("", 5);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     kotlinx.coroutines.k_2.b(error, 187);
                 }
             }
@@ -131,20 +131,20 @@ public class SessionManager {
         long slidingExpiration = 0L;
         long notBefore = 0L;
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             slidingExpiration = current.getSlidingExpiration().getTime();
             notBefore = session.getNotBefore().getTime();
         }
 
         Double fallback = null;
-        int timeout = (Integer.parseInt("") == 0 ? Double.valueOf(slidingExpiration - notBefore) : fallback).intValue();
+        int timeout = (Integer.parseInt("0") == 0 ? Double.valueOf(slidingExpiration - notBefore) : fallback).intValue();
 
         if (loginInfo.getSessionTimeoutInMs() > 0) {
             timeout = Math.min(loginInfo.getSessionTimeoutInMs(), timeout);
         }
 
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 0;
         } else {
             timeout *= timeoutScale;

@@ -17,7 +17,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
         var tail = ""
         var text: String
         var step: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             text = ""
             model = null
             step = 14
@@ -50,7 +50,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
         )
         var factor: Int
         var divisor: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1
             step = 12
         } else {
@@ -74,7 +74,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
         model!!.remoteDepositEnablement =
             CoroutineHelper.decode(72, if (seed * 2 % seed == 0) "" else StringDecoder.decode("", 42))
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keyBase = 0
             target = null
             step = 7
@@ -91,7 +91,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
             seed = 1
         }
         configKey = CoroutineHelper.decode(key, if (seed * 2 % seed == 0) "" else StringDecoder.decode("", 76))
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1
             step = 14
         } else {
@@ -115,7 +115,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
         model.showRDCActivationTab =
             CoroutineHelper.decode(103, if (seed * 2 % seed == 0) "" else CoroutineHelper.decode(53, ""))
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keyBase = 0
             target = null
             step = 11
@@ -132,7 +132,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
             seed = 1
         }
         configKey = CoroutineHelper.decode(keyBase, if (seed * 4 % seed == 0) "" else StringDecoder.decode("", 108))
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13
             key = 1
         } else {
@@ -156,7 +156,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
         model.enableTransferNow =
             CoroutineHelper.decode(114, if (seed * 3 % seed != 0) StringDecoder.decode("", 77) else "")
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keyBase = 0
             target = null
             step = 4
@@ -173,7 +173,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
             key = 1
         }
         configKey = CoroutineHelper.decode(key, if (seed * 3 % seed == 0) "" else StringDecoder.decode("", 75))
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1
             step = 11
         } else {
@@ -199,7 +199,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
         model.billPaymentsEnablement =
             CoroutineHelper.decode(3, if (remainder == 0) "" else CoroutineHelper.decode(65, ""))
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keyBase = 0
             target = null
             step = 7
@@ -216,7 +216,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
             seed = 1
         }
         configKey = CoroutineHelper.decode(key, if (seed * 4 % seed != 0) StringDecoder.decode("", 84) else "")
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1
             step = 4
         } else {
@@ -240,7 +240,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
         model.accountCreateEnablement =
             CoroutineHelper.decode(27, if (seed * 3 % seed != 0) CoroutineHelper.decode(74, "") else "")
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keyBase = 0
             target = null
             step = 8
@@ -257,7 +257,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
             seed = 1
         }
         configKey = CoroutineHelper.decode(keyBase, if (seed * 5 % seed != 0) CoroutineHelper.decode(81, "") else "")
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5
             key = 1
         } else {
@@ -281,7 +281,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
         model.eStatementsEnablement =
             CoroutineHelper.decode(169, if (seed * 2 % seed != 0) CoroutineHelper.decode(99, "") else "")
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keyBase = 0
             target = null
             step = 6
@@ -298,7 +298,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
             seed = 1
         }
         configKey = CoroutineHelper.decode(keyBase, if (seed * 5 % seed != 0) StringDecoder.decode("", 24) else "")
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1
             step = 13
         } else {
@@ -322,7 +322,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
         model.userManagementStatus =
             CoroutineHelper.decode(-64, if (seed * 4 % seed == 0) "" else CoroutineHelper.decode(25, ""))
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keyBase = 0
             target = null
             step = 13
@@ -340,7 +340,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
         }
         configKey = CoroutineHelper.decode(key, if (seed * 5 % seed == 0) "" else CoroutineHelper.decode(108, ""))
         val offset: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             offset = 0
             keyBase = 0
             step = 15
@@ -366,7 +366,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
         model.chatEnablement =
             CoroutineHelper.decode(5, if (seed * 5 % seed == 0) "" else CoroutineHelper.decode(53, ""))
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null
             step = 13
             keyBase = 1
@@ -382,7 +382,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
             seed = 1
         }
         configKey = CoroutineHelper.decode(keyBase, if (seed * 4 % seed == 0) "" else StringDecoder.decode("", 56))
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1
             step = 15
         } else {
@@ -402,13 +402,13 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
             key,
             if (seed * factor % divisor != 0) StringDecoder.decode("", 34) else emptyText
         )
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             target!!.setConfigValue(configKey, configValue)
             model.setCanPersonalPay(false)
         }
 
         target = loginModel
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1
             key = 1
         } else {
@@ -416,7 +416,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
             key = 66
         }
         configKey = CoroutineHelper.decode(key, if (seed * 2 % seed == 0) "" else CoroutineHelper.decode(1, ""))
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             text = ""
             step = 12
         } else {
@@ -447,7 +447,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
             seed = 1
         }
         configKey = CoroutineHelper.decode(key, if (seed * 5 % seed != 0) CoroutineHelper.decode(71, "") else "")
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tail = ""
             step = 5
         } else {
@@ -467,7 +467,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
         seed = CoroutineHelper.seed()
         model.accountPreferencesEnablementSetting =
             CoroutineHelper.decode(5, if (seed * 3 % seed != 0) CoroutineHelper.decode(67, "") else "")
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             model.broadcastAlertStatus =
                 LoginModel.BroadcastAlertStatus.FIDisabled
         }
@@ -490,7 +490,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
             val value: String?
             val divisor: Int
             val step: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 dividend = 256
                 value = null
                 divisor = 256
@@ -531,7 +531,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
             val value: String?
             val base: Int
             val offset: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 6
                 value = null
                 base = 0
@@ -570,7 +570,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
             val model = loginModel
             val value: String?
             val seed: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 value = null
                 seed = 1
             } else {
@@ -597,7 +597,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
 
     fun isFeatureAvailable(): Boolean {
         val model = loginModel
-        val switchValue = Integer.parseInt("")
+        val switchValue = Integer.parseInt("0")
         var seed = 1
         val step: Int
         val key: Int
@@ -625,7 +625,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
 
     fun resetDeviceAuthSettings() {
         var model: LoginModel? = loginModel
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             model = null
         }
         model!!.userOnDeviceAuthEnablement =
@@ -649,7 +649,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
             val value: String?
             val step: Int
             val divisor: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 dividend = 256
                 value = null
                 step = 9
@@ -690,7 +690,7 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
                 val value: String?
                 val base: Int
                 val offset: Int
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 6
                     value = null
                     base = 0

@@ -66,7 +66,7 @@ public final class CameraDescriptor {
 		StringBuilder string = new StringBuilder();
 		// Labels are decoded at runtime; the zero checks select their keys
 		int labelKey;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			labelKey = 1;
 		} else {
 			labelKey = 6;
@@ -74,7 +74,7 @@ public final class CameraDescriptor {
 		int seed = a_2.a();
 		String label = a_2.b(labelKey, (seed * 4) % seed != 0 ? k_2.b("", 83) : "");
 		int id;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			id = 1;
 		} else {
 			string.append(label);
@@ -83,13 +83,13 @@ public final class CameraDescriptor {
 		string.append(id);
 		int separatorKey = 1;
 		int separatorSeed = 1;
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			separatorKey = 5;
 			separatorSeed = a_2.a();
 		}
 		String separator = a_2.b(separatorKey, (separatorSeed * 4) % separatorSeed == 0 ? "" : k_2.b("", 43));
 		CameraFacing shownFacing;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			shownFacing = null;
 		} else {
 			string.append(separator);

@@ -31,7 +31,7 @@ public final class CameraOpener {
 		int seed = 1;
 		if (count == 0) {
 			int key;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				key = 1;
 			} else {
 				seed = a_2.a();
@@ -48,7 +48,7 @@ public final class CameraOpener {
 		for (destination = 0; destination < count; destination++) {
 			if (cameraId == -1 || destination == cameraId) {
 				info = new Camera.CameraInfo();
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					info = null;
 
 				} else {
@@ -64,26 +64,26 @@ public final class CameraOpener {
 		if (destination < count) {
 			StringBuilder sb = new StringBuilder();
 			int key;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				key = 0;
 			} else {
 				key = 68;
 			}
 			seed = a_2.a();
 			String t = a_2.b(key, (seed * 5) % seed != 0 ? k_2.b("", 56) : "");
-			if (Integer.parseInt("") == 0) {
+			if (Integer.parseInt("0") == 0) {
 				sb.append(t).append(destination);
 			}
 			camera = Camera.open(destination);
 		} else if (camAvail) {
 			StringBuilder sb = new StringBuilder();
 			int key = 3;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				key = 1;
 			}
 			seed = a_2.a();
 			String s = a_2.b(key, (seed * 5) % seed != 0 ? k_2.b("", 17) : "");
-			if (Integer.parseInt("") == 0) {
+			if (Integer.parseInt("0") == 0) {
 				sb.append(s).append(cameraId);
 			}
 			camera = null;
@@ -91,26 +91,26 @@ public final class CameraOpener {
 			// Fall back to the first camera
 			StringBuilder sb = new StringBuilder();
 			int key;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				key = 1;
 			} else {
 				key = 3;
 			}
 			int value = a_2.a();
 			String s = a_2.b(key, (value * 5) % value == 0 ? "" : k_2.b("", 73));
-			if (Integer.parseInt("") == 0) {
+			if (Integer.parseInt("0") == 0) {
 				sb.append(s);
 				sb.append(CameraFacing.BACK);
 			}
 			int multiplier = 1;
 			int modulus = 1;
-			if (Integer.parseInt("") == 0) {
+			if (Integer.parseInt("0") == 0) {
 				seed = a_2.a();
 				multiplier = 4;
 				modulus = seed;
 			}
 			String s2 = a_2.b(3, (seed * multiplier) % modulus == 0 ? "" : k_2.b("", 95));
-			if (Integer.parseInt("") == 0) {
+			if (Integer.parseInt("0") == 0) {
 				sb.append(s2);
 			}
 			camera = Camera.open(0);

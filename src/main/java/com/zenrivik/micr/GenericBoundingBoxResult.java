@@ -33,7 +33,7 @@ public class GenericBoundingBoxResult extends JNIResultBase implements Parcelabl
     //
     public GenericBoundingBoxResult clone() {
           GenericBoundingBoxResult result = new GenericBoundingBoxResult();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             result.x = this.x;
             result.y = this.y;
             result.width = this.width;
@@ -82,7 +82,7 @@ public class GenericBoundingBoxResult extends JNIResultBase implements Parcelabl
     }
 
     public void setRect(int x, int y, int width, int height) {
-        if (Integer.parseInt("") == 0)
+        if (Integer.parseInt("0") == 0)
          {
 		  	this.x = x;
         this.y = y;
@@ -96,7 +96,7 @@ public class GenericBoundingBoxResult extends JNIResultBase implements Parcelabl
           int key = 1;
 
           // Each label is decoded with a key fetched once for it
-          if (Integer.parseInt("") == 0)
+          if (Integer.parseInt("0") == 0)
          {
 		  	key = StringDecoder.getKey();
 		  }
@@ -204,7 +204,7 @@ public class GenericBoundingBoxResult extends JNIResultBase implements Parcelabl
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.x);
         
-        if (Integer.parseInt("") == 0)
+        if (Integer.parseInt("0") == 0)
          {
         dest.writeInt(this.y);
         dest.writeInt(this.width);
@@ -212,7 +212,7 @@ public class GenericBoundingBoxResult extends JNIResultBase implements Parcelabl
  
         dest.writeInt(this.height);
         
-        if (Integer.parseInt("") == 0)
+        if (Integer.parseInt("0") == 0)
          {
         dest.writeFloat(this.topLeftX);
         dest.writeFloat(this.topLeftY);
@@ -220,7 +220,7 @@ public class GenericBoundingBoxResult extends JNIResultBase implements Parcelabl
  
         dest.writeFloat(this.topRightX);
         
-        if (Integer.parseInt("") == 0)
+        if (Integer.parseInt("0") == 0)
          {
         dest.writeFloat(this.topRightY);
         dest.writeFloat(this.bottomLeftX);
@@ -228,7 +228,7 @@ public class GenericBoundingBoxResult extends JNIResultBase implements Parcelabl
  
         dest.writeFloat(this.bottomLeftY);
         
-        if (Integer.parseInt("") == 0)
+        if (Integer.parseInt("0") == 0)
          {
         dest.writeFloat(this.bottomRightX);
         dest.writeFloat(this.bottomRightY);

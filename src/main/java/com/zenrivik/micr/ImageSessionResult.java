@@ -64,7 +64,7 @@ public class ImageSessionResult extends JNIResultBase {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int rowStep = 12;
         int meanValue = 1;
         int labelStep;
@@ -89,7 +89,7 @@ public class ImageSessionResult extends JNIResultBase {
             rowFactor = 1;
         }
         String rowLabel = a_2.b(rowKey, rowSeed * rowFactor % rowDivisor != 0 ? a_2.b(126, "") : "");
-        int rowFlag = Integer.parseInt("");
+        int rowFlag = Integer.parseInt("0");
         String scoreFlagText = "";
         String rowFlagText;
         int rowValue;
@@ -124,7 +124,7 @@ public class ImageSessionResult extends JNIResultBase {
         }
         int rawStep = 3;
         String delimiterText = a_2.b(delimiterKey, delimiterSeed * 3 % delimiterSeed != 0 ? k_2.b("", 119) : "");
-        int delimiterFlag = Integer.parseInt("");
+        int delimiterFlag = Integer.parseInt("0");
         int scoreStep = 6;
         int scoreFactor = 11;
         String delimiterFlagText;
@@ -161,7 +161,7 @@ public class ImageSessionResult extends JNIResultBase {
         }
         String rawText = a_2.b(rawKey, rawSeed * 5 % rawSeed == 0 ? "" : a_2.b(9, ""));
         String rawFlagText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             rawFlagText = "";
             rawStep = 11;
         } else {
@@ -188,7 +188,7 @@ public class ImageSessionResult extends JNIResultBase {
             scoreSeed = a_2.a();
         }
         String scoreText = a_2.b(scoreKey, scoreSeed * 2 % scoreSeed == 0 ? "" : a_2.b(16, ""));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             scoreStep = 5;
             scoreFlagText = "";
         } else {
@@ -217,7 +217,7 @@ public class ImageSessionResult extends JNIResultBase {
             meanDivisor = meanSeed;
         }
         String meanText = a_2.b(meanKey, meanSeed * 2 % meanDivisor == 0 ? "" : a_2.b(40, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(meanText);
             meanValue = meanDigitHeight;
         }

@@ -21,7 +21,7 @@ public abstract class JNIResultBase {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int messageSeed = 1;
         int branch;
         int codeKey;
@@ -48,7 +48,7 @@ public abstract class JNIResultBase {
         String flagText;
         int codeValue;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flagText = "";
             codeValue = 1;
             step = 4;
@@ -80,7 +80,7 @@ public abstract class JNIResultBase {
             messageSeed = messageDivisor;
         }
         String text = a_2.b(messageKey, messageSeed * 4 % messageDivisor == 0 ? "" : k_2.b("", 58));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(text);
             text = errorMessage;
         }

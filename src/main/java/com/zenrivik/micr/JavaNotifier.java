@@ -33,7 +33,7 @@ public class JavaNotifier {
 
     public void abort(String message) {
         StringBuilder builder = new StringBuilder();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int seed = 1;
         int branch;
         int key;
@@ -63,7 +63,7 @@ public class JavaNotifier {
             int seed;
             int factor;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 factor = 1;
                 divisor = 1;
@@ -78,7 +78,7 @@ public class JavaNotifier {
             } else {
                 fallback = "";
             }
-            Logger2.logWarn(tag, builder.append(Integer.parseInt("") == 0 ? k_2.b(fallback, -1) : fallback).append(status).toString());
+            Logger2.logWarn(tag, builder.append(Integer.parseInt("0") == 0 ? k_2.b(fallback, -1) : fallback).append(status).toString());
         }
         return 0;
     }

@@ -113,7 +113,7 @@ public class TISOCRRegion implements Parcelable {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        int skip = Integer.parseInt("");
+        int skip = Integer.parseInt("0");
         int confidenceFlag = 10;
         int separatorBase = 0;
         int nullResultsShift = 4;
@@ -146,7 +146,7 @@ public class TISOCRRegion implements Parcelable {
             int nullInputKey;
             int nullInputDivisor;
             int nullInputShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 nullInputKey = 1;
                 nullInputDivisor = 1;
                 nullInputShift = 1;
@@ -160,7 +160,7 @@ public class TISOCRRegion implements Parcelable {
             inputText = inputROI.toString();
         }
         builder.append(inputText);
-        int skipRegexLabel = Integer.parseInt("");
+        int skipRegexLabel = Integer.parseInt("0");
         int confidenceLabelShift = 6;
         int regexLabelKey;
         int regexLabelShift;
@@ -172,7 +172,7 @@ public class TISOCRRegion implements Parcelable {
             regexLabelShift = 6;
         }
         String regexPart = CoroutineHelper.decode(regexLabelShift, regexLabelKey * 2 % regexLabelKey != 0 ? StringDecoder.decode("", 41) : "");
-        int skipRegex = Integer.parseInt("");
+        int skipRegex = Integer.parseInt("0");
         String confidenceGuard = "";
         int regexFlag;
         String resultLabelGuard;
@@ -213,7 +213,7 @@ public class TISOCRRegion implements Parcelable {
             int nullResultKey;
             int nullResultDivisor;
             int nullResultShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 nullResultKey = 1;
                 nullResultDivisor = 1;
                 nullResultShift = 1;
@@ -228,7 +228,7 @@ public class TISOCRRegion implements Parcelable {
         }
         builder.append(resultText);
         int confidenceLabelKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             confidenceLabelKey = 1;
             confidenceLabelShift = 1;
         } else {
@@ -236,7 +236,7 @@ public class TISOCRRegion implements Parcelable {
         }
         String confidenceLabel = CoroutineHelper.decode(confidenceLabelShift, confidenceLabelKey * 4 % confidenceLabelKey != 0 ? StringDecoder.decode("", 16) : "");
         float confidence;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             confidence = 1.0F;
             confidenceGuard = "";
         } else {
@@ -271,7 +271,7 @@ public class TISOCRRegion implements Parcelable {
         String resultsText;
         if (results == null) {
             int nullResultsDivisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 nullResultsDivisor = 1;
                 nullResultsShift = 1;
             } else {
@@ -288,11 +288,11 @@ public class TISOCRRegion implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeParcelable(this.inputROI, 0);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             dest.writeString(this.regex);
         }
         dest.writeParcelable(this.resultROI, 0);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             dest.writeFloat(this.regionConfidence);
         }
         dest.writeTypedList(this.results);

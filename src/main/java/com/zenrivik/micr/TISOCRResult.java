@@ -81,7 +81,7 @@ public class TISOCRResult implements Parcelable {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        int skip = Integer.parseInt("");
+        int skip = Integer.parseInt("0");
         int boundingBoxLabelKey = 1;
         int textLabelKey;
         int textLabelDivisor;
@@ -103,7 +103,7 @@ public class TISOCRResult implements Parcelable {
         }
         String textGuard;
         int textFlag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             textGuard = "";
             textFlag = 6;
         } else {
@@ -126,7 +126,7 @@ public class TISOCRResult implements Parcelable {
         } else {
             boundingBoxLabel = "";
         }
-        builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(boundingBoxLabel, 6) : boundingBoxLabel);
+        builder.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(boundingBoxLabel, 6) : boundingBoxLabel);
         Rect boundingBox = this.boundingBox;
         String boundingBoxText;
         if (boundingBox == null) {
@@ -144,7 +144,7 @@ public class TISOCRResult implements Parcelable {
             confidenceLabel = "";
         }
         int confidenceFlag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             confidenceFlag = 4;
         } else {
             confidenceLabel = StringDecoder.decode(confidenceLabel, -62);
@@ -164,7 +164,7 @@ public class TISOCRResult implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         try {
             dest.writeString(this.text);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 dest.writeParcelable(this.boundingBox, 0);
             }
             dest.writeFloat(this.confidence);

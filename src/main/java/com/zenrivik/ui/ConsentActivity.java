@@ -29,7 +29,7 @@ public class ConsentActivity extends Activity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             backPressed = true;
         }
 
@@ -44,11 +44,11 @@ public class ConsentActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (Integer.parseInt("") == 0) { overridePendingTransition(AppResources.AnimationIds.fadeIn, AppResources.AnimationIds.slideIn);}
-        if (Integer.parseInt("") == 0) { requestWindowFeature(Window.FEATURE_NO_TITLE); }
+        if (Integer.parseInt("0") == 0) { overridePendingTransition(AppResources.AnimationIds.fadeIn, AppResources.AnimationIds.slideIn);}
+        if (Integer.parseInt("0") == 0) { requestWindowFeature(Window.FEATURE_NO_TITLE); }
         setContentView(AppResources.LayoutIds.consentLayout);
         View v;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             v = findViewById(AppResources.IdResources.messageTextId);
             messageText = (TextView) v;
         }
@@ -58,7 +58,7 @@ public class ConsentActivity extends Activity {
         confirmButton = (Button) findViewById(AppResources.IdResources.confirmButtonId);
         int buttonKey = kotlinx.coroutines.android.a_2.a();
         confirmButton.setText(ResourceStrings.getString3(this, kotlinx.coroutines.android.a_2.b(3, buttonKey * 4 % buttonKey != 0 ? kotlinx.coroutines.android.a_2.b(110, "") : "")));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             v = findViewById(AppResources.IdResources.bodyTextId);
             bodyText = (TextView) v;
         }
@@ -77,7 +77,7 @@ public class ConsentActivity extends Activity {
                     if (consentCheckBox.isChecked()) {
                         preferences.setConsentGiven(true);
                     }
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         onBackPressed();
                     }
                 } finally {
@@ -91,7 +91,7 @@ public class ConsentActivity extends Activity {
                 if (ResourceStrings.isEmptyString((String)messageText.getContentDescription())) {
                     messageText.setContentDescription(messageText.getText());
                 }
-                AccessibilityAnnouncer.announce(ConsentActivity.this, Integer.parseInt("") == 0 ? messageText : null, getClass().getName());
+                AccessibilityAnnouncer.announce(ConsentActivity.this, Integer.parseInt("0") == 0 ? messageText : null, getClass().getName());
             }
         });
     }
@@ -106,7 +106,7 @@ public class ConsentActivity extends Activity {
         }
         int tagKey = kotlinx.coroutines.k_2.a();
         String tag = tagKey * 3 % tagKey != 0 ? kotlinx.coroutines.k_2.b("", 18) : "";
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             tag = kotlinx.coroutines.k_2.b(tag, 133);
         }
         int messageKey = kotlinx.coroutines.k_2.a();

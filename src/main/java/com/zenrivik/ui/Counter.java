@@ -115,7 +115,7 @@ public class Counter extends ImageView {
 		textPaint.setTextSize(textSize);
 
 		Layout layout;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			layout = null;
 		} else {
 			layout = new StaticLayout(text, textPaint, width, Layout.Alignment.ALIGN_NORMAL, lineSpacingMultiplier, lineSpacingExtra, true);
@@ -133,7 +133,7 @@ public class Counter extends ImageView {
 
 		Paint paint = new Paint();
 		String finalGuard = "";
-		int guardValue = Integer.parseInt("");
+		int guardValue = Integer.parseInt("0");
 		String pendingGuard = "";
 		Path path = null;
 		int fillStep;
@@ -333,7 +333,7 @@ public class Counter extends ImageView {
 			int secondSeed;
 			int secondDivisor;
 			int secondFactor;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				secondSeed = 1;
 				secondDivisor = 1;
 				secondFactor = 1;
@@ -351,7 +351,7 @@ public class Counter extends ImageView {
 				int thirdSeed;
 				int thirdDivisor;
 				int thirdFactor;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					thirdSeed = 1;
 					thirdDivisor = 1;
 					thirdFactor = 1;
@@ -366,7 +366,7 @@ public class Counter extends ImageView {
 				} else {
 					String lastStyleCheck = this.fontStyle;
 					int lastSeed;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						lastFactor = 1;
 						lastSeed = 1;
 					} else {
@@ -384,7 +384,7 @@ public class Counter extends ImageView {
 		Paint sizeTarget = this.textPaint;
 		int textStep;
 		String textGuard;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			textGuard = "";
 			textStep = 11;
 		} else {
@@ -459,7 +459,7 @@ public class Counter extends ImageView {
 	public void startCountdown(int startNum) {
 		String guard = "";
 		try {
-			int guardValue = Integer.parseInt("");
+			int guardValue = Integer.parseInt("0");
 			int number = 1;
 			int step;
 			String pendingGuard;
@@ -507,7 +507,7 @@ public class Counter extends ImageView {
 	@Override
 	protected void onDraw(Canvas canvas) {
 		int width = getWidth();
-		int guardValue = Integer.parseInt("");
+		int guardValue = Integer.parseInt("0");
 		String finalGuard = "";
 		int seed = 1;
 		int circleStep;
@@ -655,7 +655,7 @@ public class Counter extends ImageView {
 		}
 		int height = getHeight();
 		int heightDivisor;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			finalGuard = "";
 			heightDivisor = 1;
 		} else {
@@ -680,7 +680,7 @@ public class Counter extends ImageView {
 				int tickStep;
 				int previous;
 				Counter counter;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					tickStep = 12;
 					previous = 1;
 					counter = null;
@@ -697,7 +697,7 @@ public class Counter extends ImageView {
 				this.currentNumber = current < minimum ? minimum : current;
 				int seedDivisor;
 				Context audioContext;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					seedDivisor = 1;
 					audioContext = null;
 				} else {
@@ -711,7 +711,7 @@ public class Counter extends ImageView {
 				} else {
 					serviceName = "";
 				}
-				if (((AudioManager) audioContext.getSystemService(Integer.parseInt("") == 0
+				if (((AudioManager) audioContext.getSystemService(Integer.parseInt("0") == 0
 						? k_2.b(serviceName, -67) : serviceName)).getRingerMode() == 2
 						&& ImageAnalyzeActivity.appTag) {
 					mediaPlayer.start();

@@ -34,14 +34,14 @@ public class AccessibilityAnnouncer {
         }
         if(accessibilityManager.isEnabled()) {
             AccessibilityEvent ae = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_ANNOUNCEMENT);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 ae = null;
             } else {
                 ae.setEventType(AccessibilityEvent.TYPE_ANNOUNCEMENT);
             }
 
             ae.setClassName(msg);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 ae.setPackageName(context.getPackageName());
             }
             ae.setEnabled(true);

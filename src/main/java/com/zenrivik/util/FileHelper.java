@@ -103,9 +103,9 @@ public class FileHelper {
             }
         }
 
-        int seed = Integer.parseInt("") != 0 ? 1 : k_2.a();
+        int seed = Integer.parseInt("0") != 0 ? 1 : k_2.a();
         String prefix = seed * 4 % seed != 0 ? k_2.b("", 12) : "";
-        Logger2.logDebug(logTag, (Integer.parseInt("") == 0 ? k_2.b(prefix, 6) : prefix) + maxItemTime);
+        Logger2.logDebug(logTag, (Integer.parseInt("0") == 0 ? k_2.b(prefix, 6) : prefix) + maxItemTime);
 
         return (maxItemTime >= 1000) || (countMatchingFiles() > 1);
     }
@@ -113,7 +113,7 @@ public class FileHelper {
     public static boolean isBlacklistedDevice() {
         String brand = ImageAnalyzeActivity.deviceManufacturer;
         int seed = 1;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             brand = brand.toLowerCase(Locale.US);
             seed = k_2.a();
         }
@@ -121,7 +121,7 @@ public class FileHelper {
         if (brand.contains(k_2.b(seed * 5 % seed == 0 ? "" : k_2.b("", 91), 89))) {
             String model = ImageAnalyzeActivity.deviceModel;
             seed = 1;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 model = model.toLowerCase(Locale.US);
                 seed = k_2.a();
             }
@@ -131,7 +131,7 @@ public class FileHelper {
 
             model = ImageAnalyzeActivity.deviceModel;
             seed = 1;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 model = model.toLowerCase(Locale.US);
                 seed = k_2.a();
             }
@@ -141,7 +141,7 @@ public class FileHelper {
 
             model = ImageAnalyzeActivity.deviceModel;
             seed = 1;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 model = model.toLowerCase(Locale.US);
                 seed = k_2.a();
             }
@@ -151,7 +151,7 @@ public class FileHelper {
 
             model = ImageAnalyzeActivity.deviceModel;
             seed = 1;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 model = model.toLowerCase(Locale.US);
                 seed = k_2.a();
             }
@@ -161,7 +161,7 @@ public class FileHelper {
 
             model = ImageAnalyzeActivity.deviceModel;
             seed = 1;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 model = model.toLowerCase(Locale.US);
                 seed = k_2.a();
             }
@@ -179,7 +179,7 @@ public class FileHelper {
             String brand = ImageAnalyzeActivity.deviceManufacturer;
             int dividend = 256;
             int divisor = 0;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 brand = brand.toLowerCase(Locale.US);
                 dividend = 483;
                 divisor = 108;
@@ -190,7 +190,7 @@ public class FileHelper {
                 String model = ImageAnalyzeActivity.deviceModel;
                 int first = 0;
                 int second = 0;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     model = model.toLowerCase(Locale.US);
                     first = 10;
                     second = 9;
@@ -212,7 +212,7 @@ public class FileHelper {
             String brand = ImageAnalyzeActivity.deviceManufacturer;
             int dividend = 256;
             int divisor = 0;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 brand = brand.toLowerCase(Locale.US);
                 dividend = 431;
                 divisor = 96;
@@ -233,22 +233,22 @@ public class FileHelper {
             Thread mkdir = new Thread() {
                 @Override
                 public void run() {
-                    int seed = Integer.parseInt("") != 0 ? 1 : k_2.a();
+                    int seed = Integer.parseInt("0") != 0 ? 1 : k_2.a();
                     String tmpDirName = seed * 3 % seed == 0 ? "" : a_2.b(80, "");
-                    File tmp = getFilesSubDir(appContext, Integer.parseInt("") == 0 ? k_2.b(tmpDirName, 5) : tmpDirName);
+                    File tmp = getFilesSubDir(appContext, Integer.parseInt("0") == 0 ? k_2.b(tmpDirName, 5) : tmpDirName);
 
                     if (!tmp.exists()) {
                         tmp.mkdirs();
-                        seed = Integer.parseInt("") != 0 ? 1 : k_2.a();
+                        seed = Integer.parseInt("0") != 0 ? 1 : k_2.a();
                         String tag = seed * 5 % seed == 0 ? "" : a_2.b(19, "");
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             tag = k_2.b(tag, 475);
                         }
                         seed = k_2.a();
                         Logger2.logDebug(tag, k_2.b(seed * 5 % seed != 0 ? k_2.b("", 96) : "", 3));
                     }
 
-                    File storageDir = Integer.parseInt("") == 0 ? getFilesSubDir(appContext, FileHelper.storageDirName) : null;
+                    File storageDir = Integer.parseInt("0") == 0 ? getFilesSubDir(appContext, FileHelper.storageDirName) : null;
 
                     ensureDir(appContext, FileHelper.storageDirName);
 
@@ -256,13 +256,13 @@ public class FileHelper {
 
                         storageDir.mkdirs();
 
-                        seed = Integer.parseInt("") != 0 ? 1 : k_2.a();
+                        seed = Integer.parseInt("0") != 0 ? 1 : k_2.a();
                         String tag = seed * 5 % seed == 0 ? "" : k_2.b("", 27);
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             tag = k_2.b(tag, -38);
                         }
                         StringBuilder message = new StringBuilder();
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             seed = 1;
                         } else {
                             message.append(FileHelper.storageDirName);
@@ -271,9 +271,9 @@ public class FileHelper {
                         Logger2.logDebug(tag, message.append(k_2.b(seed * 5 % seed == 0 ? "" : k_2.b("", 112), 3)).toString());
                     }
 
-                    seed = Integer.parseInt("") != 0 ? 1 : k_2.a();
+                    seed = Integer.parseInt("0") != 0 ? 1 : k_2.a();
                     String dirName = seed * 3 % seed != 0 ? k_2.b("", 105) : "";
-                    ensureDir(appContext, Integer.parseInt("") == 0 ? k_2.b(dirName, 6) : dirName);
+                    ensureDir(appContext, Integer.parseInt("0") == 0 ? k_2.b(dirName, 6) : dirName);
 
                     ensureDir(appContext, FileHelper.storageDirName);
                 }
@@ -301,14 +301,14 @@ public class FileHelper {
                             if (result == null) return;
 
                             for (File child: result) {
-                                String tag = Integer.parseInt("") == 0 ? FileHelper.logTag : null;
-                                int seed = Integer.parseInt("") != 0 ? 1 : k_2.a();
+                                String tag = Integer.parseInt("0") == 0 ? FileHelper.logTag : null;
+                                int seed = Integer.parseInt("0") != 0 ? 1 : k_2.a();
                                 String prefix = seed * 4 % seed != 0 ? k_2.b("", 112) : "";
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     prefix = k_2.b(prefix, 78);
                                 }
                                 String message = prefix + child.getAbsolutePath();
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     Logger2.logDebug(tag, message);
                                 }
 
@@ -336,7 +336,7 @@ public class FileHelper {
                 public boolean accept(File file){
                     int filterSeed = k_2.a();
                     String pattern = filterSeed * 2 % filterSeed != 0 ? a_2.b(73, "") : "";
-                    if (Pattern.matches(Integer.parseInt("") == 0 ? k_2.b(pattern, -104) : pattern, file.getName()))
+                    if (Pattern.matches(Integer.parseInt("0") == 0 ? k_2.b(pattern, -104) : pattern, file.getName()))
                     {
                         return true;
                     }
@@ -344,14 +344,14 @@ public class FileHelper {
                 }
             };
 
-            File[] files = (Integer.parseInt("") == 0) ? cachedir.listFiles(logFilter) : null;
+            File[] files = (Integer.parseInt("0") == 0) ? cachedir.listFiles(logFilter) : null;
 
             StringBuilder message = new StringBuilder();
-            int key = Integer.parseInt("") != 0 ? 1 : -13;
+            int key = Integer.parseInt("0") != 0 ? 1 : -13;
             seed = a_2.a();
             String prefix = a_2.b(key, seed * 4 % seed == 0 ? "" : k_2.b("", 56));
             int count = 1;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 message.append(prefix);
                 count = files.length;
             }
@@ -375,7 +375,7 @@ public class FileHelper {
     public static String getStoragePath(Context appContext) {
 
         try {
-             return new StringBuilder().append(Integer.parseInt("") == 0 ? getStorageDir(appContext) : "").append(File.separator).
+             return new StringBuilder().append(Integer.parseInt("0") == 0 ? getStorageDir(appContext) : "").append(File.separator).
                     toString();
         } catch (ConfigRuntimeException e) {
 
@@ -387,9 +387,9 @@ public class FileHelper {
     public static String getExternalPath(Context appContext){
 
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
-        StringBuilder builder = Integer.parseInt("") == 0 ? new StringBuilder() : null;
+        StringBuilder builder = Integer.parseInt("0") == 0 ? new StringBuilder() : null;
         builder.append(externalStorageDirectory.getAbsolutePath());
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append("");
         }
         return builder.append(storageDirName).toString();
@@ -624,7 +624,7 @@ public class FileHelper {
 
         try {
             Resources resources = ctx.getResources();
-            raw = Integer.parseInt("") == 0 ? resources.openRawResource(resId) : null;
+            raw = Integer.parseInt("0") == 0 ? resources.openRawResource(resId) : null;
             File storage = ctx.getDir(appDirId, Context.MODE_PRIVATE);
             File targetFile = new File(storage, pp);
              fout = new FileOutputStream(targetFile);
@@ -645,8 +645,8 @@ public class FileHelper {
             return targetFile.getAbsolutePath();
         } catch (Exception e) {
 
-            StringBuilder message = Integer.parseInt("") == 0 ? new StringBuilder() : null;
-            int seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+            StringBuilder message = Integer.parseInt("0") == 0 ? new StringBuilder() : null;
+            int seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
             Logger2.logWarn(logTag, message.append(a_2.b(3, seed * 2 % seed != 0 ? a_2.b(50, "") : "")).append(e.getMessage()).toString());
         } finally {
 
@@ -659,9 +659,9 @@ public class FileHelper {
     public static byte[] encodeToBytes(Mat mat) {
         ByteOutput os = new ByteOutput();
 
-        int seed = Integer.parseInt("") != 0 ? 1 : k_2.a();
+        int seed = Integer.parseInt("0") != 0 ? 1 : k_2.a();
         String ext = seed * 4 % seed == 0 ? "" : a_2.b(63, "");
-        Imgcodecs.b(Integer.parseInt("") != 0 ? ext : k_2.b(ext, 65), mat, os);
+        Imgcodecs.b(Integer.parseInt("0") != 0 ? ext : k_2.b(ext, 65), mat, os);
 
         return os.toArray();
     }
@@ -669,10 +669,10 @@ public class FileHelper {
     public static byte[] encodeWithQuality(Mat mat, float quotient) {
         ByteOutput os = new ByteOutput();
 
-        BindException params = Integer.parseInt("") != 0 ? null : new BindException(1, (int) (quotient * 100.0F));
+        BindException params = Integer.parseInt("0") != 0 ? null : new BindException(1, (int) (quotient * 100.0F));
         int seed = k_2.a();
         String ext = seed * 3 % seed != 0 ? k_2.b("", 54) : "";
-        Imgcodecs.c(Integer.parseInt("") == 0 ? k_2.b(ext, 915) : ext, mat, os, params);
+        Imgcodecs.c(Integer.parseInt("0") == 0 ? k_2.b(ext, 915) : ext, mat, os, params);
 
         return os.toArray();
     }
@@ -683,8 +683,8 @@ public class FileHelper {
             try {
                 is.close();
             } catch (IOException e) {
-                StringBuilder message = Integer.parseInt("") == 0 ? new StringBuilder() : null;
-                int seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+                StringBuilder message = Integer.parseInt("0") == 0 ? new StringBuilder() : null;
+                int seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
                 Logger2.logWarn(logTag, message.append(a_2.b(33, seed * 5 % seed != 0 ? a_2.b(116, "") : "")).append(e.getMessage()).toString());
             }
         }
@@ -696,8 +696,8 @@ public class FileHelper {
             try {
                 os.close();
             } catch (IOException e) {
-                StringBuilder message = Integer.parseInt("") == 0 ? new StringBuilder() : null;
-                int seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+                StringBuilder message = Integer.parseInt("0") == 0 ? new StringBuilder() : null;
+                int seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
                 Logger2.logWarn(logTag, message.append(a_2.b(3, seed * 2 % seed == 0 ? "" : k_2.b("", 37))).append(e.getMessage()).toString());
             }
         }
@@ -708,8 +708,8 @@ public class FileHelper {
             try {
                 bw.close();
             } catch (IOException e) {
-                StringBuilder message = Integer.parseInt("") == 0 ? new StringBuilder() : null;
-                int seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+                StringBuilder message = Integer.parseInt("0") == 0 ? new StringBuilder() : null;
+                int seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
                 Logger2.logWarn(logTag, message.append(a_2.b(1947, seed * 5 % seed != 0 ? k_2.b("", 2) : "")).append(e.getMessage()).toString());
             }
         }
@@ -724,9 +724,9 @@ public class FileHelper {
             return null;
         }
         if (!isValidEntry(fp)) {
-            int seed = Integer.parseInt("") != 0 ? 1 : k_2.a();
+            int seed = Integer.parseInt("0") != 0 ? 1 : k_2.a();
             String prefix = seed * 5 % seed != 0 ? a_2.b(84, "") : "";
-            Logger2.logWarn(logTag, (Integer.parseInt("") != 0 ? prefix : k_2.b(prefix, -22)) + fp);
+            Logger2.logWarn(logTag, (Integer.parseInt("0") != 0 ? prefix : k_2.b(prefix, -22)) + fp);
             return null;
         }
 
@@ -738,15 +738,15 @@ public class FileHelper {
             }
             is.close();
         } catch (FileNotFoundException e) {
-            StringBuilder message = Integer.parseInt("") == 0 ? new StringBuilder() : null;
+            StringBuilder message = Integer.parseInt("0") == 0 ? new StringBuilder() : null;
             int seed = k_2.a();
             String prefix = seed * 5 % seed != 0 ? k_2.b("", 29) : "";
-            Logger2.logWarn(logTag, message.append(Integer.parseInt("") == 0 ? k_2.b(prefix, 118) : prefix).append(e.getMessage()).toString());
+            Logger2.logWarn(logTag, message.append(Integer.parseInt("0") == 0 ? k_2.b(prefix, 118) : prefix).append(e.getMessage()).toString());
         } catch (IOException e) {
-            StringBuilder message = Integer.parseInt("") == 0 ? new StringBuilder() : null;
+            StringBuilder message = Integer.parseInt("0") == 0 ? new StringBuilder() : null;
             int seed = k_2.a();
             String prefix = seed * 3 % seed == 0 ? "" : a_2.b(49, "");
-            Logger2.logWarn(logTag, message.append(Integer.parseInt("") == 0 ? k_2.b(prefix, -55) : prefix).append(e.getMessage()).toString());
+            Logger2.logWarn(logTag, message.append(Integer.parseInt("0") == 0 ? k_2.b(prefix, -55) : prefix).append(e.getMessage()).toString());
         } finally {
 
             closeInputStream(is);
@@ -760,10 +760,10 @@ public class FileHelper {
 
         if (name == null) return null;
 
-        StringBuilder pathBuilder = Integer.parseInt("") == 0 ? new StringBuilder() : null;
+        StringBuilder pathBuilder = Integer.parseInt("0") == 0 ? new StringBuilder() : null;
         pathBuilder.append(getStoragePath(ctx));
         int dividend = 256;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             pathBuilder.append(name);
             dividend = 656;
         }
@@ -796,13 +796,13 @@ public class FileHelper {
 
         } catch (FileNotFoundException e) {
 
-            StringBuilder message = Integer.parseInt("") == 0 ? new StringBuilder() : null;
-            seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+            StringBuilder message = Integer.parseInt("0") == 0 ? new StringBuilder() : null;
+            seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
             Logger2.logDebug(logTag, message.append(a_2.b(49, seed * 3 % seed != 0 ? k_2.b("", 120) : "")).append(e.getMessage()).toString());
         } catch (IOException e) {
 
-            StringBuilder message = Integer.parseInt("") == 0 ? new StringBuilder() : null;
-            seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+            StringBuilder message = Integer.parseInt("0") == 0 ? new StringBuilder() : null;
+            seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
             Logger2.logDebug(logTag, message.append(a_2.b(74, seed * 4 % seed == 0 ? "" : a_2.b(42, ""))).append(e.getMessage()).toString());
         } finally {
 
@@ -826,17 +826,17 @@ public class FileHelper {
 
             if (bytes == null || filePath == null) {
 
-                int seed = Integer.parseInt("") != 0 ? 1 : k_2.a();
+                int seed = Integer.parseInt("0") != 0 ? 1 : k_2.a();
                 String prefix = seed * 2 % seed == 0 ? "" : a_2.b(83, "");
-                Logger2.logDebug(logTag, (Integer.parseInt("") != 0 ? prefix : k_2.b(prefix, 165)) + filePath);
+                Logger2.logDebug(logTag, (Integer.parseInt("0") != 0 ? prefix : k_2.b(prefix, 165)) + filePath);
                 isValid = false;
             }
 
             if (!isValidEntry(filePath)) {
 
-                int seed = Integer.parseInt("") != 0 ? 1 : k_2.a();
+                int seed = Integer.parseInt("0") != 0 ? 1 : k_2.a();
                 String prefix = seed * 5 % seed != 0 ? k_2.b("", 116) : "";
-                Logger2.logDebug(logTag, (Integer.parseInt("") != 0 ? prefix : k_2.b(prefix, 6)) + filePath);
+                Logger2.logDebug(logTag, (Integer.parseInt("0") != 0 ? prefix : k_2.b(prefix, 6)) + filePath);
                 isValid = false;
             }
 
@@ -867,9 +867,9 @@ public class FileHelper {
 
         if (!isValidEntry(path)) {
 
-            int seed = Integer.parseInt("") != 0 ? 1 : k_2.a();
+            int seed = Integer.parseInt("0") != 0 ? 1 : k_2.a();
             String prefix = seed * 2 % seed == 0 ? "" : a_2.b(98, "");
-            Logger2.logWarn(logTag, (Integer.parseInt("") != 0 ? prefix : k_2.b(prefix, 855)) + path);
+            Logger2.logWarn(logTag, (Integer.parseInt("0") != 0 ? prefix : k_2.b(prefix, 855)) + path);
 
             return false;
         }
@@ -887,18 +887,18 @@ public class FileHelper {
 
     public static void clearImageData() {
         com.zenrivik.data.ImageData.tiffFront = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             com.zenrivik.data.ImageData.jpegBWFront = null;
         }
         com.zenrivik.data.ImageData.grayscaleFront = null;
         com.zenrivik.data.ImageData.colorFront = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             com.zenrivik.data.ImageData.originalFront = null;
         }
 
         com.zenrivik.data.ImageData.tiffBack = null;
         com.zenrivik.data.ImageData.jpegBWBack = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             com.zenrivik.data.ImageData.grayscaleBack = null;
         }
         com.zenrivik.data.ImageData.colorBack = null;
@@ -1023,20 +1023,20 @@ public class FileHelper {
             }
 
             StringBuilder nameBuilder = new StringBuilder();
-            nameBuilder.append(Integer.parseInt("") == 0 ? logMark.substring(logMark.lastIndexOf("") + 1, extIndex) : null);
+            nameBuilder.append(Integer.parseInt("0") == 0 ? logMark.substring(logMark.lastIndexOf("") + 1, extIndex) : null);
             seed = k_2.a();
             String suffix = seed * 2 % seed != 0 ? k_2.b("", 102) : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 suffix = k_2.b(suffix, 1035);
             }
             nkl = nameBuilder.append(suffix).toString();
 
-            File logFile = Integer.parseInt("") != 0 ? null : new File(nkl);
+            File logFile = Integer.parseInt("0") != 0 ? null : new File(nkl);
 
             if (!logFile.exists()) {
                 seed = k_2.a();
                 Logger2.logDebug(tag, k_2.b(seed * 3 % seed != 0 ? a_2.b(55, "") : "", -83) + logMark);
-                String dirPath = Integer.parseInt("") != 0 ? null : logMark.substring(0, logMark.lastIndexOf("") + 1);
+                String dirPath = Integer.parseInt("0") != 0 ? null : logMark.substring(0, logMark.lastIndexOf("") + 1);
                  wout = new BufferedWriter(new FileWriter(dirPath + nkl, true));
             }
             if (wout != null && log != null) {
@@ -1064,7 +1064,7 @@ public class FileHelper {
             } else {
 
                 return new StringBuilder().
-                        append(Integer.parseInt("") == 0 ? 
+                        append(Integer.parseInt("0") == 0 ? 
                                 Character.toUpperCase(first)
                                 : "").
                         append(s.substring(1)).toString();
@@ -1132,7 +1132,7 @@ public class FileHelper {
             return capitalize(model);
         } else {
             return new StringBuilder().
-                    append(Integer.parseInt("") == 0 ? capitalize(manufacturer) : "").
+                    append(Integer.parseInt("0") == 0 ? capitalize(manufacturer) : "").
                     append(" ").
                     append(model).toString();
         }
@@ -1156,12 +1156,12 @@ public class FileHelper {
         int[] result = null;
         if (bounds == null) return null;
         int[] values = new int[4];
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             values[0] = bounds.x;
             result = values;
         }
         result[1] = bounds.y;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             result[2] = bounds.width;
         }
         result[3] = bounds.height;

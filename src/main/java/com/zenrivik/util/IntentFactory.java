@@ -37,7 +37,7 @@ public class IntentFactory {
     private static Class resolveClass(Class className)  {
         Class newClass = className;
         StringBuilder code = new StringBuilder();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             code.append(className.getName());
         }
         int seed = kotlinx.coroutines.k_2.a();

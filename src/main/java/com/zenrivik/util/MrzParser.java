@@ -52,7 +52,7 @@ public class MrzParser {
             String secondLine = lines[1];
 
             String docType;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 docType = null;
             } else {
                 docType = firstLine.substring(0, 1);
@@ -75,7 +75,7 @@ public class MrzParser {
             int firstNameIndex = lastNameAndFirstNameWithSeparators.indexOf(
                     a_2.b(531, seed2 * 4 % seed2 == 0 ? "" : a_2.b(35, "")));
 
-            String lastName = Integer.parseInt("") != 0 ? null
+            String lastName = Integer.parseInt("0") != 0 ? null
                     : lastNameAndFirstNameWithSeparators.substring(0, firstNameIndex);
             String firstName = names[1];
 
@@ -84,7 +84,7 @@ public class MrzParser {
             int seed4 = a_2.a();
             map.put(a_2.b(1173, seed4 * 4 % seed4 != 0 ? k_2.b("", 95) : ""), firstName.replace("", ""));
 
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int state = 13;
             String secondLineCountry = parseInt != 0 ? null : secondLine.substring(10, 13);
             String birthCountry = countryNames.get(secondLineCountry);
@@ -106,7 +106,7 @@ public class MrzParser {
             // dateText first holds the birth date, then the expiration date
             String guard1;
             String dateText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 guard1 = "";
                 sdf = null;
                 dateText = null;
@@ -152,7 +152,7 @@ public class MrzParser {
     private static boolean verifyCheckDigit(String docNumber, String checkDigit) {
         try {
             int[] multipliersArray = new int[3];
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             String guard = "";
             int state;
             String guard1;
@@ -235,7 +235,7 @@ public class MrzParser {
 
                 int state4;
                 int weight;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     state4 = 15;
                     weight = 1;
                 } else {
@@ -275,7 +275,7 @@ public class MrzParser {
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -306,7 +306,7 @@ public class MrzParser {
                     }
 
                     char ch = line1.charAt(0);
-                    String firstChar = Integer.parseInt("") != 0 ? null
+                    String firstChar = Integer.parseInt("0") != 0 ? null
                             : String.valueOf(ch).toLowerCase(Locale.US);
                     if (!firstChar.equals("")) {
                         return false;
@@ -329,7 +329,7 @@ public class MrzParser {
 
                     // field holds each section of the second line in turn
                     String field = line2.substring(0, 9);
-                    int parseInt = Integer.parseInt("");
+                    int parseInt = Integer.parseInt("0");
                     String guard2 = "";
                     String guard1;
                     String documentNumber;

@@ -51,11 +51,11 @@ public class ResourceStrings {
      */
     public static String formatWithValue(int value, int width) {
         StringBuilder builder = new StringBuilder();
-        int offset = Integer.parseInt("") != 0 ? 1 : 3;
+        int offset = Integer.parseInt("0") != 0 ? 1 : 3;
         int seed = kotlinx.coroutines.android.a_2.a();
         String prefix = kotlinx.coroutines.android.a_2.b(offset,
                 seed * 5 % seed != 0 ? kotlinx.coroutines.android.a_2.b(46, "") : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(prefix);
             builder.append(width); // NO I18N
         }

@@ -57,7 +57,7 @@ public class TessInitializer {
         }
         AssetManager assetManager = context.getAssets();
         File dir;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             assetManager = null;
             dir = null;
         } else {
@@ -99,7 +99,7 @@ public class TessInitializer {
                     out.write(buf, 0, len);
                 }
                 in.close();
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     out.close();
                 }
 
@@ -107,12 +107,12 @@ public class TessInitializer {
                 kotlinx.coroutines.k_2.b(seed * 2 % seed != 0 ? kotlinx.coroutines.android.a_2.b(111, "") : "", 87);
             } catch (IOException e) {
                 StringBuilder builder = null;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     builder = new StringBuilder();
                 }
                 seed = kotlinx.coroutines.k_2.a();
                 String prefix = seed * 5 % seed == 0 ? "" : kotlinx.coroutines.k_2.b("", 21);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     prefix = kotlinx.coroutines.k_2.b(prefix, 5);
                 }
                 builder.append(prefix);

@@ -32,7 +32,7 @@ public final class StringModule {
             int value;
             int divisor;
             int shift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 value = 1;
                 divisor = 1;
                 shift = 1;

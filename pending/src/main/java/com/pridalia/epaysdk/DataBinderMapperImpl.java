@@ -53,7 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           int key = 1;
           int divisor;
           int tagKey;
-          if (Integer.parseInt("") != 0) {
+          if (Integer.parseInt("0") != 0) {
             divisor = 1;
             tagKey = 1;
           } else {

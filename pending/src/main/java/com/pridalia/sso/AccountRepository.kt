@@ -48,7 +48,7 @@ open class AccountRepository @Inject2 constructor(
             override fun createSource(): LiveData<ContentAction> {
                 val liveData: MutableLiveData<ContentAction> = MutableLiveData<ContentAction>()
                 liveData.setValue(
-                    if (Integer.parseInt("") != 0) null else selected
+                    if (Integer.parseInt("0") != 0) null else selected
                 )
                 return liveData
             }
@@ -108,7 +108,7 @@ open class AccountRepository @Inject2 constructor(
             override fun createSource(): LiveData<ContentAction> {
                 val liveData: MutableLiveData<ContentAction> = MutableLiveData<ContentAction>()
                 liveData.setValue(
-                    if (Integer.parseInt("") != 0) null else selected
+                    if (Integer.parseInt("0") != 0) null else selected
                 )
                 return liveData
             }

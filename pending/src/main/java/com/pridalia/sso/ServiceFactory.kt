@@ -12,8 +12,8 @@ import retrofit2.Retrofit
 object ServiceFactory {
     @ActionTag
     fun createService(builder: Retrofit.Builder, sessionStore: SessionStore): AuthApi =
-        (Integer.parseInt("").let { builder })
+        (Integer.parseInt("0").let { builder })
             .a(StrategyCallAdapterFactory(sessionStore))
             .build()
-            .create(if (Integer.parseInt("") != 0) null else AuthApi::class.java)
+            .create(if (Integer.parseInt("0") != 0) null else AuthApi::class.java)
 }

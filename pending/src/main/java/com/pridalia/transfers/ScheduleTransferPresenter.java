@@ -110,7 +110,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     private void applyStartDate(Date date) throws Throwable {
         scheduleRepository.setProcessDate(date);
         String formattedDate = scheduleRepository.isScheduledToday() ? DateFormatter.format(date) : resources.getPrivacyUrl();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             view.showMessage(formattedDate);
         }
         TransfersContract.ViewActions viewActions = view;
@@ -131,7 +131,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         String str = "";
         int step;
         ScheduleTransferPresenter target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
             target = null;
         } else {
@@ -147,7 +147,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         if (earliestDate != null) {
             if (scheduleRepository.getProcessDate() == null || DateUtils.isBefore(scheduleRepository.getProcessDate(), earliestDate)) {
                 TransfersContract.ViewActions viewActions = view;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     viewActions.showMessage(DateFormatter.format(earliestDate));
                 }
                 scheduleRepository.setProcessDate(earliestDate);
@@ -157,7 +157,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             int step2;
             String str2;
             String formattedDate;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step2 = 11;
                 str2 = "";
                 formattedDate = null;
@@ -186,7 +186,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     private void updateScheduleAvailability(ValueHolder valueHolder) throws Throwable {
         TransferDraft draft = scheduleRepository;
         String str = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         ScheduleTransferPresenter presenter = null;
         draft.setFromAccount(parseInt != 0 ? null : (Account2) valueHolder.getValue());
         if (isLoaded()) {
@@ -196,7 +196,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
                 if (value != null) {
                     if (valueHolder.getValue() != null) {
                         Object capabilities = valueHolder.getValue();
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             capabilities = ((Account2) capabilities).getCapabilities();
                             Objects.requireNonNull(capabilities);
                         }
@@ -207,7 +207,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
                     TransferDraft draft2 = scheduleRepository;
                     String str2;
                     TransfersContract.ViewActions viewActions;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 13;
                         str2 = "";
                         viewActions = null;
@@ -230,7 +230,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
                 }
             }
             TransfersContract.ViewActions viewActions = view;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 viewActions.setSwitchChecked(false);
                 step = 6;
                 presenter = this;
@@ -268,7 +268,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     private void onToAccountChanged(ValueHolder valueHolder) throws Throwable {
         ScheduleTransferPresenter presenter = this;
         boolean accountChanged = !Objects.equals(valueHolder.getValue(), scheduleRepository.getToAccount());
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int step = 6;
         List<Pair<AmountOption, Double>> chartData = null;
         String str;
@@ -300,7 +300,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         }
         TransfersContract.ViewActions viewActions = view;
         ScheduleTransferPresenter source;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13;
             source = null;
         } else {
@@ -328,7 +328,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
 
     private void onAmountValidated(Pair pair) throws Throwable {
         TransfersContract.ViewActions viewActions = view;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String str = null;
         Object amountText;
         ScheduleTransferPresenter presenter;
@@ -341,7 +341,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             presenter = this;
         }
         if (presenter.validateAmount(CurrencyFormatter.stripCurrency((String) amountText)) && isValidInput((String) pair.second)) {
-            view.showAccountName((Integer.parseInt("") == 0 ? (String) pair.second : str).trim());
+            view.showAccountName((Integer.parseInt("0") == 0 ? (String) pair.second : str).trim());
             view.finishScreen();
         }
     }
@@ -355,7 +355,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
 
     private void refreshFrequencyOptions() {
         if (hasMultipleFrequencies()) {
-            view.showAccounts(Integer.parseInt("") != 0 ? null : scheduleRepository.getFrequency(), scheduleRepository.getCapabilities().getSupportedFrequencies());
+            view.showAccounts(Integer.parseInt("0") != 0 ? null : scheduleRepository.getFrequency(), scheduleRepository.getCapabilities().getSupportedFrequencies());
         } else {
             view.hideFrequencyOptions();
         }
@@ -387,7 +387,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     private void bindAmountValidation(Observable<Boolean> validAmountStream, Observable<String> amountStream2) {
         Observable<String> sharedAmount = amountStream2.L();
         String str = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String str2 = "";
         Observable amountSource = null;
         String str3;
@@ -447,7 +447,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     private void bindRecurringStream(Observable<ValueHolder<TransferRecipient>> recurringStream2) {
         try {
             Observable shared = recurringStream2.L();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 shared = null;
             } else {
                 recurringStream = shared;
@@ -460,7 +460,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     private void bindStartDate(Observable<Date> startDateStream2) {
         if (startDateStream2 != null) {
             Observable shared = startDateStream2.L();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 shared = null;
             } else {
                 startDateStream = shared;
@@ -472,7 +472,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     private void bindFrequency(Observable<Frequency> frequencyStream2) {
         if (frequencyStream2 != null) {
             Observable shared = frequencyStream2.L();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 shared = null;
             } else {
                 frequencyStream = shared;
@@ -483,7 +483,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
 
     private void bindFromAccount(Observable<ValueHolder<Account2>> fromAccountStream2) {
         Observable shared = fromAccountStream2.L();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             shared = null;
         } else {
             fromAccountStream = shared;
@@ -495,7 +495,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         if (loadingStream != null) {
             Observable sharedMemo = memoStream2.L();
             String str = "";
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             Observable latestMemo = null;
             int step;
             String str2;
@@ -538,7 +538,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         Observable<Frequency> frequencyStream = this.frequencyStream;
         if (frequencyStream != null) {
             String str = "";
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             Observable countSource = null;
             int step;
             String str2;
@@ -575,7 +575,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
 
     private void bindToAccount(Observable<ValueHolder<Account2>> toAccountStream2) {
         Observable shared = toAccountStream2.L();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             shared = null;
         } else {
             toAccountStream = shared;
@@ -586,7 +586,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     private void bindFormValidity(Observable<Unit> loadingStream) {
         Observable fromSource = fromAccountStream;
         String str = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String str2 = "";
         BiFunction zipper = null;
         Observable toSource;
@@ -706,7 +706,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     private void updateDateRange() {
         Date earliestDate = getEarliestDate();
         Calendar startCalendar = DateUtils.toCalendarUtc(earliestDate == null ? scheduleRepository.getCapabilities().getToday() : earliestDate);
-        Calendar maxCalendar = Integer.parseInt("") != 0 ? null : getMaxStartCalendar(startCalendar);
+        Calendar maxCalendar = Integer.parseInt("0") != 0 ? null : getMaxStartCalendar(startCalendar);
         Calendar selectedCalendar = scheduleRepository.getProcessDate() != null ? DateUtils.toCalendarUtc(scheduleRepository.getProcessDate()) : startCalendar;
         ArrayList<Date> paymentHolidays = getPaymentHolidays();
         boolean disableWeekends = !supportsWeekendTransfers();
@@ -717,7 +717,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         if (maxLength > 0) {
             TransfersContract.ViewActions viewActions = view;
             ScheduleTransferPresenter presenter;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 presenter = null;
             } else {
                 viewActions.selectTab(maxLength);
@@ -742,7 +742,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
                 } catch (NumberFormatException e) {
                     int step;
                     StringBuilder sb;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 11;
                         sb = null;
                     } else {
@@ -767,7 +767,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
                     } else {
                         prefix = kotlinx.coroutines.android.a_2.b(23, "");
                     }
-                    sb.append(Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(prefix, 3) : prefix).append(str);
+                    sb.append(Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(prefix, 3) : prefix).append(str);
                     parseDouble = 0.0;
                 }
                 TransferSettings capabilities = scheduleRepository.getCapabilities();
@@ -813,7 +813,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             int step;
             String str2;
             Date immediateDate;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 10;
                 str2 = "";
                 immediateDate = null;
@@ -917,7 +917,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         } else {
             str = "";
         }
-        return (Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(str, 901) : str).equals(loginFeatures.getTransfersMemoEnablement());
+        return (Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(str, 901) : str).equals(loginFeatures.getTransfersMemoEnablement());
     }
 
     private boolean isOneTimeFrequency(@Nullable Frequency frequency) {
@@ -929,7 +929,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             } else {
                 str = kotlinx.coroutines.k_2.b("", 57);
             }
-            if (!(Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(str, -15) : str).equals(frequency.getFrequencyName())) {
+            if (!(Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(str, -15) : str).equals(frequency.getFrequencyName())) {
                 return false;
             }
         }
@@ -950,7 +950,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         if (hasRegDMax() && !scheduleRepository.isScheduledToday()) {
             TransferDraft draft = scheduleRepository;
             String counter;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 presenter = null;
                 counter = null;
             } else {
@@ -978,7 +978,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -1019,7 +1019,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
                 amount = 0.0;
             } else if (!((String) pair.second).isEmpty()) {
                 Object second = pair.second;
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 String separator = "";
                 String text;
                 String target;
@@ -1033,7 +1033,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
                 if (!text.replace(target, "").isEmpty()) {
                     Object second2 = pair.second;
                     String text2;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         text2 = null;
                         separator = null;
                     } else {
@@ -1048,7 +1048,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             }
             view.setRefreshing(!scheduleRepository.getFee().equals(amount));
             if (amount != null) {
-                view.showAmount(Integer.parseInt("") == 0 ? CurrencyFormatter.formatAmount(amount.doubleValue()) : noText);
+                view.showAmount(Integer.parseInt("0") == 0 ? CurrencyFormatter.formatAmount(amount.doubleValue()) : noText);
                 scheduleRepository.setFee(amount);
             }
             view.showDatePicker();
@@ -1066,7 +1066,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
                 format = kotlinx.coroutines.k_2.b("", 116);
             }
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 5;
             } else {
                 format = kotlinx.coroutines.k_2.b(format, 1221);
@@ -1093,7 +1093,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     public void setPage(int i) {
         ScheduleTransferPresenter presenter = this;
         TransferDraft draft = scheduleRepository;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             presenter = null;
         } else {
             draft.setRemainingTransfers(i);
@@ -1108,7 +1108,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             return;
         }
         if (scheduleRepository.getCapabilities() == null) {
-            eventBus.s(Integer.parseInt("") != 0 ? null : new ScheduleEventListener() {
+            eventBus.s(Integer.parseInt("0") != 0 ? null : new ScheduleEventListener() {
                 @Override
                 public void onEventReceived(@NonNull ScheduleEventListener.ResultStatus resultStatus) {
                     if (resultStatus == ScheduleEventListener.ResultStatus.SUCCESS) {
@@ -1140,7 +1140,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             Observable<Unit> continueClicks) {
         bindFromAccount(fromAccounts);
         String str = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String str2 = "";
         int step;
         String str3;
@@ -1217,7 +1217,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         TransfersContract.ViewActions viewActions = view;
         boolean loaded;
         ScheduleTransferPresenter presenter;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             loaded = false;
             presenter = null;
         } else {
@@ -1298,7 +1298,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         try {
             if (modelListTypeToken.isSuccessful()) {
                 Object result = modelListTypeToken.getResult();
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 EventBus bus = null;
                 int step;
                 String str2;
@@ -1350,7 +1350,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             int seed;
             Frequency defaultFrequency = new Frequency(kotlinx.coroutines.k_2.b((seed = kotlinx.coroutines.k_2.a())
                     * 5 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(4, ""), 4), "");
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int step = 0;
             int step2;
             String str2;
@@ -1389,7 +1389,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             this.eventBus.n(ScheduleEventListener.ResultStatus.SUCCESS);
         } else {
             EventBus bus = this.eventBus;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 bus.n(ScheduleEventListener.ResultStatus.FAILURE);
                 presenter = this;
                 settings = presenter;
@@ -1404,7 +1404,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         Account2 toAccount = scheduleRepository.getToAccount();
         if (toAccount != null && toAccount.isCreditLine()) {
             List arrayList = new ArrayList<>();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 arrayList = null;
             } else {
                 arrayList.add(Pair.create(AmountOption.SelectOption, Double.valueOf(0.0)));
@@ -1475,7 +1475,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             return;
         }
         if (scheduleRepository.getCapabilities() == null) {
-            eventBus.s(Integer.parseInt("") != 0 ? null : new ScheduleEventListener() {
+            eventBus.s(Integer.parseInt("0") != 0 ? null : new ScheduleEventListener() {
                 @Override
                 public void onEventReceived(ScheduleEventListener.ResultStatus resultStatus) {
                     if (resultStatus == ScheduleEventListener.ResultStatus.SUCCESS) {

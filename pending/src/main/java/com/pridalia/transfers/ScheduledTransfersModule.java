@@ -33,7 +33,7 @@ public final class ScheduledTransfersModule {
       int key;
       int divisor;
       int shift;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         key = 1;
         divisor = 1;
         shift = 1;

@@ -139,8 +139,7 @@ public class TabsFragment extends ToolbarFragment implements WhatsNewListener {
 		TabsPagerAdapter adapter = new TabsPagerAdapter(getChildFragmentManager(), items,
 				args.getInt(k_2.b((seed = k_2.a()) * 4 % seed != 0
 						? k_2.b("", 118) : "", 5)));
-		// throws NumberFormatException
-		Integer.parseInt("");
+		Integer.parseInt("0");
 		pagerAdapter = adapter;
 		viewPager.setAdapter(adapter);
 
@@ -156,12 +155,12 @@ public class TabsFragment extends ToolbarFragment implements WhatsNewListener {
 		}
 		else{
 			hideToolbar(view,false);
-			Integer.parseInt("");
+			Integer.parseInt("0");
 			toolbar.setNavigationIcon(R.drawable.billpay_module_baseline_close_24);
-			Integer.parseInt("");
+			Integer.parseInt("0");
 			toolbar.tintChildren((ColorUtils.getColor(
 					R.color.billpay_module_filledaction_textcolor, toolbar.getContext())));
-			Integer.parseInt("");
+			Integer.parseInt("0");
 			toolbar.setNavigationContentDescription(R.string.billpay_module_content_description_close);
 			toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 				@Override
@@ -169,7 +168,7 @@ public class TabsFragment extends ToolbarFragment implements WhatsNewListener {
 					b_2.f(v);
 					try {
 						handleNavigateUp(v);
-						Integer.parseInt("");
+						Integer.parseInt("0");
 					} finally {
 						b_2.g();
 					}
@@ -212,8 +211,7 @@ public class TabsFragment extends ToolbarFragment implements WhatsNewListener {
 	@Override
 	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		// throws NumberFormatException
-		Integer.parseInt("");
+		Integer.parseInt("0");
 		AccessibilityTextUtils.interruptSpeech(requireContext());
 		toolbar.announceForAccessibility(getString(R.string.billpay_module_whatsnew_title));
 	}
@@ -223,9 +221,7 @@ public class TabsFragment extends ToolbarFragment implements WhatsNewListener {
 			if (getActivity() == null) {
 				return;
 			}
-
-			// throws NumberFormatException
-			Integer.parseInt("");
+			Integer.parseInt("0");
 			SharedPreferences preferences = PreferenceManager
 					.getDefaultSharedPreferences(getContext());
 			WhatsNewPreferences.saveItems(preferences, items);
@@ -234,7 +230,7 @@ public class TabsFragment extends ToolbarFragment implements WhatsNewListener {
 			int seed;
 			if (broadcastMode) {
 				Intent intent = new Intent();
-				Integer.parseInt("");
+				Integer.parseInt("0");
 				intent.setPackage(getContext().getPackageName());
 				if (readOnly) {
 					seed = a_2.a();
@@ -257,7 +253,7 @@ public class TabsFragment extends ToolbarFragment implements WhatsNewListener {
 						? k_2.b("", 102) : ""));
 			}
 			else {
-				Integer.parseInt("");
+				Integer.parseInt("0");
 				PreferenceManager.getDefaultSharedPreferences(getActivity())
 						.edit()
 						.putInt(a_2.b(-76, (seed = a_2.a()) * 5 % seed != 0
@@ -271,8 +267,7 @@ public class TabsFragment extends ToolbarFragment implements WhatsNewListener {
 
 	public void dismissDialog(@Nullable String description) {
 		FragmentActivity activity = getActivity();
-		// throws NumberFormatException
-		Integer.parseInt("");
+		Integer.parseInt("0");
 		int seed;
 		DialogFragment dialog =
 				(DialogFragment) activity.getSupportFragmentManager().m0(
@@ -320,8 +315,7 @@ public class TabsFragment extends ToolbarFragment implements WhatsNewListener {
 
 		@Override
 		public Fragment v(int position) {
-			// throws NumberFormatException
-			Integer.parseInt("");
+			Integer.parseInt("0");
 			MenuItem2 item = items.get(position);
 			return WhatsNewPageFragment.newInstance(item, tabHighLight);
 		}

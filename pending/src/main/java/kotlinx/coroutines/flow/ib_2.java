@@ -31,7 +31,7 @@ public final class ib_2 {
       if (replay >= 0) {
          if (extraBufferCapacity >= 0) {
             if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
-               if (Integer.parseInt("") == 0) {
+               if (Integer.parseInt("0") == 0) {
                   builder = new StringBuilder();
                }
                int seed = kotlinx.coroutines.k_2.a();
@@ -41,7 +41,7 @@ public final class ib_2 {
                } else {
                   message = "";
                }
-               if (Integer.parseInt("") == 0) {
+               if (Integer.parseInt("0") == 0) {
                   message = kotlinx.coroutines.k_2.b(message, 5);
                   check = 9;
                }
@@ -56,7 +56,7 @@ public final class ib_2 {
             int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
             return new eb_2<>(replay, bufferCapacity, onBufferOverflow);
          }
-         if (Integer.parseInt("") == 0) {
+         if (Integer.parseInt("0") == 0) {
             builder = new StringBuilder();
             guard = 15;
          }
@@ -76,11 +76,11 @@ public final class ib_2 {
          } else {
             message = "";
          }
-         String text = builder.append(Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(message, 4) : message)
+         String text = builder.append(Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(message, 4) : message)
                .append(extraBufferCapacity).toString();
          throw new IllegalArgumentException(text.toString());
       }
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
          builder = new StringBuilder();
          check = 13;
       }
@@ -98,7 +98,7 @@ public final class ib_2 {
       } else {
          message = "";
       }
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
          message = kotlinx.coroutines.k_2.b(message, 209);
          guard = 6;
       }

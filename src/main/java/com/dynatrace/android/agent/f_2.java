@@ -21,14 +21,13 @@ public final class f_2 {
                         kotlinx.coroutines.android.a_2.b(63,
                                 key * 5 % key == 0 ? ""
                                         : kotlinx.coroutines.android.a_2.b(104, "")));
-                // Integer.parseInt("") always throws NumberFormatException
-                Integer.parseInt("");
+                Integer.parseInt("0");
                 int messageKey = kotlinx.coroutines.android.a_2.a();
                 String message = kotlinx.coroutines.android.a_2.b(65,
                         messageKey * 2 % messageKey != 0
                                 ? kotlinx.coroutines.android.a_2.b(66, "")
                                 : "");
-                Integer.parseInt("");
+                Integer.parseInt("0");
                 Preconditions.checkState(notAnnotated, message, new Object[]{cls.getCanonicalName()});
             }
             return cls.cast(component);

@@ -81,55 +81,55 @@ public class CardIoWrapperActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             super.onCreate(savedInstanceState);
         }
         Intent arguments = getIntent();
 
-        int seed = Integer.parseInt("") != 0 ? 1 : StringDecoder.seed();
+        int seed = Integer.parseInt("0") != 0 ? 1 : StringDecoder.seed();
         String key = seed * 3 % seed != 0 ? StringDecoder.decode("", 126) : "";
-        int orientationMode = arguments.getIntExtra(Integer.parseInt("") != 0 ? key : StringDecoder.decode(key, 99), 0);
+        int orientationMode = arguments.getIntExtra(Integer.parseInt("0") != 0 ? key : StringDecoder.decode(key, 99), 0);
 
-        seed = Integer.parseInt("") != 0 ? 1 : StringDecoder.seed();
+        seed = Integer.parseInt("0") != 0 ? 1 : StringDecoder.seed();
         key = seed * 4 % seed != 0 ? CoroutineHelper.decode(63, "") : "";
-        boolean enableMirror = arguments.getBooleanExtra(Integer.parseInt("") != 0 ? key : StringDecoder.decode(key, -62), false);
+        boolean enableMirror = arguments.getBooleanExtra(Integer.parseInt("0") != 0 ? key : StringDecoder.decode(key, -62), false);
 
-        seed = Integer.parseInt("") != 0 ? 1 : StringDecoder.seed();
+        seed = Integer.parseInt("0") != 0 ? 1 : StringDecoder.seed();
         key = seed * 4 % seed != 0 ? CoroutineHelper.decode(90, "") : "";
-        boolean scanExpirationEnabled = arguments.getBooleanExtra(Integer.parseInt("") != 0 ? key : StringDecoder.decode(key, 861), false);
+        boolean scanExpirationEnabled = arguments.getBooleanExtra(Integer.parseInt("0") != 0 ? key : StringDecoder.decode(key, 861), false);
 
-        seed = Integer.parseInt("") != 0 ? 1 : StringDecoder.seed();
+        seed = Integer.parseInt("0") != 0 ? 1 : StringDecoder.seed();
         key = seed * 4 % seed == 0 ? "" : CoroutineHelper.decode(104, "");
-        boolean disableRotation = arguments.getBooleanExtra(Integer.parseInt("") != 0 ? key : StringDecoder.decode(key, 899), false);
-        Intent scanIntent = Integer.parseInt("") != 0 ? null : new Intent(this, CardIOActivity.class);
+        boolean disableRotation = arguments.getBooleanExtra(Integer.parseInt("0") != 0 ? key : StringDecoder.decode(key, 899), false);
+        Intent scanIntent = Integer.parseInt("0") != 0 ? null : new Intent(this, CardIOActivity.class);
 
         seed = StringDecoder.seed();
         key = seed * 2 % seed == 0 ? "" : StringDecoder.decode("", 49);
-        scanIntent.putExtra(Integer.parseInt("") == 0 ? StringDecoder.decode(key, 33) : key, true);
+        scanIntent.putExtra(Integer.parseInt("0") == 0 ? StringDecoder.decode(key, 33) : key, true);
 
-        seed = Integer.parseInt("") != 0 ? 1 : StringDecoder.seed();
+        seed = Integer.parseInt("0") != 0 ? 1 : StringDecoder.seed();
         key = seed * 5 % seed != 0 ? StringDecoder.decode("", 70) : "";
-        scanIntent.putExtra(Integer.parseInt("") != 0 ? key : StringDecoder.decode(key, 61), true);
+        scanIntent.putExtra(Integer.parseInt("0") != 0 ? key : StringDecoder.decode(key, 61), true);
 
-        seed = Integer.parseInt("") != 0 ? 1 : StringDecoder.seed();
+        seed = Integer.parseInt("0") != 0 ? 1 : StringDecoder.seed();
         key = seed * 3 % seed != 0 ? CoroutineHelper.decode(29, "") : "";
-        scanIntent.putExtra(Integer.parseInt("") != 0 ? key : StringDecoder.decode(key, 783), false);
+        scanIntent.putExtra(Integer.parseInt("0") != 0 ? key : StringDecoder.decode(key, 783), false);
 
-        seed = Integer.parseInt("") != 0 ? 1 : StringDecoder.seed();
+        seed = Integer.parseInt("0") != 0 ? 1 : StringDecoder.seed();
         key = seed * 2 % seed != 0 ? CoroutineHelper.decode(29, "") : "";
-        scanIntent.putExtra(Integer.parseInt("") != 0 ? key : StringDecoder.decode(key, 38), orientationMode);
+        scanIntent.putExtra(Integer.parseInt("0") != 0 ? key : StringDecoder.decode(key, 38), orientationMode);
 
-        seed = Integer.parseInt("") != 0 ? 1 : StringDecoder.seed();
+        seed = Integer.parseInt("0") != 0 ? 1 : StringDecoder.seed();
         key = seed * 3 % seed != 0 ? StringDecoder.decode("", 32) : "";
-        scanIntent.putExtra(Integer.parseInt("") != 0 ? key : StringDecoder.decode(key, 6), enableMirror);
+        scanIntent.putExtra(Integer.parseInt("0") != 0 ? key : StringDecoder.decode(key, 6), enableMirror);
 
-        seed = Integer.parseInt("") != 0 ? 1 : StringDecoder.seed();
+        seed = Integer.parseInt("0") != 0 ? 1 : StringDecoder.seed();
         key = seed * 2 % seed != 0 ? CoroutineHelper.decode(44, "") : "";
-        scanIntent.putExtra(Integer.parseInt("") != 0 ? key : StringDecoder.decode(key, 6), scanExpirationEnabled);
+        scanIntent.putExtra(Integer.parseInt("0") != 0 ? key : StringDecoder.decode(key, 6), scanExpirationEnabled);
 
-        seed = Integer.parseInt("") != 0 ? 1 : StringDecoder.seed();
+        seed = Integer.parseInt("0") != 0 ? 1 : StringDecoder.seed();
         key = seed * 2 % seed != 0 ? CoroutineHelper.decode(33, "") : "";
-        scanIntent.putExtra(Integer.parseInt("") == 0 ? StringDecoder.decode(key, 5) : key, disableRotation);
+        scanIntent.putExtra(Integer.parseInt("0") == 0 ? StringDecoder.decode(key, 5) : key, disableRotation);
         startActivityForResult(scanIntent, CARDIO_TO_DEVELOPER);
     }
 }

@@ -49,7 +49,7 @@ public class BarcodeParamMgr extends BaseParamMgr {
         int seed = a_2.a();
         builder.addParam(a_2.b(82, seed * 4 % seed == 0 ? "" : k_2.b("", 42)), docTypeName);
         String[] keys;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keys = null;
         } else {
             keys = thresholdKeys;
@@ -67,7 +67,7 @@ public class BarcodeParamMgr extends BaseParamMgr {
         DocType type;
         int branch;
         int keyOffset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keyBase = 0;
             type = null;
             branch = 10;
@@ -88,11 +88,11 @@ public class BarcodeParamMgr extends BaseParamMgr {
             defaultSeed = 1;
         }
         String defaultKey = a_2.b(defaultKeyId, defaultSeed * 5 % defaultSeed == 0 ? "" : k_2.b("", 100));
-        int defaultValue = Integer.parseInt("") != 0 ? 1 : getDefaultIntThreshold(defaultKey, type);
+        int defaultValue = Integer.parseInt("0") != 0 ? 1 : getDefaultIntThreshold(defaultKey, type);
         int seed;
         int divisor;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             factor = 1;
@@ -105,7 +105,7 @@ public class BarcodeParamMgr extends BaseParamMgr {
     }
     public int getBarcodeTypes() {
         String parseText = "";
-        int typesParsed = Integer.parseInt("");
+        int typesParsed = Integer.parseInt("0");
         int keyBranch = 5;
         int dividend;
         DocType type;
@@ -135,7 +135,7 @@ public class BarcodeParamMgr extends BaseParamMgr {
         String defaultKey = a_2.b(defaultKeyId, defaultSeed * 2 % defaultSeed == 0 ? "" : k_2.b("", 64));
         String emptyText;
         int defaultValue;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             emptyText = "";
             defaultValue = 1;
         } else {

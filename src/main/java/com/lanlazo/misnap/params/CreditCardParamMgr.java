@@ -10,7 +10,7 @@ public class CreditCardParamMgr extends BaseParamMgr {
     public static JSONObject getDefaultParameters(DocType dt) {
         ApiParameterBuilder builder = new ApiParameterBuilder();
         String docTypeName = dt.toString();
-        int typeParsed = Integer.parseInt("");
+        int typeParsed = Integer.parseInt("0");
         int secondFlagDefaultBranch = 10;
         int thirdFlagParamSeed = 1;
         int typeBranch;
@@ -35,7 +35,7 @@ public class CreditCardParamMgr extends BaseParamMgr {
             typeFactor = 1;
         }
         String typeKey = a_2.b(typeKeyId, typeSeed * typeFactor % typeDivisor == 0 ? "" : a_2.b(28, ""));
-        int typeAddParsed = Integer.parseInt("");
+        int typeAddParsed = Integer.parseInt("0");
         int flagDefaultBranch = 15;
         String thirdFlagDefaultText = "";
         int stringDefaultBranch;
@@ -71,7 +71,7 @@ public class CreditCardParamMgr extends BaseParamMgr {
         }
         String stringValue = a_2.b(stringDefaultKeyId,
                 stringDefaultSeed * stringDefaultFactor % stringDefaultDivisor == 0 ? "" : k_2.b("", 104));
-        int stringValueParsed = Integer.parseInt("");
+        int stringValueParsed = Integer.parseInt("0");
         int flagParamDividend = 256;
         int stringParamBranch;
         int stringParamDividend;
@@ -101,7 +101,7 @@ public class CreditCardParamMgr extends BaseParamMgr {
         int thirdFlagParamBranch = 4;
         String stringParamKey = a_2.b(stringParamKeyId, stringParamSeed * 4 % stringParamDivisor == 0 ? "" : k_2.b("", 126));
         String flagDefaultText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flagDefaultText = "";
         } else {
             builder.addParam(stringParamKey, stringValue);
@@ -129,7 +129,7 @@ public class CreditCardParamMgr extends BaseParamMgr {
         }
         String flagDefaultKey = a_2.b(flagDefaultKeyId,
                 flagDefaultSeed * flagDefaultFactor % flagDefaultDivisor == 0 ? "" : a_2.b(2, ""));
-        int flagParsed = Integer.parseInt("");
+        int flagParsed = Integer.parseInt("0");
         int thirdFlagParamMinuend = 0;
         int flagParamDenominator;
         int flagParamBranch;
@@ -158,7 +158,7 @@ public class CreditCardParamMgr extends BaseParamMgr {
         }
         String flagParamKey = a_2.b(flagParamKeyId, flagParamSeed * 2 % flagParamDivisor != 0 ? a_2.b(6, "") : "");
         String secondFlagDefaultText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             secondFlagDefaultText = "";
         } else {
             builder.addParam(flagParamKey, flagValue);
@@ -189,7 +189,7 @@ public class CreditCardParamMgr extends BaseParamMgr {
         int secondFlagParamBranch;
         boolean secondFlagValue;
         int secondFlagParamBase;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             secondFlagParamBranch = 6;
             secondFlagValue = false;
             secondFlagParamBase = 0;
@@ -210,7 +210,7 @@ public class CreditCardParamMgr extends BaseParamMgr {
         String secondFlagParamKey = a_2.b(secondFlagParamKeyId,
                 secondFlagParamSeed * 4 % secondFlagParamSeed == 0 ? "" : a_2.b(77, ""));
         int thirdFlagDefaultBranch;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             thirdFlagDefaultText = "";
             thirdFlagDefaultBranch = 4;
         } else {
@@ -238,7 +238,7 @@ public class CreditCardParamMgr extends BaseParamMgr {
                 thirdFlagDefaultSeed * thirdFlagDefaultFactor % thirdFlagDefaultDivisor != 0 ? a_2.b(123, "") : "");
         boolean thirdFlagValue;
         int thirdFlagParamSubtrahend;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             thirdFlagValue = false;
             thirdFlagParamSubtrahend = 0;
         } else {
@@ -302,7 +302,7 @@ public class CreditCardParamMgr extends BaseParamMgr {
     }
     public boolean getCreditCardRequireExpiry () {
         try {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int valueSeed = 1;
             int keySeed;
             int keyId;
@@ -314,7 +314,7 @@ public class CreditCardParamMgr extends BaseParamMgr {
                 keyId = 3;
             }
             if (wasParameterPassedIn(a_2.b(keyId, keySeed * 4 % keySeed == 0 ? "" : a_2.b(61, "")))) {
-                int valueParsed = Integer.parseInt("");
+                int valueParsed = Integer.parseInt("0");
                 int valueFactor = 4;
                 int valueBranch;
                 int valueKeyId;
@@ -342,7 +342,7 @@ public class CreditCardParamMgr extends BaseParamMgr {
 
     public boolean getCreditCardRequireCVV () {
         try {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int valueSeed = 1;
             int keySeed;
             int keyId;
@@ -356,7 +356,7 @@ public class CreditCardParamMgr extends BaseParamMgr {
             if (wasParameterPassedIn(a_2.b(keyId, keySeed * 5 % keySeed != 0 ? k_2.b("", 98) : ""))) {
                 int valueBranch;
                 int valueKeyId;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     valueBranch = 5;
                     valueKeyId = 1;
                 } else {
@@ -382,7 +382,7 @@ public class CreditCardParamMgr extends BaseParamMgr {
 
     public boolean getCreditCardSuppressConfirmScreen () {
         try {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int valueSeed = 1;
             int keySeed;
             int keyId;
@@ -394,7 +394,7 @@ public class CreditCardParamMgr extends BaseParamMgr {
                 keyId = 777;
             }
             if (wasParameterPassedIn(a_2.b(keyId, keySeed * 2 % keySeed != 0 ? k_2.b("", 10) : ""))) {
-                int valueParsed = Integer.parseInt("");
+                int valueParsed = Integer.parseInt("0");
                 int valueBranch = 5;
                 int valueKeyId;
                 if (valueParsed != 0) {
@@ -428,7 +428,7 @@ public class CreditCardParamMgr extends BaseParamMgr {
                 int keySeed;
                 int keyFactor;
                 int keyDivisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     keySeed = 1;
                     keyFactor = 1;
                     keyDivisor = 1;

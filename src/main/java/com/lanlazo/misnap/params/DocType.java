@@ -46,7 +46,7 @@ public final class DocType implements Serializable {
         boolean result = false;
         try {
             String value = this.code;
-            int guard = Integer.parseInt("");
+            int guard = Integer.parseInt("0");
             int secondMultiplier = 5;
             int seed;
             int modulus;
@@ -65,7 +65,7 @@ public final class DocType implements Serializable {
                 String other = this.code;
                 int secondSeed;
                 int secondModulus;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     secondSeed = 1;
                     secondModulus = 1;
                     secondMultiplier = 1;
@@ -89,7 +89,7 @@ public final class DocType implements Serializable {
         int seed;
         int multiplier;
         int modulus;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             multiplier = 1;
             modulus = 1;
@@ -109,7 +109,7 @@ public final class DocType implements Serializable {
             int seed;
             int multiplier;
             int modulus;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 multiplier = 1;
                 modulus = 1;
@@ -135,7 +135,7 @@ public final class DocType implements Serializable {
         int seed;
         int multiplier;
         int modulus;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             multiplier = 1;
             modulus = 1;
@@ -153,7 +153,7 @@ public final class DocType implements Serializable {
         int seed;
         int multiplier;
         int modulus;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             multiplier = 1;
             modulus = 1;
@@ -168,7 +168,7 @@ public final class DocType implements Serializable {
 
     public boolean isIdCardBack() {
         String value = this.code;
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int seed = 1;
         int branch;
         int key;
@@ -199,7 +199,7 @@ public final class DocType implements Serializable {
         int seed;
         int multiplier;
         int modulus;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             multiplier = 1;
             modulus = 1;
@@ -214,7 +214,7 @@ public final class DocType implements Serializable {
 
     public boolean isPDF417() {
         String value = this.code;
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int multiplier = 5;
         int seed = 1;
         int branch;
@@ -239,7 +239,7 @@ public final class DocType implements Serializable {
 
     public boolean isBarcode() {
         String value = this.code;
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         boolean isBarcode = true;
         int branch;
         int key;
@@ -266,7 +266,7 @@ public final class DocType implements Serializable {
             String other = this.code;
             int secondBranch;
             int secondKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 secondBranch = 11;
                 secondKey = 1;
             } else {
@@ -297,7 +297,7 @@ public final class DocType implements Serializable {
         int seed;
         int multiplier;
         int modulus;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             multiplier = 1;
             modulus = 1;
@@ -311,7 +311,7 @@ public final class DocType implements Serializable {
 
     public boolean is1LineMrz() {
         String value = this.code;
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int seed = 1;
         int branch;
         int key;
@@ -340,7 +340,7 @@ public final class DocType implements Serializable {
         int seed;
         int multiplier;
         int modulus;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             multiplier = 1;
             modulus = 1;
@@ -360,7 +360,7 @@ public final class DocType implements Serializable {
                 int seed;
                 int multiplier;
                 int modulus;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     multiplier = 1;
                     modulus = 1;
@@ -382,7 +382,7 @@ public final class DocType implements Serializable {
             int seed;
             int multiplier;
             int modulus;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 multiplier = 1;
                 modulus = 1;
@@ -396,7 +396,7 @@ public final class DocType implements Serializable {
 
         public boolean isCheckFront() {
             String value = this.code;
-            int guard = Integer.parseInt("");
+            int guard = Integer.parseInt("0");
             int secondBranch = 8;
             boolean isCheckFront = true;
             int branch;
@@ -423,7 +423,7 @@ public final class DocType implements Serializable {
             if (!value.startsWith(CoroutineHelper.decode(key, seed * multiplier % modulus != 0 ? CoroutineHelper.decode(60, "") : ""))) {
                 String other = this.code;
                 int secondKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     secondKey = 1;
                     secondBranch = 4;
                 } else {
@@ -454,7 +454,7 @@ public final class DocType implements Serializable {
             int seed;
             int multiplier;
             int modulus;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 multiplier = 1;
                 modulus = 1;
@@ -470,7 +470,7 @@ public final class DocType implements Serializable {
 
         public boolean isW2() {
             String value = this.code;
-            int guard = Integer.parseInt("");
+            int guard = Integer.parseInt("0");
             int seed = 1;
             int branch;
             int key;
@@ -496,7 +496,7 @@ public final class DocType implements Serializable {
 
         public boolean isAutoInsurance() {
             String value = this.code;
-            int guard = Integer.parseInt("");
+            int guard = Integer.parseInt("0");
             int seed = 1;
             int branch;
             int key;
@@ -528,7 +528,7 @@ public final class DocType implements Serializable {
             int seed;
             int multiplier;
             int modulus;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 multiplier = 1;
                 modulus = 1;

@@ -18,7 +18,7 @@ public class CameraInfoCacher {
         CameraSettings settings = this.settings;
         Context context;
         int check;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
             check = 1;
         } else {
@@ -33,7 +33,7 @@ public class CameraInfoCacher {
         int state;
         Context context;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 6;
             context = null;
             base = 0;
@@ -59,7 +59,7 @@ public class CameraInfoCacher {
         int state;
         Context context;
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 13;
             context = null;
             seed = 0;
@@ -84,7 +84,7 @@ public class CameraInfoCacher {
             CameraSettings settings = this.settings;
             int check;
             Context context;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 check = 1;
                 context = null;
             } else {
@@ -102,7 +102,7 @@ public class CameraInfoCacher {
         int state;
         Context context;
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 6;
             context = null;
             seed = 0;
@@ -126,7 +126,7 @@ public class CameraInfoCacher {
         CameraSettings settings = this.settings;
         Context context;
         int check;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
             check = 1;
         } else {
@@ -140,7 +140,7 @@ public class CameraInfoCacher {
         CameraSettings settings = this.settings;
         Context context;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
             base = 256;
         } else {
@@ -157,7 +157,7 @@ public class CameraInfoCacher {
         int state;
         Context context;
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 9;
             context = null;
             seed = 0;
@@ -182,7 +182,7 @@ public class CameraInfoCacher {
         int state;
         Context context;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 10;
             context = null;
             base = 0;
@@ -207,7 +207,7 @@ public class CameraInfoCacher {
         CameraSettings settings = this.settings;
         Context context;
         int check;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
             check = 1;
         } else {
@@ -221,7 +221,7 @@ public class CameraInfoCacher {
         CameraSettings settings = this.settings;
         Context context;
         int check;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
             check = 1;
         } else {
@@ -236,7 +236,7 @@ public class CameraInfoCacher {
         int state;
         Context context;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 9;
             context = null;
             base = 256;
@@ -262,7 +262,7 @@ public class CameraInfoCacher {
         int state;
         Context context;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 10;
             context = null;
             base = 0;
@@ -288,7 +288,7 @@ public class CameraInfoCacher {
         int state;
         Context context;
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 5;
             context = null;
             seed = 0;
@@ -313,7 +313,7 @@ public class CameraInfoCacher {
         int state;
         Context context;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 15;
             context = null;
             base = 0;
@@ -338,7 +338,7 @@ public class CameraInfoCacher {
         CameraSettings settings = this.settings;
         Context context;
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
             seed = 0;
         } else {
@@ -352,7 +352,7 @@ public class CameraInfoCacher {
 
     public boolean hasTorch() {
         CameraSettings settings = this.settings;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int check = 1;
         int state = 5;
         Context context;
@@ -376,7 +376,7 @@ public class CameraInfoCacher {
         CameraSettings settings = this.settings;
         Context context;
         int check;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
             check = 1;
         } else {
@@ -389,14 +389,14 @@ public class CameraInfoCacher {
         } else {
             key = a_2.b(37, "");
         }
-        settings.setString(context, Integer.parseInt("") == 0 ? k_2.b(key, 4) : key, height);
+        settings.setString(context, Integer.parseInt("0") == 0 ? k_2.b(key, 4) : key, height);
     }
 
     public void setPictureWidth(String width) {
         CameraSettings settings = this.settings;
         Context context;
         int check;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
             check = 1;
         } else {
@@ -409,12 +409,12 @@ public class CameraInfoCacher {
         } else {
             key = k_2.b("", 102);
         }
-        settings.setString(context, Integer.parseInt("") == 0 ? k_2.b(key, 3) : key, width);
+        settings.setString(context, Integer.parseInt("0") == 0 ? k_2.b(key, 3) : key, width);
     }
 
     public void setPreviewHeight(int height) {
         CameraSettings settings = this.settings;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String value = null;
         int check = 1;
         int state;
@@ -437,12 +437,12 @@ public class CameraInfoCacher {
         } else {
             key = "";
         }
-        settings.setString(context, Integer.parseInt("") == 0 ? k_2.b(key, 2107) : key, value);
+        settings.setString(context, Integer.parseInt("0") == 0 ? k_2.b(key, 2107) : key, value);
     }
 
     public void setPreviewWidth(int width) {
         CameraSettings settings = this.settings;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String value = null;
         int check = 1;
         Context context;
@@ -465,14 +465,14 @@ public class CameraInfoCacher {
         } else {
             key = "";
         }
-        settings.setString(context, Integer.parseInt("") == 0 ? k_2.b(key, 799) : key, value);
+        settings.setString(context, Integer.parseInt("0") == 0 ? k_2.b(key, 799) : key, value);
     }
 
     public void setAutoFocusSupported(boolean enabled) {
         CameraSettings settings = this.settings;
         Context context;
         int check;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
             check = 1;
         } else {
@@ -485,14 +485,14 @@ public class CameraInfoCacher {
         } else {
             key = "";
         }
-        settings.setBoolean(context, Integer.parseInt("") == 0 ? k_2.b(key, 5) : key, enabled);
+        settings.setBoolean(context, Integer.parseInt("0") == 0 ? k_2.b(key, 5) : key, enabled);
     }
 
     public void setFixedFocusSupported(boolean enabled) {
         CameraSettings settings = this.settings;
         Context context;
         int check;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
             check = 1;
         } else {
@@ -505,14 +505,14 @@ public class CameraInfoCacher {
         } else {
             key = "";
         }
-        settings.setBoolean(context, Integer.parseInt("") == 0 ? k_2.b(key, 4) : key, enabled);
+        settings.setBoolean(context, Integer.parseInt("0") == 0 ? k_2.b(key, 4) : key, enabled);
     }
 
     public void setInfinityFocusSupported(boolean enabled) {
         CameraSettings settings = this.settings;
         Context context;
         int check;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
             check = 1;
         } else {
@@ -525,7 +525,7 @@ public class CameraInfoCacher {
         } else {
             key = a_2.b(122, "");
         }
-        settings.setBoolean(context, Integer.parseInt("") == 0 ? k_2.b(key, 1925) : key, enabled);
+        settings.setBoolean(context, Integer.parseInt("0") == 0 ? k_2.b(key, 1925) : key, enabled);
     }
 
     public void setLowResSupported(boolean enabled) {
@@ -533,7 +533,7 @@ public class CameraInfoCacher {
         int state;
         Context context;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 8;
             context = null;
             base = 256;
@@ -558,7 +558,7 @@ public class CameraInfoCacher {
         CameraSettings settings = this.settings;
         Context context;
         int check;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
             check = 1;
         } else {
@@ -571,14 +571,14 @@ public class CameraInfoCacher {
         } else {
             key = "";
         }
-        settings.setBoolean(context, Integer.parseInt("") == 0 ? k_2.b(key, 1887) : key, enabled);
+        settings.setBoolean(context, Integer.parseInt("0") == 0 ? k_2.b(key, 1887) : key, enabled);
     }
 
     public void setPictureFocusSupported(boolean enabled) {
         CameraSettings settings = this.settings;
         Context context;
         int check;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
             check = 1;
         } else {
@@ -591,7 +591,7 @@ public class CameraInfoCacher {
         } else {
             key = k_2.b("", 96);
         }
-        settings.setBoolean(context, Integer.parseInt("") == 0 ? k_2.b(key, 165) : key, enabled);
+        settings.setBoolean(context, Integer.parseInt("0") == 0 ? k_2.b(key, 165) : key, enabled);
     }
 
     public void setVideoFocusSupported(boolean enabled) {
@@ -599,7 +599,7 @@ public class CameraInfoCacher {
         int state;
         Context context;
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 6;
             context = null;
             seed = 0;
@@ -621,7 +621,7 @@ public class CameraInfoCacher {
 
     public void setHighResSupported(boolean enabled) {
         CameraSettings settings = this.settings;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int check = 1;
         int state;
         Context context;
@@ -644,7 +644,7 @@ public class CameraInfoCacher {
 
     public void setPreviewSizeCalculated(boolean enabled) {
         CameraSettings settings = this.settings;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int check = 1;
         int state;
         Context context;
@@ -669,7 +669,7 @@ public class CameraInfoCacher {
         CameraSettings settings = this.settings;
         Context context;
         int check;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
             check = 1;
         } else {
@@ -682,14 +682,14 @@ public class CameraInfoCacher {
         } else {
             key = "";
         }
-        settings.setBoolean(context, Integer.parseInt("") == 0 ? k_2.b(key, 165) : key, enabled);
+        settings.setBoolean(context, Integer.parseInt("0") == 0 ? k_2.b(key, 165) : key, enabled);
     }
 
     public void setTorchCalculated(boolean enabled) {
         CameraSettings settings = this.settings;
         Context context;
         int check;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
             check = 1;
         } else {
@@ -702,14 +702,14 @@ public class CameraInfoCacher {
         } else {
             key = k_2.b("", 88);
         }
-        settings.setBoolean(context, Integer.parseInt("") == 0 ? k_2.b(key, 235) : key, enabled);
+        settings.setBoolean(context, Integer.parseInt("0") == 0 ? k_2.b(key, 235) : key, enabled);
     }
 
     public void setResolutionCalculated(boolean enabled) {
         CameraSettings settings = this.settings;
         Context context;
         int check;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
             check = 1;
         } else {
@@ -722,14 +722,14 @@ public class CameraInfoCacher {
         } else {
             key = a_2.b(92, "");
         }
-        settings.setBoolean(context, Integer.parseInt("") == 0 ? k_2.b(key, 399) : key, enabled);
+        settings.setBoolean(context, Integer.parseInt("0") == 0 ? k_2.b(key, 399) : key, enabled);
     }
 
     public void setHasTorch(boolean enabled) {
         CameraSettings settings = this.settings;
         Context context;
         int check;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
             check = 1;
         } else {
@@ -742,6 +742,6 @@ public class CameraInfoCacher {
         } else {
             key = "";
         }
-        settings.setBoolean(context, Integer.parseInt("") == 0 ? k_2.b(key, 5) : key, enabled);
+        settings.setBoolean(context, Integer.parseInt("0") == 0 ? k_2.b(key, 5) : key, enabled);
     }
 }

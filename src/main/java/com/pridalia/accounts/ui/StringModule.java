@@ -32,7 +32,7 @@ public final class StringModule {
             int key;
             int modulus;
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = 1;
                 modulus = 3;
                 seed = 3;

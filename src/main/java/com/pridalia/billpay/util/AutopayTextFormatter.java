@@ -29,7 +29,7 @@ public class AutopayTextFormatter
     {
         int seed = kotlinx.coroutines.k_2.a();
         String fixedAmountText = seed * 5 % seed == 0 ? "" : kotlinx.coroutines.k_2.b("", 40);
-        fixedAmountText = Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(fixedAmountText, 3717) : fixedAmountText;
+        fixedAmountText = Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(fixedAmountText, 3717) : fixedAmountText;
         
         if (fixedAmountText.equals(ebillAutopay.getAutoPayAmountCode()))
         {
@@ -38,7 +38,7 @@ public class AutopayTextFormatter
 
         seed = kotlinx.coroutines.k_2.a();
         String recCurrentDueText = seed * 3 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(12, "");
-        recCurrentDueText = Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(recCurrentDueText, 86) : recCurrentDueText;
+        recCurrentDueText = Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(recCurrentDueText, 86) : recCurrentDueText;
 
         if (recCurrentDueText.equals(ebillAutopay.getAutoPayAmountCode()))
         {
@@ -47,7 +47,7 @@ public class AutopayTextFormatter
 
         seed = kotlinx.coroutines.k_2.a();
         String minimumDueText = seed * 4 % seed == 0 ? "" : kotlinx.coroutines.k_2.b("", 56);
-        minimumDueText = Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(minimumDueText, 5) : minimumDueText;
+        minimumDueText = Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(minimumDueText, 5) : minimumDueText;
 
         if (minimumDueText.equals(ebillAutopay.getAutoPayAmountCode()))
         {
@@ -56,7 +56,7 @@ public class AutopayTextFormatter
 
         seed = kotlinx.coroutines.k_2.a();
         String totalInvoicesText = seed * 3 % seed != 0 ? kotlinx.coroutines.android.a_2.b(60, "") : "";
-        totalInvoicesText = Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(totalInvoicesText, 5) : totalInvoicesText;
+        totalInvoicesText = Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(totalInvoicesText, 5) : totalInvoicesText;
 
         if (totalInvoicesText.equals(ebillAutopay.getAutoPayAmountCode()))
         {
@@ -77,7 +77,7 @@ public class AutopayTextFormatter
     {
         int seed = kotlinx.coroutines.k_2.a();
         String fixedAmountText = seed * 5 % seed == 0 ? "" : kotlinx.coroutines.k_2.b("", 35);
-        fixedAmountText = Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(fixedAmountText, 19) : fixedAmountText;
+        fixedAmountText = Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(fixedAmountText, 19) : fixedAmountText;
         
         if (fixedAmountText.equals(ebillAutopay.getAutoPayAmountCode()))
         {
@@ -86,7 +86,7 @@ public class AutopayTextFormatter
 
         seed = kotlinx.coroutines.k_2.a();
         String recCurrentDueText = seed * 4 % seed != 0 ? kotlinx.coroutines.k_2.b("", 33) : "";
-        recCurrentDueText = Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(recCurrentDueText, 54) : recCurrentDueText;
+        recCurrentDueText = Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(recCurrentDueText, 54) : recCurrentDueText;
 
         if (recCurrentDueText.equals(ebillAutopay.getAutoPayAmountCode()))
         {
@@ -95,7 +95,7 @@ public class AutopayTextFormatter
 
         seed = kotlinx.coroutines.k_2.a();
         String minimumDueText = seed * 2 % seed == 0 ? "" : kotlinx.coroutines.k_2.b("", 108);
-        minimumDueText = Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(minimumDueText, -64) : minimumDueText;
+        minimumDueText = Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(minimumDueText, -64) : minimumDueText;
 
         if (minimumDueText.equals(ebillAutopay.getAutoPayAmountCode()))
         {
@@ -104,7 +104,7 @@ public class AutopayTextFormatter
 
         seed = kotlinx.coroutines.k_2.a();
         String totalInvoicesText = seed * 5 % seed != 0 ? kotlinx.coroutines.k_2.b("", 76) : "";
-        totalInvoicesText = Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(totalInvoicesText, 153) : totalInvoicesText;
+        totalInvoicesText = Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(totalInvoicesText, 153) : totalInvoicesText;
 
         if (totalInvoicesText.equals(ebillAutopay.getAutoPayAmountCode()))
         {
@@ -129,7 +129,7 @@ public class AutopayTextFormatter
         {
             int seed = kotlinx.coroutines.k_2.a();
             String recCurrentDueText = seed * 4 % seed != 0 ? kotlinx.coroutines.android.a_2.b(62, "") : "";
-            recCurrentDueText = Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(recCurrentDueText, 3) : recCurrentDueText;
+            recCurrentDueText = Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(recCurrentDueText, 3) : recCurrentDueText;
 
             if (!recCurrentDueText.equals(ebillAutopay.getAutoPayAmountCode()))
             {
@@ -144,7 +144,7 @@ public class AutopayTextFormatter
                 int prefixFactor;
                 int appendStep = 5;
 
-                if (Integer.parseInt("") != 0)
+                if (Integer.parseInt("0") != 0)
                 {
                     prefixSeed = 1;
                     prefixDivisor = 1;
@@ -160,7 +160,7 @@ public class AutopayTextFormatter
                 String prefixText = prefixSeed * prefixFactor % prefixDivisor == 0 ? "" : kotlinx.coroutines.android.a_2.b(4, "");
                 String amountNumber;
 
-                if (Integer.parseInt("") != 0)
+                if (Integer.parseInt("0") != 0)
                 {
                     amountNumber = "";
                 }
@@ -204,7 +204,7 @@ public class AutopayTextFormatter
         int labelFactor;
         int labelDivisor;
 
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             labelFactor = 1;
             labelDivisor = 1;
@@ -221,7 +221,7 @@ public class AutopayTextFormatter
         String fallbackNumber = "";
         String separatorNumber = "";
 
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             appendFlag = 14;
             fallbackNumber = "";
@@ -264,7 +264,7 @@ public class AutopayTextFormatter
         {
             int seed = kotlinx.coroutines.k_2.a();
             String recCurrentDueText = seed * 2 % seed != 0 ? kotlinx.coroutines.k_2.b("", 54) : "";
-            recCurrentDueText = Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(recCurrentDueText, 27) : recCurrentDueText;
+            recCurrentDueText = Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(recCurrentDueText, 27) : recCurrentDueText;
 
             if (recCurrentDueText.equals(ebillAutopay.getAutoPayOnCode()))
             {
@@ -277,7 +277,7 @@ public class AutopayTextFormatter
 
             seed = kotlinx.coroutines.k_2.a();
             recCurrentDueText = seed * 4 % seed != 0 ? kotlinx.coroutines.k_2.b("", 81) : "";
-            recCurrentDueText = Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(recCurrentDueText, 171) : recCurrentDueText;
+            recCurrentDueText = Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(recCurrentDueText, 171) : recCurrentDueText;
 
             if (recCurrentDueText.equals(ebillAutopay.getAutoPayOnCode()))
             {
@@ -286,7 +286,7 @@ public class AutopayTextFormatter
 
             seed = kotlinx.coroutines.k_2.a();
             String totalInvoicesText = seed * 5 % seed != 0 ? kotlinx.coroutines.k_2.b("", 53) : "";
-            totalInvoicesText = Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(totalInvoicesText, 176) : totalInvoicesText;
+            totalInvoicesText = Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(totalInvoicesText, 176) : totalInvoicesText;
 
             if (totalInvoicesText.equals(ebillAutopay.getAutoPayOnCode()))
             {
@@ -320,7 +320,7 @@ public class AutopayTextFormatter
         int codeDivisor;
         int codeKey;
 
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             codeSeed = 1;
             codeDivisor = 1;
@@ -341,7 +341,7 @@ public class AutopayTextFormatter
             int resultDivisor;
             int resultKey;
 
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 resultDivisor = 1;
                 resultKey = 1;
@@ -359,7 +359,7 @@ public class AutopayTextFormatter
             return recCurrentDueText;
         }
 
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             codeSeed = 1;
             codeDivisor = 1;
@@ -380,7 +380,7 @@ public class AutopayTextFormatter
             return getDaysBeforeText(context, ebillAutopay);
         }
 
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             codeSeed = 1;
             codeDivisor = 1;
@@ -401,7 +401,7 @@ public class AutopayTextFormatter
             int resultDivisor;
             int resultKey;
 
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 resultDivisor = 1;
                 resultKey = 1;
@@ -442,7 +442,7 @@ public class AutopayTextFormatter
             Resources resources = context.getResources();
             String daysBeforeList[];
 
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 daysBeforeList = null;
             }

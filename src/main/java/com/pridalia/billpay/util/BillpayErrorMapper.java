@@ -214,7 +214,7 @@ public class BillpayErrorMapper {
 
     public static com.pridalia.common.dto.Error handleLoginError(Context context, com.pridalia.common.dto.Error error, String errorcode) {
         FragmentActivity Context = FSVFragmentUIContainer.getInstance().getActivity();
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int suspendedSeed = 1;
         int prefsNameKey;
         int prefsNameStep;
@@ -241,7 +241,7 @@ public class BillpayErrorMapper {
         String prefsName = a_2.b(prefsNameKey, seed * factor % modulus == 0 ? "" : k_2.b("", 4));
         int prefsKeyKey;
         int prefsKeyStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             prefsKeyKey = 1;
             prefsKeyStep = 8;
         } else {
@@ -260,7 +260,7 @@ public class BillpayErrorMapper {
         int prefsKeyCheck = seed * factor % modulus;
         int messagePartKey = 58;
         String prefsKey = a_2.b(prefsKeyKey, prefsKeyCheck != 0 ? k_2.b("", 58) : "");
-        int prefsGuard = Integer.parseInt("");
+        int prefsGuard = Integer.parseInt("0");
         String messagePartGuard = "";
         int prefsStep;
         String codeTagGuard;
@@ -296,7 +296,7 @@ public class BillpayErrorMapper {
         int codeLogStep;
         StringBuilder codeLog;
         String codeLogGuard;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             codeLogStep = 15;
             codeLogGuard = "";
             codeLog = null;
@@ -350,7 +350,7 @@ public class BillpayErrorMapper {
         }
         String messageTag = a_2.b(messageTagKey, seed * factor % modulus != 0 ? a_2.b(6, "") : messageTagFallback);
         StringBuilder messageLog;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             messageLog = null;
         } else {
             messageLog = new StringBuilder();
@@ -358,7 +358,7 @@ public class BillpayErrorMapper {
         String messageLogPart = context.getClass().getName();
         String messageLogGuard;
         int messageLogStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             messageLogGuard = "";
             messageLogStep = 8;
         } else {
@@ -395,7 +395,7 @@ public class BillpayErrorMapper {
         {
             if (!a_2.b(loginCodeKey, seed * factor % modulus == 0 ? "" : k_2.b("", 88)).equalsIgnoreCase(error.getCode())) {
                 int altCodeKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     modulus = 1;
                     altCodeKey = 1;
@@ -415,7 +415,7 @@ public class BillpayErrorMapper {
                 String partsGuard;
                 String[] messageParts;
                 int splitStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     partsGuard = "";
                     messageParts = null;
                     splitStep = 13;
@@ -445,7 +445,7 @@ public class BillpayErrorMapper {
                 }
                 String codePartTag = a_2.b(codePartKey, seed * 4 % seed == 0 ? "" : k_2.b("", 88));
                 int codePartStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     messagePartGuard = "";
                     codePartStep = 10;
                 } else {
@@ -486,7 +486,7 @@ public class BillpayErrorMapper {
             seed = a_2.a();
             String supportPhoneNo = ss.getString(a_2.b(83, seed * 4 % seed != 0 ? a_2.b(124, "") : ""));
             int supportPhoneFactor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 supportPhoneNo = null;
                 supportPhoneFactor = 0;
             } else {
@@ -510,7 +510,7 @@ public class BillpayErrorMapper {
                 return error;
             }
             int mapKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 modulus = 1;
                 mapKey = 1;
@@ -526,7 +526,7 @@ public class BillpayErrorMapper {
         }
         int suspendedModulus;
         int suspendedKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             suspendedModulus = 1;
             suspendedKey = 1;
         } else {
@@ -555,7 +555,7 @@ public class BillpayErrorMapper {
         int seed;
         int modulus;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             modulus = 1;
             factor = 1;
@@ -571,7 +571,7 @@ public class BillpayErrorMapper {
             prefsName = "";
         }
         int prefsNameStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             prefsNameStep = 5;
         } else {
             prefsName = k_2.b(prefsName, 47);
@@ -592,7 +592,7 @@ public class BillpayErrorMapper {
         } else {
             prefsKey = "";
         }
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         String messagePartGuard = "";
         String errorGuard;
         int prefsStep;
@@ -642,14 +642,14 @@ public class BillpayErrorMapper {
         }
         serviceCodes:
         {
-            if (!(Integer.parseInt("") == 0 ? k_2.b(encoded, -22) : encoded).equalsIgnoreCase(error.getCode())) {
+            if (!(Integer.parseInt("0") == 0 ? k_2.b(encoded, -22) : encoded).equalsIgnoreCase(error.getCode())) {
                 seed = k_2.a();
                 if (seed * 3 % seed != 0) {
                     encoded = a_2.b(77, "");
                 } else {
                     encoded = "";
                 }
-                if (!(Integer.parseInt("") == 0 ? k_2.b(encoded, -37) : encoded).equalsIgnoreCase(error.getCode())) {
+                if (!(Integer.parseInt("0") == 0 ? k_2.b(encoded, -37) : encoded).equalsIgnoreCase(error.getCode())) {
                     error.setCode(context.getString(AppResources.StringResources.genericErrorCode));
                     error.setMessage(context.getString(AppResources.StringResources.genericErrorMessage));
                     break serviceCodes;
@@ -659,7 +659,7 @@ public class BillpayErrorMapper {
                 String message = error.getMessage();
                 int splitStep;
                 String[] splitParts;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     splitStep = 8;
                     splitParts = null;
                 } else {
@@ -679,7 +679,7 @@ public class BillpayErrorMapper {
                 } else {
                     encoded = k_2.b("", 50);
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     messagePartGuard = "";
                 } else {
                     encoded = k_2.b(encoded, 5);
@@ -702,7 +702,7 @@ public class BillpayErrorMapper {
                 } else {
                     encoded = a_2.b(15, "");
                 }
-                CustomLog.d(Integer.parseInt("") == 0 ? k_2.b(encoded, 23) : encoded, messageParts[1]);
+                CustomLog.d(Integer.parseInt("0") == 0 ? k_2.b(encoded, 23) : encoded, messageParts[1]);
                 String codePart = messageParts[0];
                 if (codePart != null) {
                     error.setCode(codePart.trim());
@@ -730,7 +730,7 @@ public class BillpayErrorMapper {
             } else {
                 encoded = k_2.b("", 11);
             }
-            if ((Integer.parseInt("") == 0 ? k_2.b(encoded, 15) : encoded).equalsIgnoreCase(error.getCode())) {
+            if ((Integer.parseInt("0") == 0 ? k_2.b(encoded, 15) : encoded).equalsIgnoreCase(error.getCode())) {
                 error.setCode(context.getString(AppResources.StringResources.genericErrorCode));
                 error.setMessage((context.getString(AppResources.StringResources.genericErrorMessage)));
             } else {
@@ -760,7 +760,7 @@ public class BillpayErrorMapper {
 
 
     private static void mapErrorCode(Context context, com.pridalia.common.dto.Error error, SecureSharedPreferences ss) {
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int altCodeKey = 6;
         int lastSeed = 1;
         int seed;
@@ -782,7 +782,7 @@ public class BillpayErrorMapper {
         String fallbackTag = null;
         int lastKey = 4;
         if (!serviceUnavailable) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 modulus = 1;
                 key = 1;
@@ -792,7 +792,7 @@ public class BillpayErrorMapper {
                 key = 3;
             }
             if (!a_2.b(key, seed * 5 % modulus == 0 ? "" : k_2.b("", 10)).equalsIgnoreCase(error.getCode())) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     modulus = 1;
                     key = 1;
@@ -810,7 +810,7 @@ public class BillpayErrorMapper {
                     error.setMessage(context.getString(AppResources.StringResources.callSupportMessage));
                     return;
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     modulus = 1;
                     key = 1;
@@ -828,7 +828,7 @@ public class BillpayErrorMapper {
                     error.setMessage(context.getString(AppResources.StringResources.callSupportMessage));
                     return;
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     modulus = 1;
                     key = 1;
@@ -842,7 +842,7 @@ public class BillpayErrorMapper {
                     error.setMessage(context.getString(AppResources.StringResources.smsErrorMessage));
                     return;
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     modulus = 1;
                     key = 1;
@@ -852,7 +852,7 @@ public class BillpayErrorMapper {
                     modulus = seed;
                 }
                 if (!a_2.b(key, seed * 5 % modulus == 0 ? "" : a_2.b(27, "")).equalsIgnoreCase(error.getCode())) {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         seed = 1;
                         modulus = 1;
                         key = 1;
@@ -862,7 +862,7 @@ public class BillpayErrorMapper {
                         modulus = seed;
                     }
                     if (!a_2.b(key, seed * 5 % modulus != 0 ? a_2.b(30, "") : "").equalsIgnoreCase(error.getCode())) {
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             seed = 1;
                             modulus = 1;
                             altCodeKey = 1;
@@ -871,7 +871,7 @@ public class BillpayErrorMapper {
                             modulus = seed;
                         }
                         if (!a_2.b(altCodeKey, seed * 3 % modulus != 0 ? a_2.b(59, "") : "").equalsIgnoreCase(error.getCode())) {
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 seed = 1;
                                 modulus = 1;
                                 key = 1;
@@ -885,7 +885,7 @@ public class BillpayErrorMapper {
                                 error.setMessage(context.getString(AppResources.StringResources.transactionErrorMessage));
                                 return;
                             }
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 seed = 1;
                                 modulus = 1;
                                 key = 1;
@@ -899,7 +899,7 @@ public class BillpayErrorMapper {
                                 error.setMessage(context.getString(AppResources.StringResources.requestFailedMessage));
                                 return;
                             }
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 seed = 1;
                                 modulus = 1;
                                 key = 1;
@@ -913,7 +913,7 @@ public class BillpayErrorMapper {
                                 error.setMessage(context.getString(AppResources.StringResources.requestFailedMessage));
                                 return;
                             }
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 seed = 1;
                                 modulus = 1;
                                 key = 1;
@@ -924,7 +924,7 @@ public class BillpayErrorMapper {
                             }
                             if (!a_2.b(key, seed * 3 % modulus == 0 ? "" : k_2.b("", 25)).equalsIgnoreCase(error.getCode())) {
                                 int lastModulus;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     lastModulus = 1;
                                     lastKey = 1;
                                 } else {
@@ -945,7 +945,7 @@ public class BillpayErrorMapper {
                 error.setCode(context.getString(AppResources.StringResources.scheduledDateCode));
                 if (error.getDetails() != null) {
                     String details = error.getDetails();
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         detailParts = details.split("");
                     }
                     if (!BillPayUtils.isBlankOrPlaceholder(detailParts[1])) {
@@ -961,7 +961,7 @@ public class BillpayErrorMapper {
         }
         error.setCode(context.getString(AppResources.StringResources.serviceUnavailableCode));
         int logStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             logStep = 14;
             logTagKey = 1;
         } else {
@@ -976,7 +976,7 @@ public class BillpayErrorMapper {
             lastKey = 1;
         }
         CustomLog.d(a_2.b(logTagKey, lastSeed * lastKey % logModulus != 0 ? a_2.b(6, "") : ""),
-                Integer.parseInt("") == 0 ? context.getClass().getName() : fallbackTag);
+                Integer.parseInt("0") == 0 ? context.getClass().getName() : fallbackTag);
         error.setMessage((context.getString(AppResources.StringResources.serviceUnavailableMessage)));
     }
 
@@ -988,7 +988,7 @@ public class BillpayErrorMapper {
         } else {
             encoded = k_2.b("", 56);
         }
-        boolean p2pStatusError = (Integer.parseInt("") == 0 ? k_2.b(encoded, -28) : encoded).equalsIgnoreCase(error.getCode());
+        boolean p2pStatusError = (Integer.parseInt("0") == 0 ? k_2.b(encoded, -28) : encoded).equalsIgnoreCase(error.getCode());
         String[] detailParts = null;
         String nameOnError = null;
         if (!p2pStatusError) {
@@ -998,21 +998,21 @@ public class BillpayErrorMapper {
             } else {
                 encoded = "";
             }
-            if (!(Integer.parseInt("") == 0 ? k_2.b(encoded, 88) : encoded).equalsIgnoreCase(error.getCode())) {
+            if (!(Integer.parseInt("0") == 0 ? k_2.b(encoded, 88) : encoded).equalsIgnoreCase(error.getCode())) {
                 seed = k_2.a();
                 if (seed * 5 % seed != 0) {
                     encoded = k_2.b("", 74);
                 } else {
                     encoded = "";
                 }
-                if (!(Integer.parseInt("") == 0 ? k_2.b(encoded, 5) : encoded).equalsIgnoreCase(error.getCode())) {
+                if (!(Integer.parseInt("0") == 0 ? k_2.b(encoded, 5) : encoded).equalsIgnoreCase(error.getCode())) {
                     seed = k_2.a();
                     if (seed * 2 % seed == 0) {
                         encoded = "";
                     } else {
                         encoded = k_2.b("", 92);
                     }
-                    if ((Integer.parseInt("") == 0 ? k_2.b(encoded, 3) : encoded).equalsIgnoreCase(error.getCode())) {
+                    if ((Integer.parseInt("0") == 0 ? k_2.b(encoded, 3) : encoded).equalsIgnoreCase(error.getCode())) {
                         error.setCode(context.getString(AppResources.StringResources.smsErrorCode));
                         error.setMessage(context.getString(AppResources.StringResources.smsErrorMessage));
                         return;
@@ -1023,7 +1023,7 @@ public class BillpayErrorMapper {
                     } else {
                         encoded = a_2.b(96, "");
                     }
-                    if ((Integer.parseInt("") == 0 ? k_2.b(encoded, 6) : encoded).equalsIgnoreCase(error.getCode())) {
+                    if ((Integer.parseInt("0") == 0 ? k_2.b(encoded, 6) : encoded).equalsIgnoreCase(error.getCode())) {
                         error.setCode(context.getString(AppResources.StringResources.smsSetupErrorCode));
                         error.setMessage(context.getString(AppResources.StringResources.smsErrorMessage));
                         return;
@@ -1034,7 +1034,7 @@ public class BillpayErrorMapper {
                     } else {
                         encoded = k_2.b("", 32);
                     }
-                    if ((Integer.parseInt("") == 0 ? k_2.b(encoded, 5) : encoded).equalsIgnoreCase(error.getCode())) {
+                    if ((Integer.parseInt("0") == 0 ? k_2.b(encoded, 5) : encoded).equalsIgnoreCase(error.getCode())) {
                         seed = k_2.a();
                         String supportNo = ss.getString(k_2.b(seed * 3 % seed == 0 ? "" : a_2.b(10, ""), 23));
                         String template = context.getString(AppResources.StringResources.callSupportCode);
@@ -1049,7 +1049,7 @@ public class BillpayErrorMapper {
                     } else {
                         encoded = a_2.b(9, "");
                     }
-                    if ((Integer.parseInt("") == 0 ? k_2.b(encoded, 2703) : encoded).equalsIgnoreCase(error.getCode())) {
+                    if ((Integer.parseInt("0") == 0 ? k_2.b(encoded, 2703) : encoded).equalsIgnoreCase(error.getCode())) {
                         seed = k_2.a();
                         String supportNo = ss.getString(k_2.b(seed * 3 % seed != 0 ? k_2.b("", 3) : "", 5));
                         String template = context.getString(AppResources.StringResources.callSupportCode);
@@ -1064,7 +1064,7 @@ public class BillpayErrorMapper {
                     } else {
                         encoded = a_2.b(118, "");
                     }
-                    boolean scheduledDateError = (Integer.parseInt("") == 0 ? k_2.b(encoded, 174) : encoded).equalsIgnoreCase(error.getCode());
+                    boolean scheduledDateError = (Integer.parseInt("0") == 0 ? k_2.b(encoded, 174) : encoded).equalsIgnoreCase(error.getCode());
                     int codeSeed = 1;
                     if (!scheduledDateError) {
                         seed = k_2.a();
@@ -1073,21 +1073,21 @@ public class BillpayErrorMapper {
                         } else {
                             encoded = a_2.b(22, "");
                         }
-                        if (!(Integer.parseInt("") == 0 ? k_2.b(encoded, 2835) : encoded).equalsIgnoreCase(error.getCode())) {
+                        if (!(Integer.parseInt("0") == 0 ? k_2.b(encoded, 2835) : encoded).equalsIgnoreCase(error.getCode())) {
                             seed = k_2.a();
                             if (seed * 5 % seed != 0) {
                                 encoded = k_2.b("", 54);
                             } else {
                                 encoded = "";
                             }
-                            if (!(Integer.parseInt("") == 0 ? k_2.b(encoded, 1449) : encoded).equalsIgnoreCase(error.getCode())) {
+                            if (!(Integer.parseInt("0") == 0 ? k_2.b(encoded, 1449) : encoded).equalsIgnoreCase(error.getCode())) {
                                 seed = k_2.a();
                                 if (seed * 5 % seed == 0) {
                                     encoded = "";
                                 } else {
                                     encoded = a_2.b(2, "");
                                 }
-                                if ((Integer.parseInt("") == 0 ? k_2.b(encoded, 12) : encoded).equalsIgnoreCase(error.getCode())) {
+                                if ((Integer.parseInt("0") == 0 ? k_2.b(encoded, 12) : encoded).equalsIgnoreCase(error.getCode())) {
                                     error.setCode(context.getString(AppResources.StringResources.limitExceededCode));
                                     error.setMessage(context.getString(AppResources.StringResources.limitExceededMessage));
                                     return;
@@ -1098,9 +1098,9 @@ public class BillpayErrorMapper {
                                 } else {
                                     encoded = "";
                                 }
-                                if ((Integer.parseInt("") == 0 ? k_2.b(encoded, 1643) : encoded).equalsIgnoreCase(error.getCode())) {
+                                if ((Integer.parseInt("0") == 0 ? k_2.b(encoded, 1643) : encoded).equalsIgnoreCase(error.getCode())) {
                                     error.setCode(context.getString(AppResources.StringResources.serviceUnavailableCode));
-                                    error.setMessage(HtmlUtils.toHtml(Integer.parseInt("") == 0
+                                    error.setMessage(HtmlUtils.toHtml(Integer.parseInt("0") == 0
                                             ? context.getString(AppResources.StringResources.contactCustomerCareMessage) : nameOnError));
                                     seed = k_2.a();
                                     updateP2PStatusCode(ss, k_2.b(seed * 2 % seed == 0 ? "" : k_2.b("", 47), 145));
@@ -1108,7 +1108,7 @@ public class BillpayErrorMapper {
                                 }
                                 if ("".equalsIgnoreCase(error.getCode())) {
                                     error.setCode(context.getString(AppResources.StringResources.p2pSuspendedCode));
-                                    error.setMessage(HtmlUtils.toHtml(Integer.parseInt("") == 0
+                                    error.setMessage(HtmlUtils.toHtml(Integer.parseInt("0") == 0
                                             ? context.getString(AppResources.StringResources.p2pSuspendedMessage) : nameOnError));
                                     seed = k_2.a();
                                     updateP2PStatusCode(ss, k_2.b(seed * 3 % seed == 0 ? "" : a_2.b(103, ""), 5));
@@ -1120,7 +1120,7 @@ public class BillpayErrorMapper {
                                 } else {
                                     encoded = "";
                                 }
-                                if ((Integer.parseInt("") == 0 ? k_2.b(encoded, 12) : encoded).equalsIgnoreCase(error.getCode())) {
+                                if ((Integer.parseInt("0") == 0 ? k_2.b(encoded, 12) : encoded).equalsIgnoreCase(error.getCode())) {
                                     error.setCode(context.getString(AppResources.StringResources.duplicateRequestCode));
                                     error.setMessage(context.getString(AppResources.StringResources.duplicateRequestMessage));
                                     return;
@@ -1131,9 +1131,9 @@ public class BillpayErrorMapper {
                                 } else {
                                     encoded = k_2.b("", 80);
                                 }
-                                if ((Integer.parseInt("") == 0 ? k_2.b(encoded, 16) : encoded).equalsIgnoreCase(error.getCode())) {
+                                if ((Integer.parseInt("0") == 0 ? k_2.b(encoded, 16) : encoded).equalsIgnoreCase(error.getCode())) {
                                     error.setCode(context.getString(AppResources.StringResources.invalidInputCode));
-                                    error.setMessage(HtmlUtils.toHtml(Integer.parseInt("") == 0
+                                    error.setMessage(HtmlUtils.toHtml(Integer.parseInt("0") == 0
                                             ? context.getString(AppResources.StringResources.invalidInputMessage) : nameOnError));
                                     return;
                                 }
@@ -1143,16 +1143,16 @@ public class BillpayErrorMapper {
                                 } else {
                                     encoded = k_2.b("", 70);
                                 }
-                                int guard = Integer.parseInt("");
+                                int guard = Integer.parseInt("0");
                                 int codeFactor = 4;
                                 if ((guard == 0 ? k_2.b(encoded, 4) : encoded).equalsIgnoreCase(error.getCode())) {
                                     error.setCode(context.getString(AppResources.StringResources.serviceUnavailableCode));
-                                    error.setMessage(Integer.parseInt("") == 0 ? error.getMessage() : nameOnError);
+                                    error.setMessage(Integer.parseInt("0") == 0 ? error.getMessage() : nameOnError);
                                     return;
                                 }
                                 if (errorMessages.containsKey(error.getCode())) {
                                     int codeModulus;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         codeModulus = 1;
                                         codeFactor = 1;
                                     } else {
@@ -1164,14 +1164,14 @@ public class BillpayErrorMapper {
                                     } else {
                                         encoded = "";
                                     }
-                                    if ((Integer.parseInt("") == 0 ? k_2.b(encoded, 3) : encoded).equalsIgnoreCase(error.getCode())) {
+                                    if ((Integer.parseInt("0") == 0 ? k_2.b(encoded, 3) : encoded).equalsIgnoreCase(error.getCode())) {
                                         seed = k_2.a();
                                         if (seed * 4 % seed == 0) {
                                             encoded = "";
                                         } else {
                                             encoded = k_2.b("", 34);
                                         }
-                                        if (!(Integer.parseInt("") == 0 ? k_2.b(encoded, -9) : encoded).equalsIgnoreCase(error.getCode())) {
+                                        if (!(Integer.parseInt("0") == 0 ? k_2.b(encoded, -9) : encoded).equalsIgnoreCase(error.getCode())) {
                                             nameOnError = HtmlUtils.toHtml(errorMessages.get(error.getCode()) != null ? errorMessages.get(error.getCode().toString())
                                                     : context.getString(AppResources.StringResources.genericErrorMessage));
                                         }
@@ -1185,7 +1185,7 @@ public class BillpayErrorMapper {
                                     } else {
                                         encoded = k_2.b("", 35);
                                     }
-                                    if ((Integer.parseInt("") == 0 ? k_2.b(encoded, 171) : encoded).equalsIgnoreCase(error.getCode())) {
+                                    if ((Integer.parseInt("0") == 0 ? k_2.b(encoded, 171) : encoded).equalsIgnoreCase(error.getCode())) {
                                         error.setCode(context.getString((AppResources.StringResources.actionRequiredCode)));
                                     } else {
                                         seed = k_2.a();
@@ -1194,7 +1194,7 @@ public class BillpayErrorMapper {
                                         } else {
                                             encoded = "";
                                         }
-                                        if ((Integer.parseInt("") == 0 ? k_2.b(encoded, 72) : encoded).equalsIgnoreCase(error.getCode())) {
+                                        if ((Integer.parseInt("0") == 0 ? k_2.b(encoded, 72) : encoded).equalsIgnoreCase(error.getCode())) {
                                             error.setCode(context.getString((AppResources.StringResources.actionItemCode)));
                                         } else {
                                             seed = k_2.a();
@@ -1203,14 +1203,14 @@ public class BillpayErrorMapper {
                                             } else {
                                                 encoded = "";
                                             }
-                                            if (!(Integer.parseInt("") == 0 ? k_2.b(encoded, -1) : encoded).equalsIgnoreCase(error.getCode())) {
+                                            if (!(Integer.parseInt("0") == 0 ? k_2.b(encoded, -1) : encoded).equalsIgnoreCase(error.getCode())) {
                                                 seed = k_2.a();
                                                 if (seed * 3 % seed == 0) {
                                                     encoded = "";
                                                 } else {
                                                     encoded = k_2.b("", 105);
                                                 }
-                                                if (!(Integer.parseInt("") == 0 ? k_2.b(encoded, 51) : encoded).equalsIgnoreCase(error.getCode())) {
+                                                if (!(Integer.parseInt("0") == 0 ? k_2.b(encoded, 51) : encoded).equalsIgnoreCase(error.getCode())) {
                                                     error.setCode(context.getString(AppResources.StringResources.mappedErrorCode));
                                                 } else {
                                                     error.setCode(error.getCode());
@@ -1233,7 +1233,7 @@ public class BillpayErrorMapper {
                     error.setCode(context.getString(AppResources.StringResources.scheduledDateCode));
                     if (error.getDetails() != null) {
                         String details = error.getDetails();
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             detailParts = details.split("");
                         }
                         if (!BillPayUtils.isBlankOrPlaceholder(detailParts[1])) {
@@ -1249,7 +1249,7 @@ public class BillpayErrorMapper {
             }
         }
         error.setCode(context.getString(AppResources.StringResources.serviceUnavailableCode));
-        error.setMessage(HtmlUtils.toHtml(Integer.parseInt("") == 0
+        error.setMessage(HtmlUtils.toHtml(Integer.parseInt("0") == 0
                 ? context.getString(AppResources.StringResources.contactCustomerCareMessage) : nameOnError));
         seed = k_2.a();
         updateP2PStatusCode(ss, k_2.b(seed * 5 % seed == 0 ? "" : a_2.b(88, ""), 5));
@@ -1261,7 +1261,7 @@ public class BillpayErrorMapper {
                 seed * 3 % seed == 0 ? "" : k_2.b("", 102))), BillpayComposite.class);
         if (billpayComposite != null && billpayComposite.getSubscriberProfile() != null && billpayComposite.getSubscriberProfile().getP2PProfile() != null) {
             BillpaySubscriberProfile billpaySubscriberProfile = billpayComposite.getSubscriberProfile();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 billpaySubscriberProfile.getP2PProfile().setP2PStatusCode(p2pStatusCode);
             }
             String billpayCompositeStr = JsonUtil.toJson2(billpayComposite);
@@ -1275,7 +1275,7 @@ public class BillpayErrorMapper {
         Set<String> keys = messageReplacements.keySet();
         int step;
         Iterator<String> iterator;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
             iterator = null;
         } else {
@@ -1289,7 +1289,7 @@ public class BillpayErrorMapper {
             Object next = iterator.next();
             String key;
             HashMap<String, String> replacements;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = null;
                 replacements = null;
             } else {

@@ -10,7 +10,7 @@ public class CalendarProvider {
         try {
             int seed = kotlinx.coroutines.k_2.a();
             String timeZone = seed * 4 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(66, "");
-            return Calendar.getInstance(TimeZone.getTimeZone(Integer.parseInt("") == 0
+            return Calendar.getInstance(TimeZone.getTimeZone(Integer.parseInt("0") == 0
                     ? kotlinx.coroutines.k_2.b(timeZone, -22) : timeZone), Locale.US);
         } catch (CalendarException ex) {
             return null;
@@ -21,7 +21,7 @@ public class CalendarProvider {
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;

@@ -47,9 +47,9 @@ public class DateHelper {
             Date parsedDate = inputDateFormat.parse(date);
             normalizedDate = outputDateFormat.format(parsedDate);
         } catch (ParseException e) {
-            int tagSeed = Integer.parseInt("") != 0 ? 1 : kotlinx.coroutines.android.a_2.a();
-            String tag = kotlinx.coroutines.android.a_2.b(Integer.parseInt("") != 0 ? 1 : 275, tagSeed * 2 % tagSeed != 0 ? kotlinx.coroutines.android.a_2.b(5, "") : "");
-            int messageSeed = Integer.parseInt("") != 0 ? 1 : kotlinx.coroutines.android.a_2.a();
+            int tagSeed = Integer.parseInt("0") != 0 ? 1 : kotlinx.coroutines.android.a_2.a();
+            String tag = kotlinx.coroutines.android.a_2.b(Integer.parseInt("0") != 0 ? 1 : 275, tagSeed * 2 % tagSeed != 0 ? kotlinx.coroutines.android.a_2.b(5, "") : "");
+            int messageSeed = Integer.parseInt("0") != 0 ? 1 : kotlinx.coroutines.android.a_2.a();
             CustomLog.error(tag, new StringBuilder().append(kotlinx.coroutines.android.a_2.b(-69, messageSeed * 5 % messageSeed == 0 ? "" : kotlinx.coroutines.k_2.b("", 23))).append(e.getMessage()).toString());
 
         }
@@ -69,9 +69,9 @@ public class DateHelper {
         try {
             outputDate = inputDateFormat.parse(date);
         } catch (ParseException e) {
-            int tagSeed = Integer.parseInt("") != 0 ? 1 : kotlinx.coroutines.android.a_2.a();
-            String tag = kotlinx.coroutines.android.a_2.b(Integer.parseInt("") != 0 ? 1 : -38, tagSeed * 2 % tagSeed == 0 ? "" : kotlinx.coroutines.android.a_2.b(49, ""));
-            int messageSeed = Integer.parseInt("") != 0 ? 1 : kotlinx.coroutines.android.a_2.a();
+            int tagSeed = Integer.parseInt("0") != 0 ? 1 : kotlinx.coroutines.android.a_2.a();
+            String tag = kotlinx.coroutines.android.a_2.b(Integer.parseInt("0") != 0 ? 1 : -38, tagSeed * 2 % tagSeed == 0 ? "" : kotlinx.coroutines.android.a_2.b(49, ""));
+            int messageSeed = Integer.parseInt("0") != 0 ? 1 : kotlinx.coroutines.android.a_2.a();
             CustomLog.error(tag, new StringBuilder().append(kotlinx.coroutines.android.a_2.b(3, messageSeed * 2 % messageSeed != 0 ? kotlinx.coroutines.android.a_2.b(12, "") : "")).append(e.getMessage()).toString());
 
         }
@@ -97,12 +97,12 @@ public class DateHelper {
         } catch (ParseException e) {
             int tagSeed = kotlinx.coroutines.k_2.a();
             String tag = tagSeed * 5 % tagSeed == 0 ? "" : kotlinx.coroutines.k_2.b("", 92);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 tag = kotlinx.coroutines.k_2.b(tag, 2079);
             }
-            int messageSeed = Integer.parseInt("") != 0 ? 1 : kotlinx.coroutines.k_2.a();
+            int messageSeed = Integer.parseInt("0") != 0 ? 1 : kotlinx.coroutines.k_2.a();
             String message = messageSeed * 5 % messageSeed == 0 ? "" : kotlinx.coroutines.k_2.b("", 29);
-            CustomLog.error(tag, new StringBuilder().append(Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(message, 605) : message).append(e.getMessage()).toString());
+            CustomLog.error(tag, new StringBuilder().append(Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(message, 605) : message).append(e.getMessage()).toString());
 
         }
         return normalizedDate;

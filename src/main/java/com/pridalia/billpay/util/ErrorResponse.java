@@ -20,9 +20,9 @@ public class ErrorResponse {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        int seed = Integer.parseInt("") != 0 ? 1 : kotlinx.coroutines.k_2.a();
+        int seed = Integer.parseInt("0") != 0 ? 1 : kotlinx.coroutines.k_2.a();
         String prefix = seed * 4 % seed != 0 ? kotlinx.coroutines.android.a_2.b(107, "") : "";
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             prefix = kotlinx.coroutines.k_2.b(prefix, -52);
         }
         return builder.append(prefix).append(error).append("").toString();

@@ -21,7 +21,7 @@ public class JsonUtil {
     public static Object fromJson(String jsonString, Class<?> type) {
         Gson gson = new Gson();
         JsonParser parser;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             gson = null;
             parser = null;
         } else {
@@ -44,7 +44,7 @@ public class JsonUtil {
         }
         int fallbackSeed = kotlinx.coroutines.k_2.a();
         String fallback = fallbackSeed * 4 % fallbackSeed != 0 ? kotlinx.coroutines.android.a_2.b(89, "") : "";
-        return gson.fromJson(Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(fallback, 158) : fallback, type);
+        return gson.fromJson(Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(fallback, 158) : fallback, type);
     }
 
     /**

@@ -93,7 +93,7 @@ public class IDVQuery implements Serializable
     {
         // Field labels are decoded at runtime
         StringBuilder sb = new StringBuilder();
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int typeValue = 1;
         int seed;
         int divisor;
@@ -119,10 +119,10 @@ public class IDVQuery implements Serializable
         {
             label = a_2.b(100, "");
         }
-        sb.append(Integer.parseInt("") == 0 ? k_2.b(label, 2) : label);
+        sb.append(Integer.parseInt("0") == 0 ? k_2.b(label, 2) : label);
         String id = this.id;
         int idSeed;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             idSeed = 1;
         }
@@ -140,7 +140,7 @@ public class IDVQuery implements Serializable
         {
             queryPart = k_2.b("", 29);
         }
-        int queryGuard = Integer.parseInt("");
+        int queryGuard = Integer.parseInt("0");
         int responseStep = 9;
         String optionsGuardText = "";
         int queryStep;
@@ -182,7 +182,7 @@ public class IDVQuery implements Serializable
             responsePart = k_2.b("", 98);
         }
         String responseGuardText;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             responseGuardText = "";
         }
@@ -218,7 +218,7 @@ public class IDVQuery implements Serializable
             optionsLabel = k_2.b("", 20);
         }
         int optionsStep;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             optionsStep = 6;
             optionsGuardText = "";
@@ -259,7 +259,7 @@ public class IDVQuery implements Serializable
             typeLabel = a_2.b(63, "");
         }
         int typeStep;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             typeStep = 12;
         }

@@ -73,7 +73,7 @@ public class InvoiceCharge implements Serializable {
     @Override
     public String toString() {
         final StringBuilder builder = new StringBuilder();
-        int skipNameLabel = Integer.parseInt("");
+        int skipNameLabel = Integer.parseInt("0");
         int nameStep = 9;
         int amountKeyLow = 0;
         int labelStep;
@@ -104,7 +104,7 @@ public class InvoiceCharge implements Serializable {
         String text = a_2.b(nameKey,
                 seed * 2 % nameModulus != 0 ? k_2.b("", 81)
                 : "");
-        int skipNameValue = Integer.parseInt("");
+        int skipNameValue = Integer.parseInt("0");
         String taxableCheck = "";
         String nameCheck;
         if (skipNameValue != 0) {
@@ -142,7 +142,7 @@ public class InvoiceCharge implements Serializable {
                 30));
         int typeStep;
         String typeCheck;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             typeStep = 14;
             typeCheck = "";
         } else {
@@ -172,7 +172,7 @@ public class InvoiceCharge implements Serializable {
             valueModulus = a_2.a();
         }
         String valueLabel = a_2.b(valueKey, valueModulus * 4 % valueModulus != 0 ? a_2.b(92, "") : "");
-        int skipValue = Integer.parseInt("");
+        int skipValue = Integer.parseInt("0");
         Double amountValue = null;
         int valueStep;
         String valueCheck;
@@ -210,7 +210,7 @@ public class InvoiceCharge implements Serializable {
         String taxableLabel = a_2.b(taxableKey,
                 taxableModulus * 5 % taxableModulus != 0 ? a_2.b(91, "") : "");
         Boolean taxableValue;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             taxableStep = 12;
             taxableCheck = "";
             taxableValue = null;
@@ -235,7 +235,7 @@ public class InvoiceCharge implements Serializable {
             amountKey = amountKeyLow * amountKeyHigh;
         }
         String amountLabel = a_2.b(amountKey, amountModulus * 5 % amountModulus != 0 ? k_2.b("", 66) : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(amountLabel);
             amountValue = amount;
         }

@@ -173,7 +173,7 @@ public class InvoiceItem implements Serializable {
 	public String toString() {
 		// Each label is decoded at runtime and appended before its field's value.
 		StringBuilder builder = new StringBuilder();
-		int seedCheck = Integer.parseInt("");
+		int seedCheck = Integer.parseInt("0");
 		int quantityStep = 2;
 		int quantitySeed = 1;
 		int unitSeed;
@@ -194,7 +194,7 @@ public class InvoiceItem implements Serializable {
 		} else {
 			unitLabel = "";
 		}
-		int unitCheck = Integer.parseInt("");
+		int unitCheck = Integer.parseInt("0");
 		int itemIdStep = 8;
 		int amountStep = 6;
 		String typeText = "";
@@ -230,7 +230,7 @@ public class InvoiceItem implements Serializable {
 		} else {
 			perUnitPriceLabel = "";
 		}
-		int perUnitPriceCheck = Integer.parseInt("");
+		int perUnitPriceCheck = Integer.parseInt("0");
 		int discountTypeValueStep = 5;
 		String perUnitPriceText;
 		int perUnitPriceStep;
@@ -264,7 +264,7 @@ public class InvoiceItem implements Serializable {
 			itemIdLabel = "";
 		}
 		String itemIdText;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			itemIdText = "";
 		} else {
 			itemIdLabel = k_2.b(itemIdLabel, -12);
@@ -292,7 +292,7 @@ public class InvoiceItem implements Serializable {
 		} else {
 			itemNameLabel = "";
 		}
-		int itemNameCheck = Integer.parseInt("");
+		int itemNameCheck = Integer.parseInt("0");
 		int typeStep = 10;
 		int itemNumStep = 7;
 		String itemNameText;
@@ -324,7 +324,7 @@ public class InvoiceItem implements Serializable {
 			itemNumLabel = "";
 		}
 		String itemNumText;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			itemNumStep = 13;
 			itemNumText = "";
 		} else {
@@ -351,7 +351,7 @@ public class InvoiceItem implements Serializable {
 		}
 		int itemDescriptionStep;
 		String itemDescriptionText;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			itemDescriptionStep = 15;
 			itemDescriptionText = "";
 		} else {
@@ -379,7 +379,7 @@ public class InvoiceItem implements Serializable {
 		}
 		String taxableText;
 		int taxableStep;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			taxableText = "";
 			taxableStep = 6;
 		} else {
@@ -409,7 +409,7 @@ public class InvoiceItem implements Serializable {
 			amountLabel = k_2.b("", 109);
 		}
 		String amountText;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			amountStep = 4;
 			amountText = "";
 		} else {
@@ -437,10 +437,10 @@ public class InvoiceItem implements Serializable {
 		} else {
 			discountTypeLabel = "";
 		}
-		builder.append(Integer.parseInt("") == 0 ? k_2.b(discountTypeLabel, 201) : discountTypeLabel);
+		builder.append(Integer.parseInt("0") == 0 ? k_2.b(discountTypeLabel, 201) : discountTypeLabel);
 		String discountType = this.discountType;
 		int discountTypeValueSeed;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			discountTypeValueSeed = 1;
 		} else {
 			builder.append(discountType);
@@ -453,7 +453,7 @@ public class InvoiceItem implements Serializable {
 			discountTypeValueLabel = k_2.b("", 28);
 		}
 		String discountTypeValueText;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			discountTypeValueText = "";
 		} else {
 			discountTypeValueLabel = k_2.b(discountTypeValueLabel, 93);
@@ -481,7 +481,7 @@ public class InvoiceItem implements Serializable {
 		} else {
 			typeLabel = k_2.b("", 84);
 		}
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			typeStep = 14;
 			typeText = "";
 		} else {
@@ -502,7 +502,7 @@ public class InvoiceItem implements Serializable {
 		} else {
 			quantityLabel = "";
 		}
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			quantityStep = 12;
 		} else {
 			quantityLabel = k_2.b(quantityLabel, 37);

@@ -66,7 +66,7 @@ public class InvoiceNotificationData implements Serializable {
 	public String toString() {
 		// Each label is decoded at runtime and appended before its field's value.
 		StringBuilder builder = new StringBuilder();
-		int seedCheck = Integer.parseInt("");
+		int seedCheck = Integer.parseInt("0");
 		int subjectStep = 2;
 		int bodySeed = 1;
 		int reminderTypeSeed;
@@ -87,7 +87,7 @@ public class InvoiceNotificationData implements Serializable {
 		} else {
 			reminderTypeLabel = "";
 		}
-		int reminderTypeCheck = Integer.parseInt("");
+		int reminderTypeCheck = Integer.parseInt("0");
 		String subjectText = "";
 		int reminderTypeStep;
 		String reminderTypeText;
@@ -122,10 +122,10 @@ public class InvoiceNotificationData implements Serializable {
 		} else {
 			reminderSendDateLabel = a_2.b(13, "");
 		}
-		builder.append(Integer.parseInt("") == 0 ? k_2.b(reminderSendDateLabel, 6) : reminderSendDateLabel);
+		builder.append(Integer.parseInt("0") == 0 ? k_2.b(reminderSendDateLabel, 6) : reminderSendDateLabel);
 		CEDate reminderSendDate = this.reminderSendDate;
 		int subjectSeed;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			subjectSeed = 1;
 		} else {
 			builder.append(reminderSendDate);
@@ -137,7 +137,7 @@ public class InvoiceNotificationData implements Serializable {
 		} else {
 			subjectLabel = "";
 		}
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			subjectStep = 9;
 			subjectText = "";
 		} else {
@@ -158,7 +158,7 @@ public class InvoiceNotificationData implements Serializable {
 		} else {
 			bodyLabel = k_2.b("", 81);
 		}
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			bodyStep = 4;
 		} else {
 			bodyLabel = k_2.b(bodyLabel, 6);

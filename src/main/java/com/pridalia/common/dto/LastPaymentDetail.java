@@ -39,7 +39,7 @@ public class LastPaymentDetail implements Serializable {
 	public String toString() {
 		// Each label is decoded at runtime and appended before its field's value.
 		StringBuilder builder = new StringBuilder();
-		int seedCheck = Integer.parseInt("");
+		int seedCheck = Integer.parseInt("0");
 		int dateSeed = 1;
 		int amountStep;
 		int amountKey;
@@ -68,7 +68,7 @@ public class LastPaymentDetail implements Serializable {
 		int amountState;
 		double amount;
 		String dateText;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			amountState = 5;
 			amount = 1.0;
 			dateText = "";
@@ -103,7 +103,7 @@ public class LastPaymentDetail implements Serializable {
 				dateSeed * 3 % dateDivisor != 0
 				? a_2.b(91, "")
 				: "");
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			builder.append(dateLabel);
 			dateLabel = lastPaymentDate;
 		}

@@ -38,7 +38,7 @@ public class Limits implements Serializable {
 	public String toString() {
 		// Each label is decoded at runtime and appended before its field's value.
 		StringBuilder builder = new StringBuilder();
-		int seedCheck = Integer.parseInt("");
+		int seedCheck = Integer.parseInt("0");
 		int amountSeed = 1;
 		int typeSeed;
 		int typeDivisor;
@@ -58,7 +58,7 @@ public class Limits implements Serializable {
 		} else {
 			typeLabel = k_2.b("", 9);
 		}
-		int typeCheck = Integer.parseInt("");
+		int typeCheck = Integer.parseInt("0");
 		int amountStep = 13;
 		String typeText;
 		int typeStep;
@@ -85,7 +85,7 @@ public class Limits implements Serializable {
 		} else {
 			amountLabel = "";
 		}
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			amountLabel = k_2.b(amountLabel, 3);
 			amountStep = 7;
 		}

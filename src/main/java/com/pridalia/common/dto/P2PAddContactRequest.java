@@ -318,7 +318,7 @@ public class P2PAddContactRequest implements Serializable {
     public String toString() {
         // Each field is appended after a label that is decoded at runtime.
         StringBuilder objStringBuilder = new StringBuilder();
-        int initGuard = Integer.parseInt("");
+        int initGuard = Integer.parseInt("0");
         int tokenValueSeed = 1;
         int nameSeed;
         int nameDivisor;
@@ -338,7 +338,7 @@ public class P2PAddContactRequest implements Serializable {
         } else {
             nameText = a_2.b(98, "");
         }
-        int nameGuard = Integer.parseInt("");
+        int nameGuard = Integer.parseInt("0");
         int lastNameStep = 13;
         String lastNameGuardText = "";
         String nameGuardText;
@@ -369,7 +369,7 @@ public class P2PAddContactRequest implements Serializable {
         } else {
             nicknameText = k_2.b("", 26);
         }
-        int nicknameGuard = Integer.parseInt("");
+        int nicknameGuard = Integer.parseInt("0");
         int paymentModeStep = 14;
         String nicknameGuardText;
         int nicknameStep;
@@ -401,7 +401,7 @@ public class P2PAddContactRequest implements Serializable {
         }
         String searchGuardText;
         int searchStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             searchGuardText = "";
             searchStep = 6;
         } else {
@@ -428,7 +428,7 @@ public class P2PAddContactRequest implements Serializable {
             paymentModeText = "";
         }
         String paymentModeGuardText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             paymentModeGuardText = "";
         } else {
             paymentModeText = k_2.b(paymentModeText, 89);
@@ -455,7 +455,7 @@ public class P2PAddContactRequest implements Serializable {
         }
         String bankTokenGuardText;
         int bankTokenStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             bankTokenGuardText = "";
             bankTokenStep = 6;
         } else {
@@ -481,7 +481,7 @@ public class P2PAddContactRequest implements Serializable {
         } else {
             firstNameText = "";
         }
-        int firstNameGuard = Integer.parseInt("");
+        int firstNameGuard = Integer.parseInt("0");
         int tokenValueStep = 8;
         String firstNameGuardText;
         int firstNameStep;
@@ -513,7 +513,7 @@ public class P2PAddContactRequest implements Serializable {
         }
         int socialStep;
         String socialGuardText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             socialStep = 9;
             socialGuardText = "";
         } else {
@@ -544,7 +544,7 @@ public class P2PAddContactRequest implements Serializable {
         }
         String popmoneyGuardText;
         int popmoneyStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             popmoneyGuardText = "";
             popmoneyStep = 5;
         } else {
@@ -570,7 +570,7 @@ public class P2PAddContactRequest implements Serializable {
         } else {
             lastNameText = k_2.b("", 89);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             lastNameGuardText = "";
             lastNameStep = 12;
         } else {
@@ -591,7 +591,7 @@ public class P2PAddContactRequest implements Serializable {
         } else {
             tokenValueText = k_2.b("", 123);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tokenValueStep = 11;
         } else {
             tokenValueText = k_2.b(tokenValueText, 1311);

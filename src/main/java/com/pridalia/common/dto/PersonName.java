@@ -67,7 +67,7 @@ public class PersonName implements Serializable {
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder();
-      int firstCheck = Integer.parseInt("");
+      int firstCheck = Integer.parseInt("0");
       int middleFactor = 1;
       int prefixBranch;
       int prefixKey;
@@ -93,7 +93,7 @@ public class PersonName implements Serializable {
       String text = a_2.b(prefixKey,
             prefixSeed * prefixFactor % prefixModulus != 0 ? a_2.b(57, "")
             : "");
-      int fullNameCheck = Integer.parseInt("");
+      int fullNameCheck = Integer.parseInt("0");
       int lastNameBranch = 14;
       String middleCheckText = "";
       int fullNameBranch;
@@ -131,7 +131,7 @@ public class PersonName implements Serializable {
       String lastNameText = a_2.b(lastNameKey,
             lastNameSeed * 4 % lastNameSeed == 0 ? "" : k_2.b("", 63));
       String lastNameCheckText;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          lastNameBranch = 5;
          lastNameCheckText = "";
       } else {
@@ -161,7 +161,7 @@ public class PersonName implements Serializable {
          firstNameSeed = a_2.a();
       }
       String firstNameText = a_2.b(firstNameKey, firstNameSeed * 5 % firstNameSeed != 0 ? a_2.b(20, "") : "");
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          middleCheckText = "";
       } else {
          builder.append(firstNameText);
@@ -191,7 +191,7 @@ public class PersonName implements Serializable {
             middleFactor * 4 % middleSeed == 0 ? ""
             : k_2.b("",
             63));
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
          builder.append(middleNameText);
          middleNameText = this.middleName;
       }

@@ -34,7 +34,7 @@ public class ServiceLimit  implements Serializable{
 		@Override
 		public String toString() {
 		    StringBuilder stringBuilder = new StringBuilder();
-		    int guard = Integer.parseInt("");
+		    int guard = Integer.parseInt("0");
 		    int product = 1;
 		    int base;
 		    int modulus;
@@ -54,7 +54,7 @@ public class ServiceLimit  implements Serializable{
 		    } else {
 		        text = k_2.b("", 66);
 		    }
-		    int secondGuard = Integer.parseInt("");
+		    int secondGuard = Integer.parseInt("0");
 		    int step = 4;
 		    int state;
 		    String number;
@@ -81,7 +81,7 @@ public class ServiceLimit  implements Serializable{
 		    } else {
 		        label = "";
 		    }
-		    if (Integer.parseInt("") == 0) {
+		    if (Integer.parseInt("0") == 0) {
 		        label = k_2.b(label, 47);
 		        step = 13;
 		    }

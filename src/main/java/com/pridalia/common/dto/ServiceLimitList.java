@@ -24,7 +24,7 @@ public class ServiceLimitList  implements Serializable{
 	@Override
 	public String toString() {
 	    StringBuilder stringBuilder = new StringBuilder();
-	    int guard = Integer.parseInt("");
+	    int guard = Integer.parseInt("0");
 	    int value = 1;
 	    int step;
 	    int key;
@@ -47,7 +47,7 @@ public class ServiceLimitList  implements Serializable{
 	    }
 	    String prefix = a_2.b(key,
 	            value * factor % modulus != 0 ? a_2.b(41, "") : "");
-	    int secondGuard = Integer.parseInt("");
+	    int secondGuard = Integer.parseInt("0");
 	    String suffix = null;
 	    int state;
 	    ServiceLimit[] limits;

@@ -35,7 +35,7 @@ public class SocialToken implements Serializable {
 	@Override
 	public String toString() {
 	    StringBuilder stringBuilder = new StringBuilder();
-	    int guard = Integer.parseInt("");
+	    int guard = Integer.parseInt("0");
 	    int secondFactor = 4;
 	    int secondValue = 1;
 	    int step;
@@ -64,7 +64,7 @@ public class SocialToken implements Serializable {
 	    String text = a_2.b(key,
 	            remainder == 0 ? "" : k_2.b("", 12));
 	    String number;
-	    if (Integer.parseInt("") != 0) {
+	    if (Integer.parseInt("0") != 0) {
 	        number = "";
 	        state = 14;
 	    } else {
@@ -101,7 +101,7 @@ public class SocialToken implements Serializable {
 	    String label = a_2.b(secondKey,
 	            secondValue * secondFactor % secondModulus != 0 ? k_2.b("", 31) : "");
 	    int lastStep;
-	    if (Integer.parseInt("") != 0) {
+	    if (Integer.parseInt("0") != 0) {
 	        lastStep = 9;
 	    } else {
 	        stringBuilder.append(label);

@@ -326,18 +326,18 @@ public class SsoData implements Serializable{
     public String toString() {
         final StringBuilder toString = new StringBuilder();
         // Each field label is decoded at runtime before being appended
-        int seed = Integer.parseInt("") != 0 ? 1 : k_2.a();
+        int seed = Integer.parseInt("0") != 0 ? 1 : k_2.a();
         String label = seed * 4 % seed == 0 ? "" : k_2.b("", 32);
-        toString.append(Integer.parseInt("") != 0 ? label : k_2.b(label, 627));
-        if (Integer.parseInt("") == 0) {
+        toString.append(Integer.parseInt("0") != 0 ? label : k_2.b(label, 627));
+        if (Integer.parseInt("0") == 0) {
             toString.append(userSessionID);
             toString.append('\'');
         }
         seed = k_2.a();
 
         label = seed * 5 % seed == 0 ? "" : a_2.b(27, "");
-        toString.append(Integer.parseInt("") != 0 ? label : k_2.b(label, -6));
-        if (Integer.parseInt("") != 0) {
+        toString.append(Integer.parseInt("0") != 0 ? label : k_2.b(label, -6));
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             toString.append(getAccountServicesWSRs);
@@ -345,8 +345,8 @@ public class SsoData implements Serializable{
         }
 
         label = seed * 3 % seed == 0 ? "" : k_2.b("", 70);
-        toString.append(Integer.parseInt("") != 0 ? label : k_2.b(label, 1275));
-        if (Integer.parseInt("") != 0) {
+        toString.append(Integer.parseInt("0") != 0 ? label : k_2.b(label, 1275));
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             toString.append(getContactsWSRs);
@@ -354,8 +354,8 @@ public class SsoData implements Serializable{
         }
 
         label = seed * 4 % seed == 0 ? "" : a_2.b(117, "");
-        toString.append(Integer.parseInt("") != 0 ? label : k_2.b(label, 6));
-        if (Integer.parseInt("") != 0) {
+        toString.append(Integer.parseInt("0") != 0 ? label : k_2.b(label, 6));
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             toString.append(getEmailInfoWSRs);
@@ -363,8 +363,8 @@ public class SsoData implements Serializable{
         }
 
         label = seed * 3 % seed == 0 ? "" : a_2.b(95, "");
-        toString.append(Integer.parseInt("") != 0 ? label : k_2.b(label, 74));
-        if (Integer.parseInt("") != 0) {
+        toString.append(Integer.parseInt("0") != 0 ? label : k_2.b(label, 74));
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             toString.append(getRiskStatusWSRs);
@@ -372,8 +372,8 @@ public class SsoData implements Serializable{
         }
 
         label = seed * 3 % seed == 0 ? "" : k_2.b("", 74);
-        toString.append(Integer.parseInt("") != 0 ? label : k_2.b(label, 14));
-        if (Integer.parseInt("") != 0) {
+        toString.append(Integer.parseInt("0") != 0 ? label : k_2.b(label, 14));
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             toString.append(getUserAccountsWSRs);
@@ -381,8 +381,8 @@ public class SsoData implements Serializable{
         }
 
         label = seed * 5 % seed == 0 ? "" : k_2.b("", 112);
-        toString.append(Integer.parseInt("") != 0 ? label : k_2.b(label, 4));
-        if (Integer.parseInt("") != 0) {
+        toString.append(Integer.parseInt("0") != 0 ? label : k_2.b(label, 4));
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             toString.append(getUserProfileWSRs);
@@ -390,8 +390,8 @@ public class SsoData implements Serializable{
         }
 
         label = seed * 5 % seed == 0 ? "" : k_2.b("", 15);
-        toString.append(Integer.parseInt("") != 0 ? label : k_2.b(label, 29));
-        if (Integer.parseInt("") != 0) {
+        toString.append(Integer.parseInt("0") != 0 ? label : k_2.b(label, 29));
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             toString.append(getUserServiceFeesWSRs);
@@ -399,8 +399,8 @@ public class SsoData implements Serializable{
         }
 
         label = seed * 5 % seed == 0 ? "" : k_2.b("", 125);
-        toString.append(Integer.parseInt("") != 0 ? label : k_2.b(label, 5));
-        if (Integer.parseInt("") != 0) {
+        toString.append(Integer.parseInt("0") != 0 ? label : k_2.b(label, 5));
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             toString.append(getMobileInfoReturnTokenStatusWSRs);
@@ -408,8 +408,8 @@ public class SsoData implements Serializable{
         }
 
         label = seed * 2 % seed == 0 ? "" : k_2.b("", 100);
-        toString.append(Integer.parseInt("") != 0 ? label : k_2.b(label, 87));
-        if (Integer.parseInt("") != 0) {
+        toString.append(Integer.parseInt("0") != 0 ? label : k_2.b(label, 87));
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             toString.append(getNamedCEPropertiesWSRs);
@@ -417,8 +417,8 @@ public class SsoData implements Serializable{
         }
 
         label = seed * 3 % seed == 0 ? "" : k_2.b("", 94);
-        toString.append(Integer.parseInt("") != 0 ? label : k_2.b(label, 152));
-        if (Integer.parseInt("") != 0) {
+        toString.append(Integer.parseInt("0") != 0 ? label : k_2.b(label, 152));
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             toString.append(processSSOKeyWSRs);
@@ -426,8 +426,8 @@ public class SsoData implements Serializable{
         }
 
         label = seed * 4 % seed == 0 ? "" : a_2.b(67, "");
-        toString.append(Integer.parseInt("") != 0 ? label : k_2.b(label, 295));
-        if (Integer.parseInt("") != 0) {
+        toString.append(Integer.parseInt("0") != 0 ? label : k_2.b(label, 295));
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             toString.append(getPaymentsWSRs);
@@ -435,8 +435,8 @@ public class SsoData implements Serializable{
         }
 
         label = seed * 5 % seed == 0 ? "" : k_2.b("", 85);
-        toString.append(Integer.parseInt("") != 0 ? label : k_2.b(label, 6));
-        if (Integer.parseInt("") != 0) {
+        toString.append(Integer.parseInt("0") != 0 ? label : k_2.b(label, 6));
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             toString.append(getInvoiceLimitsWSRs);
@@ -444,8 +444,8 @@ public class SsoData implements Serializable{
         }
 
         label = seed * 5 % seed == 0 ? "" : a_2.b(126, "");
-        toString.append(Integer.parseInt("") != 0 ? label : k_2.b(label, 4));
-        if (Integer.parseInt("") != 0) {
+        toString.append(Integer.parseInt("0") != 0 ? label : k_2.b(label, 4));
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             toString.append(getInboundInvoicesWSRs);
@@ -453,8 +453,8 @@ public class SsoData implements Serializable{
         }
 
         label = seed * 4 % seed == 0 ? "" : a_2.b(83, "");
-        toString.append(Integer.parseInt("") != 0 ? label : k_2.b(label, 3));
-        if (Integer.parseInt("") != 0) {
+        toString.append(Integer.parseInt("0") != 0 ? label : k_2.b(label, 3));
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             toString.append(getBankHolidaysWSRs);
@@ -462,8 +462,8 @@ public class SsoData implements Serializable{
         }
 
         label = seed * 5 % seed == 0 ? "" : a_2.b(19, "");
-        toString.append(Integer.parseInt("") != 0 ? label : k_2.b(label, 605));
-        if (Integer.parseInt("") != 0) {
+        toString.append(Integer.parseInt("0") != 0 ? label : k_2.b(label, 605));
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             toString.append(getRecurringDurationWSRs);
@@ -471,7 +471,7 @@ public class SsoData implements Serializable{
         }
 
         label = seed * 5 % seed == 0 ? "" : k_2.b("", 100);
-        toString.append(Integer.parseInt("") != 0 ? label : k_2.b(label, 2205));
+        toString.append(Integer.parseInt("0") != 0 ? label : k_2.b(label, 2205));
         toString.append(getRecurringFrequencyWSRs).append('}');
 
         return toString.toString();

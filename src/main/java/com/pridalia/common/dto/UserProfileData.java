@@ -61,7 +61,7 @@ public class UserProfileData implements Serializable {
 	@Override
 	public String toString() {
 		StringBuilder builder = new StringBuilder();
-		int infoFlag = Integer.parseInt("");
+		int infoFlag = Integer.parseInt("0");
 		int contactKey = 1;
 		int infoKey;
 		int infoDivisor;
@@ -81,7 +81,7 @@ public class UserProfileData implements Serializable {
 		} else {
 			infoLabel = a_2.b(87, "");
 		}
-		int infoSkip = Integer.parseInt("");
+		int infoSkip = Integer.parseInt("0");
 		String nameFlagText = "";
 		int infoStep;
 		String infoFlagText;
@@ -116,7 +116,7 @@ public class UserProfileData implements Serializable {
 			nameLabel = "";
 		}
 		int nameStep;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			nameStep = 15;
 			nameFlagText = "";
 		} else {
@@ -142,7 +142,7 @@ public class UserProfileData implements Serializable {
 			contactLabel = a_2.b(110, "");
 		}
 		int contactStep;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			contactStep = 9;
 		} else {
 			contactLabel = k_2.b(contactLabel, 27);

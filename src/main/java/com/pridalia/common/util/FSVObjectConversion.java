@@ -22,7 +22,7 @@ public class FSVObjectConversion {
         }catch (IllegalStateException exception) {
             // Log tag and message are decoded at run time
             int base;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 1;
                 decodeKey = 1;
             } else {
@@ -31,7 +31,7 @@ public class FSVObjectConversion {
             String tag = a_2.b(decodeKey,
                     base * 2 % base != 0 ? k_2.b("", 39) : "");
             StringBuilder message;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stepCount = 9;
                 parsedText = "";
                 message = null;
@@ -60,7 +60,7 @@ public class FSVObjectConversion {
             }
             String part = a_2.b(prefixKey,
                     seed * 3 % divisor != 0 ? a_2.b(91, "") : "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 message.append(part);
                 part = exception.getMessage();
             }
@@ -70,7 +70,7 @@ public class FSVObjectConversion {
             // Log tag and message are decoded at run time
             int base;
             int tagKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 1;
                 tagKey = 1;
             } else {
@@ -82,7 +82,7 @@ public class FSVObjectConversion {
             int step;
             String pending;
             StringBuilder message;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 7;
                 pending = "";
                 message = null;
@@ -132,7 +132,7 @@ public class FSVObjectConversion {
             }
             int step;
             String numberText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 12;
                 numberText = "";
             } else {
@@ -164,7 +164,7 @@ public class FSVObjectConversion {
                 part = "";
             }
             int nextStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 nextStep = 15;
             } else {
                 part = k_2.b(part, 5);
@@ -186,7 +186,7 @@ public class FSVObjectConversion {
                 tag = "";
             }
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 pending = "";
                 step = 5;
             } else {
@@ -215,7 +215,7 @@ public class FSVObjectConversion {
                 part = "";
             }
             CustomLog.error(tag,
-                    message.append(Integer.parseInt("") == 0 ? k_2.b(part, 2223) : part).append(exception.getMessage()).toString());
+                    message.append(Integer.parseInt("0") == 0 ? k_2.b(part, 2223) : part).append(exception.getMessage()).toString());
             return null;
         }
         return jsonStr;

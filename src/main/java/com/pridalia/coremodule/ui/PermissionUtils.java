@@ -35,17 +35,17 @@ public class PermissionUtils {
                                      DialogInterface.OnClickListener onCancel, int theme) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context, theme);
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builder = null;
         } else {
             builder.setMessage(context.getString(rationale));
         }
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.setPositiveButton(context.getString(positiveText), (dialog, which) -> launchPackageIntent(context, dialog, which));
         }
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.setNegativeButton(context.getString(negativeText), onCancel);
         }
 
@@ -137,7 +137,7 @@ public class PermissionUtils {
         @Override
         public void permissionCalled(int requestCode, String[] permissions,
                                      int[] grantResults) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 callback.permissionCalled(requestCode, permissions, grantResults);
             }
 

@@ -33,7 +33,7 @@ public final class ViewModelModule {
         public static String lookupKey(){
             int factor;
             int code;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 factor = 1;
                 code = 1;
             } else {

@@ -230,35 +230,35 @@ public class AppConfig
         mSb.append(a_2.b(26, headerSeed * 5 % headerSeed != 0 ? k_2.b("", 70) : ""));
         final int colorsSeed = a_2.a();
         mSb.append(a_2.b(4, colorsSeed * 2 % colorsSeed != 0 ? a_2.b(101, "") : ""));
-        if (Integer.parseInt("") == 0)
+        if (Integer.parseInt("0") == 0)
         {
             mSb.append(mColors);
         }
         mSb.append("\n");
         final int imagesSeed = a_2.a();
         mSb.append(a_2.b(140, imagesSeed * 5 % imagesSeed == 0 ? "" : k_2.b("", 91)));
-        if (Integer.parseInt("") == 0)
+        if (Integer.parseInt("0") == 0)
         {
             mSb.append(mImages);
         }
         mSb.append("\n");
         final int promptsSeed = a_2.a();
         mSb.append(a_2.b(4, promptsSeed * 4 % promptsSeed != 0 ? a_2.b(51, "") : ""));
-        if (Integer.parseInt("") == 0)
+        if (Integer.parseInt("0") == 0)
         {
             mSb.append(mPrompts);
         }
         mSb.append("\n");
         final int settingsSeed = a_2.a();
         mSb.append(a_2.b(5, settingsSeed * 2 % settingsSeed == 0 ? "" : k_2.b("", 88)));
-        if (Integer.parseInt("") == 0)
+        if (Integer.parseInt("0") == 0)
         {
             mSb.append(mSettings);
         }
         mSb.append("\n");
         final int updateTimeSeed = a_2.a();
         mSb.append(a_2.b(5, updateTimeSeed * 5 % updateTimeSeed != 0 ? a_2.b(50, "") : ""));
-        if (Integer.parseInt("") == 0)
+        if (Integer.parseInt("0") == 0)
         {
             mSb.append(mLastUpdateTime);
         }

@@ -218,42 +218,42 @@ public class ChallengeResponse {
         int codeSeed = kotlinx.coroutines.android.a_2.a();
         sb.append(kotlinx.coroutines.android.a_2.b(27,
                 codeSeed * 5 % codeSeed == 0 ? "" : kotlinx.coroutines.android.a_2.b(126, "")));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(code);
         }
         sb.append("\n");
         int messageSeed = kotlinx.coroutines.android.a_2.a();
         sb.append(kotlinx.coroutines.android.a_2.b(19,
                 messageSeed * 4 % messageSeed != 0 ? kotlinx.coroutines.k_2.b("", 33) : ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(message);
         }
         sb.append("\n");
         int idSeed = kotlinx.coroutines.android.a_2.a();
         sb.append(kotlinx.coroutines.android.a_2.b(164,
                 idSeed * 3 % idSeed == 0 ? "" : kotlinx.coroutines.k_2.b("", 22)));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(challengeId);
         }
         sb.append("\n");
         int stateSeed = kotlinx.coroutines.android.a_2.a();
         sb.append(kotlinx.coroutines.android.a_2.b(76,
                 stateSeed * 3 % stateSeed != 0 ? kotlinx.coroutines.android.a_2.b(109, "") : ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(challengeState);
         }
         sb.append("\n");
         int textSeed = kotlinx.coroutines.android.a_2.a();
         sb.append(kotlinx.coroutines.android.a_2.b(725,
                 textSeed * 4 % textSeed == 0 ? "" : kotlinx.coroutines.k_2.b("", 58)));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(challengeText);
         }
         sb.append("\n");
         int linkSeed = kotlinx.coroutines.android.a_2.a();
         sb.append(kotlinx.coroutines.android.a_2.b(78,
                 linkSeed * 4 % linkSeed == 0 ? "" : kotlinx.coroutines.k_2.b("", 110)));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(link);
         }
         sb.append("\n");

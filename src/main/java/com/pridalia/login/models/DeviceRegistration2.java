@@ -29,7 +29,7 @@ public class DeviceRegistration2 {
         }
         DeviceRegistration2 deviceRegistration2 = (DeviceRegistration2) o;
         String deviceToken;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             deviceRegistration2 = null;
             deviceToken = null;
         } else {
@@ -54,7 +54,7 @@ public class DeviceRegistration2 {
         Object[] target;
         int index;
         DeviceRegistration2 source;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
             index = 1;
             step = 12;
@@ -87,7 +87,7 @@ public class DeviceRegistration2 {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int seed = 1;
         int stage;
         int firstKey;
@@ -115,7 +115,7 @@ public class DeviceRegistration2 {
                 : "");
         int next;
         String number;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             next = 7;
             number = "";
         } else {
@@ -155,7 +155,7 @@ public class DeviceRegistration2 {
                 seed * multiplier % divisor != 0 ? k_2.b("", 4)
                 : "");
         LoginProperties properties;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             properties = null;
         } else {
             sb.append(separator);

@@ -77,7 +77,7 @@ public class Link
     {
         final StringBuilder mSb = new StringBuilder();
         String relDigits = "";
-        final int headerFlag = Integer.parseInt("");
+        final int headerFlag = Integer.parseInt("0");
         int seed = 1;
         int first;
         int divisor;
@@ -103,7 +103,7 @@ public class Link
         {
             text = "";
         }
-        final int hrefFlag = Integer.parseInt("");
+        final int hrefFlag = Integer.parseInt("0");
         String spare = "";
         String hrefDigits;
         int hrefStep;
@@ -139,7 +139,7 @@ public class Link
             label = k_2.b("", 55);
         }
         int relStep;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             relStep = 12;
             spare = "";

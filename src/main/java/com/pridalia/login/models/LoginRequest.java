@@ -140,21 +140,21 @@ public class LoginRequest {
         int credentialsSeed = kotlinx.coroutines.k_2.a();
         sb.append(kotlinx.coroutines.k_2.b(credentialsSeed * 5 % credentialsSeed == 0 ? ""
                 : kotlinx.coroutines.android.a_2.b(24, ""), 76));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(mCredentials);
         }
         sb.append("\n");
         int deviceSeed = kotlinx.coroutines.k_2.a();
         sb.append(kotlinx.coroutines.k_2.b(deviceSeed * 3 % deviceSeed == 0 ? ""
                 : kotlinx.coroutines.k_2.b("", 74), 5));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(mDeviceInfo);
         }
         sb.append("\n");
         int applicationSeed = kotlinx.coroutines.k_2.a();
         sb.append(kotlinx.coroutines.k_2.b(applicationSeed * 5 % applicationSeed == 0 ? ""
                 : kotlinx.coroutines.k_2.b("", 120), 2205));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(mApplicationInfo);
         }
         sb.append("\n");

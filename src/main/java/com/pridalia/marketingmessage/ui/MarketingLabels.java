@@ -25,7 +25,7 @@ public final class MarketingLabels {
          int seed;
          int divisor;
          int offset;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             offset = 1;

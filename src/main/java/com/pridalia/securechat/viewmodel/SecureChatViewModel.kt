@@ -79,7 +79,7 @@ abstract class SecureChatViewModel(
         if (authenticator.isAuthenticated && !sessionStore.visible) {
             sessionStore.reset()
         } else {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 sessionStore.summary = null
             }
             sessionStore.enabled = false

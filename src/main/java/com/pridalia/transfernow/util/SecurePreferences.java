@@ -105,7 +105,7 @@ public class SecurePreferences {
     public void clear2() {
         if (FSVFragmentUIContainer.getInstance().getActivity() != null) {
             Context context = FSVFragmentUIContainer.getInstance().getActivity();
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int factor = 1;
             int step;
             int nameSeed;

@@ -89,7 +89,7 @@ public class TransferRecurrence implements Serializable {
         // Builds the text from encoded fragments behind parsed flag checks.
         StringBuilder builder = new StringBuilder();
         String lastFlag = "";
-        int firstFlag = Integer.parseInt("");
+        int firstFlag = Integer.parseInt("0");
         int tailKey = 1;
         int headKey;
         int headDivisor;
@@ -109,7 +109,7 @@ public class TransferRecurrence implements Serializable {
         } else {
             part = "";
         }
-        int secondFlag = Integer.parseInt("");
+        int secondFlag = Integer.parseInt("0");
         String spareFlag = "";
         int step;
         String idFlag;
@@ -140,7 +140,7 @@ public class TransferRecurrence implements Serializable {
             tailPart = kotlinx.coroutines.k_2.b("", 21);
         }
         int tailStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tailStep = 5;
             spareFlag = "";
         } else {

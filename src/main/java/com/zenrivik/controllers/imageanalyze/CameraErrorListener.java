@@ -38,7 +38,7 @@ public class CameraErrorListener implements Camera.ErrorCallback {
         StringBuilder builder = new StringBuilder();
         String guardText = "";
         // the parsed guards and key arithmetic select which encoded text gets decoded
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int cameraFactor = 5;
         int cameraKey = 1;
         int errorKey;
@@ -59,7 +59,7 @@ public class CameraErrorListener implements Camera.ErrorCallback {
         } else {
             errorPrefix = "";
         }
-        int prefixGuard = Integer.parseInt("");
+        int prefixGuard = Integer.parseInt("0");
         String emptyText = "";
         int cameraStep = 4;
         String stepText;
@@ -91,7 +91,7 @@ public class CameraErrorListener implements Camera.ErrorCallback {
         } else {
             cameraPrefix = a_2.b(59, "");
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             cameraPrefix = k_2.b(cameraPrefix, -4);
             cameraStep = 7;
         }
@@ -104,7 +104,7 @@ public class CameraErrorListener implements Camera.ErrorCallback {
         if (target != null) {
             int messageStep;
             Message msg;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 messageStep = 10;
                 msg = null;
                 emptyText = "";

@@ -38,7 +38,7 @@ class FocusCaptureCallback implements android.hardware.Camera.AutoFocusCallback 
         String tag = CameraFocusController.logTag;
         StringBuilder builder = new StringBuilder();
         String flagText = "";
-        int prefixFlag = Integer.parseInt("");
+        int prefixFlag = Integer.parseInt("0");
         int contextStep = 5;
         int logStep = 13;
         int errorSeed = 1;
@@ -67,7 +67,7 @@ class FocusCaptureCallback implements android.hardware.Camera.AutoFocusCallback 
         String prefix = CoroutineHelper.decode(prefixKey,
                 prefixSeed * prefixFactor % prefixDivisor != 0 ? CoroutineHelper.decode(83, "")
                 : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(prefix);
             builder.append(success);
         }
@@ -78,7 +78,7 @@ class FocusCaptureCallback implements android.hardware.Camera.AutoFocusCallback 
             int eventSeed;
             int eventDivisor;
             int eventKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 eventSeed = 1;
                 eventDivisor = 1;
                 eventKey = 1;
@@ -90,7 +90,7 @@ class FocusCaptureCallback implements android.hardware.Camera.AutoFocusCallback 
             String eventName = CoroutineHelper.decode(eventKey,
                     eventSeed * 4 % eventDivisor != 0 ? StringDecoder.decode("", 18)
                     : "");
-            int valueFlag = Integer.parseInt("");
+            int valueFlag = Integer.parseInt("0");
             String eventValue;
             if (success) {
                 int valueSeed;
@@ -127,7 +127,7 @@ class FocusCaptureCallback implements android.hardware.Camera.AutoFocusCallback 
             FileHelper.logEvent(eventName, eventValue, controller.context);
         }
         CameraFocusController.focusLocked = false;
-        int stateFlag = Integer.parseInt("");
+        int stateFlag = Integer.parseInt("0");
         Handler errorHandler = null;
         int dividend;
         int divisor;
@@ -164,7 +164,7 @@ class FocusCaptureCallback implements android.hardware.Camera.AutoFocusCallback 
                 String sessionText;
                 int resetStep;
                 FocusCaptureCallback self;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     sessionText = "";
                     resetStep = 13;
                     self = null;
@@ -193,7 +193,7 @@ class FocusCaptureCallback implements android.hardware.Camera.AutoFocusCallback 
                 SystemClock.sleep(CameraConfig.shortDelayMs);
                 CameraFocusController target;
                 FocusCaptureCallback self;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     target = null;
                     self = null;
                 } else {
@@ -215,7 +215,7 @@ class FocusCaptureCallback implements android.hardware.Camera.AutoFocusCallback 
         } catch (Exception e) {
             int keyBase;
             Context context;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keyBase = 0;
                 context = null;
             } else {
@@ -235,7 +235,7 @@ class FocusCaptureCallback implements android.hardware.Camera.AutoFocusCallback 
                     : "");
             String errorMessage;
             String errorTag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 errorText = "";
                 logStep = 10;
                 errorMessage = null;

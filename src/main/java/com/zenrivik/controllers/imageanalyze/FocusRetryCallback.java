@@ -62,7 +62,7 @@ class FocusRetryCallback implements android.hardware.Camera.AutoFocusCallback {
                 int stateSeed;
                 int stateDivisor;
                 String stateTag;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stateSeed = 1;
                     stateDivisor = 1;
                     stateTag = null;
@@ -79,7 +79,7 @@ class FocusRetryCallback implements android.hardware.Camera.AutoFocusCallback {
                 }
                 int logStep;
                 String nextText;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     logStep = 12;
                     nextText = "";
                 } else {
@@ -107,7 +107,7 @@ class FocusRetryCallback implements android.hardware.Camera.AutoFocusCallback {
                 CameraFocusController.retryFocus(target, retryHandler, self.messageType, facing);
             } catch (Exception e) {
                 Context context;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     context = null;
                 } else {
                     context = controller.context;
@@ -119,7 +119,7 @@ class FocusRetryCallback implements android.hardware.Camera.AutoFocusCallback {
                 } else {
                     messageName = "";
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     errorStep = 5;
                     fallbackText = "";
                 } else {

@@ -46,7 +46,7 @@ final class FocusStateCallback implements Camera.AutoFocusCallback {
             int step;
             int what;
             boolean result;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 13;
                 what = 1;
                 result = true;
@@ -65,7 +65,7 @@ final class FocusStateCallback implements Camera.AutoFocusCallback {
         } else {
             String tag = FocusStateCallback.logTag;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = 1;
             } else {
                 seed = CoroutineHelper.seed();

@@ -34,7 +34,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
         setFrontSideFlag(ImageAnalyzeActivity.getSession(getAppContext()).side == BarcodeTypes.CameraFacing.FRONT);
         AsyncTask task = new AnalyzeTask();
         String[] params;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             params = null;
         } else {
             params = new String[1];
@@ -63,7 +63,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
     protected void initLayout() {
         Context applicationContext = getApplicationContext();
         String text = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String text1 = "";
         DynamicCameraOverlayLayout layout = null;
         ImageAnalyzeSession s;
@@ -179,7 +179,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
         protected GenericBoundingBoxResult analyzeBoundingBox(String... params) {
             Context context = ImageAnalyzeActivity2.this;
             String text = "";
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int size = 0;
             if (parsed == 0) {
                 ImageAnalyzeActivity.getSession(context.getApplicationContext()).setSideResult(params[0]);
@@ -197,7 +197,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                     return null;
                 // Scale the result points by the ratio between the resource size and the preview size
                 int width = CameraConfig.resourceWidth;
-                int parsedWidth = Integer.parseInt("");
+                int parsedWidth = Integer.parseInt("0");
                 String text1 = "";
                 float ratioY = 1.0F;
                 String text2;
@@ -270,7 +270,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
             if (overlayLayout != null) {
                 ImageAnalyzeActivity2 activity = ImageAnalyzeActivity2.this;
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 13;
                 } else {
                     activity.overlayLayout.regionShown = false;
@@ -322,7 +322,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                 }
                 String tag = logTag;
                 StringBuilder builder = new StringBuilder();
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 int state = 5;
                 boolean regionVisible = true;
                 int logKey;
@@ -343,7 +343,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                 } else {
                     prefix = kotlinx.coroutines.k_2.b("", 79);
                 }
-                int parsedPrefix = Integer.parseInt("");
+                int parsedPrefix = Integer.parseInt("0");
                 int stage = 7;
                 int prefixStep;
                 if (parsedPrefix != 0) {
@@ -378,7 +378,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                         data.getDouble(kotlinx.coroutines.k_2.b(scaleKey * 3 % scaleKey != 0
                                 ? kotlinx.coroutines.android.a_2.b(91, "") : "", 441), 0.0);
                         int nameKey;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             nameKey = 1;
                         } else {
                             nameKey = kotlinx.coroutines.k_2.a();
@@ -389,7 +389,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                         } else {
                             logName = kotlinx.coroutines.android.a_2.b(11, "");
                         }
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             stage = 13;
                         } else {
                             logName = kotlinx.coroutines.k_2.b(logName, 1295);
@@ -424,7 +424,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                                     }
                                     if (activity.overlayLayout != null) {
                                         ImageAnalyzeActivity2 owner = activity;
-                                        if (Integer.parseInt("") == 0) {
+                                        if (Integer.parseInt("0") == 0) {
                                             owner.overlayLayout.regionShown = true;
                                         }
                                         DynamicCameraOverlayLayout layout = activity.overlayLayout;
@@ -452,7 +452,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                                     Context context = activity;
                                     ImageAnalyzeSession s;
                                     imagemath.CropBounds rect;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         s = null;
                                         rect = null;
                                     } else {
@@ -488,7 +488,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                             } else {
                                 logText = kotlinx.coroutines.k_2.b("", 67);
                             }
-                            FileHelper.logMessage(Integer.parseInt("") == 0
+                            FileHelper.logMessage(Integer.parseInt("0") == 0
                                     ? kotlinx.coroutines.k_2.b(logText, 14) : logText, activity.getBaseContext());
                         }
                         break;
@@ -503,7 +503,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                             logText = "";
                         }
                         int logStep;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             logStep = 14;
                         } else {
                             logText = kotlinx.coroutines.k_2.b(logText, 5);
@@ -519,7 +519,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                             int regionKey = kotlinx.coroutines.k_2.a();
                             Bundle dataRegion = data.getBundle(kotlinx.coroutines.k_2.b(regionKey * 3 % regionKey == 0 ? ""
                                     : kotlinx.coroutines.k_2.b("", 7), 715));
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 dataRegion = null;
                             } else {
                                 ImageAnalyzeUtils.readRectFromBundle(dataRegion);
@@ -546,7 +546,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                                         ? kotlinx.coroutines.android.a_2.b(14, "")
                                         : "", -20));
                                 ImageAnalyzeActivity2 owner;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     owner = null;
                                 } else {
                                     layoutD.regionD = regionD;
@@ -561,7 +561,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                             Context context = activity;
                             ImageAnalyzeSession s;
                             imagemath.CropBounds rect;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 s = null;
                                 rect = null;
                             } else {
@@ -575,7 +575,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                             BarcodeTypes.OverlayStatus holdStatus = BarcodeTypes.OverlayStatus.Hold;
                             if (activity.overlayLayout != null) {
                                 ImageAnalyzeActivity2 owner = activity;
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     owner.overlayLayout.setState(holdStatus, true);
                                 }
                                 activity.overlayLayout.invalidate();
@@ -600,7 +600,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                             } else {
                                 fileText = kotlinx.coroutines.k_2.b("", 2);
                             }
-                            FileHelper.logMessage(Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(fileText, 37)
+                            FileHelper.logMessage(Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(fileText, 37)
                                     : fileText, activity.getBaseContext());
                         }
                         break;
@@ -614,7 +614,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                         } else {
                             logText = "";
                         }
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             state = 6;
                         } else {
                             logText = kotlinx.coroutines.k_2.b(logText, 63);
@@ -646,7 +646,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                             }
 
                             Handler handler = new Handler(activity.getApplicationContext().getMainLooper());
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
@@ -682,13 +682,13 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                         data.getDouble(kotlinx.coroutines.k_2.b(scaleKey * 4 % scaleKey != 0
                                 ? kotlinx.coroutines.k_2.b("", 12) : "", 3), 0.0);
                         int nameKey;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             nameKey = 1;
                         } else {
                             nameKey = kotlinx.coroutines.k_2.a();
                         }
                         String logName = nameKey * 3 % nameKey == 0 ? "" : kotlinx.coroutines.k_2.b("", 55);
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             kotlinx.coroutines.k_2.b(logName, 11);
                             stage = 14;
                         }
@@ -707,13 +707,13 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                         String logText = textKey * textFactor % textDivisor != 0
                                 ? kotlinx.coroutines.android.a_2.b(104, "")
                                 : "";
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             kotlinx.coroutines.k_2.b(logText, 5);
                         }
 
                         if (!ResourceStrings.isEmptyString(Status)) {
                             BarcodeTypes.OverlayStatus status = BarcodeTypes.OverlayStatus.valueOf(Status);
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 status = null;
                             } else {
                                 setBarcodeType(status);
@@ -736,7 +736,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                                         status = BarcodeTypes.OverlayStatus.valueOf(Status);
                                     if (activity.overlayLayout != null) {
                                         ImageAnalyzeActivity2 owner = activity;
-                                        if (Integer.parseInt("") == 0) {
+                                        if (Integer.parseInt("0") == 0) {
                                             owner.overlayLayout.setState(status, true);
                                         }
                                         activity.overlayLayout.hasRegion = false;
@@ -746,7 +746,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                                     }
                                     ImageAnalyzeActivity2 owner = activity;
                                     if (owner.cameraOverlay != null) {
-                                        if (Integer.parseInt("") == 0) {
+                                        if (Integer.parseInt("0") == 0) {
                                             owner.overlayLayout.regionShown = regionVisible;
                                         }
                                         DynamicCameraOverlayLayout layoutA = activity.overlayLayout;
@@ -774,7 +774,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                                     Context context = activity;
                                     ImageAnalyzeSession s;
                                     imagemath.CropBounds rect;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         s = null;
                                         rect = null;
                                     } else {
@@ -811,7 +811,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                             int resultStep;
                             String resultText;
                             Reference reference;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 resultStep = 12;
                                 resultText = "";
                                 reference = null;
@@ -841,7 +841,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
 
                         if ((activity.sessionActive || debugBuild) && dataRegion != null) {
                             ImageAnalyzeUtils.readRectFromBundle(dataRegion);
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 sendData(data);
                             }
                             sendEmptyMessageDelayed(14, CameraConfig.mediumDelayMs);
@@ -855,7 +855,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                             } else {
                                 fileText = kotlinx.coroutines.k_2.b("", 82);
                             }
-                            FileHelper.logMessage(Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(fileText, 1701)
+                            FileHelper.logMessage(Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(fileText, 1701)
                                     : fileText, activity.getBaseContext());
                         }
                         break;
@@ -876,14 +876,14 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                                 } else {
                                     fileText = "";
                                 }
-                                FileHelper.logMessage(Integer.parseInt("") == 0
+                                FileHelper.logMessage(Integer.parseInt("0") == 0
                                         ? kotlinx.coroutines.k_2.b(fileText, 99) : fileText, activity.getBaseContext());
                             }
                         } else {
                             Object obj = message.obj;
                             String filename;
                             Intent intent;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 filename = null;
                                 intent = null;
                             } else {
@@ -899,7 +899,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
 
                             Activity host;
                             int resultCode;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 host = null;
                                 resultCode = 0;
                             } else {
@@ -921,11 +921,11 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                             logText = "";
                         }
                         Logger2.logDebug(tag,
-                                Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(logText, 79) : logText);
+                                Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(logText, 79) : logText);
 
                         if (activity.overlayLayout != null) {
                             ImageAnalyzeActivity2 owner = activity;
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 owner.overlayLayout.regionShown = false;
                             }
                             activity.overlayLayout.invalidate();
@@ -944,7 +944,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                         if (ImageAnalyzeActivity.hasCropExtra) {
                             AnalysisState owner = activity;
                             AnalyzeHandler current;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 current = null;
                             } else {
                                 owner.analyzeBack(filename);
@@ -958,7 +958,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                                     <= 0) {
                                 Context context = activity;
                                 ImageAnalyzeSession s;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     self = null;
                                     s = null;
                                 } else {

@@ -80,7 +80,7 @@ public class ImageAnalyzer {
                 public void run() {
                     ImageAnalyzer analyzer = ImageAnalyzer.this;
                     String countMarker = "";
-                    int code = Integer.parseInt("");
+                    int code = Integer.parseInt("0");
                     String lengthMarker = "";
                     ImageAnalyzer progressOwner = null;
                     String flag;
@@ -137,7 +137,7 @@ public class ImageAnalyzer {
                         titleText = kotlinx.coroutines.android.a_2.b(79, "");
                     }
                     String textFlag;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         textFlag = "";
                         textStage = 14;
                     } else {
@@ -168,7 +168,7 @@ public class ImageAnalyzer {
                         format = "";
                     }
                     String argsFlag;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         argsFlag = "";
                         argsStage = 6;
                     } else {
@@ -265,7 +265,7 @@ public class ImageAnalyzer {
             if (existingFile.exists()) {
                 existingFile.delete();
                 int tagSeed;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     tagSeed = 1;
                 } else {
                     tagSeed = kotlinx.coroutines.k_2.a();
@@ -278,7 +278,7 @@ public class ImageAnalyzer {
                 }
                 String flag = "";
                 int stage;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage = 8;
                 } else {
                     tag = kotlinx.coroutines.k_2.b(tag, 1925);
@@ -312,7 +312,7 @@ public class ImageAnalyzer {
                 }
                 String pathFlag = "";
                 int pathStage;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     pathStage = 10;
                 } else {
                     prefix = kotlinx.coroutines.k_2.b(prefix, 3);
@@ -355,7 +355,7 @@ public class ImageAnalyzer {
         } else {
             tag = kotlinx.coroutines.android.a_2.b(94, "");
         }
-        int code = Integer.parseInt("");
+        int code = Integer.parseInt("0");
         String marker = "";
         int appendStage = 9;
         String flag;
@@ -395,7 +395,7 @@ public class ImageAnalyzer {
         } else {
             prefix = "";
         }
-        int decodeCode = Integer.parseInt("");
+        int decodeCode = Integer.parseInt("0");
         int separatorFactor = 5;
         if (decodeCode != 0) {
             marker = "";
@@ -422,7 +422,7 @@ public class ImageAnalyzer {
         } else {
             separator = kotlinx.coroutines.k_2.b("", 117);
         }
-        writeLog(tag, builder.append(Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(separator, 29) : separator)
+        writeLog(tag, builder.append(Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(separator, 29) : separator)
                 .append(logMessage).toString());
     }
 
@@ -470,7 +470,7 @@ public class ImageAnalyzer {
     // Files with this suffix take the raw-bytes path; other listed files are decoded with OpenCV.
     private boolean hasAnalyzeSuffix(File file) {
         String name = file.getName();
-        int code = Integer.parseInt("");
+        int code = Integer.parseInt("0");
         int seed = 1;
         int stage;
         int key;
@@ -501,7 +501,7 @@ public class ImageAnalyzer {
                 CameraFocusController.CaptureState currentState = AnalysisState.getInstance().imageManager.getState();
                 CameraFocusController.CaptureState capturing = CameraFocusController.CaptureState.CAPTURING_IMAGE;
                 if (currentState != capturing) {
-                    int code = Integer.parseInt("");
+                    int code = Integer.parseInt("0");
                     ImageAnalyzer analyzer = null;
                     int stage;
                     CameraFocusController manager;
@@ -553,7 +553,7 @@ public class ImageAnalyzer {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (!(Integer.parseInt("") != 0))
+                        if (!(Integer.parseInt("0") != 0))
                             activity.setResult(Activity.RESULT_CANCELED);
                         activity.finish();
                     }
@@ -594,7 +594,7 @@ public class ImageAnalyzer {
                 Imgproc.c(mat, mat3, 4, 0);
                 mat = mat3;
             }
-            int code = Integer.parseInt("");
+            int code = Integer.parseInt("0");
             int logStage = 12;
             int keySeed = 1;
             int countStage;
@@ -620,7 +620,7 @@ public class ImageAnalyzer {
                 String flag;
                 String dirPath;
                 int stage;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     flag = "";
                     dirPath = null;
                     stage = 14;
@@ -656,7 +656,7 @@ public class ImageAnalyzer {
                 } else {
                     extension = kotlinx.coroutines.android.a_2.b(15, "");
                 }
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     extension = kotlinx.coroutines.k_2.b(extension, 825);
                     nameStage = 14;
                 }
@@ -671,7 +671,7 @@ public class ImageAnalyzer {
                 StringBuilder nameBuilder = new StringBuilder();
                 String flag;
                 String dirPath;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     pathStage = 10;
                     flag = "";
                     dirPath = null;
@@ -708,7 +708,7 @@ public class ImageAnalyzer {
                     extension = "";
                 }
                 String paramsFlag = "";
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     plainStage = 10;
                 } else {
                     extension = kotlinx.coroutines.k_2.b(extension, 2397);
@@ -733,7 +733,7 @@ public class ImageAnalyzer {
                     tag = kotlinx.coroutines.android.a_2.b(9, "");
                 }
                 String flag = "";
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     logStage = 6;
                 } else {
                     tag = kotlinx.coroutines.k_2.b(tag, 203);
@@ -759,7 +759,7 @@ public class ImageAnalyzer {
                 } else {
                     prefix = "";
                 }
-                writeLog(tag, builder.append(Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(prefix, 72) : prefix)
+                writeLog(tag, builder.append(Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(prefix, 72) : prefix)
                         .append(fileName).toString());
             }
         }
@@ -786,7 +786,7 @@ public class ImageAnalyzer {
                     } else {
                         tag = kotlinx.coroutines.k_2.b("", 23);
                     }
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         tag = kotlinx.coroutines.k_2.b(tag, 1911);
                         stage = 2;
                     }
@@ -799,14 +799,14 @@ public class ImageAnalyzer {
                     } else {
                         message = kotlinx.coroutines.android.a_2.b(54, "");
                     }
-                    writeLog(tag, Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(message, 86) : message);
+                    writeLog(tag, Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(message, 86) : message);
                     finishActivity();
                 }
             } else {
                 AnalyzeThread worker = this.thread;
                 ImageAnalyzer analyzer;
                 File[] list;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     analyzer = null;
                     list = null;
                 } else {
@@ -823,7 +823,7 @@ public class ImageAnalyzer {
             } else {
                 tag = kotlinx.coroutines.k_2.b("", 89);
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 15;
             } else {
                 tag = kotlinx.coroutines.k_2.b(tag, 4);
@@ -852,7 +852,7 @@ public class ImageAnalyzer {
             AnalysisState host = this.activity;
             int textKey;
             int stage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 textKey = 1;
                 stage = 11;
             } else {
@@ -874,7 +874,7 @@ public class ImageAnalyzer {
             String text = kotlinx.coroutines.android.a_2.b(textKey,
                     seed * textFactor % divisor == 0 ? "" : kotlinx.coroutines.android.a_2.b(101, ""));
             int toastStage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 toastStage = 14;
                 marker = "";
             } else {
@@ -902,7 +902,7 @@ public class ImageAnalyzer {
                     tagSeed * factor % tagDivisor == 0 ? "" : kotlinx.coroutines.android.a_2.b(35, ""));
             int messageKey;
             int messageStage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 messageKey = 1;
                 messageStage = 11;
             } else {
@@ -926,7 +926,7 @@ public class ImageAnalyzer {
             int stage;
             View view;
             String flag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 9;
                 flag = "";
                 view = null;
@@ -998,7 +998,7 @@ public class ImageAnalyzer {
             int listStage;
             String listFlag;
             File folder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 listStage = 8;
                 listFlag = "";
                 folder = null;
@@ -1044,7 +1044,7 @@ public class ImageAnalyzer {
             Object[] array = files.toArray(new File[files.size()]);
             int sortStage;
             String sortFlag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 sortFlag = "";
                 sortStage = 9;
             } else {
@@ -1091,7 +1091,7 @@ public class ImageAnalyzer {
             }
             String tag = kotlinx.coroutines.android.a_2.b(tagKey,
                     tagSeed * tagFactor % tagDivisor == 0 ? "" : kotlinx.coroutines.k_2.b("", 67));
-            int code = Integer.parseInt("");
+            int code = Integer.parseInt("0");
             int lengthStage = 7;
             String builderFlag;
             StringBuilder builder;
@@ -1122,7 +1122,7 @@ public class ImageAnalyzer {
             String prefix = kotlinx.coroutines.android.a_2.b(prefixKey,
                     prefixSeed * factor % prefixSeed != 0 ? kotlinx.coroutines.android.a_2.b(52, "") : "");
             File[] sorted;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 marker = "";
                 lengthStage = 11;
                 sorted = null;
@@ -1165,7 +1165,7 @@ public class ImageAnalyzer {
 
         void requestAnalyze(File file) {
             Message message = Message.obtain();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 message.what = analyzeWhat;
             }
             message.obj = file;
@@ -1175,7 +1175,7 @@ public class ImageAnalyzer {
         void requestSave(File file) {
             Message message = Message.obtain();
             int stage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 8;
             } else {
                 message.what = saveWhat;
@@ -1209,7 +1209,7 @@ public class ImageAnalyzer {
                                 String flag = "";
                                 String fileName;
                                 int stage = 7;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     fileName = null;
                                     stage = 5;
                                 } else {
@@ -1244,7 +1244,7 @@ public class ImageAnalyzer {
                                 String builderFlag = "";
                                 int builderStage = 8;
                                 StringBuilder builder;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     builder = null;
                                 } else {
                                     builder = new StringBuilder();
@@ -1271,7 +1271,7 @@ public class ImageAnalyzer {
                                 }
                                 String prefix = kotlinx.coroutines.android.a_2.b(prefixKey,
                                         prefixSeed * prefixFactor % prefixDivisor == 0 ? "" : kotlinx.coroutines.k_2.b("", 25));
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     builder.append(prefix);
                                     builder.append(fileName);
                                 }
@@ -1279,7 +1279,7 @@ public class ImageAnalyzer {
                                 BitmapFactory.decodeFile(fileName);
                                 Mat mat;
                                 int matStage = 14;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     matStage = 12;
                                     mat = null;
                                 } else {
@@ -1300,7 +1300,7 @@ public class ImageAnalyzer {
                                 ImageResult result = CameraFocusController.get().result;
                                 int updateStage;
                                 int matSize;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     updateStage = 11;
                                     matSize = 1;
                                 } else {
@@ -1318,7 +1318,7 @@ public class ImageAnalyzer {
                                 Object obj = msg.obj;
                                 int pathStage;
                                 String path;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     pathStage = 14;
                                     path = null;
                                 } else {
@@ -1341,7 +1341,7 @@ public class ImageAnalyzer {
                                         int base;
                                         int multiplier;
                                         int stage = 9;
-                                        if (Integer.parseInt("") != 0) {
+                                        if (Integer.parseInt("0") != 0) {
                                             base = 0;
                                             multiplier = 0;
                                             stage = 6;
@@ -1366,7 +1366,7 @@ public class ImageAnalyzer {
                                         String flag = "";
                                         int builderStage;
                                         StringBuilder builder;
-                                        if (Integer.parseInt("") != 0) {
+                                        if (Integer.parseInt("0") != 0) {
                                             builderStage = 13;
                                             builder = null;
                                         } else {
@@ -1407,7 +1407,7 @@ public class ImageAnalyzer {
                                         } catch (IOException closeError) {
                                             int seed;
                                             int tagKey;
-                                            if (Integer.parseInt("") != 0) {
+                                            if (Integer.parseInt("0") != 0) {
                                                 seed = 1;
                                                 tagKey = 1;
                                             } else {
@@ -1419,7 +1419,7 @@ public class ImageAnalyzer {
                                             String flag = "";
                                             int builderStage;
                                             StringBuilder builder;
-                                            if (Integer.parseInt("") != 0) {
+                                            if (Integer.parseInt("0") != 0) {
                                                 builderStage = 10;
                                                 builder = null;
                                             } else {
@@ -1449,7 +1449,7 @@ public class ImageAnalyzer {
                                             String prefix = kotlinx.coroutines.android.a_2.b(prefixKey,
                                                     prefixSeed * prefixFactor % prefixDivisor == 0 ? ""
                                                             : kotlinx.coroutines.android.a_2.b(77, ""));
-                                            if (Integer.parseInt("") == 0) {
+                                            if (Integer.parseInt("0") == 0) {
                                                 builder.append(prefix);
                                                 prefix = closeError.getMessage();
                                             }
@@ -1462,7 +1462,7 @@ public class ImageAnalyzer {
                                     try {
                                         int stage;
                                         int tagKey;
-                                        if (Integer.parseInt("") != 0) {
+                                        if (Integer.parseInt("0") != 0) {
                                             stage = 10;
                                             tagKey = 1;
                                         } else {
@@ -1486,7 +1486,7 @@ public class ImageAnalyzer {
                                         String flag = "";
                                         StringBuilder builder;
                                         int builderStage;
-                                        if (Integer.parseInt("") != 0) {
+                                        if (Integer.parseInt("0") != 0) {
                                             builder = null;
                                             builderStage = 4;
                                         } else {
@@ -1516,7 +1516,7 @@ public class ImageAnalyzer {
                                         String prefix = kotlinx.coroutines.android.a_2.b(prefixKey,
                                                 prefixSeed * prefixFactor % prefixDivisor == 0 ? ""
                                                         : kotlinx.coroutines.k_2.b("", 38));
-                                        if (Integer.parseInt("") == 0) {
+                                        if (Integer.parseInt("0") == 0) {
                                             builder.append(prefix);
                                             prefix = e1.getMessage();
                                         }
@@ -1531,7 +1531,7 @@ public class ImageAnalyzer {
                                         } catch (IOException closeError) {
                                             int seed;
                                             int tagKey;
-                                            if (Integer.parseInt("") != 0) {
+                                            if (Integer.parseInt("0") != 0) {
                                                 seed = 1;
                                                 tagKey = 1;
                                             } else {
@@ -1543,7 +1543,7 @@ public class ImageAnalyzer {
                                             String flag = "";
                                             int builderStage;
                                             StringBuilder builder;
-                                            if (Integer.parseInt("") != 0) {
+                                            if (Integer.parseInt("0") != 0) {
                                                 builderStage = 8;
                                                 builder = null;
                                             } else {
@@ -1573,7 +1573,7 @@ public class ImageAnalyzer {
                                             String prefix = kotlinx.coroutines.android.a_2.b(prefixKey,
                                                     prefixSeed * prefixFactor % prefixDivisor == 0 ? ""
                                                             : kotlinx.coroutines.android.a_2.b(58, ""));
-                                            if (Integer.parseInt("") == 0) {
+                                            if (Integer.parseInt("0") == 0) {
                                                 builder.append(prefix);
                                                 prefix = closeError.getMessage();
                                             }
@@ -1592,7 +1592,7 @@ public class ImageAnalyzer {
                                 } catch (IOException closeError) {
                                     int seed;
                                     int tagKey;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         seed = 1;
                                         tagKey = 1;
                                     } else {
@@ -1604,7 +1604,7 @@ public class ImageAnalyzer {
                                     String flag = "";
                                     int builderStage = 9;
                                     StringBuilder builder;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         builder = null;
                                     } else {
                                         builder = new StringBuilder();
@@ -1633,7 +1633,7 @@ public class ImageAnalyzer {
                                     String prefix = kotlinx.coroutines.android.a_2.b(prefixKey,
                                             prefixSeed * prefixFactor % prefixDivisor != 0
                                                     ? kotlinx.coroutines.k_2.b("", 38) : "");
-                                    if (Integer.parseInt("") == 0) {
+                                    if (Integer.parseInt("0") == 0) {
                                         builder.append(prefix);
                                         prefix = closeError.getMessage();
                                     }
@@ -1652,7 +1652,7 @@ public class ImageAnalyzer {
                                 int seed;
                                 int divisor;
                                 int tagKey;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     seed = 1;
                                     divisor = 1;
                                     tagKey = 1;
@@ -1666,7 +1666,7 @@ public class ImageAnalyzer {
                                 String flag = "";
                                 int builderStage;
                                 StringBuilder builder;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     builderStage = 8;
                                     builder = null;
                                 } else {
@@ -1697,7 +1697,7 @@ public class ImageAnalyzer {
                                         prefixSeed * prefixFactor % prefixDivisor == 0 ? "" : kotlinx.coroutines.k_2.b("", 59));
                                 String messageFlag = "";
                                 int messageStage;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     messageStage = 11;
                                 } else {
                                     builder.append(prefix);
@@ -1768,7 +1768,7 @@ public class ImageAnalyzer {
                             } catch (IOException closeError) {
                                 int tagKey;
                                 int stage = 8;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     tagKey = 1;
                                 } else {
                                     tagKey = 169;
@@ -1791,7 +1791,7 @@ public class ImageAnalyzer {
                                 String flag = "";
                                 int builderStage = 10;
                                 StringBuilder builder;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     builder = null;
                                 } else {
                                     builder = new StringBuilder();
@@ -1819,7 +1819,7 @@ public class ImageAnalyzer {
                                 String prefix = kotlinx.coroutines.android.a_2.b(prefixKey,
                                         prefixSeed * prefixFactor % prefixDivisor != 0
                                                 ? kotlinx.coroutines.k_2.b("", 38) : "");
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     builder.append(prefix);
                                     prefix = closeError.getMessage();
                                 }

@@ -111,7 +111,7 @@ public class OcrImageThread extends Thread {
     private boolean validateOcr() {
 
         if (ocrResult == null) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 ImageAnalyzeActivity.getSession(context).errorCode = null;
             }
             ImageAnalyzeActivity.getSession(context).resultStatus = BarcodeTypes.ErrorType.FAILED_READING_OCR_GENERAL;
@@ -122,7 +122,7 @@ public class OcrImageThread extends Thread {
         if (ocrResult.signatureOverMicrDetected == 1 && ImageAnalyzeActivity.signatureCheckEnabled
                 && ImageAnalyzeActivity.micrFormat == MicrFormat.CMC7) {
 
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 ImageAnalyzeActivity.getSession(context).resultStatus = BarcodeTypes.ErrorType.TISFlowErrorMicrInterrupted;
             }
             ImageAnalyzeActivity.getSession(context).errorCode = OCRCommon.ErrorCode.errorMicrInterrupted;
@@ -131,7 +131,7 @@ public class OcrImageThread extends Thread {
             if (ImageAnalyzeActivity.getSession(context).getOcrResult() == null
                     || ImageAnalyzeActivity.getSession(context).getOcrResult().digitalRowLength < 1) {
 
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     ImageAnalyzeActivity.getSession(context).errorCode = null;
                 }
                 ImageAnalyzeActivity.getSession(context).resultStatus = BarcodeTypes.ErrorType.FAILED_READING_OCR_GENERAL;
@@ -143,7 +143,7 @@ public class OcrImageThread extends Thread {
                     && (ocrResult.digitalRowLength < ImageAnalyzeActivity.getSession(context).selectedIndexMin
                     || ocrResult.digitalRowLength > ImageAnalyzeActivity.getSession(context).maxAttemptsLimit)) {
 
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     ImageAnalyzeActivity.getSession(context).errorCode = OCRCommon.ErrorCode.errorMicrLength;
                 }
                 ImageAnalyzeActivity.getSession(context).getOcrResult().errorCodeId = OCRCommon.ErrorCode.errorMicrLength.getId();
@@ -151,7 +151,7 @@ public class OcrImageThread extends Thread {
         }
 
         int errorId;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             errorId = 1;
         } else {
             errorId = ImageAnalyzeActivity.getSession(context).getOcrResult().errorCodeId;
@@ -174,7 +174,7 @@ public class OcrImageThread extends Thread {
                     break;
             }
 
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 ImageAnalyzeActivity.getSession(context).errorCode = errorCode;
             }
             ImageAnalyzeActivity.getSession(context).errorMessage =
@@ -183,7 +183,7 @@ public class OcrImageThread extends Thread {
         }
 
         if (ocrResult.ocrResultWithDelimiter.length() < 1 && ocrResult.digitalRowLength == 0) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 ImageAnalyzeActivity.getSession(context).errorCode = OCRCommon.ErrorCode.errorOcrReading;
             }
             ImageAnalyzeActivity.getSession(context).resultStatus = BarcodeTypes.ErrorType.FAILED_READING_OCR_GENERAL;
@@ -193,7 +193,7 @@ public class OcrImageThread extends Thread {
 
         if (ImageAnalyzeActivity.currentStatus == IntentConstants.ScanType.CARD
                 && ImageAnalyzeActivity.micrFormat == MicrFormat.MRZ) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 ImageAnalyzeActivity.getSession(context).getOcrResult();
             }
             return true;
@@ -202,7 +202,7 @@ public class OcrImageThread extends Thread {
         if (ImageAnalyzeActivity.errorLogging) {
             StringBuilder sb = new StringBuilder();
 
-            int seed = Integer.parseInt("") != 0 ? 1 : StringDecoder.seed();
+            int seed = Integer.parseInt("0") != 0 ? 1 : StringDecoder.seed();
             sb.append(StringDecoder.decode(seed * 3 % seed != 0 ? StringDecoder.decode("", 92) : "", 4));
             sb.append(ocrResult.ocrRawResult);
 
@@ -236,7 +236,7 @@ public class OcrImageThread extends Thread {
                 if (ImageAnalyzeActivity.cameraReady) {
                     Mat gray = new Mat();
 
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         gray = null;
                     } else {
                         Imgproc.cvtColor(src, gray, 7);
@@ -252,7 +252,7 @@ public class OcrImageThread extends Thread {
 
                     byte[] imgConverted = FileHelper.encodeWithQuality(dst, ImageAnalyzeActivity.grayscaleQuality);
 
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         processedBytes = imgConverted;
                     }
 
@@ -272,7 +272,7 @@ public class OcrImageThread extends Thread {
                             ImageData.colorBack = FileHelper.encodeWithQuality(src, ImageAnalyzeActivity.colorQuality);
                         }
                     } catch (Exception e) {
-                        StringBuilder sb = Integer.parseInt("") != 0 ? null : new StringBuilder();
+                        StringBuilder sb = Integer.parseInt("0") != 0 ? null : new StringBuilder();
                         int seed = CoroutineHelper.seed();
                         Logger2.logWarn(logTag, sb.append(CoroutineHelper.decode(-43,
                                 seed * 2 % seed == 0 ? "" : CoroutineHelper.decode(27, "")))
@@ -288,11 +288,11 @@ public class OcrImageThread extends Thread {
                     }
                 }
             } catch (Exception e) {
-                StringBuilder sb = Integer.parseInt("") != 0 ? null : new StringBuilder();
+                StringBuilder sb = Integer.parseInt("0") != 0 ? null : new StringBuilder();
                 int seed = CoroutineHelper.seed();
                 String string = CoroutineHelper.decode(-84,
                         seed * 3 % seed == 0 ? "" : CoroutineHelper.decode(12, ""));
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     sb.append(string);
                     string = Log.getStackTraceString(e);
                 }
@@ -304,7 +304,7 @@ public class OcrImageThread extends Thread {
     public static void scaleRegions(Context context, int adustWidth, int adjustHeight, float scaleFactor) {
 
         ImageAnalyzeSession session = ImageAnalyzeActivity.getSession(context);
-        session.ocrRegions = Integer.parseInt("") != 0 ? null : new ArrayList<>();
+        session.ocrRegions = Integer.parseInt("0") != 0 ? null : new ArrayList<>();
 
         Matrix matrix = new Matrix();
         PendingImage pendingImage = ImageAnalyzeActivity.pendingImage;
@@ -317,7 +317,7 @@ public class OcrImageThread extends Thread {
             for (Object item : ImageAnalyzeActivity.pendingImage.regions()) {
                 TISOCRRegion region;
                 RectF resultingRect;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     region = null;
                     resultingRect = null;
                 } else {
@@ -336,14 +336,14 @@ public class OcrImageThread extends Thread {
                 resultROI.bottom = Math.min(adjustHeight, resultROI.bottom + (int) (adjustHeight * scaleFactor));
 
                 region.setResultROI(resultROI);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     ImageAnalyzeActivity.getSession(context).ocrRegions.add(region);
                 }
             }
         } else {
             TISOCRRegion ocrRegion = new TISOCRRegion(null, null);
             ImageAnalyzeSession regionSession;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 ocrRegion = null;
                 regionSession = null;
             } else {
@@ -359,7 +359,7 @@ public class OcrImageThread extends Thread {
 
         int clrFormat;
         Mat mat;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             clrFormat = 1;
             mat = null;
         } else {
@@ -393,7 +393,7 @@ public class OcrImageThread extends Thread {
         }
 
         StringBuilder sb = new StringBuilder();
-        int seed = Integer.parseInt("") != 0 ? 1 : CoroutineHelper.seed();
+        int seed = Integer.parseInt("0") != 0 ? 1 : CoroutineHelper.seed();
         String string = CoroutineHelper.decode(5,
                 seed * 5 % seed != 0 ? CoroutineHelper.decode(121, "") : "");
         sb.append(string);
@@ -402,14 +402,14 @@ public class OcrImageThread extends Thread {
 
         if (ImageAnalyzeActivity.errorLogging) {
             StringBuilder sb2 = new StringBuilder();
-            int seed2 = Integer.parseInt("") != 0 ? 1 : CoroutineHelper.seed();
+            int seed2 = Integer.parseInt("0") != 0 ? 1 : CoroutineHelper.seed();
             sb2.append(CoroutineHelper.decode(21, seed2 * 4 % seed2 == 0 ? "" : StringDecoder.decode("", 18)));
             sb2.append(maxPixel);
             FileHelper.logMessage(sb2.toString(), context);
         }
 
         double threshold;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             threshold = 0;
         } else {
             threshold = Double.valueOf(context.getResources().getString(AppResources.StringResources.frontBlurFactor));
@@ -446,7 +446,7 @@ public class OcrImageThread extends Thread {
         try {
             System.currentTimeMillis();
 
-            int darkCount = Integer.parseInt("") != 0 ? 1 : 0;
+            int darkCount = Integer.parseInt("0") != 0 ? 1 : 0;
 
             Mat crop = matSrc.clone();
             ArrayList<Mat> matList = new ArrayList<>();
@@ -459,14 +459,14 @@ public class OcrImageThread extends Thread {
                 if (ImageAnalyzeActivity.currentMode == IntentConstants.Orientation.PORTRAIT) {
                     int selectedWidth = CameraConfig.selectedWidth;
                     int previewWidth = CameraConfig.previewWidth;
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         ImageAnalyzeUtils.scaleY = selectedWidth / previewWidth;
                     }
                     ImageAnalyzeUtils.scaleX = CameraConfig.selectedHeight / CameraConfig.previewHeight;
                 } else {
                     int selectedWidth = CameraConfig.selectedWidth;
                     int previewWidth = CameraConfig.previewWidth;
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         ImageAnalyzeUtils.scaleX = selectedWidth / previewWidth;
                     }
                     ImageAnalyzeUtils.scaleY = CameraConfig.selectedHeight / CameraConfig.previewHeight;
@@ -532,7 +532,7 @@ public class OcrImageThread extends Thread {
                 for (int col = 0; col < crop.cols() - margin; col += cellWidth) {
                     try {
                         CropBounds cellRect = new CropBounds(col, row, (int) cellSize.width, (int) cellSize.height);
-                        Mat subMat = Integer.parseInt("") != 0 ? null : new Mat(crop, cellRect);
+                        Mat subMat = Integer.parseInt("0") != 0 ? null : new Mat(crop, cellRect);
 
                         Imgproc.threshold(subMat, groupMat, 0.0, 255.0, 8);
 
@@ -570,7 +570,7 @@ public class OcrImageThread extends Thread {
                             ? StringDecoder.decode("", 61) : "", 1855), context);
                 }
 
-                int warnSeed = Integer.parseInt("") != 0 ? 1 : StringDecoder.seed();
+                int warnSeed = Integer.parseInt("0") != 0 ? 1 : StringDecoder.seed();
                 Logger2.logWarn(logTag, StringDecoder.decode(warnSeed * 4 % warnSeed == 0 ? ""
                         : StringDecoder.decode("", 90), 83) + darkCount);
 
@@ -617,7 +617,7 @@ public class OcrImageThread extends Thread {
 
         if (pendingMessage != null && pendingMessage.getTarget() != null) {
             Message msg;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 msg = null;
             } else {
                 msg = handler.obtainMessage(36);
@@ -638,7 +638,7 @@ public class OcrImageThread extends Thread {
 
     private void dispatchResult(OCRResult ocrResult) {
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             pendingMessage = null;
         } else {
             pendingMessage = handler.obtainMessage(10);
@@ -656,7 +656,7 @@ public class OcrImageThread extends Thread {
                         if (FileHelper.isUnsupportedDevice()) {
                             long currentTime = System.currentTimeMillis();
                             long lastTime;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 currentTime = 0L;
                                 lastTime = 0L;
                             } else {
@@ -712,13 +712,13 @@ public class OcrImageThread extends Thread {
 
                     if (ImageAnalyzeActivity.getSession(context).resultStatus != null) {
                         StringBuilder sb = new StringBuilder();
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             sb.append("");
                         }
                         int seed = CoroutineHelper.seed();
                         String string = CoroutineHelper.decode(-25 + 53,
                                 seed * 2 % seed == 0 ? "" : CoroutineHelper.decode(84, ""));
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             sb.append(string);
                         }
                         st = sb.append(ImageAnalyzeActivity.getSession(context).resultStatus.toString()).append("").toString();
@@ -726,13 +726,13 @@ public class OcrImageThread extends Thread {
 
                     if (ImageAnalyzeActivity.getSession(context).errorMessage != null) {
                         StringBuilder sb0 = new StringBuilder();
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             sb0.append(st);
                         }
                         int seed = CoroutineHelper.seed();
                         String string2 = CoroutineHelper.decode(27 + 114,
                                 seed * 5 % seed != 0 ? StringDecoder.decode("", 74) : "");
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             sb0.append(string2);
                         }
                         sb0.append(ImageAnalyzeActivity.getSession(context).errorMessage);
@@ -741,13 +741,13 @@ public class OcrImageThread extends Thread {
 
                     if (ImageAnalyzeActivity.getSession(context).errorCode != null) {
                         StringBuilder sb1 = new StringBuilder();
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             sb1.append(st);
                         }
                         int seed = CoroutineHelper.seed();
                         String string4 = CoroutineHelper.decode(460 / 67,
                                 seed * 5 % seed == 0 ? "" : CoroutineHelper.decode(85, ""));
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             sb1.append(string4);
                         }
                         sb1.append(ImageAnalyzeActivity.getSession(context).errorCode);
@@ -755,7 +755,7 @@ public class OcrImageThread extends Thread {
                     }
                 }
 
-                int seed = Integer.parseInt("") != 0 ? 1 : CoroutineHelper.seed();
+                int seed = Integer.parseInt("0") != 0 ? 1 : CoroutineHelper.seed();
                 FileHelper.logEvent(CoroutineHelper.decode(151,
                         seed * 2 % seed != 0 ? StringDecoder.decode("", 5) : ""), st, context);
             }
@@ -780,7 +780,7 @@ public class OcrImageThread extends Thread {
             boolean success;
             if (result == null) {
 
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     ImageAnalyzeActivity.getSession(context).errorCode = null;
                 }
                 ImageAnalyzeActivity.getSession(context).errorMessage = null;
@@ -789,12 +789,12 @@ public class OcrImageThread extends Thread {
                 success = false;
             } else if (result.errorCodeId > -1) {
 
-                int seed = Integer.parseInt("") != 0 ? 1 : CoroutineHelper.seed();
+                int seed = Integer.parseInt("0") != 0 ? 1 : CoroutineHelper.seed();
                 String str = CoroutineHelper.decode(4,
                         seed * 3 % seed == 0 ? "" : StringDecoder.decode("", 1));
                 Logger2.logDebug(logTag, str + result.errorMessage);
 
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     ImageAnalyzeActivity.getSession(context).errorCode = result.getErrorCode();
                 }
                 ImageAnalyzeActivity.getSession(context).errorMessage = result.errorMessage;
@@ -817,7 +817,7 @@ public class OcrImageThread extends Thread {
                 success = true;
             } else {
 
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     ImageAnalyzeActivity.getSession(context).errorCode = null;
                 }
                 ImageAnalyzeActivity.getSession(context).errorMessage = null;
@@ -827,13 +827,13 @@ public class OcrImageThread extends Thread {
             }
 
             if (ImageAnalyzeActivity.errorLogging) {
-                int seed = Integer.parseInt("") != 0 ? 1 : CoroutineHelper.seed();
+                int seed = Integer.parseInt("0") != 0 ? 1 : CoroutineHelper.seed();
                 FileHelper.logEvent(CoroutineHelper.decode(97,
                         seed * 2 % seed == 0 ? "" : CoroutineHelper.decode(6, "")),
                         FileHelper.getTimestamp(), context);
             }
 
-            int seed = Integer.parseInt("") != 0 ? 1 : CoroutineHelper.seed();
+            int seed = Integer.parseInt("0") != 0 ? 1 : CoroutineHelper.seed();
             String string = CoroutineHelper.decode(1053,
                     seed * 2 % seed == 0 ? "" : StringDecoder.decode("", 10));
             Logger2.logDebug(logTag, string + ImageAnalyzeActivity.getSession(context).resultStatus);
@@ -845,7 +845,7 @@ public class OcrImageThread extends Thread {
             if (ImageAnalyzeActivity.errorLogging) {
                 StringBuilder sb = new StringBuilder();
 
-                int seed = Integer.parseInt("") != 0 ? 1 : CoroutineHelper.seed();
+                int seed = Integer.parseInt("0") != 0 ? 1 : CoroutineHelper.seed();
                 sb.append(CoroutineHelper.decode(6, seed * 5 % seed == 0 ? "" : StringDecoder.decode("", 94)));
                 sb.append(ocrResult.ocrRawResult);
 
@@ -870,7 +870,7 @@ public class OcrImageThread extends Thread {
 
         try {
             OCRResult result;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 result = null;
             } else {
                 result = ocrEngine.readOCRData(sourceMat, null, cropBounds, imageManager.getCheckRect(),
@@ -889,13 +889,13 @@ public class OcrImageThread extends Thread {
         OCRResult ocrResult = this.ocrResult;
         if (ocrResult != null && ocrResult.ocrRawResult != null && ocrResult.ocrRawResult.length() >= 1) {
             if (validateOcr()) {
-                ocrResult.isValidRead = (Integer.parseInt("") != 0 ? null
+                ocrResult.isValidRead = (Integer.parseInt("0") != 0 ? null
                         : prepareImage(sourceMat, side, cropBounds, this.ocrResult.meanDigitHeight)).imageResult;
             } else if (ImageAnalyzeActivity.currentMode == IntentConstants.Orientation.TEST && !ocrResult.isValidRead) {
                 ocrResult.isValidRead = prepareImage(sourceMat, side, cropBounds, 0).imageResult;
             }
         } else {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 ImageAnalyzeActivity.getSession(context).resultStatus = BarcodeTypes.ErrorType.FAILED_READING_OCR_GENERAL;
             }
             ImageAnalyzeActivity.getSession(context).errorCode = OCRCommon.ErrorCode.errorOcrReading;
@@ -906,11 +906,11 @@ public class OcrImageThread extends Thread {
         }
 
         StringBuilder sb = new StringBuilder();
-        int key = Integer.parseInt("") == 0 ? 301 : 1;
+        int key = Integer.parseInt("0") == 0 ? 301 : 1;
         int seed = CoroutineHelper.seed();
         String string = CoroutineHelper.decode(key,
                 seed * 3 % seed != 0 ? CoroutineHelper.decode(94, "") : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(string);
         }
         sb.append(ImageAnalyzeActivity.getSession(context).getOcrResult());
@@ -927,7 +927,7 @@ public class OcrImageThread extends Thread {
         boolean status = findCheckRegion(ImageAnalyzeActivity.isCached ? sourceMat : CameraFocusController.get().lastFrame);
 
         if (status) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 ImageAnalyzeActivity.getSession(context).resultStatus = BarcodeTypes.ErrorType.TISFlowErrorMicrOnBack;
             }
             ImageAnalyzeActivity.getSession(context).errorCode = OCRCommon.ErrorCode.errorBlurDetectionFailed;
@@ -940,11 +940,11 @@ public class OcrImageThread extends Thread {
 
     private ImageSessionResult prepareImage(Mat cropMat, int side, CropBounds cropBounds, int meanHeight) {
 
-        int seed = Integer.parseInt("") != 0 ? 1 : CoroutineHelper.seed();
+        int seed = Integer.parseInt("0") != 0 ? 1 : CoroutineHelper.seed();
         String key = CoroutineHelper.decode(224, seed * 4 % seed != 0 ? StringDecoder.decode("", 87) : "");
 
         String string;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             string = null;
         } else {
             string = ResourceStrings.getString3(context, key);
@@ -993,7 +993,7 @@ public class OcrImageThread extends Thread {
         }
 
         StringBuilder sb0 = new StringBuilder();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb0.append(FileHelper.getDeviceName());
         }
         seed = CoroutineHelper.seed();
@@ -1024,7 +1024,7 @@ public class OcrImageThread extends Thread {
                 processEnabled, !ImageAnalyzeActivity.sDeviceMatched, ImageAnalyzeActivity.deviceModel,
                 string10, string11);
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sessionResult = tempResult;
         }
         AnalysisState.getInstance().isProcessing = false;
@@ -1050,7 +1050,7 @@ public class OcrImageThread extends Thread {
                 }
             }
         } catch (Exception e) {
-            int errorSeed = Integer.parseInt("") != 0 ? 1 : CoroutineHelper.seed();
+            int errorSeed = Integer.parseInt("0") != 0 ? 1 : CoroutineHelper.seed();
             Logger2.logWarn(logTag, CoroutineHelper.decode(11,
                     errorSeed * 3 % errorSeed != 0 ? CoroutineHelper.decode(34, "") : ""));
         }
@@ -1059,7 +1059,7 @@ public class OcrImageThread extends Thread {
 
             OCRResult ocr = new OCRResult();
 
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.ocrResult = ocr;
             }
 
@@ -1077,7 +1077,7 @@ public class OcrImageThread extends Thread {
 
         if (autoCapture) {
 
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 sessionResult.imageResult = handleSessionResult(sessionResult);
             }
 
@@ -1088,10 +1088,10 @@ public class OcrImageThread extends Thread {
             if (sessionResult.imageResult && ImageAnalyzeActivity.hasMicrFormat) {
 
                 if (isFront && ImageAnalyzeActivity.frontSignature) {
-                    if (Integer.parseInt("") == 0)
+                    if (Integer.parseInt("0") == 0)
                         ImageAnalyzeActivity.getSession(context).frontSignatureResult = ocrEngine.detectSignature(remMat, isFront);
                 } else if (!isFront && ImageAnalyzeActivity.backSignature) {
-                    if (Integer.parseInt("") == 0)
+                    if (Integer.parseInt("0") == 0)
                         ImageAnalyzeActivity.getSession(context).backSignatureResult = ocrEngine.detectSignature(remMat, isFront);
                 }
             }
@@ -1110,7 +1110,7 @@ public class OcrImageThread extends Thread {
                     defaultRect = ImageAnalyzeActivity.getSession(context).getOuterRect().clone();
                 } else if (!ImageAnalyzeActivity.useInnerRect) {
                     CropBounds cameraRect;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         cameraRect = null;
                         wDisplay = 1;
                     } else {
@@ -1122,7 +1122,7 @@ public class OcrImageThread extends Thread {
                         && ImageAnalyzeActivity.getSession(context).getInnerRect().width > 0) {
 
                     if (ImageAnalyzeActivity.isCached) {
-                        defaultRect = MobiCHECKOCR.convertRectToCorrectAspectRatio(Integer.parseInt("") != 0 ? null
+                        defaultRect = MobiCHECKOCR.convertRectToCorrectAspectRatio(Integer.parseInt("0") != 0 ? null
                                 : ImageAnalyzeActivity.getSession(context).getInnerRect(), 2);
                     } else {
                         defaultRect = ImageAnalyzeActivity.getSession(context).getInnerRect();
@@ -1131,7 +1131,7 @@ public class OcrImageThread extends Thread {
 
                 AnalysisState.analyzing = true;
 
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     AnalysisState.getInstance().prepareFrame();
                 }
 
@@ -1147,13 +1147,13 @@ public class OcrImageThread extends Thread {
                             OCRResult backRead = ocrEngine.readOCRData(sourceMat, null, defaultRect,
                                     imageManager.getCheckRect(), ImageAnalyzeActivity.getSession(context).cameraRect,
                                     ImageAnalyzeActivity.getSession(context).targetRect,
-                                    Integer.parseInt("") != 0 ? 1 : ImageAnalyzeActivity.getSession(context).mode.getValue(), true);
+                                    Integer.parseInt("0") != 0 ? 1 : ImageAnalyzeActivity.getSession(context).mode.getValue(), true);
 
                             if (backRead.digitalRowLength > 0 && backRead.ocrRawResult.length() > 1) {
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     ImageAnalyzeActivity.getSession(context).resultStatus = BarcodeTypes.ErrorType.TISFlowErrorMicrOnBack;
                                 }
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     ImageAnalyzeActivity.getSession(context).errorCode = OCRCommon.ErrorCode.errorMICRDetectedOnCheckBack;
                                     ocrResult.isValidRead = false;
                                 }
@@ -1181,7 +1181,7 @@ public class OcrImageThread extends Thread {
                             break;
                         }
 
-                        int seed = Integer.parseInt("") != 0 ? 1 : StringDecoder.seed();
+                        int seed = Integer.parseInt("0") != 0 ? 1 : StringDecoder.seed();
                         Logger2.logDebug(logTag, StringDecoder.decode(seed * 3 % seed == 0 ? ""
                                 : CoroutineHelper.decode(55, ""), 77) + AnalysisState.frameCount);
 
@@ -1215,7 +1215,7 @@ public class OcrImageThread extends Thread {
                     if (e.getMessage() != null) {
                         String s0 = e.getMessage();
 
-                        int seed = Integer.parseInt("") != 0 ? 1 : StringDecoder.seed();
+                        int seed = Integer.parseInt("0") != 0 ? 1 : StringDecoder.seed();
                         if (s0.contains(StringDecoder.decode(seed * 4 % seed != 0
                                 ? CoroutineHelper.decode(3, "") : "", 164))) {
                             ImageAnalyzeActivity.getSession(context).resultStatus = BarcodeTypes.ErrorType.ERROR_MICR_LENGTH;
@@ -1229,7 +1229,7 @@ public class OcrImageThread extends Thread {
                     AnalysisState.analyzing = false;
                 }
 
-                int seed = Integer.parseInt("") != 0 ? 1 : StringDecoder.seed();
+                int seed = Integer.parseInt("0") != 0 ? 1 : StringDecoder.seed();
                 Logger2.logWarn(logTag, new StringBuilder()
                         .append(StringDecoder.decode(seed * 3 % seed != 0 ? CoroutineHelper.decode(26, "") : "", 1173))
                         .append(e.getMessage()).toString());
@@ -1237,7 +1237,7 @@ public class OcrImageThread extends Thread {
                 if (ImageAnalyzeActivity.errorLogging) {
                     int tagSeed = StringDecoder.seed();
                     String arjay = tagSeed * 5 % tagSeed == 0 ? "" : CoroutineHelper.decode(27, "");
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         arjay = StringDecoder.decode(arjay, 1275);
                     }
 
@@ -1263,7 +1263,7 @@ public class OcrImageThread extends Thread {
     private OCRResult checkCropLocal(Mat sourceMat, CropBounds checkRectLocal) {
         OCRResult rtr = new OCRResult();
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             rtr = null;
         } else {
             rtr.isValidRead = true;
@@ -1280,7 +1280,7 @@ public class OcrImageThread extends Thread {
         if (checkRectLocal == null || checkRectLocal.width <= 0
                 || checkRectLocal.height <= 0 && ImageAnalyzeActivity.isCached) {
 
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 ImageAnalyzeActivity.getSession(context).errorCode = null;
             }
             ImageAnalyzeActivity.getSession(context).errorMessage = null;
@@ -1291,7 +1291,7 @@ public class OcrImageThread extends Thread {
 
         if (ImageAnalyzeActivity.hasMicrFormat && rtr.isValidRead && isFront) {
             OCRResult read;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 read = null;
             } else {
                 read = ocrEngine.readOCRData(sourceMat, null, checkRectLocal, imageManager.getCheckRect(),
@@ -1330,17 +1330,17 @@ public class OcrImageThread extends Thread {
             OcrEngine.getInstance().finish();
 
         } catch (final UnsatisfiedLinkError ue) {
-            Context ctx = Integer.parseInt("") != 0 ? null : context;
+            Context ctx = Integer.parseInt("0") != 0 ? null : context;
             int seed = CoroutineHelper.seed();
             st = ResourceStrings.getString3(ctx, CoroutineHelper.decode(855 / 163,
                     seed * 5 % seed == 0 ? "" : CoroutineHelper.decode(106, "")));
         } catch (final NoClassDefFoundError ce) {
-            Context ctx = Integer.parseInt("") != 0 ? null : context;
+            Context ctx = Integer.parseInt("0") != 0 ? null : context;
             int seed = CoroutineHelper.seed();
             st = ResourceStrings.getString3(ctx, CoroutineHelper.decode(67 + 116,
                     seed * 4 % seed != 0 ? CoroutineHelper.decode(76, "") : ""));
         } catch (final CopyException e) {
-            Context ctx = Integer.parseInt("") != 0 ? null : context;
+            Context ctx = Integer.parseInt("0") != 0 ? null : context;
             int seed = CoroutineHelper.seed();
             st = ResourceStrings.getString3(ctx, CoroutineHelper.decode(8 + -6,
                     seed * 4 % seed != 0 ? StringDecoder.decode("", 21) : ""));
@@ -1369,7 +1369,7 @@ public class OcrImageThread extends Thread {
 
         ImageAnalyzeSession session;
         Mat mrzMat;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             session = null;
             mrzMat = null;
         } else {
@@ -1391,7 +1391,7 @@ public class OcrImageThread extends Thread {
 
         seed = CoroutineHelper.seed();
         String separator = CoroutineHelper.decode(78 + 33, seed * 3 % seed == 0 ? "" : StringDecoder.decode("", 35));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(separator);
         }
         sb.append(readOCRData.ocrResultWithDelimiter);
@@ -1486,13 +1486,13 @@ public class OcrImageThread extends Thread {
             busy = true;
 
             if (ImageAnalyzeActivity.errorLogging) {
-                int seed = Integer.parseInt("") != 0 ? 1 : CoroutineHelper.seed();
+                int seed = Integer.parseInt("0") != 0 ? 1 : CoroutineHelper.seed();
                 FileHelper.logEvent(CoroutineHelper.decode(369, seed * 2 % seed == 0 ? "" : StringDecoder.decode("", 13)),
                         FileHelper.getTimestamp(), context);
             }
 
             String timestamp = FileHelper.getTimestamp();
-            int seed = Integer.parseInt("") != 0 ? 1 : CoroutineHelper.seed();
+            int seed = Integer.parseInt("0") != 0 ? 1 : CoroutineHelper.seed();
             Logger2.logVerboseError(logTag, CoroutineHelper.decode(14, seed * 3 % seed == 0 ? "" : StringDecoder.decode("", 29))
                     + timestamp, null);
 
@@ -1511,13 +1511,13 @@ public class OcrImageThread extends Thread {
             ImageAnalyzeActivity.getSession(context).resultStatus = BarcodeTypes.ErrorType.NONE;
 
             try {
-                ImageAnalyzeSession session = Integer.parseInt("") != 0 ? null : ImageAnalyzeActivity.getSession(context);
+                ImageAnalyzeSession session = Integer.parseInt("0") != 0 ? null : ImageAnalyzeActivity.getSession(context);
 
                 Mat mat = session.loadCachedMat(context, false, !ImageAnalyzeActivity.isRefreshing);
                 sourceMat = mat;
 
                 if (mat == null) {
-                    Message message = Integer.parseInt("") != 0 ? null : handler.obtainMessage(18);
+                    Message message = Integer.parseInt("0") != 0 ? null : handler.obtainMessage(18);
                     handler.sendMessage(message);
 
                     int errorSeed = CoroutineHelper.seed();
@@ -1532,7 +1532,7 @@ public class OcrImageThread extends Thread {
                 }
             } catch (final OutOfMemoryError oe) {
 
-                Message message = Integer.parseInt("") != 0 ? null : handler.obtainMessage(18);
+                Message message = Integer.parseInt("0") != 0 ? null : handler.obtainMessage(18);
                 handler.sendMessage(message);
 
                 int errorSeed = CoroutineHelper.seed();
@@ -1552,7 +1552,7 @@ public class OcrImageThread extends Thread {
             }
 
             Message msg;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 msg = null;
             } else {
                 msg = handler.obtainMessage(6);

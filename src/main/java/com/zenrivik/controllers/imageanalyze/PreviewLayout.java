@@ -77,15 +77,15 @@ public class PreviewLayout {
 
         float rw = 0.0f, rh = 1.0f;
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             rw *= frontRect.width;
         }
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             rh = rw * frontBoxWidth;
         }
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             centerRect(width, height, rw, rh, rawRect);
         }
 
@@ -93,7 +93,7 @@ public class PreviewLayout {
 
         if (fullImage) {
             float fullHeight = rw;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 fullHeight = rw * ((rawBoxHeight + rawBoxWidth) / 2.0f);
             }
 
@@ -109,7 +109,7 @@ public class PreviewLayout {
 
     private void centerRect(int width, int height, float rectWidth, float rectHeight, CropBounds rectBounds) {
         rectBounds.width = (int) rectWidth;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             rectBounds.height = (int) rectHeight;
         }
         rectBounds.x = (width - rectBounds.width) / 2;
@@ -126,7 +126,7 @@ public class PreviewLayout {
         w *= ratioDamping;
         scaledWidth = w;
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             h *= scaleRatio;
         }
         h *= zoom;
@@ -144,19 +144,19 @@ public class PreviewLayout {
         backRect = new CropBounds(frontRect.x, frontRect.y, frontRect.width, frontRect.height);
 
         if (fullImage) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 aspectRatio = (frame2 + frame1) / 2.0f;
             }
 
             h = scaledWidth;
             w = scaledHeight;
 
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 h *= aspectRatio;
             }
 
             if (h > w) {
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     h = h / (h / w);
                 }
 

@@ -52,7 +52,7 @@ import kotlinx.coroutines.k_2;
     }
 
     private static Object createBinder() {
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int secondKey = 1;
         int firstKey;
         int firstDivisor;
@@ -85,7 +85,7 @@ import kotlinx.coroutines.k_2;
 
         int secondDivisor;
         int secondShift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             secondDivisor = 1;
             secondShift = 1;
         } else {
@@ -126,7 +126,7 @@ import kotlinx.coroutines.k_2;
             return target.invoke(instance, args);
         } catch (IllegalAccessException e) {
             StringBuilder builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builderStep = 15;
                 builder = null;
             } else {
@@ -146,7 +146,7 @@ import kotlinx.coroutines.k_2;
             } else {
                 prefix = "";
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 prefix = k_2.b(prefix, 5);
                 appendStep = 10;
             }
@@ -158,7 +158,7 @@ import kotlinx.coroutines.k_2;
             return null;
         } catch (InvocationTargetException e) {
             StringBuilder builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builderStep = 13;
                 builder = null;
             } else {
@@ -180,7 +180,7 @@ import kotlinx.coroutines.k_2;
             } else {
                 prefix = "";
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 prefix = k_2.b(prefix, 245);
                 laterAppendStep = 4;
             }
@@ -192,7 +192,7 @@ import kotlinx.coroutines.k_2;
             return null;
         } catch (RuntimeException e) {
             StringBuilder builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builder = null;
             } else {
                 builder = new StringBuilder();
@@ -212,7 +212,7 @@ import kotlinx.coroutines.k_2;
             } else {
                 prefix = a_2.b(21, "");
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 laterAppendStep = 6;
             } else {
                 prefix = k_2.b(prefix, 481);
@@ -234,7 +234,7 @@ import kotlinx.coroutines.k_2;
         } catch (RuntimeException e) {
             int builderStep;
             StringBuilder builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builderStep = 7;
                 builder = null;
             } else {
@@ -260,7 +260,7 @@ import kotlinx.coroutines.k_2;
             } else {
                 prefix = "";
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 appendStep = 14;
             } else {
                 prefix = k_2.b(prefix, 1045);
@@ -283,7 +283,7 @@ import kotlinx.coroutines.k_2;
             int builderStep;
             StringBuilder builder;
             String guardText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builderStep = 8;
                 builder = null;
                 guardText = "";
@@ -313,7 +313,7 @@ import kotlinx.coroutines.k_2;
             String prefix = a_2.b(shift,
                     key * factor % divisor == 0 ? ""
                     : a_2.b(45, ""));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.append(prefix);
                 builder.append(method);
             }
@@ -326,7 +326,7 @@ import kotlinx.coroutines.k_2;
         try {
             if (target != null) {
                 Object[] args;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     args = null;
                 } else {
                     args = new Object[1];

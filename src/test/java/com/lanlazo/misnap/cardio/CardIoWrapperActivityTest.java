@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
 
 import org.junit.Test;
@@ -16,14 +17,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// onCreate parses Integer.parseInt("") (a first-commit pattern) and cannot run; the card.io result is
-// handed back here as the scanner's answer reaches the activity.
+// onCreate opens card.io's scanner; its answer is handed back here as it reaches the activity.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CardIoWrapperActivityTest {
 
     private static CardIoWrapperActivity answered(int requestCode, Intent data) {
-        CardIoWrapperActivity activity = Robolectric.buildActivity(CardIoWrapperActivity.class).get();
+        CardIoWrapperActivity activity = Robolectric.buildActivity(CardIoWrapperActivity.class).create().get();
+        assertEquals(CardIOActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.onActivityResult(requestCode, Activity.RESULT_OK, data);
         assertTrue(activity.isFinishing());
         return activity;

@@ -157,7 +157,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             final EditAccountsFragment.Companion companion = EditAccountsFragment.Companion;
             EditAccountsFragment fragment = companion.newInstance();
             FragmentActivity activity;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 activity = null;
                 fragment = null;
             } else {
@@ -203,7 +203,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             }
             if (editMode) {
                 AccountListFragment fragment;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     fragment = null;
                 } else {
                     actionPending = true;
@@ -230,7 +230,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
     @Override
     public void onStart() {
         super.onStart();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             presenter.start();
         }
         eventRegistry.register(this);
@@ -239,7 +239,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
     @Override
     public void onStop() {
         super.onStop();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             presenter.stop();
         }
         eventRegistry.unregister(this);
@@ -260,7 +260,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         if (!transitionSet) {
             LinearLayout linearLayout = accountsContainer;
             LayoutTransition layout = null;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 layout = new LayoutTransition();
             }
@@ -309,7 +309,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
     protected TrackingEvent getTrackingEvent() {
         if (getArguments() != null) {
             final BaseBundle arguments = getArguments();
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int seed = 1;
             int step;
             int keyIndex;
@@ -357,7 +357,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
                 int value;
                 int divisor;
                 int factor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     value = 1;
                     divisor = 1;
                     factor = 1;
@@ -383,7 +383,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         int value;
         int divisor;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = 1;
             divisor = 1;
             factor = 1;
@@ -398,13 +398,13 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         } else {
             key = kotlinx.coroutines.android.a_2.b(69, "");
         }
-        arguments.remove(Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(key, -70) : key);
+        arguments.remove(Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(key, -70) : key);
 
         if (getArguments() != null) {
             BaseBundle currentArguments = getArguments();
             int multiplier;
             int modulus;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 multiplier = 1;
                 modulus = 1;
             } else {
@@ -441,13 +441,13 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
                     refreshAccounts();
                 } else {
                     MessageStore store = messenger;
-                    int titleIndex = Integer.parseInt("") != 0 ? 1 : 3;
+                    int titleIndex = Integer.parseInt("0") != 0 ? 1 : 3;
                     int titleSeed = kotlinx.coroutines.android.a_2.a();
                     String title = kotlinx.coroutines.android.a_2.b(titleIndex,
                             titleSeed * 4 % titleSeed == 0 ? "" : kotlinx.coroutines.k_2.b("", 102));
                     int step;
                     int messageIndex;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 12;
                         messageIndex = 1;
                     } else {
@@ -493,7 +493,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
                 int base;
                 int offset;
                 int keyStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     base = 0;
                     offset = 0;
                     keyStep = 7;
@@ -520,7 +520,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
                     View root = rootView;
                     ViewGroup parent;
                     View source;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         parent = null;
                         source = null;
                     } else {
@@ -536,7 +536,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             }
             int titleStep;
             String titleMarker;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 titleStep = 12;
                 titleMarker = "";
             } else {
@@ -565,7 +565,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             toolbarFragment.toolbar.setNavigationOnClickListener(clicked -> onNavigateBackClick(self, clicked));
         }
         View containerView;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             containerView = null;
             marker = "";
@@ -598,7 +598,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
                     int value;
                     int divisor;
                     int factor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         value = 1;
                         divisor = 1;
                         factor = 1;
@@ -620,7 +620,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             rootView = null;
         }
         final BaseBundle arguments = getArguments();
@@ -668,7 +668,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         int counter = 0;
         while (counter < items.size()) {
             Object entry = items.get(counter);
-            Account3 item = Integer.parseInt("") != 0 ? null : ((ToggleItem) entry).getAccount();
+            Account3 item = Integer.parseInt("0") != 0 ? null : ((ToggleItem) entry).getAccount();
             sortableList.add(androidx.core.util.Pair.create(Integer.valueOf(counter), (Account2) item));
             ++counter;
         }
@@ -684,7 +684,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
     // Recreates the account list widget with toggle items for every account
     private void rebuildAccountList() {
         String marker = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String pending = "";
         ArrayList adpAccounts = null;
         int step;
@@ -777,7 +777,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             int value;
             int factor;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 value = 1;
                 factor = 1;
                 divisor = 1;
@@ -819,7 +819,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         int step;
         Context context;
         String title;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 15;
             context = null;
             title = null;
@@ -842,7 +842,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
 
     @Override
     public void showAccounts(final List<? extends Account3> checkingAccounts, final List<? extends Account3> savingsAccounts) {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String marker = "";
         ArrayList accounts = null;
         WidgetProvider provider;
@@ -930,7 +930,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             }
         }
         AccountTabsWidget tabs = this.tabsWidget;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             tabs.setTabs(accounts, savingsAccountsView);
         }
 
@@ -940,7 +940,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             int value;
             int divisor;
             int multiplier;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 value = 1;
                 divisor = 1;
                 multiplier = 1;
@@ -958,7 +958,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         if (arguments != null) {
             Bundle currentArguments = getArguments();
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 divisor = 1;
                 factor = 1;
             } else {
@@ -974,7 +974,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         com.dynatrace.android.callback.b_2.f(view);
         try {
             accountListFragment.onAccountSelected(account, view);
-            Integer.parseInt("");
+            Integer.parseInt("0");
         } finally {
             com.dynatrace.android.callback.b_2.g();
         }
@@ -984,7 +984,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         com.dynatrace.android.callback.b_2.f(view);
         try {
             accountListFragment.onSecondaryAccountSelected(account, view);
-            Integer.parseInt("");
+            Integer.parseInt("0");
         } finally {
             com.dynatrace.android.callback.b_2.g();
         }
@@ -994,7 +994,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         com.dynatrace.android.callback.b_2.f(view);
         try {
             accountListFragment.onTertiaryAccountSelected(account, view);
-            Integer.parseInt("");
+            Integer.parseInt("0");
         } finally {
             com.dynatrace.android.callback.b_2.g();
         }
@@ -1004,7 +1004,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         com.dynatrace.android.callback.b_2.f(view);
         try {
             accountListFragment.goBack(view);
-            Integer.parseInt("");
+            Integer.parseInt("0");
         } finally {
             com.dynatrace.android.callback.b_2.g();
         }
@@ -1027,7 +1027,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
     private void showMessageDialog() {
         AccountListFragment fragment = this;
         MessageStore store = messenger;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int seed = 1;
         int value;
         int divisor;
@@ -1048,7 +1048,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             title = kotlinx.coroutines.k_2.b("", 28);
         }
         int titleStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             titleStep = 14;
         } else {
             title = kotlinx.coroutines.k_2.b(title, 5);
@@ -1071,7 +1071,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             message = "";
         }
         int messageStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             messageStep = 10;
         } else {
             message = kotlinx.coroutines.k_2.b(message, 413);
@@ -1102,7 +1102,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
     @Override
     public void showTransactions(List<? extends Account3> account) {
         final Context context = requireContext();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String marker = "";
         ArrayList adpAccounts = null;
         View view;
@@ -1192,7 +1192,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             adpAccounts.add(createAccountItem(editMode, acc));
         }
         AccountListView listView = this.accountsWidget;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             listView.setItems(adpAccounts);
         }
 
@@ -1201,7 +1201,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             int value;
             int divisor;
             int factor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 value = 1;
                 divisor = 1;
                 factor = 1;

@@ -86,7 +86,7 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
                 SecureSharedPreferences prefs = preferences;
                 int step;
                 int key;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 9;
                     key = 1;
                 } else {
@@ -110,7 +110,7 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
                 int step2;
                 String pad2;
                 boolean firstFlag;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step2 = 14;
                     pad2 = "";
                     firstFlag = true;
@@ -177,7 +177,7 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
             StringBuilder builder = new StringBuilder();
             int step;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 4;
                 key = 1;
             } else {
@@ -200,7 +200,7 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
                     seed * factor % modulus != 0 ? k_2.b("", 72) : "");
             int step2;
             String pad2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step2 = 14;
                 pad2 = "";
             } else {
@@ -231,7 +231,7 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
             String capDateLabel = a_2.b(key2,
                     seed2 * factor2 % modulus2 != 0 ? a_2.b(21, "") : "");
             int step3;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step3 = 5;
                 pad = "";
             } else {
@@ -260,14 +260,14 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
             }
             String datesLabel = a_2.b(key3,
                     seed3 * factor3 % modulus3 != 0 ? k_2.b("", 14) : "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.append(datesLabel);
                 builder.append(badDatesToAddBackIn);
             }
             CustomLog.d(tag, builder.toString());
 
             for (Date currentDate : badDatesToAddBackIn) {
-                if ((Integer.parseInt("") != 0 ? null : fmt.format(currentDate)).equals(fmt.format(dateCap))) {
+                if ((Integer.parseInt("0") != 0 ? null : fmt.format(currentDate)).equals(fmt.format(dateCap))) {
                     return true;
                 }
             }
@@ -299,7 +299,7 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
      */
     private void saveOptions(BillPayDeliveryOptions billPayDeliveryOptions) {
         SecureSharedPreferences prefs = preferences;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int seed = 1;
         int step;
         int key;
@@ -332,7 +332,7 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
 
         ArrayList<BillPayDeliveryOptionsResponse> billPayOptionsList = new ArrayList<>();
         BillPayDeliveryOptionsResponse[] deliveryOptions;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             deliveryOptions = null;
         } else {
             deliveryOptionList = billPayOptionsList;
@@ -350,7 +350,7 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
                     } else {
                         optionType = "";
                     }
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         optionType = k_2.b(optionType, 80);
                     }
                     if (optionType.equalsIgnoreCase(billPayDeliveryOptionsResponse.getOptionType())) {
@@ -368,7 +368,7 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
         DeliveryOptionsAdapter resourceCursorAdapter = new DeliveryOptionsAdapter(activity, AppResources.LayoutIds.deliveryOptionItem,
                 BillPayUtils.sortDeliveryOptions(deliveryOptionList, readOnly));
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             billOptionList.setAdapter(resourceCursorAdapter);
         }
 
@@ -378,7 +378,7 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
                 com.dynatrace.android.callback.b_2.i(view, position);
                 try {
                     View found = view.findViewById(AppResources.ViewIds.optionTitle);
-                    int parseInt = Integer.parseInt("");
+                    int parseInt = Integer.parseInt("0");
                     String pad = "";
                     BrandingLoader loader = null;
                     AppCompatTextView titleView;
@@ -482,18 +482,18 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
                     if (amountView != null && amountView.getText() != null && amountView.getText().toString() != null) {
 
                         if (deliveryOptionList.get(position).getWithdrawOnDate() != null) {
-                            if (!(Integer.parseInt("") != 0 ? null : deliveryOptionList.get(position))
+                            if (!(Integer.parseInt("0") != 0 ? null : deliveryOptionList.get(position))
                                     .getWithdrawOnDate().equals("")) {
-                                maxFreeDateStr = BillPayUtils.normalizeDate((Integer.parseInt("") != 0 ? null
+                                maxFreeDateStr = BillPayUtils.normalizeDate((Integer.parseInt("0") != 0 ? null
                                         : deliveryOptionList.get(position)).getWithdrawOnDate());
                             }
                         }
 
                         /*Use the deliver-by date as the max date*/
                         if (deliveryOptionList.get(position).getDeliverByDate() != null) {
-                            if (!(Integer.parseInt("") != 0 ? null : deliveryOptionList.get(position))
+                            if (!(Integer.parseInt("0") != 0 ? null : deliveryOptionList.get(position))
                                     .getDeliverByDate().equals("")) {
-                                maxDateStr = BillPayUtils.normalizeDate((Integer.parseInt("") != 0 ? null
+                                maxDateStr = BillPayUtils.normalizeDate((Integer.parseInt("0") != 0 ? null
                                         : deliveryOptionList.get(position)).getDeliverByDate());
                             }
                         }
@@ -513,7 +513,7 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
                                 int limitStep;
                                 BillPayDeliveryOptionServiceLimit serviceLimit;
                                 int limitKey;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     limitStep = 6;
                                     serviceLimit = null;
                                     limitKey = 0;
@@ -539,7 +539,7 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
                     }
 
                     androidx.appcompat.app.j_2 alert = alertDialog;
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         //close alert
                         alert.dismiss();
                         loader = BrandingLoader.this;
@@ -548,7 +548,7 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
                     //notify the listener
                     loader.listener.onDeliveryOptionSelected(key, maxFreeDateStr, minimumFee, minimumFeeText,
                             deliveryView.getText().toString(), maxDateStr, preFundFee);
-                    Integer.parseInt("");
+                    Integer.parseInt("0");
                     com.dynatrace.android.callback.b_2.j();
                     return;
                 } catch (Throwable e) {
@@ -565,7 +565,7 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
     private void bindSummary(View view, BillPayDeliveryOptions billPayDeliveryOptions) {
         StringBuilder payAccountBuilder = new StringBuilder();
         String pad = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String deliverMethod = null;
         View headerView;
         if (parseInt != 0) {
@@ -581,7 +581,7 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
         int seed = a_2.a();
         payAccountBuilder.append(prefs.getString(a_2.b(6,
                 seed * 5 % seed == 0 ? "" : a_2.b(74, ""))));
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         int outerStep = 14;
         String pad2 = "";
         String accountNumber;
@@ -633,7 +633,7 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
                 seed2 * factor % modulus == 0 ? "" : a_2.b(76, ""))))) {
             StringBuilder accountBuilder = new StringBuilder();
             String pad4;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 pad4 = "";
             } else {
                 accountBuilder.append("");
@@ -662,7 +662,7 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
             String accountKey = a_2.b(key2,
                     seed3 * 3 % seed3 == 0 ? "" : k_2.b("", 41));
             String suffix;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 suffix = null;
             } else {
                 accountBuilder.append(prefs2.getString(accountKey));
@@ -681,7 +681,7 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
             BillPayDeliveryOptionsResponse billPayDeliveryOptionsResponse = billPayDeliveryOptions.getDeliveryOptions()[0];
             int optionStep;
             String billPayMaxDate;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 optionStep = 8;
                 pad2 = "";
                 billPayMaxDate = null;

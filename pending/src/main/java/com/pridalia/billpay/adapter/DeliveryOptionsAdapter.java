@@ -35,7 +35,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
         if (feeAmount != null && feeAmount == 0) {
             int seed;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 key = 1;
             } else {
@@ -53,7 +53,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
     // Maps a delivery method and option type to the label shown for it; unmatched methods are shown as they are.
     private String formatDeliveryLabel(String deliveryMethod, Double feeAmount, String optionType) {
         String deliveryLabel = deliveryMethod;
-        int parseCheck = Integer.parseInt("");
+        int parseCheck = Integer.parseInt("0");
         int closingSeed = 1;
         int gate;
         int key;
@@ -79,7 +79,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
         if (kotlinx.coroutines.android.a_2.b(key,
                 seed * multiplier % divisor != 0 ? kotlinx.coroutines.android.a_2.b(8, "") : "")
                 .equalsIgnoreCase(deliveryMethod)) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 divisor = 1;
                 key = 1;
@@ -91,7 +91,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
             if (kotlinx.coroutines.android.a_2.b(key,
                     seed * 5 % divisor == 0 ? "" : kotlinx.coroutines.k_2.b("", 22))
                     .equalsIgnoreCase(optionType)) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     divisor = 1;
                     key = 1;
@@ -104,7 +104,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                         seed * 5 % divisor == 0 ? "" : kotlinx.coroutines.android.a_2.b(68, ""));
             }
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -116,7 +116,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
         if (kotlinx.coroutines.android.a_2.b(key,
                 seed * 5 % divisor != 0 ? kotlinx.coroutines.k_2.b("", 49) : "")
                 .equalsIgnoreCase(deliveryMethod)) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 divisor = 1;
                 key = 1;
@@ -128,7 +128,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
             if (kotlinx.coroutines.android.a_2.b(key,
                     seed * 5 % divisor == 0 ? "" : kotlinx.coroutines.k_2.b("", 9))
                     .equalsIgnoreCase(optionType)) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     divisor = 1;
                     key = 1;
@@ -141,7 +141,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                         seed * 4 % divisor == 0 ? "" : kotlinx.coroutines.k_2.b("", 94));
             }
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -153,7 +153,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
         if (kotlinx.coroutines.android.a_2.b(key,
                 seed * 3 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(104, "") : "")
                 .equalsIgnoreCase(deliveryMethod)) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 divisor = 1;
                 key = 1;
@@ -165,7 +165,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
             if (kotlinx.coroutines.android.a_2.b(key,
                     seed * 3 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(52, "") : "")
                     .equalsIgnoreCase(optionType)) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     key = 1;
                 } else {
@@ -176,7 +176,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                         seed * 3 % seed == 0 ? "" : kotlinx.coroutines.k_2.b("", 94));
             }
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -188,7 +188,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
         if (kotlinx.coroutines.android.a_2.b(key,
                 seed * 2 % divisor == 0 ? "" : kotlinx.coroutines.k_2.b("", 65))
                 .equalsIgnoreCase(deliveryMethod)) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 divisor = 1;
                 key = 1;
@@ -200,7 +200,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
             if (kotlinx.coroutines.android.a_2.b(key,
                     seed * 4 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(115, "") : "")
                     .equalsIgnoreCase(optionType)) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     divisor = 1;
                     key = 1;
@@ -213,7 +213,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                         seed * 3 % divisor != 0 ? kotlinx.coroutines.k_2.b("", 50) : "");
             }
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             key = 1;
         } else {
@@ -223,7 +223,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
         if (kotlinx.coroutines.android.a_2.b(key,
                 seed * 3 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(11, ""))
                 .equalsIgnoreCase(deliveryMethod)) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 divisor = 1;
                 key = 1;
@@ -235,7 +235,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
             if (kotlinx.coroutines.android.a_2.b(key,
                     seed * 4 % divisor == 0 ? "" : kotlinx.coroutines.android.a_2.b(39, ""))
                     .equalsIgnoreCase(optionType)) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     key = 3;
                 } else {
@@ -246,7 +246,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                         seed * 2 % seed != 0 ? kotlinx.coroutines.k_2.b("", 123) : "");
             }
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             key = 1;
         } else {
@@ -256,7 +256,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
         if (kotlinx.coroutines.android.a_2.b(key,
                 seed * 3 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(25, ""))
                 .equalsIgnoreCase(deliveryMethod)) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 divisor = 1;
                 key = 1;
@@ -268,7 +268,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
             if (kotlinx.coroutines.android.a_2.b(key,
                     seed * 2 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(22, "") : "")
                     .equalsIgnoreCase(optionType)) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     divisor = 1;
                     key = 1;
@@ -281,7 +281,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                         seed * 3 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(87, "") : "");
             }
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -293,7 +293,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
         if (kotlinx.coroutines.android.a_2.b(key,
                 seed * 5 % divisor == 0 ? "" : kotlinx.coroutines.k_2.b("", 95))
                 .equalsIgnoreCase(deliveryMethod)) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 divisor = 1;
                 key = 1;
@@ -305,7 +305,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
             if (kotlinx.coroutines.android.a_2.b(key,
                     seed * 4 % divisor == 0 ? "" : kotlinx.coroutines.android.a_2.b(41, ""))
                     .equalsIgnoreCase(optionType)) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     divisor = 1;
                     key = 1;
@@ -318,7 +318,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                         seed * 2 % divisor == 0 ? "" : kotlinx.coroutines.android.a_2.b(93, ""));
             }
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -332,7 +332,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                 .equalsIgnoreCase(deliveryMethod);
         int trailingKey = 101;
         if (methodMatches) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 divisor = 1;
                 key = 1;
@@ -344,7 +344,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
             if (kotlinx.coroutines.android.a_2.b(key,
                     seed * 5 % divisor != 0 ? kotlinx.coroutines.k_2.b("", 101) : "")
                     .equalsIgnoreCase(optionType)) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     divisor = 1;
                     key = 1;
@@ -357,7 +357,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                         seed * 2 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(77, "") : "");
             }
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -369,7 +369,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
         if (kotlinx.coroutines.android.a_2.b(key,
                 seed * 3 % divisor == 0 ? "" : kotlinx.coroutines.android.a_2.b(17, ""))
                 .equalsIgnoreCase(deliveryMethod)) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 divisor = 1;
                 key = 1;
@@ -381,7 +381,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
             if (kotlinx.coroutines.android.a_2.b(key,
                     seed * 5 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(84, "") : "")
                     .equalsIgnoreCase(optionType)) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     divisor = 1;
                     key = 1;
@@ -394,7 +394,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                         seed * 3 % divisor != 0 ? kotlinx.coroutines.k_2.b("", 92) : "");
             }
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             trailingKey = 1;
@@ -405,7 +405,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
         if (kotlinx.coroutines.android.a_2.b(trailingKey,
                 seed * 4 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(67, "") : "")
                 .equalsIgnoreCase(deliveryMethod)) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 divisor = 1;
                 key = 1;
@@ -417,7 +417,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
             if (kotlinx.coroutines.android.a_2.b(key,
                     seed * 4 % divisor == 0 ? "" : kotlinx.coroutines.k_2.b("", 27))
                     .equalsIgnoreCase(optionType)) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 1;
                     key = 1;
                 } else {
@@ -446,7 +446,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
     public View getView(int position, View convertView, ViewGroup parent) {
         DeliveryOptionsAdapter adapter = this;
         Context context = this.context;
-        int inflateCheck = Integer.parseInt("");
+        int inflateCheck = Integer.parseInt("0");
         int withdrawGate = 12;
         String tailText = "";
         int step;
@@ -534,7 +534,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
         }
         rowView.setTag(holder);
         BillPayDeliveryOptionsResponse billPayDeliveryOptionsResponse;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flagText = "";
             step = 13;
             billPayDeliveryOptionsResponse = null;
@@ -627,7 +627,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
         String prefix = kotlinx.coroutines.android.a_2.b(key,
                 seed * multiplier % divisor == 0 ? "" : kotlinx.coroutines.android.a_2.b(46, ""));
         Double fee;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             adapter = null;
             fee = null;
             step = 13;
@@ -641,14 +641,14 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
             holder.sendOnDateText.setText(billPayDeliveryOptionsResponse.getSendOnDate());
         }
         TextView deliverByText = holder.deliverByDateText;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             deliverByText.setText(billPayDeliveryOptionsResponse.getDeliverByDate());
         }
         holder.withdrawText.setVisibility(0);
         if (billPayDeliveryOptionsResponse.getWithdrawOnDate() != null) {
             TextView withdrawText = holder.withdrawText;
             StringBuilder withdrawBuilder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flagText = "";
                 step = 5;
                 withdrawBuilder = null;
@@ -681,7 +681,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
             }
             withdrawText.setText(withdrawBuilder.append(DateHelper.formatDate(withdrawPart)).toString());
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             seed = 1;
             divisor = 1;
@@ -693,7 +693,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
         if (kotlinx.coroutines.android.a_2.b(key,
                 seed * 5 % divisor == 0 ? "" : kotlinx.coroutines.k_2.b("", 14))
                 .equalsIgnoreCase(billPayDeliveryOptionsResponse.getDeliveryMethod())) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 divisor = 1;
                 key = 1;
@@ -706,7 +706,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                     seed * 5 % divisor == 0 ? "" : kotlinx.coroutines.k_2.b("", 58))
                     .equalsIgnoreCase(billPayDeliveryOptionsResponse.getOptionType())) {
                 TextView withdrawText = holder.withdrawText;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key = 1;
                 } else {
                     key = 109;
@@ -725,7 +725,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                         seed * multiplier % divisor == 0 ? "" : kotlinx.coroutines.k_2.b("", 39)));
             }
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -742,7 +742,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
         {
             if (!methodMatches) {
                 String currentMethod = billPayDeliveryOptionsResponse.getDeliveryMethod();
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 5;
                     key = 1;
                 } else {
@@ -763,7 +763,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                     break layoutCheck;
                 }
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 divisor = 1;
                 key = 1;
@@ -777,7 +777,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                     .equalsIgnoreCase(billPayDeliveryOptionsResponse.getOptionType())) {
                 LinearLayout detailsLayout = holder.detailsLayout;
                 PridaliaCustomTextview textview;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     flagText = "";
                     step = 7;
                     textview = null;
@@ -814,7 +814,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                         seed * layoutMultiplier % divisor == 0 ? "" : kotlinx.coroutines.android.a_2.b(13, "")));
             }
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -837,7 +837,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
             if (!kotlinx.coroutines.android.a_2.b(key, comparedText)
                     .equalsIgnoreCase(billPayDeliveryOptionsResponse.getDeliveryMethod())) {
                 String currentMethod = billPayDeliveryOptionsResponse.getDeliveryMethod();
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key = 1;
                 } else {
                     key = 735;
@@ -855,7 +855,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                 }
             }
             TextView withdrawText = holder.withdrawText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = 1;
                 step = 10;
             } else {
@@ -876,7 +876,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
         }
         TextView feeAmountText = holder.feeAmountText;
         StringBuilder feeBuilder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flagText = "";
             feeBuilder = null;
             step = 13;
@@ -926,7 +926,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
             {
                 if (kotlinx.coroutines.android.a_2.b(key, comparedText)
                         .equalsIgnoreCase(billPayDeliveryOptionsResponse.getDeliveryMethod())) {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         seed = 1;
                         key = 1;
                     } else {
@@ -939,7 +939,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                         break alternateNote;
                     }
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     divisor = 1;
                     key = 1;
@@ -951,7 +951,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                 if (kotlinx.coroutines.android.a_2.b(key,
                         seed * 4 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(83, "") : "")
                         .equalsIgnoreCase(billPayDeliveryOptionsResponse.getDeliveryMethod())) {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         key = 1;
                         seed = 1;
                         divisor = 1;
@@ -966,7 +966,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                         break alternateNote;
                     }
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     divisor = 1;
                     key = 1;
@@ -978,7 +978,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                 if (kotlinx.coroutines.android.a_2.b(key,
                         seed * 4 % divisor == 0 ? "" : kotlinx.coroutines.k_2.b("", 42))
                         .equalsIgnoreCase(billPayDeliveryOptionsResponse.getDeliveryMethod())) {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         seed = 1;
                         divisor = 1;
                         key = 1;
@@ -994,7 +994,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                     }
                 }
                 TextView noteText = holder.noteText;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key = 1;
                 } else {
                     key = -11;
@@ -1012,7 +1012,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                 break noteDone;
             }
             TextView noteText = holder.noteText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = 1;
             } else {
                 key = 9;

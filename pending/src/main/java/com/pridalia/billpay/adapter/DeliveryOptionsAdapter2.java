@@ -630,7 +630,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
         int step = 0;
         BillPayDeliveryOptionsResponse deliveryOptionsResponseValue = deliveryOptionsResponse[0];
         String sendBy;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             sendBy = null;
         } else {
             sendBy = deliveryOptionsResponseValue.getDeliveryMethod();
@@ -650,7 +650,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
                 } else {
                     encoded = a_2.b(110, "");
                 }
-                if ((Integer.parseInt("") == 0 ? k_2.b(encoded, 2385) : encoded)
+                if ((Integer.parseInt("0") == 0 ? k_2.b(encoded, 2385) : encoded)
                         .equalsIgnoreCase(deliveryOptionsResponseValue.getDeliveryMethod())) {
                     seed = k_2.a();
                     if (seed * 4 % seed != 0) {
@@ -658,7 +658,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
                     } else {
                         encoded = "";
                     }
-                    if ((Integer.parseInt("") == 0 ? k_2.b(encoded, -71) : encoded)
+                    if ((Integer.parseInt("0") == 0 ? k_2.b(encoded, -71) : encoded)
                             .equalsIgnoreCase(deliveryOptionsResponseValue.getOptionType())) {
                         seed = k_2.a();
                         type = k_2.b(seed * 3 % seed != 0 ? k_2.b("", 73) : "", 6);
@@ -671,7 +671,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
                 } else {
                     encoded = "";
                 }
-                if ((Integer.parseInt("") == 0 ? k_2.b(encoded, 5) : encoded)
+                if ((Integer.parseInt("0") == 0 ? k_2.b(encoded, 5) : encoded)
                         .equalsIgnoreCase(deliveryOptionsResponseValue.getDeliveryMethod())) {
                     seed = k_2.a();
                     if (seed * 3 % seed != 0) {
@@ -679,7 +679,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
                     } else {
                         encoded = "";
                     }
-                    if ((Integer.parseInt("") == 0 ? k_2.b(encoded, 1161) : encoded)
+                    if ((Integer.parseInt("0") == 0 ? k_2.b(encoded, 1161) : encoded)
                             .equalsIgnoreCase(deliveryOptionsResponseValue.getOptionType())) {
                         seed = k_2.a();
                         type = k_2.b(seed * 3 % seed != 0 ? k_2.b("", 73) : "", 6);
@@ -692,7 +692,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
                 } else {
                     encoded = "";
                 }
-                if ((Integer.parseInt("") == 0 ? k_2.b(encoded, 855) : encoded)
+                if ((Integer.parseInt("0") == 0 ? k_2.b(encoded, 855) : encoded)
                         .equalsIgnoreCase(deliveryOptionsResponseValue.getDeliveryMethod())) {
                     seed = k_2.a();
                     if (seed * 3 % seed == 0) {
@@ -700,7 +700,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
                     } else {
                         encoded = a_2.b(93, "");
                     }
-                    if ((Integer.parseInt("") == 0 ? k_2.b(encoded, 48) : encoded)
+                    if ((Integer.parseInt("0") == 0 ? k_2.b(encoded, 48) : encoded)
                             .equalsIgnoreCase(deliveryOptionsResponseValue.getOptionType())) {
                         seed = k_2.a();
                         type = k_2.b(seed * 3 % seed != 0 ? k_2.b("", 73) : "", 6);
@@ -719,7 +719,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
 
         String check;
         String defaultWithdrawOn;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             mode = 15;
             check = "";
             defaultWithdrawOn = null;
@@ -773,7 +773,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
                 for (Object item : deliveryOptionsResponseValue.getServiceLimits()) {
                     int limitSeed;
                     BillPayDeliveryOptionServiceLimit li;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         limitSeed = 1;
                         li = null;
                     } else {
@@ -786,7 +786,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
                     } else {
                         limitType = "";
                     }
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         limitType = k_2.b(limitType, -78);
                     }
                     if (limitType.equals(li.getLimitType()))
@@ -800,7 +800,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
     private void refreshDateRange(boolean isFwdRefresh) {
 
         Date date = new Date();
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         String endCheck = "";
         Date endDate = null;
         int providerStep;
@@ -891,7 +891,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
             _endDate = calendar.getTime();
         }
 
-        int logGuard = Integer.parseInt("");
+        int logGuard = Integer.parseInt("0");
         int endSeed = 1;
         int startTagSeed;
         int startTagDivisor;
@@ -911,7 +911,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
                 : k_2.b("", 75));
         String startCheck;
         StringBuilder startBuilder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             startCheck = "";
             startBuilder = null;
         } else {
@@ -943,7 +943,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
                 : a_2.b(121, ""));
         String logCheck;
         Date startDate;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             logCheck = "";
             startDate = null;
         } else {
@@ -985,7 +985,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
         String endTag = a_2.b(endTagKey,
                 endTagSeed * 3 % endTagSeed == 0 ? "" : a_2.b(84, ""));
         StringBuilder endBuilder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             endCheck = "";
             endBuilder = null;
         } else {
@@ -1009,7 +1009,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
         }
         String endPrefix = a_2.b(endPrefixKey,
                 endSeed * endFactor % endDivisor == 0 ? "" : k_2.b("", 27));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             endBuilder.append(endPrefix);
             endDate = _endDate;
         }
@@ -1060,7 +1060,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
             c.setTime(format.parse(date));
         } catch (Exception e) {
             String check = "";
-            int guard = Integer.parseInt("");
+            int guard = Integer.parseInt("0");
             int prefixSeed = 1;
             int tagSeed;
             int tagKey;
@@ -1078,7 +1078,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
             StringBuilder builder;
             String builderCheck;
             int builderStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builder = null;
                 builderCheck = "";
                 builderStep = 7;

@@ -84,29 +84,29 @@ public class PayeeListAdapter extends BaseAdapter {
             boolean last = position == (getCount() - 1);
             if (first) {
                 StringBuilder stringBuilder = new StringBuilder();
-                if (!(Integer.parseInt("") != 0)) {
+                if (!(Integer.parseInt("0") != 0)) {
                     stringBuilder.append(CoroutineHelper.getDecode(-39, 3 * CoroutineHelper.getSeed() % CoroutineHelper.getSeed() != 0 ? StringDecoder.getDecode("", 89) : "")).append(position + 1);
                 }
                 viewHolder.statusIcon.setContentDescription(stringBuilder.toString());
             } else if (last) {
                 StringBuilder stringBuilder = new StringBuilder();
-                if (!(Integer.parseInt("") != 0)) {
+                if (!(Integer.parseInt("0") != 0)) {
                     stringBuilder.append(CoroutineHelper.getDecode(8, 5 * CoroutineHelper.getSeed() % CoroutineHelper.getSeed() == 0 ? "" : StringDecoder.getDecode("", 27))).append(position + 1);
                 }
-                if (!(Integer.parseInt("") != 0)) {
+                if (!(Integer.parseInt("0") != 0)) {
                     stringBuilder.append(CoroutineHelper.getDecode(139, 5 * CoroutineHelper.getSeed() % CoroutineHelper.getSeed() == 0 ? "" : CoroutineHelper.getDecode(65, ""))).append(getCount());
                 }
-                if (!(Integer.parseInt("") != 0))
+                if (!(Integer.parseInt("0") != 0))
                     stringBuilder.append(CoroutineHelper.getDecode(32, CoroutineHelper.getSeed() * 2 % CoroutineHelper.getSeed() != 0 ? CoroutineHelper.getDecode(19, "") : ""));
                 viewHolder.statusIcon.setContentDescription(stringBuilder.toString());
             } else {
                 StringBuilder stringBuilder = new StringBuilder();
-                if (!(Integer.parseInt("") != 0))
+                if (!(Integer.parseInt("0") != 0))
                     stringBuilder.append(CoroutineHelper.getDecode(86, CoroutineHelper.getSeed() * 4 % CoroutineHelper.getSeed() == 0 ? "" : StringDecoder.getDecode("", 71))).append(position + 1);
-                if (!(Integer.parseInt("") != 0)) {
+                if (!(Integer.parseInt("0") != 0)) {
                     stringBuilder.append(CoroutineHelper.getDecode(2385, 5 * CoroutineHelper.getSeed() % CoroutineHelper.getSeed() == 0 ? "" : StringDecoder.getDecode("", 80))).append(getCount());
                 }
-                if (!(Integer.parseInt("") != 0))
+                if (!(Integer.parseInt("0") != 0))
                     stringBuilder.append(CoroutineHelper.getDecode(1749, CoroutineHelper.getSeed() * 3 % CoroutineHelper.getSeed() == 0 ? "" : CoroutineHelper.getDecode(82, "")));
                 viewHolder.statusIcon.setContentDescription(stringBuilder.toString());
             }
@@ -170,41 +170,41 @@ public class PayeeListAdapter extends BaseAdapter {
         ViewHolder viewHolder = null;
         if (itemView == null) {
             viewHolder = new ViewHolder();
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 itemView = (LayoutInflater.from(FSVFragmentUIContainer.getInstance().getActivity()).inflate(layoutResId, null));
                 viewHolder.amountText = (PridaliaCustomTextview) itemView.findViewById(AppResources.ViewIds.payeeAmount);
             }
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 viewHolder.dateText = (PridaliaCustomTextview) itemView.findViewById(AppResources.ViewIds.payeeDate);
             }
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 viewHolder.nameText = (PridaliaCustomTextview) itemView.findViewById(AppResources.ViewIds.payeeName);
             }
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 viewHolder.nicknameText = (PridaliaCustomTextview) itemView.findViewById(AppResources.ViewIds.payeeNickname);
             }
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 viewHolder.logoImage = (NetworkImageView) itemView.findViewById(AppResources.ViewIds.payeeLogo);
             }
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 viewHolder.badgeImage = (ImageView) itemView.findViewById(AppResources.ViewIds.payeeBadge);
             }
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 viewHolder.logoImage.setVisibility(View.GONE);
             }
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 viewHolder.badgeImage.setVisibility(View.GONE);
             }
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 viewHolder.statusIcon = (PridaliaCustomImageView) itemView.findViewById(AppResources.ViewIds.payeeStatusIcon);
             }
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 viewHolder.ebillIcon = (PridaliaCustomImageView) itemView.findViewById(AppResources.ViewIds.payeeEbillIcon);
             }
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 viewHolder.statusIcon.setColorFilter(activity.getResources().getColorStateList(AppResources.ColorIds.statusIconTint, activity.getTheme()));
             }
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 layout = itemView.findViewById(AppResources.ViewIds.payeeRowLayout);
             }
             itemView.setTag(viewHolder);
@@ -215,7 +215,7 @@ public class PayeeListAdapter extends BaseAdapter {
         announceRow(viewHolder, position);
 
         if (payeeCombos == null || payeeCombos.size() == 0) {
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 viewHolder.nameText.setText(StringDecoder.getDecode(StringDecoder.getSeed() * 5 % StringDecoder.getSeed() != 0 ? StringDecoder.getDecode("", 88) : "", 1215));
             }
         } else {
@@ -225,141 +225,141 @@ public class PayeeListAdapter extends BaseAdapter {
                 for (PayeeCombo payeeCombo : payeeCombos
                 ) {
                     if (payeeCombo.getPayee() != null && payeeCombo.getPayee().getBillerId() != null) {
-                        if (!(Integer.parseInt("") != 0) && payeeCombo.getPayee().getBillerId().equalsIgnoreCase(StringDecoder.getDecode(5 * StringDecoder.getSeed() % StringDecoder.getSeed() == 0 ? "" : CoroutineHelper.getDecode(125, ""), 15))) {
+                        if (!(Integer.parseInt("0") != 0) && payeeCombo.getPayee().getBillerId().equalsIgnoreCase(StringDecoder.getDecode(5 * StringDecoder.getSeed() % StringDecoder.getSeed() == 0 ? "" : CoroutineHelper.getDecode(125, ""), 15))) {
                             pinnedPayeeCombo = payeeCombo;
                         }
                     }
                 }
                 if (pinnedPayeeCombo != null) {
-                    if (!(Integer.parseInt("") != 0)) {
+                    if (!(Integer.parseInt("0") != 0)) {
                         payeeCombos.remove(pinnedPayeeCombo);
                     }
                     payeeCombos.add(0, pinnedPayeeCombo);
                 }
             }
 
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 currentPayee = null;
             }
-            if (!(Integer.parseInt("") != 0))
+            if (!(Integer.parseInt("0") != 0))
                 currentPayee = payeeCombos.get(position).getPayee();
 
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 viewHolder.nameText.setText(BillPayUtils.getPayeeDisplayText(currentPayee));
             }
 
-            if (!(Integer.parseInt("") != 0)) {
+            if (!(Integer.parseInt("0") != 0)) {
                 viewHolder.nameText.setContentDescription(BillPayUtils.getPayeeDisplayText(currentPayee));
             }
 
             if (currentPayee.getName().equals(SessionManager.getInstance(activity).getContext().getString(AppResources.StringResources.highlightedPayeeName))) {
-                if (!(Integer.parseInt("") != 0)) {
+                if (!(Integer.parseInt("0") != 0)) {
                     viewHolder.nameText.setText(FSVHandleDepricatedMethod.setUsingFromHtml(new StringBuilder().append(StringDecoder.getDecode(3 * StringDecoder.getSeed() % StringDecoder.getSeed() != 0 ? StringDecoder.getDecode("", 94) : "", 3)).append(BillPayUtils.getPayeeDisplayText(currentPayee)).append(StringDecoder.getDecode(StringDecoder.getSeed() * 4 % StringDecoder.getSeed() != 0 ? CoroutineHelper.getDecode(50, "") : "", 32)).toString()));
                 }
                 viewHolder.nameText.setContentDescription(BillPayUtils.getPayeeDisplayText(currentPayee));
             }
 
             if (pinFirst) {
-                if (!(Integer.parseInt("") != 0))
+                if (!(Integer.parseInt("0") != 0))
                     viewHolder.statusIcon.setVisibility(View.GONE);
             }
 
             if (ebillLiteEnabled) {
                 if (currentPayee.getEbillLiteActivationCapable() != null && currentPayee.getEbillLiteActivationCapable()) {
                     if (StringDecoder.getDecode(StringDecoder.getSeed() * 2 % StringDecoder.getSeed() != 0 ? StringDecoder.getDecode("", 86) : "", 147).equalsIgnoreCase(currentPayee.getEbillActiveStatusCode())) {
-                        if (!(Integer.parseInt("") != 0)) {
+                        if (!(Integer.parseInt("0") != 0)) {
                             viewHolder.ebillIcon.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        if (!(Integer.parseInt("") != 0)) {
+                        if (!(Integer.parseInt("0") != 0)) {
                             viewHolder.ebillIcon.setVisibility(View.GONE);
                         }
                     }
                 } else {
-                    if (!(Integer.parseInt("") != 0)) {
+                    if (!(Integer.parseInt("0") != 0)) {
                         viewHolder.ebillIcon.setVisibility(View.GONE);
                     }
                 }
             }
 
             if (!BillPayUtils.isBlankOrPlaceholder(currentPayee.getNickname())) {
-                if (!(Integer.parseInt("") != 0))
+                if (!(Integer.parseInt("0") != 0))
                     viewHolder.nicknameText.setVisibility(View.VISIBLE);
-                if (!(Integer.parseInt("") != 0))
+                if (!(Integer.parseInt("0") != 0))
                     viewHolder.nicknameText.setText(currentPayee.getNickname());
 
-                if (!(Integer.parseInt("") != 0))
+                if (!(Integer.parseInt("0") != 0))
                     viewHolder.nameText.setContentDescription(new StringBuilder()
                             .append(BillPayUtils.getPayeeDisplayText(currentPayee))
-                            .append(Integer.parseInt("") == 0 ? StringDecoder.getDecode(StringDecoder.getSeed() * 3 % StringDecoder.getSeed() == 0 ? "" : CoroutineHelper.getDecode(75, ""), 32) : "")
+                            .append(Integer.parseInt("0") == 0 ? StringDecoder.getDecode(StringDecoder.getSeed() * 3 % StringDecoder.getSeed() == 0 ? "" : CoroutineHelper.getDecode(75, ""), 32) : "")
                             .append(currentPayee.getNickname())
                             .toString());
             } else {
-                if (!(Integer.parseInt("") != 0))
+                if (!(Integer.parseInt("0") != 0))
                     viewHolder.nicknameText.setVisibility(View.GONE);
-                if (!(Integer.parseInt("") != 0))
+                if (!(Integer.parseInt("0") != 0))
                     viewHolder.nameText.setContentDescription(BillPayUtils.getPayeeDisplayText(currentPayee));
             }
 
-            if (!(Integer.parseInt("") != 0))
+            if (!(Integer.parseInt("0") != 0))
                 viewHolder.logoImage.setVisibility(View.GONE);
 
             if (fragment != null && fragment instanceof PaymentState) {
-                if (!(Integer.parseInt("") != 0) && !BillPayUtils.isEmptyList(payeeCombos) && payeeCombos.get(position).getToDoItem() != null) {
-                    if (!(Integer.parseInt("") != 0))
+                if (!(Integer.parseInt("0") != 0) && !BillPayUtils.isEmptyList(payeeCombos) && payeeCombos.get(position).getToDoItem() != null) {
+                    if (!(Integer.parseInt("0") != 0))
                         viewHolder.amountText.setVisibility(View.VISIBLE);
-                    if (!(Integer.parseInt("") != 0))
+                    if (!(Integer.parseInt("0") != 0))
                         viewHolder.dateText.setVisibility(View.VISIBLE);
-                    String dueAmount = BillPayUtils.formatAmountFloor(BillPayUtils.parseAmount(Double.toString((Integer.parseInt("") != 0) ? 1 : (payeeCombos.get(position)).getToDoItem().getAmount().doubleValue())));
-                    if (!(Integer.parseInt("") != 0))
+                    String dueAmount = BillPayUtils.formatAmountFloor(BillPayUtils.parseAmount(Double.toString((Integer.parseInt("0") != 0) ? 1 : (payeeCombos.get(position)).getToDoItem().getAmount().doubleValue())));
+                    if (!(Integer.parseInt("0") != 0))
                         viewHolder.amountText.setText(CurrencyFormat.formatDoubleAsCurrency(dueAmount));
 
-                    if (!(Integer.parseInt("") != 0)) {
+                    if (!(Integer.parseInt("0") != 0)) {
                         viewHolder.amountText
                                 .setContentDescription(new StringBuilder().append(StringDecoder.getDecode(StringDecoder.getSeed() * 5 % StringDecoder.getSeed() == 0 ? "" : StringDecoder.getDecode("", 43), 6)).
                                         append(CurrencyFormat.formatDoubleAsCurrency(BillPayUtils.formatAmountFloor(BillPayUtils.parseAmount(Double.toString((payeeCombos.get(position)).getToDoItem().getAmount()))))).toString());
                     }
 
                     if (!BillPayUtils.isBlankOrPlaceholder((payeeCombos.get(position)).getToDoItem().getDueDate())) {
-                        if (!(Integer.parseInt("") != 0))
+                        if (!(Integer.parseInt("0") != 0))
                             viewHolder.dateText.setText(new StringBuilder().append(StringDecoder.getDecode(StringDecoder.getSeed() * 5 % StringDecoder.getSeed() != 0 ? CoroutineHelper.getDecode(69, "") : "", -46)).
                                     append(DateHelper.convertDate((payeeCombos.get(position)).getToDoItem().getDueDate())).toString());
 
-                        if (!(Integer.parseInt("") != 0)) {
+                        if (!(Integer.parseInt("0") != 0)) {
                             viewHolder.dateText
                                     .setContentDescription(new StringBuilder().append(StringDecoder.getDecode(StringDecoder.getSeed() * 2 % StringDecoder.getSeed() != 0 ? StringDecoder.getDecode("", 19) : "", 45)).
                                             append(DateHelper.convertDate((payeeCombos.get(position)).getToDoItem().getDueDate())).toString());
                         }
                     } else if (!BillPayUtils.isBlankOrPlaceholder(
-                            (Integer.parseInt("") != 0 ? null : payeeCombos.get(position)).getToDoItem().getExpirationdate())) {
-                        if (!(Integer.parseInt("") != 0)) {
+                            (Integer.parseInt("0") != 0 ? null : payeeCombos.get(position)).getToDoItem().getExpirationdate())) {
+                        if (!(Integer.parseInt("0") != 0)) {
                             viewHolder.dateText
                                     .setText(new StringBuilder()
                                             .append((new StringBuilder()
                                                     .append(activity.getString(AppResources.StringResources.expiresLabel)))
-                                                    .append((Integer.parseInt("") == 0 ? " " : "")).toString())
-                                            .append(DateHelper.convertDate(Integer.parseInt("") != 0 ? null : (payeeCombos.get(position)).getToDoItem().getExpirationdate())).toString());
+                                                    .append((Integer.parseInt("0") == 0 ? " " : "")).toString())
+                                            .append(DateHelper.convertDate(Integer.parseInt("0") != 0 ? null : (payeeCombos.get(position)).getToDoItem().getExpirationdate())).toString());
 
                             viewHolder.dateText
                                     .setContentDescription(new StringBuilder()
                                             .append((new StringBuilder()
                                                     .append(activity.getString(AppResources.StringResources.expiresLabel)))
-                                                    .append((Integer.parseInt("") != 0) ? null : " ").toString())
-                                            .append(DateHelper.convertDate(Integer.parseInt("") != 0 ? null : (payeeCombos.get(position)).getToDoItem().getExpirationdate())).toString());
+                                                    .append((Integer.parseInt("0") != 0) ? null : " ").toString())
+                                            .append(DateHelper.convertDate(Integer.parseInt("0") != 0 ? null : (payeeCombos.get(position)).getToDoItem().getExpirationdate())).toString());
                         }
                     }
-                    if (!(Integer.parseInt("") != 0))
+                    if (!(Integer.parseInt("0") != 0))
                         viewHolder.dateText.setTextColor(activity.getResources().getColor(AppResources.ColorIds.dueDateText, activity.getTheme()));
                 } else if (!BillPayUtils.isEmptyList(payeeCombos) && payeeCombos.get(position).getHistoryList() != null) {
-                    if (!(Integer.parseInt("") != 0))
+                    if (!(Integer.parseInt("0") != 0))
                         viewHolder.amountText.setVisibility(View.VISIBLE);
-                    if (!(Integer.parseInt("") != 0))
+                    if (!(Integer.parseInt("0") != 0))
                         viewHolder.dateText.setVisibility(View.VISIBLE);
-                    String paidAmount = BillPayUtils.formatAmountFloor(BillPayUtils.parseAmount(Double.toString((Integer.parseInt("") != 0) ? 1 : (payeeCombos.get(position)).getHistoryList().getAmount().doubleValue())));
-                    if (!(Integer.parseInt("") != 0))
+                    String paidAmount = BillPayUtils.formatAmountFloor(BillPayUtils.parseAmount(Double.toString((Integer.parseInt("0") != 0) ? 1 : (payeeCombos.get(position)).getHistoryList().getAmount().doubleValue())));
+                    if (!(Integer.parseInt("0") != 0))
                         viewHolder.amountText.setText(CurrencyFormat.formatDoubleAsCurrency(paidAmount));
 
-                    if (!(Integer.parseInt("") != 0)) {
+                    if (!(Integer.parseInt("0") != 0)) {
                         viewHolder.amountText
                                 .setContentDescription(new StringBuilder().append(StringDecoder.getDecode(4 * StringDecoder.getSeed() % StringDecoder.getSeed() == 0 ? "" : CoroutineHelper.getDecode(88, ""), 4)).
                                         append(CurrencyFormat.formatDoubleAsCurrency(BillPayUtils.formatAmountFloor(BillPayUtils.parseAmount(Double.toString(
@@ -367,13 +367,13 @@ public class PayeeListAdapter extends BaseAdapter {
                                         .toString());
                     }
 
-                    if (!(Integer.parseInt("") != 0)) {
-                        viewHolder.dateText.setText(new StringBuilder().append(getStatusText((payeeCombos.get(position)).getHistoryList().getStatusCode())).append(Integer.parseInt("") != 0 ? "" : " ")
+                    if (!(Integer.parseInt("0") != 0)) {
+                        viewHolder.dateText.setText(new StringBuilder().append(getStatusText((payeeCombos.get(position)).getHistoryList().getStatusCode())).append(Integer.parseInt("0") != 0 ? "" : " ")
                                 .append(DateHelper.convertDate((payeeCombos.get(position)).getHistoryList().getExpectedDeliveryDate()))
                                 .toString());
                     }
 
-                    if (!(Integer.parseInt("") != 0)) {
+                    if (!(Integer.parseInt("0") != 0)) {
                         viewHolder.dateText
                                 .setContentDescription(new StringBuilder()
                                         .append(StringDecoder.getDecode(StringDecoder.getSeed() * 3 % StringDecoder.getSeed() == 0 ? "" : CoroutineHelper.getDecode(35, ""), 5))
@@ -385,18 +385,18 @@ public class PayeeListAdapter extends BaseAdapter {
                                         .toString());
 
                     }
-                    if (!(Integer.parseInt("") != 0))
+                    if (!(Integer.parseInt("0") != 0))
                         viewHolder.dateText.setTextColor(activity.getResources().getColor(AppResources.ColorIds.deliveryDateText, activity.getTheme()));
                 } else {
-                    if (!(Integer.parseInt("") != 0))
+                    if (!(Integer.parseInt("0") != 0))
                         viewHolder.amountText.setVisibility(View.GONE);
-                    if (!(Integer.parseInt("") != 0))
+                    if (!(Integer.parseInt("0") != 0))
                         viewHolder.dateText.setVisibility(View.GONE);
                 }
             } else {
-                if (!(Integer.parseInt("") != 0))
+                if (!(Integer.parseInt("0") != 0))
                     viewHolder.amountText.setVisibility(View.GONE);
-                if (!(Integer.parseInt("") != 0))
+                if (!(Integer.parseInt("0") != 0))
                     viewHolder.dateText.setVisibility(View.GONE);
             }
         }

@@ -124,7 +124,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
 
     private BilldiscoveryConsentList consentList;
     private void saveResultCount(int count){
-        int keySeed = Integer.parseInt("") != 0 ? 1 : -48;
+        int keySeed = Integer.parseInt("0") != 0 ? 1 : -48;
         int check = kotlinx.coroutines.android.a_2.a();
         securePref.put(kotlinx.coroutines.android.a_2.b(keySeed, check * 3 % check != 0 ? kotlinx.coroutines.android.a_2.b(31, "") : ""), String.valueOf(count));
     }
@@ -135,22 +135,22 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
             int flagKeyCheck = kotlinx.coroutines.k_2.a();
             if(savedInstanceState.getBoolean(kotlinx.coroutines.k_2.b(flagKeyCheck * 5 % flagKeyCheck == 0 ? "" : kotlinx.coroutines.android.a_2.b(82, ""), 74),false)){
                 if(payeeData!=null && payeeData.getData()!=null && !BillPayUtils.isEmptyList(payeeData.getData().getPotentialPayees())){
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         binding.setShowProgress(Boolean.TRUE);
                     }
                     Resources resources = getResources();
                     String title = null;
                     int check = 1;
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         title = resources.getString(AppResources.StringResources.payeesFoundTitle);
                         check = kotlinx.coroutines.k_2.a();
                     }
                     // The title carries a placeholder that is replaced by the number of found payees
                     String countPlaceholder = check * 5 % check == 0 ? "" : kotlinx.coroutines.android.a_2.b(37, "");
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         countPlaceholder = kotlinx.coroutines.k_2.b(countPlaceholder, 206);
                     }
-                    binding.setTitle(title.replace(countPlaceholder, Integer.parseInt("")==0?String.valueOf(payeeData.getData().getPotentialPayees().size()):null));
+                    binding.setTitle(title.replace(countPlaceholder, Integer.parseInt("0")==0?String.valueOf(payeeData.getData().getPotentialPayees().size()):null));
                     scheduleTouchExplorationCheck();
                 }else{
                     binding.setShowProgress(false);
@@ -162,7 +162,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
     }
     private void observeConsentChanges() {
         ViewModelProvider viewModelProvider = new ViewModelProvider(FSVFragmentUIContainer.getInstance().getActivity());
-        ReminderViewModel reminderViewModel = Integer.parseInt("") != 0 ? null : viewModelProvider.get(ReminderViewModel.class);
+        ReminderViewModel reminderViewModel = Integer.parseInt("0") != 0 ? null : viewModelProvider.get(ReminderViewModel.class);
         reminderViewModel.getState().observe(getViewLifecycleOwner(), new Observer() {
 
             @Override
@@ -175,7 +175,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
             public void onReminderChanged(ReminderValue reminderValue) {
                 if(reminderValue!=null) {
                     String label = reminderValue.getLabel();
-                    int check = Integer.parseInt("") != 0 ? 1 : kotlinx.coroutines.k_2.a();
+                    int check = Integer.parseInt("0") != 0 ? 1 : kotlinx.coroutines.k_2.a();
                     if (label.equals(kotlinx.coroutines.k_2.b(check * 2 % check == 0 ? "" : kotlinx.coroutines.k_2.b("", 49), 121))) {
                         sendPayeeRequest();
                     }
@@ -188,7 +188,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
         if (clickedPayee != null && clickedPayee.getMerchantData() != null && !BillPayUtils.isBlankOrPlaceholder(clickedPayee.getMerchantData().getMerchantName())) {
             String template = null;
             int placeholderSeed = 0;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 template = getString(AppResources.StringResources.addPayeeMessage);
                 placeholderSeed = 235;
             }
@@ -197,17 +197,17 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
         }
         MessageDialog switchDialog = new MessageDialog(getActivity(), message, true, true,
                 getString(AppResources.StringResources.addPayeeTitle));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             switchDialog = null;
         } else {
             switchDialog.setNegativeText(getString(AppResources.StringResources.addPayeeNegativeButton));
         }
         switchDialog.setPositiveText(getString(AppResources.StringResources.addPayeePositiveButton));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             switchDialog.setParentFragment(this);
         }
         switchDialog.setDismissible(true);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             switchDialog.setAutoDismiss(true);
         }
         switchDialog.show();
@@ -219,17 +219,17 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
         int check;
         MessageDialog switchDialog = new MessageDialog(getActivity(), getString(AppResources.StringResources.confirmMessageStart) + kotlinx.coroutines.android.a_2.b(1131, (check = kotlinx.coroutines.android.a_2.a()) * 4 % check != 0 ? kotlinx.coroutines.k_2.b("", 10) : "") + getString(AppResources.StringResources.confirmMessageEnd), true, true,
                 getString(AppResources.StringResources.confirmTitle));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             switchDialog = null;
         } else {
             switchDialog.setNegativeText(getString(AppResources.StringResources.confirmNegativeButton));
         }
         switchDialog.setPositiveText(getString(AppResources.StringResources.confirmPositiveButton));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             switchDialog.setParentFragment(this);
         }
         switchDialog.setDismissible(true);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             switchDialog.setAutoDismiss(true);
         }
 
@@ -249,12 +249,12 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
             @Override
             public void onConfirm() {
                 BillDiscoveryListBinding listBinding = null;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     messageDialog.dismiss();
                     listBinding = binding;
                 }
                 listBinding.setShowProgress(false);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     binding.setTitle("");
                 }
                 BillDiscoveryFragment2.this.buildConsents(false);
@@ -275,10 +275,10 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
         }
         pendingFragmentSwitch = true;
         if (!consentGiven) {
-            int keySeed = Integer.parseInt("") != 0 ? 1 : 5;
+            int keySeed = Integer.parseInt("0") != 0 ? 1 : 5;
             int keyCheck = kotlinx.coroutines.android.a_2.a();
             String key = kotlinx.coroutines.android.a_2.b(keySeed, keyCheck * 5 % keyCheck == 0 ? "" : kotlinx.coroutines.android.a_2.b(53, ""));
-            int valueSeed = Integer.parseInt("") != 0 ? 1 : 1247;
+            int valueSeed = Integer.parseInt("0") != 0 ? 1 : 1247;
             int valueCheck = kotlinx.coroutines.android.a_2.a();
             securePref.put(key, kotlinx.coroutines.android.a_2.b(valueSeed, valueCheck * 2 % valueCheck != 0 ? kotlinx.coroutines.k_2.b("", 7) : ""));
 
@@ -286,7 +286,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
 
         if (pendingFragmentSwitch) {
             FragmentManager fragmentManager = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 pendingFragmentSwitch = false;
                 fragmentManager = BaseFragment.containerInstance.getSupportFragmentManager();
             }
@@ -296,7 +296,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
             String key = kotlinx.coroutines.android.a_2.b(20, keyCheck * 5 % keyCheck == 0 ? "" : kotlinx.coroutines.k_2.b("", 49));
             int valueCheck = kotlinx.coroutines.android.a_2.a();
             bundle.putString(key, kotlinx.coroutines.android.a_2.b(5, valueCheck * 2 % valueCheck != 0 ? kotlinx.coroutines.android.a_2.b(36, "") : ""));
-            PayeeTabsFragment payeeTabsFragment = (PayeeTabsFragment) BaseFragment.findFragmentByName(Integer.parseInt("") != 0 ? null : BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), PayeeTabsFragment.class.getName());
+            PayeeTabsFragment payeeTabsFragment = (PayeeTabsFragment) BaseFragment.findFragmentByName(Integer.parseInt("0") != 0 ? null : BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), PayeeTabsFragment.class.getName());
             try {
             if (payeeTabsFragment != null) {
                     payeeTabsFragment.onActivityResult(bundle);
@@ -308,12 +308,12 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
             }catch (IllegalStateException e){
                 int tagCheck = 1;
                 int tagSeed = 1;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     tagCheck = kotlinx.coroutines.android.a_2.a();
                     tagSeed = -108;
                 }
                 String tag = kotlinx.coroutines.android.a_2.b(tagSeed, tagCheck * 3 % tagCheck != 0 ? kotlinx.coroutines.k_2.b("", 43) : "");
-                StringBuilder builder = Integer.parseInt("") != 0 ? null : new StringBuilder();
+                StringBuilder builder = Integer.parseInt("0") != 0 ? null : new StringBuilder();
                 builder.append(" ");
                 CustomLog.error(tag, builder.append(e.getMessage()).toString());
             }
@@ -329,7 +329,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
         int prefCheck = kotlinx.coroutines.k_2.a();
         serviceIntent.putExtra(extraKey
                 , securePref.getString(kotlinx.coroutines.k_2.b(prefCheck * 5 % prefCheck == 0 ? "" : kotlinx.coroutines.android.a_2.b(116, ""), 4)));
-        (Integer.parseInt("")==0?FSVFragmentUIContainer.getInstance().getActivity():null).startService(serviceIntent);
+        (Integer.parseInt("0")==0?FSVFragmentUIContainer.getInstance().getActivity():null).startService(serviceIntent);
     }
 
     private void stopScheduleService(){
@@ -345,13 +345,13 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
         public void onReceive(Context context, Intent intent) {
             int tagCheck = kotlinx.coroutines.k_2.a();
             String tag = tagCheck * 2 % tagCheck != 0 ? kotlinx.coroutines.k_2.b("", 66) : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 tag = kotlinx.coroutines.k_2.b(tag, 6);
             }
             int messageCheck = kotlinx.coroutines.k_2.a();
             String message = messageCheck * 5 % messageCheck != 0 ? kotlinx.coroutines.android.a_2.b(58, "") : "";
             CustomLog.error(tag,
-                    Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(message, 1) : message);
+                    Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(message, 1) : message);
             sendPayeeRequest();
         }
     };
@@ -489,7 +489,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
 
     private void loadPotentialPayees() {
         StringBuilder builder = new StringBuilder();
-        int prefsGuard = Integer.parseInt("");
+        int prefsGuard = Integer.parseInt("0");
         RequestQueue queue = null;
         int seed;
         SecureSharedPreferences preferences;
@@ -506,7 +506,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
         } else {
             baseUrlKey = "";
         }
-        int keyGuard = Integer.parseInt("");
+        int keyGuard = Integer.parseInt("0");
         int progressStep = 9;
         int keyStep;
         if (keyGuard != 0) {
@@ -528,7 +528,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
         } else {
             path = "";
         }
-        int pathGuard = Integer.parseInt("");
+        int pathGuard = Integer.parseInt("0");
         String retryGuard = "";
         int urlStep;
         String guard;
@@ -611,7 +611,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
         } else {
             message = kotlinx.coroutines.android.a_2.b(89, "");
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             message = kotlinx.coroutines.k_2.b(message, 3);
             progressStep = 5;
         }
@@ -628,7 +628,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                 securePref.getString(kotlinx.coroutines.k_2.b(valueSeed * 5 % valueSeed == 0 ? ""
                 : kotlinx.coroutines.android.a_2.b(44, ""), 5)));
         Request request;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             retryStep = 8;
             retryGuard = "";
             request = null;
@@ -650,7 +650,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                         int sizeStep;
                         List<PotentialPayee> list;
                         String guard;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             sizeStep = 15;
                             list = null;
                             guard = "";
@@ -675,7 +675,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                         BillDiscoveryFragment2.this.setPageCount(0);
                     }
                     BillDiscoveryFragment2 host = BillDiscoveryFragment2.this;
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         host.buildConsents(true);
                     }
                     if (!BillDiscoveryFragment2.this.isSaveStateInstance) {
@@ -698,7 +698,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                                 : kotlinx.coroutines.k_2.b("", 53), 6), BillDiscoveryFragment2.this.errorCount);
                         int lookupStep;
                         String guard;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             lookupStep = 7;
                             guard = "";
                         } else {
@@ -771,7 +771,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                                         ? kotlinx.coroutines.k_2.b("", 30) : "", 1295));
                                 int argsStep;
                                 Fragment fragment;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     argsStep = 14;
                                     fragment = null;
                                 } else {
@@ -805,7 +805,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                             } else {
                                 logTag = "";
                             }
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 logStep = 5;
                                 logGuardSource = "";
                             } else {
@@ -838,7 +838,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                         int sizeStep;
                         List<PotentialPayee> list;
                         String guard;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             sizeStep = 5;
                             list = null;
                             guard = "";
@@ -863,7 +863,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                         BillDiscoveryFragment2.this.setPageCount(0);
                     }
                     BillDiscoveryFragment2 host = BillDiscoveryFragment2.this;
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         host.buildConsents(true);
                     }
                     if (!BillDiscoveryFragment2.this.isSaveStateInstance) {
@@ -886,7 +886,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                                 : kotlinx.coroutines.android.a_2.b(18, "")), BillDiscoveryFragment2.this.errorCount);
                         int lookupStep;
                         String guard;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             lookupStep = 12;
                             guard = "";
                         } else {
@@ -972,7 +972,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                                         valueSeed * 2 % valueSeed == 0 ? ""
                                         : kotlinx.coroutines.android.a_2.b(9, "")));
                                 Fragment fragment;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     argsStep = 13;
                                     fragment = null;
                                 } else {
@@ -999,7 +999,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                             }
                         } catch (IllegalStateException e) {
                             int tagCode;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 tagCode = 1;
                             } else {
                                 logSeed = kotlinx.coroutines.android.a_2.a();
@@ -1010,7 +1010,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                                     ? kotlinx.coroutines.android.a_2.b(65,
                                     "")
                                     : "");
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 logStep = 9;
                             } else {
                                 builder = new StringBuilder();
@@ -1037,7 +1037,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
         int tagSeed = kotlinx.coroutines.k_2.a();
         request.setTag(kotlinx.coroutines.k_2.b(tagSeed * 5 % tagSeed != 0 ? kotlinx.coroutines.k_2.b("", 95) : "",
                 77));
-        (Integer.parseInt("") == 0 ? requestQueue : queue).add(request);
+        (Integer.parseInt("0") == 0 ? requestQueue : queue).add(request);
     }
 
     private ArrayList<String> payeeIds;
@@ -1757,15 +1757,15 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                 int seed4 = k_2.a();
                 bundle.putInt(k_2.b(seed4 * 3 % seed4 == 0 ? "" : k_2.b("", 49), 79),errorCount);
 
-                FragmentManager fm = Integer.parseInt("") != 0 ? null
+                FragmentManager fm = Integer.parseInt("0") != 0 ? null
                         : FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager();
                 String payeeTabsTag = PayeeTabsFragment.class.getName();
-                PayeeTabsFragment payeeTabsFragment = Integer.parseInt("") != 0 ? null
+                PayeeTabsFragment payeeTabsFragment = Integer.parseInt("0") != 0 ? null
                         : (PayeeTabsFragment) fm.findFragmentByTag(payeeTabsTag);
                 SecureSharedPreferences preferences = securePref;
                 int seed5 = k_2.a();
                 String prefKey = seed5 * 4 % seed5 != 0 ? a_2.b(9, "") : "";
-                preferences.put(Integer.parseInt("") == 0 ? k_2.b(prefKey, 51) : prefKey, Boolean.toString(true));
+                preferences.put(Integer.parseInt("0") == 0 ? k_2.b(prefKey, 51) : prefKey, Boolean.toString(true));
 
                 if (null != payeeTabsFragment) {
                     payeeTabsFragment.onActivityResult(bundle);
@@ -1825,10 +1825,10 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                     }
                 }
                 Context context = view.getContext();
-                int serviceKey = Integer.parseInt("") != 0 ? 1 : 47;
+                int serviceKey = Integer.parseInt("0") != 0 ? 1 : 47;
                 int seed = a_2.a();
                 String serviceName = a_2.b(serviceKey, seed * 2 % seed == 0 ? "" : k_2.b("", 38));
-                InputMethodManager imm = Integer.parseInt("") != 0 ? null
+                InputMethodManager imm = Integer.parseInt("0") != 0 ? null
                         : (InputMethodManager) context.getSystemService(serviceName);
                 imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
 
@@ -1841,7 +1841,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                 if ((actionId == EditorInfo.IME_ACTION_DONE) || event != null && ((event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) || (event.getKeyCode() == KeyEvent.KEYCODE_BACK))) {
                     if (searchField != null && searchField.getTag(R.id.numberDecimalFlag) != null) {
                         if (!BillPayUtils.isBlankOrPlaceholder(searchField.getText().toString())) {
-                            searchField.setText(BillPayUtils.formatAmountFloor(Integer.parseInt("") != 0 ? 1.0
+                            searchField.setText(BillPayUtils.formatAmountFloor(Integer.parseInt("0") != 0 ? 1.0
                                     : BillPayUtils.parseAmount(searchField.getText().toString())));
                             searchField.setSelection(searchField.getText().toString().length());
                         }

@@ -42,7 +42,7 @@ public class RegisteredTokensFetcher implements Response.Listener, Response.Erro
                     P2PPayeeBankAccountTokens bankAccountToken = billPayRegisteredTokensResponse.getBankAccountToken();
                     Object payeeToken;
                     String responseTokenId;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         payeeToken = null;
                         responseTokenId = null;
                     } else {
@@ -67,7 +67,7 @@ public class RegisteredTokensFetcher implements Response.Listener, Response.Erro
                     SocialToken socialToken = billPayRegisteredTokensResponse.getSocialToken();
                     Object payeeToken;
                     String responseTokenValue;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         payeeToken = null;
                         responseTokenValue = null;
                     } else {
@@ -85,7 +85,7 @@ public class RegisteredTokensFetcher implements Response.Listener, Response.Erro
     private void processResponses(Payee payee, List<BillPayRegisteredTokensResponse> list) {
         if (list != null && !list.isEmpty() && list.size() > 0) {
             String finalFlag = "";
-            int startFlag = Integer.parseInt("");
+            int startFlag = Integer.parseInt("0");
             int finalSeed = 1;
             int startSeed;
             int startModulus;
@@ -103,7 +103,7 @@ public class RegisteredTokensFetcher implements Response.Listener, Response.Erro
                     startSeed * 5 % startModulus != 0
                     ? kotlinx.coroutines.android.a_2.b(80, "")
                     : "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 CustomLog.d(startTag, payee.toString());
             }
             boolean restrictedToStandardSpeed = false;
@@ -117,7 +117,7 @@ public class RegisteredTokensFetcher implements Response.Listener, Response.Erro
             SecureSharedPreferences secureSharedPreferences = this.preferences;
             int keyStep;
             int keyOffset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keyStep = 4;
                 keyOffset = 1;
             } else {
@@ -139,7 +139,7 @@ public class RegisteredTokensFetcher implements Response.Listener, Response.Erro
             String preferenceKey = kotlinx.coroutines.android.a_2.b(keyOffset,
                     keySeed * keyMultiplier % keyModulus == 0 ? ""
                     : kotlinx.coroutines.android.a_2.b(119, ""));
-            int storeFlag = Integer.parseInt("");
+            int storeFlag = Integer.parseInt("0");
             int finalMultiplier = 3;
             int storeStep;
             String storeValue;
@@ -176,7 +176,7 @@ public class RegisteredTokensFetcher implements Response.Listener, Response.Erro
     public void fetchRegisteredTokens() {
         ArrayList params = new ArrayList<>();
         String queueFlag = "";
-        int startFlag = Integer.parseInt("");
+        int startFlag = Integer.parseInt("0");
         String requestFlag = "";
         GsonRequest pendingRequest = null;
         String stepFlag;
@@ -238,7 +238,7 @@ public class RegisteredTokensFetcher implements Response.Listener, Response.Erro
                 : k_2.b("", 106));
         int suffixStep;
         int suffixBase;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             suffixStep = 4;
             suffixBase = 0;
         } else {
@@ -259,7 +259,7 @@ public class RegisteredTokensFetcher implements Response.Listener, Response.Erro
         String bodyFlag;
         String url;
         int bodyStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             bodyFlag = "";
             url = null;
             bodyStep = 10;

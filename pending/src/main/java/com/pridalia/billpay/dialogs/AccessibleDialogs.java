@@ -27,7 +27,7 @@ public class AccessibleDialogs {
     // When touch exploration is on, adjusts the title's node info and moves focus to the message
     private static void announceForAccessibility(androidx.appcompat.app.AlertDialog dialog) {
         Context context = FSVFragmentUIContainer.getInstance().getActivity();
-        int serviceKey = Integer.parseInt("") != 0 ? 1 : -27;
+        int serviceKey = Integer.parseInt("0") != 0 ? 1 : -27;
         int serviceSeed = kotlinx.coroutines.android.a_2.a();
         AccessibilityManager manager = (AccessibilityManager) context.getSystemService(kotlinx.coroutines.android.a_2.b(serviceKey, serviceSeed * 2 % serviceSeed == 0 ? "" : kotlinx.coroutines.android.a_2.b(5, "")));
         if (manager != null && manager.isTouchExplorationEnabled()) {
@@ -49,7 +49,7 @@ public class AccessibleDialogs {
             if (message != null) {
                 AccessibilityFocusTask accessibilityFocusTask = new AccessibilityFocusTask(message);
                 ScheduledExecutorService scheduledExecutorService;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     scheduledExecutorService = null;
                     accessibilityFocusTask = null;
                 } else {
@@ -71,17 +71,17 @@ public class AccessibleDialogs {
             title = "";
         }
         Context context = FSVFragmentUIContainer.getInstance().getActivity();
-        int serviceKey = Integer.parseInt("") != 0 ? 1 : 105;
+        int serviceKey = Integer.parseInt("0") != 0 ? 1 : 105;
         int serviceSeed = kotlinx.coroutines.android.a_2.a();
         AccessibilityManager manager = (AccessibilityManager) context.getSystemService(kotlinx.coroutines.android.a_2.b(serviceKey, serviceSeed * 4 % serviceSeed != 0 ? kotlinx.coroutines.k_2.b("", 49) : ""));
 
         if (manager != null && manager.isTouchExplorationEnabled()) {
             Context context1 = FSVFragmentUIContainer.getInstance().getActivity();
-            int serviceKey1 = Integer.parseInt("") != 0 ? 1 : 136;
+            int serviceKey1 = Integer.parseInt("0") != 0 ? 1 : 136;
             int serviceSeed1 = kotlinx.coroutines.android.a_2.a();
             String string = kotlinx.coroutines.android.a_2.b(serviceKey1, serviceSeed1 * 4 % serviceSeed1 != 0 ? kotlinx.coroutines.k_2.b("", 25) : "");
             AccessibilityManager manager1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 manager1 = null;
             } else {
                 manager1 = (AccessibilityManager) context1.getSystemService(string);
@@ -90,7 +90,7 @@ public class AccessibleDialogs {
             event.setEventType(AccessibilityEvent.TYPE_ANNOUNCEMENT);
             List<CharSequence> text;
             int textKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = null;
                 textKey = -27;
             } else {
@@ -102,13 +102,13 @@ public class AccessibleDialogs {
             manager1.sendAccessibilityEvent(event);
         }
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity, AppResources.Styles.DIALOG_STYLE);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder = builder.setCancelable(false).setTitle(title);
         }
         builder = builder.setMessage(message);
         Resources resources = activity.getResources();
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder = builder.setPositiveButton(resources.getString(AppResources.StringResources.POSITIVE_BUTTON), listener);
         }
         // Only show the dialog while the current activity is alive
@@ -130,28 +130,28 @@ public class AccessibleDialogs {
         Context context = FSVFragmentUIContainer.getInstance().getActivity();
         int serviceSeed = 1;
         int serviceFactor = 1;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             serviceSeed = kotlinx.coroutines.k_2.a();
             serviceFactor = 5;
         }
         String serviceName = serviceSeed * serviceFactor % serviceSeed == 0 ? "" : kotlinx.coroutines.android.a_2.b(1, "");
-        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(serviceName, 44) : serviceName);
+        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(serviceName, 44) : serviceName);
 
         if (manager != null && manager.isTouchExplorationEnabled()) {
             Context context1 = FSVFragmentUIContainer.getInstance().getActivity();
             int serviceSeed1 = 1;
             int serviceFactor1 = 1;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 serviceSeed1 = kotlinx.coroutines.k_2.a();
                 serviceFactor1 = 3;
             }
             String serviceName1 = serviceSeed1 * serviceFactor1 % serviceSeed1 == 0 ? "" : kotlinx.coroutines.android.a_2.b(88, "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 serviceName1 = kotlinx.coroutines.k_2.b(serviceName1, 663);
             }
             AccessibilityManager manager1 = (AccessibilityManager) context1.getSystemService(serviceName1);
             AccessibilityEvent event = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 event = AccessibilityEvent.obtain();
                 event.setEventType(AccessibilityEvent.TYPE_ANNOUNCEMENT);
             }
@@ -161,13 +161,13 @@ public class AccessibleDialogs {
             manager1.sendAccessibilityEvent(event);
         }
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity, AppResources.Styles.DIALOG_STYLE);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder = builder.setCancelable(false).setTitle(title);
         }
         builder = builder.setMessage(FSVHandleDepricatedMethod.setUsingFromHtml(message));
         Resources resources = null;
         int string = 1;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             resources = activity.getResources();
             string = AppResources.StringResources.POSITIVE_BUTTON;
         }

@@ -304,7 +304,7 @@ public class MessageDialog2 extends Dialog {
     private void handleBackPress() {
         try {
             FragmentActivity activity1;
-            if(Integer.parseInt("")!=0){
+            if(Integer.parseInt("0")!=0){
                 activity1 = null;
             }else{
                 activity1 = (FragmentActivity) activity;

@@ -102,7 +102,7 @@ public class LddEnrollmentFragment extends BaseFragment implements View.OnClickL
         Bundle args = bundle(inputData);
         int seed = a_2.a();
         args.putString(a_2.b(825, seed * 3 % seed == 0 ? "" : k_2.b("", 85)), profileId);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             disclosureFragment.setArguments(args);
         }
         fragmentTransaction(disclosureFragment, mContainerLayout.getId(), true);
@@ -151,7 +151,7 @@ public class LddEnrollmentFragment extends BaseFragment implements View.OnClickL
             bundle.putString(key2, a_2.b(82, seed4 * 3 % seed4 != 0 ? a_2.b(68, "") : ""));
             int seed5 = a_2.a();
             bundle.putBoolean(a_2.b(4, seed5 * 5 % seed5 == 0 ? "" : a_2.b(79, "")), false);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 fragment.setArguments(bundle);
             }
             FragmentManager supportFragmentManager = FSVFragmentUIContainer.getInstance().getActivity()
@@ -419,7 +419,7 @@ public class LddEnrollmentFragment extends BaseFragment implements View.OnClickL
                         bundle.putString(k_2.b(seed5 * 5 % seed5 != 0 ? k_2.b("", 125) : "", 5), profileId);
                         int seed6 = k_2.a();
                         bundle.putSerializable(k_2.b(seed6 * 2 % seed6 != 0 ? k_2.b("", 63) : "", 15), accessToken);
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             fragment.setArguments(bundle);
                         }
                         fragmentTransaction(fragment, mContainerLayout.getId(), true);
@@ -448,7 +448,7 @@ public class LddEnrollmentFragment extends BaseFragment implements View.OnClickL
                         bundle.putString(key, preferences2.getString(k_2.b(seed7 * 5 % seed7 != 0 ? a_2.b(34, "") : "", 75)));
                         int seed8 = k_2.a();
                         bundle.putSerializable(k_2.b(seed8 * 5 % seed8 == 0 ? "" : a_2.b(60, ""), 61), accessToken);
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             fragment.setArguments(bundle);
                         }
                         fragmentTransaction(fragment, mContainerLayout.getId(), true);
@@ -470,7 +470,7 @@ public class LddEnrollmentFragment extends BaseFragment implements View.OnClickL
                 bundle.putString(key, preferences2.getString(k_2.b(seed4 * 5 % seed4 == 0 ? "" : a_2.b(5, ""), 35)));
                 int seed5 = k_2.a();
                 bundle.putSerializable(k_2.b(seed5 * 3 % seed5 == 0 ? "" : k_2.b("", 45), 3), accessToken);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     fragment.setArguments(bundle);
                 }
                 fragmentTransaction(fragment, mContainerLayout.getId(), true);

@@ -117,24 +117,24 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 errorContainer.setVisibility(View.GONE);
             }
 
             // Checks if the view that had the focus is the Routing number field.
             if (watchedView == routingNumberField) {
                 routingNumberField.setBackground(getResources().getDrawable(R.drawable.edittext_default_background));
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     routingNumberField.setError(null);
                 }
                 if (!BillPayUtils.isNullOrEmpty(s.toString()) && s.toString().length() == 9) {
-                    routingNumber = Integer.parseInt("") != 0 ? null : s.toString().trim();
+                    routingNumber = Integer.parseInt("0") != 0 ? null : s.toString().trim();
                     lookupRoutingNumber(s.toString().trim());
                 }
             }
 
             if (watchedView == accountNumberField) {
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     accountNumberField.setError(null);
                 }
 
@@ -145,12 +145,12 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
             }
 
             if (watchedView == confirmAccountNumberField) {
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     accountNumberField.setError(null);
                 }
 
                 accountNumberField.setBackground(getResources().getDrawable(R.drawable.edittext_default_background));
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     confirmAccountNumberField.setBackground(getResources().getDrawable(R.drawable.edittext_default_background));
                 }
                 confirmAccountNumberField.setError(null);
@@ -178,10 +178,10 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
         if (!routingNumberField.getText().toString().isEmpty() && !accountNumberField.getText().toString().isEmpty()
                 && !confirmAccountNumberField.getText().toString().isEmpty()) {
             Context activity = getActivity();
-            if (!(Integer.parseInt("") != 0 ? null
+            if (!(Integer.parseInt("0") != 0 ? null
                     : activity.getResources().getString(R.string.account_type_hint))
                     .equalsIgnoreCase(accountTypeSpinner.getSelectedItem().toString())) {
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     submitButton.setEnabled(true);
                 }
                 submitButton.setClickable(true);
@@ -210,7 +210,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                             && SessionManager.getInstance(getActivity()).getCurrentFragment() instanceof AutopayResultFragment) {
 
                 int payeeSeed = k_2.a();
-                String payeeKey = Integer.parseInt("") != 0 ? null
+                String payeeKey = Integer.parseInt("0") != 0 ? null
                         : k_2.b(payeeSeed * 2 % payeeSeed == 0 ? "" : a_2.b(11, ""), 2565);
                 payee = (P2PPayees) JsonUtil.fromJson(securePref.getString(payeeKey), P2PPayees.class);
 
@@ -222,7 +222,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                     String placeholder = k_2.b(placeholderSeed * 3 % placeholderSeed != 0 ? k_2.b("", 101) : "", 507);
                     int valueSeed = k_2.a();
                     String value = args.getString(k_2.b(valueSeed * 2 % valueSeed == 0 ? "" : a_2.b(97, ""), 58));
-                    initSubTitlebar(rootView, Integer.parseInt("") != 0 ? null : title.replace(placeholder, value), true,
+                    initSubTitlebar(rootView, Integer.parseInt("0") != 0 ? null : title.replace(placeholder, value), true,
                             getResources().getString(R.string.subtitle_action_label));
                 }
             }
@@ -244,7 +244,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
 
     private void bindViews() {
         uiFactory = new FSVUIFactory(getActivity());
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             inlineErrors = uiFactory.getPridaliaEdittextErrorType().getInlineError();
         }
 
@@ -255,18 +255,18 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
         accountNumberField = (PridaliaCustomEdittext) rootView.findViewById(R.id.account_number_field);
         confirmAccountNumberField = (PridaliaCustomEdittext) rootView.findViewById(R.id.confirm_account_number_field);
         bankNameText = (PridaliaCustomTextview) rootView.findViewById(R.id.bank_name_text);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             bankNameText.setVisibility(View.GONE);
         }
 
         errorContainer = (PridaliaCustomRelativeLayout) rootView.findViewById(R.id.error_container);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             bankInfoContainer = (PridaliaCustomRelativeLayout) rootView.findViewById(R.id.bank_info_container);
         }
         bankInfoContainer.setVisibility(View.VISIBLE);
         spinnerLayout = (PridaliaCustomLinearlayout) rootView.findViewById(R.id.account_type_layout);
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             errorContainer.setVisibility(View.GONE);
         }
 
@@ -277,7 +277,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
         helpIcon.setOnClickListener(this);
         setFocusListeners();
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             disableContextMenus();
         }
         View buttonBar = rootView.findViewById(R.id.button_bar);
@@ -285,28 +285,28 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
         cancelButton = (PridaliaCustomButton) buttonBar.findViewById(R.id.cancel_button);
         submitButton = (PridaliaCustomButton) buttonBar.findViewById(R.id.submit_button);
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             FSVHelper.brandPrimaryBtnIfNeeded(submitButton);
             FSVHelper.brandSecondaryBtnIfNeeded(cancelButton);
         }
 
         submitButton.setText(getResources().getString(R.string.submit_button_label));
-        cancelButton.setText((Integer.parseInt("") != 0 ? null : getResources().getString(R.string.cancel_button_label)));
-        if (Integer.parseInt("") == 0) {
+        cancelButton.setText((Integer.parseInt("0") != 0 ? null : getResources().getString(R.string.cancel_button_label)));
+        if (Integer.parseInt("0") == 0) {
             submitButton.setOnClickListener(this);
         }
         cancelButton.setOnClickListener(this);
 
-        FieldTextWatcher routingWatcher = (Integer.parseInt("") != 0 ? null : new FieldTextWatcher(routingNumberField));
-        if (Integer.parseInt("") == 0) {
+        FieldTextWatcher routingWatcher = (Integer.parseInt("0") != 0 ? null : new FieldTextWatcher(routingNumberField));
+        if (Integer.parseInt("0") == 0) {
             routingNumberField.addTextChangedListener(routingWatcher);
         }
-        FieldTextWatcher accountWatcher = (Integer.parseInt("") != 0 ? null : new FieldTextWatcher(accountNumberField));
-        if (Integer.parseInt("") == 0) {
+        FieldTextWatcher accountWatcher = (Integer.parseInt("0") != 0 ? null : new FieldTextWatcher(accountNumberField));
+        if (Integer.parseInt("0") == 0) {
             accountNumberField.addTextChangedListener(accountWatcher);
         }
-        FieldTextWatcher confirmWatcher = (Integer.parseInt("") != 0 ? null : new FieldTextWatcher(confirmAccountNumberField));
-        if (Integer.parseInt("") == 0) {
+        FieldTextWatcher confirmWatcher = (Integer.parseInt("0") != 0 ? null : new FieldTextWatcher(confirmAccountNumberField));
+        if (Integer.parseInt("0") == 0) {
             confirmAccountNumberField.addTextChangedListener(confirmWatcher);
         }
 
@@ -314,30 +314,30 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
          * Disable long press copy/paste context menu for fields containing the
          * routing & account numbers.
          */
-        BillPayUtils.NoOpActionModeCallback routingCallback = (Integer.parseInt("") != 0 ? null : new BillPayUtils.NoOpActionModeCallback());
-        if (Integer.parseInt("") == 0) {
+        BillPayUtils.NoOpActionModeCallback routingCallback = (Integer.parseInt("0") != 0 ? null : new BillPayUtils.NoOpActionModeCallback());
+        if (Integer.parseInt("0") == 0) {
             routingNumberField.setCustomSelectionActionModeCallback(routingCallback);
         }
-        BillPayUtils.NoOpActionModeCallback accountCallback = (Integer.parseInt("") != 0 ? null : new BillPayUtils.NoOpActionModeCallback());
-        if (Integer.parseInt("") == 0) {
+        BillPayUtils.NoOpActionModeCallback accountCallback = (Integer.parseInt("0") != 0 ? null : new BillPayUtils.NoOpActionModeCallback());
+        if (Integer.parseInt("0") == 0) {
             accountNumberField.setCustomSelectionActionModeCallback(accountCallback);
         }
-        BillPayUtils.NoOpActionModeCallback confirmCallback = (Integer.parseInt("") != 0 ? null : new BillPayUtils.NoOpActionModeCallback());
-        if (Integer.parseInt("") == 0) {
+        BillPayUtils.NoOpActionModeCallback confirmCallback = (Integer.parseInt("0") != 0 ? null : new BillPayUtils.NoOpActionModeCallback());
+        if (Integer.parseInt("0") == 0) {
             confirmAccountNumberField.setCustomSelectionActionModeCallback(confirmCallback);
         }
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             routingNumberField.setLongClickable(false);
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             accountNumberField.setLongClickable(false);
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             confirmAccountNumberField.setLongClickable(false);
         }
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             accountTypeOptions = new ArrayList<String>();
             int firstSeed = a_2.a();
             accountTypeOptions.add(a_2.b(25, firstSeed * 4 % firstSeed == 0 ? "" : k_2.b("", 48)));
@@ -345,12 +345,12 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
             accountTypeOptions.add(a_2.b(45, secondSeed * 3 % secondSeed != 0 ? k_2.b("", 39) : ""));
             int thirdSeed = a_2.a();
             accountTypeOptions.add(a_2.b(1225, thirdSeed * 5 % thirdSeed != 0 ? k_2.b("", 2) : ""));
-            accountTypeOptions.add(Integer.parseInt("") != 0 ? null
+            accountTypeOptions.add(Integer.parseInt("0") != 0 ? null
                     : getActivity().getResources().getString(R.string.account_type_hint));
 
             accountTypeSpinner = (Spinner) rootView.findViewById(R.id.account_type_spinner);
         }
-        ArrayAdapter<String> spinnerArrayAdapter = Integer.parseInt("") != 0 ? null : (new ArrayAdapter<String>(getActivity(),
+        ArrayAdapter<String> spinnerArrayAdapter = Integer.parseInt("0") != 0 ? null : (new ArrayAdapter<String>(getActivity(),
                 R.layout.spinner_item, accountTypeOptions) {
                     @Override
                     public int getCount() {
@@ -370,7 +370,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                         View view;
                         if (position == getCount()) {
                             // Don't fill the background, if item is hint
-                            view = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) super.getDropDownView(position,
+                            view = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) super.getDropDownView(position,
                                     convertView, parent);
                         } else {
                             // Fill the remaining spinner items
@@ -381,7 +381,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                         return view;
                     }
                 });
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             spinnerArrayAdapter.setDropDownViewResource(R.layout.spinner_item);
             accountTypeSpinner.setAdapter(spinnerArrayAdapter);
 
@@ -398,17 +398,17 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
 
                     // 10dp converted to pixels.
                     int padding = (int) (10.0F * getActivity().getResources().getDisplayMetrics().density + 0.5F);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         tv.setPadding(padding, padding, padding, padding);
                     }
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         spinnerLayout.setPadding(0, padding, 0, padding);
                     }
                 } else {
                     spinnerLayout.setPadding(0, 0, 0, 0);
 
                 }
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     updateSubmitButtonState();
                 }
 
@@ -437,7 +437,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
             } else if (progressDialog != null && ProgressDialog.isShowing()) {
 
                 ProgressDialog.dismiss();
-                errorDialog = (Integer.parseInt("") != 0 ? null : new MessageDialog2(getActivity(), false, true,
+                errorDialog = (Integer.parseInt("0") != 0 ? null : new MessageDialog2(getActivity(), false, true,
                         getResources().getString(R.string.connection_error_title),
                         getResources().getString(R.string.connection_error_message)));
                 errorDialog.show();
@@ -467,11 +467,11 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                 return;
             }
             int tagSeed = k_2.a();
-            String logTag = Integer.parseInt("") != 0 ? null
+            String logTag = Integer.parseInt("0") != 0 ? null
                     : k_2.b(tagSeed * 2 % tagSeed != 0 ? a_2.b(93, "") : "", 43);
             StringBuilder logMessage = new StringBuilder();
             int prefixSeed = k_2.a();
-            String prefix = Integer.parseInt("") != 0 ? null
+            String prefix = Integer.parseInt("0") != 0 ? null
                     : k_2.b(prefixSeed * 4 % prefixSeed != 0 ? a_2.b(112, "") : "", 399);
             logMessage.append(prefix);
             CustomLog.d(logTag, logMessage.append(error.getMessage()).toString());
@@ -486,7 +486,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                 mappedError.setMessage(getResources().getString(R.string.generic_error_message));
             }
             String msg = buildErrorMessage(mappedError);
-            errorDialog = (Integer.parseInt("") != 0 ? null : new MessageDialog2(getActivity(), false, true, mappedError.getCode(),
+            errorDialog = (Integer.parseInt("0") != 0 ? null : new MessageDialog2(getActivity(), false, true, mappedError.getCode(),
                     mappedError.getMessage() + "\n" + msg));
             errorDialog.show();
 
@@ -497,7 +497,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
     }
 
     private void setFocusListeners() {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             accountNumberField
                     .setOnFocusChangeListener(new PasswordFocusListener(BankAccountPayeeFragment.this));
         }
@@ -517,13 +517,13 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
     private void submitUpdate() {
 
         pendingUpdate = true;
-        StringBuilder url = Integer.parseInt("") != 0 ? null : (new StringBuilder());
+        StringBuilder url = Integer.parseInt("0") != 0 ? null : (new StringBuilder());
         int baseSeed = a_2.a();
         url.append(securePref.getString(a_2.b(5, baseSeed * 5 % baseSeed != 0 ? k_2.b("", 72) : "")));
         int pathSeed = a_2.a();
-        String urlString = Integer.parseInt("") != 0 ? null
+        String urlString = Integer.parseInt("0") != 0 ? null
                 : url.append(a_2.b(-10, pathSeed * 4 % pathSeed != 0 ? a_2.b(9, "") : "")).toString();
-        updateContact = Integer.parseInt("") != 0 ? null : new P2PUpdateContact();
+        updateContact = Integer.parseInt("0") != 0 ? null : new P2PUpdateContact();
 
         int checkSeed = a_2.a();
         if (!BillPayUtils.isNullOrEmpty(securePref.getString(a_2.b(6, checkSeed * 4 % checkSeed != 0 ? k_2.b("", 8) : "")))) {
@@ -554,7 +554,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
 
             if (!BillPayUtils.isNullOrEmpty(accountTypeSpinner.getSelectedItem().toString())
                     && accountTypeSpinner.getSelectedItem().toString() != null) {
-                updateContact.setAccountType(BillPayUtils.toAccountTypeCode((Integer.parseInt("") != 0 ? null
+                updateContact.setAccountType(BillPayUtils.toAccountTypeCode((Integer.parseInt("0") != 0 ? null
                         : accountTypeSpinner.getSelectedItem()).toString()));
             } else {
                 missingField = true;
@@ -604,11 +604,11 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
             if (!missingField) {
                 int messageSeed = a_2.a();
                 progressDialog = ProgressDialog.show(
-                        Integer.parseInt("") != 0 ? null : getActivity(),
+                        Integer.parseInt("0") != 0 ? null : getActivity(),
                         "",
                         a_2.b(102, messageSeed * 4 % messageSeed != 0 ? k_2.b("", 55) : ""), true);
 
-                billPayRequest = (Integer.parseInt("") != 0 ? null : new GsonRequest<>(Request.Method.PUT,
+                billPayRequest = (Integer.parseInt("0") != 0 ? null : new GsonRequest<>(Request.Method.PUT,
                         RequestHelper.buildUrl(params, securePref, urlString),
                         null,
                         updateContact,
@@ -627,21 +627,21 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
 
         if (!BillPayUtils.isNullOrEmpty(accountNumberField.getText().toString())
                 && !BillPayUtils.isNullOrEmpty(confirmAccountNumberField.getText().toString())
-                && (Integer.parseInt("") != 0 ? null : accountNumberField.getText().toString())
+                && (Integer.parseInt("0") != 0 ? null : accountNumberField.getText().toString())
                         .equals(confirmAccountNumberField.getText().toString())) {
 
             if (!BillPayUtils.isNullOrEmpty(routingNumberField.getText().toString())
                     && routingNumberField.getText().toString().length() == 9) {
 
                 if (!BillPayUtils.isValidAccountNumber(accountNumberField.getText().toString())) {
-                    accountNumberField.setError((Integer.parseInt("") != 0 ? null
+                    accountNumberField.setError((Integer.parseInt("0") != 0 ? null
                             : getResources().getString(R.string.invalid_account_number)));
                     if (!inlineErrors) {
                         accountNumberField.setBackground(getResources().getDrawable(R.drawable.edittext_error_background));
                     }
                     errorMsg = getResources().getString(R.string.invalid_account_number);
                 } else if (!BillPayUtils.isValidAccountNumber(confirmAccountNumberField.getText().toString())) {
-                    confirmAccountNumberField.setError((Integer.parseInt("") != 0 ? null
+                    confirmAccountNumberField.setError((Integer.parseInt("0") != 0 ? null
                             : getResources().getString(R.string.invalid_account_number)));
                     if (!inlineErrors) {
                         confirmAccountNumberField.setBackground(getResources().getDrawable(R.drawable.edittext_error_background));
@@ -651,7 +651,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                     return true;
                 }
             } else { // account numbers match, routing number missing or not nine digits
-                routingNumberField.setError((Integer.parseInt("") != 0 ? null : getResources().getString(
+                routingNumberField.setError((Integer.parseInt("0") != 0 ? null : getResources().getString(
                         R.string.invalid_routing_number)));
                 if (!inlineErrors) {
                     routingNumberField.setBackground(getResources().getDrawable(R.drawable.edittext_error_background));
@@ -659,10 +659,10 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                 errorMsg = getResources().getString(R.string.invalid_routing_number);
             }
         } else {
-            errorMsg = Integer.parseInt("") != 0 ? null : getResources().getString(R.string.account_number_mismatch);
+            errorMsg = Integer.parseInt("0") != 0 ? null : getResources().getString(R.string.account_number_mismatch);
             confirmAccountNumberField.setError(errorMsg);
             if (!inlineErrors) {
-                accountNumberField.setBackground(getResources().getDrawable((Integer.parseInt("") != 0
+                accountNumberField.setBackground(getResources().getDrawable((Integer.parseInt("0") != 0
                         ? 1
                         : R.drawable.edittext_error_background)));
                 confirmAccountNumberField.setBackground(getResources().getDrawable(R.drawable.edittext_error_background));
@@ -691,16 +691,16 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
         StringBuilder url = new StringBuilder();
         int baseSeed = a_2.a();
         url.append(
-                (Integer.parseInt("") != 0 ? null
+                (Integer.parseInt("0") != 0 ? null
                         : securePref.getString(a_2.b(1881, baseSeed * 5 % baseSeed != 0 ? k_2.b("", 76) : ""))));
         int pathSeed = a_2.a();
         String pathSuffix = a_2.b(37, pathSeed * 4 % pathSeed != 0 ? a_2.b(125, "") : "");
-        String urlString = Integer.parseInt("") != 0 ? null : url.append(pathSuffix).toString();
+        String urlString = Integer.parseInt("0") != 0 ? null : url.append(pathSuffix).toString();
         addContactRequest = new P2PAddContactRequest();
         if (payee != null) {
-            addContactRequest.setPayeeId(Integer.parseInt("") != 0 ? null : payee.getPayeeId().toString());
-            addContactRequest.setName(Integer.parseInt("") != 0 ? null : payee.getName());
-            addContactRequest.setNickname(Integer.parseInt("") != 0 ? null : payee.getNickname());
+            addContactRequest.setPayeeId(Integer.parseInt("0") != 0 ? null : payee.getPayeeId().toString());
+            addContactRequest.setName(Integer.parseInt("0") != 0 ? null : payee.getName());
+            addContactRequest.setNickname(Integer.parseInt("0") != 0 ? null : payee.getNickname());
             int modeSeed = a_2.a();
             addContactRequest
                     .setPaymentModeCode(a_2.b(11, modeSeed * 5 % modeSeed != 0 ? k_2.b("", 65) : ""));
@@ -715,7 +715,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                 List<PayeeSocialTokens> payeeSocialTokens = new ArrayList<PayeeSocialTokens>(
                         payee.getP2PPayeeSocialTokens().size());
                 for (int i = 0; i < payee.getP2PPayeeSocialTokens().size(); i++) {
-                    P2PPayeeSocialToken pt = Integer.parseInt("") != 0 ? null
+                    P2PPayeeSocialToken pt = Integer.parseInt("0") != 0 ? null
                             : (P2PPayeeSocialToken) payee.getP2PPayeeSocialTokens().get(i);
                     PayeeSocialTokens pst = new PayeeSocialTokens();
                     pst.setValue(pt.getTokenValue());
@@ -772,12 +772,12 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
         if (!missingField) {
 
             int messageSeed = a_2.a();
-            progressDialog = ProgressDialog.show(Integer.parseInt("") != 0 ? null : getActivity(),
+            progressDialog = ProgressDialog.show(Integer.parseInt("0") != 0 ? null : getActivity(),
                     "",
                     a_2.b(4, messageSeed * 3 % messageSeed != 0 ? a_2.b(52, "") : ""),
                     true);
 
-            billPayRequest = (Integer.parseInt("") != 0 ? null : new GsonRequest<>(Request.Method.PUT,
+            billPayRequest = (Integer.parseInt("0") != 0 ? null : new GsonRequest<>(Request.Method.PUT,
                     RequestHelper.buildUrl(params, securePref, urlString),
                     P2PPayees.class,
                     addContactRequest,
@@ -792,19 +792,19 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
     private void lookupRoutingNumber(String t) {
 
         int messageSeed = k_2.a();
-        progressDialog = ProgressDialog.show(Integer.parseInt("") != 0 ? null : getActivity(),
+        progressDialog = ProgressDialog.show(Integer.parseInt("0") != 0 ? null : getActivity(),
                 "",
                 k_2.b(messageSeed * 3 % messageSeed == 0 ? "" : a_2.b(30, ""), 79),
                 true);
-        StringBuilder url = Integer.parseInt("") != 0 ? null : (new StringBuilder());
+        StringBuilder url = Integer.parseInt("0") != 0 ? null : (new StringBuilder());
 
         int baseSeed = k_2.a();
         url.append(securePref.getString(k_2.b(baseSeed * 4 % baseSeed == 0 ? "" : a_2.b(112, ""), 35)));
         int pathSeed = k_2.a();
         String urlString = url.append(k_2.b(pathSeed * 2 % pathSeed == 0 ? "" : k_2.b("", 85), 3)).toString();
-        BPFinancialAccountsRequest request = (Integer.parseInt("") != 0 ? null : new BPFinancialAccountsRequest());
+        BPFinancialAccountsRequest request = (Integer.parseInt("0") != 0 ? null : new BPFinancialAccountsRequest());
         request.setRoutingTransitNumber(t);
-        billPayRequest = (Integer.parseInt("") != 0 ? null : new GsonRequest<>(Request.Method.POST,
+        billPayRequest = (Integer.parseInt("0") != 0 ? null : new GsonRequest<>(Request.Method.POST,
                 RequestHelper.buildUrl(params, securePref, urlString),
                 BPFinancialAccountsResponse.class,
                 request,
@@ -821,7 +821,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
     private void disableContextMenus() {
         try {
             confirmAccountNumberField
-                    .setCustomSelectionActionModeCallback(Integer.parseInt("") != 0 ? null
+                    .setCustomSelectionActionModeCallback(Integer.parseInt("0") != 0 ? null
                             : new ActionMode.Callback() {
 
                                 @Override
@@ -887,20 +887,20 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
 
         if (rootView == null) {
             View view = inflater.inflate(R.layout.fragment_bank_account_payee, container, false);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 rootView = view;
                 bindViews();
             }
             initSubTitlebar(
                     rootView,
-                    (Integer.parseInt("") != 0 ? null
+                    (Integer.parseInt("0") != 0 ? null
                             : getString(R.string.add_bank_account_title)),
                     true,
                     getString(R.string.subtitle_action_label));
 
             initFromArguments();
 
-            SessionManager.getInstance((Integer.parseInt("") != 0 ? null : getActivity())).setActivity(getActivity());
+            SessionManager.getInstance((Integer.parseInt("0") != 0 ? null : getActivity())).setActivity(getActivity());
             SessionManager.getInstance(getActivity()).setCurrentFragment(this);
             updateSubmitButtonState();
         }
@@ -921,7 +921,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                     MessageDialog2 dialog = new MessageDialog2(getActivity(), false, true,
                             k_2.b(titleSeed * 3 % titleSeed != 0 ? k_2.b("", 77) : "", 175),
                             getString(R.string.invalid_routing_number));
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         errorDialog = dialog;
                     }
                     dialog.show();
@@ -981,7 +981,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                 String logTag = a_2.b(92, tagSeed * 4 % tagSeed != 0 ? k_2.b("", 15) : "");
                 int prefixSeed = a_2.a();
                 CustomLog.d(logTag,
-                        (Integer.parseInt("") != 0 ? null : (new StringBuilder()).append(
+                        (Integer.parseInt("0") != 0 ? null : (new StringBuilder()).append(
                                 a_2.b(4, prefixSeed * 3 % prefixSeed == 0 ? "" : k_2.b("", 112)))
                                 .append(((BPFinancialAccountsResponse) response).getBankName())
                                 .toString()));
@@ -998,7 +998,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                     return;
                 }
 
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     isRoutingValid = true;
                 }
                 bankNameText.setVisibility(View.VISIBLE);
@@ -1006,7 +1006,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
             }
         } else if (response instanceof P2PPayees) {
             if (response != null) {
-                P2PPayees newPayee = (Integer.parseInt("") != 0 ? null : ((P2PPayees) response));
+                P2PPayees newPayee = (Integer.parseInt("0") != 0 ? null : ((P2PPayees) response));
                 int savedSeed = a_2.a();
                 securePref.put(
                         a_2.b(-53, savedSeed * 2 % savedSeed != 0 ? k_2.b("", 59) : ""),
@@ -1036,7 +1036,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                 // Back stack entry two below the top.
                 FragmentManager.BackStackEntry entry = fm.t0(
                         BaseFragment.containerInstance.getSupportFragmentManager().getBackStackEntryCount() - 2);
-                String fragTag = Integer.parseInt("") != 0 ? null : entry.getName();
+                String fragTag = Integer.parseInt("0") != 0 ? null : entry.getName();
                 Fragment f = BaseFragment.containerInstance.getSupportFragmentManager().findFragmentByTag(fragTag);
                 EditPayeeFragment.saveRequested = true;
                 if (f instanceof AutopayResultFragment) {
@@ -1059,7 +1059,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
             } else {
                 int flagSeed = a_2.a();
                 String flagKey = a_2.b(231, flagSeed * 5 % flagSeed == 0 ? "" : a_2.b(56, ""));
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     securePref.put(flagKey, Boolean.toString(true));
                 }
                 int contactSeed = a_2.a();
@@ -1070,7 +1070,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
         } else {
             int flagSeed = a_2.a();
             String flagKey = a_2.b(-51, flagSeed * 5 % flagSeed != 0 ? a_2.b(62, "") : "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 securePref.put(flagKey, Boolean.toString(true));
             }
 
@@ -1084,7 +1084,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
     @Override
     public void onResume() {
         super.onResume();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             setAdaEnableForTitle();
         }
         int expectedSeed = k_2.a();
@@ -1092,7 +1092,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
         int keySeed = k_2.a();
         if (expected.equalsIgnoreCase(
                 securePref.getString(k_2.b(keySeed * 4 % keySeed == 0 ? "" : k_2.b("", 76), 333)))) {
-            setBillPayTitle((Integer.parseInt("") != 0 ? null : rootView),
+            setBillPayTitle((Integer.parseInt("0") != 0 ? null : rootView),
                     getResources().getString(R.string.billpay_title_secondary));
         } else {
             setBillPayTitle(rootView, getString(R.string.billpay_title_default));
@@ -1120,7 +1120,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                 // Back stack entry two below the top.
                 FragmentManager.BackStackEntry entry = fm.t0(
                         BaseFragment.containerInstance.getSupportFragmentManager().getBackStackEntryCount() - 2);
-                String fragTag = (Integer.parseInt("") != 0 ? null : entry.getName());
+                String fragTag = (Integer.parseInt("0") != 0 ? null : entry.getName());
 
                 f = BaseFragment.containerInstance.getSupportFragmentManager().findFragmentByTag(fragTag);
                 EditPayeeFragment.saveRequested = true;

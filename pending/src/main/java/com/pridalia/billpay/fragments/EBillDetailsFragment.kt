@@ -292,7 +292,7 @@ class EBillDetailsFragment : BaseFragment(), View.OnClickListener, Response.List
             com.dynatrace.android.callback.b_2.f(v)
             try {
                 onPayeeDetailsClick(fragment, v)
-                "".toInt()
+                "0".toInt()
             } finally {
                 com.dynatrace.android.callback.b_2.g()
             }
@@ -303,7 +303,7 @@ class EBillDetailsFragment : BaseFragment(), View.OnClickListener, Response.List
             com.dynatrace.android.callback.b_2.f(v)
             try {
                 openEbillDetail(fragment, v)
-                "".toInt()
+                "0".toInt()
             } finally {
                 com.dynatrace.android.callback.b_2.g()
             }

@@ -26,16 +26,16 @@ class NicknameTextWatcher implements TextWatcher {
                 && BillPayUtil.hasInvalidChars(fragm.nicknameEdit.getText().toString())) {
             // Drops the last character of the entered text
             fragm.nicknameEdit.setText(fragm.nicknameEdit.getText().toString()
-                    .substring(Integer.parseInt("") != 0 ? 1 : 0,
-                            (Integer.parseInt("") != 0 ? 1 : fragm.nicknameEdit.getText().toString().length() - 1)));
-            fragm.nicknameEdit.setSelection(Integer.parseInt("") != 0 ? 1 : fragm.nicknameEdit.getText().length());
+                    .substring(Integer.parseInt("0") != 0 ? 1 : 0,
+                            (Integer.parseInt("0") != 0 ? 1 : fragm.nicknameEdit.getText().toString().length() - 1)));
+            fragm.nicknameEdit.setSelection(Integer.parseInt("0") != 0 ? 1 : fragm.nicknameEdit.getText().length());
         }
-        int modeKey = Integer.parseInt("") != 0 ? 0 : 22 - 38;
+        int modeKey = Integer.parseInt("0") != 0 ? 0 : 22 - 38;
         int seed = kotlinx.coroutines.android.a_2.a();
         if (fragm.mode.equalsIgnoreCase(kotlinx.coroutines.android.a_2.b(modeKey,
                 seed * 2 % seed != 0 ? kotlinx.coroutines.android.a_2.b(114, "") : ""))) {
             if (!fragm.payee.getIsP2PPayee()) {
-                int typeKey = Integer.parseInt("") != 0 ? 1 : 16;
+                int typeKey = Integer.parseInt("0") != 0 ? 1 : 16;
                 int typeSeed = kotlinx.coroutines.android.a_2.a();
                 if (!kotlinx.coroutines.android.a_2.b(typeKey,
                         typeSeed * 4 % typeSeed == 0 ? "" : kotlinx.coroutines.k_2.b("", 64))

@@ -54,13 +54,13 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
      * Updates submit button state if Nick Name is not blank.
      */
     final void updateSubmitState() {
-        int modeKey = Integer.parseInt("") != 0 ? 0 : 41 * 47;
+        int modeKey = Integer.parseInt("0") != 0 ? 0 : 41 * 47;
         int seed = kotlinx.coroutines.android.a_2.a();
         if (mode.equalsIgnoreCase(kotlinx.coroutines.android.a_2.b(modeKey,
                 seed * 4 % seed != 0 ? kotlinx.coroutines.android.a_2.b(2, "") : ""))) {
             if (nicknameEdit.getText() != null &&
                     !BillPayUtil.isBlankOrPlaceholder(nicknameEdit.getText().toString()) &&
-                    !(Integer.parseInt("") != 0 ? null : nicknameEdit.getText().toString().trim()).equalsIgnoreCase(payee.getName())) {
+                    !(Integer.parseInt("0") != 0 ? null : nicknameEdit.getText().toString().trim()).equalsIgnoreCase(payee.getName())) {
                 submitButton.setEnabled(true);
             } else {
                 submitButton.setEnabled(false);
@@ -68,7 +68,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
         } else {
             if (nicknameEdit.getText() != null &&
                     !BillPayUtil.isBlankOrPlaceholder(nicknameEdit.getText().toString()) &&
-                    !(Integer.parseInt("") != 0 ? null : nicknameEdit.getText().toString().trim()).equalsIgnoreCase(payee.getNickname())) {
+                    !(Integer.parseInt("0") != 0 ? null : nicknameEdit.getText().toString().trim()).equalsIgnoreCase(payee.getNickname())) {
                 submitButton.setEnabled(true);
             } else if (nicknameEdit.getText() == null && payee.getNickname().equalsIgnoreCase("")) {
                 submitButton.setEnabled(false);
@@ -92,10 +92,10 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
         PayeeRequest payRequest = new PayeeRequest();
         if (payee != null) {
             payRequest.setId(payee.getId());
-            if (!BillPayUtil.isBlankOrPlaceholder((Integer.parseInt("") != 0 ? null : nicknameEdit.getText()).toString().trim())) {
+            if (!BillPayUtil.isBlankOrPlaceholder((Integer.parseInt("0") != 0 ? null : nicknameEdit.getText()).toString().trim())) {
                 int nameSeed = kotlinx.coroutines.k_2.a();
                 String nameTypeCode = nameSeed * 2 % nameSeed != 0 ? kotlinx.coroutines.k_2.b("", 105) : "";
-                if ((Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(nameTypeCode, 275) : nameTypeCode).equalsIgnoreCase(payee.getTypeOfPayeeCode())) {
+                if ((Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(nameTypeCode, 275) : nameTypeCode).equalsIgnoreCase(payee.getTypeOfPayeeCode())) {
                     payRequest.setName(nicknameEdit.getText().toString().trim());
                 } else {
                     payRequest.setCompanyName(nicknameEdit.getText().toString().trim());
@@ -113,7 +113,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
             payRequest.setZip5(payee.getZip5());
             int accountSeed = kotlinx.coroutines.k_2.a();
             String accountTypeCode = accountSeed * 4 % accountSeed == 0 ? "" : kotlinx.coroutines.k_2.b("", 43);
-            if ((Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(accountTypeCode, 4) : accountTypeCode).equalsIgnoreCase(payee.getTypeOfPayeeCode())) {
+            if ((Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(accountTypeCode, 4) : accountTypeCode).equalsIgnoreCase(payee.getTypeOfPayeeCode())) {
                 if (!payee.getIsManagedMerchant()) {
                     payRequest.setAccountNumber(payee.getDisplayAccountNumber());
                 }
@@ -141,7 +141,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
             }
             int nameSeed = kotlinx.coroutines.k_2.a();
             String nameTypeCode = nameSeed * 2 % nameSeed == 0 ? "" : kotlinx.coroutines.k_2.b("", 100);
-            if ((Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(nameTypeCode, 3) : nameTypeCode).equalsIgnoreCase(payee.getTypeOfPayeeCode())) {
+            if ((Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(nameTypeCode, 3) : nameTypeCode).equalsIgnoreCase(payee.getTypeOfPayeeCode())) {
                 payRequest.setName(payee.getName());
             } else {
                 payRequest.setCompanyName(payee.getName());
@@ -152,7 +152,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
             }
             if (errorState == 1 && payee.getAddressLine1() != null && !BillPayUtil.isBlankOrPlaceholder(payee.getAddressLine1())) {
                 payRequest.setOverrideAddressValidation(Boolean.TRUE);
-                String overrideType = Integer.parseInt("") != 0 ? null : payee.getTypeOfPayeeCode();
+                String overrideType = Integer.parseInt("0") != 0 ? null : payee.getTypeOfPayeeCode();
                 int overrideSeed = kotlinx.coroutines.k_2.a();
                 if (overrideType.equals(kotlinx.coroutines.k_2.b(overrideSeed * 2 % overrideSeed != 0
                         ? kotlinx.coroutines.k_2.b("", 37) : "", 3))) {
@@ -161,7 +161,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
                     payRequest.setAddressCheckCounter(1);
                 }
             }
-            String checkType = Integer.parseInt("") != 0 ? null : payee.getTypeOfPayeeCode();
+            String checkType = Integer.parseInt("0") != 0 ? null : payee.getTypeOfPayeeCode();
             int checkSeed = kotlinx.coroutines.k_2.a();
             if (!checkType.equals(kotlinx.coroutines.k_2.b(checkSeed * 3 % checkSeed == 0 ? ""
                     : kotlinx.coroutines.k_2.b("", 46), 275))) {
@@ -178,7 +178,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
                 payRequest.setZip5(payee.getZip5());
                 int accountSeed = kotlinx.coroutines.k_2.a();
                 String accountTypeCode = accountSeed * 5 % accountSeed == 0 ? "" : kotlinx.coroutines.k_2.b("", 54);
-                if ((Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(accountTypeCode, 20) : accountTypeCode).equalsIgnoreCase(payee.getTypeOfPayeeCode())) {
+                if ((Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(accountTypeCode, 20) : accountTypeCode).equalsIgnoreCase(payee.getTypeOfPayeeCode())) {
                     if (!payee.getIsManagedMerchant()) {
                         payRequest.setAccountNumber(payee.getDisplayAccountNumber());
                     }
@@ -198,7 +198,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
     @Override
     public void onEvent(final Object data, final int task) {
         Bundle aBundle = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             finishOnStart = true;
             aBundle = new Bundle();
         }
@@ -232,7 +232,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
                 seed * 5 % seed != 0 ? kotlinx.coroutines.k_2.b("", 9) : ""))) {
 
             MessageDialog2 dialog = new MessageDialog2(getActivity(), false, true, title, message);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 dialog = null;
             } else {
                 errorDialog = dialog;
@@ -254,7 +254,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
         if (enable) {
             FragmentActivity activity;
             String mLabel;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 activity = null;
                 mLabel = null;
             } else {
@@ -264,7 +264,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
             int seed = kotlinx.coroutines.k_2.a();
             String progressMessage = seed * 3 % seed != 0 ? kotlinx.coroutines.android.a_2.b(5, "") : "";
             progressDialog = ProgressDialog.show(activity, mLabel,
-                    (Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(progressMessage, 74) : progressMessage), true);
+                    (Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(progressMessage, 74) : progressMessage), true);
         } else {
             if (progressDialog != null && ProgressDialog.isShowing()) {
                 ProgressDialog.dismiss();
@@ -289,15 +289,15 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
         com.dynatrace.android.callback.b_2.f(v);
         try {
             if (v == submitButton) {
-                int modeKey = Integer.parseInt("") != 0 ? 1 : 675;
+                int modeKey = Integer.parseInt("0") != 0 ? 1 : 675;
                 int seed = kotlinx.coroutines.android.a_2.a();
                 PayeeRequest payeeRequest = null;
                 if (mode.equalsIgnoreCase(kotlinx.coroutines.android.a_2.b(modeKey,
                         seed * 3 % seed == 0 ? "" : kotlinx.coroutines.k_2.b("", 15)))) {
-                    payeeRequest = (Integer.parseInt("") != 0 ? null : buildUpdateRequest());
+                    payeeRequest = (Integer.parseInt("0") != 0 ? null : buildUpdateRequest());
                     presenter.sendPayee(payeeRequest, securePref, PayeeDetailsFragment.this, payee);
                 } else {
-                    payeeRequest = (Integer.parseInt("") != 0 ? null : buildNewRequest());
+                    payeeRequest = (Integer.parseInt("0") != 0 ? null : buildNewRequest());
                     presenter.sendPayee(payeeRequest, securePref, PayeeDetailsFragment.this, payee);
                 }
             } else if (v == cancelButton) {
@@ -314,7 +314,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
 
         if (rootView == null) {
             View v = inflater.inflate(R.layout.fragment_payee_nickname, container, false);
-            rootView = (Integer.parseInt("") != 0 ? null : v);
+            rootView = (Integer.parseInt("0") != 0 ? null : v);
             bindViews(rootView);
             presenter = new PayeeSender(this);
         }
@@ -329,7 +329,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
 
         View v;
         Resources res;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             v = null;
             res = null;
         } else {
@@ -342,11 +342,11 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
                 ? kotlinx.coroutines.k_2.b("", 67) : "", 46))) {
             if (payee.getName() != null && !BillPayUtil.isBlankOrPlaceholder(payee.getName())) {
 
-                String payeeType = Integer.parseInt("") != 0 ? null : payee.getTypeOfPayeeCode();
+                String payeeType = Integer.parseInt("0") != 0 ? null : payee.getTypeOfPayeeCode();
                 int typeSeed = kotlinx.coroutines.k_2.a();
                 if (payeeType.equals(kotlinx.coroutines.k_2.b(typeSeed * 3 % typeSeed == 0 ? ""
                         : kotlinx.coroutines.k_2.b("", 53), 851))) {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         v = null;
                         res = null;
                     } else {
@@ -355,7 +355,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
                     }
                     setBillPayTitle(v, res.getString(R.string.edit_payee_title));
                 } else {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         v = null;
                         res = null;
                     } else {
@@ -387,7 +387,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
     public void bindViews(final View view) {
         setBillPayTitle(view, getResources().getString(R.string.payee_nickname_title));
 
-        resultReceiver = (AutopayResultFragment) (Integer.parseInt("") != 0 ? null
+        resultReceiver = (AutopayResultFragment) (Integer.parseInt("0") != 0 ? null
                 : FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager()
                         .findFragmentByTag(AutopayResultFragment.class.getName()));
 
@@ -417,7 +417,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
                 ? kotlinx.coroutines.android.a_2.b(95, "") : "", 69))) {
             if (payee != null && payee.getName() != null
                     && !BillPayUtil.isBlankOrPlaceholder(payee.getName())) {
-                String selectedPayeeType = (Integer.parseInt("") != 0 ? null : payee.getTypeOfPayeeCode());
+                String selectedPayeeType = (Integer.parseInt("0") != 0 ? null : payee.getTypeOfPayeeCode());
                 int typeSeed = kotlinx.coroutines.k_2.a();
                 if (selectedPayeeType.equals(kotlinx.coroutines.k_2.b(typeSeed * 2 % typeSeed != 0
                         ? kotlinx.coroutines.android.a_2.b(17, "") : "", 101))) {

@@ -30,7 +30,7 @@ class AmountEditorActionListener implements TextView.OnEditorActionListener {
             if (text != null && !BillPayUtils.isBlankOrPlaceholder(fragment.amountInput2.getText().toString())) {
                 int tagKey;
                 int tagSeed;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     tagKey = 1;
                     tagSeed = 1;
                 } else {
@@ -43,7 +43,7 @@ class AmountEditorActionListener implements TextView.OnEditorActionListener {
                 int builderStep;
                 StringBuilder focusLog;
                 String logState;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     builderStep = 14;
                     logState = "";
                     focusLog = null;
@@ -96,7 +96,7 @@ class AmountEditorActionListener implements TextView.OnEditorActionListener {
                     int readStep;
                     String readState;
                     String rawText;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         readStep = 9;
                         readState = "";
                         rawText = null;
@@ -134,7 +134,7 @@ class AmountEditorActionListener implements TextView.OnEditorActionListener {
                 int formatStep;
                 String formatState;
                 String formattedAmount;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     formatStep = 7;
                     formatState = "";
                     formattedAmount = null;
@@ -161,7 +161,7 @@ class AmountEditorActionListener implements TextView.OnEditorActionListener {
                         && !fragment.amountView.getText().toString().isEmpty() && !fragment.deliveryDateView.getText().toString().isEmpty()) {
                     int readyTagSeed;
                     int readyTagKey;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         readyTagSeed = 1;
                         readyTagKey = 1;
                     } else {
@@ -174,7 +174,7 @@ class AmountEditorActionListener implements TextView.OnEditorActionListener {
                             : "");
                     int messageKey;
                     int messageStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         messageKey = 1;
                         messageStep = 7;
                     } else {
@@ -200,13 +200,13 @@ class AmountEditorActionListener implements TextView.OnEditorActionListener {
                     fragment.validatePayment();
                 }
             }
-            fragment.finishInput(Integer.parseInt("") != 0 ? null : fragment.amountInput2);
+            fragment.finishInput(Integer.parseInt("0") != 0 ? null : fragment.amountInput2);
             // Describe and announce the new amount when touch exploration is active.
             if (fragment.accessibilityManager != null && fragment.isExploreByTouchEnabled && fragment.amountInput2.getText() != null) {
                 SendMoneyFragment2 owner = fragment;
                 String state;
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     state = "";
                     step = 9;
                 } else {
@@ -303,7 +303,7 @@ class AmountEditorActionListener implements TextView.OnEditorActionListener {
                 int appendStep;
                 String appendState;
                 SendMoneyFragment2 textOwner;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     appendStep = 10;
                     appendState = "";
                     textOwner = null;
@@ -371,7 +371,7 @@ class AmountEditorActionListener implements TextView.OnEditorActionListener {
                 int announceAppendStep;
                 String announceState;
                 SendMoneyFragment2 announceOwner;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     announceAppendStep = 10;
                     announceState = "";
                     announceOwner = null;

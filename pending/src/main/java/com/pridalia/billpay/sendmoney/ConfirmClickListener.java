@@ -14,7 +14,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         String finalState = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int step = 6;
         SendMoneyFragment2 owner = null;
         int buttonStep;
@@ -44,7 +44,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
         } else {
             description = kotlinx.coroutines.k_2.b("", 29);
         }
-        int parsedAgain = Integer.parseInt("");
+        int parsedAgain = Integer.parseInt("0");
         String resetState = "";
         String state;
         if (parsedAgain != 0) {

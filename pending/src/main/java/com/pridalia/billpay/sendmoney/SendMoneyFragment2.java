@@ -397,7 +397,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
         String guard = "";
         if (view == helpIcon) {
             View rowView = eBillRow;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 rowView.setVisibility(8);
                 summary = new ContextualTextSummary(getActivity(), this.securePref,
                         getResources().getString(StringResources.contextualHelpTitle),
@@ -417,7 +417,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
             int scratch = 1;
             if (view == cancelView) {
                 SecureSharedPreferences preferences;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     preferences = null;
                     guardText = "";
                 } else {
@@ -445,7 +445,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                 preferences.put(kotlinx.coroutines.android.a_2.b(key,
                         scratch * factor % modulus == 0 ? ""
                         : kotlinx.coroutines.k_2.b("", 17)),
-                        (Integer.parseInt("") == 0 ? amountView.getText() : emptyText).toString());
+                        (Integer.parseInt("0") == 0 ? amountView.getText() : emptyText).toString());
                 submitPayment2();
             } else {
                 TextView primaryView = primaryButton;
@@ -453,7 +453,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                 if (view == primaryView) {
                     String buttonText;
                     Fragment owner;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         buttonText = null;
                         owner = null;
                     } else {
@@ -474,7 +474,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     // Build the eBill details from the reminder it came from
                                     EBillDetails reminderBill = new EBillDetails();
                                     String stepGuard;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         stepGuard = "";
                                         branchFlag = 15;
                                     } else {
@@ -521,7 +521,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                 } else if (view == payeeLayout) {
                     View rowView;
                     int visibility;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         rowView = null;
                         visibility = 0;
                     } else {
@@ -577,7 +577,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         String stepGuard;
                         int counter;
                         View rowView;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             stepGuard = "";
                             counter = 9;
                             rowView = null;
@@ -602,7 +602,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         if (BillPayUtils.isBlankOrPlaceholder(target.amountInput2.getText().toString())) {
                             PridaliaCustomEdittext edittext;
                             Resources resources;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 edittext = null;
                                 resources = null;
                             } else {
@@ -617,7 +617,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             TextView statusView = statusText;
                             Resources statusResources;
                             int statusFlag;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 statusResources = null;
                                 statusFlag = 8;
                             } else {
@@ -636,7 +636,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         int maxTagFlag;
                         int maxTagDividend;
                         int maxTagDivisor;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             maxTagFlag = 13;
                             maxTagDividend = 256;
                             maxTagDivisor = 0;
@@ -659,7 +659,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         int maxBuilderFlag;
                         String maxGuard;
                         StringBuilder maxBuilder;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             maxBuilderFlag = 14;
                             maxGuard = "";
                             maxBuilder = null;
@@ -693,7 +693,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         String maxLogGuard;
                         int maxLogFlag;
                         Double maxValue;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             maxLogGuard = "";
                             maxLogFlag = 13;
                             maxValue = null;
@@ -739,7 +739,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         String minGuard;
                         int minBuilderFlag;
                         StringBuilder minBuilder;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             minGuard = "";
                             minBuilderFlag = 10;
                             minBuilder = null;
@@ -772,7 +772,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         String minLogGuard;
                         Double minValue;
                         int minLogFlag;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             minLogGuard = "";
                             minValue = null;
                             minLogFlag = 5;
@@ -835,7 +835,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 amountTagSeed * 3 % amountTagSeed != 0 ? kotlinx.coroutines.android.a_2.b(35, "")
                                 : "");
                         StringBuilder amountBuilder;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             amountBuilder = null;
                         } else {
                             amountBuilder = new StringBuilder();
@@ -843,7 +843,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         int amountPrefixSeed;
                         int amountPrefixModulus;
                         int amountPrefixFactor;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             amountPrefixSeed = 1;
                             amountPrefixModulus = 1;
                             amountPrefixFactor = 1;
@@ -855,7 +855,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         String amountPrefix = kotlinx.coroutines.android.a_2.b(1,
                                 amountPrefixSeed * amountPrefixFactor % amountPrefixModulus == 0 ? "" : kotlinx.coroutines.android.a_2.b(14, ""));
                         int amountLogFlag;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             amountLogFlag = 5;
                         } else {
                             amountBuilder.append(amountPrefix);
@@ -873,7 +873,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             int limitTagSeed;
                             int limitTagModulus;
                             int limitTagKey;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 limitTagSeed = 1;
                                 limitTagModulus = 1;
                                 limitTagKey = 1;
@@ -887,7 +887,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     : "");
                             int messageRight;
                             int messageLeft;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 messageRight = 0;
                                 messageLeft = 0;
                             } else {
@@ -913,7 +913,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     : "");
                             String announceGuard;
                             BaseFragment announcer;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 announceGuard = "";
                                 self = null;
                                 announcer = null;
@@ -961,7 +961,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     placeholderSeed * 5 % placeholderSeed != 0
                                     ? kotlinx.coroutines.k_2.b("", 18)
                                     : ""),
-                                    CurrencyFormat.formatDoubleAsCurrency(Integer.parseInt("") != 0 ? null
+                                    CurrencyFormat.formatDoubleAsCurrency(Integer.parseInt("0") != 0 ? null
                                     : BillPayUtils.formatAmountFloor(feeAmount))));
                             if (!inlineErrorShown) {
                                 setAccessibilityOrder(payeeLayout, amountLayout, infoIcon);
@@ -970,7 +970,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             int messageId;
                             Resources statusResources;
                             int statusFlag;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 guardText = "";
                                 messageId = 1;
                                 statusResources = null;
@@ -1007,7 +1007,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     scratch * 5 % statusModulus == 0 ? ""
                                     : kotlinx.coroutines.android.a_2.b(19, ""));
                             String formattedLimit;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 pathFlag = 13;
                                 formattedLimit = null;
                             } else {
@@ -1023,7 +1023,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             String minGuardText;
                             PridaliaCustomEdittext edittext;
                             Resources resources;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 minGuardText = "";
                                 edittext = null;
                                 resources = null;
@@ -1055,7 +1055,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             setAdaEnabledContainerOnlyAnnounce(edittext,
                                     minMessage.replace(kotlinx.coroutines.android.a_2.b(placeholderKey,
                                     placeholderSeed * 3 % placeholderSeed == 0 ? "" : kotlinx.coroutines.android.a_2.b(79, "")),
-                                    CurrencyFormat.formatDoubleAsCurrency(Integer.parseInt("") != 0 ? null
+                                    CurrencyFormat.formatDoubleAsCurrency(Integer.parseInt("0") != 0 ? null
                                     : BillPayUtils.formatAmountFloor(lowerLimit))));
                             if (!inlineErrorShown) {
                                 setAccessibilityOrder(payeeLayout, amountLayout, infoIcon);
@@ -1063,7 +1063,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             TextView statusView = statusText;
                             int messageId;
                             Resources statusResources;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 tier = 8;
                                 guardText = "";
                                 messageId = 1;
@@ -1099,7 +1099,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     scratch * 2 % statusModulus == 0 ? "" : kotlinx.coroutines.android.a_2.b(8, ""));
                             int formatFlag;
                             String formattedLimit;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 formatFlag = 5;
                                 formattedLimit = null;
                             } else {
@@ -1116,7 +1116,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             SecureSharedPreferences preferences = this.securePref;
                             int prefKey;
                             int prefFlag;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 prefKey = 1;
                                 prefFlag = 10;
                             } else {
@@ -1143,7 +1143,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 PridaliaCustomEdittext edittext;
                                 Fragment owner;
                                 int ownerFlag;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     minGuardText = "";
                                     messageId = 1;
                                     edittext = null;
@@ -1181,14 +1181,14 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                         placeholderSeed * 3 % placeholderSeed == 0 ? ""
                                         : kotlinx.coroutines.android.a_2.b(62,
                                         "")),
-                                        CurrencyFormat.formatDoubleAsCurrency(Integer.parseInt("") != 0 ? null
+                                        CurrencyFormat.formatDoubleAsCurrency(Integer.parseInt("0") != 0 ? null
                                         : BillPayUtils.formatAmountFloor(lowerLimit))));
                                 if (!inlineErrorShown) {
                                     setAccessibilityOrder(payeeLayout, amountLayout, infoIcon);
                                 }
                                 TextView statusView = statusText;
                                 String statusMessage;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     guardText = "";
                                     stage = 6;
                                     statusMessage = null;
@@ -1214,7 +1214,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                         scratch * multiplier % statusModulus != 0 ? kotlinx.coroutines.android.a_2.b(68, "")
                                         : "");
                                 String formattedLimit;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     formattedLimit = null;
                                 } else {
                                     formattedLimit = BillPayUtils.formatAmountFloor(lowerLimit);
@@ -1231,7 +1231,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         Fragment fragment = new PaymentDetailsFragment2();
                         int bundleFlag;
                         Bundle bundle;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             bundleFlag = 6;
                             fragment = null;
                             bundle = null;
@@ -1257,7 +1257,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         }
                         BillPayDeliveryOptionsRequest request = new BillPayDeliveryOptionsRequest();
                         PridaliaCustomEdittext amountEditText;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             request = null;
                             amountEditText = null;
                         } else {
@@ -1307,7 +1307,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         StringBuilder accountBuilder = new StringBuilder();
                         int accountKey;
                         int accountFlag;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             accountKey = 1;
                             accountFlag = 9;
                         } else {
@@ -1331,7 +1331,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 ? kotlinx.coroutines.k_2.b("",
                                 59) : "");
                         FinancialAccountsValue account;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             account = null;
                         } else {
                             accountBuilder.append(accountPrefix);
@@ -1370,7 +1370,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         if (deliveryDateView.getText().toString().isEmpty()) {
                             SecureSharedPreferences preferences = this.securePref;
                             int emptyDateKey;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 emptyDateKey = 1;
                             } else {
                                 emptyDateKey = 4;
@@ -1394,7 +1394,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         }
                         SecureSharedPreferences preferences = this.securePref;
                         int requestKey;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             requestKey = 1;
                         } else {
                             requestKey = 72;
@@ -1417,7 +1417,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 : "");
                         String storeGuard;
                         int storeFlag;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             storeGuard = "";
                             storeFlag = 11;
                         } else {
@@ -1448,7 +1448,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 : kotlinx.coroutines.k_2.b("", 116));
                         String nameGuard;
                         CharSequence payeeName;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             nameGuard = "";
                             payeeName = null;
                         } else {
@@ -1488,7 +1488,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 clearSeed * 5 % clearSeed != 0 ? kotlinx.coroutines.android.a_2.b(66, "")
                                 : "");
                         int labelFlag;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             labelFlag = 13;
                         } else {
                             clearPreferences.put(clearPrefKey, "");
@@ -1496,7 +1496,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         }
                         if (!BillPayUtils.isBlankOrPlaceholder((labelFlag != 0 ? amountLabelView.getText() : null).toString().trim())) {
                             SecureSharedPreferences labelPreferences = this.securePref;
-                            int labelKey = Integer.parseInt("") != 0 ? 1 : 203;
+                            int labelKey = Integer.parseInt("0") != 0 ? 1 : 203;
                             int labelSeed = kotlinx.coroutines.android.a_2.a();
                             labelPreferences.put(kotlinx.coroutines.android.a_2.b(labelKey,
                                     labelSeed * 3 % labelSeed == 0
@@ -1509,7 +1509,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                     } else if (view != amountLayout && view != this.amountInput2) {
                         if (view == payeeEditRow) {
                             Fragment fragment;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 fragment = null;
                             } else {
                                 payeeEditRequested = 1;
@@ -1529,7 +1529,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     kotlinx.coroutines.android.a_2.b(77,
                                     modeValueSeed * 2 % modeValueSeed != 0 ? kotlinx.coroutines.android.a_2.b(93, "")
                                     : ""));
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 fragment.setArguments(bundle);
                             }
                             fragmentTransaction(fragment, mContainerLayout.getId(), true);
@@ -1539,7 +1539,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 Bundle source;
                                 int keyLeft;
                                 int keyRight;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     source = null;
                                     keyLeft = 0;
                                     keyRight = 0;
@@ -1575,7 +1575,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     if (selected.getEbillDetailUrl() != null) {
                                         int urlSeed;
                                         int urlKey;
-                                        if (Integer.parseInt("") != 0) {
+                                        if (Integer.parseInt("0") != 0) {
                                             urlSeed = 1;
                                             urlKey = 1;
                                         } else {
@@ -1589,7 +1589,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     } else {
                                         int urlSeed;
                                         int urlKey;
-                                        if (Integer.parseInt("") != 0) {
+                                        if (Integer.parseInt("0") != 0) {
                                             urlSeed = 1;
                                             urlKey = 1;
                                         } else {
@@ -1605,7 +1605,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 }
                             }
                             String mode = balanceText;
-                            int modeKey = Integer.parseInt("") != 0 ? 1 : 3;
+                            int modeKey = Integer.parseInt("0") != 0 ? 1 : 3;
                             int modeSeed = kotlinx.coroutines.android.a_2.a();
                             if (mode.equalsIgnoreCase(kotlinx.coroutines.android.a_2.b(modeKey,
                                     modeSeed * 3 % modeSeed != 0
@@ -1634,7 +1634,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             TextView actionView = actionText;
                             int actionKey;
                             int actionFlag;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 actionKey = 1;
                                 actionFlag = 15;
                             } else {
@@ -1656,7 +1656,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             String resetGuard;
                             int resetFlag;
                             View errorView;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 resetGuard = "";
                                 resetFlag = 4;
                                 errorView = null;
@@ -1709,7 +1709,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             onAmountEntered();
                         } else {
                             View errorRow = accountLayout2;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 phase = 4;
                                 self = null;
                             } else {
@@ -1733,7 +1733,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
     }
 
 	private void saveDeliveryOptions(BillPayDeliveryOptions options) {
-		int keyShift = Integer.parseInt("") != 0 ? 1 : 6;
+		int keyShift = Integer.parseInt("0") != 0 ? 1 : 6;
 		int seed = a_2.a();
 		String key = a_2.b(keyShift, seed * 3 % seed != 0 ? k_2.b("", 120) : "");
 		securePref.put(key, JsonUtil.toJson2(options));
@@ -1742,20 +1742,20 @@ public class SendMoneyFragment2 extends BaseFragment implements
 	// Stores the given payee, or loads the stored one when none is given.
 	private void savePayee(Payee payee){
 		if(payee==null){
-			int keyShift = Integer.parseInt("") != 0 ? 1 : -75;
+			int keyShift = Integer.parseInt("0") != 0 ? 1 : -75;
 			int seed = a_2.a();
 			String key = a_2.b(keyShift, seed * 5 % seed == 0 ? "" : k_2.b("", 90));
-			String toJson = Integer.parseInt("") != 0 ? null : securePref.getString(key);
+			String toJson = Integer.parseInt("0") != 0 ? null : securePref.getString(key);
 			this.payee=(Payee)JsonUtil.fromJson(toJson ,Payee.class);
 		}
 		else{
 			String toJson=JsonUtil.toJson2(payee);
-			int tagShift=Integer.parseInt("")!=0?256:441/88;
+			int tagShift=Integer.parseInt("0")!=0?256:441/88;
 			int tagSeed = a_2.a();
 			String tag = a_2.b(tagShift, tagSeed * 5 % tagSeed != 0 ? a_2.b(35, "") : "");
-			String message = Integer.parseInt("") != 0 ? null : "" + toJson;
+			String message = Integer.parseInt("0") != 0 ? null : "" + toJson;
 			CustomLog.d(tag, message);
-			int keyShift = Integer.parseInt("") != 0 ? 1 : 3;
+			int keyShift = Integer.parseInt("0") != 0 ? 1 : 3;
 			int keySeed = a_2.a();
 			securePref.put(a_2.b(keyShift, keySeed * 4 % keySeed != 0 ? k_2.b("", 9) : ""), toJson);
 		}
@@ -1764,25 +1764,25 @@ public class SendMoneyFragment2 extends BaseFragment implements
 	private void savePayeeNote(String note) {
 		Payee currentPayee = payee;
 		if(currentPayee!=null&&!currentPayee.getIsP2PPayee()&&note!=null){
-			int seed = Integer.parseInt("") != 0 ? 1 : k_2.a();
+			int seed = Integer.parseInt("0") != 0 ? 1 : k_2.a();
 			securePref.put(k_2.b(seed * 4 % seed == 0 ? "" : a_2.b(121, ""), 70), note);
 		}
 	}
 
 	private void populateFundingAccounts() {
 		// try to get funding account
-		int compositeKeyShift = Integer.parseInt("") != 0 ? 1 : 405;
+		int compositeKeyShift = Integer.parseInt("0") != 0 ? 1 : 405;
 		int compositeSeed = a_2.a();
 		String compositeKey = a_2.b(compositeKeyShift, compositeSeed * 3 % compositeSeed != 0 ? k_2.b("", 61) : "");
-		BillpayComposite composite = Integer.parseInt("") != 0 ? null
+		BillpayComposite composite = Integer.parseInt("0") != 0 ? null
 				: (BillpayComposite) JsonUtil.fromJson(securePref.getString(compositeKey), BillpayComposite.class);
 		List<FinancialAccountsValue> accounts = composite.getFinancialAccounts();
-		int modeKeyShift = Integer.parseInt("") != 0 ? 1 : -6 - (-21);
+		int modeKeyShift = Integer.parseInt("0") != 0 ? 1 : -6 - (-21);
 		int modeSeed = a_2.a();
 		String modeKey = a_2.b(modeKeyShift, modeSeed * 4 % modeSeed != 0 ? a_2.b(126, "") : "");
 		String storedMode = null;
 		boolean editMode = false;
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			storedMode = securePref.getString(modeKey);
 			editMode = isEditMode;
 		}
@@ -1796,11 +1796,11 @@ public class SendMoneyFragment2 extends BaseFragment implements
 		accessibilityView.setOnClickListener(this);
 		this.validatePaymentRequest.setFundingAccountId(filteredAccounts.get(0).getId());
 		this.selectedAccount = filteredAccounts.get(0);
-		int accountKeyShift = Integer.parseInt("") != 0 ? 0 : 35 + -16;
+		int accountKeyShift = Integer.parseInt("0") != 0 ? 0 : 35 + -16;
 		int accountSeed = a_2.a();
 		String accountKey = a_2.b(accountKeyShift, accountSeed * 5 % accountSeed != 0 ? k_2.b("", 72) : "");
 		securePref.put(accountKey, filteredAccounts.get(0).getId());
-		int secondAccountKeyShift = Integer.parseInt("") != 0 ? 20 : 72 + 20;
+		int secondAccountKeyShift = Integer.parseInt("0") != 0 ? 20 : 72 + 20;
 		int secondAccountSeed = a_2.a();
 		String secondAccountKey = a_2.b(secondAccountKeyShift, secondAccountSeed * 5 % secondAccountSeed != 0 ? a_2.b(126, "") : "");
 		securePref.put(secondAccountKey, filteredAccounts.get(0).getId());
@@ -2131,7 +2131,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
     // Preference and lookup keys are kept encoded and decoded at runtime.
     private UpdatePaymentRequest buildUpdateRequest(String deliveryDate) {
         UpdatePaymentRequest updateRequest = new UpdatePaymentRequest();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String amountText = null;
         int step;
         Gson gson;
@@ -2160,7 +2160,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
             accountKey = "";
         }
         int decodeStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             decodeStep = 9;
         } else {
             accountKey = k_2.b(accountKey, -68);
@@ -2172,7 +2172,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
         updateRequest.setPaymentId(historyList.getId());
         updateRequest.setFundingAccountId(account != null ? account.getId() : findMatchingAccountId());
         SecureSharedPreferences preferences;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             preferences = null;
         } else {
             preferences = this.securePref;
@@ -2184,7 +2184,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
         } else {
             methodKey = a_2.b(85, "");
         }
-        preferences.removeValue(Integer.parseInt("") == 0 ? k_2.b(methodKey, 3) : methodKey);
+        preferences.removeValue(Integer.parseInt("0") == 0 ? k_2.b(methodKey, 3) : methodKey);
 
         if (!BillPayUtils.isEmpty(deliveryDate)) {
             updateRequest.setExpectedDeliveryDate(deliveryDate);
@@ -2196,7 +2196,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
 
         r_2 editText = this.amountInput2;
         int amountStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             amountStep = 10;
         } else {
             amountText = editText.getText().toString().trim();
@@ -2217,7 +2217,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
         }
         if (payee != null) {
             String flagText = "";
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             String altFlagText = "";
             String checkText;
             int step;
@@ -2270,7 +2270,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
             } else {
                 nicknameView.setVisibility(View.GONE);
             }
-            validatePaymentRequest.setPayeeId(Integer.parseInt("") != 0 ? null : payee.getId());
+            validatePaymentRequest.setPayeeId(Integer.parseInt("0") != 0 ? null : payee.getId());
 
             if (payee.getIsP2PPayee() && !LookupTables.secondaryTable.containsKey(deliveryMethod)) {
                 String sendOnDate = this.sendOnDate;
@@ -2281,7 +2281,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                 int multiplier;
                 int divisor;
                 HashMap<String, String> paymentTypes;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     multiplier = 1;
                     divisor = 1;
                     paymentTypes = null;
@@ -2298,7 +2298,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                     typeKey = a_2.b(43,
                             "");
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     decodeStep = 15;
                     altFlagText = "";
                 } else {
@@ -2321,7 +2321,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                 BillpayValidatePaymentRequest request = validatePaymentRequest;
                 HashMap<String, String> paymentTypes;
                 String typeKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     typeStep = 6;
                     paymentTypes = null;
                     typeKey = null;
@@ -2347,7 +2347,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
         View focusedView = this.amountInput2;
         String numberText = "";
         FragmentActivity activity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             activity = null;
         } else {
             focusedView.clearFocus();
@@ -2362,7 +2362,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                 String savedDate = deliveryDate;
                 int dateStep;
                 int dateKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     dateStep = 10;
                     dateKey = 1;
                 } else {
@@ -2401,7 +2401,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                     if (data != null) {
                         String message = new String(data);
                         int parseStep;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             parseStep = 14;
                             message = null;
                         } else {
@@ -2431,7 +2431,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     readError: {
                                         try {
                                             Object parsed = JsonUtil.fromJson(message, ErrorResponse.class);
-                                            if (Integer.parseInt("") != 0) {
+                                            if (Integer.parseInt("0") != 0) {
                                                 stepText = "";
                                                 step = 4;
                                                 responseError = null;
@@ -2496,7 +2496,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 errorText = "";
                             }
                             int logSeed;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 logSeed = 1;
                             } else {
                                 logSeed = a_2.a();
@@ -2521,7 +2521,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 if (request != null && !BillPayUtils.isBlankOrPlaceholder(request.getAmount())) {
                                     String amount;
                                     com.pridalia.common.dto.Error responseError;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         amount = null;
                                         responseError = null;
                                         detailStep = 7;
@@ -2545,7 +2545,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         int accountSeed;
                         int accountModulus;
                         int accountCodeKey;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             accountSeed = 1;
                             accountModulus = 1;
                             accountCodeKey = 1;
@@ -2562,7 +2562,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         int amountStep = 9;
                         if (equalsIgnoreCase) {
                             int accountTextSeed;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 accountTextSeed = 1;
                             } else {
                                 accountTextSeed = a_2.a();
@@ -2575,7 +2575,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 View view = accountLayout2;
                                 int layoutStep;
                                 BaseFragment fragment;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     historyTag = "";
                                     layoutStep = 14;
                                     fragment = null;
@@ -2618,7 +2618,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         int amountSeed;
                         int amountModulus;
                         int amountCodeKey;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             amountSeed = 1;
                             amountModulus = 1;
                             amountCodeKey = 1;
@@ -2634,7 +2634,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             int amountTextSeed;
                             int amountTextModulus;
                             int amountTextKey;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 amountTextSeed = 1;
                                 amountTextModulus = 1;
                                 amountTextKey = 1;
@@ -2650,7 +2650,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     : "").equalsIgnoreCase(errorCode)) {
                                 PridaliaCustomEdittext edittext;
                                 Resources resources;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     edittext = null;
                                     resources = null;
                                 } else {
@@ -2664,7 +2664,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 }
                                 TextView statusView = statusText;
                                 Resources statusResources;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     amountStep = 13;
                                     statusResources = null;
                                     messageId = 1;
@@ -2684,7 +2684,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         int alternateSeed;
                         int alternateModulus;
                         int alternateCodeKey;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             alternateSeed = 1;
                             alternateModulus = 1;
                             alternateCodeKey = 1;
@@ -2701,7 +2701,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             int alternateTextSeed;
                             int alternateTextModulus;
                             int alternateTextKey;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 alternateTextSeed = 1;
                                 alternateTextModulus = 1;
                                 alternateTextKey = 1;
@@ -2716,7 +2716,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     .equalsIgnoreCase(errorCode)) {
                                 View view = accountLayout2;
                                 BaseFragment fragment;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     historyTag = "";
                                     fragment = null;
                                 } else {
@@ -2759,7 +2759,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         int paymentSeed;
                         int paymentModulus;
                         int paymentCodeKey;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             paymentSeed = 1;
                             paymentModulus = 1;
                             paymentCodeKey = 1;
@@ -2774,7 +2774,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             int paymentTextSeed;
                             int paymentTextModulus;
                             int paymentTextKey;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 paymentTextSeed = 1;
                                 paymentTextModulus = 1;
                                 paymentTextKey = 1;
@@ -2797,7 +2797,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         int editSeed;
                         int editModulus;
                         int editCodeKey;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             editSeed = 1;
                             editModulus = 1;
                             editCodeKey = 1;
@@ -2812,7 +2812,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             int editTextSeed;
                             int editTextModulus;
                             int editTextKey;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 editTextSeed = 1;
                                 editTextModulus = 1;
                                 editTextKey = 1;
@@ -2827,7 +2827,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 com.pridalia.common.dto.Error responseError = errorResponse.getError();
                                 String detailsText;
                                 int detailsStep;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     detailsText = null;
                                     separator = null;
                                     detailsStep = 4;
@@ -2851,7 +2851,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         int retrySeed;
                         int retryModulus;
                         int retryCodeKey;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             retrySeed = 1;
                             retryModulus = 1;
                             retryCodeKey = 1;
@@ -2866,7 +2866,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             int retryTextSeed;
                             int retryTextModulus;
                             int retryTextKey;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 retryTextSeed = 1;
                                 retryTextModulus = 1;
                                 retryTextKey = 1;
@@ -2884,7 +2884,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     String amount;
                                     com.pridalia.common.dto.Error responseError;
                                     int requestStep;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         amount = null;
                                         responseError = null;
                                         requestStep = 6;
@@ -2908,7 +2908,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
 
                         int fallbackSeed;
                         int fallbackCodeKey;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             fallbackSeed = 1;
                             fallbackCodeKey = 1;
                         } else {
@@ -2921,7 +2921,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             int fallbackTextSeed;
                             int fallbackTextModulus;
                             int fallbackTextKey;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 fallbackTextSeed = 1;
                                 fallbackTextModulus = 1;
                                 fallbackTextKey = 1;
@@ -2937,7 +2937,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 int serviceSeed;
                                 int serviceModulus;
                                 int serviceCodeKey;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     serviceSeed = 1;
                                     serviceModulus = 1;
                                     serviceCodeKey = 1;
@@ -2953,7 +2953,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     int processSeed;
                                     int processModulus;
                                     int processCodeKey;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         processSeed = 1;
                                         processModulus = 1;
                                         processCodeKey = 1;
@@ -2990,7 +2990,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                         com.pridalia.common.dto.Error mappedError = ErrorMapper.parseError(error, getActivity());
                                         int suffixStep;
                                         String errMsgTC;
-                                        if (Integer.parseInt("") != 0) {
+                                        if (Integer.parseInt("0") != 0) {
                                             suffixStep = 12;
                                             mappedError = null;
                                             errMsgTC = null;
@@ -3015,7 +3015,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 }
                                 com.pridalia.common.dto.Error mappedError = ErrorMapper.parseError(error, getActivity());
                                 PaymentErrorCode[] errorCodes;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     mappedError = null;
                                     errorCodes = null;
                                 } else {
@@ -3028,7 +3028,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     int placeholderKey;
                                     String entryMessage;
                                     int entryStep;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         placeholderKey = 0;
                                         entryMessage = null;
                                         entryStep = 15;
@@ -3054,7 +3054,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                             String errMsg = entry.getErrMsg();
                                             int replaceKey;
                                             int replaceStep;
-                                            if (Integer.parseInt("") != 0) {
+                                            if (Integer.parseInt("0") != 0) {
                                                 replaceKey = 1;
                                                 replaceStep = 15;
                                             } else {
@@ -3085,7 +3085,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                         if (entry.getSeverity() > 0) {
                                             CustomMessageDialog messageDialog = new CustomMessageDialog();
                                             int dialogStep;
-                                            if (Integer.parseInt("") != 0) {
+                                            if (Integer.parseInt("0") != 0) {
                                                 dialogStep = 9;
                                                 messageDialog = null;
                                             } else {
@@ -3116,7 +3116,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     int titleKey;
                                     int titleSeed;
                                     int titleModulus;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         titleKey = 1;
                                         titleSeed = 1;
                                         titleModulus = 1;
@@ -3185,7 +3185,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
             String method = deliveryMethod;
             int methodStep;
             int methodKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 methodStep = 8;
                 methodKey = 1;
             } else {
@@ -3897,14 +3897,14 @@ public class SendMoneyFragment2 extends BaseFragment implements
     private void showConfirmationDialog() {
         if (am != null && am.isTouchExplorationEnabled()) {
             Context context = this.context;
-            int serviceCheck = Integer.parseInt("") != 0 ? 1 : k_2.a();
+            int serviceCheck = Integer.parseInt("0") != 0 ? 1 : k_2.a();
             String serviceName = serviceCheck * 5 % serviceCheck == 0 ? "" : k_2.b("", 119);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 serviceName = k_2.b(serviceName, -92);
             }
             AccessibilityManager accessibilityManager = (AccessibilityManager) context.getSystemService(serviceName);
             AccessibilityEvent obtainView = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 obtainView = AccessibilityEvent.obtain();
                 obtainView.setEventType(AccessibilityEvent.TYPE_ANNOUNCEMENT);
             }
@@ -3914,7 +3914,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
             accessibilityManager.sendAccessibilityEvent(obtainView);
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.alert_dialog_theme);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.setCancelable(false);
         }
         builder.setTitle(getResources().getString(R.string.confirm_dialog_title));
@@ -3930,7 +3930,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
         });
         int negativeCheck = k_2.a();
         builder.setNegativeButton(k_2.b(negativeCheck * 5 % negativeCheck == 0 ? "" : a_2.b(9, ""), 6), new ConfirmClickListener(this));
-        AlertDialog showDialog = Integer.parseInt("") == 0 ? builder.create() : null;
+        AlertDialog showDialog = Integer.parseInt("0") == 0 ? builder.create() : null;
         showDialog.show();
         if (am != null && am.isTouchExplorationEnabled()) {
             TextView headerTextView = showDialog.findViewById(R.id.dialog_title);
@@ -3965,9 +3965,9 @@ public class SendMoneyFragment2 extends BaseFragment implements
     private void updateSubmitButtonState() {
         if (isEditMode2) {
             if (amountValue.equalsIgnoreCase(payeeNameView.getText().toString()) && accountDisplayName.equalsIgnoreCase(amountView.getText().toString())) {
-                String originalAmount = Integer.parseInt("") != 0 ? null : extractLastToken(amountInput);
+                String originalAmount = Integer.parseInt("0") != 0 ? null : extractLastToken(amountInput);
                 Editable amountText = amountInput2.getText();
-                if (originalAmount.equalsIgnoreCase(String.valueOf(BillPayUtils.formatAmount(Integer.parseInt("") != 0 ? 1.0
+                if (originalAmount.equalsIgnoreCase(String.valueOf(BillPayUtils.formatAmount(Integer.parseInt("0") != 0 ? 1.0
                         : BillPayUtils.parseAmount(extractLastToken(amountText.toString())))))
                         && categoryValue.equalsIgnoreCase(deliveryDateView.getText().toString())) {
                     cancelButton.setEnabled(false);
@@ -3995,22 +3995,22 @@ public class SendMoneyFragment2 extends BaseFragment implements
      * @param token the value passed to {@link #buildUpdateRequest(String)}
      */
     final void submitPayment(String token) {
-        FragmentActivity activity = Integer.parseInt("") != 0 ? null : getActivity();
+        FragmentActivity activity = Integer.parseInt("0") != 0 ? null : getActivity();
         int messageCheck = k_2.a();
         String message = messageCheck * 4 % messageCheck == 0 ? "" : k_2.b("", 4);
-        progressDialog = ProgressDialog.show(activity, "", Integer.parseInt("") == 0 ? k_2.b(message, -12) : message, true);
-        UpdatePaymentRequest requestObject = Integer.parseInt("") != 0 ? null : buildUpdateRequest(token);
+        progressDialog = ProgressDialog.show(activity, "", Integer.parseInt("0") == 0 ? k_2.b(message, -12) : message, true);
+        UpdatePaymentRequest requestObject = Integer.parseInt("0") != 0 ? null : buildUpdateRequest(token);
         StringBuilder sb = new StringBuilder();
         SecureSharedPreferences secureSharedPreferences = securePref;
         int keyCheck = k_2.a();
         String preferenceKey = keyCheck * 4 % keyCheck != 0 ? k_2.b("", 16) : "";
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             preferenceKey = k_2.b(preferenceKey, 4);
         }
         sb.append(secureSharedPreferences.getString(preferenceKey));
         int pathCheck = k_2.a();
         String path = pathCheck * 4 % pathCheck != 0 ? a_2.b(56, "") : "";
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             path = k_2.b(path, 86);
         }
         String strSb = sb.append(path).toString();
@@ -4024,10 +4024,10 @@ public class SendMoneyFragment2 extends BaseFragment implements
 
     private void bindEBillDetails() {
         if (eBillDetails != null) {
-            Bundle bundle = Integer.parseInt("") == 0 ? getArguments() : null;
+            Bundle bundle = Integer.parseInt("0") == 0 ? getArguments() : null;
             BillPayDialogs.populateEBill(eBillDetails, bundle, payeeNameView, payee, this);
         } else if (selectedEBill != null) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 eBillDetails = selectedEBill;
             }
             BillPayDialogs.populateEBill(selectedEBill, getArguments(), payeeNameView, payee, this);
@@ -4074,29 +4074,29 @@ public class SendMoneyFragment2 extends BaseFragment implements
     }
 
     private void setFieldWidths(int width) {
-        ViewGroup.LayoutParams layoutParams = Integer.parseInt("") != 0 ? null : this.dueDateText.getLayoutParams();
-        if (Integer.parseInt("") == 0) {
+        ViewGroup.LayoutParams layoutParams = Integer.parseInt("0") != 0 ? null : this.dueDateText.getLayoutParams();
+        if (Integer.parseInt("0") == 0) {
             layoutParams.width = width;
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.dueDateText.setLayoutParams(layoutParams);
         }
-        ViewGroup.LayoutParams layoutParams2 = Integer.parseInt("") != 0 ? null : this.amountLabel.getLayoutParams();
-        if (Integer.parseInt("") == 0) {
+        ViewGroup.LayoutParams layoutParams2 = Integer.parseInt("0") != 0 ? null : this.amountLabel.getLayoutParams();
+        if (Integer.parseInt("0") == 0) {
             layoutParams2.width = width;
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.amountLabel.setLayoutParams(layoutParams2);
         }
-        ViewGroup.LayoutParams layoutParams3 = Integer.parseInt("") != 0 ? null : this.amountLabelView.getLayoutParams();
-        if (Integer.parseInt("") == 0) {
+        ViewGroup.LayoutParams layoutParams3 = Integer.parseInt("0") != 0 ? null : this.amountLabelView.getLayoutParams();
+        if (Integer.parseInt("0") == 0) {
             layoutParams3.width = width;
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.amountLabelView.setLayoutParams(layoutParams3);
         }
-        ViewGroup.LayoutParams layoutParams4 = Integer.parseInt("") != 0 ? null : this.dateView.getLayoutParams();
-        if (Integer.parseInt("") == 0) {
+        ViewGroup.LayoutParams layoutParams4 = Integer.parseInt("0") != 0 ? null : this.dateView.getLayoutParams();
+        if (Integer.parseInt("0") == 0) {
             layoutParams4.width = width;
         }
         this.dateView.setLayoutParams(layoutParams4);
@@ -4909,7 +4909,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                     .replace(kotlinx.coroutines.android.a_2.b(1785,
                     (messageSeed = kotlinx.coroutines.android.a_2.a()) * 5 % messageSeed == 0 ? ""
                     : kotlinx.coroutines.k_2.b("", 1)), payee.getName()));
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 5;
             } else {
                 errorDialog = newDialog;
@@ -4935,7 +4935,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
             });
         } else {
             Fragment fragment = new AutopayResultFragment();
-            int parsedGuard = Integer.parseInt("");
+            int parsedGuard = Integer.parseInt("0");
             String emptyText = "";
             String guard;
             Bundle args;
@@ -5000,7 +5000,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                 SecureSharedPreferences accountPrefs = this.securePref;
                 int accountKeyId;
                 int accountStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     accountKeyId = 1;
                     accountStep = 15;
                 } else {
@@ -5023,7 +5023,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         accountSeed * accountMultiplier % accountModulus == 0
                         ? ""
                         : kotlinx.coroutines.android.a_2.b(69, "")),
-                        Integer.parseInt("") != 0 ? null : payeeDetails.getFundingAccountId());
+                        Integer.parseInt("0") != 0 ? null : payeeDetails.getFundingAccountId());
                 if (payeeDetails.getEbillAccount() != null && payeeDetails.getEbillAccount().getIsInTrialPeriod() != null
                         && payeeDetails.getEbillAccount().getIsInTrialPeriod()) {
                     int trialSeed = kotlinx.coroutines.android.a_2.a();
@@ -5034,7 +5034,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                 PayeeDetails details = payeeDetails;
                 String detailsJson;
                 SendMoneyFragment2 detailsOwner;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     emptyText = "";
                     detailsJson = null;
                     detailsOwner = null;
@@ -5116,7 +5116,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                     int bodySeed = kotlinx.coroutines.k_2.a();
                     args.putString(kotlinx.coroutines.k_2.b(bodySeed * 4 % bodySeed == 0 ? ""
                             : kotlinx.coroutines.k_2.b("", 115), 4), validatePaymentRequest.getMessageBody());
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         MessageBodyFragment.resultMode = true;
                         fragment.setArguments(args);
                     }
@@ -5127,7 +5127,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
         }
         if (!BillPayUtils.hasStoredFlag(securePref)) {
             Fragment fragment = new PaymentDetailsFragment();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 fragment = null;
             } else {
                 PaymentDetailsFragment.confirmed = true;
@@ -5154,7 +5154,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
             args.putString(kotlinx.coroutines.k_2.b(targetAccountSeed * 5 % targetAccountSeed != 0
                     ? kotlinx.coroutines.android.a_2.b(97, "") : "", 87),
                     validatePaymentRequest.getP2PTargetAccountId());
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 fragment.setArguments(args);
             }
             fragmentTransaction(fragment, mContainerLayout.getId(), true);
@@ -5172,7 +5172,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
             int keySeed;
             int keyModulus;
             int keyMultiplier;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keySeed = 1;
                 keyModulus = 1;
                 keyMultiplier = 1;
@@ -5188,7 +5188,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                 key = kotlinx.coroutines.android.a_2.b(67, "");
             }
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 12;
             } else {
                 key = kotlinx.coroutines.k_2.b(key, 3);
@@ -5212,7 +5212,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
         } else if (hasEditedPayee || hasPendingChange || isEditMode2 || isEditMode) {
             SecureSharedPreferences prefs = this.securePref;
             int modulus;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 modulus = 1;
                 multiplier = 1;
             } else {
@@ -5226,7 +5226,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                 key = kotlinx.coroutines.android.a_2.b(112,
                         "");
             }
-            prefs.put(Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(key, 187) : key, "");
+            prefs.put(Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(key, 187) : key, "");
         }
     }
 
@@ -5253,7 +5253,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                     formatAmountInput(text);
                 }
                 BillpayValidatePaymentRequest request = validatePaymentRequest;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     request.setEbillId(e.getEbillId());
                 }
                 validatePaymentRequest.setApplyPaymentToEbill(true);
@@ -5265,7 +5265,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
     public void loadPayeeImage(NetworkImageView logoImageView, String payeeImageUrl) {
         if (payeeImageUrl != null) {
             ImageLoader imageLoader = ImageLoaderManager.getInstance().getImageLoader();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 imageLoader = null;
             } else {
                 logoImageView.setDefaultImageResId(R.drawable.default_payee_logo);
@@ -5280,7 +5280,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
         if (isEditMode2) {
             Resources resources;
             View titleContainer;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 resources = null;
                 titleContainer = null;
             } else {
@@ -5380,7 +5380,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
             }
             else{
                 formatAmountInput(bestAmount);
-                validatePaymentRequest.setEbillId((Integer.parseInt("") != 0)?null:reminder.getEbillId());
+                validatePaymentRequest.setEbillId((Integer.parseInt("0") != 0)?null:reminder.getEbillId());
                 validatePaymentRequest.setApplyPaymentToEbill(true);
                 resetAmountFocus();
             }
@@ -5390,50 +5390,50 @@ public class SendMoneyFragment2 extends BaseFragment implements
     // Returns true when the entered amount lies between lowerLimit and feeAmount; otherwise shows the error and returns false.
     public boolean validateAmount( ){
         if (!BillPayUtils.isEmpty(amountInput2.getText().toString())){
-            int feeTagKey = (Integer.parseInt("") != 0) ? 0 : 25 * 13;
+            int feeTagKey = (Integer.parseInt("0") != 0) ? 0 : 25 * 13;
             int key = a_2.a();
             String feeTag = a_2.b(feeTagKey, (3*key)%key != 0 ? k_2.b("",88) : "");
-            StringBuilder feeBuilder = (Integer.parseInt("") != 0) ? null : new StringBuilder();
+            StringBuilder feeBuilder = (Integer.parseInt("0") != 0) ? null : new StringBuilder();
             key = a_2.a();
             String feeText = a_2.b(24, (3*key)%key != 0 ? a_2.b(14, "") : "");
             CustomLog.info(feeTag, feeBuilder.append(feeText).append(feeAmount).toString());
 
-            int lowerTagKey = (Integer.parseInt("") != 0) ? 0 : 61 * 9;
+            int lowerTagKey = (Integer.parseInt("0") != 0) ? 0 : 61 * 9;
             key = a_2.a();
             String lowerTag = a_2.b(lowerTagKey, (3*key)%key != 0 ? a_2.b(3, "") : "");
-            StringBuilder lowerBuilder = (Integer.parseInt("") != 0) ? null : new StringBuilder();
+            StringBuilder lowerBuilder = (Integer.parseInt("0") != 0) ? null : new StringBuilder();
             key = a_2.a();
             String lowerText = a_2.b(-99, (3*key)%key != 0 ? k_2.b("",8) : "");
             CustomLog.info(lowerTag, lowerBuilder.append(lowerText).append(lowerLimit).toString());
 
-            Double amount = BillPayUtils.parseAmount((Integer.parseInt("") != 0) ? null : amountInput2.getText().toString());
-            int amountTagKey = (Integer.parseInt("") != 0) ? 256 / 256 : 899 / 133;
+            Double amount = BillPayUtils.parseAmount((Integer.parseInt("0") != 0) ? null : amountInput2.getText().toString());
+            int amountTagKey = (Integer.parseInt("0") != 0) ? 256 / 256 : 899 / 133;
             key = a_2.a();
             String amountTag = a_2.b(amountTagKey, (4*key)%key == 0 ? "" : a_2.b(10, ""));
-            StringBuilder amountBuilder = (Integer.parseInt("") != 0) ? null : new StringBuilder();
+            StringBuilder amountBuilder = (Integer.parseInt("0") != 0) ? null : new StringBuilder();
             key = a_2.a();
             String amountText = a_2.b(-48, (5*key)%key == 0 ? "" : k_2.b("",94));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 amountBuilder.append(amountText);
                 amountBuilder.append(amount);
             }
             CustomLog.info(amountTag, amountBuilder.toString());
             if (amount > feeAmount) {
-                int overKey = (Integer.parseInt("") != 0) ? 1 : a_2.a();
+                int overKey = (Integer.parseInt("0") != 0) ? 1 : a_2.a();
                 String overTag = a_2.b(6, (2*overKey)%overKey != 0 ? a_2.b(18, "") : "");
-                int overTextKey = (Integer.parseInt("") != 0) ? 1 : 76;
+                int overTextKey = (Integer.parseInt("0") != 0) ? 1 : 76;
                 key = a_2.a();
                 String overText = a_2.b(overTextKey, (5*key)%key != 0 ? k_2.b("",7) : "");
                 CustomLog.info(overTag, overText);
                 String overAnnouncement = getResources().getString(AppResources.StringResources.amountAboveMaximum);
                 key = a_2.a();
-                setAdaEnabledContainerOnlyAnnounce(amountInput2, overAnnouncement.replace(a_2.b(24, (2*key)%key != 0 ? a_2.b(59, "") : ""), CurrencyFormat.formatDoubleAsCurrency((Integer.parseInt("") != 0) ? null : BillPayUtils.toAmountString(feeAmount))));
+                setAdaEnabledContainerOnlyAnnounce(amountInput2, overAnnouncement.replace(a_2.b(24, (2*key)%key != 0 ? a_2.b(59, "") : ""), CurrencyFormat.formatDoubleAsCurrency((Integer.parseInt("0") != 0) ? null : BillPayUtils.toAmountString(feeAmount))));
                 if (!inlineErrorShown)
                     showInlineError(payeeLayout, amountLayout, infoIcon);
                 String overStatus = getResources().getString(AppResources.StringResources.amountAboveMaximum);
                 key = a_2.a();
                 String overSearch = a_2.b(115, (2*key)%key != 0 ? a_2.b(100, "") : "");
-                statusText.setText(overStatus.replace(overSearch, CurrencyFormat.formatDoubleAsCurrency((Integer.parseInt("") != 0) ? null : BillPayUtils.toAmountString(feeAmount))));
+                statusText.setText(overStatus.replace(overSearch, CurrencyFormat.formatDoubleAsCurrency((Integer.parseInt("0") != 0) ? null : BillPayUtils.toAmountString(feeAmount))));
                 accountLayout2.setVisibility(View.VISIBLE);
                 return false;
             }
@@ -5441,26 +5441,26 @@ public class SendMoneyFragment2 extends BaseFragment implements
             if (amount < lowerLimit) {
                 if (!inlineErrorShown)
                     showInlineError(payeeLayout, amountLayout, infoIcon);
-                (((Integer.parseInt("")) != 0) ? null : accountLayout2).setVisibility(View.VISIBLE);
+                (((Integer.parseInt("0")) != 0) ? null : accountLayout2).setVisibility(View.VISIBLE);
                 String belowAnnouncement = getResources().getString(AppResources.StringResources.amountBelowMinimum);
                 key = a_2.a();
                 String belowSearch = a_2.b(301, (5*key)%key == 0 ? "" : k_2.b("",93));
-                setAdaEnabledContainerOnlyAnnounce(amountInput2, belowAnnouncement.replace(belowSearch, CurrencyFormat.formatDoubleAsCurrency((Integer.parseInt("") != 0) ? null : BillPayUtils.toAmountString(lowerLimit))));
-                setAdaEnableForStatusContainer((Integer.parseInt("") != 0) ? null :  amountInput2);
+                setAdaEnabledContainerOnlyAnnounce(amountInput2, belowAnnouncement.replace(belowSearch, CurrencyFormat.formatDoubleAsCurrency((Integer.parseInt("0") != 0) ? null : BillPayUtils.toAmountString(lowerLimit))));
+                setAdaEnableForStatusContainer((Integer.parseInt("0") != 0) ? null :  amountInput2);
                 String belowStatus = getResources().getString(AppResources.StringResources.amountBelowMinimum);
                 key = a_2.a();
-                statusText.setText(belowStatus.replace(a_2.b(92, (2*key)%key == 0 ? "" : k_2.b("",117)), CurrencyFormat.formatDoubleAsCurrency((Integer.parseInt("") != 0) ? null : BillPayUtils.toAmountString(lowerLimit))));
+                statusText.setText(belowStatus.replace(a_2.b(92, (2*key)%key == 0 ? "" : k_2.b("",117)), CurrencyFormat.formatDoubleAsCurrency((Integer.parseInt("0") != 0) ? null : BillPayUtils.toAmountString(lowerLimit))));
                 return false;
             }
 
             return true;
         }
         else {
-            setAdaEnabledContainerOnlyAnnounce((Integer.parseInt("") != 0) ? null : amountInput2, (Integer.parseInt("") != 0) ? null : getResources().getString(AppResources.StringResources.amountRequired));
+            setAdaEnabledContainerOnlyAnnounce((Integer.parseInt("0") != 0) ? null : amountInput2, (Integer.parseInt("0") != 0) ? null : getResources().getString(AppResources.StringResources.amountRequired));
             if (!inlineErrorShown) {
                 showInlineError(payeeLayout, amountLayout, infoIcon);
             }
-            statusText.setText((Integer.parseInt("") != 0) ? null : getResources().getString(AppResources.StringResources.amountRequired));
+            statusText.setText((Integer.parseInt("0") != 0) ? null : getResources().getString(AppResources.StringResources.amountRequired));
             accountLayout2.setVisibility(View.VISIBLE);
             return false;
         }

@@ -82,7 +82,7 @@ public class BillPayDialogs {
 	public static void showEBillDialog(EBillDetails ebillDetails, Bundle bundle, PridaliaCustomTextview payeeName, Payee payeeDetails, final ReminderCallbacks callback) {
 		paymentCallback = callback;
 		AlertDialog.Builder alertDialog =
-				Integer.parseInt("") == 0 ? new AlertDialog.Builder(FSVFragmentUIContainer.getInstance().getActivity(), AppResources.StyleIds.bottomDialogTheme) : null;
+				Integer.parseInt("0") == 0 ? new AlertDialog.Builder(FSVFragmentUIContainer.getInstance().getActivity(), AppResources.StyleIds.bottomDialogTheme) : null;
 		alertDialog.setCancelable(false);
 		View view = LayoutInflater.from(FSVFragmentUIContainer.getInstance().getActivity()).inflate(AppResources.LayoutIds.paymentOptionsDialog, null);
 		PridaliaCustomTextview cancelTxt = (PridaliaCustomTextview) view.findViewById(AppResources.ViewIds.payeeNameText);
@@ -201,13 +201,13 @@ public class BillPayDialogs {
 		}
 
 		alertDialog.setView(view);
-		currentDialog = Integer.parseInt("") == 0 ? alertDialog.create() : null;
+		currentDialog = Integer.parseInt("0") == 0 ? alertDialog.create() : null;
 		currentDialog.show();
 		currentDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 		currentDialog.getWindow().setGravity(Gravity.BOTTOM);
 		BillPayUtils.configureToolbar(FSVFragmentUIContainer.getInstance().getActivity(), currentDialog);
 
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			final PridaliaCustomTextview eBillOption =  dueAmount;
 			dueContainer.setOnClickListener(new View.OnClickListener() {
 
@@ -218,7 +218,7 @@ public class BillPayDialogs {
 						if (currentDialog != null) {
 							currentDialog.dismiss();
 						}
-						paymentCallback.onEbillDetails(Integer.parseInt("") != 0 ? null : eBillOption.getText().toString(), ebillDetails);
+						paymentCallback.onEbillDetails(Integer.parseInt("0") != 0 ? null : eBillOption.getText().toString(), ebillDetails);
 					} finally {
 						com.dynatrace.android.callback.b_2.g();
 					}
@@ -235,7 +235,7 @@ public class BillPayDialogs {
 						if (currentDialog != null) {
 							currentDialog.dismiss();
 						}
-						paymentCallback.onEbillDetails(Integer.parseInt("") != 0 ? null : lastbalAmt.getText().toString(), ebillDetails);
+						paymentCallback.onEbillDetails(Integer.parseInt("0") != 0 ? null : lastbalAmt.getText().toString(), ebillDetails);
 					} finally {
 						com.dynatrace.android.callback.b_2.g();
 					}
@@ -243,7 +243,7 @@ public class BillPayDialogs {
 			});
 		}
 
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			final PridaliaCustomTextview minDue = minimumDue;
 			minimumContainer.setOnClickListener(new View.OnClickListener() {
 
@@ -254,7 +254,7 @@ public class BillPayDialogs {
 						if (currentDialog != null) {
 							currentDialog.dismiss();
 						}
-						paymentCallback.onEbillDetails(Integer.parseInt("") != 0 ? null : minDue.getText().toString(), ebillDetails);
+						paymentCallback.onEbillDetails(Integer.parseInt("0") != 0 ? null : minDue.getText().toString(), ebillDetails);
 					} finally {
 						com.dynatrace.android.callback.b_2.g();
 					}
@@ -425,7 +425,7 @@ public class BillPayDialogs {
 	public static void showReminderDetailDialog(final ReminderDetailResponse response, PridaliaCustomTextview payeeName, Payee payeeDetails, final ReminderCallbacks callback) {
 		paymentCallback = callback;
 		AlertDialog.Builder alertDialog;
-		alertDialog = (Integer.parseInt("") == 0 ? new AlertDialog.Builder(FSVFragmentUIContainer.getInstance().getActivity(), AppResources.StyleIds.bottomDialogTheme) : null);
+		alertDialog = (Integer.parseInt("0") == 0 ? new AlertDialog.Builder(FSVFragmentUIContainer.getInstance().getActivity(), AppResources.StyleIds.bottomDialogTheme) : null);
 
 		View view = LayoutInflater.from(FSVFragmentUIContainer.getInstance().getActivity()).inflate(AppResources.LayoutIds.paymentOptionsDialog, null);
 		PridaliaCustomTextview cancelTxt = (PridaliaCustomTextview) view.findViewById(AppResources.ViewIds.payeeNameText);
@@ -519,7 +519,7 @@ public class BillPayDialogs {
 		currentDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 		currentDialog.getWindow().setGravity(Gravity.BOTTOM);
 
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			currentDialog.show();
 			payBillBtn.setOnClickListener(new View.OnClickListener() {
 

@@ -21,7 +21,7 @@ public class BillpayPreferenceWriter {
         if (p2PProfile != null && subscriberProfile.getP2PProfile().getIsP2PRegistered()) {
             int divisor;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 divisor = 1;
                 key = 1;
             } else {
@@ -34,7 +34,7 @@ public class BillpayPreferenceWriter {
         }
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
             key = 1;
         } else {
@@ -52,7 +52,7 @@ public class BillpayPreferenceWriter {
         if (p2PConfig != null && sponsorProfile.getP2PConfig().isCXCEnabled()) {
             int divisor;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 divisor = 1;
                 key = 1;
             } else {
@@ -65,7 +65,7 @@ public class BillpayPreferenceWriter {
         }
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
             key = 1;
         } else {
@@ -121,7 +121,7 @@ public class BillpayPreferenceWriter {
                         for (int i = 0; i < billpayComposite.getSponsorProfile().getServices().size(); i++) {
                             int firstTypeKey;
                             int firstTypeSeed;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 firstTypeKey = 1;
                                 firstTypeSeed = 1;
                             } else {
@@ -130,7 +130,7 @@ public class BillpayPreferenceWriter {
                             }
                             if (kotlinx.coroutines.android.a_2.b(firstTypeKey,
                                     firstTypeSeed * 4 % firstTypeSeed != 0 ? kotlinx.coroutines.k_2.b("", 34) : "")
-                                    .equals((Integer.parseInt("") != 0 ? null
+                                    .equals((Integer.parseInt("0") != 0 ? null
                                     : billpayComposite.getSponsorProfile().getServices()).get(i).getServiceType())
                                     && !storedFlag) {
                                 final int keySeed = kotlinx.coroutines.android.a_2.a();
@@ -144,7 +144,7 @@ public class BillpayPreferenceWriter {
                             }
                             int secondTypeSeed;
                             int secondTypeKey;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 secondTypeSeed = 1;
                                 secondTypeKey = 1;
                             } else {
@@ -153,7 +153,7 @@ public class BillpayPreferenceWriter {
                             }
                             if (kotlinx.coroutines.android.a_2.b(secondTypeKey,
                                     secondTypeSeed * 5 % secondTypeSeed == 0 ? "" : kotlinx.coroutines.k_2.b("", 115))
-                                    .equals((Integer.parseInt("") != 0 ? null
+                                    .equals((Integer.parseInt("0") != 0 ? null
                                     : billpayComposite.getSponsorProfile().getServices()).get(i).getServiceType())) {
                                 final int keySeed = kotlinx.coroutines.android.a_2.a();
                                 final String key = kotlinx.coroutines.android.a_2.b(33,
@@ -208,7 +208,7 @@ public class BillpayPreferenceWriter {
                         int statusSeed;
                         int statusDivisor;
                         int statusKey;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             statusSeed = 1;
                             statusDivisor = 1;
                             statusKey = 1;
@@ -256,7 +256,7 @@ public class BillpayPreferenceWriter {
                 defaultValueSeed * 4 % defaultValueSeed != 0 ? kotlinx.coroutines.android.a_2.b(45, "") : empty));
         int branchCount;
         int matchKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             branchCount = 7;
             matchKey = 1;
         } else {

@@ -27,7 +27,7 @@ public final class AppTheme {
    public final ThemeColors getColors(@Nullable Composer $composer, int $changed) {
       $composer.startReplaceableGroup(-1734917041);
       if (ComposerKt.isTraceInProgress()) {
-         int parseInt = Integer.parseInt("");
+         int parseInt = Integer.parseInt("0");
          int seed = 1;
          int flag;
          int offset;
@@ -57,7 +57,7 @@ public final class AppTheme {
       y2_2<ThemeColors> local = ThemeColorsLocalHolder.getLocalThemeColors();
       int seed = kotlinx.coroutines.android.a_2.a();
       kotlinx.coroutines.android.a_2.b(-88, seed * 2 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(71, ""));
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       Object fallback = null;
       int flag;
       Object consumed;
@@ -84,7 +84,7 @@ public final class AppTheme {
    public final AccentColors getShapes(@Nullable Composer $composer, int $changed) {
       $composer.startReplaceableGroup(-976423788);
       if (ComposerKt.isTraceInProgress()) {
-         int parseInt = Integer.parseInt("");
+         int parseInt = Integer.parseInt("0");
          int seed = 1;
          int flag;
          int offset;
@@ -114,7 +114,7 @@ public final class AppTheme {
       y2_2<AccentColors> local = AccentColorsLocalHolder.getLocalAccentColors();
       int seed = kotlinx.coroutines.android.a_2.a();
       kotlinx.coroutines.android.a_2.b(-11, seed * 5 % seed != 0 ? kotlinx.coroutines.k_2.b("", 68) : "");
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       Object fallback = null;
       int flag;
       Object consumed;
@@ -141,7 +141,7 @@ public final class AppTheme {
    public final TypographyStyles getTypography(@Nullable Composer $composer, int $changed) {
       $composer.startReplaceableGroup(-986423550);
       if (ComposerKt.isTraceInProgress()) {
-         int parseInt = Integer.parseInt("");
+         int parseInt = Integer.parseInt("0");
          int seed = 1;
          int flag;
          int offset;
@@ -171,7 +171,7 @@ public final class AppTheme {
       y2_2<TypographyStyles> local = TypographyKt.getTypographyLocal();
       int seed = kotlinx.coroutines.android.a_2.a();
       kotlinx.coroutines.android.a_2.b(63, seed * 2 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(86, ""));
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       Object fallback = null;
       int flag;
       Object consumed;

@@ -26,7 +26,7 @@ internal class CardStateContentLambda(
         } else {
             if (isTraceInProgress()) {
                 // The trace info string is decoded at runtime.
-                val altPath = Integer.parseInt("") != 0
+                val altPath = Integer.parseInt("0") != 0
                 val key = a_2.a()
                 traceEventStart(
                     1698103415,
@@ -38,9 +38,9 @@ internal class CardStateContentLambda(
             when (widgetState) {
                 is WidgetState.Loaded -> {
                     composer!!.startReplaceableGroup(-904899797)
-                    val model = (if (Integer.parseInt("") != 0) null else widgetState as WidgetState.Loaded)!!.model
+                    val model = (if (Integer.parseInt("0") != 0) null else widgetState as WidgetState.Loaded)!!.model
                     val refresh = LaunchUpdateLambda(onRefresh, scope, main)
-                    val cleared = Integer.parseInt("") != 0
+                    val cleared = Integer.parseInt("0") != 0
                     scoreDialogGuarded(
                         model,
                         if (cleared) null else refresh,
@@ -56,9 +56,9 @@ internal class CardStateContentLambda(
                 }
                 is WidgetState.Ready -> {
                     composer!!.startReplaceableGroup(-904899261)
-                    val model = (if (Integer.parseInt("") != 0) null else widgetState as WidgetState.Ready)!!.model
+                    val model = (if (Integer.parseInt("0") != 0) null else widgetState as WidgetState.Ready)!!.model
                     val refresh = LaunchResetLambda(onRefresh, scope, main)
-                    val cleared = Integer.parseInt("") != 0
+                    val cleared = Integer.parseInt("0") != 0
                     scoreCardGuarded(
                         model,
                         if (cleared) null else refresh,
@@ -72,7 +72,7 @@ internal class CardStateContentLambda(
                 }
                 is WidgetState.Empty -> {
                     composer!!.startReplaceableGroup(-904898733)
-                    val owner = if (Integer.parseInt("") != 0) null else this
+                    val owner = if (Integer.parseInt("0") != 0) null else this
                     showSafely(
                         onClick,
                         owner!!.modifier,
@@ -84,7 +84,7 @@ internal class CardStateContentLambda(
                 }
                 is WidgetState.Error -> {
                     composer!!.startReplaceableGroup(-904898524)
-                    val owner = if (Integer.parseInt("") != 0) null else this
+                    val owner = if (Integer.parseInt("0") != 0) null else this
                     scoreErrorGuarded(
                         onClick,
                         owner!!.modifier,

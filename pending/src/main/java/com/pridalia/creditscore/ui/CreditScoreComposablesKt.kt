@@ -231,7 +231,7 @@ private fun drawScoreCard(
     var dirty = changed
     var composer1: androidx.compose.runtime.v_2? = composer.i(-749085678)
     var surfaceKey = ""
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
         composer1 = null
         dirty = 1
     }
@@ -266,7 +266,7 @@ private fun drawScoreCard(
             val styleStep: Int
             var styleKey: String
             val styleRadius: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 styleStep = 11
                 styleKey = ""
                 styleRadius = 1
@@ -297,7 +297,7 @@ private fun drawScoreCard(
             val traceDirty: Int
             val traceInfo: Int
             var traceSeed: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 traceStep = 9
                 traceKey = ""
                 traceDirty = 1
@@ -334,11 +334,11 @@ private fun drawScoreCard(
                 ),
             )
         }
-        val shape = if (Integer.parseInt("") != 0) null
+        val shape = if (Integer.parseInt("0") != 0) null
         else androidx.compose.foundation.shape.o_2.c(radius)
         val borderStep: Int
         var borderKey: String
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             borderStep = 6
             borderKey = ""
         } else {
@@ -389,7 +389,7 @@ private fun drawScoreCard(
                     if (androidx.compose.runtime.x_2.O()) {
                         val checkBase: Int
                         val traceInfo: Int
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             checkBase = 1
                             changedBits = 1
                             traceInfo = 1
@@ -468,7 +468,7 @@ fun getGaugeStops(): List<Float> {
 private fun drawScoreLabel(title: String, composer: androidx.compose.runtime.v_2, changed: Int) {
     var traceChanged = changed
     var composer1: androidx.compose.runtime.v_2? = composer.i(2143694562)
-    val parsed = Integer.parseInt("")
+    val parsed = Integer.parseInt("0")
     val emptyText: androidx.compose.ui.text.e_2? = null
     val baseDirty: Int
     if (parsed != 0) {
@@ -488,7 +488,7 @@ private fun drawScoreLabel(title: String, composer: androidx.compose.runtime.v_2
             val traceInfo: Int
             val traceStep: Int
             var traceSeed: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 traceInfo = 1
                 traceChanged = 1
                 traceStep = 10
@@ -516,7 +516,7 @@ private fun drawScoreLabel(title: String, composer: androidx.compose.runtime.v_2
             )
         }
         composer1!!.y(-1310366452)
-        val parsedAgain = Integer.parseInt("")
+        val parsedAgain = Integer.parseInt("0")
         var captionKey = ""
         var titleStep: Int
         val builder: androidx.compose.ui.text.e_2.a_2?
@@ -561,7 +561,7 @@ private fun drawScoreLabel(title: String, composer: androidx.compose.runtime.v_2
             builder.f(titleIndex)
         }
         var captionStyle: androidx.compose.ui.text.m0_2?
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             captionKey = ""
             captionStyle = null
         } else {
@@ -605,7 +605,7 @@ private fun drawScoreLabel(title: String, composer: androidx.compose.runtime.v_2
         } finally {
             builder.f(captionIndex)
         }
-        val labelText = if (Integer.parseInt("") == 0) builder.h() else emptyText
+        val labelText = if (Integer.parseInt("0") == 0) builder.h() else emptyText
         composer1.O()
         c6_2.b(
             labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null,
@@ -650,7 +650,7 @@ private fun scoreToGaugeAngle(score: Float): Float {
     var lastFailure: GaugeMathException
     if (value < 500.0f) {
         try {
-            val parsed = Integer.parseInt("")
+            val parsed = Integer.parseInt("0")
             var poorDivisor = 300.0f
             if (parsed == 0) {
                 value -= 300.0f
@@ -668,7 +668,7 @@ private fun scoreToGaugeAngle(score: Float): Float {
             var bandStart = 1.0f
             val bandFraction: Float
             if (value < 600.0f) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     bandKey = ""
                 } else {
                     value -= 500.0f
@@ -690,7 +690,7 @@ private fun scoreToGaugeAngle(score: Float): Float {
                 var veryGoodDivisor = 660.0f
                 if (value < 660.0f) {
                     val goodStep: Int
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         goodStep = 12
                         bandKey = ""
                     } else {
@@ -713,7 +713,7 @@ private fun scoreToGaugeAngle(score: Float): Float {
                     var excellentDivisor = 780.0f
                     var excellentStep = 2
                     if (value < 780.0f) {
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             bandKey = ""
                         } else {
                             value -= 660.0f
@@ -735,7 +735,7 @@ private fun scoreToGaugeAngle(score: Float): Float {
                         if (!(value <= 850.0f)) {
                             return angle
                         }
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             excellentStep = 5
                             bandKey = ""
                         } else {
@@ -778,7 +778,7 @@ private fun showStepIndicator(composer: Composer, changed: Int) {
                 var traceChanged: Int
                 var seed: Int
                 var traceDirty2: Int
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     branchFlag = 12
                     traceChanged = 1
                     seed = 256
@@ -839,7 +839,7 @@ private fun showPercentText(count: Int, modifier: Modifier?, composer: Composer,
     var groupComposer: Composer? = composer.i(1174096987)
     var numberText = ""
     var dirty: Int
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
         dirty = 1
         groupComposer = null
     } else {
@@ -871,7 +871,7 @@ private fun showPercentText(count: Int, modifier: Modifier?, composer: Composer,
             var traceDirty2: Int
             var stringKey: Int
             var branchFlag: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 traceDirty2 = 1
                 traceChanged = 1
                 stringKey = 0
@@ -907,7 +907,7 @@ private fun showPercentText(count: Int, modifier: Modifier?, composer: Composer,
             var checkValue: Int
             var stringKey: Int
             var divisor: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 checkValue = 1
                 stringKey = 1
                 divisor = 1
@@ -950,7 +950,7 @@ private fun showPercentText(count: Int, modifier: Modifier?, composer: Composer,
         groupComposer.O()
         @Suppress("UNCHECKED_CAST")
         val drawModifier = l_2.a(actualModifier!!, drawBlock as (CanvasScope) -> Unit)
-        val parseInt = Integer.parseInt("")
+        val parseInt = Integer.parseInt("0")
         var pendingText = ""
         var step: Int
         var stepText: String

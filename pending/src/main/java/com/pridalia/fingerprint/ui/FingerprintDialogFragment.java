@@ -72,7 +72,7 @@ public class FingerprintDialogFragment extends BaseDialogFragment implements Fin
         String template = null;
         int patternSeed = 1;
         if (hasName) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 template = getString(R.string.prompt_with_name);
                 patternSeed = kotlinx.coroutines.k_2.a();
             }
@@ -83,7 +83,7 @@ public class FingerprintDialogFragment extends BaseDialogFragment implements Fin
                     args.getString(kotlinx.coroutines.k_2.b(valueKeySeed * 2 % valueKeySeed == 0 ? ""
                             : kotlinx.coroutines.k_2.b("", 111), 16)));
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             template = getString(R.string.prompt_default);
             patternSeed = kotlinx.coroutines.k_2.a();
         }
@@ -98,7 +98,7 @@ public class FingerprintDialogFragment extends BaseDialogFragment implements Fin
     private boolean onIconLongClick(View v) {
         int seed;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             key = 1;
         } else {
@@ -122,7 +122,7 @@ public class FingerprintDialogFragment extends BaseDialogFragment implements Fin
     }
 
     private void onCancelClick(DialogInterface dialog, int which) {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             statusText.removeCallbacks(resetRunnable);
         }
         dismissWithResult(0, null);
@@ -175,16 +175,16 @@ public class FingerprintDialogFragment extends BaseDialogFragment implements Fin
 
     private View createView(LayoutInflater inflater) {
         View view = inflater.inflate(R.layout.fingerprint_dialog, null);
-        TextView messageText = (Integer.parseInt("") != 0 ? null : (TextView) view.findViewById(R.id.message_text));
+        TextView messageText = (Integer.parseInt("0") != 0 ? null : (TextView) view.findViewById(R.id.message_text));
         messageText.setText(buildMessage());
-        iconView = (Integer.parseInt("") != 0 ? null : (ImageView) view.findViewById(R.id.icon));
-        Bundle arguments = (Integer.parseInt("") != 0 ? null : getArguments());
+        iconView = (Integer.parseInt("0") != 0 ? null : (ImageView) view.findViewById(R.id.icon));
+        Bundle arguments = (Integer.parseInt("0") != 0 ? null : getArguments());
         int seed = kotlinx.coroutines.android.a_2.a();
         if (arguments.getBoolean(kotlinx.coroutines.android.a_2.b(109 + 124,
                 seed * 5 % seed != 0 ? kotlinx.coroutines.android.a_2.b(36, "") : ""))) {
             iconView.setOnLongClickListener(this::onIconLongClick);
         }
-        statusText = (Integer.parseInt("") != 0 ? null : (FITextView) view.findViewById(R.id.status_text));
+        statusText = (Integer.parseInt("0") != 0 ? null : (FITextView) view.findViewById(R.id.status_text));
         applyTextStyle(statusText);
         return view;
     }
@@ -227,7 +227,7 @@ public class FingerprintDialogFragment extends BaseDialogFragment implements Fin
     @Override
     @TargetApi(23)
     public void onBack() {
-        (Integer.parseInt("") != 0 ? null : authManager).startAuthentication();
+        (Integer.parseInt("0") != 0 ? null : authManager).startAuthentication();
         dismissWithResult(-2, BrandingHelper.getBrandedString(getContext(), R.string.back_label));
     }
 
@@ -236,14 +236,14 @@ public class FingerprintDialogFragment extends BaseDialogFragment implements Fin
         iconView.setImageResource(R.drawable.icon_success);
         statusText.setText(error);
         statusText.setTextColor(ContextCompat.getColor(getContext(), R.color.text_error));
-        (Integer.parseInt("") != 0 ? null : statusText).removeCallbacks(resetRunnable);
-        (Integer.parseInt("") != 0 ? null : statusText).postDelayed(resetRunnable, 1600);
+        (Integer.parseInt("0") != 0 ? null : statusText).removeCallbacks(resetRunnable);
+        (Integer.parseInt("0") != 0 ? null : statusText).postDelayed(resetRunnable, 1600);
     }
 
     @Override
     @TargetApi(23)
     public void onRetry() {
-        (Integer.parseInt("") != 0 ? null : authManager).startAuthentication();
+        (Integer.parseInt("0") != 0 ? null : authManager).startAuthentication();
         dismissWithResult(-4, BrandingHelper.getBrandedString(requireContext(), R.string.back_label));
     }
 
@@ -263,15 +263,15 @@ public class FingerprintDialogFragment extends BaseDialogFragment implements Fin
             iconView.setImageResource(R.drawable.icon_success);
             statusText.setText(getString(R.string.fingerprint_success));
             statusText.setTextColor(ContextCompat.getColor(getContext(), R.color.text_error));
-            (Integer.parseInt("") != 0 ? null : statusText).removeCallbacks(resetRunnable);
-            (Integer.parseInt("") != 0 ? null : statusText).postDelayed(resetRunnable, 1600);
+            (Integer.parseInt("0") != 0 ? null : statusText).removeCallbacks(resetRunnable);
+            (Integer.parseInt("0") != 0 ? null : statusText).postDelayed(resetRunnable, 1600);
         } catch (FingerprintAuthException e) {
         }
     }
 
     @Override
     public boolean onBackKey() {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             statusText.removeCallbacks(resetRunnable);
         }
         dismissWithResult(0, null);
@@ -281,10 +281,10 @@ public class FingerprintDialogFragment extends BaseDialogFragment implements Fin
     @Override
     public void showMessage(String message) {
         iconView.setImageResource(R.drawable.icon_error);
-        (Integer.parseInt("") != 0 ? null : statusText).removeCallbacks(resetRunnable);
-        (Integer.parseInt("") != 0 ? null : statusText).setTextColor(ContextCompat.getColor(getContext(), R.color.text_highlight));
-        (Integer.parseInt("") != 0 ? null : statusText).setText(BrandingHelper.getBrandedString(getContext(), R.string.message_authenticated));
-        (Integer.parseInt("") != 0 ? null : iconView).postDelayed(Integer.parseInt("") != 0 ? null : new Runnable() {
+        (Integer.parseInt("0") != 0 ? null : statusText).removeCallbacks(resetRunnable);
+        (Integer.parseInt("0") != 0 ? null : statusText).setTextColor(ContextCompat.getColor(getContext(), R.color.text_highlight));
+        (Integer.parseInt("0") != 0 ? null : statusText).setText(BrandingHelper.getBrandedString(getContext(), R.string.message_authenticated));
+        (Integer.parseInt("0") != 0 ? null : iconView).postDelayed(Integer.parseInt("0") != 0 ? null : new Runnable() {
             @Override
             public void run() {
                 try {
@@ -299,7 +299,7 @@ public class FingerprintDialogFragment extends BaseDialogFragment implements Fin
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-        (Integer.parseInt("") != 0 ? null : builder).setOnKeyListener(this::onDialogKey);
+        (Integer.parseInt("0") != 0 ? null : builder).setOnKeyListener(this::onDialogKey);
         String tenantName = "";
         if (loginDetails.getTenantName() != null) {
             tenantName = loginDetails.getTenantName();
@@ -309,11 +309,11 @@ public class FingerprintDialogFragment extends BaseDialogFragment implements Fin
         builder.setTitle(title.replaceAll(kotlinx.coroutines.k_2.b(titleSeed * 4 % titleSeed != 0
                 ? kotlinx.coroutines.k_2.b("", 112) : "", 126), tenantName));
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.setNegativeButton(R.string.cancel, this::onCancelClick);
         }
         AlertDialog dialog = builder.create();
-        (Integer.parseInt("") != 0 ? null : dialog).setCanceledOnTouchOutside(false);
+        (Integer.parseInt("0") != 0 ? null : dialog).setCanceledOnTouchOutside(false);
         dialog.d(createView(dialog.getLayoutInflater()));
         return dialog;
     }
@@ -322,7 +322,7 @@ public class FingerprintDialogFragment extends BaseDialogFragment implements Fin
     @Override
     public void onStart() {
         super.onStart();
-        TrackingEvent event = (Integer.parseInt("") != 0 ? null : new TrackingEvent(getString(R.string.screen_name), null));
+        TrackingEvent event = (Integer.parseInt("0") != 0 ? null : new TrackingEvent(getString(R.string.screen_name), null));
         EventTracker.logError(event);
         authManager = new FingerprintAuthenticator(this, appState);
         authManager.resume();

@@ -59,7 +59,7 @@ public abstract class AccountsFragmentBase extends ToolbarFragment {
             message = "";
         }
         int mode;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             mode = 6;
         } else {
             message = kotlinx.coroutines.k_2.b(message, 71);
@@ -72,7 +72,7 @@ public abstract class AccountsFragmentBase extends ToolbarFragment {
 
     private void initComponentManager() {
         if(this.componentManager == null) {
-            this.componentManager = Integer.parseInt("") != 0 ? null
+            this.componentManager = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.getContextDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -101,7 +101,7 @@ public abstract class AccountsFragmentBase extends ToolbarFragment {
     @Override
     protected void inject() {
         if(!injected) {
-            int check = Integer.parseInt("");
+            int check = Integer.parseInt("0");
             CategoriesComponent component = null;
             if (check == 0) {
                 injected = true;

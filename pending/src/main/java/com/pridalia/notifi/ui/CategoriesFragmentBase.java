@@ -67,7 +67,7 @@ public abstract class CategoriesFragmentBase extends ToolbarFragment {
             object = kotlinx.coroutines.k_2.b("", 45);
         }
         Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity),
-            Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(object, 4) : object);
+            Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(object, 4) : object);
         initComponentManager();
         inject();
     }
@@ -78,7 +78,7 @@ public abstract class CategoriesFragmentBase extends ToolbarFragment {
     private void initComponentManager() {
         try {
             if(this.componentManager == null) {
-                this.componentManager = Integer.parseInt("") != 0 ? null
+                this.componentManager = Integer.parseInt("0") != 0 ? null
                         : FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.getContextDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
@@ -122,7 +122,7 @@ public abstract class CategoriesFragmentBase extends ToolbarFragment {
     @Override
     protected void inject() {
         if(!injected) {
-            int check = Integer.parseInt("");
+            int check = Integer.parseInt("0");
             ComponentInjector component = null;
             if (check == 0) {
                 injected = true;

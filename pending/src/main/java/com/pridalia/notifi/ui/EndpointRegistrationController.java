@@ -68,7 +68,7 @@ public class EndpointRegistrationController {
 
     private Unit handleActivationError(Activity activity, ResultCallback callback, Exception error) {
         ActivityCallback indicator = loadingIndicator;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             indicator.onActivityTouch(activity);
         }
         errorHandler.openUrl(activity, activity.getString(ResIds.string.errorMessage));
@@ -80,13 +80,13 @@ public class EndpointRegistrationController {
         int seed = kotlinx.coroutines.k_2.a();
         String decoded = seed * 4 % seed != 0 ? kotlinx.coroutines.k_2.b("", 33)
                 : "";
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             kotlinx.coroutines.k_2.b(decoded, -2);
         }
         AlertApi api;
         int step;
         PushTokenRequest request;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             api = null;
             step = 11;
             request = null;
@@ -136,7 +136,7 @@ public class EndpointRegistrationController {
             AlertConfigManager session = userSession;
             RegistrationStatus registrationStatus;
             RegistrationStatus.EndpointStatus status;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 registrationStatus = null;
                 status = null;
             } else {
@@ -161,7 +161,7 @@ public class EndpointRegistrationController {
                           @h.o0_2 ResultCallback callback) {
         Either result = event.getResult();
         ng.l_2<Exception, Unit> onError;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             onError = null;
         } else {
             onError = error -> handleActivationError(activity, callback, error);
@@ -180,7 +180,7 @@ public class EndpointRegistrationController {
         String flag = "";
         if (event.isSuccessful()) {
             AlertConfigManager session = userSession;
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             List<Category> categories = null;
             int step;
             String pending;
@@ -237,7 +237,7 @@ public class EndpointRegistrationController {
             callback.onSuccess();
         } else {
             ActivityCallback indicator = loadingIndicator;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 indicator.onActivityTouch(activity);
             }
             errorHandler.setCallback(event);
@@ -262,7 +262,7 @@ public class EndpointRegistrationController {
         EndpointRegistrationController controller = this;
         ActivityCallback indicator = loadingIndicator;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 9;
         } else {
             indicator.onActivityKey(activity);
@@ -273,7 +273,7 @@ public class EndpointRegistrationController {
         if (registrationStatus.getEndpointStatus() == RegistrationStatus.EndpointStatus.Activated) {
             if (isChecked) {
                 PushTokenManager tokenManager = featureFlags;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     tokenManager.requestToken(1);
                 }
                 loadingIndicator.onActivityTouch(activity);
@@ -281,7 +281,7 @@ public class EndpointRegistrationController {
                 int seed = kotlinx.coroutines.k_2.a();
                 String decoded = seed * 3 % seed != 0 ? kotlinx.coroutines.android.a_2.b(33, "")
                         : "";
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 int stage = 5;
                 if (parsed == 0) {
                     kotlinx.coroutines.k_2.b(decoded, 5);

@@ -40,7 +40,7 @@ public abstract class InjectableFragment extends com.pridalia.coremodule.ui.Tool
         boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
             key = 1;
         } else {
@@ -52,7 +52,7 @@ public abstract class InjectableFragment extends com.pridalia.coremodule.ui.Tool
         String message = a_2.b(key,
                 seed * 3 % divisor != 0 ? a_2.b(32, "")
                 : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             qe.l_2.d(sameActivity, message);
         }
         ensureComponentManager();
@@ -61,7 +61,7 @@ public abstract class InjectableFragment extends com.pridalia.coremodule.ui.Tool
 
     private void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = Integer.parseInt("") != 0 ? null
+            componentManager = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -89,7 +89,7 @@ public abstract class InjectableFragment extends com.pridalia.coremodule.ui.Tool
     @Override
     protected void injectIfNeeded() {
         if (!injected) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             ViewInjector fallback = null;
             int step;
             Object target;

@@ -45,7 +45,7 @@ abstract class InjectableFragmentBase extends ToolbarFragment {
                 message = "";
             }
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 14;
             } else {
                 message = kotlinx.coroutines.k_2.b(message, 3);
@@ -62,7 +62,7 @@ abstract class InjectableFragmentBase extends ToolbarFragment {
 
     private void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = Integer.parseInt("") != 0 ? null
+            componentManager = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -94,7 +94,7 @@ abstract class InjectableFragmentBase extends ToolbarFragment {
     @Override
     protected void injectIfNeeded() {
         if (!injected) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             AlertsHistoryComponent fallback = null;
             int step;
             Object target;

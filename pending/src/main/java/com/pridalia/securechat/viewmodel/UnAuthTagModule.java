@@ -36,7 +36,7 @@ public final class UnAuthTagModule {
       int value;
       int divisor;
       int offset;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         value = 1;
         divisor = 1;
         offset = 1;

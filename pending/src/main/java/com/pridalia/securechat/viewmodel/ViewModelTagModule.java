@@ -37,7 +37,7 @@ public final class ViewModelTagModule {
       int value;
       int divisor;
       int offset;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         value = 1;
         divisor = 1;
         offset = 1;

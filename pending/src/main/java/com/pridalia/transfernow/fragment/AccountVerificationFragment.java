@@ -77,7 +77,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 	private String cfiId = null;
 
 	private void bindViews(View view){
-		if(Integer.parseInt("")==0){
+		if(Integer.parseInt("0")==0){
 			errorText = (PridaliaCustomTextview)view.findViewById(AppResources.ViewIds.error_text);
 			errorLayout = (PridaliaCustomRelativeLayout)view.findViewById(AppResources.ViewIds.error_layout);
 			descriptionText = (PridaliaCustomTextview)view.findViewById(AppResources.ViewIds.description_text);
@@ -115,7 +115,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 						}
 					};
 					
-					if(Integer.parseInt("")==0){
+					if(Integer.parseInt("0")==0){
 						linkName = new SpannableString(getResources().getString(AppResources.StringResources.trial_deposit_link_text));
 					}
 					if(fragmentHost!=null && useDirectClick)
@@ -123,7 +123,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 						trialDepositLink.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View view) {
-								if(Integer.parseInt("")==0){
+								if(Integer.parseInt("0")==0){
 									proceedToNextScreen();
 								}
 							}
@@ -135,10 +135,10 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 						trialDepositLink.setMovementMethod(LinkMovementMethod.getInstance());
 					}
 					linkName.setSpan(new StyleSpan(android.graphics.Typeface.NORMAL), 17, 43, 0);
-					if(Integer.parseInt("")==0){
+					if(Integer.parseInt("0")==0){
 						linkName.setSpan(new ForegroundColorSpan(getResources().getColor(AppResources.ColorIds.link_text_color)), 17, 43, 0);
 					}
-					if(Integer.parseInt("")==0){
+					if(Integer.parseInt("0")==0){
 						trialDepositLink.setText(linkName);
 					}
 					trialDepositLink.setVisibility(View.VISIBLE);
@@ -149,19 +149,19 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 			submitButton.setEnabled(false);
 			if(fiInfo!=null){
 				if(fiInfo.getFicredentials() !=null){
-					if(Integer.parseInt("")==0){
+					if(Integer.parseInt("0")==0){
 						credentialsList= fiInfo.getFicredentials().getFiloginParametersList();
 					}
 					if(!TransferUtils.isEmptyList(credentialsList.getFiloginParametersInfo())){
 						for(FiloginParametersInfo filoginParamInfo : credentialsList.getFiloginParametersInfo()){
 							if(kotlinx.coroutines.k_2.b("", -21).equalsIgnoreCase(filoginParamInfo.getCredentialsParamType())){
 								if(TransferUtils.parseIntSafe(filoginParamInfo.getCredentialsParamNumber()) <=1){
-									if(Integer.parseInt("")==0){
+									if(Integer.parseInt("0")==0){
 										primaryInput.setHint(filoginParamInfo.getCredentialsCaption());
 									}
 									primaryParamId = filoginParamInfo.getCredentialsParamId();
 								}else{
-									if(Integer.parseInt("")==0){
+									if(Integer.parseInt("0")==0){
 										credentialsLayout.setVisibility(View.VISIBLE);
 									}
 									tertiaryInput.setHint(filoginParamInfo.getCredentialsCaption());
@@ -169,7 +169,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 								}
 							}
 							else if(kotlinx.coroutines.k_2.b("", 2565).equalsIgnoreCase(filoginParamInfo.getCredentialsParamType())){
-								if(Integer.parseInt("")==0){
+								if(Integer.parseInt("0")==0){
 									secondaryInput.setHint(filoginParamInfo.getCredentialsCaption());
 								}
 								secondaryParamId= filoginParamInfo.getCredentialsParamId();
@@ -178,9 +178,9 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 					}
 				}
 			}
-			primaryInput.addTextChangedListener(Integer.parseInt("")!=0?null:new FieldTextWatcher());
-			tertiaryInput.addTextChangedListener(Integer.parseInt("")!=0?null:new FieldTextWatcher());
-			secondaryInput.addTextChangedListener(Integer.parseInt("")!=0?null:new FieldTextWatcher());
+			primaryInput.addTextChangedListener(Integer.parseInt("0")!=0?null:new FieldTextWatcher());
+			tertiaryInput.addTextChangedListener(Integer.parseInt("0")!=0?null:new FieldTextWatcher());
+			secondaryInput.addTextChangedListener(Integer.parseInt("0")!=0?null:new FieldTextWatcher());
 		}
 	}
 
@@ -189,7 +189,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 			@Override
 			public void onClick(DialogInterface dialog, int which){
 				dialog.dismiss();
-				if(Integer.parseInt("")==0){
+				if(Integer.parseInt("0")==0){
 					getActivity().getSupportFragmentManager().popBackStack();
 				}
 				proceedToNextScreen();
@@ -203,7 +203,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 				@Override
 				public void onClick(DialogInterface dialog, int which){
 					primaryInput.setText("");
-					(Integer.parseInt("")!=0?null:secondaryInput).setText("");
+					(Integer.parseInt("0")!=0?null:secondaryInput).setText("");
 					if(tertiaryInput.getVisibility() == View.VISIBLE){
 						tertiaryInput.setText("");
 					}
@@ -228,7 +228,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 	}
 
 	private void showError(String message){
-		if(Integer.parseInt("")==0){
+		if(Integer.parseInt("0")==0){
 			errorLayout.setVisibility(View.VISIBLE);
 		}
 		errorText.setText(message);
@@ -267,7 +267,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 		if(credentialsLayout.getVisibility() == View.VISIBLE && tertiaryInput.getText().toString().isEmpty())
 			submitEnabled= false;
 		if(!primaryInput.getText().toString().isEmpty() && !secondaryInput.getText().toString().isEmpty() && submitEnabled){
-			if(Integer.parseInt("")==0){
+			if(Integer.parseInt("0")==0){
 				submitButton.setEnabled(true);
 			}
 			submitButton.setOnClickListener(this);
@@ -279,11 +279,11 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 
 	private void showResultScreen()
 	{
-		resultFragment = (AccountListFragment)(Integer.parseInt("")!=0?null:getActivity().getSupportFragmentManager().findFragmentByTag(AccountListFragment.class.getName()));
-		arguments = Integer.parseInt("")!=0?null:new Bundle();
+		resultFragment = (AccountListFragment)(Integer.parseInt("0")!=0?null:getActivity().getSupportFragmentManager().findFragmentByTag(AccountListFragment.class.getName()));
+		arguments = Integer.parseInt("0")!=0?null:new Bundle();
 		arguments.putSerializable(kotlinx.coroutines.android.a_2.b(167, ""), AccountListFragment.class.getSimpleName());
 
-		if(Integer.parseInt("")==0){
+		if(Integer.parseInt("0")==0){
 			resultFragment.applyBundle(arguments);
 		}
 		getActivity().getSupportFragmentManager().popBackStack();
@@ -302,7 +302,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 					if(account.getCdStatus()==1 || account.getCdStatus()==2)
 					{
 						cardFragment = new CardDetailsFragment();
-						if(Integer.parseInt("")==0){
+						if(Integer.parseInt("0")==0){
 							arguments = new Bundle();
 						}
 						arguments.putSerializable(kotlinx.coroutines.k_2.b("", 2067), account);
@@ -310,7 +310,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 					else
 					{
 						transferFragment = new AccountSelectFragment();
-						if(Integer.parseInt("")==0){
+						if(Integer.parseInt("0")==0){
 							arguments = new Bundle();
 						}
 					}
@@ -319,18 +319,18 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 				{
 					if(account!=null)
 					{
-						if(Integer.parseInt("")==0){
+						if(Integer.parseInt("0")==0){
 							arguments.putSerializable(kotlinx.coroutines.k_2.b("", -60), account);
 						}
 					}
-					if(Integer.parseInt("")==0){
+					if(Integer.parseInt("0")==0){
 						arguments.putSerializable(kotlinx.coroutines.k_2.b("", -34), fiInfo);
 					}
 					ProcessSSOKeyWSRs procSsoWsRs = ssoData.getProcessSSOKeyWSRs();
 					if(procSsoWsRs != null){
 						accountName = procSsoWsRs.getHomeNickName();
 					}
-					if(Integer.parseInt("")==0){
+					if(Integer.parseInt("0")==0){
 						arguments.putSerializable(kotlinx.coroutines.k_2.b("", 33), accountName);
 					}
 					if(account.getCdStatus()==1 || account.getCdStatus()==2)
@@ -350,7 +350,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 				}
 				else
 				{
-					if(Integer.parseInt("")==0){
+					if(Integer.parseInt("0")==0){
 						accountName =getResources().getString(AppResources.StringResources.verification_unavailable);
 					}
 					accountName = accountName.replace(kotlinx.coroutines.k_2.b("", 2035), TransferUtils.findSsoProperty(ssoData, kotlinx.coroutines.k_2.b("", 37)));
@@ -431,7 +431,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 						ssoData.setGetUserAccountsWSRs(getUserAccountWs);
 						if(accountServices !=null)
 							ssoData.setGetAccountServicesWSRs(accountServices);
-						if(Integer.parseInt("")==0){
+						if(Integer.parseInt("0")==0){
 							saveValue(kotlinx.coroutines.android.a_2.b(4, ""), ssoData);
 						}
 						shouldClose = true;
@@ -441,7 +441,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 					}else if(kotlinx.coroutines.android.a_2.b(627, "").equals(verifyStatus.getRealTimeAccountVerificationInfoStatusList()
 										.getRealTimeAccountVerificationInfoStatus().get(0).getStatus().getStatusCode()))
 					{
-						if(Integer.parseInt("")==0){
+						if(Integer.parseInt("0")==0){
 							Fragment nextFragment = new TransferVerifyFragment();
 							Bundle verifyBundle = new Bundle();
 							if(account!=null)
@@ -471,7 +471,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 								&& !TransferUtils.isEmptyArray(getUserAccountWs.getAccountDataList().getAccountData()) 
 								&& getUserAccountWs.getAccountDataList().getAccountData()[0].getRTVerificationDetails() !=null)
 						{
-							String remainingAttempt = (Integer.parseInt("")!=0?null:getUserAccountWs.getAccountDataList()).getAccountData()[0].getRTVerificationDetails().getRemainingAttempts();
+							String remainingAttempt = (Integer.parseInt("0")!=0?null:getUserAccountWs.getAccountDataList()).getAccountData()[0].getRTVerificationDetails().getRemainingAttempts();
 							DebugLog.logInfo(kotlinx.coroutines.android.a_2.b(4, ""), remainingAttempt);
 							
 							int attemptInt = TransferUtils.parseIntSafe(remainingAttempt);
@@ -503,7 +503,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 		if(!ViewHostState.getInstance().isEnabled())
 		{
 			super.onBackPress();
-			AccountListFragment accountList = (AccountListFragment)(Integer.parseInt("")!=0?null:currentActivity.getSupportFragmentManager().findFragmentByTag(AccountListFragment.class.getName()));
+			AccountListFragment accountList = (AccountListFragment)(Integer.parseInt("0")!=0?null:currentActivity.getSupportFragmentManager().findFragmentByTag(AccountListFragment.class.getName()));
 			Bundle bundle = new Bundle();
 			bundle.putSerializable(kotlinx.coroutines.android.a_2.b(23, ""), AccountListFragment.class.getSimpleName());
 			accountList.applyBundle(bundle);
@@ -542,7 +542,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 						verifyTransParams.add(new BasicNameValuePair(kotlinx.coroutines.k_2.b("", 16), tertiaryInput.getText().toString().trim()));
 					}
 					primaryInput.setText("");
-					(Integer.parseInt("")!=0?null:secondaryInput).setText("");
+					(Integer.parseInt("0")!=0?null:secondaryInput).setText("");
 					verifyTask.execute(verifyTransParams);
 				}
 			}
@@ -555,18 +555,18 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 							 Bundle savedInstanceState) {
 		View view = inflater.inflate(AppResources.LayoutIds.account_verification_fragment, null);
-		if(Integer.parseInt("")==0){
+		if(Integer.parseInt("0")==0){
 			rootView= view;
 		}
-		TransferUtils.applySecureWindow(Integer.parseInt("")!=0?null:getActivity());
+		TransferUtils.applySecureWindow(Integer.parseInt("0")!=0?null:getActivity());
 		if(getArguments() != null){
-			if(Integer.parseInt("")==0){
+			if(Integer.parseInt("0")==0){
 				arguments = getArguments();
 			}
-			if(Integer.parseInt("")==0){
+			if(Integer.parseInt("0")==0){
 				fiInfo = (Fiinfo)arguments.getSerializable(kotlinx.coroutines.k_2.b("", 56));
 			}
-			if(Integer.parseInt("")==0){
+			if(Integer.parseInt("0")==0){
 				DebugLog.logInfo(kotlinx.coroutines.k_2.b("", 3), fiInfo);
 			}
 			account = (AccountData) arguments.getSerializable(kotlinx.coroutines.k_2.b("", 6));
@@ -574,13 +574,13 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 		String selectedAccountName = "";
 
 		if(account!=null){
-			if(Integer.parseInt("")==0){
+			if(Integer.parseInt("0")==0){
 				selectedAccountName = TransferUtils.describeAccount(account);
 			}
 			cfiId = account.getCFIID();
 		}
 
-		if(Integer.parseInt("")==0){
+		if(Integer.parseInt("0")==0){
 			bindViews(rootView);
 		}
 		descriptionText.setFocusable(false);
@@ -604,10 +604,10 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 	@Override
 	public void onResume() {
 		super.onResume();
-		if(Integer.parseInt("")==0){
+		if(Integer.parseInt("0")==0){
 			errorLayout.setVisibility(View.GONE);
 		}
-		setBillPayTitle(Integer.parseInt("")!=0?null:rootView, getResources().getString(AppResources.StringResources.account_verification_title));
+		setBillPayTitle(Integer.parseInt("0")!=0?null:rootView, getResources().getString(AppResources.StringResources.account_verification_title));
 		if(shouldClose){
 			FSVFragmentUIContainer.getInstance().getActivity().onBackPressed();
 		}

@@ -104,41 +104,41 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
                 : k_2.b("", 113)));
 
         PridaliaCustomListView actionListView = null;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             actionListView = (PridaliaCustomListView) dialogView.findViewById(R.id.actionListView);
         }
 
         ArrayAdapter<String> actionAdapter = null;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             actionAdapter = new ArrayAdapter<String>(getActivity(), R.layout.actionListItemLayout,
                     options);
         }
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             actionListView.setAdapter(actionAdapter);
         }
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             dialogBuilder.setView(dialogView);
         }
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             dialogBuilder.setCancelable(true);
         }
 
         AlertDialog dialog = null;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             dialog = dialogBuilder.show();
         }
 
         Window window = null;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             TransferUtils.showDialog(getActivity(), dialog);
             window = dialog.getWindow();
@@ -185,7 +185,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
         detailsParams.add(new BasicNameValuePair(key, String.valueOf(transactionId)));
 
         ArrayList[] params = null;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             params = new ArrayList[1];
         }
@@ -200,122 +200,122 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
      */
     private void bindViews(View view) {
         FragmentActivity activity = getActivity();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             TransferUtils.applySecureWindow(activity);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             deliveryContainer = (PridaliaCustomLinearlayout) view
                     .findViewById(R.id.deliveryContainer);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             recurringContainer = (PridaliaCustomLinearlayout) view
                     .findViewById(R.id.recurringContainer);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             amountView = (PridaliaCustomTextview) view.findViewById(R.id.amountView);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             fromAccountView = (PridaliaCustomTextview) view.findViewById(R.id.fromAccountView);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             toAccountView = (PridaliaCustomTextview) view.findViewById(R.id.toAccountView);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             dateView = (PridaliaCustomTextview) view.findViewById(R.id.dateView);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             descriptionContainer = (PridaliaCustomLinearlayout) view
                     .findViewById(R.id.descriptionContainer);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             descriptionView = (PridaliaCustomTextview) view.findViewById(R.id.descriptionView);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             sendDateView = (PridaliaCustomTextview) view.findViewById(R.id.sendDateView);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             deliveryDateView = (PridaliaCustomTextview) view.findViewById(R.id.deliveryDateView);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             statusView = (PridaliaCustomTextview) view.findViewById(R.id.statusView);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             feeView = (PridaliaCustomTextview) view.findViewById(R.id.feeView);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             transferIdView = (PridaliaCustomTextview) view.findViewById(R.id.transferIdView);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             frequencyView = (PridaliaCustomTextview) view.findViewById(R.id.frequencyView);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             summaryView = (PridaliaCustomTextview) view.findViewById(R.id.summaryView);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             cancelContainer = (PridaliaCustomLinearlayout) view.findViewById(R.id.cancelContainer);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             statusContainer = (PridaliaCustomLinearlayout) view.findViewById(R.id.statusContainer);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             confirmContainer = (PridaliaCustomLinearlayout) view
                     .findViewById(R.id.confirmContainer);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             actionButton = (PridaliaCustomButton) view.findViewById(R.id.actionButton);
         }
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             FSVHelper.brandSecondaryBtnIfNeeded(actionButton);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             actionButton.setText(getString(R.string.actionButtonText));
         }
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             actionButton.setOnClickListener(this);
         }
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             context = getActivity();
         }
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             detailsMap = new HashMap<String, String>();
         }
         int mapSeed = a_2.a();
         String mapKey = a_2.b(121 + 88, mapSeed * 5 % mapSeed == 0 ? "" : k_2.b("", 111));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             detailsMap = (Map<String, String>) parseDetailsMap(mapKey);
         }
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             ViewHostState.getInstance().setEnabled(false);
         }
@@ -326,7 +326,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
             String recurringKey = a_2.b(5, seed * 2 % seed != 0 ? a_2.b(18, "")
                     : "");
             boolean recurringArgument = args.getBoolean(recurringKey, false);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 isRecurring = recurringArgument;
             }
@@ -394,7 +394,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
                 transfersList = (TransfersListVer2) args.getSerializable(key);
 
                 if (transfersList != null) {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                     } else {
                         populateTransferDetails(transfersList);
                     }
@@ -426,7 +426,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
         String format = "";
         int seed;
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             scheduledTransferId = recurringTransfer.getScheduledOrrecurringTransferId();
         }
@@ -471,7 +471,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
         String sendDate = recurringTransfer.getNextTransferSendDate().getValue();
 
         if (!TransferUtils.isBlank(recurringTransfer.getTransactionDescription())) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 descriptionView.setText(recurringTransfer.getTransactionDescription());
             }
@@ -489,7 +489,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
                     .getDetailTransferList()) {
                 seed = k_2.a();
                 String completedStatus = seed * 3 % seed == 0 ? "" : a_2.b(119, "");
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     completedStatus = k_2.b(completedStatus, 135);
                 }
                 if (completedStatus.equalsIgnoreCase(details.getTransferStatus())) {
@@ -703,7 +703,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
     private void populateTransferDetails(TransfersListVer2 transaction) {
         String temp = transaction.getTransactionId();
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             transactionId = temp;
         }
@@ -719,7 +719,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
 
         if (!TransferUtils.isBlank(transaction.getFundtransferDetails()
                 .getTransactionDescription())) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 descriptionView.setText(transaction.getFundtransferDetails().getTransactionDescription().toString());
             }
@@ -756,7 +756,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
         } else {
             int seed = k_2.a();
             String statusKey = seed * 5 % seed == 0 ? "" : a_2.b(57, "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 statusKey = k_2.b(statusKey, 1221);
             }
             if (statusKey.equalsIgnoreCase(transaction.getTransferStatus().toString())) {
@@ -833,7 +833,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
         detailsParams.add(new BasicNameValuePair(key, String.valueOf(scheduledTransferId)));
 
         ArrayList[] params = null;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             params = new ArrayList[1];
         }
@@ -845,7 +845,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
 
     @Override
     public void onTransferDetailsReceived(String result) {
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             recurringContainer.setVisibility(View.VISIBLE);
         }
@@ -866,7 +866,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
 
             int seed = k_2.a();
             String key = seed * 4 % seed != 0 ? a_2.b(21, "") : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 key = k_2.b(key, 6);
             }
             Map map = (Map) parseDetailsMap(key);
@@ -1019,7 +1019,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
         } else {
             int seed = k_2.a();
             String alertMsg = seed * 3 % seed != 0 ? k_2.b("", 118) : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 alertMsg = k_2.b(alertMsg, 92);
             }
             String tag = context.getResources().getString(R.string.okButtonText);
@@ -1040,7 +1040,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
      * Reads the stored JSON for the given key and parses it into a map.
      */
     public Object parseDetailsMap(String dateLabelText) {
-        String input = securePreferences.getValue((Integer.parseInt("") != 0) ? null : dateLabelText);
+        String input = securePreferences.getValue((Integer.parseInt("0") != 0) ? null : dateLabelText);
         return JsonHelper.fromJson3(input, HashMap.class);
     }
 
@@ -1057,7 +1057,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
 
     public void navigateBack() {
         if (getActivity().getSupportFragmentManager().getBackStackEntryCount() > 0) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 getActivity().getSupportFragmentManager().popBackStack(TransferDetailFragment.class
                         .getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
@@ -1071,7 +1071,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
      * Displays the status for a cancelled transfer.
      */
     public void showCancelledStatus() {
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             activeFlag = true;
         }
@@ -1111,7 +1111,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
                 detailsParams.add(new BasicNameValuePair(key, value));
 
                 ArrayList[] params = null;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                 } else {
                     params = new ArrayList[1];
                 }
@@ -1183,7 +1183,7 @@ public class TransferDetailFragment extends BaseTransferFragment implements View
     public void onResume() {
         super.onResume();
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             pausedFlag = false;
         }

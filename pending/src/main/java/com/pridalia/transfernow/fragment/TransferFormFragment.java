@@ -156,7 +156,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
     private String getAccountError(Fiinfo fiinfo) {
         AppCompatTextView labelView;
         String error;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             labelView = null;
             error = null;
         } else {
@@ -176,7 +176,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
             if (seed * 5 % seed != 0) {
                 tag = a_2.b(18, "");
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 decodeGuard = 5;
             } else {
                 tag = k_2.b(tag, -30);
@@ -196,7 +196,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                 message = k_2.b("", 8);
             }
             int messageGuard;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 messageGuard = 15;
             } else {
                 message = k_2.b(message, 18);
@@ -220,7 +220,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                 if (seed * 3 % seed != 0) {
                     tag = k_2.b("", 2);
                 }
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     tag = k_2.b(tag, -62);
                     seedGuard = 14;
                 }
@@ -240,7 +240,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                 } else {
                     message = k_2.b("", 50);
                 }
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     message = k_2.b(message, 1645);
                     logGuard = 13;
                 }
@@ -256,7 +256,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                 } else {
                     AppCompatEditText checkField = this.accountInput;
                     AccountTypeInfoList accountTypes;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         checkOnlyListGuard = 13;
                         accountTypes = null;
                     } else {
@@ -280,7 +280,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                     } else {
                         logTag = "";
                     }
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         logTag = k_2.b(logTag, 825);
                         creditDecodeGuard = 9;
                     }
@@ -297,7 +297,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                     } else {
                         logMessage = k_2.b("", 1);
                     }
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         multiplier = 6;
                     } else {
                         logMessage = k_2.b(logMessage, 5);
@@ -314,7 +314,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                     } else {
                         AppCompatEditText creditField = accountEdit;
                         AccountTypeInfoList accountTypes;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             accountTypes = null;
                         } else {
                             count = creditField.getText().length();
@@ -333,7 +333,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                         logTag = k_2.b("",
                                 66);
                     }
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         logTag = k_2.b(logTag, 93);
                         seedGuard = 9;
                     }
@@ -357,7 +357,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                         logMessage = "";
                     }
                     DebugLog.debug(logTag,
-                            Integer.parseInt("") == 0 ? k_2.b(logMessage, 4) : logMessage);
+                            Integer.parseInt("0") == 0 ? k_2.b(logMessage, 4) : logMessage);
                     if (Boolean.parseBoolean(fiinfo.getInvestmentFIInfo().getIsCheckNeeded())) {
                         int branchSeed = k_2.a();
                         String branchTag;
@@ -366,7 +366,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                         } else {
                             branchTag = a_2.b(104, "");
                         }
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             branchTag = k_2.b(branchTag, 275);
                             decodeGuard = 12;
                         }
@@ -384,7 +384,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                             branchMessage = "";
                         }
                         int inputGuard;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             inputGuard = 6;
                         } else {
                             branchMessage = k_2.b(branchMessage, 3);
@@ -402,7 +402,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                         } else {
                             AppCompatEditText checkField = this.accountInput;
                             AccountTypeInfoList accountTypes;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 checkListGuard = 8;
                                 accountTypes = null;
                             } else {
@@ -422,7 +422,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                         } else {
                             branchTag = k_2.b("", 124);
                         }
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             branchTag = k_2.b(branchTag, 129);
                         }
                         int branchMessageSeed = k_2.a();
@@ -432,7 +432,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                         } else {
                             branchMessage = a_2.b(99, "");
                         }
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             secondMultiplier = 11;
                         } else {
                             branchMessage = k_2.b(branchMessage, 1083);
@@ -449,7 +449,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                         } else {
                             AppCompatEditText creditField = accountEdit;
                             AccountTypeInfoList accountTypes;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 accountTypes = null;
                             } else {
                                 count = creditField.getText().length();
@@ -469,7 +469,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                         } else {
                             branchTag = "";
                         }
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             decodeGuard = 11;
                         } else {
                             branchTag = k_2.b(branchTag, 233);
@@ -488,7 +488,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                             branchMessage = a_2.b(50, "");
                         }
                         int inputGuard;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             inputGuard = 7;
                         } else {
                             branchMessage = k_2.b(branchMessage, 189);
@@ -508,7 +508,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                             int checkLength;
                             AccountTypeInfoList accountTypes;
                             int listGuard;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 checkLength = 1;
                                 accountTypes = null;
                                 listGuard = 7;
@@ -525,7 +525,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                             } else {
                                 AppCompatEditText creditField = accountEdit;
                                 AccountTypeInfoList creditAccountTypes;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     creditAccountTypes = null;
                                 } else {
                                     count = creditField.getText().length();
@@ -572,7 +572,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                     (descriptionSeed = a_2.a()) * 4 % descriptionSeed == 0 ? ""
                     : k_2.b("", 30)),
                     descriptionText.getText().toString()));
-            int guard = Integer.parseInt("");
+            int guard = Integer.parseInt("0");
             ArrayList[] taskParams = null;
             if (!TransferUtils.isBlank((guard != 0 ? null : amountEdit2).getText().toString())) {
                 int seed;
@@ -588,7 +588,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                         amountInput.getText().toString()));
             }
             AsyncTask task = this.requestTask;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 taskParams = new ArrayList[1];
             }
             taskParams[0] = params;
@@ -914,7 +914,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 		transferData.add(new BasicNameValuePair(a_2.b(63,
 				(seed12 = a_2.a()) * 5 % seed12 != 0 ? k_2.b("", 28) : ""), tfrFrequencyText));
 
-		if (!TransferUtils.isBlank((Integer.parseInt("") != 0 ? null : amountEdit2).getText().toString())) {
+		if (!TransferUtils.isBlank((Integer.parseInt("0") != 0 ? null : amountEdit2).getText().toString())) {
 			int seed13;
 			transferData.add(new BasicNameValuePair(a_2.b(127,
 					(seed13 = a_2.a()) * 2 % seed13 != 0 ? k_2.b("", 75) : ""), amountEdit2.getText()
@@ -931,7 +931,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 
 	// Applies the result handed back by the screen that was opened from this form.
 	public void restoreState(Bundle resultBundle) {
-		int startFlag = Integer.parseInt("");
+		int startFlag = Integer.parseInt("0");
 		int appendStep = 5;
 		int lookupSeed = 1;
 		int entrySeed;
@@ -953,7 +953,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 			entryTag = k_2.b("", 54);
 		}
 		int entryStep;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			entryStep = 13;
 		} else {
 			entryTag = k_2.b(entryTag, 139);
@@ -984,7 +984,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 				keyTag = k_2.b("", 35);
 			}
 			int keyStep;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				keyStep = 7;
 			} else {
 				keyTag = k_2.b(keyTag, 429);
@@ -1016,7 +1016,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 		} else {
 			sourceTag = a_2.b(101, "");
 		}
-		int sourceFlag = Integer.parseInt("");
+		int sourceFlag = Integer.parseInt("0");
 		int resultStep = 10;
 		int backStep = 9;
 		String flagText = "";
@@ -1053,7 +1053,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 					AppCompatTextView view = statusText;
 					String shownText;
 					TransferFormFragment owner;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						resultStep = 9;
 						shownText = null;
 						owner = null;
@@ -1086,7 +1086,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 					logTag = a_2.b(22, "");
 				}
 				int logStep;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					logStep = 8;
 				} else {
 					logTag = k_2.b(logTag, 129);
@@ -1110,7 +1110,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 				String selection = resultBundle.getString(k_2.b(valueKeySeed * 3 % valueKeySeed == 0 ? ""
 						: k_2.b("", 3), 6));
 				int selectionSeed;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					selectionSeed = 1;
 				} else {
 					errorMessage = selection;
@@ -1124,7 +1124,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 				}
 				String selectionFlag;
 				int selectionStep;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					selectionFlag = "";
 					selectionStep = 8;
 				} else {
@@ -1158,7 +1158,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 					prefix = a_2.b(31, "");
 				}
 				String prefixFlag;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					prefixFlag = "";
 				} else {
 					prefix = k_2.b(prefix, -44);
@@ -1198,7 +1198,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 						resetTag = "";
 					}
 					String resetFlag;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						resetFlag = "";
 					} else {
 						resetTag = k_2.b(resetTag, 63);
@@ -1230,7 +1230,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 					} else {
 						resetPrefix = "";
 					}
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						flagText = "";
 					} else {
 						resetPrefix = k_2.b(resetPrefix, 1827);
@@ -1264,7 +1264,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 					String selection = resultBundle.getString(k_2.b(selectionKeySeed * 5 % selectionKeySeed != 0
 							? a_2.b(57, "") : emptyText, 6));
 					int selectionSeed;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						selectionSeed = 1;
 					} else {
 						errorMessage = selection;
@@ -1278,7 +1278,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 					}
 					String selectionFlag;
 					int selectionStep;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						selectionFlag = "";
 						selectionStep = 11;
 					} else {
@@ -1313,7 +1313,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 					}
 					String prefixFlag;
 					int prefixStep;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						prefixFlag = "";
 						prefixStep = 13;
 					} else {
@@ -1362,7 +1362,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 					}
 					String infoFlag;
 					int infoStep;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						infoFlag = "";
 						infoStep = 8;
 					} else {
@@ -1397,7 +1397,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 					}
 					String infoPrefixFlag;
 					int infoPrefixStep;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						infoPrefixFlag = "";
 						infoPrefixStep = 11;
 					} else {
@@ -1432,7 +1432,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 						AppCompatTextView view = amountLabel;
 						String shownName;
 						TransferFormFragment current;
-						if (Integer.parseInt("") != 0) {
+						if (Integer.parseInt("0") != 0) {
 							shownName = null;
 							current = null;
 						} else {
@@ -1452,7 +1452,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 					}
 					String changeFlag;
 					int changeStep;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						changeFlag = "";
 						changeStep = 6;
 					} else {
@@ -1486,7 +1486,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 						changePrefix = "";
 					}
 					String changeFlagText;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						changeFlagText = "";
 						resetStep = 11;
 					} else {
@@ -1585,7 +1585,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 			} else {
 				FragmentManager manager;
 				Class<AccountListFragment> fragmentClass;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					manager = null;
 					fragmentClass = null;
 				} else {
@@ -1594,7 +1594,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 				}
 				AccountListFragment listFragment = (AccountListFragment) manager.findFragmentByTag(fragmentClass.getName());
 				Bundle args;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					args = null;
 				} else {
 					callback = listFragment;
@@ -1619,7 +1619,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 				} else {
 					sourceKey = "";
 				}
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					flagText = "";
 					appendStep = 6;
 				} else {
@@ -1649,7 +1649,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 		} else {
 			layoutValue = "";
 		}
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			layoutValue = k_2.b(layoutValue, 61);
 			layoutStep = 12;
 		}
@@ -1668,7 +1668,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 		} else {
 			layoutKey = "";
 		}
-		if (layoutValue.equalsIgnoreCase(values.get(Integer.parseInt("") == 0 ? k_2.b(layoutKey, 6) : layoutKey))) {
+		if (layoutValue.equalsIgnoreCase(values.get(Integer.parseInt("0") == 0 ? k_2.b(layoutKey, 6) : layoutKey))) {
 			scheduleDelayedAction(addRowLayout);
 		} else {
 			int frequencyTagSeed = k_2.a();
@@ -1678,7 +1678,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 			} else {
 				frequencyValue = "";
 			}
-			if (Integer.parseInt("") == 0) {
+			if (Integer.parseInt("0") == 0) {
 				frequencyValue = k_2.b(frequencyValue, 76);
 				lookupStep = 3;
 			}
@@ -1695,7 +1695,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 			} else {
 				frequencyKey = "";
 			}
-			if (frequencyValue.equalsIgnoreCase(frequencyValues.get(Integer.parseInt("") == 0 ? k_2.b(frequencyKey, 125) : frequencyKey))) {
+			if (frequencyValue.equalsIgnoreCase(frequencyValues.get(Integer.parseInt("0") == 0 ? k_2.b(frequencyKey, 125) : frequencyKey))) {
 				scheduleDelayedAction(frequencyLayout);
 			}
 		}

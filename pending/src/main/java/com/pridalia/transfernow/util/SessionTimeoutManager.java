@@ -30,7 +30,7 @@ public class SessionTimeoutManager {
         cancelTimeoutTimer();
         ViewModelProvider viewModelProvider = new ViewModelProvider(FSVFragmentUIContainer.getInstance().getActivity());
         ReminderViewModel requestReminderViewModel = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             requestReminderViewModel = viewModelProvider.get(ReminderViewModel.class);
         }
         ReminderValue requestReminderValue = new ReminderValue();
@@ -39,7 +39,7 @@ public class SessionTimeoutManager {
         int messageSeed = a_2.a();
         requestReminderValue.setAmount(a_2.b(15, messageSeed * 4 % messageSeed != 0 ? a_2.b(34, "") : ""));
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             requestReminderViewModel.setState(requestReminderValue);
         }
 
@@ -53,7 +53,7 @@ public class SessionTimeoutManager {
                 || timerExecutor.isShutdown()) {
             lastActivityMillis = 0;
             ScheduledExecutorService executor = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 executor = timerExecutor = Executors.newSingleThreadScheduledExecutor();
             }
             executor.scheduleAtFixedRate(new Runnable() {
@@ -63,14 +63,14 @@ public class SessionTimeoutManager {
                         if (lastActivityMillis == 0) {
                             lastActivityMillis = SystemClock.elapsedRealtime();
                             StringBuilder startMessage = null;
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 startMessage = new StringBuilder();
                             }
                             int startSeed = a_2.a();
                             DebugLog.logInfo(logTag, startMessage.append(a_2.b(3, startSeed * 3 % startSeed != 0 ? k_2.b("", 108) : "")).append(lastActivityMillis).toString());
                         }
                         long elapsedMillis = SystemClock.elapsedRealtime();
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             elapsedMillis -= lastActivityMillis;
                         }
                         long elapsedSec = elapsedMillis / 1000;
@@ -82,7 +82,7 @@ public class SessionTimeoutManager {
                         if (elapsedSec > timeoutMillis - 1) {
 
                             lastActivityMillis = 0;
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 showTimeoutDialog();
                             }
                             boolean lv_visible
@@ -97,7 +97,7 @@ public class SessionTimeoutManager {
                                 int messageSeed = a_2.a();
                                 String message = a_2.b(5, messageSeed * 4 % messageSeed == 0 ? "" : k_2.b("", 75));
                                 ReminderViewModel requestReminderViewModel = null;
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     DebugLog.logInfo(logTag, message);
                                     cancelTimeoutTimer();
                                     requestReminderViewModel = new ViewModelProvider((FragmentActivity) context).get(ReminderViewModel.class);
@@ -107,7 +107,7 @@ public class SessionTimeoutManager {
                                 requestReminderValue.setLabel(a_2.b(86, titleSeed * 5 % titleSeed == 0 ? "" : k_2.b("", 17)));
                                 int reminderSeed = a_2.a();
                                 requestReminderValue.setAmount(a_2.b(5, reminderSeed * 5 % reminderSeed == 0 ? "" : a_2.b(77, "")));
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     requestReminderViewModel.setState(requestReminderValue);
                                 }
                                 TransferUtils.refreshSession(FSVFragmentUIContainer.getInstance().getActivity(), null);
@@ -119,7 +119,7 @@ public class SessionTimeoutManager {
                         }
                     } catch (Throwable throwable) {
                         int errorSeed = 1;
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             errorSeed = a_2.a();
                         }
                         String errorTag = a_2.b(825, errorSeed * 2 % errorSeed == 0 ? "" : a_2.b(17, ""));
@@ -132,7 +132,7 @@ public class SessionTimeoutManager {
                     int messageSeed = a_2.a();
                     String message = a_2.b(90, messageSeed * 5 % messageSeed != 0 ? k_2.b("", 2) : "");
                     SecurePreferences preferences = null;
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         DebugLog.logInfo(logTag, message);
                         preferences = timeoutDialog;
                     }
@@ -156,13 +156,13 @@ public class SessionTimeoutManager {
                     String preferencesName = a_2.b(123, nameSeed * 4 % nameSeed == 0 ? "" : a_2.b(38, ""));
                     int keySeed = a_2.a();
                     String preferencesKey = a_2.b(3, keySeed * 2 % keySeed == 0 ? "" : a_2.b(115, ""));
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         timeoutDialog = SecurePreferences.getInstance(activity, preferencesName, preferencesKey, true);
                     }
                     StringBuilder timeoutMessage = new StringBuilder();
                     int timeoutSeed = a_2.a();
                     String timeoutPrefix = a_2.b(-28, timeoutSeed * 3 % timeoutSeed != 0 ? k_2.b("", 63) : "");
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         timeoutMessage.append(timeoutPrefix);
                     }
                     DebugLog.logInfo(logTag, timeoutMessage.append(lo_timeout).toString());
@@ -173,7 +173,7 @@ public class SessionTimeoutManager {
                         StringBuilder timerMessage = new StringBuilder();
                         int timerSeed = a_2.a();
                         String timerPrefix = a_2.b(-49, timerSeed * 4 % timerSeed != 0 ? a_2.b(35, "") : "");
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             timerMessage.append(timerPrefix);
                             timerMessage.append(timeoutMillis);
                         }
@@ -202,7 +202,7 @@ public class SessionTimeoutManager {
         int tagSeed = a_2.a();
         String tag = a_2.b(112, tagSeed * 2 % tagSeed == 0 ? "" : a_2.b(105, ""));
         StringBuilder builder = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder = new StringBuilder();
         }
         int messageSeed = a_2.a();

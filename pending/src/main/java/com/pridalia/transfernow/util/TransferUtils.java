@@ -623,7 +623,7 @@ public class TransferUtils {
                     template = a_2.b(110, "");
                 }
                 int counter;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     counter = 14;
                 } else {
                     template = k_2.b(template, -75);
@@ -651,7 +651,7 @@ public class TransferUtils {
                     String[] amtString = strSSO.split(delims);
                     int splitSeed;
                     int splitDivisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         amtString = null;
                         splitSeed = 1;
                         splitDivisor = 1;
@@ -667,7 +667,7 @@ public class TransferUtils {
                     }
                     String countText;
                     int counter;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         countText = "";
                         counter = 14;
                     } else {
@@ -706,14 +706,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 5 % seed == 0 ? "" : a_2.b(70, ""), 319).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 2 % bodySeed != 0 ? a_2.b(24, "") : "";
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, -82);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -723,14 +723,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 3 % seed != 0 ? k_2.b("", 78) : "", 3).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 3 % bodySeed != 0 ? a_2.b(10, "") : "";
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 144);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -740,14 +740,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 3 % seed != 0 ? k_2.b("", 18) : "", 3).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 4 % bodySeed != 0 ? k_2.b("", 71) : "";
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 425);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -757,14 +757,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 3 % seed == 0 ? "" : a_2.b(13, ""), 5).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 4 % bodySeed == 0 ? "" : k_2.b("", 29);
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, -71);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -774,14 +774,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 3 % seed != 0 ? a_2.b(36, "") : "", 5).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 4 % bodySeed != 0 ? k_2.b("", 106) : "";
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 3591);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -790,19 +790,19 @@ public class TransferUtils {
 
                             seed = k_2.a();
                             part = seed * 2 % seed != 0 ? k_2.b("", 56) : "";
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 part = k_2.b(part, 341);
                             }
                             if (part.equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 5 % bodySeed != 0 ? k_2.b("", 26) : "";
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, -4);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -812,14 +812,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 3 % seed != 0 ? k_2.b("", 20) : "", 3).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 4 % bodySeed == 0 ? "" : k_2.b("", 52);
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 146);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -829,14 +829,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 4 % seed == 0 ? "" : k_2.b("", 62), -99).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 3 % bodySeed != 0 ? k_2.b("", 126) : "";
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 1705);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -845,19 +845,19 @@ public class TransferUtils {
 
                             seed = k_2.a();
                             part = seed * 2 % seed == 0 ? "" : k_2.b("", 123);
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 part = k_2.b(part, 697);
                             }
                             if (part.equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 4 % bodySeed == 0 ? "" : a_2.b(82, "");
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 3);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -867,14 +867,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 3 % seed != 0 ? a_2.b(26, "") : "", 825).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 5 % bodySeed != 0 ? a_2.b(118, "") : "";
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 4);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -884,14 +884,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 4 % seed != 0 ? a_2.b(45, "") : "", -2).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 2 % bodySeed != 0 ? a_2.b(76, "") : "";
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 50);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -901,14 +901,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 5 % seed != 0 ? a_2.b(16, "") : "", 75).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 4 % bodySeed != 0 ? k_2.b("", 99) : "";
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 1925);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -917,19 +917,19 @@ public class TransferUtils {
 
                             seed = k_2.a();
                             part = seed * 5 % seed != 0 ? a_2.b(37, "") : "";
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 part = k_2.b(part, 120);
                             }
                             if (part.equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 3 % bodySeed != 0 ? a_2.b(40, "") : "";
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 1037);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -939,14 +939,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 5 % seed != 0 ? a_2.b(97, "") : "", 3).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 5 % bodySeed != 0 ? k_2.b("", 48) : "";
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, -18);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -956,14 +956,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 4 % seed != 0 ? k_2.b("", 114) : "", 3).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 5 % bodySeed != 0 ? k_2.b("", 99) : "";
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 3);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -973,14 +973,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 4 % seed == 0 ? "" : a_2.b(30, ""), 6).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 4 % bodySeed != 0 ? a_2.b(81, "") : "";
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 6);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -990,14 +990,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 4 % seed == 0 ? "" : a_2.b(43, ""), 69).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 5 % bodySeed == 0 ? "" : k_2.b("", 93);
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 3);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -1007,14 +1007,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 2 % seed == 0 ? "" : a_2.b(96, ""), 59).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 4 % bodySeed != 0 ? a_2.b(31, "") : "";
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 3);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -1023,19 +1023,19 @@ public class TransferUtils {
 
                             seed = k_2.a();
                             part = seed * 2 % seed == 0 ? "" : a_2.b(83, "");
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 part = k_2.b(part, 5);
                             }
                             if (part.equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 4 % bodySeed != 0 ? k_2.b("", 53) : "";
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 109);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -1045,14 +1045,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 2 % seed != 0 ? a_2.b(30, "") : "", 5).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 2 % bodySeed == 0 ? "" : a_2.b(63, "");
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 67);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -1062,14 +1062,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 2 % seed != 0 ? a_2.b(37, "") : "", 4).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 3 % bodySeed == 0 ? "" : a_2.b(117, "");
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 3213);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -1079,14 +1079,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 4 % seed == 0 ? "" : k_2.b("", 39), 507).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 5 % bodySeed == 0 ? "" : a_2.b(82, "");
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, -59);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -1096,14 +1096,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 5 % seed != 0 ? a_2.b(24, "") : "", 3).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 3 % bodySeed != 0 ? a_2.b(67, "") : "";
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 171);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -1113,14 +1113,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 5 % seed != 0 ? k_2.b("", 68) : "", 427).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 3 % bodySeed != 0 ? k_2.b("", 84) : "";
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 121);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -1130,14 +1130,14 @@ public class TransferUtils {
                             seed = k_2.a();
                             if (k_2.b(seed * 5 % seed == 0 ? "" : a_2.b(68, ""), 165).equals(temp)) {
                                 builder = new StringBuilder();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     bodySeed = 1;
                                 } else {
                                     builder.append(transferTxt);
                                     bodySeed = k_2.a();
                                 }
                                 part = bodySeed * 4 % bodySeed != 0 ? a_2.b(37, "") : "";
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     part = k_2.b(part, 15);
                                 }
                                 transferTxt = builder.append(part).toString();
@@ -1180,7 +1180,7 @@ public class TransferUtils {
             logTag = a_2.b(124, "");
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             emptyText = "";
             step = 10;
         } else {
@@ -1237,7 +1237,7 @@ public class TransferUtils {
                     a_2.b(113, valueSeed * 5 % valueSeed == 0 ? "" : k_2.b("", 111)));
             int step;
             int expectedKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 13;
                 expectedKey = 1;
             } else {
@@ -1282,7 +1282,7 @@ public class TransferUtils {
         } catch (Exception e) {
             int warnSeed;
             int warnKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 warnSeed = 1;
                 warnKey = 1;
             } else {
@@ -1292,7 +1292,7 @@ public class TransferUtils {
             String warnTag = a_2.b(warnKey, warnSeed * 3 % warnSeed != 0 ? a_2.b(36, "") : "");
             StringBuilder warnBuilder;
             int warnStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 warnBuilder = null;
                 warnStep = 9;
             } else {
@@ -1308,7 +1308,7 @@ public class TransferUtils {
         int infoSeed;
         int infoDivisor;
         int infoKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             infoSeed = 1;
             infoDivisor = 1;
             infoKey = 1;
@@ -1318,7 +1318,7 @@ public class TransferUtils {
             infoDivisor = infoSeed;
         }
         String infoTag = a_2.b(infoKey, infoSeed * 2 % infoDivisor != 0 ? k_2.b("", 101) : "");
-        int flowCheck = Integer.parseInt("");
+        int flowCheck = Integer.parseInt("0");
         String typeText = "";
         String flowText;
         int builderStep;
@@ -1355,7 +1355,7 @@ public class TransferUtils {
                 prefixSeed * prefixFactor % prefixDivisor == 0 ? "" : a_2.b(86, ""));
         String splitText;
         int appendStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             splitText = "";
             appendStep = 9;
         } else {
@@ -1402,7 +1402,7 @@ public class TransferUtils {
         String monthText;
         StringBuilder monthBuilder;
         int monthBuilderStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             monthText = "";
             monthBuilder = null;
             monthBuilderStep = 11;
@@ -1435,7 +1435,7 @@ public class TransferUtils {
                 monthPrefixSeed * monthPrefixFactor % monthPrefixDivisor == 0 ? "" : a_2.b(31, ""));
         String dateText;
         int dateStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             dateText = "";
             dateStep = 4;
         } else {
@@ -1492,7 +1492,7 @@ public class TransferUtils {
                 StringBuilder dateBuilder = new StringBuilder();
                 int templateStep;
                 int templateKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     templateStep = 13;
                     templateKey = 1;
                 } else {
@@ -1511,7 +1511,7 @@ public class TransferUtils {
                         templateSeed * templateFactor % templateSeed == 0 ? "" : k_2.b("", 95));
                 int placeholderKey = 4;
                 int placeholderStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     placeholderKey = 1;
                     placeholderStep = 11;
                 } else {
@@ -1530,7 +1530,7 @@ public class TransferUtils {
                 }
                 String placeholder = a_2.b(placeholderKey,
                         placeholderSeed * placeholderFactor % placeholderDivisor == 0 ? "" : a_2.b(12, ""));
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     dateBuilder.append(template.replace(placeholder, DateStr));
                 }
                 StringBuilder labelBuilder = dateBuilder.append(" ");
@@ -1543,7 +1543,7 @@ public class TransferUtils {
             case 3: {
                 StringBuilder labelBuilder = new StringBuilder();
                 String separator = " ";
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     separator = null;
                 } else {
                     labelBuilder.append(sourceStr1);
@@ -1556,7 +1556,7 @@ public class TransferUtils {
             case 12: {
                 StringBuilder labelBuilder = new StringBuilder();
                 String separator = " ";
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     separator = null;
                 } else {
                     labelBuilder.append(monthStr);
@@ -1570,7 +1570,7 @@ public class TransferUtils {
                 StringBuilder dateBuilder = new StringBuilder();
                 int templateStep = 8;
                 int templateKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     templateStep = 5;
                     templateKey = 1;
                 } else {
@@ -1592,7 +1592,7 @@ public class TransferUtils {
                         templateSeed * templateFactor % templateDivisor == 0 ? "" : k_2.b("", 68));
                 int placeholderKey;
                 int placeholderStep = 4;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     placeholderKey = 1;
                 } else {
                     placeholderKey = 3;
@@ -1611,7 +1611,7 @@ public class TransferUtils {
                 String placeholder = a_2.b(placeholderKey,
                         placeholderSeed * placeholderFactor % placeholderDivisor == 0 ? "" : a_2.b(69, ""));
                 int dateAppendStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     dateAppendStep = 5;
                 } else {
                     dateBuilder.append(template.replace(placeholder, DateStr));
@@ -1627,7 +1627,7 @@ public class TransferUtils {
                 StringBuilder labelBuilder = new StringBuilder();
                 int keyOffset = 0;
                 int labelStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     labelStep = 5;
                 } else {
                     labelBuilder.append(sourceStr1);
@@ -1645,7 +1645,7 @@ public class TransferUtils {
                 String middleText = a_2.b(middleKey,
                         middleSeed * 3 % middleSeed == 0 ? "" : a_2.b(113, ""));
                 int endStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     endStep = 14;
                 } else {
                     labelBuilder.append(middleText);
@@ -1670,7 +1670,7 @@ public class TransferUtils {
      */
     public static void applySecureWindow(Activity activity) {
         PropertyLoader propertyLoader = PropertyLoader.getInstance();
-        int flowCheck = Integer.parseInt("");
+        int flowCheck = Integer.parseInt("0");
         int tagSeed = 1;
         int keySeed;
         int propertyKey;
@@ -1682,7 +1682,7 @@ public class TransferUtils {
             propertyKey = 957;
         }
         String propertyName = a_2.b(propertyKey, keySeed * 2 % keySeed == 0 ? "" : k_2.b("", 92));
-        int propertyCheck = Integer.parseInt("");
+        int propertyCheck = Integer.parseInt("0");
         int tagDivisor = 0;
         String flowText;
         boolean shouldSecureWindow;
@@ -1718,7 +1718,7 @@ public class TransferUtils {
         String tag = a_2.b(tagKey, tagSeed * 4 % tagModulus != 0 ? k_2.b("", 26) : "");
         int appendStep;
         StringBuilder builder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             appendStep = 11;
             builder = null;
         } else {
@@ -1763,7 +1763,7 @@ public class TransferUtils {
             case 19:
                 try {
                     Date dateFormat = dateCalculator.getMinDate(dateValue);
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         dateString = null;
                     } else {
                         dateString = sdf.format(dateFormat);
@@ -1775,7 +1775,7 @@ public class TransferUtils {
                     } else {
                         tag = kotlinx.coroutines.android.a_2.b(97, "");
                     }
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stepError = 6;
                         zero = "";
                     } else {
@@ -1808,11 +1808,11 @@ public class TransferUtils {
                     } else {
                         tag = kotlinx.coroutines.k_2.b("", 54);
                     }
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         tag = kotlinx.coroutines.k_2.b(tag, 6);
                     }
                     StringBuilder message = new StringBuilder();
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         message.append(" ");
                     }
                     DebugLog.logWarn(tag, message.append(e.getMessage()).toString());
@@ -1826,7 +1826,7 @@ public class TransferUtils {
             case 20:
                 try {
                     Date dateFormat = dateCalculator.getMaxDate(dateValue);
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         dateString = null;
                     } else {
                         dateString = sdf.format(dateFormat);
@@ -1849,7 +1849,7 @@ public class TransferUtils {
                         tag = kotlinx.coroutines.k_2.b("", 35);
                     }
                     String zeroText;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 8;
                         zeroText = "";
                     } else {
@@ -1882,7 +1882,7 @@ public class TransferUtils {
                     } else {
                         tag = kotlinx.coroutines.k_2.b("", 7);
                     }
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         zero = "";
                     } else {
                         tag = kotlinx.coroutines.k_2.b(tag, -59);
@@ -1926,7 +1926,7 @@ public class TransferUtils {
         } catch (Exception e) {
             int tagKey;
             int shift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagKey = 1;
                 shift = 1;
             } else {
@@ -1937,7 +1937,7 @@ public class TransferUtils {
                     tagKey * 3 % tagKey == 0 ? "" : kotlinx.coroutines.android.a_2.b(19, ""));
             int step;
             StringBuilder message;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 15;
                 message = null;
             } else {
@@ -1983,7 +1983,7 @@ public class TransferUtils {
             String zero = "";
             int step;
             String zeroText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 8;
                 zeroText = "";
             } else {
@@ -2015,7 +2015,7 @@ public class TransferUtils {
      */
     public static String removeSpaces(String strIn) {
         String zero = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String fallback = "";
         String zeroText;
         int step;
@@ -2078,7 +2078,7 @@ public class TransferUtils {
                     != 0 ? kotlinx.coroutines.k_2.b("", 3)
                     : "", 507), Locale.US);
             Date date;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 sdf = null;
                 date = null;
             } else {
@@ -2095,7 +2095,7 @@ public class TransferUtils {
             }
             int step;
             String zeroText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 14;
                 zeroText = "";
             } else {
@@ -2142,7 +2142,7 @@ public class TransferUtils {
         } catch (Exception e) {
             int tagKey;
             int shift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagKey = 1;
                 shift = 1;
             } else {
@@ -2153,7 +2153,7 @@ public class TransferUtils {
                     tagKey * 5 % tagKey == 0 ? "" : kotlinx.coroutines.k_2.b("", 57));
             int step;
             StringBuilder message;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 10;
                 message = null;
             } else {
@@ -2192,7 +2192,7 @@ public class TransferUtils {
                     ? kotlinx.coroutines.android.a_2.b(123, "") : ""), locale).format(date);
         } catch (Exception e) {
             int shift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 shift = 1;
             } else {
                 tagKey = kotlinx.coroutines.android.a_2.a();
@@ -2201,7 +2201,7 @@ public class TransferUtils {
             String tag = kotlinx.coroutines.android.a_2.b(shift,
                     tagKey * 5 % tagKey == 0 ? "" : kotlinx.coroutines.k_2.b("", 115));
             StringBuilder message;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 11;
                 message = null;
             } else {
@@ -2243,7 +2243,7 @@ public class TransferUtils {
             String zero = "";
             int step;
             String zeroText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 6;
                 zeroText = "";
             } else {
@@ -2536,7 +2536,7 @@ public class TransferUtils {
             modifiedAmount = "";
         }
         String lastFlag = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String spare = "";
         String stepFlag;
         int step;
@@ -2579,7 +2579,7 @@ public class TransferUtils {
         }
         int count;
         String flagText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             count = 14;
             flagText = "";
         } else {
@@ -2664,7 +2664,7 @@ public class TransferUtils {
         int seed;
         int divisor;
         int shift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             shift = 1;
@@ -2765,13 +2765,13 @@ public class TransferUtils {
             if (today.equals(destDate)) {
                 java.util.Date date = df.parse(destDate);
                 long MILLIS_IN_DAY = 86400000L;
-                Date tomorrow = Integer.parseInt("") == 0 ? new java.util.Date(date.getTime() + MILLIS_IN_DAY) : date;
+                Date tomorrow = Integer.parseInt("0") == 0 ? new java.util.Date(date.getTime() + MILLIS_IN_DAY) : date;
                 destDate = df.format(tomorrow);
             }
         } catch (Exception e) {
             int tagSeed;
             int tagShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagSeed = 1;
                 tagShift = 1;
             } else {
@@ -2782,7 +2782,7 @@ public class TransferUtils {
                     tagSeed * 4 % tagSeed == 0 ? "" : kotlinx.coroutines.k_2.b("", 89));
             int step;
             StringBuilder builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 15;
                 builder = null;
             } else {

@@ -66,7 +66,7 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
             int fileSeed;
             int fileDivisor;
             int fileFactor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 fileSeed = 1;
                 fileDivisor = 1;
                 fileFactor = 1;
@@ -81,7 +81,7 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
             } else {
                 caTRust_DefaultFile = "";
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 caTRust_DefaultFile = k_2.b(caTRust_DefaultFile, 6);
             }
             // preference key, decoded at runtime
@@ -93,7 +93,7 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
                 caTRust_defaultkey = "";
             }
             SecurePreferences preferences = SecurePreferences.getInstance(activity, caTRust_DefaultFile,
-                    Integer.parseInt("") == 0 ? k_2.b(caTRust_defaultkey, 79) : caTRust_defaultkey, true);
+                    Integer.parseInt("0") == 0 ? k_2.b(caTRust_defaultkey, 79) : caTRust_defaultkey, true);
 
             int endPointSeed = k_2.a();
             String serviceEndPoint = preferences.getValue(k_2.b(endPointSeed * 4 % endPointSeed != 0
@@ -108,7 +108,7 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
                 for (NameValuePair entry : list) {
                     int nameSeed;
                     NameValuePair param;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         nameSeed = 1;
                         param = null;
                     } else {
@@ -122,7 +122,7 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
                     } else {
                         awww = "";
                     }
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         awww = k_2.b(awww, -62);
                     }
                     if (!awww.equalsIgnoreCase(param.getName())) {
@@ -130,7 +130,7 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
                         int tagSeed;
                         int tagDivisor;
                         int tagFactor;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             tagSeed = 1;
                             tagDivisor = 1;
                             tagFactor = 1;
@@ -147,7 +147,7 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
                         }
                         int step;
                         String stepText;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step = 15;
                             stepText = "";
                         } else {
@@ -196,7 +196,7 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
             } else {
                 tag = "";
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 14;
                 numberText = "";
             } else {
@@ -226,7 +226,7 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
                 prefix = k_2.b("", 62);
             }
             DebugLog.error(tag,
-                    builder.append(Integer.parseInt("") == 0 ? k_2.b(prefix, 4) : prefix)
+                    builder.append(Integer.parseInt("0") == 0 ? k_2.b(prefix, 4) : prefix)
                     .append(e.getMessage()).toString());
         }
         return response;
@@ -254,7 +254,7 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
             } else {
                 tag = k_2.b("", 28);
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 12;
             } else {
                 tag = k_2.b(tag, 3);
@@ -270,7 +270,7 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
             TransferUtils.showErrorDialog(fragment.getContext());
         } else {
             Fragment currentFragment = fragment;
-            int parsedNumber = Integer.parseInt("");
+            int parsedNumber = Integer.parseInt("0");
             Resources resources = null;
             String numberText;
             Fragment resourceFragment;
@@ -311,7 +311,7 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
                 alertMessage = "";
             }
             int buttonStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 buttonStep = 14;
             } else {
                 alertMessage = k_2.b(alertMessage, -26);
@@ -323,7 +323,7 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
-                            int parsedNumber = Integer.parseInt("");
+                            int parsedNumber = Integer.parseInt("0");
                             ServiceCallTask2 task = null;
                             int step;
                             AccountListFragment cardsListFragment;
@@ -357,7 +357,7 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
                 int showStep;
                 FragmentActivity activity;
                 String title;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     showStep = 14;
                     activity = null;
                     title = null;
@@ -373,7 +373,7 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
         } catch (Exception e) {
             int tagSeed;
             int tagKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagSeed = 1;
                 tagKey = 1;
             } else {
@@ -383,7 +383,7 @@ public class ServiceCallTask2 extends AsyncTask<ArrayList<NameValuePair>, Void, 
             String tag = a_2.b(tagKey,
                     tagSeed * 4 % tagSeed == 0 ? "" : a_2.b(35, ""));
             String builderText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builderText = "";
             } else {
                 builder = new StringBuilder();

@@ -48,10 +48,10 @@ public class SsoRedirectTask extends AsyncTask {
 
     private void fetchSsoData() {
         FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
-        int prefsSeed = Integer.parseInt("") != 0 ? 1 : 3363;
+        int prefsSeed = Integer.parseInt("0") != 0 ? 1 : 3363;
         int prefsCheck = kotlinx.coroutines.android.a_2.a();
         String prefsName = kotlinx.coroutines.android.a_2.b(prefsSeed, prefsCheck * 5 % prefsCheck == 0 ? "" : kotlinx.coroutines.k_2.b("", 7));
-        int keySeed = Integer.parseInt("") != 0 ? 1 : 130;
+        int keySeed = Integer.parseInt("0") != 0 ? 1 : 130;
         int keyCheck = kotlinx.coroutines.android.a_2.a();
         SecurePreferences preferences = SecurePreferences.getInstance(activity, prefsName, kotlinx.coroutines.android.a_2.b(keySeed, keyCheck * 3 % keyCheck != 0 ? kotlinx.coroutines.k_2.b("", 90) : ""), true);
         int valueCheck = kotlinx.coroutines.android.a_2.a();
@@ -68,29 +68,29 @@ public class SsoRedirectTask extends AsyncTask {
         try {
             HttpRequest request;
             FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
-            int prefsCheck = Integer.parseInt("") != 0 ? 1 : kotlinx.coroutines.k_2.a();
+            int prefsCheck = Integer.parseInt("0") != 0 ? 1 : kotlinx.coroutines.k_2.a();
             String prefsName = prefsCheck * 2 % prefsCheck != 0 ? kotlinx.coroutines.android.a_2.b(36, "") : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 prefsName = kotlinx.coroutines.k_2.b(prefsName, 220);
             }
             int keyCheck = kotlinx.coroutines.k_2.a();
             String keyName = keyCheck * 5 % keyCheck != 0 ? kotlinx.coroutines.android.a_2.b(13, "") : "";
-            SecurePreferences preferences = SecurePreferences.getInstance(activity, prefsName, Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(keyName, 4) : keyName, true);
+            SecurePreferences preferences = SecurePreferences.getInstance(activity, prefsName, Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(keyName, 4) : keyName, true);
             int urlCheck = kotlinx.coroutines.k_2.a();
             String serviceUrl = preferences.getValue(kotlinx.coroutines.k_2.b(urlCheck * 2 % urlCheck != 0 ? kotlinx.coroutines.android.a_2.b(32, "") : "", 4));
             if (deleteExisting) {
                 for (int i = 0; i < itemIds.size(); i++) {
                     int tagCheck = kotlinx.coroutines.k_2.a();
                     String tag = tagCheck * 3 % tagCheck == 0 ? "" : kotlinx.coroutines.k_2.b("", 88);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         tag = kotlinx.coroutines.k_2.b(tag, 4);
                     }
-                    int labelCheck = Integer.parseInt("") != 0 ? 1 : kotlinx.coroutines.k_2.a();
+                    int labelCheck = Integer.parseInt("0") != 0 ? 1 : kotlinx.coroutines.k_2.a();
                     String label = labelCheck * 3 % labelCheck == 0 ? "" : kotlinx.coroutines.android.a_2.b(82, "");
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         label = kotlinx.coroutines.k_2.b(label, 169);
                     }
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         request = null;
                     } else {
                         DebugLog.logVerbose(tag, label + i);
@@ -114,20 +114,20 @@ public class SsoRedirectTask extends AsyncTask {
             int postCheck = kotlinx.coroutines.k_2.a();
             request = new HttpRequest(serviceUrl + kotlinx.coroutines.k_2.b(postCheck * 3 % postCheck == 0 ? "" : kotlinx.coroutines.android.a_2.b(112, ""), 4), fragment.getActivity());
             int infoCheck;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 request = null;
                 infoCheck = 1;
             } else {
                 infoCheck = kotlinx.coroutines.k_2.a();
             }
             String infoTag = infoCheck * 4 % infoCheck != 0 ? kotlinx.coroutines.k_2.b("", 64) : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 infoTag = kotlinx.coroutines.k_2.b(infoTag, 2537);
             }
-            Integer.parseInt("");
+            Integer.parseInt("0");
             int suffixCheck = kotlinx.coroutines.k_2.a();
             String urlSuffix = suffixCheck * 2 % suffixCheck == 0 ? "" : kotlinx.coroutines.k_2.b("", 11);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 urlSuffix = kotlinx.coroutines.k_2.b(urlSuffix, 21);
             }
             DebugLog.logInfo(infoTag, serviceUrl + urlSuffix);
@@ -137,20 +137,20 @@ public class SsoRedirectTask extends AsyncTask {
             }
             if (pairs != null && !pairs.isEmpty()) {
                 for (NameValuePair pair : pairs) {
-                    int skipCheck = Integer.parseInt("") != 0 ? 1 : kotlinx.coroutines.k_2.a();
+                    int skipCheck = Integer.parseInt("0") != 0 ? 1 : kotlinx.coroutines.k_2.a();
                     String skippedName = skipCheck * 3 % skipCheck == 0 ? "" : kotlinx.coroutines.android.a_2.b(32, "");
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         skippedName = kotlinx.coroutines.k_2.b(skippedName, 6);
                     }
                     if (!skippedName.equalsIgnoreCase(pair.getName())) {
                         request.addParameter(pair.getName(), pair.getValue());
-                        int paramCheck = Integer.parseInt("") != 0 ? 1 : kotlinx.coroutines.k_2.a();
+                        int paramCheck = Integer.parseInt("0") != 0 ? 1 : kotlinx.coroutines.k_2.a();
                         String paramTag = paramCheck * 3 % paramCheck == 0 ? "" : kotlinx.coroutines.android.a_2.b(104, "");
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             paramTag = kotlinx.coroutines.k_2.b(paramTag, 104);
                         }
-                        Integer.parseInt("");
-                        DebugLog.logInfo(paramTag, pair.getName() + (Integer.parseInt("") == 0 ? " " : "") + pair.getValue());
+                        Integer.parseInt("0");
+                        DebugLog.logInfo(paramTag, pair.getName() + (Integer.parseInt("0") == 0 ? " " : "") + pair.getValue());
                     }
                 }
             }
@@ -158,10 +158,10 @@ public class SsoRedirectTask extends AsyncTask {
         } catch (Exception e) {
             int warnCheck = kotlinx.coroutines.k_2.a();
             String warnTag = warnCheck * 5 % warnCheck == 0 ? "" : kotlinx.coroutines.android.a_2.b(40, "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 warnTag = kotlinx.coroutines.k_2.b(warnTag, 26);
             }
-            DebugLog.logWarn(warnTag, (Integer.parseInt("") == 0 ? " " : "") + e.getMessage());
+            DebugLog.logWarn(warnTag, (Integer.parseInt("0") == 0 ? " " : "") + e.getMessage());
         }
         return sResponse;
     }
@@ -175,7 +175,7 @@ public class SsoRedirectTask extends AsyncTask {
             TransferUtils.showErrorDialog(fragment.getContext());
         } else {
             fetchSsoData();
-            String redirectPageName = Integer.parseInt("") != 0 ? "" : null;
+            String redirectPageName = Integer.parseInt("0") != 0 ? "" : null;
             if (ssoData.getProcessSSOKeyWSRs() != null && !TransferUtils.isBlank(ssoData.getProcessSSOKeyWSRs().getRedirectionPage())) {
                 redirectPageName = ssoData.getProcessSSOKeyWSRs().getRedirectionPage();
             }
@@ -227,7 +227,7 @@ public class SsoRedirectTask extends AsyncTask {
             if (progressDialog == null) {
                 FragmentActivity activity;
                 String title;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     activity = null;
                     title = null;
                 } else {
@@ -241,7 +241,7 @@ public class SsoRedirectTask extends AsyncTask {
         } catch (Exception e) {
             int tagCheck;
             int tagSeed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagCheck = 1;
                 tagSeed = 1;
             } else {
@@ -249,8 +249,8 @@ public class SsoRedirectTask extends AsyncTask {
                 tagSeed = 97;
             }
             String tag = kotlinx.coroutines.android.a_2.b(tagSeed, tagCheck * 5 % tagCheck == 0 ? "" : kotlinx.coroutines.android.a_2.b(13, ""));
-            Integer.parseInt("");
-            int prefixCheck = Integer.parseInt("") != 0 ? 1 : kotlinx.coroutines.android.a_2.a();
+            Integer.parseInt("0");
+            int prefixCheck = Integer.parseInt("0") != 0 ? 1 : kotlinx.coroutines.android.a_2.a();
             DebugLog.logWarn(tag, kotlinx.coroutines.android.a_2.b(4, prefixCheck * 3 % prefixCheck == 0 ? "" : kotlinx.coroutines.k_2.b("", 95)) + e.getMessage());
         }
     }

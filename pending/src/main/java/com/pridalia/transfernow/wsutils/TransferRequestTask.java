@@ -97,7 +97,7 @@ public class TransferRequestTask extends AsyncTask {
                 FragmentActivity activity;
                 String dialogTitle;
                 String check;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 11;
                     check = "";
                     activity = null;
@@ -136,7 +136,7 @@ public class TransferRequestTask extends AsyncTask {
         } catch (Exception e) {
             int tagSeed;
             int tagKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagSeed = 1;
                 tagKey = 1;
             } else {
@@ -149,7 +149,7 @@ public class TransferRequestTask extends AsyncTask {
             int builderFlag;
             StringBuilder builder;
             String emptyText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builderFlag = 15;
                 builder = null;
                 emptyText = "";
@@ -197,7 +197,7 @@ public class TransferRequestTask extends AsyncTask {
             int nameFlag;
             int nameBase;
             int nameOffset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 nameFlag = 4;
                 nameBase = 0;
                 nameOffset = 0;
@@ -223,7 +223,7 @@ public class TransferRequestTask extends AsyncTask {
                     : "");
             int keyFlag;
             int keyKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keyFlag = 14;
                 keyKey = 1;
             } else {
@@ -252,7 +252,7 @@ public class TransferRequestTask extends AsyncTask {
                     ? ""
                     : a_2.b(76, "")));
             HttpRequest request;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 request = null;
             } else {
                 request = new HttpRequest(baseURL + endpoint, fragment.getActivity());
@@ -267,7 +267,7 @@ public class TransferRequestTask extends AsyncTask {
                     NameValuePair pair;
                     int filterKey;
                     int filterFlag;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         pair = null;
                         filterKey = 0;
                         filterFlag = 5;
@@ -294,7 +294,7 @@ public class TransferRequestTask extends AsyncTask {
             int logSeed;
             int logDivisor;
             int logKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 logSeed = 1;
                 logDivisor = 1;
                 logKey = 1;
@@ -312,7 +312,7 @@ public class TransferRequestTask extends AsyncTask {
                 serviceResponse = request.execute(fragment.getActivity(), requestMethod);
             }
         } catch (Exception e) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 errorTagKey = 1;
             } else {
                 errorSeed = a_2.a();
@@ -321,7 +321,7 @@ public class TransferRequestTask extends AsyncTask {
                     errorSeed * 2 % errorSeed != 0 ? a_2.b(77, "") : "");
             int builderFlag;
             StringBuilder builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builderFlag = 13;
                 builder = null;
             } else {
@@ -353,7 +353,7 @@ public class TransferRequestTask extends AsyncTask {
             int tagSeed;
             int tagDivisor;
             int tagKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagSeed = 1;
                 tagDivisor = 1;
                 tagKey = 1;
@@ -364,7 +364,7 @@ public class TransferRequestTask extends AsyncTask {
             }
             String tag = a_2.b(tagKey,
                     tagSeed * 4 % tagDivisor == 0 ? "" : a_2.b(64, ""));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 DebugLog.logInfo(tag, response.toString());
             }
             result = fragment.parseResults(response);

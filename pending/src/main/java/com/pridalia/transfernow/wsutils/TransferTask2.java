@@ -58,7 +58,7 @@ public class TransferTask2 extends AsyncTask {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        Fragment host = Integer.parseInt("") != 0 ? null : fragment;
+                        Fragment host = Integer.parseInt("0") != 0 ? null : fragment;
                         host.getActivity().getSupportFragmentManager().popBackStack(HomeFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                         SessionTimeoutManager.cancelTimeoutTimer();
                     }
@@ -81,9 +81,9 @@ public class TransferTask2 extends AsyncTask {
         ServiceResponse result = null;
         try {
             FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
-            int key = Integer.parseInt("") != 0 ? 1 : k_2.a();
+            int key = Integer.parseInt("0") != 0 ? 1 : k_2.a();
             String prefsName = key * 4 % key == 0 ? "" : k_2.b("", 13);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 prefsName = k_2.b(prefsName, 33);
             }
             int prefsKeyCheck = k_2.a();
@@ -91,7 +91,7 @@ public class TransferTask2 extends AsyncTask {
 
 
             SecurePreferences prefs = SecurePreferences.getInstance(activity, prefsName,
-                    Integer.parseInt("") == 0 ? k_2.b(prefsKey, 6) : prefsKey, true);
+                    Integer.parseInt("0") == 0 ? k_2.b(prefsKey, 6) : prefsKey, true);
 
 
             int urlCheck = k_2.a();
@@ -103,7 +103,7 @@ public class TransferTask2 extends AsyncTask {
 
 
             HttpRequest httpRequest;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 httpRequest = null;
             } else {
                 action = actionValue;
@@ -119,7 +119,7 @@ public class TransferTask2 extends AsyncTask {
                 for (NameValuePair parameter : parameters) {
                     NameValuePair pair;
                     int nameCheck;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         pair = null;
                         nameCheck = 1;
                     } else {
@@ -127,7 +127,7 @@ public class TransferTask2 extends AsyncTask {
                         nameCheck = k_2.a();
                     }
                     String skippedName = nameCheck * 5 % nameCheck != 0 ? k_2.b("", 110) : "";
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         skippedName = k_2.b(skippedName, 1681);
                     }
                     if (!skippedName.equalsIgnoreCase(pair.getName())) {
@@ -153,7 +153,7 @@ public class TransferTask2 extends AsyncTask {
             } else {
                 int titleCheck = k_2.a();
                 String title = titleCheck * 5 % titleCheck == 0 ? "" : k_2.b("", 123);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     title = k_2.b(title, 1645);
                 }
                 int textCheck = k_2.a();
@@ -162,11 +162,11 @@ public class TransferTask2 extends AsyncTask {
         } catch (Exception e) {
             int tagCheck = k_2.a();
             String tag = tagCheck * 5 % tagCheck == 0 ? "" : a_2.b(26, "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 tag = k_2.b(tag, 1071);
             }
             StringBuilder builder = new StringBuilder();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.append(" ");
             }
             DebugLog.logWarn(tag, builder.append(e.getMessage()).toString());
@@ -181,14 +181,14 @@ public class TransferTask2 extends AsyncTask {
 
     protected void handleResult(ServiceResponse result) {
         super.onPostExecute(result);
-        int tagCheck = Integer.parseInt("") != 0 ? 1 : k_2.a();
+        int tagCheck = Integer.parseInt("0") != 0 ? 1 : k_2.a();
         String tag = tagCheck * 4 % tagCheck == 0 ? "" : a_2.b(101, "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             tag = k_2.b(tag, 9);
         }
         int textCheck = k_2.a();
         String text = textCheck * 3 % textCheck != 0 ? a_2.b(87, "") : "";
-        DebugLog.logInfo(tag, Integer.parseInt("") == 0 ? k_2.b(text, 5) : text);
+        DebugLog.logInfo(tag, Integer.parseInt("0") == 0 ? k_2.b(text, 5) : text);
         if (progressDialog != null) {
             if (progressDialog.isShowing())
                 progressDialog.dismiss();
@@ -198,17 +198,17 @@ public class TransferTask2 extends AsyncTask {
             if (result.isToNavigateTonextScreen()) {
                 int navigateTagCheck = k_2.a();
                 String navigateTag = navigateTagCheck * 2 % navigateTagCheck == 0 ? "" : a_2.b(101, "");
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     navigateTag = k_2.b(navigateTag, 74);
                 }
                 int navigateTextCheck = k_2.a();
                 String navigateText = navigateTextCheck * 4 % navigateTextCheck == 0 ? "" : a_2.b(102, "");
-                DebugLog.logInfo(navigateTag, Integer.parseInt("") == 0 ? k_2.b(navigateText, -24) : navigateText);
+                DebugLog.logInfo(navigateTag, Integer.parseInt("0") == 0 ? k_2.b(navigateText, -24) : navigateText);
                 RedirectHelper.navigate(fragment, result);
             }
         } else if (result != null && !result.isSuccess()) {
             if (!TransferUtils.isBlank(result.getAlertMessage())) {
-                Resources resources = Integer.parseInt("") != 0 ? null : fragment.getResources();
+                Resources resources = Integer.parseInt("0") != 0 ? null : fragment.getResources();
                 showAlert(resources.getString(AppResources.StringResources.alert_title), result.getAlertMessage());
             } else {
                 TransferUtils.showErrorDialog(fragment.getContext());
@@ -243,7 +243,7 @@ public class TransferTask2 extends AsyncTask {
             if (progressDialog == null) {
                 FragmentActivity activity;
                 String title;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     activity = null;
                     title = null;
                 } else {
@@ -257,13 +257,13 @@ public class TransferTask2 extends AsyncTask {
         } catch (Exception e) {
             int tagCheck = k_2.a();
             String tag = tagCheck * 2 % tagCheck == 0 ? "" : a_2.b(106, "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 tag = k_2.b(tag, 3465);
             }
             StringBuilder builder = new StringBuilder();
-            int textCheck = Integer.parseInt("") != 0 ? 1 : k_2.a();
+            int textCheck = Integer.parseInt("0") != 0 ? 1 : k_2.a();
             String text = textCheck * 5 % textCheck != 0 ? a_2.b(7, "") : "";
-            DebugLog.logWarn(tag, builder.append(Integer.parseInt("") == 0 ? k_2.b(text, 1593) : text).append(e.getMessage()).toString());
+            DebugLog.logWarn(tag, builder.append(Integer.parseInt("0") == 0 ? k_2.b(text, 1593) : text).append(e.getMessage()).toString());
         }
     }
 }

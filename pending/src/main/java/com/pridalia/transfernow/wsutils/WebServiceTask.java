@@ -53,7 +53,7 @@ public class WebServiceTask extends AsyncTask {
         ServiceResponse result = null;
         FragmentActivity activity = null;
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
 
             activity = FSVFragmentUIContainer.getInstance().getActivity();
         }
@@ -62,7 +62,7 @@ public class WebServiceTask extends AsyncTask {
         int mod = StringDecoder.seed();
         String newPath = mod * 2 % mod == 0 ? "" : CoroutineHelper.decode(107, "");
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             newPath = StringDecoder.decode(newPath, 21);
         }
 
@@ -74,7 +74,7 @@ public class WebServiceTask extends AsyncTask {
         }
 
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             newKey = StringDecoder.decode(newKey, 4);
         }
 
@@ -91,7 +91,7 @@ public class WebServiceTask extends AsyncTask {
         }
 
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             key = StringDecoder.decode(key, 1221);
         }
 
@@ -111,7 +111,7 @@ public class WebServiceTask extends AsyncTask {
                     fullName = StringDecoder.decode("", 106);
                 }
 
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     fullName = StringDecoder.decode(fullName, 5);
                 }
                 if (!fullName.equalsIgnoreCase(nameValuePair.getName())) {
@@ -132,7 +132,7 @@ public class WebServiceTask extends AsyncTask {
         } else {
             FragmentActivity errorActivity = null;
             String title = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 errorActivity = fragment.getActivity();
                 title = "";
             }
@@ -161,7 +161,7 @@ public class WebServiceTask extends AsyncTask {
             AccountListFragment fragment1 = null;
 
             FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
 
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 Class<AccountListFragment> accountListFragmentClass = AccountListFragment.class;
@@ -214,12 +214,12 @@ public class WebServiceTask extends AsyncTask {
                 Boolean value = true;
                 FragmentActivity activity = null;
                 String title = null;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     activity = fragment.getActivity();
                     title = "";
                 }
 
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     progressDialog = ProgressDialog.show(activity,
                             title, this.progressMessage, value
                     );
@@ -232,7 +232,7 @@ public class WebServiceTask extends AsyncTask {
 
         } catch (Exception appExc) {
             int tagKey = 1;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 tagKey = 58;
             }
             int mod12 = CoroutineHelper.seed();
@@ -241,7 +241,7 @@ public class WebServiceTask extends AsyncTask {
 
 
             StringBuilder builder = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder = new StringBuilder();
             }
 

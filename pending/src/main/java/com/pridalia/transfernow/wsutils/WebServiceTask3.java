@@ -51,10 +51,10 @@ public class WebServiceTask3 extends AsyncTask {
      */
     private String resolveBaseUrl() {
         FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
-        int nameIndex = Integer.parseInt("") != 0 ? 1 : 3;
+        int nameIndex = Integer.parseInt("0") != 0 ? 1 : 3;
         int nameKey = CoroutineHelper.getKey();
         String prefsName = CoroutineHelper.decode(nameIndex, nameKey * 5 % nameKey != 0 ? CoroutineHelper.decode(97, "") : "");
-        int aliasIndex = Integer.parseInt("") != 0 ? 1 : -43;
+        int aliasIndex = Integer.parseInt("0") != 0 ? 1 : -43;
         int aliasKey = CoroutineHelper.getKey();
         SecurePreferences securePrefs = SecurePreferences.getInstance(activity, prefsName, CoroutineHelper.decode(aliasIndex, aliasKey * 3 % aliasKey != 0 ? CoroutineHelper.decode(61, "") : ""), true);
         int urlKey = CoroutineHelper.getKey();
@@ -62,29 +62,29 @@ public class WebServiceTask3 extends AsyncTask {
 
         int key = CoroutineHelper.getKey();
         if (baseUrl.equalsIgnoreCase(PropertyLoader.getInstance().getProperty(CoroutineHelper.decode(5, key * 3 % key == 0 ? "" : CoroutineHelper.decode(106, "")), fragment.getActivity()))) {
-            key = Integer.parseInt("") != 0 ? 1 : CoroutineHelper.getKey();
-            baseUrl = PropertyLoader.getInstance().getProperty(CoroutineHelper.decode((Integer.parseInt("") != 0 ? 1 : 89), key * 2 % key == 0 ? "" : CoroutineHelper.decode(40, "")), fragment.getActivity());
+            key = Integer.parseInt("0") != 0 ? 1 : CoroutineHelper.getKey();
+            baseUrl = PropertyLoader.getInstance().getProperty(CoroutineHelper.decode((Integer.parseInt("0") != 0 ? 1 : 89), key * 2 % key == 0 ? "" : CoroutineHelper.decode(40, "")), fragment.getActivity());
         } else {
             key = CoroutineHelper.getKey();
             if (baseUrl.equalsIgnoreCase(PropertyLoader.getInstance().getProperty(CoroutineHelper.decode(5, key * 3 % key == 0 ? "" : StringDecoder.decode("", 54)), fragment.getActivity()))) {
-                int index = Integer.parseInt("") != 0 ? 1 : 1003;
+                int index = Integer.parseInt("0") != 0 ? 1 : 1003;
                 key = CoroutineHelper.getKey();
                 baseUrl = PropertyLoader.getInstance().getProperty(CoroutineHelper.decode(index, key * 4 % key != 0 ? CoroutineHelper.decode(41, "") : ""), fragment.getActivity());
             } else {
                 key = CoroutineHelper.getKey();
                 if (baseUrl.equalsIgnoreCase(PropertyLoader.getInstance().getProperty(CoroutineHelper.decode(253, key * 5 % key != 0 ? CoroutineHelper.decode(100, "") : ""), fragment.getActivity()))) {
-                    key = Integer.parseInt("") != 0 ? 1 : CoroutineHelper.getKey();
-                    baseUrl = PropertyLoader.getInstance().getProperty(CoroutineHelper.decode((Integer.parseInt("") != 0 ? 1 : 6), key * 5 % key == 0 ? "" : StringDecoder.decode("", 119)), fragment.getActivity());
+                    key = Integer.parseInt("0") != 0 ? 1 : CoroutineHelper.getKey();
+                    baseUrl = PropertyLoader.getInstance().getProperty(CoroutineHelper.decode((Integer.parseInt("0") != 0 ? 1 : 6), key * 5 % key == 0 ? "" : StringDecoder.decode("", 119)), fragment.getActivity());
                 } else {
                     key = CoroutineHelper.getKey();
                     if (baseUrl.equalsIgnoreCase(PropertyLoader.getInstance().getProperty(CoroutineHelper.decode(2915, key * 4 % key != 0 ? CoroutineHelper.decode(21, "") : ""), fragment.getActivity()))) {
-                        key = Integer.parseInt("") != 0 ? 1 : CoroutineHelper.getKey();
-                        baseUrl = PropertyLoader.getInstance().getProperty(CoroutineHelper.decode((Integer.parseInt("") != 0 ? 1 : -48), key * 2 % key != 0 ? CoroutineHelper.decode(69, "") : ""), fragment.getActivity());
+                        key = Integer.parseInt("0") != 0 ? 1 : CoroutineHelper.getKey();
+                        baseUrl = PropertyLoader.getInstance().getProperty(CoroutineHelper.decode((Integer.parseInt("0") != 0 ? 1 : -48), key * 2 % key != 0 ? CoroutineHelper.decode(69, "") : ""), fragment.getActivity());
                     } else {
                         key = CoroutineHelper.getKey();
                         if (baseUrl.equalsIgnoreCase(PropertyLoader.getInstance().getProperty(CoroutineHelper.decode(-68, key * 3 % key == 0 ? "" : CoroutineHelper.decode(30, "")), fragment.getActivity()))) {
-                            key = Integer.parseInt("") != 0 ? 1 : CoroutineHelper.getKey();
-                            baseUrl = PropertyLoader.getInstance().getProperty(CoroutineHelper.decode((Integer.parseInt("") != 0 ? 1 : 81), key * 4 % key != 0 ? CoroutineHelper.decode(121, "") : ""), fragment.getActivity());
+                            key = Integer.parseInt("0") != 0 ? 1 : CoroutineHelper.getKey();
+                            baseUrl = PropertyLoader.getInstance().getProperty(CoroutineHelper.decode((Integer.parseInt("0") != 0 ? 1 : 81), key * 4 % key != 0 ? CoroutineHelper.decode(121, "") : ""), fragment.getActivity());
                         }
                     }
                 }
@@ -114,11 +114,11 @@ public class WebServiceTask3 extends AsyncTask {
 
                 for (NameValuePair nameValuePair :nameValuePairsList) {
                     // one parameter name is left out of the request
-                    int skippedIndex = Integer.parseInt("") != 0 ? 0 : 17 * 29;
+                    int skippedIndex = Integer.parseInt("0") != 0 ? 0 : 17 * 29;
                     int skippedKey = CoroutineHelper.getKey();
                     if (!CoroutineHelper.decode(skippedIndex, skippedKey * 5 % skippedKey != 0 ? CoroutineHelper.decode(111, "") : "").equalsIgnoreCase(nameValuePair.getName())) {
                         httpRequest.addParameter(nameValuePair.getName(), nameValuePair.getValue());
-                        int tagIndex = Integer.parseInt("") != 0 ? 1 : 117;
+                        int tagIndex = Integer.parseInt("0") != 0 ? 1 : 117;
                         int tagKey = CoroutineHelper.getKey();
                         DebugLog.debug(CoroutineHelper.decode(tagIndex, tagKey * 3 % tagKey == 0 ? "" : CoroutineHelper.decode(79, "")), ("") + nameValuePair.getName() + " " + nameValuePair.getValue());
                     }
@@ -130,9 +130,9 @@ public class WebServiceTask3 extends AsyncTask {
                 serviceResponse = httpRequest.execute(fragment.getActivity(), requestMethod);
             }
         } catch (Exception e) {
-            int tagKey = Integer.parseInt("") != 0 ? 1 : CoroutineHelper.getKey();
-            String tag = CoroutineHelper.decode((Integer.parseInt("") != 0 ? 1 : 1935), tagKey * 5 % tagKey == 0 ? "" : StringDecoder.decode("", 22));
-            int messageKey = Integer.parseInt("") != 0 ? 1 : CoroutineHelper.getKey();
+            int tagKey = Integer.parseInt("0") != 0 ? 1 : CoroutineHelper.getKey();
+            String tag = CoroutineHelper.decode((Integer.parseInt("0") != 0 ? 1 : 1935), tagKey * 5 % tagKey == 0 ? "" : StringDecoder.decode("", 22));
+            int messageKey = Integer.parseInt("0") != 0 ? 1 : CoroutineHelper.getKey();
             DebugLog.error(tag, CoroutineHelper.decode(43, messageKey * 2 % messageKey != 0 ? CoroutineHelper.decode(95, "") : "") + e.getMessage());
         }
 
@@ -149,7 +149,7 @@ public class WebServiceTask3 extends AsyncTask {
         if (result != null && result.isSuccess() && TransferUtils.isValidJson(result.getSuccessMessage())) {
             int tagKey = StringDecoder.getKey();
             String tag = tagKey * 4 % tagKey == 0 ? "" : StringDecoder.decode("", 61);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 tag = StringDecoder.decode(tag, 28);
             }
             DebugLog.debug(tag, result.getSuccessMessage());
@@ -160,7 +160,7 @@ public class WebServiceTask3 extends AsyncTask {
             FragmentActivity activity = Integer.parseInt(("")) != 0 ? null : fragment.getActivity();
             String title = fragment.getResources().getString(AppResources.StringResources.alertTitle);
             String text = Integer.parseInt(("")) != 0 ? null : message;
-            int buttonKey = Integer.parseInt("") != 0 ? 1 : StringDecoder.getKey();
+            int buttonKey = Integer.parseInt("0") != 0 ? 1 : StringDecoder.getKey();
             String buttonText = buttonKey * 2 % buttonKey != 0 ? CoroutineHelper.decode(53, "") : "";
             TransferUtils.showAlertDialog(activity,
                     title,
@@ -212,12 +212,12 @@ public class WebServiceTask3 extends AsyncTask {
         } catch (Exception e) {
             int tagKey = StringDecoder.getKey();
             String tag = tagKey * 4 % tagKey != 0 ? StringDecoder.decode("", 47) : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 tag = StringDecoder.decode(tag, 3213);
             }
-            int prefixKey = Integer.parseInt("") != 0 ? 1 : StringDecoder.getKey();
+            int prefixKey = Integer.parseInt("0") != 0 ? 1 : StringDecoder.getKey();
             String prefix = prefixKey * 5 % prefixKey == 0 ? "" : CoroutineHelper.decode(63, "");
-            DebugLog.error(tag, (Integer.parseInt("") == 0 ? StringDecoder.decode(prefix, -14) : prefix) + e.getMessage());
+            DebugLog.error(tag, (Integer.parseInt("0") == 0 ? StringDecoder.decode(prefix, -14) : prefix) + e.getMessage());
         }
     }
 }

@@ -32,7 +32,7 @@ public final class BusinessStringModule {
             int key;
             int modulus;
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = 1;
                 modulus = 1;
                 seed = 1;

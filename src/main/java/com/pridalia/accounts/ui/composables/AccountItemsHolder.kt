@@ -11,7 +11,7 @@ internal class AccountItemsHolder(private val items: List<AccountSummary>) {
         }
         var holder: AccountItemsHolder? = other
         val list: List<AccountSummary>?
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             holder = null
             list = null
         } else {
@@ -36,7 +36,7 @@ internal class AccountItemsHolder(private val items: List<AccountSummary>) {
         val base: Int
         val factor: Int
         val divisor: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1
             factor = 1
             divisor = 1
@@ -47,7 +47,7 @@ internal class AccountItemsHolder(private val items: List<AccountSummary>) {
         }
         var label: String = if (base * factor % divisor != 0) k_2.b("", 8) else ""
         val step: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5
         } else {
             label = k_2.b(label, 6)

@@ -18,7 +18,7 @@ data class BorderSpec(
         }
         var spec: BorderSpec? = other
         val ownValue: AccountSummary?
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             spec = null
             ownValue = null
         } else {
@@ -38,7 +38,7 @@ data class BorderSpec(
         val ownValue = value
         val step: Int
         var result: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13
             result = 1
         } else {
@@ -55,7 +55,7 @@ data class BorderSpec(
 
     override fun toString(): String {
         val builder = StringBuilder()
-        val parsed = Integer.parseInt("")
+        val parsed = Integer.parseInt("0")
         var salt = 1
         val seed: Int
         val divisor: Int
@@ -72,7 +72,7 @@ data class BorderSpec(
         var prefix = if (seed * factor % divisor == 0) "" else a_2.b(48, "")
         var marker: String
         val step: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             marker = ""
             step = 6
         } else {
@@ -94,7 +94,7 @@ data class BorderSpec(
         }
         var separator = if (salt * 5 % salt == 0) "" else k_2.b("", 21)
         val nextStep: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             nextStep = 9
         } else {
             separator = k_2.b(separator, 6)

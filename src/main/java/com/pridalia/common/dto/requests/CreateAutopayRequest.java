@@ -209,7 +209,7 @@ public class CreateAutopayRequest implements Serializable {
         int prefixSeed;
         int prefixModulus;
         int prefixFactor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             prefixSeed = 1;
             prefixModulus = 1;
             prefixFactor = 1;
@@ -224,7 +224,7 @@ public class CreateAutopayRequest implements Serializable {
         } else {
             prefixLabel = "";
         }
-        int prefixCheck = Integer.parseInt("");
+        int prefixCheck = Integer.parseInt("0");
         int onCodeStep = 10;
         String onCodeGuard = "";
         String payeeGuard;
@@ -264,7 +264,7 @@ public class CreateAutopayRequest implements Serializable {
         }
         String modifyEmailGuard;
         int modifyEmailStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             modifyEmailGuard = "";
             modifyEmailStep = 5;
         } else {
@@ -300,7 +300,7 @@ public class CreateAutopayRequest implements Serializable {
         }
         String subscriberGuard;
         int subscriberStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             subscriberGuard = "";
             subscriberStep = 9;
         } else {
@@ -334,7 +334,7 @@ public class CreateAutopayRequest implements Serializable {
         }
         String fundingGuard;
         int fundingStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fundingGuard = "";
             fundingStep = 12;
         } else {
@@ -366,7 +366,7 @@ public class CreateAutopayRequest implements Serializable {
         } else {
             sentLabel = "";
         }
-        int sentCheck = Integer.parseInt("");
+        int sentCheck = Integer.parseInt("0");
         int amountCodeStep = 11;
         String sentGuard;
         int sentStep;
@@ -404,7 +404,7 @@ public class CreateAutopayRequest implements Serializable {
         }
         String pendingGuard;
         int pendingStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             pendingGuard = "";
             pendingStep = 10;
         } else {
@@ -434,7 +434,7 @@ public class CreateAutopayRequest implements Serializable {
             amountCodeText = k_2.b("", 86);
         }
         String amountCodeGuard;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             amountCodeGuard = "";
             amountCodeStep = 12;
         } else {
@@ -479,7 +479,7 @@ public class CreateAutopayRequest implements Serializable {
         }
         String fixedGuard;
         int fixedStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fixedGuard = "";
             fixedStep = 4;
         } else {
@@ -512,7 +512,7 @@ public class CreateAutopayRequest implements Serializable {
             maxCheckLabel = "";
         }
         String maxCheckGuard;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             maxCheckGuard = "";
         } else {
             maxCheckLabel = k_2.b(maxCheckLabel, 533);
@@ -544,7 +544,7 @@ public class CreateAutopayRequest implements Serializable {
             maxAmountLabel = k_2.b("", 23);
         }
         String maxAmountGuard;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             maxAmountGuard = "";
         } else {
             maxAmountLabel = k_2.b(maxAmountLabel, 3);
@@ -572,7 +572,7 @@ public class CreateAutopayRequest implements Serializable {
         } else {
             onCodeText = "";
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             onCodeGuard = "";
         } else {
             onCodeText = k_2.b(onCodeText, 4);
@@ -610,7 +610,7 @@ public class CreateAutopayRequest implements Serializable {
         } else {
             daysLabel = "";
         }
-        return builder.append(Integer.parseInt("") == 0 ? k_2.b(daysLabel, 1269) : daysLabel).append(numberOfDaysBefore)
+        return builder.append(Integer.parseInt("0") == 0 ? k_2.b(daysLabel, 1269) : daysLabel).append(numberOfDaysBefore)
                 .append('}').toString();
     }
 }

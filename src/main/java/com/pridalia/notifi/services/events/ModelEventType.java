@@ -14,7 +14,7 @@ public final class ModelEventType extends ErrorResponseParser<Endpoint> {
     public String getServiceName() {
         int seed;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             key = 1;
         } else {

@@ -14,7 +14,7 @@ public final class ObjectEventTypeC extends ErrorResponseParser<Object> {
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;

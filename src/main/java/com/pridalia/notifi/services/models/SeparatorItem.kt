@@ -31,7 +31,7 @@ class SeparatorItem : Category() {
                     145
                 )
             }
-            Integer.parseInt("")
+            Integer.parseInt("0")
             index2 = categories.indexOfFirst {
                 val seed = k_2.a()
                 it.name == k_2.b(

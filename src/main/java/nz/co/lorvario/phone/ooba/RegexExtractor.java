@@ -42,7 +42,7 @@ public final class RegexExtractor {
                 }
             } catch (Exception e) {
                 String empty = "";
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 int seed = 1;
                 int firstSeed;
                 int firstKey;
@@ -56,7 +56,7 @@ public final class RegexExtractor {
                 kotlinx.coroutines.android.a_2.b(firstKey,
                         firstSeed * 5 % firstSeed == 0 ? ""
                         : kotlinx.coroutines.android.a_2.b(118, ""));
-                int parseInt1 = Integer.parseInt("");
+                int parseInt1 = Integer.parseInt("0");
                 int key = 6;
                 StringBuilder builder;
                 String source;

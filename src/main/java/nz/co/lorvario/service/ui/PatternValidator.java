@@ -36,7 +36,7 @@ public class PatternValidator {
                 if (regex != null) {
                     Pattern newPattern = Pattern.compile(regex);
                     HashMap<ValidationType, Pattern> map;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         map = null;
                         newPattern = null;
                     } else {
@@ -66,7 +66,7 @@ public class PatternValidator {
             switch (validationType) {
                 case VALIDATION_TYPE_AMOUNT: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorTwo = 1;
                     } else {
@@ -79,7 +79,7 @@ public class PatternValidator {
                 }
                 case VALIDATION_TYPE_CITY: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorThree = 1;
                     } else {
@@ -93,7 +93,7 @@ public class PatternValidator {
                 }
                 case VALIDATION_TYPE_STATE: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorFive = 1;
                     } else {
@@ -107,7 +107,7 @@ public class PatternValidator {
                 }
                 case VALIDATION_TYPE_EMAIL: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorFive = 1;
                     } else {
@@ -121,7 +121,7 @@ public class PatternValidator {
                 }
                 case VALIDATION_TYPE_MESSAGE: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorThree = 1;
                     } else {
@@ -134,13 +134,13 @@ public class PatternValidator {
                     } else {
                         encoded = "";
                     }
-                    regex = stringSource.getStringByKey(Integer.parseInt("") == 0
+                    regex = stringSource.getStringByKey(Integer.parseInt("0") == 0
                             ? kotlinx.coroutines.k_2.b(encoded, 2145) : encoded);
                     break;
                 }
                 case VALIDATION_TYPE_MOBILE_PHONE_NUMBER: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorFour = 1;
                     } else {
@@ -154,7 +154,7 @@ public class PatternValidator {
                 }
                 case VALIDATION_TYPE_LOGIN_USER_ID: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorFive = 1;
                     } else {
@@ -168,7 +168,7 @@ public class PatternValidator {
                 }
                 case VALIDATION_TYPE_LOGIN_USER_PASSWORD: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorFour = 1;
                     } else {
@@ -182,7 +182,7 @@ public class PatternValidator {
                 }
                 case VALIDATION_TYPE_PERSON_NAME: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorFour = 1;
                     } else {
@@ -195,7 +195,7 @@ public class PatternValidator {
                 }
                 case VALIDATION_TYPE_STREET: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorTwo = 1;
                     } else {
@@ -208,7 +208,7 @@ public class PatternValidator {
                 }
                 case VALIDATION_TYPE_TEXT_BANKING_NUMBER: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorTwo = 1;
                     } else {
@@ -221,7 +221,7 @@ public class PatternValidator {
                 }
                 case VALIDATION_TYPE_ZIP_CODE: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorThree = 1;
                     } else {
@@ -234,7 +234,7 @@ public class PatternValidator {
                 }
                 case VALIDATION_TYPE_ZIP_CODE_NUMERIC: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorThree = 1;
                     } else {
@@ -248,7 +248,7 @@ public class PatternValidator {
                 }
                 case VALIDATION_TYPE_MFA: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorFour = 1;
                     } else {
@@ -261,7 +261,7 @@ public class PatternValidator {
                 }
                 case VALIDATION_TYPE_GENERAL_INVALID_INPUT: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorTwo = 1;
                     } else {
@@ -275,7 +275,7 @@ public class PatternValidator {
                 }
                 case VALIDATION_TYPE_WEAK_PASSWORD: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorFour = 1;
                     } else {
@@ -289,7 +289,7 @@ public class PatternValidator {
                 }
                 case VALIDATION_TYPE_MEDIUM_PASSWORD: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorThree = 1;
                     } else {
@@ -302,7 +302,7 @@ public class PatternValidator {
                 }
                 case VALIDATION_TYPE_STRONG_PASSWORD: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorFive = 1;
                     } else {
@@ -316,7 +316,7 @@ public class PatternValidator {
                 }
                 case VALIDATION_TYPE_VALID_CHARACTER_CHANGED_PASSWORD: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorTwo = 1;
                     } else {
@@ -330,7 +330,7 @@ public class PatternValidator {
                 }
                 case VALIDATION_TYPE_VALID_FORMAT_CHANGED_PASSWORD: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorThree = 1;
                     } else {
@@ -343,7 +343,7 @@ public class PatternValidator {
                 }
                 case VALIDATION_TYPE_OOBA_PHONE_NICKNAME: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorFour = 1;
                     } else {
@@ -356,7 +356,7 @@ public class PatternValidator {
                 }
                 default: {
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         modulus = 1;
                         factorThree = 1;
                     } else {

@@ -26,7 +26,7 @@ public abstract class BaseBusinessFragment extends BaseFragment2 {
     private void initHiltContext() {
         try {
             if (this.contextWrapper == null) {
-                this.contextWrapper = Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                this.contextWrapper = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.hiltInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         } catch (BusinessUiError3 unused) {
@@ -63,7 +63,7 @@ public abstract class BaseBusinessFragment extends BaseFragment2 {
         boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
         int modulus;
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             modulus = 1;
             seed = 1;
         } else {
@@ -76,7 +76,7 @@ public abstract class BaseBusinessFragment extends BaseFragment2 {
                 key * 3 % modulus == 0
                 ? ""
                 : kotlinx.coroutines.k_2.b("", 120));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Preconditions.checkState(sameActivity, message);
         }
         initHiltContext();
@@ -96,7 +96,7 @@ public abstract class BaseBusinessFragment extends BaseFragment2 {
     @Override
     protected void injectFragment() {
         if (!this.injected) {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             BusinessFragmentComponent businessFragmentComponent = null;
             int step;
             Object componentProvider;

@@ -31,7 +31,7 @@ internal class AccountListContentLambda(private val uiState: AccountsUiState) : 
             if (tracing) {
                 var key: Int
                 val dirty2: Int
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key = 0
                     dirty = 1
                     dirty2 = 1
@@ -44,7 +44,7 @@ internal class AccountListContentLambda(private val uiState: AccountsUiState) : 
                 traceEventStart(158232367, dirty, dirty2, a_2.b(key, if (check * 3 % check == 0) "" else a_2.b(52, "")))
             }
             val state: AccountsUiState = uiState
-            val parseInt = Integer.parseInt("")
+            val parseInt = Integer.parseInt("0")
             var selectionSource: AccountsUiState? = null
             val mode: Int
             val items: List<AccountSummary>?
@@ -63,7 +63,7 @@ internal class AccountListContentLambda(private val uiState: AccountsUiState) : 
             val carriedText: String
             val toggleLambda: ToggleLambda?
             var clickLambda: ClickLambda?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 5
                 carriedText = ""
                 clickLambda = null

@@ -19,7 +19,7 @@ internal class AccountsUiState(
             }
             var state: AccountsUiState? = other
             val list: List<AccountSummary>?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = null
                 list = null
             } else {
@@ -41,7 +41,7 @@ internal class AccountsUiState(
         val list: List<AccountSummary> = this.items
         val step: Int
         var result: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 10
             result = 1
         } else {
@@ -58,7 +58,7 @@ internal class AccountsUiState(
 
     override fun toString(): String {
         val builder: StringBuilder = StringBuilder()
-        val parseInt = Integer.parseInt("")
+        val parseInt = Integer.parseInt("0")
         var check = 1
         val base: Int
         val divisor: Int
@@ -75,7 +75,7 @@ internal class AccountsUiState(
         var label: String = if (base * factor % divisor == 0) "" else a_2.b(102, "")
         val step: Int
         var flagText: String
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 15
             flagText = ""
         } else {
@@ -98,7 +98,7 @@ internal class AccountsUiState(
         }
         var separator: String = if (check * 5 % check == 0) "" else k_2.b("", 118)
         val step2: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step2 = 13
         } else {
             separator = k_2.b(separator, 230)

@@ -27,7 +27,7 @@ object ComposableSamples {
                         if (isTraceInProgress()) {
                             val salt: Int
                             val dirty2: Int
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 salt = 1
                                 changed = 1
                                 dirty2 = 1
@@ -58,7 +58,7 @@ object ComposableSamples {
                         if (isTraceInProgress()) {
                             val salt: Int
                             val dirty2: Int
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 salt = 1
                                 changed = 1
                                 dirty2 = 1
@@ -75,7 +75,7 @@ object ComposableSamples {
                         }
                         val content: Function2<Composer, Int, Unit>?
                         val elevation: Float
-                        if ((if (Integer.parseInt("") != 0) 12 else 13) != 0) {
+                        if ((if (Integer.parseInt("0") != 0) 12 else 13) != 0) {
                             content = sampleOne
                             elevation = 0.0f
                         } else {
@@ -109,7 +109,7 @@ object ComposableSamples {
                         if (isTraceInProgress()) {
                             val salt: Int
                             val dirty2: Int
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 salt = 1
                                 changed = 1
                                 dirty2 = 1
@@ -138,7 +138,7 @@ object ComposableSamples {
                         composer.skipToGroupEnd()
                     } else {
                         if (isTraceInProgress()) {
-                            val parsed = Integer.parseInt("")
+                            val parsed = Integer.parseInt("0")
                             var salt = 1
                             val step: Int
                             val offset: Int
@@ -169,7 +169,7 @@ object ComposableSamples {
                         }
                         val content: Function2<Composer, Int, Unit>?
                         val elevation: Float
-                        if ((if (Integer.parseInt("") != 0) 15 else 8) != 0) {
+                        if ((if (Integer.parseInt("0") != 0) 15 else 8) != 0) {
                             content = sampleThree
                             elevation = 0.0f
                         } else {

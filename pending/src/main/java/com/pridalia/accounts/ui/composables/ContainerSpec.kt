@@ -19,7 +19,7 @@ data class ContainerSpec(
             }
             var spec: ContainerSpec? = other
             val ownValue: CheckedEnablementState?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 spec = null
                 ownValue = null
             } else {
@@ -43,7 +43,7 @@ data class ContainerSpec(
         val ownValue = value
         val step: Int
         var result: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 9
             result = 1
         } else {
@@ -60,7 +60,7 @@ data class ContainerSpec(
 
     override fun toString(): String {
         val builder = StringBuilder()
-        val parsed = Integer.parseInt("")
+        val parsed = Integer.parseInt("0")
         var step = 10
         var salt = 1
         val branch: Int
@@ -87,7 +87,7 @@ data class ContainerSpec(
         val prefix = a_2.b(prefixKey, if (seed * factor % divisor != 0) k_2.b("", 25) else "")
         val ownValue: CheckedEnablementState?
         var marker: String
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             ownValue = null
             marker = ""
         } else {
@@ -119,7 +119,7 @@ data class ContainerSpec(
         }
         val separator = a_2.b(separatorKey, if (salt * 5 % nextSeed != 0) a_2.b(37, "") else "")
         val ownSize: Dp
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             ownSize = Dp(1.0f)
         } else {
             builder.append(separator)

@@ -17,7 +17,7 @@ class ContentLambda(private val spec: BorderSpec) :
             if (androidx.compose.runtime.x_2.O()) {
                 val divisor: Int
                 val traceDirty: Int
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     changed = 1
                     divisor = 1
                     traceDirty = 1
@@ -39,8 +39,8 @@ class ContentLambda(private val spec: BorderSpec) :
                 )
             }
             val modifier: androidx.compose.ui.o_2.a_2 = androidx.compose.ui.o_2.v
-            val paddingDp: Float = if (Integer.parseInt("") == 0) 4f else 1.toFloat()
-            val parseInt = Integer.parseInt("")
+            val paddingDp: Float = if (Integer.parseInt("0") == 0) 4f else 1.toFloat()
+            val parseInt = Integer.parseInt("0")
             var marker = ""
             val paddingStep: Int
             var marker1: String
@@ -73,7 +73,7 @@ class ContentLambda(private val spec: BorderSpec) :
                     ""
                 ), -36
             )
-            val parseInt2 = Integer.parseInt("")
+            val parseInt2 = Integer.parseInt("0")
             var endStep = 7
             var marker3: String
             var policyStep: Int
@@ -114,7 +114,7 @@ class ContentLambda(private val spec: BorderSpec) :
                     ""
                 ), 154
             )
-            val localDensity = if (Integer.parseInt("") != 0) {
+            val localDensity = if (Integer.parseInt("0") != 0) {
                 null
             } else {
                 androidx.compose.ui.platform.k0_2.e()
@@ -129,7 +129,7 @@ class ContentLambda(private val spec: BorderSpec) :
             var densityMarker: String
             var densityStep: Int
             var densityValue: Any?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 densityMarker = ""
                 densityStep = 10
                 densityValue = null
@@ -168,7 +168,7 @@ class ContentLambda(private val spec: BorderSpec) :
             var directionMarker: String
             var directionStep: Int
             var directionValue: Any?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 directionMarker = ""
                 directionStep = 13
                 directionValue = null
@@ -205,7 +205,7 @@ class ContentLambda(private val spec: BorderSpec) :
             var nodeStep: Int
             var nodeMarker: String
             var configValue: Any?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 nodeStep = 4
                 nodeMarker = ""
                 configValue = null
@@ -262,7 +262,7 @@ class ContentLambda(private val spec: BorderSpec) :
             val updateStep: Int
             var updateMarker: String
             val composerUpdater: androidx.compose.runtime.v_2?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 updateStep = 4
                 updateMarker = ""
                 composerUpdater = null
@@ -339,10 +339,10 @@ class ContentLambda(private val spec: BorderSpec) :
                 5
             )
             val boxScope = androidx.compose.foundation.layout.w_2.a
-            Integer.parseInt("")
+            Integer.parseInt("0")
             val item = border!!.content
             val value: Float
-            val content = if (Integer.parseInt("") != 0) {
+            val content = if (Integer.parseInt("0") != 0) {
                 value = 1.0f
                 null
             } else {
@@ -351,7 +351,7 @@ class ContentLambda(private val spec: BorderSpec) :
             }
             InputField(content, StringActionLambda, null, value, null, composer, 56, 20)
             composer.O()
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 endStep = 14
             } else {
                 composer.O()

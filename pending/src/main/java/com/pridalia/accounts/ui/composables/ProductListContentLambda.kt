@@ -33,7 +33,7 @@ internal class ProductListContentLambda(private val uiState: AccountsUiState) : 
                 val branch: Int
                 val seed: Int
                 val dirty2: Int
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     branch = 8
                     seed = 0
                     dirty = 1
@@ -55,7 +55,7 @@ internal class ProductListContentLambda(private val uiState: AccountsUiState) : 
                 traceEventStart(661494040, dirty, dirty2, a_2.b(key, if (check * 3 % check == 0) "" else a_2.b(86, "")))
             }
             val state: AccountsUiState = uiState
-            val parseInt = Integer.parseInt("")
+            val parseInt = Integer.parseInt("0")
             var carriedText = ""
             var stepText: String
             val mode: Int

@@ -29,7 +29,7 @@ internal object ComposableSingletons {
                         if (tracing) {
                             val seed: Int
                             val dirty: Int
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 changed = 1
                                 seed = 1
                                 dirty = 1
@@ -46,7 +46,7 @@ internal object ComposableSingletons {
                         var text = if (textSeed * 3 % textSeed == 0) "" else a_2.b(57, "")
                         val step: Int
                         val blankAlt: String
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step = 11
                             blankAlt = ""
                         } else {
@@ -98,7 +98,7 @@ internal object ComposableSingletons {
                         if (tracing) {
                             val seed: Int
                             val dirty: Int
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 changed = 1
                                 seed = 1
                                 dirty = 1
@@ -115,7 +115,7 @@ internal object ComposableSingletons {
                         var text = if (textSeed * 4 % textSeed == 0) "" else k_2.b("", 74)
                         val step: Int
                         val blankAlt: String
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step = 6
                             blankAlt = ""
                         } else {
@@ -167,7 +167,7 @@ internal object ComposableSingletons {
                             val stage: Int
                             val base: Int
                             val dirty: Int
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 stage = 5
                                 base = 0
                                 changed = 1
@@ -194,7 +194,7 @@ internal object ComposableSingletons {
                         val textSeed: Int
                         val divisor: Int
                         val textKey: Int
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             textSeed = 1
                             divisor = 1
                             textKey = 1
@@ -206,7 +206,7 @@ internal object ComposableSingletons {
                         val text = a_2.b(textKey, if (textSeed * 4 % divisor != 0) k_2.b("", 93) else "")
                         val onClick: (() -> Unit)?
                         val blankAlt: String
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             onClick = null
                             blankAlt = ""
                         } else {

@@ -50,7 +50,7 @@ abstract class HiltCoreFragment extends ToolbarFragment {
             message = kotlinx.coroutines.android.a_2.b(117, "");
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
         } else {
             message = kotlinx.coroutines.k_2.b(message, -7);
@@ -66,7 +66,7 @@ abstract class HiltCoreFragment extends ToolbarFragment {
     private void injectComponent() {
         try {
             if (this.componentContext == null) {
-                this.componentContext = Integer.parseInt("") != 0 ? null
+                this.componentContext = Integer.parseInt("0") != 0 ? null
                         : FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.injectorEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
@@ -97,7 +97,7 @@ abstract class HiltCoreFragment extends ToolbarFragment {
     protected void injectMembers() {
         if (!this.injected) {
             Object component;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 component = null;
             } else {
                 this.injected = true;

@@ -48,7 +48,7 @@ abstract class HiltLocationsFragment extends LocationFragmentArgs {
             message = "";
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
         } else {
             message = kotlinx.coroutines.k_2.b(message, 44);
@@ -63,7 +63,7 @@ abstract class HiltLocationsFragment extends LocationFragmentArgs {
 
     private void injectComponent() {
         if (this.componentContext == null) {
-            this.componentContext = Integer.parseInt("") != 0 ? null
+            this.componentContext = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injectorEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -96,7 +96,7 @@ abstract class HiltLocationsFragment extends LocationFragmentArgs {
     protected void injectMembers() {
         if (!this.injected) {
             Object component;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 component = null;
             } else {
                 this.injected = true;

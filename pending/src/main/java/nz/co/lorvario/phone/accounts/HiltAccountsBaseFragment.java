@@ -41,7 +41,7 @@ abstract class HiltAccountsBaseFragment extends ToolbarFragment {
     boolean sameActivity = contextWrapper == null || dagger.hilt.android.internal.managers.m_2.d(contextWrapper) == activity;
     int divisor;
     int seed;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       divisor = 1;
       seed = 1;
     } else {
@@ -53,7 +53,7 @@ abstract class HiltAccountsBaseFragment extends ToolbarFragment {
         key * 2 % divisor == 0
         ? ""
         : kotlinx.coroutines.android.a_2.b(83, ""));
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       Conditions.checkState(sameActivity, message);
     }
     initContextWrapper();
@@ -62,7 +62,7 @@ abstract class HiltAccountsBaseFragment extends ToolbarFragment {
 
   private void initContextWrapper() {
     if (componentContext == null) {
-      componentContext = Integer.parseInt("") != 0 ? null
+      componentContext = Integer.parseInt("0") != 0 ? null
           : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
       contextFlag = dagger.hilt.android.flags.a_2.a(super.getContext());
     }
@@ -90,7 +90,7 @@ abstract class HiltAccountsBaseFragment extends ToolbarFragment {
   @Override
   protected void injectIfNeeded() {
     if (!injected) {
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       AccountsFragmentComponent component = null;
       int step;
       Object componentManager;

@@ -39,7 +39,7 @@ public abstract class HiltAccountsFragment extends AccountsFragment {
     // Attaching again must happen with the same activity as before
     boolean sameActivity = contextWrapper == null || dagger.hilt.android.internal.managers.m_2.d(contextWrapper) == activity;
     int seed;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       seed = 1;
     } else {
       key = kotlinx.coroutines.android.a_2.a();
@@ -49,7 +49,7 @@ public abstract class HiltAccountsFragment extends AccountsFragment {
         key * 2 % key == 0
         ? ""
         : kotlinx.coroutines.android.a_2.b(82, ""));
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       Conditions.checkState(sameActivity, message);
     }
     initContextWrapper();
@@ -58,7 +58,7 @@ public abstract class HiltAccountsFragment extends AccountsFragment {
 
   private void initContextWrapper() {
     if (componentContext3 == null) {
-      componentContext3 = Integer.parseInt("") != 0 ? null
+      componentContext3 = Integer.parseInt("0") != 0 ? null
           : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
       contextFlag2 = dagger.hilt.android.flags.a_2.a(super.getContext());
     }
@@ -87,7 +87,7 @@ public abstract class HiltAccountsFragment extends AccountsFragment {
   protected void injectIfNeeded() {
     if (!injected3) {
       Object componentManager;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         componentManager = null;
       } else {
         injected3 = true;

@@ -47,7 +47,7 @@ abstract class HiltFragmentBaseA extends ToolbarFragment {
         boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
         int modulus;
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             modulus = 1;
             seed = 1;
         } else {
@@ -58,7 +58,7 @@ abstract class HiltFragmentBaseA extends ToolbarFragment {
         String message = kotlinx.coroutines.android.a_2.b(seed,
                 key * 3 % modulus != 0 ? kotlinx.coroutines.k_2.b("", 6)
                 : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Checks.checkState(sameActivity, message);
         }
         this.initHiltComponent();
@@ -67,7 +67,7 @@ abstract class HiltFragmentBaseA extends ToolbarFragment {
 
     private void initHiltComponent() {
         if (this.hiltContext == null) {
-            this.hiltContext = Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hiltContext = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.fallbackEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
@@ -100,7 +100,7 @@ abstract class HiltFragmentBaseA extends ToolbarFragment {
     protected void injectMembers() {
         if (!this.injected) {
             Object holder = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.injected = true;
                 holder = InjectorProvider.cast(this);
             }

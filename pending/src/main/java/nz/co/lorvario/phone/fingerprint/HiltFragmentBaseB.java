@@ -46,7 +46,7 @@ abstract class HiltFragmentBaseB extends ToolbarFragment {
         boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
         int modulus;
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             modulus = 1;
             seed = 1;
         } else {
@@ -59,7 +59,7 @@ abstract class HiltFragmentBaseB extends ToolbarFragment {
                 ? ""
                 : kotlinx.coroutines.k_2.b("",
                 116));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Checks.checkState(sameActivity, message);
         }
         this.initHiltComponent();
@@ -68,7 +68,7 @@ abstract class HiltFragmentBaseB extends ToolbarFragment {
 
     private void initHiltComponent() {
         if (this.hiltContext == null) {
-            this.hiltContext = Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hiltContext = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.fallbackEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -102,7 +102,7 @@ abstract class HiltFragmentBaseB extends ToolbarFragment {
     protected void injectMembers() {
         if (!this.injected) {
             Object holder = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.injected = true;
                 holder = InjectorProvider.cast(this);
             }

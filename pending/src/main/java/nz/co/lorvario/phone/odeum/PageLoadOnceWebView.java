@@ -24,7 +24,7 @@ class PageLoadOnceWebView extends ErrorAwareWebViewClient {
         int seed;
         int modulus;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             modulus = 1;
             key = 1;
@@ -36,7 +36,7 @@ class PageLoadOnceWebView extends ErrorAwareWebViewClient {
         String argument = kotlinx.coroutines.android.a_2.b(key,
                 seed * 5 % modulus != 0 ? kotlinx.coroutines.android.a_2.b(13, "")
                 : "");
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         Object[] formatArgs = null;
         int step;
         int base;
@@ -67,7 +67,7 @@ class PageLoadOnceWebView extends ErrorAwareWebViewClient {
                 formatSeed * 5 % formatModulus != 0 ? kotlinx.coroutines.k_2.b("", 53)
                 : "");
         int argsStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             argsStep = 15;
         } else {
             formatArgs = new Object[1];

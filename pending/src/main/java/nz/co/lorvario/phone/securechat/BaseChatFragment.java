@@ -53,7 +53,7 @@ public abstract class BaseChatFragment extends BaseFragment2 {
             message = "";
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13;
         } else {
             message = kotlinx.coroutines.k_2.b(message, 42);
@@ -69,7 +69,7 @@ public abstract class BaseChatFragment extends BaseFragment2 {
     private void ensureComponentContext() {
         if (componentContext == null) {
 
-            componentContext =  Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(
+            componentContext =  Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(
                 super.getContext(),
                 this);
 
@@ -108,7 +108,7 @@ public abstract class BaseChatFragment extends BaseFragment2 {
         if (!injected) {
 
             Object componentManager = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 injected =  true;
                 componentManager = qe.r_2.a(this);
             }

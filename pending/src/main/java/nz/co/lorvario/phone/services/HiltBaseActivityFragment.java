@@ -48,7 +48,7 @@ abstract class HiltBaseActivityFragment extends com.pridalia.coremodule.ui.Toolb
             message = "";
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 11;
         } else {
             message = kotlinx.coroutines.k_2.b(message, 36);
@@ -63,7 +63,7 @@ abstract class HiltBaseActivityFragment extends com.pridalia.coremodule.ui.Toolb
 
     private void ensureComponent() {
         if (this.componentContext == null) {
-            this.componentContext = Integer.parseInt("") != 0 ? null
+            this.componentContext = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.useFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -96,7 +96,7 @@ abstract class HiltBaseActivityFragment extends com.pridalia.coremodule.ui.Toolb
     @Override
     protected void inject() {
         if (!this.injected) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             ManageFiInjector manageFiInjector = null;
             int step;
             Object component;

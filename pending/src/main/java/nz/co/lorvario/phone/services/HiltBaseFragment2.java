@@ -48,7 +48,7 @@ public abstract class HiltBaseFragment2 extends com.pridalia.coremodule.ui.BaseF
             message = kotlinx.coroutines.k_2.b("", 17);
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
         } else {
             message = kotlinx.coroutines.k_2.b(message, 2109);
@@ -63,7 +63,7 @@ public abstract class HiltBaseFragment2 extends com.pridalia.coremodule.ui.BaseF
 
     private void ensureComponent() {
         if (this.componentContext == null) {
-            this.componentContext = Integer.parseInt("") != 0 ? null
+            this.componentContext = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.useFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -92,7 +92,7 @@ public abstract class HiltBaseFragment2 extends com.pridalia.coremodule.ui.BaseF
     @Override
     protected void inject() {
         if (!this.injected) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             WhatsNewInjector whatsNewInjector = null;
             int step;
             Object component;

@@ -108,7 +108,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
         try {
             MainFlowContract.View2 v = view;
             CreditScoreProvider creditScoreProvider1;
-            int seed = Integer.parseInt("");
+            int seed = Integer.parseInt("0");
             if (seed != 0) {
                 creditScoreProvider1 = null;
             } else {
@@ -211,7 +211,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
     @Override
     public void showLoading() {
         LoginModel model = this.loginModel;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         Context messageContext = null;
         int messageId = 1;
         String status;
@@ -247,7 +247,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
                 int seed2;
                 int seed2Copy;
                 int factor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed2 = 1;
                     seed2Copy = 1;
                     factor = 1;
@@ -262,12 +262,12 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
                 } else {
                     key = a_2.b(78, "");
                 }
-                if (((ArrayList) model2.getConfigValue(Integer.parseInt("") == 0 ? k_2.b(key, 4) : key))
+                if (((ArrayList) model2.getConfigValue(Integer.parseInt("0") == 0 ? k_2.b(key, 4) : key))
                         .contains(LoginModel.KeepAliveFlag.VoluntaryChangePassword)) {
                     changePassword();
                 } else {
                     MainFlowContract.View2 v = this.view;
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         messageContext = this.context;
                         messageId = R.string.usermanagement_msgChangePassword;
                     }
@@ -290,7 +290,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
             int seed;
             int seedCopy;
             int factor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 seedCopy = 1;
                 factor = 1;
@@ -334,7 +334,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
     public void openCreditScore() {
         MainFlowContract.View2 v = view;
         String flag = "";
-        int seed = Integer.parseInt("");
+        int seed = Integer.parseInt("0");
         AgentReporter agentReporter1 = null;
         int step;
         String pendingFlag;
@@ -398,7 +398,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
     public void start() {
         EventBusManager configManager = this.configBinding;
         String flag = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String pendingFlag = "";
         MainFlowPresenter last = null;
         String nextFlag;
@@ -492,7 +492,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
     public void stop() {
         EventBusManager configManager = this.configBinding;
         String flag = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String pendingFlag = "";
         MainFlowPresenter last = null;
         String nextFlag;
@@ -592,7 +592,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
         String status;
         int key;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             status = null;
             key = 0;
             step = 5;
@@ -613,7 +613,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
             int seed1;
             int seed1Copy;
             int key1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed1 = 1;
                 seed1Copy = 1;
                 key1 = 1;
@@ -626,7 +626,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
                 LoginModel model2 = this.loginModel;
                 int step2;
                 int key2;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step2 = 13;
                     key2 = 1;
                 } else {
@@ -697,7 +697,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
         LinkApi parse;
         if (!this.loginModel.getAccountCreateAPIPath().isEmpty()) {
             v = this.view;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 parse = null;
             } else {
                 v.onFinished();
@@ -720,7 +720,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
                 int seed;
                 int seedCopy;
                 int decodeMeVal;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     seedCopy = 1;
                     decodeMeVal = 1;
@@ -754,7 +754,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetTnCsResponse(TermsResponse termsResponse) {
         if (termsResponse.isSuccessful()) {
-            this.loginModel.setTnCs((Integer.parseInt("") != 0 ? null : termsResponse.getResult()));
+            this.loginModel.setTnCs((Integer.parseInt("0") != 0 ? null : termsResponse.getResult()));
             this.view.hideDialog();
         } else {
             this.view.showDialog(termsResponse.errorFrom(this.resourceLookup));
@@ -782,7 +782,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
     @Override
     public void resetState() {
         LoginModel model = this.loginModel;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int messageId = 1;
         int step;
         int key;
@@ -809,7 +809,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
             LoginModel model2 = this.loginModel;
             int step2;
             int key2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step2 = 4;
                 key2 = 1;
             } else {
@@ -834,7 +834,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
             } else {
                 MainFlowContract.View2 v = this.view;
                 Context messageContext;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     messageContext = null;
                 } else {
                     messageContext = this.context;

@@ -90,7 +90,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
         LoginActivity2 activity = this;
         EventBusManager eventBusManager = this.eventBusManager;
         String flagText = "";
-        int parsedFlag = Integer.parseInt("");
+        int parsedFlag = Integer.parseInt("0");
         String fallbackText = "";
         String stepText;
         int branch;
@@ -171,7 +171,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
             decoded = a_2.b(52, "");
         }
 
-        if(Integer.parseInt("") != 0) {
+        if(Integer.parseInt("0") != 0) {
             tail = 14;
             fallbackText = "";
         } else {
@@ -222,7 +222,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
         int separatorSeed = a_2.a();
         StringBuilder withSeparator = withLocale.append(a_2.b(94,
                 separatorSeed * 2 % separatorSeed != 0 ? k_2.b("", 36) : ""));
-        int parsedFlag = Integer.parseInt("");
+        int parsedFlag = Integer.parseInt("0");
         String flagText = "";
         int appendStep = 6;
         String missingValue = null;
@@ -263,7 +263,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
 
         String propertyKey = a_2.b(firstKeyCode,
                 firstSeed * firstFactor % firstDivisor == 0 ? "" : k_2.b("", 7));
-        if(Integer.parseInt("") != 0) {
+        if(Integer.parseInt("0") != 0) {
             flagText = "";
         } else {
             systemBuilder.append(System.getProperty(propertyKey));
@@ -294,7 +294,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
 
         String secondPropertyKey = a_2.b(secondKeyCode,
                 secondSeed * 5 % secondSeed == 0 ? "" : a_2.b(25, ""));
-        StringBuilder withSystem = withSeparator.append((Integer.parseInt("") == 0
+        StringBuilder withSystem = withSeparator.append((Integer.parseInt("0") == 0
                 ? systemBuilder.append(System.getProperty(secondPropertyKey)).toString() : missingValue).trim());
         int systemSeparatorSeed = a_2.a();
         StringBuilder withSystemSeparator = withSystem.append(a_2.b(-69,
@@ -302,7 +302,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
                 ? k_2.b("",
                 95) : ""));
         int multiplierStep;
-        if(Integer.parseInt("") != 0) {
+        if(Integer.parseInt("0") != 0) {
             multiplierStep = 5;
             keyBase = 0;
         } else {
@@ -355,7 +355,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
                 83);
 
         try {
-            versionName = this.getPackageManager().getPackageInfo(Integer.parseInt("") != 0 ? null : this.getPackageName(), 0).versionName;
+            versionName = this.getPackageManager().getPackageInfo(Integer.parseInt("0") != 0 ? null : this.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             ;
         }
@@ -365,7 +365,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
 
     private void openNextActivity() {
         Intent intent = this.getIntent();
-        int parsedFlag = Integer.parseInt("");
+        int parsedFlag = Integer.parseInt("0");
         int seed = 1;
         int step;
         int keyCode;
@@ -390,7 +390,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
 
         String targetKey = a_2.b(keyCode,
                 seed * factor % divisor != 0 ? a_2.b(18, "") : "");
-        int parsedTarget = Integer.parseInt("");
+        int parsedTarget = Integer.parseInt("0");
         Context context = null;
         int launchStep;
         Class targetClass;
@@ -419,7 +419,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
         try {
             AuthApi authApi = this.authApi;
             String url;
-            if(Integer.parseInt("") != 0) {
+            if(Integer.parseInt("0") != 0) {
                 activity = null;
                 url = null;
             } else {
@@ -484,7 +484,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
         if(successful) {
             LoginModel loginModel = this.loginModel;
             LoginActivity2 owner;
-            if(Integer.parseInt("") != 0) {
+            if(Integer.parseInt("0") != 0) {
                 flagText = "";
                 owner = null;
             } else {
@@ -512,7 +512,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
             presenterOwner.loginPresenter.resumeLogin(this);
         } else if(ChallengeUtils.isChallengeRequired(event)) {
             p2_2 rawHttpResponse = event.getRawHttpResponse();
-            int parsedFlag = Integer.parseInt("");
+            int parsedFlag = Integer.parseInt("0");
             int answerStep = 11;
             int urlStep;
             String requestUrl;
@@ -614,7 +614,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
                 answerKey = a_2.b(69, "");
             }
 
-            if(Integer.parseInt("") != 0) {
+            if(Integer.parseInt("0") != 0) {
                 answerStep = 8;
                 flagText = "";
             } else {
@@ -650,7 +650,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
     public void onGetApplicationConfiguration(ConfigurationEvent event) {
         if(event.isSuccessful()) {
             Object result = event.getResult();
-            int parsedFlag = Integer.parseInt("");
+            int parsedFlag = Integer.parseInt("0");
             int appInfoStep = 12;
             DeviceInfo applicationInfo = null;
             String stepText;
@@ -703,7 +703,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
             deviceInfo.setOsVersion(k_2.b(osVersionSeed * 3 % osVersionSeed != 0 ? a_2.b(119, "") : "",
                     407));
             int screenStep;
-            if(Integer.parseInt("") != 0) {
+            if(Integer.parseInt("0") != 0) {
                 screenStep = 9;
             } else {
                 deviceInfo.setDeviceIntegrity(0);
@@ -719,7 +719,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
             deviceInfo.setUniqueId(k_2.b(uniqueIdSeed * 5 % uniqueIdSeed != 0
                     ? a_2.b(117, "")
                     : "", 42));
-            if(Integer.parseInt("") == 0) {
+            if(Integer.parseInt("0") == 0) {
                 deviceInfo.setClientDeviceFingerprint(buildDeviceFingerprint(deviceInfo));
                 appInfoStep = 10;
             }
@@ -738,7 +738,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
             int clientTypeSeed = k_2.a();
             applicationInfo.setClientType(k_2.b(clientTypeSeed * 2 % clientTypeSeed == 0 ? "" : k_2.b("", 7),
                     -54));
-            if(Integer.parseInt("") == 0) {
+            if(Integer.parseInt("0") == 0) {
                 loginRequest.setCredentials(credentials);
             }
 
@@ -758,7 +758,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
     public void onLoginCompleted(FeatureFlag event) {
         EventBusManager eventBusManager = this.eventBusManager;
         String flagText = "";
-        int parsedFlag = Integer.parseInt("");
+        int parsedFlag = Integer.parseInt("0");
         EventBinding binding = null;
         int step;
         String stepText;

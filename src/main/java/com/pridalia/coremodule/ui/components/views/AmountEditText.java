@@ -20,13 +20,13 @@ public class AmountEditText extends FITextInputEditText {
     @Override
     public void onRestoreInstanceState(Parcelable state) {
         super.onRestoreInstanceState(state);
-        String value = Integer.parseInt("") == 0 ? getText().toString() : null;
+        String value = Integer.parseInt("0") == 0 ? getText().toString() : null;
         if (!TextUtils.isEmpty(value)) {
             String currency = CurrencyFormatter.currencySymbol;
             int seed = k_2.a();
             String pattern = seed * 2 % seed != 0 ? a_2.b(47, "") : "";
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 8;
             } else {
                 pattern = k_2.b(pattern, 3);

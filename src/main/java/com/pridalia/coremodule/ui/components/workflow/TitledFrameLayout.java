@@ -32,7 +32,7 @@ public abstract class TitledFrameLayout extends FIFrameLayout {
     private int countWords(String title) {
         if (!TextUtils.isEmpty(title)) {
             String trim = title.trim();
-            boolean isNumberFormatException = Integer.parseInt("") != 0;
+            boolean isNumberFormatException = Integer.parseInt("0") != 0;
             int seed = 1;
             int rounds;
             int key;
@@ -61,31 +61,31 @@ public abstract class TitledFrameLayout extends FIFrameLayout {
 
     private void initViews(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        boolean isNumberFormatException = Integer.parseInt("") != 0;
+        boolean isNumberFormatException = Integer.parseInt("0") != 0;
         if (!isNumberFormatException) {
             inflater.inflate(ResourceIds.layout.titled_frame_layout, this, true);
         }
-        isNumberFormatException = Integer.parseInt("") != 0;
+        isNumberFormatException = Integer.parseInt("0") != 0;
         TextView textView = isNumberFormatException ? null : (TextView) findViewById(ResourceIds.id.hint);
         this.hintView = textView;
         StyleList stateList = new StyleList();
-        isNumberFormatException = Integer.parseInt("") != 0;
+        isNumberFormatException = Integer.parseInt("0") != 0;
         if (!isNumberFormatException) {
             stateList = stateList.add(new StyleEntry(2, new int[]{16842919}, ResourceIds.color.hint_active));
         }
-        isNumberFormatException = Integer.parseInt("") != 0;
+        isNumberFormatException = Integer.parseInt("0") != 0;
         StyleList theme = isNumberFormatException ? null : stateList.add(new StyleEntry(1, new int[]{android.R.attr.state_activated}, ResourceIds.color.hint_active)).add(new StyleEntry(0, new int[0], ResourceIds.color.hint_default));
-        isNumberFormatException = Integer.parseInt("") != 0;
+        isNumberFormatException = Integer.parseInt("0") != 0;
         TextView textView2 = isNumberFormatException ? null : this.hintView;
         ColorStateList colorStateList = isNumberFormatException ? null : BrandingHelper.getColorStateList(context, theme);
         textView2.setTextColor(colorStateList);
-        isNumberFormatException = Integer.parseInt("") != 0;
+        isNumberFormatException = Integer.parseInt("0") != 0;
         LinearLayout linearLayout = isNumberFormatException ? null : (LinearLayout) findViewById(ResourceIds.id.content_container);
         this.contentContainer = linearLayout;
-        isNumberFormatException = Integer.parseInt("") != 0;
+        isNumberFormatException = Integer.parseInt("0") != 0;
         TextView textView3 = isNumberFormatException ? null : (TextView) findViewById(ResourceIds.id.title);
         this.titleView = textView3;
-        isNumberFormatException = Integer.parseInt("") != 0;
+        isNumberFormatException = Integer.parseInt("0") != 0;
         ViewStub viewStub = isNumberFormatException ? null : (ViewStub) findViewById(ResourceIds.id.content_stub);
         viewStub.setLayoutResource(getContentLayout());
         viewStub.inflate();
@@ -102,7 +102,7 @@ public abstract class TitledFrameLayout extends FIFrameLayout {
     }
 
     public void setTitle(String title) {
-        boolean isNumberFormatException = Integer.parseInt("") != 0;
+        boolean isNumberFormatException = Integer.parseInt("0") != 0;
         if (!isNumberFormatException) {
             this.titleView.setText(title);
         }

@@ -51,7 +51,7 @@ public abstract class Hilt_AbilitiLoginFragment extends Fragment implements Gene
         boolean z = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         int i2;
         int i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 1;
             i = 1;
         } else {
@@ -60,7 +60,7 @@ public abstract class Hilt_AbilitiLoginFragment extends Fragment implements Gene
             i2 = seed;
         }
         String decode = a_2.b(i, seed * 2 % i2 != 0 ? a_2.b(29, "") : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Preconditions.check(z, decode);
         }
         ensureComponentContext();
@@ -81,7 +81,7 @@ public abstract class Hilt_AbilitiLoginFragment extends Fragment implements Gene
     private void ensureComponentContext() {
         try {
             if (this.componentContext == null) {
-                this.componentContext = Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                this.componentContext = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         } catch (InjectionFailure12 e) {
@@ -154,7 +154,7 @@ public abstract class Hilt_AbilitiLoginFragment extends Fragment implements Gene
     protected void injectIfNecessary() {
         if (!this.injected) {
             Object component;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 component = null;
             } else {
                 this.injected = true;

@@ -57,7 +57,7 @@ public abstract class Hilt_AbilitiNewAppFragment extends Fragment implements Gen
             str = "";
         }
         int i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 13;
         } else {
             str = k_2.b(str, 61);
@@ -83,7 +83,7 @@ public abstract class Hilt_AbilitiNewAppFragment extends Fragment implements Gen
 
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentContext = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -155,7 +155,7 @@ public abstract class Hilt_AbilitiNewAppFragment extends Fragment implements Gen
         try {
             if (!this.injected) {
                 Object component;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     component = null;
                 } else {
                     this.injected = true;

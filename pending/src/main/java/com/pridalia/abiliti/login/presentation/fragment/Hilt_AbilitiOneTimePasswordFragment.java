@@ -52,7 +52,7 @@ public abstract class Hilt_AbilitiOneTimePasswordFragment extends Fragment imple
         boolean z = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         int i2;
         int i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 1;
             i = 1;
         } else {
@@ -61,7 +61,7 @@ public abstract class Hilt_AbilitiOneTimePasswordFragment extends Fragment imple
             i2 = seed;
         }
         String str2 = a_2.b(i, seed * 4 % i2 != 0 ? k_2.b("", 34) : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Preconditions.check(z, str2);
         }
         ensureComponentContext();
@@ -82,7 +82,7 @@ public abstract class Hilt_AbilitiOneTimePasswordFragment extends Fragment imple
     private void ensureComponentContext() {
         try {
             if (this.componentContext == null) {
-                this.componentContext = Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                this.componentContext = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         } catch (InjectionFailure20 e) {
@@ -155,7 +155,7 @@ public abstract class Hilt_AbilitiOneTimePasswordFragment extends Fragment imple
     protected void injectIfNecessary() {
         if (!this.injected) {
             Object component;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 component = null;
             } else {
                 this.injected = true;

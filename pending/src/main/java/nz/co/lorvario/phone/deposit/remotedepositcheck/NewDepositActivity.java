@@ -25,7 +25,7 @@ public class NewDepositActivity extends BaseFeatureActivity {
             finish();
         } else if(resultCode == 1000) {
             FragmentManager manager = getSupportFragmentManager();
-            DepositFragment fragment = (DepositFragment) (Integer.parseInt("") != 0 ? null
+            DepositFragment fragment = (DepositFragment) (Integer.parseInt("0") != 0 ? null
                     : manager.findFragmentById(R.id.__PageName__NewDepositPage));
             fragment.clearAmount();
         } else {
@@ -37,7 +37,7 @@ public class NewDepositActivity extends BaseFeatureActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String checkText = "";
-        int layoutCheck = Integer.parseInt("");
+        int layoutCheck = Integer.parseInt("0");
         String fragmentText = "";
         int containerId = 1;
         FragmentTransaction transaction = null;
@@ -94,7 +94,7 @@ public class NewDepositActivity extends BaseFeatureActivity {
         String extraKey = kotlinx.coroutines.android.a_2.b(keyShift,
                 key * factor % divisor != 0 ? kotlinx.coroutines.k_2.b("", 33) : "");
         DepositFragment fragment;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fragmentText = "";
             fragment = null;
         } else {

@@ -19,7 +19,7 @@ public class NewDepositConfirmActivity extends BaseFeatureActivity {
         int key = kotlinx.coroutines.k_2.a();
         intent.putExtra(kotlinx.coroutines.k_2.b(key * 2 % key != 0
                 ? kotlinx.coroutines.android.a_2.b(7, "") : "", 6), depositRequest);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             intent.addFlags(33554432);
         }
         activity.startActivity(intent);

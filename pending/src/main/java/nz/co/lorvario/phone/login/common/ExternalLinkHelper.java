@@ -262,7 +262,7 @@ public class ExternalLinkHelper {
     public List<LinkItem> getLandingPageLinks(Context context, boolean whiteIcon) {
         List<LinkItem> linkItems = new ArrayList<>();
         LinkConfig[] links;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             linkItems = null;
             links = null;
         } else {
@@ -270,7 +270,7 @@ public class ExternalLinkHelper {
         }
         for (LinkConfig linkConfig : links) {
             if (BrandingHelper.isEnabled(context, linkConfig.landingPageEnabledRes)) {
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 int iconValue = 1;
                 int step;
                 int keyShift;
@@ -301,7 +301,7 @@ public class ExternalLinkHelper {
                         // message for an unknown icon key; built but not used
                         StringBuilder message = new StringBuilder();
                         int messageShift;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             messageShift = 1;
                         } else {
                             messageShift = 135;
@@ -322,7 +322,7 @@ public class ExternalLinkHelper {
                         String prefix = CoroutineHelper.decode(messageShift,
                                 messageSeed * messageFactor % messageModulus == 0 ? ""
                                 : StringDecoder.decode("", 88));
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             message.append(prefix);
                             iconValue = linkConfig.icon;
                         }
@@ -330,7 +330,7 @@ public class ExternalLinkHelper {
                     } else {
                         String text = BrandingHelper.getText(context, linkConfig.labelRes);
                         String label;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             label = null;
                         } else {
                             String url = BrandingHelper.getText(context, linkConfig.urlRes);
@@ -352,7 +352,7 @@ public class ExternalLinkHelper {
     public List<LinkItem> getMoreMenuLinks(Context context) {
         List<LinkItem> linkItems = new ArrayList<>();
         LinkConfig[] links;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             linkItems = null;
             links = null;
         } else {
@@ -360,7 +360,7 @@ public class ExternalLinkHelper {
         }
         for (LinkConfig linkConfig : links) {
             if (BrandingHelper.isEnabled(context, linkConfig.moreMenuEnabledRes)) {
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 int step = 5;
                 int iconValue = 1;
                 int seed;
@@ -385,7 +385,7 @@ public class ExternalLinkHelper {
                         int messageSeed;
                         int messageModulus;
                         int messageFactor;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             messageSeed = 1;
                             messageModulus = 1;
                             messageFactor = 1;
@@ -400,7 +400,7 @@ public class ExternalLinkHelper {
                         } else {
                             prefix = CoroutineHelper.decode(101, "");
                         }
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step = 7;
                         } else {
                             prefix = StringDecoder.decode(prefix, 1269);
@@ -412,7 +412,7 @@ public class ExternalLinkHelper {
                         message.append(iconValue);
                     } else {
                         String label = BrandingHelper.getText(context, linkConfig.labelRes);
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             label = HtmlCompat.fromHtml(label, 0).toString();
                             labelStep = 14;
                         }
@@ -437,7 +437,7 @@ public class ExternalLinkHelper {
     public List<ViewItem> getMoreMenuItems(Context context) {
         List<ViewItem> viewItems = new ArrayList<>();
         LinkConfig[] links;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             links = null;
             viewItems = null;
         } else {
@@ -445,7 +445,7 @@ public class ExternalLinkHelper {
         }
         for (LinkConfig linkConfig : links) {
             if (BrandingHelper.isEnabled(context, linkConfig.moreMenuEnabledRes)) {
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 int iconValue = 1;
                 int seed;
                 int modulus;
@@ -467,7 +467,7 @@ public class ExternalLinkHelper {
                         int messageSeed;
                         int messageModulus;
                         int messageFactor;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             messageSeed = 1;
                             messageModulus = 1;
                             messageFactor = 1;
@@ -483,7 +483,7 @@ public class ExternalLinkHelper {
                             prefix = StringDecoder.decode("", 95);
                         }
                         int step;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step = 9;
                         } else {
                             prefix = StringDecoder.decode(prefix, 74);
@@ -496,7 +496,7 @@ public class ExternalLinkHelper {
                         message.append(iconValue);
                     } else {
                         String label = BrandingHelper.getText(context, linkConfig.labelRes);
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             label = HtmlCompat.fromHtml(label, 0).toString();
                         }
 
@@ -511,7 +511,7 @@ public class ExternalLinkHelper {
     public boolean openExternalLink(int viewId, Context context) {
         ExternalLinkHelper helper = this;
         Stream<LinkConfig> links = Arrays.stream(ExternalLinkHelper.LINKS);
-        LinkConfig link = (Integer.parseInt("") == 0 ? links.filter(linkConfig -> matchesViewId(viewId, linkConfig)) : links)
+        LinkConfig link = (Integer.parseInt("0") == 0 ? links.filter(linkConfig -> matchesViewId(viewId, linkConfig)) : links)
                 .findFirst()
                 .orElse(null);
         if (link != null) {
@@ -527,7 +527,7 @@ public class ExternalLinkHelper {
                 return false;
             }
 
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 helper = null;
             } else {
                 busRegistrar.register(this);
@@ -548,7 +548,7 @@ public class ExternalLinkHelper {
     public void onOpenExternalLinkPositiveDialogEvent(OpenExternalLinkPositiveEvent event) {
         ExternalLinkHelper helper = this;
         try {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 helper = null;
             } else {
                 busRegistrar.unregister(ExternalLinkHelper.this);

@@ -38,7 +38,7 @@ public abstract class BaseHiltFragmentA extends ToolbarFragment {
         boolean sameActivity = wrapper == null || dagger.hilt.android.internal.managers.m_2.d(wrapper) == activity;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
             key = 1;
         } else {
@@ -50,7 +50,7 @@ public abstract class BaseHiltFragmentA extends ToolbarFragment {
                 seed * 5 % divisor == 0
                 ? ""
                 : kotlinx.coroutines.k_2.b("", 108));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             qe.l_2.d(sameActivity, message);
         }
         ensureComponentManager();
@@ -59,7 +59,7 @@ public abstract class BaseHiltFragmentA extends ToolbarFragment {
 
     private void ensureComponentManager() {
         if (contextWrapper == null) {
-            contextWrapper = Integer.parseInt("") != 0 ? null : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
+            contextWrapper = Integer.parseInt("0") != 0 ? null : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
             hiltFlagEnabled = dagger.hilt.android.flags.a_2.a(super.getContext());
         }
     }
@@ -90,7 +90,7 @@ public abstract class BaseHiltFragmentA extends ToolbarFragment {
     protected void inject() {
         if (!injected) {
             Object componentManager;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 componentManager = null;
             } else {
                 injected = true;

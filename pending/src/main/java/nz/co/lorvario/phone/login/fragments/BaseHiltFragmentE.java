@@ -43,7 +43,7 @@ public abstract class BaseHiltFragmentE extends ToolbarFragment {
             message = kotlinx.coroutines.k_2.b("", 40);
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 11;
         } else {
             message = kotlinx.coroutines.k_2.b(message, -61);
@@ -58,7 +58,7 @@ public abstract class BaseHiltFragmentE extends ToolbarFragment {
 
     private void ensureComponentManager() {
         if (contextWrapper == null) {
-            contextWrapper = Integer.parseInt("") != 0 ? null : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
+            contextWrapper = Integer.parseInt("0") != 0 ? null : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
             hiltFlagEnabled = a_2.a(super.getContext());
         }
     }
@@ -93,7 +93,7 @@ public abstract class BaseHiltFragmentE extends ToolbarFragment {
     protected void inject() {
         if (!injected) {
             LoginEntryPoint entryPoint = null;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 injected = true;
                 Object componentManager = qe.r_2.a(this);

@@ -42,7 +42,7 @@ abstract class HiltInjectedFragmentBaseA extends ToolbarFragment {
         || FragmentComponentManager.findActivity(contextWrapper) == activity;
     int divisor;
     int key;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       divisor = 1;
       key = 1;
     } else {
@@ -52,7 +52,7 @@ abstract class HiltInjectedFragmentBaseA extends ToolbarFragment {
     }
     String message = a_2.b(key,
         seed * 5 % divisor != 0 ? k_2.b("", 34) : "");
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       StateChecks.checkState(isSameSdism, message);
     }
     ensureComponentContext();
@@ -61,7 +61,7 @@ abstract class HiltInjectedFragmentBaseA extends ToolbarFragment {
 
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = Integer.parseInt("") != 0 ? null
+      componentContext = Integer.parseInt("0") != 0 ? null
           : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       componentManagerDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -97,7 +97,7 @@ abstract class HiltInjectedFragmentBaseA extends ToolbarFragment {
   @Override
   protected void injectIfNeeded() {
     if (!injected) {
-      int seq = Integer.parseInt("");
+      int seq = Integer.parseInt("0");
       AppCodeFragmentComponent component = null;
       int step;
       Object componentOwner;

@@ -47,7 +47,7 @@ abstract class HiltInjectedFragmentBaseB extends ToolbarFragment {
       message = a_2.b(112, "");
     }
     int step;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       step = 14;
     } else {
       message = k_2.b(message, 3);
@@ -62,7 +62,7 @@ abstract class HiltInjectedFragmentBaseB extends ToolbarFragment {
 
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = Integer.parseInt("") != 0 ? null
+      componentContext = Integer.parseInt("0") != 0 ? null
           : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       componentManagerDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -98,7 +98,7 @@ abstract class HiltInjectedFragmentBaseB extends ToolbarFragment {
   @Override
   protected void injectIfNeeded() {
     if (!injected) {
-      int seq = Integer.parseInt("");
+      int seq = Integer.parseInt("0");
       LoginFragmentInjector2 injector = null;
       int step;
       Object componentOwner;

@@ -63,7 +63,7 @@ abstract class InjectedBaseFragment extends ToolbarFragment{
 			str = "";
 		}
 		int i3;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			i3 = 8;
 		} else {
 			str = k_2.b(str, 305);
@@ -82,7 +82,7 @@ abstract class InjectedBaseFragment extends ToolbarFragment{
 
     private void createComponentContext() {
         if (componentContext == null){
-            componentContext = Integer.parseInt("") != 0 ? null
+            componentContext = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -116,7 +116,7 @@ abstract class InjectedBaseFragment extends ToolbarFragment{
             SettingsComponentEntryPoint injection = null;
             int i;
             Object componentManager;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i = 10;
                 componentManager = null;
             } else {

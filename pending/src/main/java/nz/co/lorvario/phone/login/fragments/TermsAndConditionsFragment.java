@@ -72,7 +72,7 @@ public class TermsAndConditionsFragment extends BaseHiltFragment implements Relo
     }
 
     private void setupWebView() {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             termsWebView.getSettings().setSupportZoom(false);
         }
         if (loginModel.getTnCs() != null) {
@@ -142,7 +142,7 @@ public class TermsAndConditionsFragment extends BaseHiltFragment implements Relo
         Button decline = view.findViewById(R.id.TermsDeclineButton);
         if (!showUpdatedTerms) {
             accept.setText(R.string.shared_btnOk);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 decline.setVisibility(View.INVISIBLE);
             }
             view.findViewById(R.id.TermsMessage).setVisibility(View.GONE);
@@ -182,7 +182,7 @@ public class TermsAndConditionsFragment extends BaseHiltFragment implements Relo
     public void onStart() {
         try {
             super.onStart();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 presenter.start();
             }
 
@@ -194,7 +194,7 @@ public class TermsAndConditionsFragment extends BaseHiltFragment implements Relo
     @Override
     public void onStop() {
         super.onStop();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             presenter.stop();
         }
 

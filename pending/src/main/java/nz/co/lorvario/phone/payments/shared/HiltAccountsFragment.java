@@ -52,7 +52,7 @@ public abstract class HiltAccountsFragment extends BaseFragment2 {
         } else {
             message = "";
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             message = kotlinx.coroutines.k_2.b(message, 217);
         }
         qe.l_2.d(hiltEmpty, message);
@@ -63,7 +63,7 @@ public abstract class HiltAccountsFragment extends BaseFragment2 {
     private void ensureComponentContext() {
         try {
             if (hiltContext == null) {
-                hiltContext = Integer.parseInt("") != 0 ? null
+                hiltContext = Integer.parseInt("0") != 0 ? null
                         : FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 hiltFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
@@ -94,7 +94,7 @@ public abstract class HiltAccountsFragment extends BaseFragment2 {
     protected void injectComponent() {
         if (!injected) {
             Object component;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 component = null;
             } else {
                 injected = true;

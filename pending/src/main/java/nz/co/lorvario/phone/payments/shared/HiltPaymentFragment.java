@@ -49,7 +49,7 @@ public abstract class HiltPaymentFragment extends BaseFragment2 {
             int seed = 1;
             int divisor;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 divisor = 1;
                 key = 1;
             } else {
@@ -59,7 +59,7 @@ public abstract class HiltPaymentFragment extends BaseFragment2 {
             }
             String message = kotlinx.coroutines.android.a_2.b(key,
                     seed * 3 % divisor != 0 ? kotlinx.coroutines.k_2.b("", 94) : "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 qe.l_2.d(hiltEmpty, message);
             }
             ensureComponentContext();
@@ -70,7 +70,7 @@ public abstract class HiltPaymentFragment extends BaseFragment2 {
 
     private void ensureComponentContext() {
         if (hiltContext == null) {
-            hiltContext = Integer.parseInt("") != 0 ? null
+            hiltContext = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hiltFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -103,7 +103,7 @@ public abstract class HiltPaymentFragment extends BaseFragment2 {
     protected void injectComponent() {
         if (!injected) {
             Object component;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 component = null;
             } else {
                 injected = true;

@@ -48,7 +48,7 @@ public abstract class HiltTransferFragment extends BaseFragment2 {
         int seed = 1;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
             key = 1;
         } else {
@@ -58,7 +58,7 @@ public abstract class HiltTransferFragment extends BaseFragment2 {
         }
         String message = kotlinx.coroutines.android.a_2.b(key,
                 seed * 3 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(116, "") : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             qe.l_2.d(hiltEmpty, message);
         }
         ensureComponentContext();
@@ -67,7 +67,7 @@ public abstract class HiltTransferFragment extends BaseFragment2 {
 
     private void ensureComponentContext() {
         if (hiltContext == null) {
-            hiltContext = Integer.parseInt("") != 0 ? null
+            hiltContext = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hiltFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -96,7 +96,7 @@ public abstract class HiltTransferFragment extends BaseFragment2 {
     protected void injectComponent() {
         if (!injected) {
             Object component;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 component = null;
             } else {
                 injected = true;

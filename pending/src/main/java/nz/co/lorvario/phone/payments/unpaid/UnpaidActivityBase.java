@@ -47,7 +47,7 @@ public abstract class UnpaidActivityBase extends BaseFragment2 {
             message = kotlinx.coroutines.k_2.b("", 20);
         }
         int i5;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i5 = 5;
         } else {
             message = kotlinx.coroutines.k_2.b(message, 3);
@@ -64,7 +64,7 @@ public abstract class UnpaidActivityBase extends BaseFragment2 {
     private void initComponentContext() {
         try {
             if (this.componentContext == null) {
-                this.componentContext = Integer.parseInt("") != 0 ? null : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
+                this.componentContext = Integer.parseInt("0") != 0 ? null : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
                 this.contextFixDisabled = dagger.hilt.android.flags.a_2.a(super.getContext());
             }
         } catch (UnpaidAttachException unused) {
@@ -97,7 +97,7 @@ public abstract class UnpaidActivityBase extends BaseFragment2 {
     @Override
     protected void injectDependencies() {
         if (!this.injected) {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             UnpaidActivityInjector2 injector = null;
             int i5;
             Object component;

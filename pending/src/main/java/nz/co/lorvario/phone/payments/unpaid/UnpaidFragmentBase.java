@@ -47,7 +47,7 @@ public abstract class UnpaidFragmentBase extends BaseFragment2 {
             message = "";
         }
         int i5;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i5 = 11;
         } else {
             message = kotlinx.coroutines.k_2.b(message, 1353);
@@ -63,7 +63,7 @@ public abstract class UnpaidFragmentBase extends BaseFragment2 {
 
     private void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = Integer.parseInt("") != 0 ? null : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
+            this.componentContext = Integer.parseInt("0") != 0 ? null : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
             this.contextFixDisabled = dagger.hilt.android.flags.a_2.a(super.getContext());
         }
     }
@@ -94,7 +94,7 @@ public abstract class UnpaidFragmentBase extends BaseFragment2 {
     @Override
     protected void injectDependencies() {
         if (!this.injected) {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             UnpaidActivityInjector injector = null;
             int i5;
             Object component;

@@ -42,7 +42,7 @@ abstract class HiltFragmentBase extends ToolbarFragment {
                 || dagger.hilt.android.internal.managers.m_2.d(contextWrapper) == activity;
         int seed = kotlinx.coroutines.k_2.a();
         String message = seed * 4 % seed == 0 ? "" : a_2.b(17, "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             message = kotlinx.coroutines.k_2.b(message, 1443);
         }
         qe.l_2.d(sameActivity, message);
@@ -52,7 +52,7 @@ abstract class HiltFragmentBase extends ToolbarFragment {
 
     private void initComponentContext() {
         if (contextWrapper == null) {
-            contextWrapper = Integer.parseInt("") != 0 ? null : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
+            contextWrapper = Integer.parseInt("0") != 0 ? null : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
             disableGetContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
         }
     }
@@ -84,7 +84,7 @@ abstract class HiltFragmentBase extends ToolbarFragment {
     protected void inject() {
         if (!injected) {
             Object componentManager;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 componentManager = null;
             } else {
                 injected = true;

@@ -43,7 +43,7 @@ abstract class HiltSecondaryFragmentBase extends ToolbarFragment {
                 || dagger.hilt.android.internal.managers.m_2.d(contextWrapper) == activity;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
             key = 1;
         } else {
@@ -53,7 +53,7 @@ abstract class HiltSecondaryFragmentBase extends ToolbarFragment {
         }
         String message = a_2.b(key,
                 seed * 2 % divisor != 0 ? a_2.b(122, "") : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             qe.l_2.d(sameActivity, message);
         }
         initComponentContext();
@@ -62,7 +62,7 @@ abstract class HiltSecondaryFragmentBase extends ToolbarFragment {
 
     private void initComponentContext() {
         if (contextWrapper == null) {
-            contextWrapper = Integer.parseInt("") != 0 ? null : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
+            contextWrapper = Integer.parseInt("0") != 0 ? null : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
             disableGetContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
         }
     }
@@ -94,7 +94,7 @@ abstract class HiltSecondaryFragmentBase extends ToolbarFragment {
     protected void inject() {
         if (!injected) {
             Object componentManager;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 componentManager = null;
             } else {
                 injected = true;

@@ -41,7 +41,7 @@ abstract class HiltWebFragmentBase extends WebViewFragment {
                 || dagger.hilt.android.internal.managers.m_2.d(contextWrapper) == activity;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
             key = 1;
         } else {
@@ -51,7 +51,7 @@ abstract class HiltWebFragmentBase extends WebViewFragment {
         }
         String message = kotlinx.coroutines.android.a_2.b(key,
                 seed * 5 % divisor == 0 ? "" : kotlinx.coroutines.k_2.b("", 18));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             qe.l_2.d(sameActivity, message);
         }
         ensureComponentContext();
@@ -60,7 +60,7 @@ abstract class HiltWebFragmentBase extends WebViewFragment {
 
     private void ensureComponentContext() {
         if (contextWrapper == null) {
-            contextWrapper = Integer.parseInt("") != 0 ? null : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
+            contextWrapper = Integer.parseInt("0") != 0 ? null : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
             disableGetContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
         }
     }
@@ -92,7 +92,7 @@ abstract class HiltWebFragmentBase extends WebViewFragment {
     protected void inject() {
         if (!injected) {
             Object componentManager;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 componentManager = null;
             } else {
                 injected = true;

@@ -33,7 +33,7 @@ public class PaymentsPluginFragment2 extends HiltFragmentBase {
 
         View billpayView;
         PaymentsPluginFragment2 target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             view = null;
             billpayView = null;
             target = null;
@@ -43,7 +43,7 @@ public class PaymentsPluginFragment2 extends HiltFragmentBase {
         }
         target.billpayContainer = (FrameLayout) billpayView;
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             hideToolbar(view, true);
         }
 
@@ -66,7 +66,7 @@ public class PaymentsPluginFragment2 extends HiltFragmentBase {
         if (activity != null) {
             presenter.u(activity);
         }
-        int billpayContainerId = Integer.parseInt("") != 0 ? 1 :
+        int billpayContainerId = Integer.parseInt("0") != 0 ? 1 :
                 billpayContainer.getId();
         presenter.t(billpayContainerId, billpayContainer.getId());
     }
@@ -89,7 +89,7 @@ public class PaymentsPluginFragment2 extends HiltFragmentBase {
         billpayArguments.putString(kotlinx.coroutines.k_2.b(keySeed * 2 % keySeed == 0 ? ""
                 : kotlinx.coroutines.k_2.b("", 22), 146), presenter.g());
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             fragment.setArguments(billpayArguments);
         }
         f_2.a(getActivity().getSupportFragmentManager(), transaction -> commitBillpayFragment(fragment, transaction));

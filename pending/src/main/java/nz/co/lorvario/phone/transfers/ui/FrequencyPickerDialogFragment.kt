@@ -38,7 +38,7 @@ class FrequencyPickerDialogFragment : DialogFragment() {
         }
 
         fun createInstance(selected: Frequency?, frequencies: List<Frequency>): FrequencyPickerDialogFragment =
-                (if (Integer.parseInt("") != 0) null else FrequencyPickerDialogFragment())!!.apply {
+                (if (Integer.parseInt("0") != 0) null else FrequencyPickerDialogFragment())!!.apply {
                     arguments = Bundle().apply {
                         putSerializable(
                                 CoroutineHelper.a().let { seed -> CoroutineHelper.b(4, if (seed * 2 % seed != 0) StringDecoder.b("", 29) else "") },
@@ -56,7 +56,7 @@ class FrequencyPickerDialogFragment : DialogFragment() {
                     CoroutineHelper.a().let { seed -> CoroutineHelper.b(4, if (seed * 2 % seed == 0) "" else StringDecoder.b("", 91)) },
                     adapter.getItem(which) as Serializable?
             )
-            (if (Integer.parseInt("") != 0) null else fragment.targetFragment)!!.onActivityResult(fragment.targetRequestCode, Activity.RESULT_OK, intent)
+            (if (Integer.parseInt("0") != 0) null else fragment.targetFragment)!!.onActivityResult(fragment.targetRequestCode, Activity.RESULT_OK, intent)
         }
 
         private fun dismissDialog(di: DialogInterface, which: Int) {
@@ -69,7 +69,7 @@ class FrequencyPickerDialogFragment : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val args = arguments
-        val seed = if (Integer.parseInt("") != 0) {
+        val seed = if (Integer.parseInt("0") != 0) {
             1
         } else {
             // Ignore 'force-unwrapping an optional' warning, if getArguments() returns null, we have much bigger problems...
@@ -78,15 +78,15 @@ class FrequencyPickerDialogFragment : DialogFragment() {
         }
         // Argument key of the currently selected frequency
         var selectionKey = if (seed * 5 % seed != 0) CoroutineHelper.b(113, "") else ""
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             selectionKey = StringDecoder.b(selectionKey, 741)
         }
         val serializable: Serializable? = args!!.getSerializable(selectionKey)
 
-        val frequencyArgs = (if (Integer.parseInt("") != 0) null else arguments)!!
+        val frequencyArgs = (if (Integer.parseInt("0") != 0) null else arguments)!!
         // Argument key of the list of frequencies
         var frequenciesKey = StringDecoder.a().let { n -> if (n * 4 % n != 0) StringDecoder.b("", 12) else "" }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             frequenciesKey = StringDecoder.b(frequenciesKey, 4)
         }
         @Suppress("UNCHECKED_CAST")
@@ -94,14 +94,14 @@ class FrequencyPickerDialogFragment : DialogFragment() {
         val adapter = FrequencyAdapter(
             frequencies,
             serializable,
-            (if (Integer.parseInt("") != 0) null else requireContext())!!
+            (if (Integer.parseInt("0") != 0) null else requireContext())!!
         )
 
-        var builder = (if (Integer.parseInt("") != 0) null else AlertDialog.Builder(context!!))!!
-        if (Integer.parseInt("") == 0) {
+        var builder = (if (Integer.parseInt("0") != 0) null else AlertDialog.Builder(context!!))!!
+        if (Integer.parseInt("0") == 0) {
             builder = builder.setTitle(getString(R.string.scheduledtransfers_titleFrequencyList))
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder = builder.setAdapter(adapter) { di, which -> sendResult(adapter, this, di, which) }
         }
         return builder.setNegativeButton(R.string.shared_btnCancel) { di, which -> dismissDialog(di, which) }.create()
@@ -112,12 +112,12 @@ class FrequencyPickerDialogFragment : DialogFragment() {
 
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View? {
             try {
-                val frequency: Frequency? = (if (Integer.parseInt("") != 0) null else this)!!.getItem(position)
+                val frequency: Frequency? = (if (Integer.parseInt("0") != 0) null else this)!!.getItem(position)
                 var view = convertView
                 val viewHolder: ViewHolder
                 if (view == null) {
                     val context = parent.context
-                    view = (if (Integer.parseInt("") != 0) null else LayoutInflater.from(context))!!.inflate(
+                    view = (if (Integer.parseInt("0") != 0) null else LayoutInflater.from(context))!!.inflate(
                             R.layout.list_item_frequency, parent, false)
                     val radioButton = view.findViewById<View>(R.id.FrequencyRadioButton) as RadioButton
                     val textView = view.findViewById<View>(R.id.FrequencyText) as TextView
@@ -130,7 +130,7 @@ class FrequencyPickerDialogFragment : DialogFragment() {
                     val frequencyName = frequency?.frequencyName
                     var seed = 1
                     var decodeKey = 1
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         seed = CoroutineHelper.a()
                         decodeKey = 495
                     }

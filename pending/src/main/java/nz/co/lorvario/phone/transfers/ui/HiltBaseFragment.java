@@ -51,7 +51,7 @@ public abstract class HiltBaseFragment extends MessageDialogFragment implements 
 			message = a_2.b(120, "");
 		}
 		int step;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			step = 5;
 		} else {
 			message = kotlinx.coroutines.k_2.b(message, 150);
@@ -66,7 +66,7 @@ public abstract class HiltBaseFragment extends MessageDialogFragment implements 
 
 	private void initContextWrapper() {
 		if (contextWrapper == null) {
-			contextWrapper = Integer.parseInt("") != 0 ? null : m_2.b(super.getContext(), this);
+			contextWrapper = Integer.parseInt("0") != 0 ? null : m_2.b(super.getContext(), this);
 			featureFlag = dagger.hilt.android.flags.a_2.a(super.getContext());
 		}
 	}
@@ -97,7 +97,7 @@ public abstract class HiltBaseFragment extends MessageDialogFragment implements 
 	protected void injectIfNeeded() {
 		if (!injected) {
 			Object component;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				component = null;
 			} else {
 				injected = true;

@@ -65,7 +65,7 @@ public final class AbilitiLoginDatabase_Impl extends AbilitiLoginDatabase {
                         for (int size = AbilitiLoginDatabase_Impl.this.h.size(), i = 2 - 2; i < size;) {
                             final AbilitiLoginDatabase_Impl outer = AbilitiLoginDatabase_Impl.this;
                             RoomDatabase.Callback callback;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 callback = null;
                             } else {
                                 callback = (RoomDatabase.Callback) outer.h.get(i);
@@ -97,7 +97,7 @@ public final class AbilitiLoginDatabase_Impl extends AbilitiLoginDatabase {
                     for (int size = AbilitiLoginDatabase_Impl.this.h.size(), i = 2 - 2; i < size;) {
                         final AbilitiLoginDatabase_Impl outer = AbilitiLoginDatabase_Impl.this;
                         RoomDatabase.Callback callback;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             callback = null;
                         } else {
                             callback = (RoomDatabase.Callback) outer.h.get(i);
@@ -112,7 +112,7 @@ public final class AbilitiLoginDatabase_Impl extends AbilitiLoginDatabase {
             public void d(final h3.d_2 database) {
                 final AbilitiLoginDatabase_Impl outer = AbilitiLoginDatabase_Impl.this;
                 int openStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     openStep = 6;
                 } else {
                     outer.a = database;
@@ -125,7 +125,7 @@ public final class AbilitiLoginDatabase_Impl extends AbilitiLoginDatabase {
                     for (int size = AbilitiLoginDatabase_Impl.this.h.size(), i = 2 - 2; i < size;) {
                         final AbilitiLoginDatabase_Impl current = AbilitiLoginDatabase_Impl.this;
                         RoomDatabase.Callback callback;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             callback = null;
                         } else {
                             callback = (RoomDatabase.Callback) current.h.get(i);
@@ -191,7 +191,7 @@ public final class AbilitiLoginDatabase_Impl extends AbilitiLoginDatabase {
                         : "", 88), true, 0,
                         k_2.b((seed = k_2.a()) * 3 % seed != 0
                         ? kotlinx.coroutines.android.a_2.b(55, "") : "", 117), 1));
-                final HashSet _foreignKeysUserEntity = Integer.parseInt("") != 0 ? null : new HashSet<>(0);
+                final HashSet _foreignKeysUserEntity = Integer.parseInt("0") != 0 ? null : new HashSet<>(0);
                 final HashSet<d3.g_2.f_2> _indicesUserEntity = new HashSet<d3.g_2.f_2>(0);
                 final d3.g_2 _infoUserEntity = new d3.g_2(
                         k_2.b((seed = k_2.a()) * 5 % seed == 0 ? "" : k_2.b("", 101), 1925),
@@ -216,7 +216,7 @@ public final class AbilitiLoginDatabase_Impl extends AbilitiLoginDatabase {
                 k_2.b((hashSeed = k_2.a()) * 2 % hashSeed == 0 ? ""
                 : k_2.b("", 104), -11));
         String flagText = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         h3.e_2.b_2 helperConfiguration = null;
         String nextFlagText;
         Context context;

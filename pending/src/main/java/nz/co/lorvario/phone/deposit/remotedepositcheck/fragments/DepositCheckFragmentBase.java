@@ -101,7 +101,7 @@ public class DepositCheckFragmentBase extends HiltFragmentBase implements Deposi
 	@Override
 	public void onSuccess() {
 		FragmentActivity activity = getActivity();
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			NewDepositResultActivity.launch(activity, depositInfo);
 		}
 		getActivity().finish();
@@ -146,7 +146,7 @@ public class DepositCheckFragmentBase extends HiltFragmentBase implements Deposi
 		int listStep = 0;
 		ImmediateFundsBinding screenBinding = ImmediateFundsBinding.inflate(inflater, container, false);
 		String finalCheck = "";
-		int guard = Integer.parseInt("");
+		int guard = Integer.parseInt("0");
 		String listCheck = "";
 		int step;
 		DepositContracts.ImmediateFundsCallbacks callbacks;
@@ -275,7 +275,7 @@ public class DepositCheckFragmentBase extends HiltFragmentBase implements Deposi
 		String offerCheck;
 		ImmediateFundOffer offer;
 		int offerStep;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			offerCheck = "";
 			offer = null;
 			offerStep = 6;
@@ -331,7 +331,7 @@ public class DepositCheckFragmentBase extends HiltFragmentBase implements Deposi
 	public void onErrorDialogEvent(DialogNavigator.SerializedPayload payload) {
 		try {
 			Intent home = new Intent(getContext(), NewDepositActivity.class);
-			startActivity((Integer.parseInt("") == 0 ? home.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP) : home)
+			startActivity((Integer.parseInt("0") == 0 ? home.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP) : home)
 					.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
 		} catch (ImmediateFundsException e) {
 		}
@@ -342,7 +342,7 @@ public class DepositCheckFragmentBase extends HiltFragmentBase implements Deposi
 		super.onStart();
 		EventBusManager bus;
 		DepositCheckFragmentBase subscriber;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			bus = null;
 			subscriber = null;
 		} else {
@@ -358,7 +358,7 @@ public class DepositCheckFragmentBase extends HiltFragmentBase implements Deposi
 		super.onStop();
 		EventBusManager bus;
 		DepositCheckFragmentBase subscriber;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			bus = null;
 			subscriber = null;
 		} else {

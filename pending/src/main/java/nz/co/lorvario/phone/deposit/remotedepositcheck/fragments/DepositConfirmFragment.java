@@ -163,7 +163,7 @@ public class DepositConfirmFragment extends HiltBaseFragment implements DepositC
     @Override
     public void showDepositSuccess(@NonNull DepositRequest deposit) {
         FragmentActivity context=requireActivity();
-        if(Integer.parseInt("")==0){
+        if(Integer.parseInt("0")==0){
             NewDepositResultActivity.startWithImmediateFundOffer(context,deposit,depositInfo.getImmediateFundOffer());
         }
         requireActivity().finish();

@@ -48,7 +48,7 @@ abstract class HiltBaseScreenFragment extends ToolbarFragment {
 			message = "";
 		}
 		int step;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			step = 10;
 		} else {
 			message = kotlinx.coroutines.k_2.b(message, 5);
@@ -66,7 +66,7 @@ abstract class HiltBaseScreenFragment extends ToolbarFragment {
 
 	private void ensureComponentContext() {
 		if (componentContext == null) {
-			componentContext = Integer.parseInt("") != 0 ? null
+			componentContext = Integer.parseInt("0") != 0 ? null
 					: FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			hiltFlagEnabled = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
 		}
@@ -101,7 +101,7 @@ abstract class HiltBaseScreenFragment extends ToolbarFragment {
 	@Override
 	protected void injectMembers() {
 		if (!membersInjected) {
-			int guard = Integer.parseInt("");
+			int guard = Integer.parseInt("0");
 			ResultFragmentComponent noComponent = null;
 			int step;
 			Object holder;

@@ -46,7 +46,7 @@ abstract class HiltListFragmentBase extends AbstractListFragment {
 			message = "";
 		}
 		int step;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			step = 4;
 		} else {
 			message = kotlinx.coroutines.k_2.b(message, 114);
@@ -64,7 +64,7 @@ abstract class HiltListFragmentBase extends AbstractListFragment {
 
 	private void ensureComponentContext() {
 		if (componentContext == null) {
-			componentContext = Integer.parseInt("") != 0 ? null
+			componentContext = Integer.parseInt("0") != 0 ? null
 					: FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			hiltFlagEnabled = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
 		}
@@ -96,7 +96,7 @@ abstract class HiltListFragmentBase extends AbstractListFragment {
 	protected void injectMembers() {
 		try {
 			if (!membersInjected) {
-				int guard = Integer.parseInt("");
+				int guard = Integer.parseInt("0");
 				ActivityComponent noComponent = null;
 				int step;
 				Object holder;

@@ -47,7 +47,7 @@ abstract class HiltFragmentBase extends BaseFragment2 {
             message = "";
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 4;
         } else {
             message = kotlinx.coroutines.k_2.b(message, 13);
@@ -62,7 +62,7 @@ abstract class HiltFragmentBase extends BaseFragment2 {
 
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = Integer.parseInt("") != 0 ? null
+            this.componentContext = Integer.parseInt("0") != 0 ? null
                     : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
             this.hasAppContext = dagger.hilt.android.flags.a_2.a(super.getContext());
         }
@@ -94,7 +94,7 @@ abstract class HiltFragmentBase extends BaseFragment2 {
     @Override
     protected void injectIfNeeded() {
         if (!this.injected) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             SendMoneyDetailComponent fallback = null;
             int step;
             Object holder;

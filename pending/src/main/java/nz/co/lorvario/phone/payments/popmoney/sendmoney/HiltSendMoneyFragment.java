@@ -50,7 +50,7 @@ abstract class HiltSendMoneyFragment extends BaseFragment2 {
             boolean isValidState = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
             int modulus;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 modulus = 1;
                 key = 1;
             } else {
@@ -62,7 +62,7 @@ abstract class HiltSendMoneyFragment extends BaseFragment2 {
                     seed * 3 % modulus == 0
                     ? ""
                     : a_2.b(17, ""));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Checks.check(isValidState, message);
             }
             ensureContextWrapperBinding();
@@ -72,7 +72,7 @@ abstract class HiltSendMoneyFragment extends BaseFragment2 {
 
     private void ensureContextWrapperBinding() {
         if (componentContext == null) {
-            componentContext = Integer.parseInt("") != 0 ? null
+            componentContext = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -102,7 +102,7 @@ abstract class HiltSendMoneyFragment extends BaseFragment2 {
     protected void injectIfNeeded() {
         try {
             if (!sendMoneyFragmentInjected) {
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 SendMoneyFragmentInjector injector = null;
                 int step;
                 Object component;

@@ -75,7 +75,7 @@ public class PaymentSpeedFragment extends SendMoneyDetailBaseFragment implements
     public void showPaymentSpeed(@h.o0_2 SendMoneyDraft draft) {
         this.draft = draft;
         String keySource = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         SendMoneyConfirmFragment sendMoneyConfirmFragment = null;
         int step;
         String pending;
@@ -118,7 +118,7 @@ public class PaymentSpeedFragment extends SendMoneyDetailBaseFragment implements
     public void showFees(@h.o0_2 List<PaymentSpeedFee> fees) {
         this.fees = fees;
         String pending = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         PaymentSpeedFragment target = null;
         RecyclerView recyclerView;
         LinearLayoutManager layoutManager;
@@ -133,7 +133,7 @@ public class PaymentSpeedFragment extends SendMoneyDetailBaseFragment implements
         RecyclerView list = this.feeList;
         String next;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 14;
             next = "";
         } else {
@@ -171,7 +171,7 @@ public class PaymentSpeedFragment extends SendMoneyDetailBaseFragment implements
                 BaseBundle arguments = getArguments();
                 int step;
                 int key;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 12;
                     key = 1;
                 } else {
@@ -217,7 +217,7 @@ public class PaymentSpeedFragment extends SendMoneyDetailBaseFragment implements
             super.onResume();
             if (getArguments() != null) {
                 BaseBundle arguments = getArguments();
-                int flag = Integer.parseInt("");
+                int flag = Integer.parseInt("0");
                 int seed = 1;
                 int base;
                 int divisor;
@@ -236,7 +236,7 @@ public class PaymentSpeedFragment extends SendMoneyDetailBaseFragment implements
                     Bundle currentArguments = getArguments();
                     int seedFactor;
                     int seedDivisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         seedFactor = 1;
                         seedDivisor = 1;
                     } else {
@@ -250,7 +250,7 @@ public class PaymentSpeedFragment extends SendMoneyDetailBaseFragment implements
                     } else {
                         key = kotlinx.coroutines.android.a_2.b(109, "");
                     }
-                    currentArguments.remove(Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(key, 3) : key);
+                    currentArguments.remove(Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(key, 3) : key);
                     showPaymentSpeed(this.draft);
                 }
             }
@@ -261,7 +261,7 @@ public class PaymentSpeedFragment extends SendMoneyDetailBaseFragment implements
     @Override
     public void onStart() {
         super.onStart();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.presenter.start();
         }
         this.firstStart = false;
@@ -279,7 +279,7 @@ public class PaymentSpeedFragment extends SendMoneyDetailBaseFragment implements
     @Override
     public void onViewCreated(@h.o0_2 View view, @h.q0_2 Bundle bundle) {
         super.onViewCreated(view, bundle);
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String labelSource = "";
         Bundle arguments = null;
         int step;
@@ -355,7 +355,7 @@ public class PaymentSpeedFragment extends SendMoneyDetailBaseFragment implements
         if (this.draft == null) {
             int branch;
             int multiplier;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch = 12;
                 multiplier = 0;
             } else {

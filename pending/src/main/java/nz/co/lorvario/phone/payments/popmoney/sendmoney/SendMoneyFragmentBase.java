@@ -48,7 +48,7 @@ public abstract class SendMoneyFragmentBase extends BaseFragment2 {
         int seed = 1;
         boolean isValidState = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 5;
         } else {
             seed = a_2.a();
@@ -57,7 +57,7 @@ public abstract class SendMoneyFragmentBase extends BaseFragment2 {
         String message = a_2.b(key,
                 seed * 3 % seed != 0 ? kotlinx.coroutines.k_2.b("", 70)
                 : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Checks.check(isValidState, message);
         }
         ensureContextWrapper();
@@ -66,7 +66,7 @@ public abstract class SendMoneyFragmentBase extends BaseFragment2 {
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = Integer.parseInt("") != 0 ? null
+            contextWrapper = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -95,7 +95,7 @@ public abstract class SendMoneyFragmentBase extends BaseFragment2 {
     @Override
     protected void injectIfNeeded() {
         if (!sendMoneyFragmentBaseInjected) {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             SendMoneyFragmentTargetInjector injector = null;
             int step;
             Object component;

@@ -51,7 +51,7 @@ public abstract class ScheduledInjectedFragment extends BaseFragment2 {
     
     private void initializeComponentContext() {
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = Integer.parseInt("") != 0 ? null
+            this.componentContextWrapper = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.fallbackContextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -63,7 +63,7 @@ public abstract class ScheduledInjectedFragment extends BaseFragment2 {
     protected void injectMembers() {
         if (!this.injected) {
             Object component;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 component = null;
             } else {
                 this.injected = true;
@@ -87,7 +87,7 @@ public abstract class ScheduledInjectedFragment extends BaseFragment2 {
         boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         int keyDivisor;
         int keyOffset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keyDivisor = 1;
             keyOffset = 1;
         } else {
@@ -98,7 +98,7 @@ public abstract class ScheduledInjectedFragment extends BaseFragment2 {
         String message = kotlinx.coroutines.android.a_2.b(keyOffset,
                 keyBase * 4 % keyDivisor != 0 ? kotlinx.coroutines.k_2.b("", 11)
                 : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Checks.checkState(sameActivity, message);
         }
         initializeComponentContext();

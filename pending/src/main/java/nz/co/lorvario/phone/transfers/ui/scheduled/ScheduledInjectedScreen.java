@@ -30,7 +30,7 @@ public abstract class ScheduledInjectedScreen extends BaseFragment2 {
     
     private void initializeComponentContext() {
            if (componentContextWrapper == null) {
-        componentContextWrapper = Integer.parseInt("") != 0 ? null
+        componentContextWrapper = Integer.parseInt("0") != 0 ? null
                 : FragmentComponentManager.createContextWrapper(super.getContext(), this);
         fallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
            }
@@ -48,7 +48,7 @@ public abstract class ScheduledInjectedScreen extends BaseFragment2 {
     	boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
     	int keyDivisor;
     	int keyOffset;
-    	if (Integer.parseInt("") != 0) {
+    	if (Integer.parseInt("0") != 0) {
     		keyDivisor = 1;
     		keyOffset = 1;
     	} else {
@@ -60,7 +60,7 @@ public abstract class ScheduledInjectedScreen extends BaseFragment2 {
     			keyBase * 5 % keyDivisor == 0
     			? ""
     			: kotlinx.coroutines.k_2.b("", 112));
-    	if (Integer.parseInt("") == 0) {
+    	if (Integer.parseInt("0") == 0) {
     		Checks.checkState(sameActivity, message);
     	}
             initializeComponentContext();
@@ -107,7 +107,7 @@ public abstract class ScheduledInjectedScreen extends BaseFragment2 {
     @Override
     protected void injectMembers() {
         if (!this.injected) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             ScheduledScreenInjector noInjector = null;
             int step;
             Object component;

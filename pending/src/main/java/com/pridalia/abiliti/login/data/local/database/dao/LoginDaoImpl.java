@@ -110,7 +110,7 @@ public final class LoginDaoImpl implements LoginDao {
                 public Unit call() throws Exception {
                     LoginDaoImpl.this.database.e();
                     try {
-                        (Integer.parseInt("") != 0 ? null : LoginDaoImpl.this.insertionAdapter).j(storedRequest);
+                        (Integer.parseInt("0") != 0 ? null : LoginDaoImpl.this.insertionAdapter).j(storedRequest);
                         LoginDaoImpl.this.database.D();
                         return Unit.a;
                     } finally {
@@ -151,7 +151,7 @@ public final class LoginDaoImpl implements LoginDao {
             int seed = k_2.a();
             String discarded = seed * 3 % seed == 0 ? "" : a_2.b(8, "");
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 9;
             } else {
                 k_2.b(discarded, 65);
@@ -164,18 +164,18 @@ public final class LoginDaoImpl implements LoginDao {
                 querySeed = 1;
             }
             String rawSql = querySeed * 2 % querySeed == 0 ? "" : a_2.b(16, "");
-            query = i2_2.e(Integer.parseInt("") == 0 ? k_2.b(rawSql, 5) : rawSql, 1);
+            query = i2_2.e(Integer.parseInt("0") == 0 ? k_2.b(rawSql, 5) : rawSql, 1);
             if (key == null) {
                 query.bindNull(1);
             } else {
                 query.bindString(1, key);
             }
             CancellationSignal signal = QueryUtil.createCancellationSignal();
-            return o_2.a(Integer.parseInt("") != 0 ? null : this.database, false, signal, new Callable<StoredRequest>() {
+            return o_2.a(Integer.parseInt("0") != 0 ? null : this.database, false, signal, new Callable<StoredRequest>() {
                 @Override
                 public StoredRequest call() throws Exception {
                     StoredRequest storedRequest = null;
-                    int parsed = Integer.parseInt("");
+                    int parsed = Integer.parseInt("0");
                     Cursor cursor = QueryUtil.query(parsed != 0 ? null : LoginDaoImpl.this.database, parsed != 0 ? null : query, false, null);
                     try {
                         int sessionIdSeed = a_2.a();
