@@ -2,6 +2,5 @@ package model;
 
 import kotlin.Metadata;
 
-@Metadata
 public final class ApiConstants {
 }

@@ -5,7 +5,6 @@ import kotlin.Metadata;
 /**
  * Marker interface with no methods; implementing it adds no obligations.
  */
-@Metadata
 public abstract interface ConfigValues
 {
 }

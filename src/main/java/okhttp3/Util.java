@@ -4,7 +4,6 @@ import app.annotations2.NonNull;
 
 import kotlin.Metadata;
 
-@Metadata
 public final class Util
 {
   @NonNull

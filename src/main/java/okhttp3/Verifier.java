@@ -5,7 +5,6 @@ import app.annotations2.Nullable;
 
 import kotlin.Metadata;
 
-@Metadata
 public abstract interface Verifier
 {
   /**
@@ -15,7 +14,6 @@ public abstract interface Verifier
   
   public abstract boolean matches(@NonNull String paramString);
   
-  @Metadata
   public static abstract interface Listener 
   {
   }

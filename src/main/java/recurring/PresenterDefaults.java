@@ -5,6 +5,5 @@ import kotlin.Metadata;
 /**
  * Final with no members, so it cannot be subclassed.
  */
-@Metadata
 public final class PresenterDefaults {
 }

@@ -10,10 +10,8 @@ import nz.co.lorvario.service.ui.ResourceEntry;
 /**
  * Nests the presenter and view contracts so both live under one type.
  */
-@Metadata
 public interface ViewContract {
 
-    @Metadata
     public interface RecurringPresenterContract {
 
         void setLoading(boolean loading);
@@ -36,7 +34,6 @@ public interface ViewContract {
         void onStop();
     }
 
-    @Metadata
     public interface RecurringView {
         void clearErrors();
 

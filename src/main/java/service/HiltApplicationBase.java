@@ -5,7 +5,6 @@ import app.markers2.ClassTag;
 import kotlin.Metadata;
 
 @ClassTag
-@Metadata
 @dagger.hilt.j_2
 public abstract class HiltApplicationBase {
 }

@@ -2,6 +2,5 @@ package shared;
 
 import kotlin.Metadata;
 
-@Metadata
 public final class Placeholder {
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Metadata;
 
-@Metadata
 @StabilityInferred(
    parameters = 1
 )

@@ -2,6 +2,5 @@ package x;
 
 import kotlin.Metadata;
 
-@Metadata
 public final class Marker {
 }

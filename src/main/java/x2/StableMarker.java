@@ -12,7 +12,6 @@ import kotlin.d1_2;
 @Retention(RetentionPolicy.RUNTIME)
 @app.annotation2.StabilityLevel
 @app.annotation2.Internal
-@Metadata
 @d1_2
 public @interface StableMarker {
 

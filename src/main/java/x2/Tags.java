@@ -2,6 +2,5 @@ package x2;
 
 import kotlin.Metadata;
 
-@Metadata
 public final class Tags {
 }

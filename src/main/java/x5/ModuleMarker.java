@@ -2,6 +2,5 @@ package x5;
 
 import kotlin.Metadata;
 
-@Metadata
 public final class ModuleMarker {
 }

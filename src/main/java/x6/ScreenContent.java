@@ -2,7 +2,6 @@ package x6;
 
 import kotlin.Metadata;
 
-@Metadata
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class ScreenContent {
 }

@@ -9,7 +9,6 @@ import kotlin.Metadata;
 
 import app.alerts2.Alert;
 
-@Metadata
 public interface AlertHandler {
 
     void show(final @Nullable Alert alert,

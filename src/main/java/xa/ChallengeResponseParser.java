@@ -6,7 +6,6 @@ import app.model3.ChallengeResponse;
 
 import app.network.error.ErrorResponseParser;
 
-@kotlin.Metadata
 public final class ChallengeResponseParser extends ErrorResponseParser<ChallengeResponse> {
 
     @Override

@@ -4,7 +4,6 @@ import app.annotations2.NonNull;
 
 import app.network.error.ErrorResponseParser;
 
-@kotlin.Metadata
 public final class LocationParser extends ErrorResponseParser<Void> {
 
     @Override

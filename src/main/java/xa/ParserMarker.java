@@ -1,5 +1,4 @@
 package xa;
 
-@kotlin.Metadata
 public final class ParserMarker {
 }

@@ -9,7 +9,6 @@ import kotlin.Metadata;
 
 import kotlin.coroutines.Continuation;
 
-@Metadata
 public interface EStatementsApi {
    @POST("estatements/v1")
    @Nullable
@@ -19,7 +18,6 @@ public interface EStatementsApi {
    @Nullable
    Object getStatementDocument(@Header("documentId") @NonNull String documentId, @NonNull Continuation<? super StatementLabelTask> continuation);
 
-   @Metadata
    public static final class EStatementsApiHolder {
       static final EStatementsApi.EStatementsApiHolder instance = new EStatementsApi.EStatementsApiHolder();
 

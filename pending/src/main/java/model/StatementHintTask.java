@@ -11,7 +11,6 @@ import kotlin.Metadata;
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 
-@Metadata
 public final class StatementHintTask extends ErrorResponseParser<SearchResponse> {
    @NonNull
    @Override

@@ -11,7 +11,6 @@ import kotlin.Metadata;
 /**
  * A single request/response exchange; it extends Cloneable, so copies can be made for reuse.
  */
-@Metadata
 public abstract interface Call
   extends Cloneable
 {
@@ -37,7 +36,6 @@ public abstract interface Call
   @NonNull
   public abstract Timeout timeout();
   
-  @Metadata
   public static abstract interface Factory
   {
     @NonNull

@@ -6,7 +6,6 @@ import app.annotations2.NonNull;
 
 import kotlin.Metadata;
 
-@Metadata
 public abstract interface Callback
 {
   public abstract void onFailure(@NonNull Call paramCall, @NonNull IOException paramIOException);

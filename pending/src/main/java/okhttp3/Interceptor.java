@@ -6,7 +6,6 @@ import app.annotations2.NonNull;
 
 import kotlin.Metadata;
 
-@Metadata
 public abstract interface Interceptor
 {
   /**
@@ -16,7 +15,6 @@ public abstract interface Interceptor
   public abstract Response intercept(@NonNull Interceptor.Chain paramChain)
     throws IOException;
   
-  @Metadata
   public static abstract interface Chain
   {
     @NonNull
@@ -33,7 +31,6 @@ public abstract interface Interceptor
     public abstract Request request();
   }
   
-  @Metadata
   public static final class Companion
   {
     static final Companion INSTANCE;

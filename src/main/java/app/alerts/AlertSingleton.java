@@ -7,7 +7,6 @@ import kotlin.Metadata;
 /**
  * Single shared instance; the private constructor prevents any other.
  */
-@Metadata
 public final class AlertSingleton
 {
     @NonNull

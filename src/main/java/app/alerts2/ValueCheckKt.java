@@ -4,7 +4,6 @@ import app.annotations2.Nullable;
 
 import kotlin.Metadata;
 
-@Metadata
 public final class ValueCheckKt {
     /**
      * Returns `true` when the alert is non-null and has type `AlertType.None`.

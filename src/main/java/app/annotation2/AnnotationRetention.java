@@ -2,7 +2,6 @@ package app.annotation2;
 
 import kotlin.Metadata;
 
-@Metadata
 public enum AnnotationRetention {
     SOURCE,
     BINARY,

@@ -13,6 +13,5 @@ import kotlin.Metadata;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.ANNOTATION_TYPE)
-@Metadata
 public @interface StabilityLevel {
 }

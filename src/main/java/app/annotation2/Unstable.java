@@ -10,6 +10,5 @@ import kotlin.Metadata;
 @StabilityLevel
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.ANNOTATION_TYPE)
-@Metadata
 public @interface Unstable {
 }

@@ -12,6 +12,5 @@ import meta.KotlinRetention;
 @Qualifier
 @KotlinRetention
 @Retention(RetentionPolicy.RUNTIME)
-@Metadata
 public @interface AttestationQualifier {
 }

@@ -6,7 +6,6 @@ import kotlin.Metadata;
  * Lookup tables that turn a Hasher.Algorithm ordinal into a switch case number. Zero means the
  * algorithm has no case.
  */
-@Metadata
 public final class DigestAlgorithmMap {
   public static final int[] $SwitchMap$app$crypto2$Hasher$Algorithm;
   public static final int[] $SwitchMap$app$crypto2$Hasher$Algorithm$;

@@ -5,6 +5,5 @@ import kotlin.Metadata;
 /**
  * Interface that declares no members.
  */
-@Metadata
 public interface DigestCallback {
 }

@@ -20,7 +20,6 @@ import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
  * Holds whether coroutine debugging is enabled, read from a system property
  * and falling back to a default when the property is unset or unreadable.
  */
-@Metadata
 @SuppressLint("all")
 @IgnoreJRERequirement
 public final class DebugAgent {
@@ -51,7 +50,6 @@ public final class DebugAgent {
     /**
      * Class file transformer singleton.
      */
-    @Metadata
     public static final class AgentTransformer implements ClassFileTransformer {
         @NonNull
         public static final AgentTransformer INSTANCE;

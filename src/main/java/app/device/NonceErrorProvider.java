@@ -7,7 +7,6 @@ import kotlin.Metadata;
 
 import kotlinx.coroutines.k_2;
 
-@Metadata
 public final class NonceErrorProvider extends ApiResponse<Nonce> {
    @Override
    @dj.h_2

@@ -7,7 +7,6 @@ import app.markers2.ClassTag;
 import kotlin.Metadata;
 
 @ClassTag
-@Metadata
 @q_2
 @dagger.hilt.j_2
 public abstract class ApplicationModule {

@@ -7,7 +7,6 @@ import kotlin.Metadata;
 import app.markers2.ClassTag;
 
 @ClassTag
-@Metadata
 @j_2
 public abstract class BaseHiltModule {
 }

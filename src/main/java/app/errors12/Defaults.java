@@ -5,7 +5,6 @@ import kotlin.Metadata;
 /**
  * Has no members. Only the class itself exists.
  */
-@Metadata
 public final class Defaults {
 
 }

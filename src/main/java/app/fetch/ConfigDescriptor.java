@@ -13,7 +13,6 @@ import kotlinx.coroutines.android.a_2;
 /**
  * {@link ErrorResponseParser} for {@link TransactionDates} responses.
  */
-@Metadata
 public final class ConfigDescriptor extends ErrorResponseParser<TransactionDates> {
     /**
      * Returns the decoded service name.

@@ -13,7 +13,6 @@ import kotlinx.coroutines.android.a_2;
 /**
  * {@link ErrorResponseParser} for {@link ReceiptDetails} responses.
  */
-@Metadata
 public final class ErrorDescriptor extends ErrorResponseParser<ReceiptDetails> {
     /**
      * Returns the decoded service name.

@@ -15,7 +15,6 @@ import kotlinx.coroutines.android.a_2;
 /**
  * {@link ErrorResponseParser} for lists of {@link PayeeBills}.
  */
-@Metadata
 public final class ItemListDescriptor extends ErrorResponseParser<List<? extends PayeeBills>> {
     /**
      * Returns the decoded service name.

@@ -14,7 +14,6 @@ import kotlinx.coroutines.k_2;
 /**
  * {@link ErrorResponseParser} for lists of {@link BillPayment}.
  */
-@Metadata
 public final class NodeListDescriptor extends ErrorResponseParser<List<? extends BillPayment>> {
     /**
      * Returns the decoded service name.

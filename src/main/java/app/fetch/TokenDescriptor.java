@@ -12,7 +12,6 @@ import kotlinx.coroutines.k_2;
 /**
  * {@link ErrorResponseParser} for {@link PaymentTransaction} responses.
  */
-@Metadata
 public final class TokenDescriptor extends ErrorResponseParser<PaymentTransaction> {
     /**
      * Returns the decoded service name.

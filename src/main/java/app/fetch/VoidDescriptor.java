@@ -11,7 +11,6 @@ import kotlinx.coroutines.android.a_2;
 /**
  * {@link ErrorResponseParser} for responses without a body.
  */
-@Metadata
 public final class VoidDescriptor extends ErrorResponseParser<Void> {
     /**
      * Returns the decoded service name.

@@ -2,7 +2,6 @@ package app.lifecycle2;
 
 import kotlin.Metadata;
 
-@Metadata
 public interface Session {
   void open();
 

@@ -5,6 +5,5 @@ import kotlin.Metadata;
 /**
  * Marker type with no members, carrying only Kotlin metadata.
  */
-@Metadata
 public final class Visible {
 }

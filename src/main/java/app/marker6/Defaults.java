@@ -5,6 +5,5 @@ import kotlin.Metadata;
 /**
  * Final and memberless, so it cannot be extended.
  */
-@Metadata
 public final class Defaults {
 }

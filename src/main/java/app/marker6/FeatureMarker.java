@@ -23,7 +23,6 @@ import kotlin.Metadata;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.ANNOTATION_TYPE})
-@Metadata
 @d1_2
 @h1_2
 public @interface FeatureMarker {

@@ -5,6 +5,5 @@ import kotlin.Metadata;
 /**
  * Kotlin class metadata only; it has no members and cannot be subclassed.
  */
-@Metadata
 public final class MarkerD0 {
 }

@@ -3,7 +3,6 @@ package app.math;
 import kotlin.Metadata;
 import kotlin.math.MathKt;
 
-@Metadata
 public final class LerpKt {
     /**
      * A fraction of 0 gives start and 1 gives stop, and other values extrapolate; for example, 10,

@@ -13,7 +13,6 @@ import kotlinx.coroutines.android.a_2;
 /**
  * Model holding a count deserialized by Gson.
  */
-@Metadata
 public final class Count {
     @SerializedName("count")
     private int count;

@@ -5,6 +5,5 @@ import kotlin.Metadata;
 /**
  * Holder class with no members; adding constants here keeps them top level.
  */
-@Metadata
 public final class AppConstantsKt {
 }

@@ -6,7 +6,6 @@ import app.annotations2.Nullable;
 
 import kotlin.Metadata;
 
-@Metadata
 public interface IntentHandler {
    /**
     * The intent may be null, so implementations must handle a missing intent.

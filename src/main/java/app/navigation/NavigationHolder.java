@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Metadata;
 
-@Metadata
 @StabilityInferred(
    parameters = 0
 )

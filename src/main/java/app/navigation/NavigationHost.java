@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.Metadata;
 
-@Metadata
 public interface NavigationHost {
    void onRefresh();
 

@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.Metadata;
 
-@Metadata
 public interface NavigationLoader extends IntentHandler {
    void showLoading();
 }

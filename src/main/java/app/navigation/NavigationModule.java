@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Metadata;
 
 @ClassTag
-@Metadata
 @StabilityInferred(
    parameters = 0
 )

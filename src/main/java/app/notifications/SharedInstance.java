@@ -4,7 +4,6 @@ import app.annotations2.NotNull;
 
 import kotlin.Metadata;
 
-@Metadata
 public final class SharedInstance {
    @NotNull
    public static final SharedInstance INSTANCE = new SharedInstance();

@@ -15,7 +15,6 @@ import kotlinx.coroutines.k_2;
 @StabilityInferred(
         parameters = 0
 )
-@kotlin.Metadata
 public final class BitmapTypeDescriptor extends ErrorResponseParser<Bitmap> {
     @Override
     @NonNull

@@ -16,7 +16,6 @@ import okhttp3.q2_2;
 @StabilityInferred(
         parameters = 0
 )
-@kotlin.Metadata
 public final class ResponseTypeDescriptor extends ErrorResponseParser<q2_2> {
     @Override
     @NonNull

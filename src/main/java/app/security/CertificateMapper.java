@@ -7,7 +7,6 @@ import kotlin.Metadata;
 import app.annotations2.Nullable;
 import app.annotations2.NonNull;
 
-@Metadata
 public interface CertificateMapper {
 
     /**

@@ -2,6 +2,5 @@ package app.services2;
 
 import kotlin.Metadata;
 
-@Metadata
 public interface Injectable {
 }

@@ -10,7 +10,6 @@ import kotlin.Metadata;
 
 import kotlinx.coroutines.k_2;
 
-@Metadata
 public class SsoLoginRequest extends ErrorResponseParser<ContentAction> {
     @Override
     public int getErrorCode() {

@@ -12,7 +12,6 @@ import kotlin.Unit;
 /**
  * Text watcher that passes the changed text to a callback.
  */
-@Metadata
 public final class CallbackTextWatcher implements TextWatcher {
     /**
      * Must be assigned before the watcher sees any text change.

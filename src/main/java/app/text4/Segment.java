@@ -9,7 +9,6 @@ import kotlin.Metadata;
  * Value type for a text range and its box. Equality, hash and toString cover all six fields.
  */
 @InternalPlatformTextApi
-@Metadata
 @StabilityInferred(parameters = 0)
 public final class Segment {
     private int startOffset;

@@ -9,7 +9,6 @@ import kotlin.Metadata;
  * WhenMappings.
  */
 @InternalPlatformTextApi
-@Metadata
 public enum TextUnit {
     Document,
     Paragraph,

@@ -11,7 +11,6 @@ import kotlin.Metadata;
  * Singleton holder; the private constructor keeps INSTANCE as the only object.
  */
 @InternalPlatformTextApi
-@Metadata
 @StabilityInferred(parameters = 0)
 public final class TextUnitMapping {
     @NonNull
@@ -21,7 +20,6 @@ public final class TextUnitMapping {
         super();
     }
 
-    @Metadata
     public static final class WhenMappings {
         /**
          * Maps each TextUnit ordinal to a 1-based case label, for example Word's ordinal 3 maps to

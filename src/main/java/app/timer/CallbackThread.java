@@ -5,7 +5,6 @@ import app.callback.Action;
 import kotlin.Metadata;
 import kotlin.Unit;
 
-@Metadata
 public final class CallbackThread extends Thread {
    Action<Unit> callback;
 

@@ -2,6 +2,5 @@ package app.timer;
 
 import kotlin.Metadata;
 
-@Metadata
 public final class ReservedHolder {
 }

@@ -8,7 +8,6 @@ import java.util.Timer;
 import kotlin.Metadata;
 import kotlin.b1_2;
 
-@Metadata
 public final class TimerFactory {
    @NonNull
    @b1_2

@@ -7,7 +7,6 @@ import app.callback.ResultCallback;
 import kotlin.Metadata;
 import kotlin.Unit;
 
-@Metadata
 public final class TimerTaskAdapter extends TimerTask {
    ResultCallback<TimerTask, Unit> callback;
 

@@ -5,7 +5,6 @@ import java.util.logging.LogRecord;
 
 import kotlin.Metadata;
 
-@Metadata
 public final class JulLevelMapperKt {
    public static final int toAndroidLevel(LogRecord record) {
       return levelOf(record);

@@ -11,7 +11,6 @@ import kotlin.Metadata;
 
 import okhttp3.f2_2;
 
-@Metadata
 public interface TlsPlatform {
    @Nullable
    String getSelectedProtocol(@NonNull SSLSocket socket);
@@ -22,7 +21,6 @@ public interface TlsPlatform {
 
    boolean supportsSocket(@NonNull SSLSocket socket);
 
-   @Metadata
    public static final class Companion {
    }
 }

@@ -12,7 +12,6 @@ import java.util.Map;
 
 import kotlin.Metadata;
 
-@Metadata
 public final class CachedViewController extends BridgeController2 {
     @NonNull
     public Map<Integer, View> viewCache;

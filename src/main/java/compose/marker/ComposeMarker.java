@@ -3,6 +3,5 @@ package compose.marker;
 import kotlin.Metadata;
 
 @androidx.compose.ui.i_2
-@Metadata
 public interface ComposeMarker {
 }

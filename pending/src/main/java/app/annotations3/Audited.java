@@ -11,6 +11,5 @@ import kotlin.Metadata;
  * Runtime retention keeps this visible to reflection.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Metadata
 @Tag.Tags
 public @interface Audited {}

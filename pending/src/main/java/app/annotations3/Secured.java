@@ -13,6 +13,5 @@ import kotlin.Metadata;
 @Retention(RetentionPolicy.RUNTIME)
 @Tracked
 @Audited
-@Metadata
 @Tag
 public @interface Secured {}

@@ -7,7 +7,6 @@ import kotlin.Metadata;
 import app.network.error.ErrorResponseParser;
 import nullability.NotNull;
 
-@Metadata
 public final class TokenType extends ErrorResponseParser<Object> {
    @Override
    @NotNull

@@ -5,7 +5,6 @@ import app.annotations2.NonNull;
 import kotlin.Metadata;
 
 // Size constants object
-@Metadata
 public final class SizeConstants {
     @NonNull
     public static final SizeConstants INSTANCE = new SizeConstants();

@@ -7,7 +7,6 @@ import kotlin.Metadata;
 import app.errors2.PresenterTargets;
 import nullability.NotNull;
 
-@Metadata
 public final class AccountType extends BaseErrorType<DepositErrorInfo> {
    @Override
    @NotNull

@@ -7,7 +7,6 @@ import kotlin.Metadata;
 import app.errors2.PresenterTargets;
 import nullability.NotNull;
 
-@Metadata
 public class ProfileType extends BaseErrorType<DepositDetails> {
    @NotNull
    private final String name;

@@ -18,7 +18,6 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 /**
  * Helpers that start coroutines and route start-up failures to the completion continuation.
  */
-@Metadata
 public final class CoroutineUtilsKt {
 
     // Resumes the continuation with the failure, then rethrows it unless it is a ResumeSignal

@@ -14,7 +14,6 @@ import kotlin.Metadata;
 
 import retrofit2.Call;
 
-@Metadata
 public interface DeviceAuthApi {
    @h_2
    @POST("api/ondeviceauthentication/deviceauthtokens")
@@ -26,7 +25,6 @@ public interface DeviceAuthApi {
    @HandlerBinding(OkHttpResponseKey.class)
    Call<OkHttpResponseKey> createDeviceAuthTokens();
 
-   @Metadata
    public static final class DeviceAuthApiHolder {
       static final DeviceAuthApiHolder INSTANCE;
 

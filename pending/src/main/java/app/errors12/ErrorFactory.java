@@ -11,7 +11,6 @@ import kotlin.Metadata;
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 
-@Metadata
 public final class ErrorFactory extends ApiResponse<CryptoObjectFactory> {
     /**
      * Returns a new ApiError on every call. The title is a fixed decoded text, and the detail is a

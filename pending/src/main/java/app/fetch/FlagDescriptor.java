@@ -13,7 +13,6 @@ import kotlinx.coroutines.android.a_2;
 /**
  * {@link ErrorResponseParser} for {@link PaymentSchedule} responses.
  */
-@Metadata
 public final class FlagDescriptor extends ErrorResponseParser<PaymentSchedule> {
     /**
      * Returns the decoded service name.

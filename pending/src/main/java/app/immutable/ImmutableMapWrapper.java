@@ -18,7 +18,6 @@ import kotlin.Metadata;
 /**
  * Read-only view over a map: queries go to the wrapped map, every mutating call throws.
  */
-@Metadata
 public final class ImmutableMapWrapper<K, V> implements ImmutableMap<K, V>, Map<K, V>, Tagged {
 
     /**

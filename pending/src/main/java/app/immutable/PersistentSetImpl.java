@@ -7,6 +7,5 @@ import kotlin.Metadata;
 /**
  * Adds only the ImmutableSet type. All behaviour comes from ImmutableCollectionWrapper.
  */
-@Metadata
 public final class PersistentSetImpl<E> extends ImmutableCollectionWrapper<E> implements ImmutableSet<E> {
 }

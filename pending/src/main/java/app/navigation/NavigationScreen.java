@@ -10,7 +10,6 @@ import app.creditscore.SelectableItem;
 
 import kotlin.Metadata;
 
-@Metadata
 public interface NavigationScreen extends NavigationHost {
    boolean isReady();
 

@@ -6,7 +6,6 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
 
-@kotlin.Metadata
 public abstract interface MessagesApi {
     
     /**
@@ -33,7 +32,6 @@ public abstract interface MessagesApi {
     @Url()
     java.lang.String tenantId);
     
-    @kotlin.Metadata
     public static final class Companion {
         /**
          * Stays null if construction throws ConfigException, since that failure is swallowed.

@@ -3,7 +3,6 @@ package app.network;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
 
-@kotlin.Metadata
 public abstract interface TenantApi {
     
     /**

@@ -17,7 +17,6 @@ import retrofit2.Call;
  * Posts to api/payments/ssotickets with the ticket list as the body; the result is bound to
  * TicketResultEvent.
  */
-@Metadata
 public interface PaymentTicketApi {
 
   @POST("api/payments/ssotickets")
@@ -25,7 +24,6 @@ public interface PaymentTicketApi {
   @dj.h_2
   Call<TicketResultEvent> fetchSsoTickets(@Body @dj.h_2 List<String> tickets);
 
-  @Metadata
   final class Holder {
     static final Holder INSTANCE;
 

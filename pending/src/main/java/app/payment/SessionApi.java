@@ -15,7 +15,6 @@ import retrofit2.Call;
 /**
  * Retrofit call whose SessionResponse is tied to a handler through HandlerBinding.
  */
-@Metadata
 public interface SessionApi {
 
   @GET

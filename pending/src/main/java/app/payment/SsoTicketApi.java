@@ -16,7 +16,6 @@ import retrofit2.Call;
 /**
  * Same endpoint and result binding as PaymentTicketApi, posting the ticket list as the body.
  */
-@Metadata
 public interface SsoTicketApi {
 
   @POST("api/payments/ssotickets")
@@ -24,7 +23,6 @@ public interface SsoTicketApi {
   @dj.h_2
   Call<TicketResultEvent> fetchTickets(@Body @dj.h_2 List<String> tickets);
 
-  @Metadata
   final class Holder {
     static final Holder INSTANCE;
 

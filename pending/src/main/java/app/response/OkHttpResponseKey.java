@@ -4,7 +4,6 @@ import kotlinx.coroutines.android.a_2;
 
 import okhttp3.q2_2;
 
-@kotlin.Metadata
 public final class OkHttpResponseKey extends app.network.error.ErrorResponseParser<q2_2> {
     
     public OkHttpResponseKey() {

@@ -2,7 +2,6 @@ package app.response;
 
 import kotlinx.coroutines.k_2;
 
-@kotlin.Metadata
 public final class StringResponseKey extends app.network.error.ErrorResponseParser<java.lang.String> {
     
     public StringResponseKey() {

@@ -13,7 +13,6 @@ import locations.CardItemType;
 
 import kotlin.Metadata;
 
-@Metadata
 public interface LocationApi {
     @POST(value="api/tenants/{id}/locations/categories")
     @HandlerBinding(value=ListItemType.class)
@@ -30,7 +29,6 @@ public interface LocationApi {
     @NonNull
     retrofit2.Call<CardItemType> createGpsLocation(@Path(value="id") @NonNull String id, @Query(value="locationType") @NonNull String locationType, @Query(value="latitude") @NonNull String latitude, @Query(value="longitude") @NonNull String longitude);
 
-    @Metadata
     final class Companion {
         static final Companion INSTANCE;
 

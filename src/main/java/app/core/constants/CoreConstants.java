@@ -2,6 +2,5 @@ package app.core.constants;
 
 import kotlin.Metadata;
 
-@Metadata
 public final class CoreConstants {
 }

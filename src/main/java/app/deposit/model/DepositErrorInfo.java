@@ -8,7 +8,6 @@ import kotlin.Metadata;
 
 import nullability.Nullable;
 
-@Metadata
 public final class DepositErrorInfo implements Serializable {
 
     @SerializedName("errorCodes")

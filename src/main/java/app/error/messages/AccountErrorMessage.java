@@ -11,7 +11,6 @@ import kotlinx.coroutines.k_2;
 
 import nz.co.lorvario.service.modules.login.models.FeatureSettingsResponse;
 
-@Metadata
 public final class AccountErrorMessage extends ApiResponse<FeatureSettingsResponse> {
 
         @NonNull

@@ -2,6 +2,5 @@ package app.login.di;
 
 import kotlin.Metadata;
 
-@Metadata
 public final class LoginHolder {
 }

@@ -14,7 +14,6 @@ import okio.Source;
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
 
-@Metadata
 public interface ExchangeCodec {
 
     void cancel();
@@ -39,7 +38,6 @@ public interface ExchangeCodec {
 
     void writeRequestHeaders(@NonNull Request req) throws IOException;
 
-    @Metadata
     public static final class Singleton {
         static final Singleton instance = new Singleton();
 

@@ -4,7 +4,6 @@ import kotlin.Metadata;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-@Metadata
 @StabilityInferred(parameters = 0)
 public final class CoreStability {
 }

@@ -8,7 +8,6 @@ import dagger.hilt.components.SingletonComponent;
 import kotlin.Metadata;
 
 @ClassTag
-@Metadata
 @InstallIn(SingletonComponent.class)
 public abstract class HiltEntryPoint {
 }

@@ -8,7 +8,6 @@ import kotlin.Metadata;
 
 import kotlinx.coroutines.android.a_2;
 
-@Metadata
 public final class AppLabelTask extends ErrorResponseParser<Void> {
 
 

@@ -12,7 +12,6 @@ import kotlin.Metadata;
 
 import kotlinx.coroutines.android.a_2;
 
-@Metadata
 public final class ContactLabelTask extends ErrorResponseParser<PresenceInfo> {
 
 

@@ -13,7 +13,6 @@ import kotlin.Metadata;
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 
-@Metadata
 public final class PrivacyLabelTask extends ErrorResponseParser<ContentAction> {
 
     @NonNull

@@ -6,7 +6,6 @@ import app.annotations2.NonNull;
 
 import kotlin.Metadata;
 
-@Metadata
 public interface EventCallback {
 
 	void onRefresh();

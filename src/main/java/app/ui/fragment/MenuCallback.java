@@ -12,7 +12,6 @@ import app.annotations2.Nullable;
 
 import kotlin.Metadata;
 
-@Metadata
 public interface MenuCallback {
 
 	void onCreateMenu(@NonNull Menu menu, @NonNull MenuInflater inflater);

@@ -2,6 +2,5 @@ package com.pridalia.idp;
 
 import kotlin.Metadata;
 
-@Metadata
 public final class IdpDefaults {
 }

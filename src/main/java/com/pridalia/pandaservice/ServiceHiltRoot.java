@@ -5,7 +5,6 @@ import kotlin.Metadata;
 
 /** Dagger Hilt module declaration for the service dependency graph. */
 @ClassTag
-@Metadata
 @dagger.hilt.j_2
 public abstract class ServiceHiltRoot {
   

@@ -4,7 +4,6 @@ import app.errors2.Module;
 import kotlin.Metadata;
 
 @Module
-@Metadata
 @dagger.hilt.j_2
 public abstract class StorageModule {
 }

@@ -6,7 +6,6 @@ import kotlin.Metadata;
 
 import org.jetbrains.annotations.NotNull;
 
-@Metadata
 @StabilityInferred(parameters = 0)
 public final class TimeoutSingleton {
     @NotNull

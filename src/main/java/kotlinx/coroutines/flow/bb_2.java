@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-@Metadata
 final class bb_2<T> extends c_2<T> {
    @NonNull
    private final Function2<FlowCollector<? super T>, Continuation<? super Unit>, Object> block;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-@Metadata
 public final class d1_2 implements Flow {
    kotlinx.coroutines.channels.w_2 a;
 

@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.internal.CombineKt;
 
-@Metadata
 public final class d9_2 implements Flow {
    Flow a;
    Flow b;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.meta3.FieldMarker;
 
-@Metadata
 public final class kb_2 extends kotlinx.coroutines.flow.internal.h_2 {
    @FieldMarker
    public long index = -1L;

@@ -9,7 +9,6 @@ import kotlin.Metadata;
 
 import kotlinx.coroutines.k_2;
 
-@Metadata
 public final class DefaultErrorMessage extends ApiResponse<TokenResponse> {
 
         /**

@@ -6,7 +6,6 @@ import kotlin.Metadata;
 import app.markers2.ClassTag;
 
 @ClassTag
-@Metadata
 @StabilityInferred
 @InstallIn
 public abstract class HiltAccountsBase {}

@@ -7,6 +7,5 @@ import app.markers2.ClassTag;
 import kotlin.Metadata;
 
 @ClassTag
-@Metadata
 @InstallIn
 public abstract class TransfersModel {}

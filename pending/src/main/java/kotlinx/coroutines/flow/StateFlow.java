@@ -2,7 +2,6 @@ package kotlinx.coroutines.flow;
 
 import kotlin.Metadata;
 
-@Metadata
 public interface StateFlow<T> extends db_2<T> {
    T getValue();
 }

@@ -6,7 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.internal.Symbol;
 
-@Metadata
 public final class StateFlowKt {
    @NonNull
    private static final Symbol a;

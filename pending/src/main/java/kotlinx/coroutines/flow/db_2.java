@@ -5,7 +5,6 @@ import app.annotations2.Nullable;
 import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 
-@Metadata
 public interface db_2<T> extends Flow<T> {
    @Override
    @Nullable

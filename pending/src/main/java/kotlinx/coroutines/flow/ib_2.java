@@ -7,7 +7,6 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.internal.Symbol;
 import app.meta3.FieldMarker;
 
-@Metadata
 public final class ib_2 {
    @NonNull
    @FieldMarker

@@ -8,7 +8,6 @@ import app.annotations2.NonNull;
 
 import okio.Sink;
 
-@Metadata
 public abstract interface CacheRequest
 {
   /**

@@ -10,7 +10,6 @@ import okio.Okio;
  * Background task that trims the disk cache and compacts its journal while holding the cache's
  * monitor.
  */
-@Metadata
 public final class CleanupTask
   extends okhttp3.internal.concurrent.Task
 {

@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.q_2;
 
 import kotlin.Metadata;
 
-@Metadata
 @q_2
 public final class ComposeRuntimeMarker {
 }

@@ -11,7 +11,6 @@ import kotlin.Metadata;
  * Singleton, so the attempt count is shared by every user of this instance until clear() is
  * called.
  */
-@Metadata
 @Singleton()
 public final class DefaultRetryPolicy2 implements RetryPolicy {
     private int currentAttempt;

@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Metadata;
 
 // Theme palette colors as packed color values.
-@Metadata
 public final class ThemeColorsKt {
    private static final long color01 = ColorKt.Color(4280768929L);
    private static final long color02 = ColorKt.Color(4283595444L);

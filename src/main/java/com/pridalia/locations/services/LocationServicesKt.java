@@ -2,6 +2,5 @@ package com.pridalia.locations.services;
 
 import kotlin.Metadata;
 
-@Metadata
 public final class LocationServicesKt {
 }

@@ -11,7 +11,6 @@ import kotlin.Metadata;
  */
 @de.p_2
 @InstallIn(SingletonComponent.class)
-@Metadata
 @StabilityInferred(
    parameters = 0
 )

@@ -13,7 +13,6 @@ import kotlin.Metadata;
  * Item with a title, icon and subtitle. It is always reported as disabled.
  */
 @StabilityInferred(parameters = 0)
-@Metadata
 public final class ViewItem2 implements ViewItem, ViewHolder.TitledItem, ViewHolder.IconItem {
     private int id;
     @Nullable

@@ -10,7 +10,6 @@ import annotations.Nullable;
 import kotlin.Metadata;
 
 @StabilityInferred(parameters = 0)
-@Metadata
 public final class ViewItemLite implements ViewItem, ViewHolder.TitledItem {
     private int id;
     @Nullable

@@ -9,10 +9,8 @@ import nz.co.lorvario.service.ui.ResourceEntry;
 import org.jetbrains.annotations.NotNull;
 
 /** Contracts for schedule presentation. */
-@Metadata
 public interface ScheduleContract {
     /** List view contract for scheduled payments. */
-    @Metadata
     interface ScheduleListView {
         void showPayment(@NotNull BillPayment billPayment);
         /**
@@ -26,7 +24,6 @@ public interface ScheduleContract {
     }
 
     /** Overview view contract for scheduled payments. */
-    @Metadata
     interface ScheduleOverviewView extends Startable {
         void refreshOverview();
         void openSchedule(@NotNull ScheduleListView listView);

@@ -9,10 +9,8 @@ import nz.co.lorvario.service.ui.ResourceEntry;
 import org.jetbrains.annotations.NotNull;
 
 /** Contracts for scheduled payment presentation. */
-@Metadata
 public interface ScheduledPaymentsContract {
     /** Detail view contract for scheduled payments. */
-    @Metadata
     interface ScheduleDetailsView extends EventSubscriber {
         /**
          * Paired with setLoading; what each argument shows is up to the implementing view.
@@ -23,7 +21,6 @@ public interface ScheduledPaymentsContract {
     }
 
     /** Edit view contract for scheduled payments. */
-    @Metadata
     interface ScheduleEditView extends Startable, CallbackRegistrar {
         void showPayee(@NotNull BillPayment billPayment);
         void showScheduleDetails(@NotNull ScheduleDetailsView detailsView);

@@ -19,9 +19,7 @@ import app.lifecycle2.Startable;
 import com.pridalia.coremodule.ui.components.calendarER.CalendarSelection;
 import nz.co.lorvario.service.ui.ResourceEntry;
 
-@Metadata
 public interface CalendarContract {
-    @Metadata
     interface CalendarView extends Startable {
         void clearSelection();
         /**
@@ -34,12 +32,10 @@ public interface CalendarContract {
         void showCalendar(@NonNull CalendarSelection request);
         void showDialog(@NonNull CalendarPresenter presenter);
 
-        @Metadata
         static final class CalendarViewMarker {
         }
     }
 
-    @Metadata
     interface CalendarPresenter {
         void hideLoading();
         /**

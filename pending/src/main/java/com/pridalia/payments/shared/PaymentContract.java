@@ -9,13 +9,11 @@ import app.lifecycle2.EventSubscriber;
 import app.lifecycle2.Startable;
 import nz.co.lorvario.service.ui.ResourceEntry;
 
-@Metadata
 public interface PaymentContract {
     /**
      * Extends Startable and CallbackRegistrar, so implementers must satisfy both of those
      * contracts too.
      */
-    @Metadata
     interface PaymentView extends Startable, CallbackRegistrar {
         void navigateTo(@NonNull PaymentPresenter presenter);
         void showConfirmation(@NonNull BillPayment2 billPayment);
@@ -23,7 +21,6 @@ public interface PaymentContract {
         void updateSummary(@NonNull BillPayment2 billPayment);
     }
 
-    @Metadata
     interface PaymentPresenter extends EventSubscriber {
         /**
          * All BillPayment2 and ResourceEntry arguments in this contract are marked non-null.

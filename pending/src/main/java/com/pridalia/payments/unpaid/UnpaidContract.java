@@ -10,16 +10,13 @@ import app.balance.error.PayeeBills;
 import app.lifecycle2.Startable;
 import nz.co.lorvario.service.ui.ResourceEntry;
 
-@Metadata
 public interface UnpaidContract {
-    @Metadata
     interface UnpaidView extends Startable {
         void navigateToDetails(@NonNull UnpaidPresenter presenter);
         void refreshList();
         void showEmptyState();
     }
 
-    @Metadata
     interface UnpaidPresenter {
         void hideLoading();
         void showError(@NonNull ResourceEntry entry);

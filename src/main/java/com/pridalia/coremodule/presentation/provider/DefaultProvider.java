@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Metadata;
 
-@Metadata
 @StabilityInferred(parameters = 0)
 public final class DefaultProvider implements ProviderContract {
     @dg.a_2

@@ -2,6 +2,5 @@ package com.pridalia.coremodule.presentation.provider;
 
 import kotlin.Metadata;
 
-@Metadata
 public interface ProviderContract {
 }

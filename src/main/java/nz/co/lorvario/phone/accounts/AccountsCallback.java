@@ -1,5 +1,4 @@
 package nz.co.lorvario.phone.accounts;
 
-@kotlin.Metadata
 public interface AccountsCallback {
 }

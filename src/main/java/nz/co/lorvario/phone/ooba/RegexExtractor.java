@@ -11,7 +11,6 @@ import kotlin.Metadata;
 import kotlin.collections.f1_2;
 import kotlin.text.o_2;
 
-@Metadata
 @q_2
 public final class RegexExtractor {
     @NonNull public static final RegexExtractor INSTANCE = new RegexExtractor();

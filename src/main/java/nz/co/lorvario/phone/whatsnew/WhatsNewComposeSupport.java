@@ -4,6 +4,5 @@ import androidx.compose.runtime.internal.q_2;
 
 import kotlin.Metadata;
 
-@Metadata
 @q_2
 public final class WhatsNewComposeSupport {}

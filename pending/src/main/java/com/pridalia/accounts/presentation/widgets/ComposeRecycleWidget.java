@@ -4,7 +4,6 @@ import app.annotations2.NonNull;
 import app.marker.BoundedMarker;
 import items.BaseListAdapter;
 
-@kotlin.Metadata
 @androidx.compose.runtime.internal.q_2
 public final class ComposeRecycleWidget extends com.pridalia.coremodule.presentation.widgets.RecycleViewWidget {
     /**
@@ -24,7 +23,6 @@ public final class ComposeRecycleWidget extends com.pridalia.coremodule.presenta
         }
     }
     
-    @kotlin.Metadata
     @androidx.compose.runtime.internal.q_2
     public static final class Factory implements BoundedMarker<com.pridalia.accounts.presentation.widgets.ComposeRecycleWidget> {
     }

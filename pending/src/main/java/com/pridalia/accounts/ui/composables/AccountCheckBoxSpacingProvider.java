@@ -8,7 +8,6 @@ import app.account.model.AccountIdentifierCardPreviews;
 import app.account.model.CheckedEnablementState;
 import app.errors3.CardStyle;
 
-@kotlin.Metadata
 final class AccountCheckBoxSpacingProvider implements c1.e_2<com.pridalia.accounts.ui.composables.ContainerSpec> {
     @dj.h_2
     private final kotlin.sequences.Sequence<com.pridalia.accounts.ui.composables.ContainerSpec> items;

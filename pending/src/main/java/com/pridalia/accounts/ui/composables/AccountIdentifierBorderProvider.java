@@ -6,7 +6,6 @@ import app.account.model.AccountIdentifierCardPreviews;
 import model.AccountSummary;
 import app.errors3.SelectionState;
 
-@kotlin.Metadata
 final class AccountIdentifierBorderProvider implements c1.e_2<com.pridalia.accounts.ui.composables.AccountsUiState> {
     /**
      * Indexes 0 to 5 are read directly, so the preview list must hold at least six cards or get

@@ -8,7 +8,6 @@ import app.account.model.AccountIdentifierCardPreviews;
 import model.AccountSummary;
 import app.errors3.CardStyle;
 
-@kotlin.Metadata
 final class AccountIdentifierSpacingProvider implements c1.e_2<com.pridalia.accounts.ui.composables.BorderSpec> {
     @dj.h_2
     private final kotlin.sequences.Sequence<com.pridalia.accounts.ui.composables.BorderSpec> items;

@@ -8,7 +8,6 @@ import kotlin.Metadata;
 import app.marker.BoundedMarker;
 import app.marker.Marker2;
 
-@Metadata
 @StabilityInferred(parameters = 0)
 public class RecycleViewWidget extends AccountListView implements Marker2 {
 
@@ -32,7 +31,6 @@ public class RecycleViewWidget extends AccountListView implements Marker2 {
         return adapter;
     }
 
-    @Metadata
     @StabilityInferred(parameters = 0)
     public static final class Creator implements BoundedMarker<RecycleViewWidget> {
     }

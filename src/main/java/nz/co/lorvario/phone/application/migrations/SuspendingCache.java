@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.callback.Function2;
 
-@Metadata
 public interface SuspendingCache<K, V> {
     @Nullable
     Object edit(@NotNull Function2<? super SuspendingCacheEditor<K, V>, ? super Continuation<? super Unit>, ? extends Object> block, @NotNull Continuation<? super Unit> continuation);
@@ -20,7 +19,6 @@ public interface SuspendingCache<K, V> {
     @Nullable
     Object getAll(@NotNull Continuation<? super Map<K, ? extends V>> continuation);
 
-    @Metadata
     interface SuspendingCacheEditor<K, V> {
         @Nullable
         Object put(K key, V value, @NotNull Continuation<? super Unit> continuation);

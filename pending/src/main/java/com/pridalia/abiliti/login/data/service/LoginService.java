@@ -17,7 +17,6 @@ import app.login2.OneTimePasswordRequest;
  * Suspend-style contract: each call takes a continuation and may return a suspension marker, hence
  * the nullable Object result.
  */
-@Metadata
 public interface LoginService {
    /**
     * Resolves to a ServiceResult wrapping the feature settings for the given request.

@@ -9,7 +9,6 @@ import app.annotations2.Nullable;
 /**
  * Stateless, so one instance can be shared between callers.
  */
-@Metadata
 public final class SessionVerifierImpl implements SessionVerifier {
    @Inject
    public SessionVerifierImpl() {

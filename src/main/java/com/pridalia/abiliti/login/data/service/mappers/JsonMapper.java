@@ -8,7 +8,6 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Each instance creates its own Gson with default settings.
  */
-@Metadata
 public final class JsonMapper {
    @NotNull
    private final Gson gson = new Gson();

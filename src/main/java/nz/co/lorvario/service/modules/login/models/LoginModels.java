@@ -2,6 +2,5 @@ package nz.co.lorvario.service.modules.login.models;
 
 import kotlin.Metadata;
 
-@Metadata
 public final class LoginModels {
 }
