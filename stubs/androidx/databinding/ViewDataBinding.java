@@ -137,4 +137,17 @@ public abstract class ViewDataBinding implements Observable {
             }
         }
     }
+
+    /** The names the project's bindings call these by: o executePendingBindings, t getRoot, w invalidateAll. */
+    public void o() {
+        executePendingBindings();
+    }
+
+    public View t() {
+        return getRoot();
+    }
+
+    public void w() {
+        invalidateAll();
+    }
 }

@@ -212,9 +212,12 @@ public final class AppResources {
         public static final int SERVER_ERROR_TITLE = R.string.server_error_title;
         public static final int SERVICE_UNAVAILABLE_MESSAGE = R.string.service_unavailable_message;
         public static final int SERVICE_UNAVAILABLE_TITLE = R.string.SERVICE_UNAVAILABLE_TITLE;
+        public static final int session_expired = R.string.session_expired;
         public static final int SUBMIT_LABEL = R.string.SUBMIT_LABEL;
         public static final int TIMEOUT_MESSAGE = R.string.timeout_message;
+        public static final int timeout_reminder = R.string.timeout_reminder;
         public static final int TIMEOUT_TITLE = R.string.TIMEOUT_TITLE;
+        public static final int timeout_warning = R.string.timeout_warning;
         public static final int UNAUTHORIZED_MESSAGE = R.string.unauthorized_message;
         public static final int UNAUTHORIZED_TITLE = R.string.unauthorized_title;
         public static final int VALIDATION_ERROR_MESSAGE = R.string.VALIDATION_ERROR_MESSAGE;

@@ -53,6 +53,10 @@ public class JsonUtil {
      * @param object the object
      * @return the json string
      */
+    public static String toJson(Object object) {
+        return toJson2(object);
+    }
+
     public static String toJson2(Object object) {
         try {
             Gson gson = new Gson();

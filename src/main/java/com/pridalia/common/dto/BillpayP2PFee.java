@@ -1,30 +1,144 @@
 package com.pridalia.common.dto;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
-/**
- * The fee of one person-to-person delivery service on a funding account: the service (a String\nhere, an Integer in BillpayP2PService) and the date a payment sent with it arrives by.
- */
 public class BillpayP2PFee implements Serializable {
+    private static final long serialVersionUID = 8161610343375187070L;
 
-    private static final long serialVersionUID = 1L;
-
-    private String ServiceType;
+    @SerializedName("SendOnDate")
+    @Expose
+    private String SendOnDate;
+    @SerializedName("DeliverByDate")
+    @Expose
     private String DeliverByDate;
+    @SerializedName("ServiceType")
+    @Expose
+    private String ServiceType;
+    /**
+     * Starts as an empty list, so a response without FeeTiers gives an empty list rather than
+     * null, unless the JSON holds an explicit null.
+     */
+    @SerializedName("FeeTiers")
+    @Expose
+    private List<BillpayFeeTier> FeeTiers = new ArrayList<BillpayFeeTier>();
 
-    public String getServiceType() {
-        return ServiceType;
-    }
-
-    public void setServiceType(String serviceType) {
-        this.ServiceType = serviceType;
-    }
-
+    /**
+     * Gets the value of the deliverByDate property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
     public String getDeliverByDate() {
         return DeliverByDate;
     }
 
-    public void setDeliverByDate(String deliverByDate) {
-        this.DeliverByDate = deliverByDate;
+    /**
+     * Gets the value of the feeTiers property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BillpayFeeTier }
+     *
+     */
+    public List<BillpayFeeTier> getFeeTiers() {
+        // Returns the stored list itself, so changes made by the caller change this object.
+        return FeeTiers;
     }
+
+    /**
+     * Gets the value of the sendOnDate property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSendOnDate() {
+        return SendOnDate;
+    }
+
+    /**
+     * Gets the value of the serviceType property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getServiceType() {
+        return ServiceType;
+    }
+
+    /**
+     * Sets the value of the deliverByDate property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDeliverByDate(String value) {
+        try {
+            this.DeliverByDate = value;
+        } catch (BillpayP2PFeeException ex) {
+
+        }
+    }
+
+    /**
+     * Sets the value of the feeTiers property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BillpayFeeTier }
+     *
+     */
+    public void setFeeTiers(List<BillpayFeeTier> value) {
+        try {
+            // Stores the caller's list as given, and a null here replaces the empty default.
+            this.FeeTiers = value;
+        } catch (BillpayP2PFeeException ex) {
+
+        }
+    }
+
+    /**
+     * Sets the value of the sendOnDate property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSendOnDate(String value) {
+        try {
+            this.SendOnDate = value;
+        } catch (BillpayP2PFeeException ex) {
+
+        }
+    }
+
+    /**
+     * Sets the value of the serviceType property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setServiceType(String value) {
+        try {
+            this.ServiceType = value;
+        } catch (BillpayP2PFeeException ex) {
+
+        }
+    }
+
 }

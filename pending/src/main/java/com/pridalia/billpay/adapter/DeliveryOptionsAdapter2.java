@@ -37,7 +37,7 @@ import java.util.List;
 import kotlinx.coroutines.k_2;
 import app.faults.StyleEntry;
 import app.faults.StyleList;
-import com.pridalia.billpay.restutil.BillPayRequest;
+import com.pridalia.billpay.restutil.GsonRequest;
 import com.pridalia.billpay.util.DateHelper;
 import com.pridalia.billpay.util.RequestHelper;
 import com.pridalia.common.dto.BillpayP2PFee;
@@ -272,7 +272,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
         this.request.setFundingAccountId(fundingAccountId);
         this.request.setDeliverByDate(deliverByDate);
 
-        BillPayRequest deliveryOptionsRequest = new BillPayRequest<>(1, RequestHelper.buildUrl(pairList, preferences, path),
+        GsonRequest deliveryOptionsRequest = new GsonRequest<>(1, RequestHelper.buildUrl(pairList, preferences, path),
                 BillPayDeliveryOptions.class, this.request, this, this, RequestHelper.buildHeaders(preferences));
         requestQueue.add(deliveryOptionsRequest);
     }

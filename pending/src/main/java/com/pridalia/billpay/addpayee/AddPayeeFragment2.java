@@ -54,11 +54,11 @@ import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.pridalia.billpay.dialogs.MessageDialog2;
-import com.pridalia.billpay.restutil.RestClient;
+import com.pridalia.billpay.restutil.VolleyManager;
 import com.pridalia.billpay.util.BillPayConstants;
 import com.pridalia.billpay.util.ErrorMapper;
 import com.pridalia.billpay.util.HttpResult;
-import com.pridalia.billpay.util.SessionRepository;
+import com.pridalia.billpay.util.ErrorResponse;
 
 public class AddPayeeFragment2 extends BaseFragment implements PayeeFormListener, View.OnClickListener, Response.Listener, Response.ErrorListener, BaseFragment.ActivityForResultListener {
     private PridaliaCustomScrollView scrollView;
@@ -611,7 +611,7 @@ public class AddPayeeFragment2 extends BaseFragment implements PayeeFormListener
 
     private PridaliaCustomEdittext confirmationAccountNumberField;
 
-    private RestClient restClient;
+    private VolleyManager restClient;
 
     private PridaliaCustomTextview statusView;
 
@@ -649,7 +649,7 @@ public class AddPayeeFragment2 extends BaseFragment implements PayeeFormListener
                     dialog.show();
                 } else if (e instanceof ServerError) {
                     String body = new String(e.networkResponse.data);
-                    SessionRepository response = (SessionRepository) HttpResult.fromJson(body, SessionRepository.class);
+                    ErrorResponse response = (ErrorResponse) HttpResult.fromJson(body, ErrorResponse.class);
                     String message = response.getError().getMessage();
                     String code = response.getError().getCode();
 

@@ -27,7 +27,7 @@ import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.pridalia.billpay.addpayee.adapter.PayeeAdapter;
 import com.pridalia.billpay.dialogs.MessageDialog2;
-import com.pridalia.billpay.restutil.BillPayRequest;
+import com.pridalia.billpay.restutil.GsonRequest;
 import com.pridalia.billpay.util.BillPayUtils;
 import com.pridalia.billpay.util.ErrorMapper;
 import com.pridalia.billpay.util.JsonUtil;
@@ -335,7 +335,7 @@ public class AddPayeeFragment3 extends BaseFragment implements Response.Listener
         String url = RequestHelper.buildUrl(this.params, this.securePref, endpoint);
         Map<String, String> headers = RequestHelper.getHeaders(this.securePref);
 
-        BillPayRequest searchRequest = new BillPayRequest<>(Request.Method.POST, url, BillpayMerchantSearch.class,
+        GsonRequest searchRequest = new GsonRequest<>(Request.Method.POST, url, BillpayMerchantSearch.class,
                 merchantRequest, this, this, headers);
         requestQueue.add(searchRequest);
     }

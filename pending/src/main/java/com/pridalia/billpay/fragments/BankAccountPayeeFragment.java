@@ -1034,7 +1034,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                 }
                 FragmentManager fm = BaseFragment.containerInstance.getSupportFragmentManager();
                 // Back stack entry two below the top.
-                FragmentManager.BackStackEntry entry = fm.t0(
+                FragmentManager.BackStackEntry entry = fm.getBackStackEntryAt(
                         BaseFragment.containerInstance.getSupportFragmentManager().getBackStackEntryCount() - 2);
                 String fragTag = Integer.parseInt("") != 0 ? null : entry.getName();
                 Fragment f = BaseFragment.containerInstance.getSupportFragmentManager().findFragmentByTag(fragTag);
@@ -1118,7 +1118,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                 FragmentManager fm = BaseFragment.containerInstance.getSupportFragmentManager();
 
                 // Back stack entry two below the top.
-                FragmentManager.BackStackEntry entry = fm.t0(
+                FragmentManager.BackStackEntry entry = fm.getBackStackEntryAt(
                         BaseFragment.containerInstance.getSupportFragmentManager().getBackStackEntryCount() - 2);
                 String fragTag = (Integer.parseInt("") != 0 ? null : entry.getName());
 

@@ -85,7 +85,7 @@ public class PayeeTabsFragment extends BaseFragment
         pageCounter = 0;
         Bundle pbl = getArguments();
         PageSelectListener callback = new PageSelectListener(this, pbl);
-        viewPager.g(callback);
+        viewPager.registerOnPageChangeCallback(callback);
         String[] titles = new String[2];
         titles[0] = containerInstance.getResources().getString(AppResources.string.payees_tab_title);
         titles[1] = containerInstance.getResources().getString(AppResources.string.history_tab_title);

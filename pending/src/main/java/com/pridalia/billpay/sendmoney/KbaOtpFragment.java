@@ -22,7 +22,7 @@ import com.pridalia.billpay.util.BillPayUtils;
 import com.pridalia.billpay.util.ErrorMapper;
 import com.pridalia.billpay.util.JsonUtil;
 import com.pridalia.billpay.util.RequestHelper;
-import com.pridalia.billpay.util.SessionRepository;
+import com.pridalia.billpay.util.ErrorResponse;
 import com.pridalia.common.customwidgets.PridaliaCustomImageView;
 import com.pridalia.common.customwidgets.ProgressDialog;
 import com.pridalia.common.dto.BillpayKBAOTPInitiateRequest;
@@ -164,7 +164,7 @@ public class KbaOtpFragment extends BaseFragment implements View.OnClickListener
                     String responseBody = new String(error.networkResponse.data);
                     String errorCode = "";
                     try {
-                        SessionRepository errorResponse = JsonUtil.fromJson(responseBody, SessionRepository.class);
+                        ErrorResponse errorResponse = JsonUtil.fromJson(responseBody, ErrorResponse.class);
                         message = errorResponse.getError().getMessage();
                         errorCode = errorResponse.getError().getCode();
                         CustomLog.d(kotlinx.coroutines.android.a_2.b(3, ""), message);
@@ -229,7 +229,7 @@ public class KbaOtpFragment extends BaseFragment implements View.OnClickListener
     @Override
     public void onBackPress() {
         if (progressDialog == null || !progressDialog.isShown()) {
-            BaseFragment.containerInstance.getSupportFragmentManager().j1();
+            BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
             super.onBackPress();
         }
     }

@@ -84,7 +84,7 @@ public class KbaQuestionFragment extends BaseFragment
 	public void onBackPress() {
 		if (progressDialog != null && progressDialog.isShown())
 			return;
-		BaseFragment.containerInstance.getSupportFragmentManager().j1();
+		BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
 		super.onBackPress();
 	}
 
@@ -106,7 +106,7 @@ public class KbaQuestionFragment extends BaseFragment
 			}
 		}
 		sendMoneyFragment = (KbaQuestionFragment2) com.pridalia.common.util.FSVFragmentUIContainer.getInstance().getActivity()
-				.getSupportFragmentManager().m0((KbaQuestionFragment2.class).getName());
+				.getSupportFragmentManager().findFragmentByTag((KbaQuestionFragment2.class).getName());
 
 		return rootView;
 	}
@@ -370,6 +370,6 @@ public class KbaQuestionFragment extends BaseFragment
 			timer.cancel();
 
 		sendMoneyFragment.onBackPressed(a_2.b(615, ""), null);
-		getActivity().getSupportFragmentManager().j1();
+		getActivity().getSupportFragmentManager().popBackStack();
 	}
 }

@@ -298,7 +298,7 @@ public class KbaQuestionFragment2 extends BaseFragment implements View.OnClickLi
     @Override
     public void onBackPress() {
         try {
-            BaseFragment.containerInstance.getSupportFragmentManager().j1();
+            BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
             super.onBackPress();
         } catch (SendMoneyTimeoutException exp) {
 

@@ -444,7 +444,7 @@ public class SendMoneyConfirmFragment extends BaseFragment implements View.OnCli
                 popAllFragmentsUntil(SendMoneyFragment2.class.getName());
             }
         } else {
-            containerInstance.getSupportFragmentManager().j1();
+            containerInstance.getSupportFragmentManager().popBackStack();
         }
         super.onBackPress();
     }

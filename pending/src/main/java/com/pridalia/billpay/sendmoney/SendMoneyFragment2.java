@@ -516,7 +516,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             }
                         }
                     } else {
-                        BaseFragment.containerInstance.getSupportFragmentManager().m1();
+                        BaseFragment.containerInstance.getSupportFragmentManager().popBackStackImmediate();
                     }
                 } else if (view == payeeLayout) {
                     View rowView;
@@ -2357,7 +2357,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
         int noNetworkFactor = 3;
         int sameCodeKey = 1;
         if (isEditPayeeOnTop) {
-            BaseFragment.containerInstance.getSupportFragmentManager().m1();
+            BaseFragment.containerInstance.getSupportFragmentManager().popBackStackImmediate();
             if (!BillPayUtils.isBlankOrPlaceholder(deliveryDate)) {
                 String savedDate = deliveryDate;
                 int dateStep;
@@ -2384,7 +2384,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                 if (savedDate.equalsIgnoreCase(a_2.b(dateKey,
                         dateSeed * dateFactor % dateModulus != 0 ? k_2.b("", 108)
                         : ""))) {
-                    BaseFragment.containerInstance.getSupportFragmentManager().m1();
+                    BaseFragment.containerInstance.getSupportFragmentManager().popBackStackImmediate();
                 }
             }
         }
@@ -3942,7 +3942,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         try {
                             super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
                             int infoCheck = a_2.a();
-                            accessibilityNodeInfoCompat.x0(a_2.b(4, infoCheck * 5 % infoCheck != 0 ? a_2.b(57, "") : ""));
+                            accessibilityNodeInfoCompat.setRoleDescription(a_2.b(4, infoCheck * 5 % infoCheck != 0 ? a_2.b(57, "") : ""));
                         } catch (ApiException apiException) {
                         }
                     }
@@ -5993,7 +5993,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
             rootContainer = inflater.inflate(R.layout.fragment_send_money2, container, false);
             billpayComposite = (BillpayComposite) JsonUtil.fromJson(securePref.getString(kotlinx.coroutines.android.a_2.b(4, "")), BillpayComposite.class);
             sponsorProfile = billpayComposite.getSponsorProfile();
-            confirmFragment = (PayeeTabsFragment) BaseFragment.findFragmentByName(BaseFragment.containerInstance.getSupportFragmentManager().B0(), PayeeTabsFragment.class.getName());
+            confirmFragment = (PayeeTabsFragment) BaseFragment.findFragmentByName(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), PayeeTabsFragment.class.getName());
             if (sponsorProfile != null) {
                 if (sponsorProfile.getBillPayMaxPaymentAmount() != null) {
                     feeAmount = sponsorProfile.getBillPayMaxPaymentAmount();
@@ -6089,27 +6089,27 @@ public class SendMoneyFragment2 extends BaseFragment implements
     public void onBackPress() {
         amountInput2.setOnFocusChangeListener(null);
         if (progressDialog == null || !progressDialog.isShown()) {
-            if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().B0(), EBillDetailsFragment.class.getName())) {
+            if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), EBillDetailsFragment.class.getName())) {
                 clearSavedPreferences();
                 if (isAmountEditable) {
-                    BaseFragment.containerInstance.getSupportFragmentManager().m1();
-                    BaseFragment.containerInstance.getSupportFragmentManager().i0();
+                    BaseFragment.containerInstance.getSupportFragmentManager().popBackStackImmediate();
+                    BaseFragment.containerInstance.getSupportFragmentManager().executePendingTransactions();
                 } else {
-                    BaseFragment.containerInstance.getSupportFragmentManager().m1();
-                    BaseFragment.containerInstance.getSupportFragmentManager().i0();
+                    BaseFragment.containerInstance.getSupportFragmentManager().popBackStackImmediate();
+                    BaseFragment.containerInstance.getSupportFragmentManager().executePendingTransactions();
                 }
-            } else if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().B0(), PayeeListFragment.class.getName())) {
-                BaseFragment.containerInstance.getSupportFragmentManager().l1(com.pridalia.billpay.fragments.AutopayResultFragment.class.getName(), 1);
-            } else if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().B0(), com.pridalia.billpay.addpayee.AddPayeeFragment.class.getName())) {
+            } else if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), PayeeListFragment.class.getName())) {
+                BaseFragment.containerInstance.getSupportFragmentManager().popBackStack(com.pridalia.billpay.fragments.AutopayResultFragment.class.getName(), 1);
+            } else if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), com.pridalia.billpay.addpayee.AddPayeeFragment.class.getName())) {
                 if (confirmFragment != null)
                     confirmFragment.onActivityResult(null);
                 BaseFragment.popAllFragmentsUntil(com.pridalia.billpay.addpayee.AddPayeeFragment.class.getName());
             } else if (isInitialized) {
                 if (confirmFragment != null)
                     confirmFragment.onActivityResult(null);
-                BaseFragment.containerInstance.getSupportFragmentManager().l1(SendMoneyFragment2.class.getName(), 1);
+                BaseFragment.containerInstance.getSupportFragmentManager().popBackStack(SendMoneyFragment2.class.getName(), 1);
             } else {
-                BaseFragment.containerInstance.getSupportFragmentManager().l1(SendMoneyFragment2.class.getName(), 1);
+                BaseFragment.containerInstance.getSupportFragmentManager().popBackStack(SendMoneyFragment2.class.getName(), 1);
             }
 
             super.onBackPress();
@@ -6312,7 +6312,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                 String content = kotlinx.coroutines.k_2.b("", 5);
                 BaseFragment.sendAnnouncement(activity, content);
                 FragmentManager manager = BaseFragment.containerInstance.getSupportFragmentManager();
-                manager.l1(SendMoneyFragment2.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                manager.popBackStack(SendMoneyFragment2.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
             } else {
                 isSubmitting = true;
             }
@@ -6420,7 +6420,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
 		if (isSubmitting && isSaveStateInstance) {
 			ProgressDialog.dismiss();
 			isSubmitting = false;
-			BaseFragment.containerInstance.getSupportFragmentManager().l1(SendMoneyFragment2.class.getName(), 1);
+			BaseFragment.containerInstance.getSupportFragmentManager().popBackStack(SendMoneyFragment2.class.getName(), 1);
 		}
 	}
 
@@ -6455,7 +6455,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
 			BaseFragment.popAllFragmentsUntil(EBillDetailsFragment.class.getName());
 		} else {
 			if (BaseFragment.hasGivenFragment(
-					BaseFragment.containerInstance.getSupportFragmentManager().B0(), AddPayeeFragment.class.getName())) {
+					BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), AddPayeeFragment.class.getName())) {
 				BaseFragment.popAllFragmentsUntil(AddPayeeFragment.class.getName());
 			} else {
 				BaseFragment.popAllFragmentsUntil(SendMoneyFragment2.class.getName());

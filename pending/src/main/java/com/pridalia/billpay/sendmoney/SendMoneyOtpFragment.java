@@ -81,7 +81,7 @@ public class SendMoneyOtpFragment extends BaseFragment
 	public void onBackPress() {
 		if(progressDialog ==null || !progressDialog.isShown()){
 			BaseFragment.containerInstance.getSupportFragmentManager()
-			.j1();
+			.popBackStack();
 			super.onBackPress();
 		}
 	}
@@ -461,7 +461,7 @@ public class SendMoneyOtpFragment extends BaseFragment
 
 			@Override
 			public void onFinish() {
-				SendMoneyFormFragment formFragment = (SendMoneyFormFragment) getActivity().getSupportFragmentManager().m0(SendMoneyFormFragment.class.getName());
+				SendMoneyFormFragment formFragment = (SendMoneyFormFragment) getActivity().getSupportFragmentManager().findFragmentByTag(SendMoneyFormFragment.class.getName());
 				if (formFragment!=null && getCurrentFragment(FSVFragmentUIContainer.getInstance().getActivity()) instanceof SendMoneyOtpFragment) {
 					popAllFragmentsUntil(SendMoneyFormFragment.class.getName());
 				}

@@ -85,11 +85,11 @@ public class BillpayPreferenceWriter {
         profiles: {
             if (billpayComposite != null) {
                 if (billpayComposite.getSponsorProfile() != null) {
-                    if (!BillpayUtil.isBlankOrPlaceholder(billpayComposite.getSponsorProfile().getCustomerCarePhone())) {
+                    if (!BillPayUtils.isBlankOrPlaceholder(billpayComposite.getSponsorProfile().getCustomerCarePhone())) {
                         pref.put(FSVCommonConstants.SPONSOR_CUSTOMER_CARE_PHONE,
                                 billpayComposite.getSponsorProfile().getCustomerCarePhone());
                     }
-                    if (!BillpayUtil.isBlankOrPlaceholder(billpayComposite.getSponsorProfile().getCustomerCareEmail())) {
+                    if (!BillPayUtils.isBlankOrPlaceholder(billpayComposite.getSponsorProfile().getCustomerCareEmail())) {
                         pref.put(FSVCommonConstants.SPONSOR_CUSTOMER_CARE_EMAIL,
                                 billpayComposite.getSponsorProfile().getCustomerCareEmail());
                     }
@@ -114,7 +114,7 @@ public class BillpayPreferenceWriter {
                             ipsRegistrationSeed * 2 % ipsRegistrationSeed == 0 ? ""
                             : kotlinx.coroutines.k_2.b("", 98)),
                             String.valueOf(billpayComposite.getSponsorProfile().getIsIPSRegistrationAllowed()));
-                    if (!BillpayUtil.isEmptyList(billpayComposite.getSponsorProfile().getServices())) {
+                    if (!BillPayUtils.isEmptyList(billpayComposite.getSponsorProfile().getServices())) {
                         final int storedFlagSeed = kotlinx.coroutines.android.a_2.a();
                         final boolean storedFlag = Boolean.parseBoolean(pref.getString(kotlinx.coroutines.android.a_2.b(2451,
                                 storedFlagSeed * 2 % storedFlagSeed != 0 ? kotlinx.coroutines.k_2.b("", 26) : "")));
@@ -173,7 +173,7 @@ public class BillpayPreferenceWriter {
                                 : kotlinx.coroutines.android.a_2.b(63, "")),
                                 billpayComposite.getSponsorProfile().getCardPaymentCapable().toString());
                     }
-                    if (!BillpayUtil.isEmptyList(billpayComposite.getSponsorProfile().getHolidays())) {
+                    if (!BillPayUtils.isEmptyList(billpayComposite.getSponsorProfile().getHolidays())) {
                         final String holidays = Arrays.toString(billpayComposite.getSponsorProfile().getHolidays().toArray());
                         final int holidaysSeed = kotlinx.coroutines.android.a_2.a();
                         pref.put(kotlinx.coroutines.android.a_2.b(44,
@@ -182,7 +182,7 @@ public class BillpayPreferenceWriter {
                 }
                 if (billpayComposite.getSubscriberProfile() != null) {
                     if (billpayComposite.getSubscriberProfile().getP2PProfile() != null
-                            && !BillpayUtil.isBlankOrPlaceholder(billpayComposite.getSubscriberProfile().getP2PProfile().getP2PStatusCode())) {
+                            && !BillPayUtils.isBlankOrPlaceholder(billpayComposite.getSubscriberProfile().getP2PProfile().getP2PStatusCode())) {
                         final int statusSeed = kotlinx.coroutines.android.a_2.a();
                         pref.put(kotlinx.coroutines.android.a_2.b(4,
                                 statusSeed * 3 % statusSeed != 0
@@ -191,7 +191,7 @@ public class BillpayPreferenceWriter {
                                 billpayComposite.getSubscriberProfile().getP2PProfile().getP2PStatusCode());
                     }
                     if (billpayComposite.getSubscriberProfile().getP2PProfile() != null
-                            && !BillpayUtil.booleanTextMatches(billpayComposite.getSubscriberProfile().getP2PProfile().getIsP2PRegistered())) {
+                            && !BillPayUtils.booleanTextMatches(billpayComposite.getSubscriberProfile().getP2PProfile().getIsP2PRegistered())) {
                         final int registeredSeed = kotlinx.coroutines.android.a_2.a();
                         pref.put(kotlinx.coroutines.android.a_2.b(79,
                                 registeredSeed * 3 % registeredSeed == 0

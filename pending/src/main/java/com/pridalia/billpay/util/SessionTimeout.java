@@ -12,7 +12,7 @@ import com.pridalia.common.fragments.BaseFragment;
 import com.pridalia.common.util.CustomLog;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.common.util.SecureSharedPreferences;
-import com.pridalia.fsvframework.R.StringResources;
+import com.pridalia.fsvframework.AppResources.StringResources;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;

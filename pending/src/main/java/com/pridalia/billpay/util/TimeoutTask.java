@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pridalia.common.fragments.BaseFragment;
 import com.pridalia.common.util.CustomLog;
 import com.pridalia.common.util.FSVFragmentUIContainer;
-import com.pridalia.fsvframework.R.StringResources;
+import com.pridalia.fsvframework.AppResources.StringResources;
 
 import app.session.SessionManager;
 

@@ -227,7 +227,7 @@ public class PersonPaperCheckResponse implements Serializable {
    */
   @SerializedName("P2PPayeeBankAccountTokens")
   @Expose
-  private List<P2PPayeeBankAccountTokens> P2PPayeeBankAccountTokens = new ArrayList<>();
+  private List<P2PPayeeBankAccountToken> P2PPayeeBankAccountTokens = new ArrayList<>();
   
   /**
    * Same rules as the bank account tokens: empty by default, but null is still possible after
@@ -608,7 +608,7 @@ public class PersonPaperCheckResponse implements Serializable {
   /**
    * @return the p2PPayeeBankAccountTokens
    */
-  public List<P2PPayeeBankAccountTokens> getP2PPayeeBankAccountTokens() {
+  public List<P2PPayeeBankAccountToken> getP2PPayeeBankAccountTokens() {
     // Returns the list object this instance holds, not a copy. Changes a caller makes through it
     // change this response.
     return P2PPayeeBankAccountTokens;
@@ -1197,7 +1197,7 @@ public class PersonPaperCheckResponse implements Serializable {
    * @param P2PPayeeBankAccountTokens
    *            the p2PPayeeBankAccountTokens to set
    */
-  public void setP2PPayeeBankAccountTokens(List<P2PPayeeBankAccountTokens> P2PPayeeBankAccountTokens ) {
+  public void setP2PPayeeBankAccountTokens(List<P2PPayeeBankAccountToken> P2PPayeeBankAccountTokens ) {
     try {
       // Keeps a reference to the caller's list rather than a copy. Later changes to that list show
       // through this object, and passing null replaces the empty default.

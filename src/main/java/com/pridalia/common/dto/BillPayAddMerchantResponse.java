@@ -242,7 +242,7 @@ public class BillPayAddMerchantResponse implements Serializable
      */
     @SerializedName("P2PPayeeBankAccountTokens")
     @Expose
-    private List<P2PPayeeBankAccountTokens> p2PPayeeBankAccountTokens = null;
+    private List<P2PPayeeBankAccountToken> p2PPayeeBankAccountTokens = null;
 
     public String getAccountNumberText() {
         return accountNumberText;
@@ -808,7 +808,7 @@ public class BillPayAddMerchantResponse implements Serializable
      * Returns the stored list itself, not a copy, so changes a caller makes to it are visible
      * through this object and in any later serialization.
      */
-    public List<P2PPayeeBankAccountTokens> getP2PPayeeBankAccountTokens() {
+    public List<P2PPayeeBankAccountToken> getP2PPayeeBankAccountTokens() {
         return p2PPayeeBankAccountTokens;
     }
 
@@ -816,7 +816,7 @@ public class BillPayAddMerchantResponse implements Serializable
      * Stores the caller's list reference as given; later changes to that list by the caller show
      * up here. Passing null restores the absent-key state.
      */
-    public void setP2PPayeeBankAccountTokens(List<P2PPayeeBankAccountTokens> p2PPayeeBankAccountTokens) {
+    public void setP2PPayeeBankAccountTokens(List<P2PPayeeBankAccountToken> p2PPayeeBankAccountTokens) {
         try {
             this.p2PPayeeBankAccountTokens = p2PPayeeBankAccountTokens;
         } catch (BillPayAddMerchantResponseException e) {

@@ -197,7 +197,7 @@ public class P2PPayees implements Serializable {
    * Returns the stored list itself, not a copy. Changes made by the caller show up in this object
    * and in any later serialization.
    */
-  public List<P2PPayeeBankAccountTokens> getP2PPayeeBankAccountTokens() {
+  public List<P2PPayeeBankAccountToken> getP2PPayeeBankAccountTokens() {
     return P2PPayeeBankAccountTokens;
   }
 
@@ -278,7 +278,7 @@ public class P2PPayees implements Serializable {
    */
   @SerializedName("P2PPayeeBankAccountTokens")
   @Expose
-  private List<P2PPayeeBankAccountTokens> P2PPayeeBankAccountTokens = new ArrayList<P2PPayeeBankAccountTokens>();
+  private List<P2PPayeeBankAccountToken> P2PPayeeBankAccountTokens = new ArrayList<P2PPayeeBankAccountToken>();
   @SerializedName("AccountNumberText")
   @Expose
   private String AccountNumberText;
@@ -641,7 +641,7 @@ public class P2PPayees implements Serializable {
    * Stores the caller's list reference without copying it. Passing null replaces the empty
    * default, and getP2PPayeeBankAccountTokens() then returns null.
    */
-  public void setP2PPayeeBankAccountTokens(List<P2PPayeeBankAccountTokens> p2PPayeeBankAccountTokens) {
+  public void setP2PPayeeBankAccountTokens(List<P2PPayeeBankAccountToken> p2PPayeeBankAccountTokens) {
     try { this.P2PPayeeBankAccountTokens = p2PPayeeBankAccountTokens; } catch (P2PPayeesException exception) {  }
   }
 

@@ -47,7 +47,7 @@ public class P2PUpdateContact implements Serializable {
 	private List<P2PPayeeSocialToken> P2PPayeeSocialTokens = new ArrayList<P2PPayeeSocialToken>();
 	@SerializedName("P2PPayeeBankAccountTokens")
 	@Expose
-	private List<P2PPayeeBankAccountTokens> P2PPayeeBankAccountTokens = new ArrayList<P2PPayeeBankAccountTokens>();
+	private List<P2PPayeeBankAccountToken> P2PPayeeBankAccountTokens = new ArrayList<P2PPayeeBankAccountToken>();
 	@SerializedName("Name")
 	@Expose
 	private String Name;
@@ -109,7 +109,7 @@ public class P2PUpdateContact implements Serializable {
 	public String getNickname() {
 		return Nickname;
 	}
-	public List<P2PPayeeBankAccountTokens> getP2PPayeeBankAccountTokens() {
+	public List<P2PPayeeBankAccountToken> getP2PPayeeBankAccountTokens() {
 		// Returns the stored list itself, not a copy. Changes made by the caller show up in this
 		// object.
 		return P2PPayeeBankAccountTokens;
@@ -250,7 +250,7 @@ public class P2PUpdateContact implements Serializable {
 	 *            the p2PPayeeBankAccountTokens to set
 	 */
 	public void setP2PPayeeBankAccountTokens(
-			List<P2PPayeeBankAccountTokens> p2PPayeeBankAccountTokens) {
+			List<P2PPayeeBankAccountToken> p2PPayeeBankAccountTokens) {
 		try {			
 		// Stores the caller's list reference as-is. Later changes to that list by the caller are
 		// shared with this object.
