@@ -1,0 +1,34 @@
+package com.pridalia.accounts.data;
+
+import app.accounts.AccountsApi;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.n_2;
+import inject.InstanceProvider;
+import app.markers2.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AccountsStoreFactory implements Factory<AbilitiPersonalAccountsRepositoryImpl> {
+  private InstanceProvider<AccountsApi> clientProvider;
+
+  public static AbilitiPersonalAccountsRepositoryImpl create(Provider<AccountsApi> accountsApiProvider) {
+    try {
+      return new AbilitiPersonalAccountsRepositoryImpl(accountsApiProvider);
+    } catch (ImportException e) {
+      return null;
+    }
+  }
+
+  @Override
+  public AbilitiPersonalAccountsRepositoryImpl get() {
+    try {
+      return create(n_2.a(clientProvider)::get);
+    } catch (ImportException e) {
+      return null;
+    }
+  }
+}
