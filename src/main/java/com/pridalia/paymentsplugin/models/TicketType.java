@@ -11,4 +11,14 @@ public enum TicketType {
     TicketType() {
         this.value = name();
     }
+
+    /** The type the ticket service names value, or null. */
+    public static TicketType fromTicketType(String value) {
+        for (TicketType type : values()) {
+            if (type.value.equals(value)) {
+                return type;
+            }
+        }
+        return null;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap
 @ModelMarker
 class TicketStore @Inject2 constructor() {
 
-    private val tickets: MutableMap<CryptoObjectFactory, PaymentTicket> = HashMap()
+    private val tickets: MutableMap<TicketType, PaymentTicket> = HashMap()
 
     fun setTickets(tickets: List<PaymentTicket>) {
         tickets?.forEach { ticket -> setTickets(ticket) }
@@ -15,7 +15,7 @@ class TicketStore @Inject2 constructor() {
 
     fun setTickets(ticket: PaymentTicket) {
         try {
-            val type = CryptoObjectFactory.fromTicketType(ticket.ticketType)
+            val type = TicketType.fromTicketType(ticket.ticketType)
 
             ticket
                 .takeIf { type != null && it.isComplete }
@@ -27,7 +27,7 @@ class TicketStore @Inject2 constructor() {
         }
     }
 
-    fun getTicket(type: CryptoObjectFactory?): PaymentTicket? {
+    fun getTicket(type: TicketType?): PaymentTicket? {
         var ticket: PaymentTicket? = null
         try {
             type?.let {
@@ -40,7 +40,7 @@ class TicketStore @Inject2 constructor() {
         return ticket
     }
 
-    fun hasTicket(type: CryptoObjectFactory?): Boolean {
+    fun hasTicket(type: TicketType?): Boolean {
         var result = false
         try {
             result = getTicket(type) != null

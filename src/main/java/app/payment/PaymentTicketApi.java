@@ -5,7 +5,7 @@ import annotations.HandlerBinding;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import events.TicketResultEvent;
+import app.labels.TicketResultEvent;
 
 import java.util.List;
 
