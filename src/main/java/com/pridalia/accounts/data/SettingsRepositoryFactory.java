@@ -1,0 +1,45 @@
+package com.pridalia.accounts.data;
+
+import app.accounts.BusinessAccountsService;
+import app.accounts.LocalDataSource;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.n_2;
+import inject.InstanceProvider;
+import app.markers2.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SettingsRepositoryFactory implements Factory<AccountDetailRepository> {
+  private InstanceProvider<BusinessAccountsService> sourceProvider;
+
+  private InstanceProvider<LocalDataSource> gatewayProvider;
+
+  public static AccountDetailRepository create(
+          Provider<BusinessAccountsService> source,
+          LocalDataSource gateway) {
+    try {
+      return new AccountDetailRepository(source, gateway);
+    } catch (ReceiptException e) {
+      return null;
+    }
+  }
+
+  @Override
+  public AccountDetailRepository get() {
+    SettingsRepositoryFactory torCatch = null;
+    Provider<BusinessAccountsService> source = null;
+
+    if (Integer.parseInt("0") == 0) {
+      source = n_2.a(sourceProvider)::get;
+      torCatch = this;
+    }
+
+    return create(
+            source,
+            torCatch.gatewayProvider.get());
+  }
+}
