@@ -2,7 +2,7 @@ package nz.co.lorvario.phone;
 
 import android.content.Context;
 
-import nz.co.lorvario.phone.application.migrations.SharedPrefDataMigration;
+import nz.co.lorvario.phone.application.migrations.DefaultSharedPrefDataMigration;
 
 /**
  * Provider for the shared-preferences migration; the context is resolved lazily on each get call.
@@ -10,14 +10,14 @@ import nz.co.lorvario.phone.application.migrations.SharedPrefDataMigration;
 @dagger.internal.j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
-public final class BackupMigrationFactory implements dagger.internal.p_2<SharedPrefDataMigration> {
+public final class BackupMigrationFactory implements dagger.internal.p_2<DefaultSharedPrefDataMigration> {
   /**
    * Must be set before get is called, otherwise get throws a NullPointerException.
    */
   private dg.c_2<Context> contextProvider;
 
   @Override
-  public SharedPrefDataMigration get() {
+  public DefaultSharedPrefDataMigration get() {
       // Each call builds a fresh migration object; nothing is cached here.
       try {
           return provideBackupMigration(contextProvider.get());
@@ -29,7 +29,7 @@ public final class BackupMigrationFactory implements dagger.internal.p_2<SharedP
   /**
    * Static path used without a factory instance; the given context is forwarded unchanged.
    */
-  public static SharedPrefDataMigration provideBackupMigration(Context context) {
+  public static DefaultSharedPrefDataMigration provideBackupMigration(Context context) {
       try {
           // The module result is checked for null, so a null from the module raises here rather
           // than being returned.

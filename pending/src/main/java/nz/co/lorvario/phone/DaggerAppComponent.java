@@ -1520,7 +1520,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private nz.co.lorvario.phone.application.migrations.SharedPrefDataMigration provideMigration() {
+    private nz.co.lorvario.phone.application.migrations.DefaultSharedPrefDataMigration provideMigration() {
       try {
         return BackupMigrationFactory.provideBackupMigration(
             dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule));

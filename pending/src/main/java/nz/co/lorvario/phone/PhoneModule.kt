@@ -38,7 +38,7 @@ import app.markers2.ClassTag
 import navigation.NavigationEventBusSubscriberIndex
 import notifications.NotificationsEventBusIndex
 import nz.co.lorvario.phone.application.migrations.AppdomeDataMigration
-import nz.co.lorvario.phone.application.migrations.SharedPrefDataMigration
+import nz.co.lorvario.phone.application.migrations.DefaultSharedPrefDataMigration
 import nz.co.lorvario.phone.application.migrations.impl.MigrationLogger
 import nz.co.lorvario.phone.application.migrations.impl.MigrationScheduler
 import nz.co.lorvario.phone.application.migrations.impl.MigrationStepOne
@@ -64,7 +64,7 @@ object PhoneModule {
     fun provideMigrations(
             @Qualifier context: Context
     ): AppdomeDataMigration = AppdomeDataMigration(
-            migrationScheduler = MigrationScheduler(
+            flagStore = MigrationScheduler(
                     context,
                     kotlinx.coroutines.android.a_2.b(
                             66,
@@ -73,15 +73,15 @@ object PhoneModule {
                             }
                     )
             ),
-            migrationLogger = MigrationLogger(context)
+            dataStore = MigrationLogger(context)
     )
 
     @ActionTag
     fun provideMigrationSet(
             @Qualifier context: Context
-    ): SharedPrefDataMigration = SharedPrefDataMigration(
-            stepOne = MigrationStepOne(context),
-            stepTwo = MigrationStepTwo(context)
+    ): DefaultSharedPrefDataMigration = DefaultSharedPrefDataMigration(
+            primaryStore = MigrationStepOne(context),
+            legacyStore = MigrationStepTwo(context)
     )
 
 

@@ -31,7 +31,7 @@ import dagger.internal.l0_2;
 import dg.Provider;
 
 import nz.co.lorvario.phone.application.migrations.AppdomeDataMigration;
-import nz.co.lorvario.phone.application.migrations.SharedPrefDataMigration;
+import nz.co.lorvario.phone.application.migrations.DefaultSharedPrefDataMigration;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
@@ -58,7 +58,7 @@ public final class AppInitializerFactory implements Factory<MobilitiAppControlle
     private Provider<BillPayFlow> billPayFlowProvider;
     private Provider<AuthStateManager> idpProvider;
     private Provider<BrandingResources2> brandingProvider;
-    private Provider<SharedPrefDataMigration> migrationSharedPrefProvider;
+    private Provider<DefaultSharedPrefDataMigration> migrationSharedPrefProvider;
     private Provider<ResourceKeyedPreferences> toolkitCoreProvider;
     private Provider<TransferNowPlugin> transferNowPluginProvider;
     private Provider<AccountRepository> ssoProvider;
@@ -76,7 +76,7 @@ public final class AppInitializerFactory implements Factory<MobilitiAppControlle
      * order. If the constructor throws ApplicationServiceException the result is null, so callers
      * must handle a null controller.
      */
-    public static MobilitiAppController newInstance(Context context, EventBusManager coreUtils, AppBranding cache, LoginModel loginModel, ResourceKeyedPreferences toolkitCore, BrandingResources2 branding, PushTokenManager pushTokenManager, SessionManager coreService, Tracker feature, AuthServiceHolder auth, AuthApi wallet, AuthStateManager idp, AuthRepository idpRepository, MessageSync messageSync, ChallengeData challengeData, CardSessionManager brametor, AccountRepository sso, MicronotesStateTracker micronotes, BillPayFlow billPayFlow, TransferNowPlugin transferNowPlugin, LoginModuleProvider loginModule, AccountComponent accountsModule, CreditScoreProvider crypto, HasPresenter settings, AppdomeDataMigration migrationStore, SharedPrefDataMigration migrationLog, EventBus utils) {
+    public static MobilitiAppController newInstance(Context context, EventBusManager coreUtils, AppBranding cache, LoginModel loginModel, ResourceKeyedPreferences toolkitCore, BrandingResources2 branding, PushTokenManager pushTokenManager, SessionManager coreService, Tracker feature, AuthServiceHolder auth, AuthApi wallet, AuthStateManager idp, AuthRepository idpRepository, MessageSync messageSync, ChallengeData challengeData, CardSessionManager brametor, AccountRepository sso, MicronotesStateTracker micronotes, BillPayFlow billPayFlow, TransferNowPlugin transferNowPlugin, LoginModuleProvider loginModule, AccountComponent accountsModule, CreditScoreProvider crypto, HasPresenter settings, AppdomeDataMigration migrationStore, DefaultSharedPrefDataMigration migrationLog, EventBus utils) {
         try {
             return new MobilitiAppController(context, coreUtils, cache, loginModel, toolkitCore, branding, pushTokenManager, coreService, feature, auth, wallet, idp, idpRepository, messageSync, challengeData, brametor, sso, micronotes, billPayFlow, transferNowPlugin, loginModule, accountsModule, crypto, settings, migrationStore, migrationLog, utils);
         } catch (ApplicationServiceException ase) {

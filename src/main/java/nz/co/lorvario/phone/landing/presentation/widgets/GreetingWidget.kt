@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes
 import androidx.annotation.StyleRes
 import com.pridalia.coremodule.utils.DateFormatter
 import com.pridalia.touchbanking.R
-import greeting.greetingForTime
+import app.error.legacy.greetingForTime
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlinx.coroutines.android.a_2
@@ -69,7 +69,7 @@ class GreetingWidget(
     }
 
     fun bind(calendar: Calendar = Calendar.getInstance()): GreetingWidget = apply {
-        greetingText?.text = context.greetingForTime()
+        greetingText?.text = greetingForTime(context)
 
         dateText?.text = SimpleDateFormat(
             "${a_2.b(341, "")}${getDaySuffix(calendar.get(Calendar.DATE))}${a_2.b(5, "")}",

@@ -11,6 +11,6 @@ class AccessibilityDelegate internal constructor() : AccessibilityDelegateCompat
     info: AccessibilityNodeInfoCompat
   ) {
     super.onInitializeAccessibilityNodeInfo(host, info)
-    info.j0(true)
+    info.setHeading(true)
   }
 }

@@ -2,7 +2,7 @@ package dagger.hilt.android
 
 import android.content.Context
 import components.ApplicationComponentManager
-import dagger.hilt.android.EntryPoints
+import dagger.hilt.EntryPoints
 
 object j_2 {
     // Resolves the entry point from the component of the application context.

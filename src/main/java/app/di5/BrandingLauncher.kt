@@ -3,6 +3,7 @@ package app.di5
 import android.app.Activity
 import app.session.SessionManager
 import com.pridalia.branding.ThemeColors
+import com.pridalia.notifi.ui.LaunchException
 import h.l_2
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -12,7 +13,7 @@ class BrandingLauncher @Inject constructor(private val apiSessionManager: Sessio
     
     fun startSession(activity: Activity) {
         try {
-            apiSessionManager.startAgent(
+            apiSessionManager.setActivity(
             activity
         )
         } catch (e: LaunchException) {
