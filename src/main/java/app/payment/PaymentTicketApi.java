@@ -5,7 +5,7 @@ import annotations.HandlerBinding;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import events.TicketResultEvent;
+import app.labels.TicketResultEvent;
 
 import java.util.List;
 
@@ -14,17 +14,16 @@ import kotlin.Metadata;
 import retrofit2.Call;
 
 /**
- * Same endpoint and result binding as PaymentTicketApi, posting the ticket list as the body.
+ * Posts to api/payments/ssotickets with the ticket list as the body; the result is bound to
+ * TicketResultEvent.
  */
-@Metadata
-public interface SsoTicketApi {
+public interface PaymentTicketApi {
 
   @POST("api/payments/ssotickets")
   @HandlerBinding(TicketResultEvent.class)
   @dj.h_2
-  Call<TicketResultEvent> fetchTickets(@Body @dj.h_2 List<String> tickets);
+  Call<TicketResultEvent> fetchSsoTickets(@Body @dj.h_2 List<String> tickets);
 
-  @Metadata
   final class Holder {
     static final Holder INSTANCE;
 
@@ -32,7 +31,7 @@ public interface SsoTicketApi {
       Holder instance = null;
       try {
         instance = new Holder();
-      } catch (ApiException e) {
+      } catch (AccountLink e) {
       }
       INSTANCE = instance;
     }
