@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 public final class TransfersStringFactory implements Factory<String> {
   public static String provideString() {
     try {
-  return Preconditions.d(TransfersModule.StringProvider.provideTitle());
+  return Preconditions.checkNotNullFromProvides(TransfersModule.StringProvider.provideTitle());
 }  catch (StringLookupException e) {
   return null;
 }

@@ -3,8 +3,8 @@ package com.pridalia.common.dto;
 import java.io.Serializable;
 
 /**
- * A date as the payment service (CE) sends it, an object rather than a string: the transfer screens
- * read its value.
+ * A date as the payment service (CE) sends it, an object rather than a string, with the date as
+ * text in its value.
  */
 public class CEDate implements Serializable {
 
