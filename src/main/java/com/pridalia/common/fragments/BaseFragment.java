@@ -139,10 +139,6 @@ public class BaseFragment extends Fragment {
         }
     }
 
-    /** Takes the result a screen this one opened hands back; screens that take one override this. */
-    public void onActivityResult(Bundle data) {
-    }
-
     @Override
     public void onResume() {
         super.onResume();
@@ -153,6 +149,10 @@ public class BaseFragment extends Fragment {
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         isSaveStateInstance = true;
+    }
+
+    /** Takes the result a screen this one opened hands back; screens that take one override this. */
+    public void onActivityResult(Bundle data) {
     }
 
     /** Goes back one screen; screens that need more override this. */
