@@ -13,14 +13,14 @@ import nz.co.lorvario.phone.shared.components.fdic.bindFdicView
 
 class AccountRowBinder : MultiTypeBinder<ToggleItem, AccountRowBinder.AccountRowHolder>() {
 
-    override fun createRow(inflater: LayoutInflater, container: ViewGroup): AccountRowHolder {
+    override fun inflate(inflater: LayoutInflater, container: ViewGroup): AccountRowHolder {
         val view = inflater.inflate(R.layout.item_account_row, container, false)
         return AccountRowHolder(view)
     }
 
-    override fun bindRow(holder: AccountRowHolder, item: ToggleItem) {
+    override fun onBindViewHolder(holder: AccountRowHolder, item: ToggleItem) {
         // account details are bound to widget
-        holder.widget.bind(item.account, item.balanceType, item.highlighted)
+        holder.widget.bind(item.account, item.summary, item.highlighted)
 
         if (item.checked) {
             // show the action view, disable click and allow long-press reordering
@@ -39,8 +39,8 @@ class AccountRowBinder : MultiTypeBinder<ToggleItem, AccountRowBinder.AccountRow
     }
 
     private fun onRowLongClick(holder: AccountRowHolder) = run {
-        if (adapter is ReorderableAdapter) {
-            val it = (adapter as ReorderableAdapter).source
+        if (getAdapter() is ReorderableAdapter) {
+            val it = (getAdapter() as ReorderableAdapter).source
             it.startDrag(holder)
         }
         true

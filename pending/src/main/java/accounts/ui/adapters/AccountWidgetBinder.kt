@@ -19,7 +19,7 @@ class AccountWidgetBinder(_provider: WidgetProvider) :
         inflater: LayoutInflater,
         parent: ViewGroup
     ): AccountWidgetViewHolder {
-        val create: View = provider.create(inflater, parent, false)
+        val create: View = provider.inflateAccountWidget(inflater, parent, false)
         return AccountWidgetViewHolder(create)
     }
 

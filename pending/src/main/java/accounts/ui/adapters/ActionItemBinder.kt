@@ -10,7 +10,7 @@ import com.pridalia.accounts.R
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 
 class ActionItemBinder : MultiTypeBinder<ActionItem, ActionItemBinder.ActionViewHolder>() {
-    override fun bindItem(holder: ActionViewHolder, item: ActionItem) {
+    override fun onBindViewHolder(holder: ActionViewHolder, item: ActionItem) {
         holder.titleView.setText(item.title)
         ViewAnimations.markAsHeading(holder.titleView)
         if (item.primaryLabel != null) {
@@ -31,7 +31,7 @@ class ActionItemBinder : MultiTypeBinder<ActionItem, ActionItemBinder.ActionView
         holder.container.setOnClickListener(item.clickListener)
     }
 
-    override fun inflateHolder(inflater: LayoutInflater, group: ViewGroup): ActionViewHolder {
+    override fun inflate(inflater: LayoutInflater, group: ViewGroup): ActionViewHolder {
         return ActionViewHolder(inflater.inflate(R.layout.item_action, group, false))
     }
 

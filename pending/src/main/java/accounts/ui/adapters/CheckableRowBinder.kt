@@ -11,18 +11,18 @@ import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 
 class CheckableRowBinder : MultiTypeBinder<ClickableItem, CheckableRowBinder.CheckableRowHolder>() {
 
-    override fun createRow(inflater: LayoutInflater, container: ViewGroup): CheckableRowHolder {
+    override fun inflate(inflater: LayoutInflater, container: ViewGroup): CheckableRowHolder {
         val view: View = inflater.inflate(R.layout.item_account_checkable_row, container, false)
         return CheckableRowHolder(view)
     }
 
-    override fun bindRow(holder: CheckableRowHolder, item: ClickableItem) {
+    override fun onBindViewHolder(holder: CheckableRowHolder, item: ClickableItem) {
         holder.checkBox.contentDescription = item.account.getDisplayAccountName(true)
         holder.container.setOnClickListener(item.clickListener)
 
         // account details are bound to widget
         item.account.let {
-            holder.widget.bind(it, item.balanceType, item.highlighted)
+            holder.widget.bind(it, item.summary, item.highlighted)
         }
 
         holder.checkBox.isChecked = item.account.visible

@@ -9,13 +9,13 @@ import com.pridalia.accounts.R
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 
 class DetailItemBinder : MultiTypeBinder<BaseAction, DetailItemBinder.DetailViewHolder>() {
-    override fun bindItem(holder: DetailViewHolder, item: BaseAction) {
+    override fun onBindViewHolder(holder: DetailViewHolder, item: BaseAction) {
         holder.titleView.setText(item.title)
         holder.container.contentDescription = item.contentDescription
         holder.container.setOnClickListener(item.clickListener)
     }
 
-    override fun inflateHolder(inflater: LayoutInflater, group: ViewGroup): DetailViewHolder {
+    override fun inflate(inflater: LayoutInflater, group: ViewGroup): DetailViewHolder {
         return DetailViewHolder(inflater.inflate(R.layout.item_detail, group, false))
     }
 

@@ -10,7 +10,7 @@ import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 class SimpleAccountBinder :
     MultiTypeBinder<StateHolderMarker, SimpleAccountBinder.SimpleAccountViewHolder>() {
 
-    override fun inflateHolder(
+    override fun inflate(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): SimpleAccountViewHolder {
@@ -19,7 +19,7 @@ class SimpleAccountBinder :
         )
     }
 
-    override fun bindItem(
+    override fun onBindViewHolder(
 
         holder: SimpleAccountViewHolder,
         item: StateHolderMarker

@@ -6,5 +6,5 @@ import app.annotations2.NonNull;
 
 
 public interface ViewHolderBinder {
-   void bind(@NonNull RecyclerView.g0_2 holder);
+   void bind(@NonNull RecyclerView.ViewHolder holder);
 }

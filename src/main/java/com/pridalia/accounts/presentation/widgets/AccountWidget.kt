@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.account.model.Account2
+import app.account.model.Account3
 import app.account.model.BalanceType
 import java.text.NumberFormat
 
@@ -21,9 +21,12 @@ class AccountWidget @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
     private val nameView = TextView(context)
+
+    /** The name line, for callers that set its lines and ellipsis. */
+    val tvName: TextView? get() = nameView
     private val balanceView = TextView(context)
 
-    var account: Account2? = null
+    var account: Account3? = null
         private set
     var balanceType: BalanceType = BalanceType.NONE
         private set
@@ -38,28 +41,30 @@ class AccountWidget @JvmOverloads constructor(
         addView(balanceView)
     }
 
-    fun setAccount(account: Account2, type: BalanceType) {
+    fun setAccount(account: Account3, type: BalanceType) {
         bind(account, type, false)
     }
 
     /** Binds the row; a highlighted row shows the name in bold. */
-    fun bind(account: Account2, type: BalanceType, highlighted: Boolean) {
+    @JvmOverloads
+    fun bind(account: Account3, type: BalanceType, highlighted: Boolean = false) {
         show(account, type, hideBalance = false, allowBalanceNotLoaded = true)
         nameView.setTypeface(null, if (highlighted) Typeface.BOLD else Typeface.NORMAL)
     }
 
-    fun bindAccount(account: Account2, type: BalanceType, isPrimary: Boolean) {
+    @JvmOverloads
+    fun bindAccount(account: Account3, type: BalanceType, isPrimary: Boolean = false) {
         bind(account, type, isPrimary)
     }
 
     /** Binds the row and returns it, for chaining a click listener. */
-    fun create(account: Account2, type: BalanceType, showSeparator: Boolean): View {
+    fun create(account: Account3, type: BalanceType, showSeparator: Boolean): View {
         bind(account, type, showSeparator)
         return this
     }
 
     fun bind(
-        account: Account2,
+        account: Account3,
         type: BalanceType,
         hideBalance: Boolean,
         regDLimitEnabled: Boolean,
@@ -73,7 +78,7 @@ class AccountWidget @JvmOverloads constructor(
 
     /** As [bind], with the balance shown only where balance display is enabled. */
     fun bindDetailed(
-        account: Account2,
+        account: Account3,
         type: BalanceType,
         hideBalance: Boolean,
         balanceDisplayEnabled: Boolean,
@@ -84,11 +89,11 @@ class AccountWidget @JvmOverloads constructor(
         show(account, type, hideBalance || !balanceDisplayEnabled, allowBalanceNotLoaded)
     }
 
-    private fun show(account: Account2, type: BalanceType, hideBalance: Boolean, allowBalanceNotLoaded: Boolean) {
+    private fun show(account: Account3, type: BalanceType, hideBalance: Boolean, allowBalanceNotLoaded: Boolean) {
         this.account = account
         this.balanceType = type
-        nameView.text = account.displayAccountName
-        val amount = if (account.hasBalance()) account.balances[type.toString()]?.amount?.value else null
+        nameView.text = account.getDisplayAccountName(true)
+        val amount = account.getPrimaryDisplayAmount(type).second ?: account.allBalancesForBalancesList[type]
         when {
             hideBalance -> balanceView.visibility = View.GONE
             amount != null -> {

@@ -44,7 +44,7 @@ class AccountWidgetProvider @Inject constructor() : WidgetProvider {
         val func = BaseWidget.Creator()
                 .setExpand(false)
                 .create(context)
-        func.initialize()
+        func.applyAdapter()
         func.layoutManager = LinearLayoutManager(context)
         container?.removeAllViews()
         container?.addView(func)
@@ -100,7 +100,7 @@ class AccountWidgetProvider @Inject constructor() : WidgetProvider {
         val func = BaseWidget.Creator()
                 .setExpand(true)
                 .create(context)
-        func.initialize()
+        func.applyAdapter()
         func.layoutManager = UnScrollableLinearLayoutManager(context)
 
         func.isNestedScrollingEnabled = false
@@ -113,7 +113,7 @@ class AccountWidgetProvider @Inject constructor() : WidgetProvider {
         val func = ExpandableRecyclerWidget.Creator()
                 .setExpand(false)
                 .create(context)
-        func.initialize()
+        func.applyAdapter()
         func.layoutManager = LinearLayoutManager(context)
 
         func.isVerticalScrollBarEnabled = true
@@ -145,7 +145,7 @@ class AccountWidgetProvider @Inject constructor() : WidgetProvider {
         val func = ExpandableWidget.Creator()
                 .setExpand(false)
                 .create(context)
-        func.initialize()
+        func.applyAdapter()
         func.layoutManager = LinearLayoutManager(context)
 
         func.isVerticalScrollBarEnabled = true

@@ -19,9 +19,9 @@ import com.pridalia.accounts.ui.AccountSection;
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
 
-import app.callback.Action;
-import app.callback.Function2;
-import app.callback.ResultCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.account.model.CheckedEnablementState;
 import app.account.model.DisplayAccountType;
@@ -89,7 +89,7 @@ public abstract interface WidgetProvider {
     ViewGroup parent);
     
     @NonNull
-    public abstract ExpandableRecyclerWidget createRecyclerWidget(@NonNull
+    public abstract ExpandableRecyclerWidget createListWidget(@NonNull
     Context context, @Nullable
     ViewGroup container);
     
@@ -114,12 +114,12 @@ public abstract interface WidgetProvider {
     public abstract void bindCompose(@NonNull
     ComposeView $this$bindCompose, @NonNull
     AccountSection section, @NonNull
-    ResultCallback<? super String, Unit> onNameChanged, @NonNull
+    Function1<? super String, Unit> onNameChanged, @NonNull
     Function2<? super String, ? super DisplayAccountType, Unit> onTypeChanged, @NonNull
-    ResultCallback<? super Boolean, Unit> onEnabledChanged, @NonNull
-    Action<Unit> onAddClick, @NonNull
-    Action<Unit> onEditClick, @NonNull
-    Action<Unit> onDeleteClick, @NonNull
+    Function1<? super Boolean, Unit> onEnabledChanged, @NonNull
+    Function0<Unit> onAddClick, @NonNull
+    Function0<Unit> onEditClick, @NonNull
+    Function0<Unit> onDeleteClick, @NonNull
     l2_2<Integer> selectedIndex);
     
     /**
