@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pridalia.accounts.AccountStrings
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 
-class AccountItemBinder : MultiTypeBinder() {
+class AccountItemBinder : MultiTypeBinder<OptionalClickHolder, AccountItemBinder.ItemViewHolder>() {
 
-    override fun create(inflater: LayoutInflater, root: ViewGroup): RecyclerView.ViewHolder =
+    override fun inflate(inflater: LayoutInflater, root: ViewGroup): ItemViewHolder =
         createHolder(inflater, root)
 
     fun createHolder(inflater: LayoutInflater, root: ViewGroup): ItemViewHolder {
@@ -17,8 +17,8 @@ class AccountItemBinder : MultiTypeBinder() {
         return ItemViewHolder(itemView)
     }
 
-    override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
-        bindItem(holder as ItemViewHolder, item as OptionalClickHolder)
+    override fun onBindViewHolder(holder: ItemViewHolder, item: OptionalClickHolder) {
+        bindItem(holder, item)
     }
 
     fun bindItem(holder: ItemViewHolder, item: OptionalClickHolder) {

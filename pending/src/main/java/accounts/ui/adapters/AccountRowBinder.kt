@@ -41,7 +41,7 @@ class AccountRowBinder : MultiTypeBinder<ToggleItem, AccountRowBinder.AccountRow
     private fun onRowLongClick(holder: AccountRowHolder) = run {
         if (getAdapter() is ReorderableAdapter) {
             val it = (getAdapter() as ReorderableAdapter).source
-            it.startDrag(holder)
+            it.bind(holder)
         }
         true
     }

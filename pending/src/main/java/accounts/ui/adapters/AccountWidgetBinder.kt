@@ -15,7 +15,7 @@ class AccountWidgetBinder(_provider: WidgetProvider) :
 
     private val provider: WidgetProvider = _provider
 
-    override fun inflateHolder(
+    override fun inflate(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): AccountWidgetViewHolder {
@@ -23,7 +23,7 @@ class AccountWidgetBinder(_provider: WidgetProvider) :
         return AccountWidgetViewHolder(create)
     }
 
-    override fun bindItem(
+    override fun onBindViewHolder(
 
         holder: AccountWidgetViewHolder,
         accountRow: AccountRow

@@ -5,14 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.text2.ViewAnimations
+import app.text2.markAsHeading
 import com.pridalia.accounts.R
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 
 class ActionItemBinder : MultiTypeBinder<ActionItem, ActionItemBinder.ActionViewHolder>() {
     override fun onBindViewHolder(holder: ActionViewHolder, item: ActionItem) {
         holder.titleView.setText(item.title)
-        ViewAnimations.markAsHeading(holder.titleView)
+        markAsHeading(holder.titleView)
         if (item.primaryLabel != null) {
             holder.subtitleView.visibility = View.VISIBLE
             holder.subtitleView.text = item.primaryLabel
@@ -27,7 +27,7 @@ class ActionItemBinder : MultiTypeBinder<ActionItem, ActionItemBinder.ActionView
             holder.actionView.visibility = View.GONE
         }
         holder.actionView.setOnClickListener(item.secondaryClickListener)
-        holder.container.contentDescription = item.contentDescription
+        holder.container.contentDescription = item.subtitle
         holder.container.setOnClickListener(item.clickListener)
     }
 

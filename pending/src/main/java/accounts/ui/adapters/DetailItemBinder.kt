@@ -11,7 +11,7 @@ import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 class DetailItemBinder : MultiTypeBinder<BaseAction, DetailItemBinder.DetailViewHolder>() {
     override fun onBindViewHolder(holder: DetailViewHolder, item: BaseAction) {
         holder.titleView.setText(item.title)
-        holder.container.contentDescription = item.contentDescription
+        holder.container.contentDescription = item.subtitle
         holder.container.setOnClickListener(item.clickListener)
     }
 

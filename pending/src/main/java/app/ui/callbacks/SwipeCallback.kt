@@ -10,7 +10,7 @@ import kotlinx.coroutines.k_2
 
 // A custom swipe-to-dismiss and drag-and-drop callback for RecyclerView
 class SwipeCallback(
-    private val listener: ItemTouchListener,
+    private val listener: PositionListener,
     private val alpha: Float = 1.0f,
     private val isDragEnabled: Boolean = false,
     private val isSwipeEnabled: Boolean = false
@@ -37,7 +37,7 @@ class SwipeCallback(
     )
         viewHolder.itemView.alpha = alpha
 
-        if (viewHolder is ItemTouchViewHolder) {
+        if (viewHolder is LifecycleCallback) {
             viewHolder.onStart()
         }
     }
@@ -131,7 +131,7 @@ class SwipeCallback(
             viewHolder: RecyclerView.ViewHolder?,
             actionState: Int
     ) {
-        if (actionState != ItemTouchHelper.ACTION_STATE_IDLE && viewHolder is ItemTouchViewHolder) {
+        if (actionState != ItemTouchHelper.ACTION_STATE_IDLE && viewHolder is LifecycleCallback) {
             viewHolder.onStop()
         }
         super.onSelectedChanged(

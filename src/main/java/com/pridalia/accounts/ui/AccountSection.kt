@@ -2,7 +2,7 @@ package com.pridalia.accounts.ui
 
 import app.account.model.AccountSummary
 
-internal sealed interface AccountSection {
+sealed interface AccountSection {
     data class SectionFlag(
         val value: Boolean
     ) : AccountSection

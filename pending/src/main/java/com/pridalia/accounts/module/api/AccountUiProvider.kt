@@ -8,7 +8,8 @@ import com.pridalia.accounts.presentation.widgets.AccountSpinnerWidget
 import com.pridalia.accounts.presentation.widgets.AccountWidget
 import com.pridalia.accounts.ui.AccountListFragment
 import javax.inject.Inject
-import model.Account
+import app.account.model.Account2 as Account
+import com.pridalia.accounts.module.api.AccountWidgetProvider as AccountsUiProvider
 import app.account.model.BalanceType
 
 class AccountUiProvider @Inject constructor() : AccountWidgetProvider(), AccountsUiProvider {
@@ -19,7 +20,7 @@ class AccountUiProvider @Inject constructor() : AccountWidgetProvider(), Account
         return AccountListAdapter(this, list, balanceType, enabled)
     }
 
-    override fun getScreenClass(): Class<AccountListFragment> {
+    override fun getHandleClass(): Class<AccountListFragment> {
         return AccountListFragment::class.java
     }
 

@@ -30,7 +30,7 @@ import app.account.model.DisplayAccountType
 
 import dg.Inject
 
-class AccountWidgetProvider @Inject constructor() : WidgetProvider {
+open class AccountWidgetProvider @Inject constructor() : WidgetProvider {
 
     private fun inflateText(context: Context, container: ViewGroup?, @StringRes textId: Int): TextView {
         container?.removeAllViews()

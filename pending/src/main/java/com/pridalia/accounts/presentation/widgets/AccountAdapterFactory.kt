@@ -16,7 +16,7 @@ internal class AccountAdapterFactory(private val accountModule: RecycleWidget) {
             )
             .register(
                 AccountRow::class.java,
-                AccountWidgetBinder(accountModule.accountUiProvider)
+                AccountWidgetBinder(accountModule.widgetProvider)
             )
     }
 }

@@ -49,7 +49,7 @@ public open class AccountSpinnerWidget public constructor(
     override fun setAdapter(adapter: SpinnerAdapter) {
         // discriminate for custom header injection
         if (adapter is AccountListAdapter) {
-            adapter.header = hint
+            adapter.setHeader(hint)
         }
         super.setAdapter(adapter)
     }

@@ -15,6 +15,6 @@ class BusinessTransactionsWidget(
 
     private val adapterLazy = lazy { TransactionAdapterFactory.create() }
 
-    override val recycleViewAdapter: BaseListAdapter
-        get() = adapterLazy.value as BaseListAdapter
+    override fun getRecycleViewAdapter(): BaseListAdapter =
+        adapterLazy.value as BaseListAdapter
 }

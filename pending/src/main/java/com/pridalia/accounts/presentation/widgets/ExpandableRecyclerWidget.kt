@@ -62,7 +62,7 @@ class ExpandableRecyclerWidget : AccountListView, Marker2, ViewHolderBinder {
 
 
     override fun bind(holder: RecyclerView.ViewHolder) {
-        itemTouchHelper.B(holder)
+        itemTouchHelper.startDrag(holder)
     }
 
 }
