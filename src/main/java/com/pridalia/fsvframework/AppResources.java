@@ -150,6 +150,7 @@ public final class AppResources {
         public static final int listRow = R.layout.listRow;
         public static final int messageItem = R.layout.messageItem;
         public static final int nameValueItem = R.layout.nameValueItem;
+        public static final int payee_list_item = R.layout.payee_list_item;
         public static final int paymentConfirmDialog = R.layout.paymentConfirmDialog;
         public static final int paymentDetails = R.layout.paymentDetails;
         public static final int paymentOptionsDialog = R.layout.paymentOptionsDialog;

@@ -25,6 +25,9 @@ import com.pridalia.common.dto.Payee;
 import com.pridalia.common.dto.PotentialPayee;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.common.util.SecureSharedPreferences;
+import com.pridalia.common.dto.P2PPayeeBankAccountTokens;
+import com.pridalia.common.dto.P2PPayeeSocialToken;
+import com.pridalia.common.dto.FinancialAccountsValue;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -673,5 +676,54 @@ public final class BillPayUtils extends DateHelper {
         @Override
         public void onDestroyActionMode(ActionMode mode) {
         }
+    }
+    /**
+     * The user is active in the app: a bill-pay session whose clock still runs (see SessionTimeout) starts its
+     * time again; one that has run out stays out. The callback, when given, hears onFinish for a renewed
+     * session and onStart for one that is over.
+     */
+    public static void checkAndSync(Context context, StatusCallback callback) {
+        boolean running = SessionTimeout.timer != null && !SessionTimeout.timer.isShutdown();
+        if (running) {
+            SessionTimeout.logStartTime();
+        }
+        if (callback != null) {
+            if (running) {
+                callback.onFinish();
+            } else {
+                callback.onStart();
+            }
+        }
+    }
+    /** Whether the funding account carries a person-to-person fee for a service. */
+    public static boolean hasP2PFeeForService(FinancialAccountsValue account) {
+        return account != null && isNotEmpty(account.getP2PFees());
+    }
+
+    /** Whether any of the payee's tokens (e-mail, phone or bank account) can take an instant payment. */
+    public static boolean hasInstantEligibleTokens(Payee payee) {
+        if (payee == null) {
+            return false;
+        }
+        if (payee.getP2PPayeeSocialTokens() != null) {
+            for (P2PPayeeSocialToken token : payee.getP2PPayeeSocialTokens()) {
+                if (token != null && Boolean.TRUE.equals(token.getIsInstantEligible())) {
+                    return true;
+                }
+            }
+        }
+        if (payee.getP2PPayeeBankAccountTokens() != null) {
+            for (P2PPayeeBankAccountTokens token : payee.getP2PPayeeBankAccountTokens()) {
+                if (token != null && Boolean.TRUE.equals(token.getIsInstantEligible())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Whether the text holds two words or more. */
+    public static boolean hasTwoWords(String value) {
+        return value != null && value.trim().split("\\s+").length >= 2;
     }
 }

@@ -36,4 +36,26 @@ public class BillPayRegisteredTokensResponse implements Serializable {
     public void setInstantEligible(boolean instantEligible) {
         this.InstantEligible = instantEligible;
     }
+
+    /** The token can be paid at standard speed only. */
+    private boolean RestrictedToStandardSpeed;
+
+    /** The token's owner is registered for person-to-person payments. */
+    private boolean P2PRegistered;
+
+    public boolean isRestrictedToStandardSpeed() {
+        return RestrictedToStandardSpeed;
+    }
+
+    public void setRestrictedToStandardSpeed(boolean restrictedToStandardSpeed) {
+        this.RestrictedToStandardSpeed = restrictedToStandardSpeed;
+    }
+
+    public boolean isP2PRegistered() {
+        return P2PRegistered;
+    }
+
+    public void setP2PRegistered(boolean p2pRegistered) {
+        this.P2PRegistered = p2pRegistered;
+    }
 }

@@ -13,6 +13,8 @@ public class Payee implements Serializable {
 
     private Long Id;
     private String Name;
+    private String BillerId;
+    private Boolean IsP2PRecurringModelActive;
     private String Nickname;
     private String DisplayAccountNumber;
     private String TypeOfPayeeCode;
@@ -316,5 +318,21 @@ public class Payee implements Serializable {
 
     public void setP2PPayeeSocialTokens(List<P2PPayeeSocialToken> p2PPayeeSocialTokens) {
         this.P2PPayeeSocialTokens = p2PPayeeSocialTokens;
+    }
+
+    public String getBillerId() {
+        return BillerId;
+    }
+
+    public void setBillerId(String billerId) {
+        this.BillerId = billerId;
+    }
+
+    public Boolean getIsP2PRecurringModelActive() {
+        return IsP2PRecurringModelActive;
+    }
+
+    public void setIsP2PRecurringModelActive(Boolean isP2PRecurringModelActive) {
+        this.IsP2PRecurringModelActive = isP2PRecurringModelActive;
     }
 }

@@ -60,6 +60,9 @@ public class BaseFragment extends Fragment {
     /** The bill-pay secure preferences (session values, tokens, payee data); opened when the screen attaches. */
     public SecureSharedPreferences securePref;
 
+    /** The context the screen is attached to. */
+    public Context context;
+
     /** The queue the screen's bill-pay requests go through. */
     public RequestQueue requestQueue;
 
@@ -122,6 +125,7 @@ public class BaseFragment extends Fragment {
         if (context instanceof FragmentActivity) {
             containerInstance = (FragmentActivity) context;
         }
+        this.context = context;
         if (securePref == null) {
             securePref = SecureSharedPreferences.getInstance(context, SECURE_PREFERENCES, context.getPackageName(), true);
         }

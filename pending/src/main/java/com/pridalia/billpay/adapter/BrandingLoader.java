@@ -1,6 +1,7 @@
 package com.pridalia.billpay.adapter;
 
 import android.app.Activity;
+import com.pridalia.billpay.adapter.DeliveryOptionsAdapter2.DeliveryOptionListener;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;

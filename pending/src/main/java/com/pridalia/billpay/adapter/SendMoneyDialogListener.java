@@ -13,9 +13,9 @@ import com.pridalia.common.util.FSVFragmentUIContainer;
  */
 class SendMoneyDialogListener implements StatusCallback {
 
-	final SendMoneyAdapter adapter;
+	final DeliveryOptionsAdapter2 adapter;
 
-	SendMoneyDialogListener(SendMoneyAdapter adapter) {
+	SendMoneyDialogListener(DeliveryOptionsAdapter2 adapter) {
 		this.adapter = adapter;
 	}
 

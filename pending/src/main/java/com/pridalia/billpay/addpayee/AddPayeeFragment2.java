@@ -129,7 +129,7 @@ public class AddPayeeFragment2 extends BaseFragment implements PayeeFormListener
         }
 
         seed = a_2.a();
-        presenter.startSync(a_2.b(54, seed * 4 % seed == 0 ? "" : k_2.b("", 11)), addPayee, this.securePref, this);
+        presenter.saveSecureValue(a_2.b(54, seed * 4 % seed == 0 ? "" : k_2.b("", 11)), addPayee, this.securePref, this);
     }
 
     private void submitUpdateContact(){
@@ -483,7 +483,7 @@ public class AddPayeeFragment2 extends BaseFragment implements PayeeFormListener
             request.setIsOverrideAddressValidation(Boolean.TRUE);
             request.setAddFreeFormAttemptCounter(1);
         }
-        presenter.startSync(k_2.b("", 1755), request, this.securePref, this);
+        presenter.saveSecureValue(k_2.b("", 1755), request, this.securePref, this);
 
     }
 
@@ -833,6 +833,31 @@ public class AddPayeeFragment2 extends BaseFragment implements PayeeFormListener
             securePref.put(a_2.b(64, key * 5 % key == 0 ? "" : k_2.b("", 106)), addPayee);
         }
 
+    }
+
+    /** The payee request the recorder ran has answered: handled as the form's own requests are. */
+    @Override
+    public void onResponse(Object value, int label) {
+        onResponse(value);
+    }
+
+    /** The payee request the recorder ran failed: its title and message are shown. */
+    @Override
+    public void onFailure(String code, String action, int value, String label) {
+        if (progressDialog != null) {
+            ProgressDialog.dismiss();
+        }
+        errorDialog = new MessageDialog2(getActivity(), false, true, code, action);
+        errorDialog.show();
+    }
+
+    @Override
+    public void onProgress(boolean enabled) {
+        if (enabled) {
+            progressDialog = ProgressDialog.show(getActivity(), null, null, true);
+        } else if (progressDialog != null) {
+            ProgressDialog.dismiss();
+        }
     }
 
     @Override

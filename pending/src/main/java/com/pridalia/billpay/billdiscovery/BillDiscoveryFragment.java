@@ -200,7 +200,7 @@ public class BillDiscoveryFragment extends BaseFragment implements View.OnClickL
         dialog.setDismissible(true);
         dialog.setAutoDismiss(true);
         dialog.show();
-        dialog.setListener(new ConsentDialogListener(BillDiscoveryFragment.this, dialog));
+        dialog.setListener(new DismissListener(BillDiscoveryFragment.this, dialog));
     }
 
     private void onRequestComplete() {

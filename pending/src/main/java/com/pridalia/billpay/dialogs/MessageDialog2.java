@@ -28,9 +28,9 @@ import com.pridalia.billpay.fragments.AmountValidationFragment;
 import com.pridalia.billpay.fragments.AutopayAmountFragment;
 import com.pridalia.billpay.fragments.ConfirmFragment;
 import com.pridalia.billpay.fragments.TimeoutFragment;
-import com.pridalia.billpay.sendmoney.SendMoneyFormFragment;
 import com.pridalia.billpay.sendmoney.SendMoneyFragment2;
-import com.pridalia.billpay.util.AccountDetailsState;
+import com.pridalia.billpay.sendmoney.SendMoneyFragment2;
+import com.pridalia.billpay.util.SessionTimeout;
 import com.pridalia.billpay.util.BillPayUtils;
 import com.pridalia.billpay.util.StatusCallback;
 import com.pridalia.common.customwidgets.PridaliaCustomButton;
@@ -38,7 +38,7 @@ import com.pridalia.common.fragments.BaseFragment;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.common.util.FSVHandleDepricatedMethod;
 import com.pridalia.fsvframework.R;
-import session.SessionManager2;
+import app.session.SessionManager;
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 
@@ -333,7 +333,7 @@ public class MessageDialog2 extends Dialog {
                                 .getSupportFragmentManager()
                                 .findFragmentByTag(AmountValidationFragment.class.getName());
                 if (sendMoneyFormFragment!=null && findTopFragment(FSVFragmentUIContainer.getInstance().getActivity()) instanceof SendMoneyFragment2)
-                    sendMoneyFormFragment.u7(); // Handle Send Money Form back press
+                    sendMoneyFormFragment.onBackPress(); // Handle Send Money Form back press
                 else if (findTopFragment(FSVFragmentUIContainer.getInstance().getActivity()) instanceof AmountValidationFragment)
                     amountValidationFragment.onBackPress(); // Handle Validation Fragment back press
                 else if (autopayAmountFragment!=null && findTopFragment(FSVFragmentUIContainer.getInstance().getActivity()) instanceof AutopayAmountFragment)
@@ -356,7 +356,7 @@ public class MessageDialog2 extends Dialog {
             }else if(backStackDepth>=2){
                 if (addPayeeFragment != null && addPayeeFragment.isVisible()) {
                     dismiss();
-                    addPayeeFragment.T7();
+                    addPayeeFragment.onBackPress();
                 }
             }else if(confirmFragment!=null && findTopFragment(FSVFragmentUIContainer.getInstance().getActivity()) instanceof ConfirmFragment) {
                 BaseFragment.landingModuleBack(FSVFragmentUIContainer.getInstance().getActivity());
@@ -386,7 +386,7 @@ public class MessageDialog2 extends Dialog {
                     FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager()
                       .popBackStack(TimeoutFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 }
-                AccountDetailsState.stopTimer();
+                SessionTimeout.stopTimer();
             }
             else
             {
@@ -419,8 +419,8 @@ public class MessageDialog2 extends Dialog {
             buttonLabel = activity.getString(R.string.l7);
 
             if (title.equalsIgnoreCase(activity.getString(R.string.P))
-                    || (SessionManager2.getInstance(activity).getFragment() != null &&
-                    SessionManager2.getInstance(activity).getFragment() instanceof SendMoneyFormFragment)) {
+                    || (SessionManager.getInstance(activity).getFragment() != null &&
+                    SessionManager.getInstance(activity).getFragment() instanceof SendMoneyFragment2)) {
                 buttonLabel = isWarning ? activity.getString(R.string.P) : activity.getString(R.string.P);
 
                 if (!showNegative && title.equalsIgnoreCase(activity.getString(R.string.ca))) {

@@ -1,5 +1,6 @@
 package com.pridalia.billpay.faults;
 
+import com.pridalia.billpay.fragments.ConfirmFragment;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.Pair;

@@ -47,7 +47,7 @@ import com.pridalia.common.dto.Modelerror;
 import com.pridalia.common.dto.P2PPayeeSocialToken;
 import com.pridalia.common.dto.P2PPayees;
 import com.pridalia.common.dto.P2PUpdateContact;
-import com.pridalia.common.dto.requests.P2PAddContactRequest;
+import com.pridalia.common.dto.P2PAddContactRequest;
 import com.pridalia.common.dto.requests.PayeeSocialTokens;
 import com.pridalia.common.fragments.BaseFragment;
 import com.pridalia.common.uiloader.FSVUIFactory;
@@ -201,13 +201,13 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
         if (getArguments() != null) {
 
             Bundle args = getArguments();
-            if (SessionManager.getInstance(getActivity()).getCurrentFragment() != null
-                    || SessionManager.getInstance(getActivity()).getCurrentFragment() != null
-                            && SessionManager.getInstance(getActivity()).getCurrentFragment() instanceof EditPayeeFragment
-                    || SessionManager.getInstance(getActivity()).getCurrentFragment() != null
-                            && SessionManager.getInstance(getActivity()).getCurrentFragment() instanceof BankAccountPayeeFragment
-                    || SessionManager.getInstance(getActivity()).getCurrentFragment() != null
-                            && SessionManager.getInstance(getActivity()).getCurrentFragment() instanceof AutopayResultFragment) {
+            if (SessionManager.getInstance(getActivity()).getFragment() != null
+                    || SessionManager.getInstance(getActivity()).getFragment() != null
+                            && SessionManager.getInstance(getActivity()).getFragment() instanceof EditPayeeFragment
+                    || SessionManager.getInstance(getActivity()).getFragment() != null
+                            && SessionManager.getInstance(getActivity()).getFragment() instanceof BankAccountPayeeFragment
+                    || SessionManager.getInstance(getActivity()).getFragment() != null
+                            && SessionManager.getInstance(getActivity()).getFragment() instanceof AutopayResultFragment) {
 
                 int payeeSeed = k_2.a();
                 String payeeKey = Integer.parseInt("") != 0 ? null
@@ -901,7 +901,7 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
             initFromArguments();
 
             SessionManager.getInstance((Integer.parseInt("") != 0 ? null : getActivity())).setActivity(getActivity());
-            SessionManager.getInstance(getActivity()).setCurrentFragment(this);
+            SessionManager.getInstance(getActivity()).setFragment(this);
             updateSubmitButtonState();
         }
 

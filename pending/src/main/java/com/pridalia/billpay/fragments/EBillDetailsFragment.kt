@@ -487,7 +487,7 @@ class EBillDetailsFragment : BaseFragment(), View.OnClickListener, Response.List
                         deliveryInfoText?.text = resources.getString(AppResources.StringResources.expectedDeliveryMessage)
                             .replace(
                                 StringDecoder.decode("", 9),
-                                DateHelper.formatDate(history!!.expectedDeliveryDate)
+                                BillPayUtils.formatDate(history!!.expectedDeliveryDate)
                             )
                         return@run
                     }
@@ -560,7 +560,7 @@ class EBillDetailsFragment : BaseFragment(), View.OnClickListener, Response.List
                         deliveryInfoText?.text = resources.getString(AppResources.StringResources.expectedDeliveryMessage)
                             .replace(
                                 StringDecoder.decode("", 118),
-                                DateHelper.formatDate(history!!.expectedDeliveryDate)
+                                BillPayUtils.formatDate(history!!.expectedDeliveryDate)
                             )
                         return@run
                     }
@@ -685,7 +685,7 @@ class EBillDetailsFragment : BaseFragment(), View.OnClickListener, Response.List
         }
 
         if (!BillPayUtils.isEmpty(history!!.expectedDeliveryDate)) {
-            statusText?.text = DateHelper.formatDate(history!!.expectedDeliveryDate)
+            statusText?.text = BillPayUtils.formatDate(history!!.expectedDeliveryDate)
         }
 
         val fee = if (history!!.fee != null) BillPayUtils.parseAmount(history!!.fee) else 0.0
@@ -765,12 +765,12 @@ class EBillDetailsFragment : BaseFragment(), View.OnClickListener, Response.List
                     }
                     if (!BillPayUtils.isEmpty(history!!.paymentMethodCode)) {
                         if (StringDecoder.decode("", 95).equals(history!!.paymentMethodCode, true)) {
-                            lastPaidText?.text = "${DateHelper.formatDate(history!!.expectedDeliveryDate)} " +
+                            lastPaidText?.text = "${BillPayUtils.formatDate(history!!.expectedDeliveryDate)} " +
                                 resources.getString(AppResources.StringResources.withdrawSuffix)
                             return@run
                         }
                     }
-                    lastPaidText?.text = DateHelper.formatDate(history!!.withdrawOnDate)
+                    lastPaidText?.text = BillPayUtils.formatDate(history!!.withdrawOnDate)
                     return@run
                 }
             }

@@ -19,7 +19,7 @@ import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.pridalia.billpay.adapter.RecurringModelAdapter;
-import com.pridalia.billpay.dialogs.MessageDialog;
+import com.pridalia.billpay.dialogs.MessageDialog2;
 import com.pridalia.billpay.restutil.GsonRequest;
 import com.pridalia.billpay.util.BillPayConstants;
 import com.pridalia.billpay.util.AutopayTextFormatter;
@@ -309,7 +309,7 @@ public class EbillAutoPayFragment extends BaseFragment implements Response.Liste
 		if (error instanceof TimeoutError || error instanceof NoConnectionError || error == null) {
 			if (progressDialog != null && ProgressDialog.isShowing()) {
 				ProgressDialog.dismiss();
-				errorDialog = new MessageDialog(getActivity(), false, true,
+				errorDialog = new MessageDialog2(getActivity(), false, true,
                         getResources().getString(AppResources.StringResources.connection_error_title),
                         getResources().getString(AppResources.StringResources.connection_error_message));
 				errorDialog.show();
@@ -322,18 +322,18 @@ public class EbillAutoPayFragment extends BaseFragment implements Response.Liste
 			ProgressDialog.dismiss();
 		if (error != null && error.networkResponse != null && error.networkResponse.statusCode == 401) {
 
-			errorDialog = new MessageDialog(getActivity(), false, true, getResources()
+			errorDialog = new MessageDialog2(getActivity(), false, true, getResources()
                     .getString(AppResources.StringResources.unauthorized_error_title),
                     getResources().getString(AppResources.StringResources.unauthorized_error_message));
 			errorDialog.show();
 
 		} else if (error != null && error.networkResponse != null && error.networkResponse.statusCode == 500) {
-			errorDialog = new MessageDialog(getActivity(), false, true,
+			errorDialog = new MessageDialog2(getActivity(), false, true,
                     getString(AppResources.StringResources.server_error_title), getString(AppResources.StringResources.server_error_message));
 			errorDialog.show();
 		} else {
 			com.pridalia.common.dto.Error newError = ErrorMapper.toError(error, getActivity());
-			errorDialog = new MessageDialog(getActivity(), false, true, newError.getCode(), newError.getMessage());
+			errorDialog = new MessageDialog2(getActivity(), false, true, newError.getCode(), newError.getMessage());
 			errorDialog.show();
 		}
 	}

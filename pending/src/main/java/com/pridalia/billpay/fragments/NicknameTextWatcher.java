@@ -3,7 +3,7 @@ package com.pridalia.billpay.fragments;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.pridalia.billpay.util.BillPayUtil;
+import com.pridalia.billpay.util.BillPayUtils;
 
 class NicknameTextWatcher implements TextWatcher {
     NicknameTextWatcher(PayeeDetailsFragment fragment){owner=fragment;}
@@ -22,8 +22,8 @@ class NicknameTextWatcher implements TextWatcher {
     public void afterTextChanged(final Editable s) {
         PayeeDetailsFragment fragm = owner;
         if (fragm.nicknameEdit.getText() != null
-                && !BillPayUtil.isBlankOrPlaceholder(fragm.nicknameEdit.getText().toString())
-                && BillPayUtil.hasInvalidChars(fragm.nicknameEdit.getText().toString())) {
+                && !BillPayUtils.isBlankOrPlaceholder(fragm.nicknameEdit.getText().toString())
+                && BillPayUtils.hasInvalidChars(fragm.nicknameEdit.getText().toString())) {
             // Drops the last character of the entered text
             fragm.nicknameEdit.setText(fragm.nicknameEdit.getText().toString()
                     .substring(Integer.parseInt("") != 0 ? 1 : 0,
@@ -44,7 +44,7 @@ class NicknameTextWatcher implements TextWatcher {
                     return;
                 }
             }
-            if (BillPayUtil.hasTwoWords(fragm.nicknameEdit.getText().toString().trim())) {
+            if (BillPayUtils.hasTwoWords(fragm.nicknameEdit.getText().toString().trim())) {
                 fragm.updateSubmitState();
             } else {
                 fragm.disableSubmit();

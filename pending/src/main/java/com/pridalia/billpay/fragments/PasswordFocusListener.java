@@ -9,9 +9,9 @@ import com.pridalia.common.util.ResourceClass;
 import kotlinx.coroutines.k_2;
 
 class PasswordFocusListener implements View.OnFocusChangeListener {
-    final NetworkInfo2 outer;
+    final BankAccountPayeeFragment outer;
 
-    PasswordFocusListener(NetworkInfo2 outer) {
+    PasswordFocusListener(BankAccountPayeeFragment outer) {
         super();
         this.outer = outer;
     }

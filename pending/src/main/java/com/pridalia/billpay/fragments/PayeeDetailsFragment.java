@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 
 import com.pridalia.billpay.dialogs.MessageDialog2;
-import com.pridalia.billpay.util.BillPayUtil;
+import com.pridalia.billpay.util.BillPayUtils;
 import com.pridalia.common.customwidgets.PridaliaCustomButton;
 import com.pridalia.common.customwidgets.PridaliaCustomEdittext;
 import com.pridalia.common.customwidgets.ProgressDialog;
@@ -59,7 +59,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
         if (mode.equalsIgnoreCase(kotlinx.coroutines.android.a_2.b(modeKey,
                 seed * 4 % seed != 0 ? kotlinx.coroutines.android.a_2.b(2, "") : ""))) {
             if (nicknameEdit.getText() != null &&
-                    !BillPayUtil.isBlankOrPlaceholder(nicknameEdit.getText().toString()) &&
+                    !BillPayUtils.isBlankOrPlaceholder(nicknameEdit.getText().toString()) &&
                     !(Integer.parseInt("") != 0 ? null : nicknameEdit.getText().toString().trim()).equalsIgnoreCase(payee.getName())) {
                 submitButton.setEnabled(true);
             } else {
@@ -67,7 +67,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
             }
         } else {
             if (nicknameEdit.getText() != null &&
-                    !BillPayUtil.isBlankOrPlaceholder(nicknameEdit.getText().toString()) &&
+                    !BillPayUtils.isBlankOrPlaceholder(nicknameEdit.getText().toString()) &&
                     !(Integer.parseInt("") != 0 ? null : nicknameEdit.getText().toString().trim()).equalsIgnoreCase(payee.getNickname())) {
                 submitButton.setEnabled(true);
             } else if (nicknameEdit.getText() == null && payee.getNickname().equalsIgnoreCase("")) {
@@ -92,7 +92,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
         PayeeRequest payRequest = new PayeeRequest();
         if (payee != null) {
             payRequest.setId(payee.getId());
-            if (!BillPayUtil.isBlankOrPlaceholder((Integer.parseInt("") != 0 ? null : nicknameEdit.getText()).toString().trim())) {
+            if (!BillPayUtils.isBlankOrPlaceholder((Integer.parseInt("") != 0 ? null : nicknameEdit.getText()).toString().trim())) {
                 int nameSeed = kotlinx.coroutines.k_2.a();
                 String nameTypeCode = nameSeed * 2 % nameSeed != 0 ? kotlinx.coroutines.k_2.b("", 105) : "";
                 if ((Integer.parseInt("") == 0 ? kotlinx.coroutines.k_2.b(nameTypeCode, 275) : nameTypeCode).equalsIgnoreCase(payee.getTypeOfPayeeCode())) {
@@ -134,7 +134,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
         PayeeRequest payRequest = new PayeeRequest();
         if (payee != null) {
             payRequest.setId(payee.getId());
-            if (!BillPayUtil.isBlankOrPlaceholder(nicknameEdit.getText().toString())) {
+            if (!BillPayUtils.isBlankOrPlaceholder(nicknameEdit.getText().toString())) {
                 payRequest.setNickname(nicknameEdit.getText().toString());
             } else {
                 payRequest.setNickname("");
@@ -150,7 +150,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
                 payRequest.setP2PPayeeBankAccountTokens(payee.getP2PPayeeBankAccountTokens());
                 payRequest.setP2PPayeeSocialTokens(payee.getP2PPayeeSocialTokens());
             }
-            if (errorState == 1 && payee.getAddressLine1() != null && !BillPayUtil.isBlankOrPlaceholder(payee.getAddressLine1())) {
+            if (errorState == 1 && payee.getAddressLine1() != null && !BillPayUtils.isBlankOrPlaceholder(payee.getAddressLine1())) {
                 payRequest.setOverrideAddressValidation(Boolean.TRUE);
                 String overrideType = Integer.parseInt("") != 0 ? null : payee.getTypeOfPayeeCode();
                 int overrideSeed = kotlinx.coroutines.k_2.a();
@@ -165,7 +165,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
             int checkSeed = kotlinx.coroutines.k_2.a();
             if (!checkType.equals(kotlinx.coroutines.k_2.b(checkSeed * 3 % checkSeed == 0 ? ""
                     : kotlinx.coroutines.k_2.b("", 46), 275))) {
-                if (payee.getAddressLine1() != null && !BillPayUtil.isBlankOrPlaceholder(payee.getAddressLine1())) {
+                if (payee.getAddressLine1() != null && !BillPayUtils.isBlankOrPlaceholder(payee.getAddressLine1())) {
                     payRequest.setCheckAddress(true);
                 }
             }
@@ -340,7 +340,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
         int seed = kotlinx.coroutines.k_2.a();
         if (mode.equalsIgnoreCase(kotlinx.coroutines.k_2.b(seed * 4 % seed != 0
                 ? kotlinx.coroutines.k_2.b("", 67) : "", 46))) {
-            if (payee.getName() != null && !BillPayUtil.isBlankOrPlaceholder(payee.getName())) {
+            if (payee.getName() != null && !BillPayUtils.isBlankOrPlaceholder(payee.getName())) {
 
                 String payeeType = Integer.parseInt("") != 0 ? null : payee.getTypeOfPayeeCode();
                 int typeSeed = kotlinx.coroutines.k_2.a();
@@ -409,14 +409,14 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
             mode = bundle.getString(kotlinx.coroutines.k_2.b(modeSeed * 4 % modeSeed != 0
                     ? kotlinx.coroutines.android.a_2.b(105, "") : "", 897));
         }
-        if (payee != null && !BillPayUtil.isBlankOrPlaceholder(payee.getNickname())) {
+        if (payee != null && !BillPayUtils.isBlankOrPlaceholder(payee.getNickname())) {
             nicknameEdit.setText(payee.getNickname());
         }
         int editSeed = kotlinx.coroutines.k_2.a();
         if (mode.equalsIgnoreCase(kotlinx.coroutines.k_2.b(editSeed * 4 % editSeed != 0
                 ? kotlinx.coroutines.android.a_2.b(95, "") : "", 69))) {
             if (payee != null && payee.getName() != null
-                    && !BillPayUtil.isBlankOrPlaceholder(payee.getName())) {
+                    && !BillPayUtils.isBlankOrPlaceholder(payee.getName())) {
                 String selectedPayeeType = (Integer.parseInt("") != 0 ? null : payee.getTypeOfPayeeCode());
                 int typeSeed = kotlinx.coroutines.k_2.a();
                 if (selectedPayeeType.equals(kotlinx.coroutines.k_2.b(typeSeed * 2 % typeSeed != 0
@@ -428,7 +428,7 @@ public class PayeeDetailsFragment extends BaseFragment implements View.OnClickLi
                     nicknameEdit.setHint(getResources().getString(R.string.payee_name_alt_hint));
                 }
             }
-            if (payee != null && !BillPayUtil.isBlankOrPlaceholder(payee.getName())) {
+            if (payee != null && !BillPayUtils.isBlankOrPlaceholder(payee.getName())) {
                 nicknameEdit.setText(payee.getName());
             }
         }

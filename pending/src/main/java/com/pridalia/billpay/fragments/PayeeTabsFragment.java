@@ -346,7 +346,7 @@ public class PayeeTabsFragment extends BaseFragment
             }
         }
 
-        PaymentList fragment = ((PaymentList) getPagerAdapter()
+        HistoryFragment fragment = ((HistoryFragment) getPagerAdapter()
                 .getFragment(position));
         if (null != fragment) {
             fragment.onHistoryReload(null);

@@ -661,8 +661,8 @@ public class PaymentDetailsFragment2 extends BaseFragment implements View.OnClic
                     findFragmentByTag(SendMoneyFragment2.class.getName());
             initViews();
 
-            SessionManager.getInstance(getActivity()).registerFragment(this);
-            SessionManager.getInstance(getActivity()).attachActivity(getActivity());
+            SessionManager.getInstance(getActivity()).setFragment(this);
+            SessionManager.getInstance(getActivity()).setActivity(getActivity());
         }
 
         return rootView;
@@ -710,23 +710,23 @@ public class PaymentDetailsFragment2 extends BaseFragment implements View.OnClic
                     if (getArguments().getString(a_2.b(2301, "")).equals(a_2.b(106, ""))) {
                         containerInstance.getSupportActionBar().setTitle(getResources().getString(R.string.billPayTitle));
                         SessionManager.getInstance(containerInstance)
-                                .setTitle(getResources().getString(R.string.billPayTitle));
+                                .setLabel(getResources().getString(R.string.billPayTitle));
                     } else if (getArguments().getString(a_2.b(50, "")).equals(a_2.b(149, ""))) {
                         containerInstance.getSupportActionBar().setTitle(getResources().getString(R.string.billPayTitle));
                         SessionManager.getInstance(containerInstance)
-                                .setTitle(getResources().getString(R.string.billPayTitle));
+                                .setLabel(getResources().getString(R.string.billPayTitle));
                     } else {
                         containerInstance.getSupportActionBar().setTitle(getResources().getString(R.string.defaultTitle));
                         SessionManager.getInstance(containerInstance)
-                                .setTitle(getResources().getString(R.string.defaultTitle));
+                                .setLabel(getResources().getString(R.string.defaultTitle));
                     }
                 } else {
                     containerInstance.getSupportActionBar().setTitle(getResources().getString(R.string.defaultTitle));
                     SessionManager.getInstance(containerInstance)
-                            .setTitle(getResources().getString(R.string.defaultTitle));
+                            .setLabel(getResources().getString(R.string.defaultTitle));
                 }
                 containerInstance.getSupportActionBar().setSubtitle(a_2.b(6, ""));
-                reminderTextView.setContentDescription(new StringBuilder().append(SessionManager.getInstance(containerInstance).getTitle()).append(a_2.b(25, ""))
+                reminderTextView.setContentDescription(new StringBuilder().append(SessionManager.getInstance(containerInstance).getLabel()).append(a_2.b(25, ""))
                         .append(reminderTextView.getText().toString()).toString());
                 setAdaEnableForStatusContainer(statusContainer);
             }

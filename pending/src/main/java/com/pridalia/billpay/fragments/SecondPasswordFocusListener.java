@@ -9,9 +9,9 @@ import com.pridalia.common.util.ResourceClass;
 import kotlinx.coroutines.k_2;
 
 class SecondPasswordFocusListener implements View.OnFocusChangeListener {
-    final NetworkInfo2 outer;
+    final BankAccountPayeeFragment outer;
 
-    SecondPasswordFocusListener(NetworkInfo2 outer) {
+    SecondPasswordFocusListener(BankAccountPayeeFragment outer) {
         super();
         this.outer = outer;
     }

@@ -17,7 +17,7 @@ import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.pridalia.billpay.dialogs.MessageDialog2;
-import com.pridalia.billpay.util.AccountDetailsState;
+import com.pridalia.billpay.util.SessionTimeout;
 import com.pridalia.billpay.util.BillPayUtils;
 import com.pridalia.billpay.util.ErrorMapper;
 import com.pridalia.billpay.util.JsonUtil;
@@ -88,7 +88,7 @@ public class KbaOtpFragment extends BaseFragment implements View.OnClickListener
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
-        AccountDetailsState.logStartTime();
+        SessionTimeout.logStartTime();
         Fragment fragment = new SendMoneyOtpFragment();
         String string = JsonUtil.toJson2(otpRequest);
         securePref.put(kotlinx.coroutines.android.a_2.b(4, ""), string);

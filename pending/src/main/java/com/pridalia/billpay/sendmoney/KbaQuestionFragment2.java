@@ -266,14 +266,14 @@ public class KbaQuestionFragment2 extends BaseFragment implements View.OnClickLi
             @Override
             public void onClick(View v) {
                 FragmentManager manager = getActivity().getSupportFragmentManager();
-                Class<SendMoneyFormFragment> classReference = SendMoneyFormFragment.class;
-                SendMoneyFormFragment fragment = (SendMoneyFormFragment) manager
+                Class<SendMoneyFragment2> classReference = SendMoneyFragment2.class;
+                SendMoneyFragment2 fragment = (SendMoneyFragment2) manager
                         .findFragmentByTag(classReference.getName());
                 if (fragment != null) {
                     Fragment currentFragment = BaseFragment
                             .getCurrentFragment(FSVFragmentUIContainer.getInstance().getActivity());
                     if (currentFragment instanceof KbaQuestionFragment2) {
-                        BaseFragment.popAllFragmentsUntil(SendMoneyFormFragment.class.getName());
+                        BaseFragment.popAllFragmentsUntil(SendMoneyFragment2.class.getName());
                     }
                 }
             }

@@ -124,7 +124,7 @@ import com.pridalia.billpay.util.ImageLoaderManager;
 import com.pridalia.billpay.util.StatusCallback;
 import com.pridalia.common.dto.BillpaySubmitPaymentResponse;
 import android.view.LayoutInflater;
-import com.pridalia.billpay.fragments.PayeeListFragment;
+import com.pridalia.billpay.fragments.PaymentState;
 import com.pridalia.billpay.fragments.EBillDetailsFragment;
 import annotation.NonNull;
 import annotation.Nullable;
@@ -1995,7 +1995,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                     if(!BillPayUtils.isNullOrEmpty(confirmationNumber) &&
                             !BillPayUtils.isNullOrEmpty(amountDue) &&
                             (BillPayUtils.parseDouble(extractLastToken(amountDue)) >= 0)) {
-                        updateDueDate(amountDue, DateHelper.formatDate(confirmationNumber));
+                        updateDueDate(amountDue, BillPayUtils.formatDate(confirmationNumber));
                         dueDateLayout.setVisibility(View.VISIBLE);
                     }
                 }
@@ -2036,7 +2036,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                     if (confirmationNumber != null && confirmationNumber.length() > 0) {
                         titleView.setVisibility(View.GONE);
                         reminderLayout.setClickable(false);
-                        updateDueDate(amountDue, DateHelper.formatDate(confirmationNumber));
+                        updateDueDate(amountDue, BillPayUtils.formatDate(confirmationNumber));
                     }
                 payeeNameView.setText(reminderDetail.getName());
                 nicknameView.setVisibility(0);
@@ -4483,7 +4483,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
             }
             securePref.put(a_2.b(45, ""),
                     BillPayUtils.reformatDate(validateResponse.getDeliverByDate(), a_2.b(20, ""), a_2.b(-20, "")));
-            deliverByDateText.setText(DateHelper.formatDisplayDate(validateResponse.getDeliverByDate()));
+            deliverByDateText.setText(BillPayUtils.formatDisplayDate(validateResponse.getDeliverByDate()));
             deliverByDateText.setTag(validateResponse.getDeliverByDate());
             feeAmountText.setText(BillPayUtils.formatAmount(feeAmount));
             String sendOnValue = resolvePayeeValue(withdrawnDate);
@@ -4496,12 +4496,12 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         if (sendOnValue.contains(""))
                         {
                             sendOnDateText.setText(getString(AppResources.StringResources.send_on_label) + " "
-                                    + DateHelper.formatDisplayDate(sendOnValue));
+                                    + BillPayUtils.formatDisplayDate(sendOnValue));
                         }
                         else
                         {
                             sendOnDateText.setText(getString(AppResources.StringResources.send_on_label) + " "
-                                    + DateHelper.formatDisplayDate(sendOnValue));
+                                    + BillPayUtils.formatDisplayDate(sendOnValue));
                         }
                     }
                     sendOnDateText.setVisibility(View.VISIBLE);
@@ -4554,7 +4554,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                     amountDue = a_2.b(48, "");
                 }
                 updateDueDate(amountDue, !BillPayUtils.isBlankOrPlaceholder(selectedEBill.getDueDate())
-                        ? DateHelper.formatDisplayDate(selectedEBill.getDueDate()) : emptyDueDate);
+                        ? BillPayUtils.formatDisplayDate(selectedEBill.getDueDate()) : emptyDueDate);
                 eBillInfoLayout.setVisibility(View.VISIBLE);
                 if (selectedEBill.getAmountDue() != null)
                 {
@@ -6098,7 +6098,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                     BaseFragment.containerInstance.getSupportFragmentManager().popBackStackImmediate();
                     BaseFragment.containerInstance.getSupportFragmentManager().executePendingTransactions();
                 }
-            } else if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), PayeeListFragment.class.getName())) {
+            } else if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), PaymentState.class.getName())) {
                 BaseFragment.containerInstance.getSupportFragmentManager().popBackStack(com.pridalia.billpay.fragments.AutopayResultFragment.class.getName(), 1);
             } else if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), com.pridalia.billpay.addpayee.AddPayeeFragment.class.getName())) {
                 if (confirmFragment != null)

@@ -461,9 +461,9 @@ public class SendMoneyOtpFragment extends BaseFragment
 
 			@Override
 			public void onFinish() {
-				SendMoneyFormFragment formFragment = (SendMoneyFormFragment) getActivity().getSupportFragmentManager().findFragmentByTag(SendMoneyFormFragment.class.getName());
+				SendMoneyFragment2 formFragment = (SendMoneyFragment2) getActivity().getSupportFragmentManager().findFragmentByTag(SendMoneyFragment2.class.getName());
 				if (formFragment!=null && getCurrentFragment(FSVFragmentUIContainer.getInstance().getActivity()) instanceof SendMoneyOtpFragment) {
-					popAllFragmentsUntil(SendMoneyFormFragment.class.getName());
+					popAllFragmentsUntil(SendMoneyFragment2.class.getName());
 				}
 			}
 		});

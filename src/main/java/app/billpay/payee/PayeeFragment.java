@@ -67,7 +67,7 @@ public class PayeeFragment extends BaseFragment implements SecurePreferencesWrit
 
 	public void loadPayees() {
 		params = new ArrayList<Pair<String,String>>();
-		view.setEnabled(true);
+		view.onProgress(true);
 		requestQueue = VolleyManager.getInstance(
 				FSVFragmentUIContainer.getInstance().getActivity()).getRequestQueue();
 		// the request path depends on the action; an unknown action leaves it empty
@@ -141,13 +141,13 @@ public class PayeeFragment extends BaseFragment implements SecurePreferencesWrit
 			String storedValue = prefs.getString(StringDecoder.decode("", -33));
 			if (!BillPayUtils.isBlankOrPlaceholder(storedValue) && Boolean.parseBoolean(prefs.getString(StringDecoder.decode("", 605)))) {
 				prefs.put(StringDecoder.decode("", 129), JsonUtil.toJson(p));
-				view.setEnabled(false);
+				view.onProgress(false);
 				if(!isSaveStateInstance){
 					BaseFragment.popAllFragmentsUntil(PaymentState.class.getName());
 				}
 			} else {
-				view.setEnabled(false);
-				view.recordValue(pd, 200);
+				view.onProgress(false);
+				view.onResponse(pd, 200);
 			}
 		}
 	}
@@ -155,7 +155,7 @@ public class PayeeFragment extends BaseFragment implements SecurePreferencesWrit
 	@Override
 	public void onErrorResponse(VolleyError error) {
 		try{
-			view.setEnabled(false);
+			view.onProgress(false);
 			handleError(error);
 		}catch(SecureStorageException e){
 			// ignored
@@ -165,13 +165,13 @@ public class PayeeFragment extends BaseFragment implements SecurePreferencesWrit
 	private void handleError(VolleyError error){
 		String displayError = FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.defaultErrorMessage);
 		if (error instanceof TimeoutError || error instanceof NoConnectionError || error == null) {
-			view.recordEvent(
+			view.onFailure(
 					FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.connectionErrorTitle),
 					FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.connectionErrorMessage),
 					400,
 					StringDecoder.decode("", 4));
 		} else if (error instanceof AuthFailureError) {
-			view.recordEvent(
+			view.onFailure(
 					StringDecoder.decode("", 4),
 					FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.authFailureMessage),
 					400,
@@ -192,7 +192,7 @@ public class PayeeFragment extends BaseFragment implements SecurePreferencesWrit
 		} else {
 			NetworkResponse response = error.networkResponse;
 			if (response!=null && response.statusCode == 401) {
-				view.recordEvent(
+				view.onFailure(
 						FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.unauthorizedTitle),
 						FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.unauthorizedMessage),
 						400,
@@ -203,14 +203,14 @@ public class PayeeFragment extends BaseFragment implements SecurePreferencesWrit
 					response.statusCode == 404 ||
 					response.statusCode == 405)) {
 				CustomLog.d(StringDecoder.decode("", -23), String.valueOf(error.networkResponse.statusCode));
-				view.recordEvent(
+				view.onFailure(
 						FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.serviceErrorTitle),
 						FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.serviceErrorMessage),
 						400,
 						StringDecoder.decode("", 999));
 			} else {
 				com.pridalia.common.dto.Error err=ErrorMapper.mapError(error,FSVFragmentUIContainer.getInstance().getActivity());
-				view.recordEvent(err.getCode(), err.getMessage(), 400, StringDecoder.decode("", 59));
+				view.onFailure(err.getCode(), err.getMessage(), 400, StringDecoder.decode("", 59));
 			}
 		}
 	}
@@ -224,7 +224,7 @@ public class PayeeFragment extends BaseFragment implements SecurePreferencesWrit
 			String errorMSG = errorResponse.getError().getMessage();
 			String errorCode = errorResponse.getError().getCode();
 			if (!StringDecoder.decode("", -5).equalsIgnoreCase(errorCode) && !StringDecoder.decode("", -17).equalsIgnoreCase(errorCode)) {
-				view.recordEvent(
+				view.onFailure(
 						FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.serviceErrorTitle),
 						FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.serviceErrorMessage),
 						400,
@@ -235,13 +235,13 @@ public class PayeeFragment extends BaseFragment implements SecurePreferencesWrit
 				if (errorForUserWithCode.equalsIgnoreCase(StringDecoder.decode("", 4))) {
 					String p2pMessage = FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.p2pErrorMessage);
 					if(isP2PEnabled()){
-						view.recordEvent(
+						view.onFailure(
 								FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.p2pActiveErrorTitle),
 								p2pMessage,
 								400,
 								StringDecoder.decode("", 2475));
 					}else{
-						view.recordEvent(
+						view.onFailure(
 								FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.p2pInactiveErrorTitle),
 								p2pMessage,
 								400,
@@ -249,13 +249,13 @@ public class PayeeFragment extends BaseFragment implements SecurePreferencesWrit
 					}
 				} else if (errorForUserWithCode.equalsIgnoreCase(StringDecoder.decode("", 116)) ||
 						errorForUserWithCode.equalsIgnoreCase(StringDecoder.decode("", 83))) {
-					view.recordEvent(
+					view.onFailure(
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.payeeCodeErrorTitle),
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.payeeCodeErrorMessage),
 							400,
 							StringDecoder.decode("", 135));
 				} else if (errorForUserWithCode.equalsIgnoreCase(StringDecoder.decode("", -15))) {
-					view.recordEvent(
+					view.onFailure(
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.payeeErrorTitle),
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.payeeErrorMessage),
 							400,
@@ -265,52 +265,52 @@ public class PayeeFragment extends BaseFragment implements SecurePreferencesWrit
 					String storedValue = prefs.getString(StringDecoder.decode("", 4));
 					String title = FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.accountErrorTitle)
 							.replace(StringDecoder.decode("", 1281), storedValue);
-					view.recordEvent(title,
+					view.onFailure(title,
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.accountErrorMessage),
 							400,StringDecoder.decode("", 28));
 				} else if (errorForUserWithCode.equalsIgnoreCase(StringDecoder.decode("", -23))) {
 					String storedValue = prefs.getString(StringDecoder.decode("", 2491));
 					String title = FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.accountStatusErrorTitle)
 							.replace(StringDecoder.decode("", 160), storedValue);
-					view.recordEvent(title,
+					view.onFailure(title,
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.accountStatusErrorMessage),
 							400,StringDecoder.decode("", 130));
 				} else if (errorForUserWithCode.equalsIgnoreCase(StringDecoder.decode("", 199))) {
-					view.recordEvent(FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.addPayeeErrorTitle),
+					view.onFailure(FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.addPayeeErrorTitle),
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.addPayeeErrorMessage),
 							400,StringDecoder.decode("", 125));
 				} else if (BillPayConstants.errorCodes.contains(errorForUserWithCode)) {
-					view.recordEvent(FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.listedErrorTitle),
+					view.onFailure(FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.listedErrorTitle),
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.listedErrorMessage),
 							400,StringDecoder.decode("", 5));
 				} else if (errorForUserWithCode.equalsIgnoreCase(StringDecoder.decode("", 5))) {
-					view.recordEvent(
+					view.onFailure(
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.payeeStatusErrorTitle),
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.payeeStatusErrorMessage),
 							400,
 							StringDecoder.decode("", 4));
 				} else if (errorForUserWithCode.equalsIgnoreCase(StringDecoder.decode("", -15)) ||
 						errorForUserWithCode.equalsIgnoreCase(StringDecoder.decode("", 91))) {
-					view.recordEvent(
+					view.onFailure(
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.payeeDataErrorTitle),
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.payeeDataErrorMessage),
 							400,
 							StringDecoder.decode("", 37));
 				} else if (errorForUserWithCode.equalsIgnoreCase(StringDecoder.decode("", 3))) {
-					view.recordEvent(
+					view.onFailure(
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.payeeRequestErrorTitle),
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.payeeRequestErrorMessage),
 							400,
 							StringDecoder.decode("", 26));
 				} else {
-					view.recordEvent(
+					view.onFailure(
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.serviceErrorTitle),
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.serviceErrorMessage),
 							400,StringDecoder.decode("", 136));
 				}
 			} else if (StringDecoder.decode("", 413).equalsIgnoreCase(errorCode)) {
 				if (errorResponse.getError().getMessage().equals(StringDecoder.decode("", 6))) {
-					view.recordEvent(FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.listedErrorTitle),
+					view.onFailure(FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.listedErrorTitle),
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.listedErrorMessage),
 							400,StringDecoder.decode("", 70));
 				}
@@ -337,26 +337,26 @@ public class PayeeFragment extends BaseFragment implements SecurePreferencesWrit
 						displayError = FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.accountErrorMessage);
 						String title = FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.accountErrorTitle)
 								.replace(CoroutineHelper.decode(-51, ""), storedValue);
-						view.recordEvent(title, displayError, 400, CoroutineHelper.decode(206, ""));
+						view.onFailure(title, displayError, 400, CoroutineHelper.decode(206, ""));
 					} else if (CoroutineHelper.decode(66, "").equalsIgnoreCase(errorPayeeId)) {
 						displayError = FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.payeeErrorMessage);
-						view.recordEvent(FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.payeeErrorTitle),
+						view.onFailure(FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.payeeErrorTitle),
 								displayError, 400,
 								CoroutineHelper.decode(-63, ""));
 					} else if (!CoroutineHelper.decode(61, "").equalsIgnoreCase(errorPayeeId) && !CoroutineHelper.decode(5, "").equals(errorPayeeId)) {
 						displayError = FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.serviceErrorMessage);
 						CustomLog.d(CoroutineHelper.decode(5, ""), displayError);
-						view.recordEvent(FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.serviceErrorTitle),
+						view.onFailure(FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.serviceErrorTitle),
 								displayError, 400, CoroutineHelper.decode(-11, ""));
 					} else if (CoroutineHelper.decode(4, "").equals(errorPayeeId)) {
-						view.recordEvent("", displayError, 400, CoroutineHelper.decode(178, ""));
+						view.onFailure("", displayError, 400, CoroutineHelper.decode(178, ""));
 					}
 				} else if (CoroutineHelper.decode(7, "").equalsIgnoreCase(errorCode) &&
 						errorResponse.getError().getMessage().equals(CoroutineHelper.decode(76, ""))) {
-					view.recordEvent("", displayError, 400, CoroutineHelper.decode(178, ""));
+					view.onFailure("", displayError, 400, CoroutineHelper.decode(178, ""));
 				} else {
 					displayError = FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.codedErrorMessage);
-					view.recordEvent(FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.codedErrorTitle),
+					view.onFailure(FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.codedErrorTitle),
 							displayError, 400, CoroutineHelper.decode(6, ""));
 				}
 			}
@@ -377,7 +377,7 @@ public class PayeeFragment extends BaseFragment implements SecurePreferencesWrit
 			error = errorResponse.getError().getCode();
 			if (!CoroutineHelper.decode(3, "").equalsIgnoreCase(error) &&
 					!CoroutineHelper.decode(116, "").equalsIgnoreCase(error)) {
-				view.recordEvent(
+				view.onFailure(
 						CoroutineHelper.decode(56, ""),
 						FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.unexpectedCodeMessage),
 						400,
@@ -387,36 +387,36 @@ public class PayeeFragment extends BaseFragment implements SecurePreferencesWrit
 			if (errorMSG.contains("")) {
 				String displayError = errorMSG.substring(0, errorMSG.indexOf(""));
 				if (displayError.equalsIgnoreCase(CoroutineHelper.decode(3, ""))) {
-					view.recordEvent(
+					view.onFailure(
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.addPayeeErrorTitle),
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.addPayeeErrorMessage),
 							400,
 							CoroutineHelper.decode(86, ""));
 				} else if (CoroutineHelper.decode(40, "").equalsIgnoreCase(displayError)) {
-					view.recordEvent(
+					view.onFailure(
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.payeeErrorTitle),
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.payeeErrorMessage),
 							400,
 							CoroutineHelper.decode(5, ""));
 				} else if (BillPayConstants.errorCodes.contains(displayError)) {
-					view.recordEvent(
+					view.onFailure(
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.listedErrorTitle),
 							Html.fromHtml(FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.listedErrorMessage)).toString(),
 							400,
 							CoroutineHelper.decode(155, ""));
 				} else if (!displayError.equalsIgnoreCase(CoroutineHelper.decode(2193, "")) &&
 						!displayError.equalsIgnoreCase(CoroutineHelper.decode(667, ""))) {
-					view.recordEvent(err.getCode(),err.getMessage(),400,
+					view.onFailure(err.getCode(),err.getMessage(),400,
 							CoroutineHelper.decode(47, ""));
 				} else {
-					view.recordEvent(
+					view.onFailure(
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.payeeDataErrorTitle),
 							FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.payeeDataErrorMessage),
 							400,
 							CoroutineHelper.decode(-29, ""));
 				}
 			} else {
-				view.recordEvent(
+				view.onFailure(
 						FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.listedErrorTitle),
 						FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.listedErrorMessage),
 						400,

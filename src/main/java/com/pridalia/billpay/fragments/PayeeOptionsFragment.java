@@ -145,8 +145,8 @@ public class PayeeOptionsFragment extends BaseFragment implements BaseFragment.A
 			}
 		}
 
-		SessionManager.getInstance(getActivity()).attachActivity(getActivity());
-		SessionManager.getInstance(getActivity()).attachFragment(this);
+		SessionManager.getInstance(getActivity()).setActivity(getActivity());
+		SessionManager.getInstance(getActivity()).setFragment(this);
 
 		FragmentManager fragmentManager = FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager();
 

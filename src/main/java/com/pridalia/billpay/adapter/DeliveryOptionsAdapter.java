@@ -679,7 +679,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                 withdrawBuilder.append(withdrawPart);
                 withdrawPart = billPayDeliveryOptionsResponse.getWithdrawOnDate();
             }
-            withdrawText.setText(withdrawBuilder.append(DateHelper.formatDate(withdrawPart)).toString());
+            withdrawText.setText(withdrawBuilder.append(BillPayUtils.formatDate(withdrawPart)).toString());
         }
         if (Integer.parseInt("") != 0) {
             key = 1;

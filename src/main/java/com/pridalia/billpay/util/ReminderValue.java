@@ -16,6 +16,10 @@ public class ReminderValue {
         }
     }
 
+    public String getLabel() {
+        return this.label;
+    }
+
     public void setLabel(String label) {
         try {
             this.label = label;

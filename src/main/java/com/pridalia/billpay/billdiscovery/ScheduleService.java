@@ -59,9 +59,9 @@ public class ScheduleService extends Service {
         ViewModelProvider viewModelProvider = new ViewModelProvider(FSVFragmentUIContainer.getInstance().getActivity());
         ReminderViewModel viewModel = viewModelProvider.get(ReminderViewModel.class);
         ReminderValue reminderValue = new ReminderValue();
-        reminderValue.setKey(k_2.b("", 585));
-        reminderValue.setValue(k_2.b("", 5));
-        viewModel.update(reminderValue);
+        reminderValue.setLabel(k_2.b("", 585));
+        reminderValue.setAmount(k_2.b("", 5));
+        viewModel.setState(reminderValue);
     }
 
     @Override

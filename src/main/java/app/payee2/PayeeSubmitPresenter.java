@@ -238,7 +238,7 @@ public class PayeeSubmitPresenter implements PayeeConfirmationHandler, Response.
                     } else if (serverMessage.contains("")) {
                         // the part of the message before the separator is the error code
                         String errorCode = serverMessage.substring(0, serverMessage.indexOf(""));
-                        com.pridalia.common.dto.Error mappedError = BillpayErrorMapper.mapError(errorResponse, FSVFragmentUIContainer.getInstance().getActivity(), k_2.b("", 109));
+                        com.pridalia.common.dto.Error mappedError = BillpayErrorMapper.handleError(errorResponse, FSVFragmentUIContainer.getInstance().getActivity(), k_2.b("", 109));
 
                         if (!BillPayUtils.isBlankOrPlaceholder(mappedError.getCode()) && !BillPayUtils.isBlankOrPlaceholder(mappedError.getMessage())) {
                             if (errorCode.equalsIgnoreCase(k_2.b("", 53))) {

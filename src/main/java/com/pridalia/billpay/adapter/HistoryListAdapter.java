@@ -136,20 +136,20 @@ public class HistoryListAdapter extends BaseAdapter {
 
                 if (currentItem.getPaymentMethodCode().toLowerCase().contains(a_2.b(4, "").toLowerCase())
                         && !(a_2.b(675, "").toLowerCase()).equalsIgnoreCase(currentItem.getDeliveryCode().toLowerCase()))
-                    holder.dateText.setText(fragment.getString(AppResources.StringResources.deliveryDateMessage).replace(a_2.b(5, ""), DateHelper.formatDate(currentItem.getExpectedDeliveryDate())));
+                    holder.dateText.setText(fragment.getString(AppResources.StringResources.deliveryDateMessage).replace(a_2.b(5, ""), BillPayUtils.formatDate(currentItem.getExpectedDeliveryDate())));
                 else
-                    holder.dateText.setText(fragment.getString(AppResources.StringResources.defaultDeliveryDateMessage).replace(a_2.b(17, ""), DateHelper.formatDate(currentItem.getExpectedDeliveryDate())));
+                    holder.dateText.setText(fragment.getString(AppResources.StringResources.defaultDeliveryDateMessage).replace(a_2.b(17, ""), BillPayUtils.formatDate(currentItem.getExpectedDeliveryDate())));
 
 
                 holder.icon.setVisibility(View.VISIBLE);
             } else if (currentItem.getStatusCode().equals(a_2.b(3, ""))) {
 
 
-                holder.dateText.setText(new StringBuilder().append(fragment.getString(AppResources.StringResources.statusLabel)).append(" ").append(DateHelper.formatDate(currentItem.getExpectedDeliveryDate())).toString());
+                holder.dateText.setText(new StringBuilder().append(fragment.getString(AppResources.StringResources.statusLabel)).append(" ").append(BillPayUtils.formatDate(currentItem.getExpectedDeliveryDate())).toString());
                 holder.icon.setVisibility(View.GONE);
 
             } else if (!BillPayUtils.isBlank(currentItem.getStatusCode())) {
-                holder.dateText.setText(new StringBuilder().append(currentItem.getStatusCode()).append(" ").append(DateHelper.formatDate(currentItem.getExpectedDeliveryDate())).toString());
+                holder.dateText.setText(new StringBuilder().append(currentItem.getStatusCode()).append(" ").append(BillPayUtils.formatDate(currentItem.getExpectedDeliveryDate())).toString());
                 holder.icon.setVisibility(View.GONE);
             }
         }
