@@ -70,11 +70,11 @@ object AgentReporter {
         }
     }
 
-    fun logEvent(tag: String, params: HashMap<String, Any>, exception: Throwable? = null) {
+    fun logEvent(tag: String, params: Map<String, Any>, exception: Throwable? = null) {
         if (enabled) {
             val logWriter = Dynatrace.enterAction(tag)
 
-            val mergedParams = mergeGlobalParams(params)
+            val mergedParams = mergeGlobalParams(HashMap(params))
             mergedParams?.forEach { (key, value) -> logWriter.reportValue(key, value.toString()) }
 
             if (exception != null) {

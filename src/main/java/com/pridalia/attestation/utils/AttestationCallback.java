@@ -4,14 +4,14 @@ import app.annotations2.NonNull;
 
 
 /**
- * Receives attestation progress: state changes with details, an error code, or completion.
+ * Receives attestation results: completion with its outcome and details, an error code, or a cancel.
  */
 public interface AttestationCallback {
     public abstract void onError(@NonNull()
     java.lang.String errorCode);
     
-    public abstract void onFinished();
+    public abstract void onCancel();
     
-    public abstract void onStateChange(boolean state, @NonNull()
+    public abstract void onFinished(boolean state, @NonNull()
     java.lang.String details);
 }

@@ -85,7 +85,7 @@ class MainFlowContract(source: CoreCallback, configure: (RequestCache) -> Unit =
     companion object {
 
         fun newInstance(): MainFlowContract {
-            return MainFlowContract(CoreListenerImpl)
+            return MainFlowContract(CoreListenerImpl.INSTANCE)
         }
     }
 }

@@ -42,9 +42,9 @@ class Base64FileTask(private val file: File, private val callback: EventBusContr
         super.onPostExecute(result)
 
         if (result) {
-            callback.post(DownloadResult(true, file.path, file.name))
+            callback.postSafely(DownloadResult(true, file.path, file.name))
         } else {
-            callback.post(DownloadResult(false))
+            callback.postSafely(DownloadResult(false))
         }
     }
 }

@@ -2,10 +2,8 @@ package app.callbacks;
 
 import app.annotations2.NonNull;
 
-import kotlin.Metadata;
 
 // Size constants object
-@Metadata
 public final class SizeConstants {
     @NonNull
     public static final SizeConstants INSTANCE = new SizeConstants();

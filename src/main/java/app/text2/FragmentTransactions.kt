@@ -6,5 +6,5 @@ import app.callback.ResultCallback
 
 fun commitTransaction(manager: FragmentManager, callback: ResultCallback<in FragmentTransaction, out FragmentTransaction>) {
     val transaction = manager.q()
-    callback.transform(transaction).j()
+    callback.invoke(transaction).j()
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.k_2
 
 class ListResponse : ErrorResponseParser<List<Message2>>() {
 
-    override val errorCode: Int
-        get() = Strings.ErrorCodes.listResponse
+    override fun getErrorCode(): Int =
+        Strings.ErrorCodes.listResponse
 
     override fun isSuccessful(): Boolean {
         return super.isSuccessful() && rawHttpResponse.code() != 204

@@ -42,8 +42,8 @@ class LoadingIndicator(context: Context?, attrs: AttributeSet?, defStyleAttr: In
         window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
 
             instance!!.visibility = View.GONE
-                (activity.findViewById<View>(android.R.id.content).rootView as ViewGroup).removeView(instance)
-        (activity.findViewById<View>(android.R.id.content).rootView as ViewGroup).removeView(container)
+                (activity.findViewById<View>(android.R.id.content)!!.rootView as ViewGroup).removeView(instance)
+        (activity.findViewById<View>(android.R.id.content)!!.rootView as ViewGroup).removeView(container)
                 }
         }
 
@@ -51,7 +51,7 @@ class LoadingIndicator(context: Context?, attrs: AttributeSet?, defStyleAttr: In
             appContext = cxt
 
             val activity = cxt as Activity
-            val decorView = activity.findViewById<View>(android.R.id.content).rootView as ViewGroup
+            val decorView = activity.findViewById<View>(android.R.id.content)!!.rootView as ViewGroup
         decorView.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
         instance = LoadingIndicator(cxt, null, android.R.attr.progressBarStyle)
         instance!!.isIndeterminate = true 

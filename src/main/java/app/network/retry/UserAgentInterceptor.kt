@@ -8,7 +8,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 class UserAgentInterceptor @Inject constructor(private val context: Context) : Interceptor {
-    companion object
+    companion object {}
     override fun intercept(chain: Interceptor.Chain) : Response {
         return chain.proceed(chain
                 .request().newBuilder()

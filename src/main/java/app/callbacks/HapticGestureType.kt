@@ -4,9 +4,9 @@ package app.callbacks
 value class HapticGestureType(val value: Int) {
     companion object {
         val LongPress: HapticGestureType
-            get() = HapticGestureCodes.LongPress
+            get() = HapticGestureType(SizeConstants.INSTANCE.start)
         val TextHandleMove: HapticGestureType
-            get() = HapticGestureCodes.TextHandleMove
+            get() = HapticGestureType(SizeConstants.INSTANCE.end)
     }
 
     override

@@ -14,9 +14,9 @@ class LambdaObserver<T>(private val callback: ResultCallback<T, Unit>) : Observe
 
     fun dispatchValue(value: SingleUseValue<T>?) {
         if (value != null) {
-            val content = value.takeContent()
+            val content = value.consume()
             if (content != null) {
-                callback.onResult(content)
+                callback.invoke(content)
             }
         }
     }

@@ -17,7 +17,7 @@ class AttestationHandler @Inject constructor() : AttestationCallback {
      * @param message status message
      */
     override fun onFinished(success: Boolean, message: String) {
-        AgentReporter.logEvent(k_2.b("", 5), k_2.b("", 105), message)
+        AgentReporter.logValue(k_2.b("", 5), k_2.b("", 105), message)
     }
 
     override fun onCancel() {
@@ -28,6 +28,6 @@ class AttestationHandler @Inject constructor() : AttestationCallback {
      * @param message error message
      */
     override fun onError(message: String) {
-        AgentReporter.logEvent(a_2.b(2915, ""), a_2.b(74, ""), message)
+        AgentReporter.logValue(a_2.b(2915, ""), a_2.b(74, ""), message)
     }
 }

@@ -10,8 +10,7 @@ import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences
 class SessionKeyProvider @Inject constructor(private val session: ResourceKeyedPreferences) : Describable() {
 
     override
-    val description: String
-        get() {
+    fun getDescription(): String {
             return session.getStringByKey(a_2.b(6, ""))
         }
 }

@@ -1,0 +1,13 @@
+// Stand-ins for fragment's FragmentManager.getFragments, beginTransaction and FragmentTransaction.commit
+// under the shrunk names B0, q and j that the fragment helpers call them by.
+package app.text2
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
+
+internal fun FragmentManager.B0(): List<Fragment> = fragments
+
+internal fun FragmentManager.q(): FragmentTransaction = beginTransaction()
+
+internal fun FragmentTransaction.j(): Int = commit()
