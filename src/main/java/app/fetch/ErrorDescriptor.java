@@ -13,7 +13,6 @@ import kotlinx.coroutines.android.a_2;
 /**
  * {@link ErrorResponseParser} for {@link ReceiptDetails} responses.
  */
-@Metadata
 public final class ErrorDescriptor extends ErrorResponseParser<ReceiptDetails> {
     /**
      * Returns the decoded service name.
@@ -26,7 +25,7 @@ public final class ErrorDescriptor extends ErrorResponseParser<ReceiptDetails> {
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;

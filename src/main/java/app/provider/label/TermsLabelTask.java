@@ -13,7 +13,6 @@ import kotlin.Metadata;
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 
-@Metadata
 public final class TermsLabelTask extends ErrorResponseParser<Count> {
 
     @NonNull
@@ -23,7 +22,7 @@ public final class TermsLabelTask extends ErrorResponseParser<Count> {
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;

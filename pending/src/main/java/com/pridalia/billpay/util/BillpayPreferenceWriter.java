@@ -21,7 +21,7 @@ public class BillpayPreferenceWriter {
         if (p2PProfile != null && subscriberProfile.getP2PProfile().getIsP2PRegistered()) {
             int divisor;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 divisor = 1;
                 key = 1;
             } else {
@@ -34,7 +34,7 @@ public class BillpayPreferenceWriter {
         }
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
             key = 1;
         } else {
@@ -52,7 +52,7 @@ public class BillpayPreferenceWriter {
         if (p2PConfig != null && sponsorProfile.getP2PConfig().isCXCEnabled()) {
             int divisor;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 divisor = 1;
                 key = 1;
             } else {
@@ -65,7 +65,7 @@ public class BillpayPreferenceWriter {
         }
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
             key = 1;
         } else {
@@ -85,11 +85,11 @@ public class BillpayPreferenceWriter {
         profiles: {
             if (billpayComposite != null) {
                 if (billpayComposite.getSponsorProfile() != null) {
-                    if (!BillpayUtil.isBlankOrPlaceholder(billpayComposite.getSponsorProfile().getCustomerCarePhone())) {
+                    if (!BillPayUtils.isBlankOrPlaceholder(billpayComposite.getSponsorProfile().getCustomerCarePhone())) {
                         pref.put(FSVCommonConstants.SPONSOR_CUSTOMER_CARE_PHONE,
                                 billpayComposite.getSponsorProfile().getCustomerCarePhone());
                     }
-                    if (!BillpayUtil.isBlankOrPlaceholder(billpayComposite.getSponsorProfile().getCustomerCareEmail())) {
+                    if (!BillPayUtils.isBlankOrPlaceholder(billpayComposite.getSponsorProfile().getCustomerCareEmail())) {
                         pref.put(FSVCommonConstants.SPONSOR_CUSTOMER_CARE_EMAIL,
                                 billpayComposite.getSponsorProfile().getCustomerCareEmail());
                     }
@@ -114,14 +114,14 @@ public class BillpayPreferenceWriter {
                             ipsRegistrationSeed * 2 % ipsRegistrationSeed == 0 ? ""
                             : kotlinx.coroutines.k_2.b("", 98)),
                             String.valueOf(billpayComposite.getSponsorProfile().getIsIPSRegistrationAllowed()));
-                    if (!BillpayUtil.isEmptyList(billpayComposite.getSponsorProfile().getServices())) {
+                    if (!BillPayUtils.isEmptyList(billpayComposite.getSponsorProfile().getServices())) {
                         final int storedFlagSeed = kotlinx.coroutines.android.a_2.a();
                         final boolean storedFlag = Boolean.parseBoolean(pref.getString(kotlinx.coroutines.android.a_2.b(2451,
                                 storedFlagSeed * 2 % storedFlagSeed != 0 ? kotlinx.coroutines.k_2.b("", 26) : "")));
                         for (int i = 0; i < billpayComposite.getSponsorProfile().getServices().size(); i++) {
                             int firstTypeKey;
                             int firstTypeSeed;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 firstTypeKey = 1;
                                 firstTypeSeed = 1;
                             } else {
@@ -130,7 +130,7 @@ public class BillpayPreferenceWriter {
                             }
                             if (kotlinx.coroutines.android.a_2.b(firstTypeKey,
                                     firstTypeSeed * 4 % firstTypeSeed != 0 ? kotlinx.coroutines.k_2.b("", 34) : "")
-                                    .equals((Integer.parseInt("") != 0 ? null
+                                    .equals((Integer.parseInt("0") != 0 ? null
                                     : billpayComposite.getSponsorProfile().getServices()).get(i).getServiceType())
                                     && !storedFlag) {
                                 final int keySeed = kotlinx.coroutines.android.a_2.a();
@@ -144,7 +144,7 @@ public class BillpayPreferenceWriter {
                             }
                             int secondTypeSeed;
                             int secondTypeKey;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 secondTypeSeed = 1;
                                 secondTypeKey = 1;
                             } else {
@@ -153,7 +153,7 @@ public class BillpayPreferenceWriter {
                             }
                             if (kotlinx.coroutines.android.a_2.b(secondTypeKey,
                                     secondTypeSeed * 5 % secondTypeSeed == 0 ? "" : kotlinx.coroutines.k_2.b("", 115))
-                                    .equals((Integer.parseInt("") != 0 ? null
+                                    .equals((Integer.parseInt("0") != 0 ? null
                                     : billpayComposite.getSponsorProfile().getServices()).get(i).getServiceType())) {
                                 final int keySeed = kotlinx.coroutines.android.a_2.a();
                                 final String key = kotlinx.coroutines.android.a_2.b(33,
@@ -173,7 +173,7 @@ public class BillpayPreferenceWriter {
                                 : kotlinx.coroutines.android.a_2.b(63, "")),
                                 billpayComposite.getSponsorProfile().getCardPaymentCapable().toString());
                     }
-                    if (!BillpayUtil.isEmptyList(billpayComposite.getSponsorProfile().getHolidays())) {
+                    if (!BillPayUtils.isEmptyList(billpayComposite.getSponsorProfile().getHolidays())) {
                         final String holidays = Arrays.toString(billpayComposite.getSponsorProfile().getHolidays().toArray());
                         final int holidaysSeed = kotlinx.coroutines.android.a_2.a();
                         pref.put(kotlinx.coroutines.android.a_2.b(44,
@@ -182,7 +182,7 @@ public class BillpayPreferenceWriter {
                 }
                 if (billpayComposite.getSubscriberProfile() != null) {
                     if (billpayComposite.getSubscriberProfile().getP2PProfile() != null
-                            && !BillpayUtil.isBlankOrPlaceholder(billpayComposite.getSubscriberProfile().getP2PProfile().getP2PStatusCode())) {
+                            && !BillPayUtils.isBlankOrPlaceholder(billpayComposite.getSubscriberProfile().getP2PProfile().getP2PStatusCode())) {
                         final int statusSeed = kotlinx.coroutines.android.a_2.a();
                         pref.put(kotlinx.coroutines.android.a_2.b(4,
                                 statusSeed * 3 % statusSeed != 0
@@ -191,7 +191,7 @@ public class BillpayPreferenceWriter {
                                 billpayComposite.getSubscriberProfile().getP2PProfile().getP2PStatusCode());
                     }
                     if (billpayComposite.getSubscriberProfile().getP2PProfile() != null
-                            && !BillpayUtil.booleanTextMatches(billpayComposite.getSubscriberProfile().getP2PProfile().getIsP2PRegistered())) {
+                            && !BillPayUtils.booleanTextMatches(billpayComposite.getSubscriberProfile().getP2PProfile().getIsP2PRegistered())) {
                         final int registeredSeed = kotlinx.coroutines.android.a_2.a();
                         pref.put(kotlinx.coroutines.android.a_2.b(79,
                                 registeredSeed * 3 % registeredSeed == 0
@@ -208,7 +208,7 @@ public class BillpayPreferenceWriter {
                         int statusSeed;
                         int statusDivisor;
                         int statusKey;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             statusSeed = 1;
                             statusDivisor = 1;
                             statusKey = 1;
@@ -256,7 +256,7 @@ public class BillpayPreferenceWriter {
                 defaultValueSeed * 4 % defaultValueSeed != 0 ? kotlinx.coroutines.android.a_2.b(45, "") : empty));
         int branchCount;
         int matchKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             branchCount = 7;
             matchKey = 1;
         } else {

@@ -1,0 +1,46 @@
+package app.ui.labels;
+
+import app.annotations2.NonNull;
+
+import app.network.error.ErrorResponseParser;
+
+import api.model.TransactionPage;
+
+import com.pridalia.accounts.AccountStrings;
+
+
+import kotlinx.coroutines.android.a_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
+public final class ItemsResponse extends ErrorResponseParser<TransactionPage> {
+
+    public ItemsResponse() {
+        super();
+    }
+
+    @Override
+    @NonNull
+    public String getServiceName() {
+        int seed;
+        int divisor;
+        int key;
+        if (Integer.parseInt("0") != 0) {
+            seed = 1;
+            divisor = 1;
+            key = 1;
+        } else {
+            seed = a_2.a();
+            key = 215;
+            divisor = seed;
+        }
+        return a_2.b(key,
+                seed * 4 % divisor == 0 ? "" : a_2.b(100, ""));
+    }
+
+    @Override
+    public int getErrorCode() {
+        return AccountStrings.Codes.DEFAULT;
+    }
+}
