@@ -2,7 +2,6 @@ package app.callbacks;
 
 import app.annotations2.NonNull;
 
-import kotlin.Metadata;
 
 // Size constants object
 public final class SizeConstants {
