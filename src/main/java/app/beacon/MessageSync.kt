@@ -34,6 +34,9 @@ class MessageSync(val profile: ChallengeData, val client: BeaconSender) {
     /** What ended the session. */
     val statusEvents: y0_2<SingleUseValue<Source>> = y0_2()
 
+    /** The chat button's name for [intEvents]: new messages came in. */
+    fun fabState(): y0_2<SingleUseValue<Int>> = intEvents
+
     /** The fetch callback's name for [booleanEvents]. */
     fun statusEvent(): y0_2<SingleUseValue<Boolean>> = booleanEvents
 

@@ -5,15 +5,12 @@ import com.google.gson.annotations.SerializedName;
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
 
-import kotlin.Metadata;
-
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 
 /**
  * Model holding a count deserialized by Gson.
  */
-@Metadata
 public final class Count {
     @SerializedName("count")
     private int count;

@@ -44,3 +44,15 @@ fun setClickAction(view: View, listener: View.OnClickListener) {
 fun setShown(view: View, shown: Boolean) {
     view.visibility = if (shown) View.VISIBLE else View.GONE
 }
+
+/** The helpers above under the name most of their callers, Java and Kotlin, give them. */
+object ViewAnimations {
+    @JvmStatic
+    fun markAsHeading(view: View) = app.text2.markAsHeading(view)
+
+    @JvmStatic
+    fun setClickAction(view: View, listener: View.OnClickListener) = app.text2.setClickAction(view, listener)
+
+    @JvmStatic
+    fun setShown(view: View, shown: Boolean) = app.text2.setShown(view, shown)
+}

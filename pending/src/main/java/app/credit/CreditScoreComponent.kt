@@ -10,7 +10,7 @@ class CreditScoreComponent @Inject2 constructor(
    private val getScoreApi:ScoreCardContent,
    private val getSettings:ScoreCardRenderer
 ):CreditScoreProvider {
-    companion object
+    companion object {}
     override fun getCreditScore():ScoreCardContent =getScoreApi
     override fun getCreditReport(): ScoreCardRenderer =getSettings
 }

@@ -4,11 +4,7 @@ import app.annotations2.NonNull;
 
 import app.network.error.ErrorResponseParser;
 
-import kotlin.Metadata;
-
 import kotlinx.coroutines.android.a_2;
-
-@Metadata
 public final class AppLabelTask extends ErrorResponseParser<Void> {
 
 

@@ -8,11 +8,7 @@ import app.model4.PresenceInfo;
 
 import app.network.error.ErrorResponseParser;
 
-import kotlin.Metadata;
-
 import kotlinx.coroutines.android.a_2;
-
-@Metadata
 public final class ContactLabelTask extends ErrorResponseParser<PresenceInfo> {
 
 

@@ -8,12 +8,8 @@ import app.banner.model.ContentAction;
 
 import app.network.error.ErrorResponseParser;
 
-import kotlin.Metadata;
-
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
-
-@Metadata
 public final class PrivacyLabelTask extends ErrorResponseParser<ContentAction> {
 
     @NonNull

@@ -8,12 +8,8 @@ import app.model4.Count;
 
 import app.network.error.ErrorResponseParser;
 
-import kotlin.Metadata;
-
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
-
-@Metadata
 public final class TermsLabelTask extends ErrorResponseParser<Count> {
 
     @NonNull

@@ -41,6 +41,11 @@ public abstract class BaseFragment2 extends Fragment {
     protected void injectScreen() {
     }
 
+    /** The title the screen's host shows for it; null leaves the host's title as it is. */
+    public String getTitle() {
+        return null;
+    }
+
     /** Adds the (view id, shown) pairs of the page's parts to the list; a plain screen has none. */
     public void collectPageFlags(List<Pair<Integer, Boolean>> flags) {
     }

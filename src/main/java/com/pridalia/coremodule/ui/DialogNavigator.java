@@ -23,6 +23,10 @@ public interface DialogNavigator {
     public static class SerializedPayload implements Serializable {
     }
 
+    /** Posted when a dialog built with it as its dismiss payload is closed with back. */
+    public static class DismissEvent implements Serializable {
+    }
+
     void dismissDialog();
 
     @Nullable

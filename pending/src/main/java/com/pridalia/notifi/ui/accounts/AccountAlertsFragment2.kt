@@ -79,7 +79,7 @@ class AccountAlertsFragment2 : HiltInjectedFragment(), AlertAdapterListener {
             accountPreference.isEnabled = false
             accountPreference.additionalEndpointIds = emptyList()
             progressController.onActivityKey(requireActivity())
-            val config = AlertConfigManager.buildTransactionAlertConfig(originalAccountAlertType.name, accountAlertType)
+            val config = AlertConfigManager.buildAlertTypeConfig(originalAccountAlertType.name, accountAlertType)
             snackbarNotifier.setSubscriptions(config)
         }
     }

@@ -83,7 +83,7 @@ class ChatInitialFragment : BaseSecureChatFragment() {
                 else -> { }
             }
 
-            it?.data?.chatId?.let { _ ->
+            it?.data?.captcha?.let { _ ->
                 instructionText.setText(R.string.securechat_lblUserNameInstruction)
                 captchaGroup.visibility = View.VISIBLE
                 observeImageState()
@@ -210,7 +210,7 @@ class ChatInitialFragment : BaseSecureChatFragment() {
                     getString(R.string.securechat_errWrongCaptcha),
                     getString(R.string.securechat_errWrongCaptchaButton).uppercase(Locale.getDefault())
                 ).setTitle(getString(R.string.securechat_errWrongCaptchaTitle))
-                    .setDismissEvent(DialogNavigator.DismissEvent())
+                    .setTertiaryExtra(DialogNavigator.DismissEvent())
                     .build()
             )
             else -> dialogs.showAlert(

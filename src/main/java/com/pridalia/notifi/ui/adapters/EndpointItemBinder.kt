@@ -14,10 +14,10 @@ import notifi.R
 /** One delivery endpoint of the manage-endpoints list: its name opens it, its icon acts on it. */
 class EndpointItemBinder : MultiTypeBinder<NotificationActionItem, EndpointItemBinder.ViewHolder>() {
 
-    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder =
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewHolder =
         ViewHolder(inflater.inflate(R.layout.item_endpoint, parent, false))
 
-    override fun bindViewHolder(holder: ViewHolder, item: NotificationActionItem) {
+    override fun onBindViewHolder(holder: ViewHolder, item: NotificationActionItem) {
         val name = item.item.displayName.orEmpty()
         holder.label.text = name
         holder.label.contentDescription =

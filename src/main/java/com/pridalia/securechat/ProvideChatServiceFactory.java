@@ -5,19 +5,19 @@ import app.beacon.SecureMessageService;
 
 import inject.InstanceProvider;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 @dagger.internal.j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class ProvideChatServiceFactory implements dagger.internal.p_2<SecureMessageService> {
-   private InstanceProvider<z0_2.b_2> retrofitBuilderProvider;
+   private InstanceProvider<Retrofit.Builder> retrofitBuilderProvider;
 
    private InstanceProvider<EventBusFetchTask> serviceProvider;
 
-   public static SecureMessageService proxyProvideChatService(z0_2.b_2 retrofitBuilder, EventBusFetchTask service) {
+   public static SecureMessageService proxyProvideChatService(Retrofit.Builder retrofitBuilder, EventBusFetchTask service) {
       try {
-         return dagger.internal.f0_2.d(SecureChatModule.instance.createKeyApi(retrofitBuilder, service));
+         return dagger.internal.f0_2.d(SecureChatModule.INSTANCE.createKeyApi(retrofitBuilder, service));
       } catch (ChatServiceException ex) {
          return null;
       }
@@ -26,8 +26,8 @@ public final class ProvideChatServiceFactory implements dagger.internal.p_2<Secu
    @Override
    public SecureMessageService get() {
       ProvideChatServiceFactory factory = this;
-      InstanceProvider<z0_2.b_2> retrofitBuilderProvider = this.retrofitBuilderProvider;
-      z0_2.b_2 retrofitBuilder;
+      InstanceProvider<Retrofit.Builder> retrofitBuilderProvider = this.retrofitBuilderProvider;
+      Retrofit.Builder retrofitBuilder;
       if (Integer.parseInt("0") != 0) {
          factory = null;
          retrofitBuilder = null;

@@ -12,7 +12,7 @@ import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 /**
  * Binds SwitchItem objects to the UI
  */
-class SwitchItemBinder : MultiTypeBinder() {
+class SwitchItemBinder : MultiTypeBinder<Any, RecyclerView.ViewHolder>() {
     class SwitchViewHolder(binding: SettingsRowBinding) : RecyclerView.ViewHolder(binding.root) {
         val textView: TextView = binding.subtitleView
         val switchView: SwitchCompat = binding.toggleSwitch
@@ -23,20 +23,14 @@ class SwitchItemBinder : MultiTypeBinder() {
         switch.listener?.onCheckedChanged(btn, isChecked)
     }
 
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         try {
             bindSwitch(holder as SwitchViewHolder, item as SwitchItem)
         } catch (e: ModelException) {
         }
     }
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder? {
-        return try {
-            createViewHolder(inflater, parent)
-        } catch (e: ModelException) {
-            null
-        }
-    }
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder = createViewHolder(inflater, parent)
 
     fun bindSwitch(holder: SwitchViewHolder, item: SwitchItem) {
         holder.textView.text = item.title
@@ -46,7 +40,7 @@ class SwitchItemBinder : MultiTypeBinder() {
     }
 
     fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): SwitchViewHolder {
-        val view = SettingsRowBinding.inflateInto(
+        val view = SettingsRowBinding.inflate(
                 inflater,
                 parent,
                 false)

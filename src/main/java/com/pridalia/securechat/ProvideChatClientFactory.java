@@ -10,7 +10,7 @@ import inject.InstanceProvider;
 
 import java.util.Optional;
 
-import okhttp3.h1_2;
+import okhttp3.Interceptor;
 
 @dagger.internal.j0_2
 @dagger.internal.j_2
@@ -20,12 +20,12 @@ public final class ProvideChatClientFactory implements dagger.internal.p_2<Beaco
 
    private InstanceProvider<ChallengeData> chatConfigProvider;
 
-   private InstanceProvider<Optional<h1_2>> optionalHttpClientProvider;
+   private InstanceProvider<Optional<Interceptor>> optionalHttpClientProvider;
 
    public static BeaconSender proxyProvideChatClient(Context context,
-      ChallengeData chatConfig, Optional<h1_2> httpClient) {
+      ChallengeData chatConfig, Optional<Interceptor> httpClient) {
       try {
-         return dagger.internal.f0_2.d(SecureChatModule.instance.provideLocalStore(context, chatConfig, httpClient));
+         return dagger.internal.f0_2.d(SecureChatModule.INSTANCE.provideLocalStore(context, chatConfig, httpClient));
       } catch (ChatClientException ex) {
          return null;
       }

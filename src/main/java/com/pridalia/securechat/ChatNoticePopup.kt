@@ -19,8 +19,8 @@ class ChatNoticePopup(
 
     init {
         val view = activity.layoutInflater.inflate(R.layout.chat_notice_popup, root, attachToRoot)
-        view.findViewById<View>(R.id.chat_notice_close).setOnClickListener { onCloseClicked() }
-        view.findViewById<TextView>(R.id.chat_notice_text).text = activity.getString(R.string.chat_notice_message)
+        view.findViewById<View>(R.id.chat_notice_close)!!.setOnClickListener { onCloseClicked() }
+        view.findViewById<TextView>(R.id.chat_notice_text)!!.text = activity.getString(R.string.chat_notice_message)
 
         popupWindow = PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true).apply {
             isOutsideTouchable = true
@@ -31,7 +31,7 @@ class ChatNoticePopup(
     override fun getAnchorView(): View? =
         (activity.window.decorView as ViewGroup).findViewById(R.id.chat_notice_anchor)
 
-    fun dismiss() = dismissWindow(popupWindow)
+    fun dismiss() = PopupAnchor.PopupHelper.dismissSafely(this, popupWindow)
 
     private fun onCloseClicked() = dismiss()
 
@@ -45,7 +45,7 @@ class ChatNoticePopup(
     fun showIfNeeded() {
         val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
         if (prefs.getBoolean(k_2.b("", 39), false)) return
-        showDelayed(popupWindow)
+        PopupAnchor.PopupHelper.showDelayed(this, popupWindow)
     }
 
     companion object

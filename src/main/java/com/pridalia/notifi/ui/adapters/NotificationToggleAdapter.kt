@@ -12,12 +12,12 @@ import app.layout.SettingsRowBinding
 
 class NotificationToggleAdapter : MultiTypeBinder<NotificationChannelItem, NotificationToggleAdapter.ViewHolder>() {
 
-    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val binding = SettingsRowBinding.inflate(inflater, parent, false)
         return ViewHolder(binding)
     }
 
-    override fun bindViewHolder(holder: ViewHolder, item: NotificationChannelItem) {
+    override fun onBindViewHolder(holder: ViewHolder, item: NotificationChannelItem) {
         holder.label.text = item.label
 
         if (item.channel == EndpointType.SMS)

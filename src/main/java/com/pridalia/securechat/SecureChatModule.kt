@@ -8,7 +8,7 @@ import app.beacon.AuditChatService
 import app.beacon.BeaconSender
 import app.beacon.ChatApiService
 import app.beacon.ChatService
-import beacon.ChatStrategy
+import app.beacon.BankLoginPreparer as ChatStrategy
 import app.beacon.EventBusFetchTask
 import app.beacon.EventBusPageWorker
 import app.beacon.SecureMessageService
@@ -25,7 +25,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import provision.Provides
 import retrofit2.Retrofit
-import retry.normalizeType
+import app.network.retry.normalizeType
 import java.util.Optional
 
 @j_2

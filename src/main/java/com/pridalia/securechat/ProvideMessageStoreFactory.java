@@ -1,23 +1,23 @@
 package com.pridalia.securechat;
 
 import app.beacon.AuditChatService;
-import chatapi.MessageDependency;
+import app.beacon.BankLoginPreparer;
 
 import inject.InstanceProvider;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 @dagger.internal.j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class ProvideMessageStoreFactory implements dagger.internal.p_2<AuditChatService> {
-   private InstanceProvider<z0_2.b_2> retrofitBuilderProvider;
+   private InstanceProvider<Retrofit.Builder> retrofitBuilderProvider;
 
-   private InstanceProvider<MessageDependency> messageDependencyProvider;
+   private InstanceProvider<BankLoginPreparer> messageDependencyProvider;
 
-   public static AuditChatService proxyProvideMessageStore(z0_2.b_2 retrofitBuilder, MessageDependency messageDependency) {
+   public static AuditChatService proxyProvideMessageStore(Retrofit.Builder retrofitBuilder, BankLoginPreparer messageDependency) {
       try {
-         return dagger.internal.f0_2.d(SecureChatModule.instance.createChatApi(retrofitBuilder, messageDependency));
+         return dagger.internal.f0_2.d(SecureChatModule.INSTANCE.createChatApi(retrofitBuilder, messageDependency));
       } catch (ChatBindingException ex) {
          return null;
       }
@@ -26,8 +26,8 @@ public final class ProvideMessageStoreFactory implements dagger.internal.p_2<Aud
    @Override
    public AuditChatService get() {
       ProvideMessageStoreFactory factory = this;
-      InstanceProvider<z0_2.b_2> retrofitBuilderProvider = this.retrofitBuilderProvider;
-      z0_2.b_2 retrofitBuilder;
+      InstanceProvider<Retrofit.Builder> retrofitBuilderProvider = this.retrofitBuilderProvider;
+      Retrofit.Builder retrofitBuilder;
       if (Integer.parseInt("0") != 0) {
          factory = null;
          retrofitBuilder = null;

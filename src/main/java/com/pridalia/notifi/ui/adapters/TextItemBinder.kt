@@ -9,25 +9,19 @@ import app.notifications.ResIds
 import app.text2.ViewAnimations
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 
-class TextItemBinder : MultiTypeBinder() {
+class TextItemBinder : MultiTypeBinder<Any, RecyclerView.ViewHolder>() {
     class TextViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val textView: TextView = itemView.findViewById(ResIds.id.title)
     }
 
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         try {
             bindText(holder as TextViewHolder, item as ValueHolder)
         } catch (e: BindException) {
         }
     }
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder? {
-        return try {
-            createViewHolder(inflater, parent)
-        } catch (e: BindException) {
-            null
-        }
-    }
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder = createViewHolder(inflater, parent)
 
     fun bindText(holder: TextViewHolder, item: ValueHolder) {
         holder.textView.run {

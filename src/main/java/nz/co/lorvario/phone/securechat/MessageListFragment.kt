@@ -65,7 +65,7 @@ class MessageListFragment : BaseMessageFragment() {
 
     inner class ChatLinkListener : MessageActionListener {
         override fun onMessageAction(message: ChatMessage) {
-            sendMessageFromStatic(message)
+            sendMessage(message)
         }
 
         override fun onLinkAction(link: String) {
@@ -88,7 +88,7 @@ class MessageListFragment : BaseMessageFragment() {
                 } else {
                     getString(R.string.shared_msgNoBrowserAvailable)
                 }
-                getDialogHandler().openUrl(requireContext(), msg)
+                dialogHandler.openUrl(requireContext(), msg)
             } else {
                 // Ask the user to confirm before the link is opened
                 val confirmEvent = MessageDialogFragment.Builder(
@@ -101,7 +101,7 @@ class MessageListFragment : BaseMessageFragment() {
                     .build()
     
                 // Open a confirmation dialog to the user
-                getDialogHandler().handleResult(confirmEvent)
+                dialogHandler.handleResult(confirmEvent)
             }
         }
     
@@ -152,14 +152,14 @@ class MessageListFragment : BaseMessageFragment() {
             val title = getString(R.string.secure_chat_open_link_confirm)
             val btnText = getString(R.string.shared_btnYes)
             val dialog = MessageDialogFragment.Builder(
-                title,
-                btnText.uppercase(Locale.getDefault())
+                btnText.uppercase(Locale.getDefault()),
+                getString(R.string.shared_btnNo)
             )
-                .withPositiveEvent(ExternalLinkEvent(Intent(Intent.ACTION_VIEW, Uri.parse(url))))
-                .withNegativeButton(getString(R.string.shared_btnNo))
+                .setSerializableExtra(ExternalLinkEvent(Intent(Intent.ACTION_VIEW, Uri.parse(url))))
+                .setTitle(title)
                 .build()
 
-            dialogHandler.showDialog(dialog)
+            dialogHandler.handleResult(dialog)
         }
     }
 
@@ -184,12 +184,12 @@ class MessageListFragment : BaseMessageFragment() {
             val btnText = getString(R.string.securechat_btnEndChat)
 
             val dialog =
-                MessageDialogFragment.Builder(title, btnText.uppercase(Locale.getDefault()))
-                    .withPositiveEvent(DialogNavigator.SerializedPayload())
-                    .withNegativeButton(getString(R.string.shared_btnCancel))
+                MessageDialogFragment.Builder(btnText.uppercase(Locale.getDefault()), getString(R.string.shared_btnCancel))
+                    .setSerializableExtra(DialogNavigator.SerializedPayload())
+                    .setTitle(title)
                     .build()
 
-            dialogHandler.showDialog(dialog)
+            dialogHandler.handleResult(dialog)
             return true
         }
         return super.onOptionsItemSelected(item)
@@ -516,7 +516,7 @@ class MessageListFragment : BaseMessageFragment() {
         setHasOptionsMenu(true)
 
         activity?.run {
-            ChatNoticePopup(this, container, false).show()
+            ChatNoticePopup(this, container, false).showIfNeeded()
         }
 
         return currentView

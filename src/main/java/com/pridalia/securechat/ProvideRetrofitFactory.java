@@ -10,41 +10,41 @@ import inject.InstanceProvider;
 
 import java.util.Optional;
 
-import okhttp3.h1_2;
+import okhttp3.Interceptor;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 @dagger.internal.j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
-public final class ProvideRetrofitFactory implements dagger.internal.p_2<z0_2.b_2> {
+public final class ProvideRetrofitFactory implements dagger.internal.p_2<Retrofit.Builder> {
    private InstanceProvider<Context> contextProvider;
 
    private InstanceProvider<Describable> appConfigProvider;
 
    private InstanceProvider<ChallengeData> chatConfigProvider;
 
-   private InstanceProvider<z0_2.b_2> retrofitBuilderProvider;
+   private InstanceProvider<Retrofit.Builder> retrofitBuilderProvider;
 
-   private InstanceProvider<Optional<h1_2>> httpClientProvider;
+   private InstanceProvider<Optional<Interceptor>> httpClientProvider;
 
-   public static z0_2.b_2 proxyProvideRetrofit(Context context,
-      Describable appConfig, ChallengeData chatConfig, z0_2.b_2 retrofitBuilder, Optional<h1_2> httpClient) {
+   public static Retrofit.Builder proxyProvideRetrofit(Context context,
+      Describable appConfig, ChallengeData chatConfig, Retrofit.Builder retrofitBuilder, Optional<Interceptor> httpClient) {
       try {
-         return dagger.internal.f0_2.d(SecureChatModule.instance.provideChatRepository(context, appConfig, chatConfig, retrofitBuilder, httpClient));
+         return dagger.internal.f0_2.d(SecureChatModule.INSTANCE.provideChatRepository(context, appConfig, chatConfig, retrofitBuilder, httpClient));
       } catch (RetrofitBuilderException ex) {
          return null;
       }
    }
 
    @Override
-   public z0_2.b_2 get() {
+   public Retrofit.Builder get() {
       ProvideRetrofitFactory factory = this;
       InstanceProvider<Context> contextProvider = this.contextProvider;
       String str = "0";
       int parsed = Integer.parseInt("0");
       String str1 = "2";
-      z0_2.b_2 retrofitBuilder = null;
+      Retrofit.Builder retrofitBuilder = null;
       ProvideRetrofitFactory current;
       Context context;
       String str2;
@@ -78,7 +78,7 @@ public final class ProvideRetrofitFactory implements dagger.internal.p_2<z0_2.b_
          chatConfig = this.chatConfigProvider.get();
          step += 9;
       }
-      InstanceProvider<z0_2.b_2> builderProvider;
+      InstanceProvider<Retrofit.Builder> builderProvider;
       if (step != 0) {
          builderProvider = this.retrofitBuilderProvider;
       } else {

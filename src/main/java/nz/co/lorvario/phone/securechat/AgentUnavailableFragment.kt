@@ -33,7 +33,7 @@ class AgentUnavailableFragment : BaseChatFragment() {
         val callButton: AppCompatButton = rootView.findViewById(R.id.callUsButton)
         val callTextview: TextView = rootView.findViewById(R.id.callUsMessage)
         callTextview.text = BrandingHelper.getText(requireContext(), R.string.securechat_msgCallUs)
-        val phoneNumber: String? = branding.getString(R.string.shared_contactNumber)
+        val phoneNumber: String? = branding.getString(requireContext(), R.string.shared_contactNumber)
 
         // The call option is only shown for a valid number that some app can dial
         if (phoneNumber != null && context?.let { StringMatchUtils.matchesResourcePattern(it, phoneNumber) }!! && IntentFactory.canResolveIntent(

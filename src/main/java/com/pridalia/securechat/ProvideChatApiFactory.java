@@ -5,19 +5,19 @@ import app.beacon.ChatService;
 
 import inject.InstanceProvider;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 @dagger.internal.j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class ProvideChatApiFactory implements dagger.internal.p_2<ChatApiService> {
-   private InstanceProvider<z0_2.b_2> retrofitBuilderProvider;
+   private InstanceProvider<Retrofit.Builder> retrofitBuilderProvider;
 
    private InstanceProvider<ChatService> clientProvider;
 
-   public static ChatApiService proxyProvideChatApi(z0_2.b_2 retrofitBuilder, ChatService client) {
+   public static ChatApiService proxyProvideChatApi(Retrofit.Builder retrofitBuilder, ChatService client) {
       try {
-         return dagger.internal.f0_2.d(SecureChatModule.instance.createUserApi(retrofitBuilder, client));
+         return dagger.internal.f0_2.d(SecureChatModule.INSTANCE.createUserApi(retrofitBuilder, client));
       } catch (BindException ex) {
          return null;
       }
@@ -26,8 +26,8 @@ public final class ProvideChatApiFactory implements dagger.internal.p_2<ChatApiS
    @Override
    public ChatApiService get() {
       ProvideChatApiFactory factory = this;
-      InstanceProvider<z0_2.b_2> retrofitBuilderProvider = this.retrofitBuilderProvider;
-      z0_2.b_2 retrofitBuilder;
+      InstanceProvider<Retrofit.Builder> retrofitBuilderProvider = this.retrofitBuilderProvider;
+      Retrofit.Builder retrofitBuilder;
       if (Integer.parseInt("0") != 0) {
          factory = null;
          retrofitBuilder = null;

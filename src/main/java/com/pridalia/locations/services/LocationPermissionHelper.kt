@@ -6,7 +6,7 @@ import com.pridalia.coremodule.ui.BaseActivity
 import com.pridalia.coremodule.ui.PermissionUtils
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.k_2
-import nz.co.lorvario.toolkit.core.Resource
+import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences
 import res.R
 
 internal object LocationPermissionHelper {
@@ -54,7 +54,7 @@ internal object LocationPermissionHelper {
         return true
     }
 
-    internal fun checkPermission(activity: Activity, resource: Resource): Boolean {
+    internal fun checkPermission(activity: Activity, resource: ResourceKeyedPreferences): Boolean {
         val permission: String = a_2.a().let { seed -> a_2.b(5, if (seed * 3 % seed != 0) a_2.b(45, "") else "") }
         return PermissionUtils.markPermissionRequested(activity,resource,
                 permission)

@@ -73,7 +73,7 @@ class MovableFloatingActionButton(context: Context, attrs: AttributeSet) :
         @OnLifecycleEvent(Lifecycle.Event.ON_START)
         fun onStart() {
             val fab = button
-            fab.visibility = if (host.isEnabled) {
+            fab.visibility = if (host.enabled) {
                 fab.setImageResource(R.drawable.ic_fab_default)
                 fab.contentDescription = fab.context.getString(R.string.fab_default_description)
                 View.VISIBLE

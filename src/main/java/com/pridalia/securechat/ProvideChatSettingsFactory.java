@@ -8,7 +8,7 @@ import app.model4.ChallengeData;
 public final class ProvideChatSettingsFactory implements dagger.internal.p_2<ChallengeData> {
    public static ChallengeData proxyProvideChatSettings() {
       try {
-         return dagger.internal.f0_2.d(SecureChatModule.instance.provideDefaultClientConfig());
+         return dagger.internal.f0_2.d(SecureChatModule.INSTANCE.provideDefaultClientConfig());
       } catch (ChatSettingsException ex) {
          return null;
       }
