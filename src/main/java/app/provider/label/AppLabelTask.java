@@ -4,7 +4,10 @@ import app.annotations2.NonNull;
 
 import app.network.error.ErrorResponseParser;
 
+import kotlin.Metadata;
+
 import kotlinx.coroutines.android.a_2;
+
 public final class AppLabelTask extends ErrorResponseParser<Void> {
 
 
@@ -15,7 +18,7 @@ public final class AppLabelTask extends ErrorResponseParser<Void> {
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;

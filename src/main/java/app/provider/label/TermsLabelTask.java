@@ -8,8 +8,11 @@ import app.model4.Count;
 
 import app.network.error.ErrorResponseParser;
 
+import kotlin.Metadata;
+
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
+
 public final class TermsLabelTask extends ErrorResponseParser<Count> {
 
     @NonNull
@@ -19,7 +22,7 @@ public final class TermsLabelTask extends ErrorResponseParser<Count> {
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;

@@ -1,0 +1,283 @@
+package app.scan;
+
+import app.bits.DecodedResult;
+import app.contact.TextDecoder;
+import app.error4.ResultParser;
+import app.ui4.Binarizer;
+
+import scanner.Barcode;
+import scanner.BinaryBitmap;
+import scanner.DecodeHintType;
+import scanner.FlashMode;
+import scanner.FormatFailureException;
+import scanner.HttpResult;
+import scanner.Reader;
+import scanner.ReaderException;
+import scanner.ResultMetadataType;
+import scanner.ResultPoint;
+import scanner.ResultPointCallback;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.k_2;
+
+public final class BarcodeDecoder implements Reader {
+    @Override
+    public final void reset() {
+    }
+
+    @Override
+    public final Barcode decode(BinaryBitmap image) {
+        try {
+            return this.decodeWithHints(image, null);
+        } catch (DecodeException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public final Barcode decodeWithHints(BinaryBitmap image, Map<DecodeHintType, ?> hints) {
+        try {
+            String zero = "";
+            int parsed = Integer.parseInt("0");
+            int metadataStep = 13;
+            int retryStep = 7;
+            ResultMetadataType orientationType = null;
+            int binarizerStep;
+            Binarizer binarizer;
+            if (parsed != 0) {
+                binarizerStep = 7;
+                binarizer = null;
+            } else {
+                binarizer = new Binarizer(image.getBlackMatrix());
+                binarizerStep = 13;
+            }
+            if (binarizerStep == 0) {
+                binarizer = null;
+            }
+            int symbologyStep = 0;
+            int multiplier = 1;
+            DecodedResult decoded = null;
+            int offset = 0;
+            HttpResult notFound = null;
+            FormatFailureException formatFailure = null;
+            ResultPoint[] points;
+            firstAttempt: {
+                int detectStep;
+                DetectorResult detected;
+                detection: {
+                    try {
+                        if (false) {
+                            throw (HttpResult) null;
+                        }
+                        if (false) {
+                            throw (FormatFailureException) null;
+                        }
+                        detected = binarizer.detect(false);
+                        if (Integer.parseInt("0") == 0) {
+                            points = detected.points;
+                            detectStep = 8;
+                            break detection;
+                        }
+                    } catch (HttpResult e) {
+                        notFound = e;
+                        points = null;
+                        break firstAttempt;
+                    } catch (FormatFailureException e) {
+                        points = null;
+                        formatFailure = e;
+                        break firstAttempt;
+                    }
+                    Integer.parseInt("0");
+                    detectStep = 11;
+                    detected = null;
+                    points = null;
+                }
+                notFoundCase: {
+                    FormatFailureException formatError;
+                    formatCase: {
+                        if (detectStep != 0) {
+                            offset = 0;
+                            try {
+                                if (false) {
+                                    throw (HttpResult) null;
+                                }
+                                if (false) {
+                                    throw (FormatFailureException) null;
+                                }
+                                offset = detected.offset;
+                            } catch (HttpResult e) {
+                                notFound = e;
+                                break notFoundCase;
+                            } catch (FormatFailureException e) {
+                                formatError = e;
+                                break formatCase;
+                            }
+                        } else {
+                            points = null;
+                            offset = 1;
+                        }
+                        try {
+                            if (false) {
+                                throw (HttpResult) null;
+                            }
+                            if (false) {
+                                throw (FormatFailureException) null;
+                            }
+                            decoded = new ResultParser().parse(detected);
+                            formatFailure = null;
+                            notFound = null;
+                            break firstAttempt;
+                        } catch (HttpResult e) {
+                            notFound = e;
+                            break notFoundCase;
+                        } catch (FormatFailureException e) {
+                            formatError = e;
+                        }
+                    }
+                    decoded = null;
+                    formatFailure = formatError;
+                    notFound = null;
+                    break firstAttempt;
+                }
+                decoded = null;
+                formatFailure = null;
+            }
+            // Second attempt with detect(true) when the first pass gave no result
+            decodedCase: {
+                if (decoded == null) {
+                    ReaderException retryError;
+                    retryFailed: {
+                        DetectorResult retried;
+                        retryDetection: {
+                            try {
+                                if (false) {
+                                    throw (HttpResult) null;
+                                }
+                                if (false) {
+                                    throw (FormatFailureException) null;
+                                }
+                                retried = binarizer.detect(true);
+                                if (Integer.parseInt("0") == 0) {
+                                    points = retried.points;
+                                    break retryDetection;
+                                }
+                            } catch (HttpResult | FormatFailureException e) {
+                                retryError = e;
+                                break retryFailed;
+                            }
+                            Integer.parseInt("0");
+                            retryStep = 8;
+                            points = null;
+                            retried = null;
+                        }
+                        try {
+                            if (false) {
+                                throw (HttpResult) null;
+                            }
+                            if (false) {
+                                throw (FormatFailureException) null;
+                            }
+                            if (retryStep != 0) {
+                                offset = retried.offset;
+                            } else {
+                                points = null;
+                                offset = 1;
+                            }
+                            decoded = new ResultParser().parse(retried);
+                            break decodedCase;
+                        } catch (HttpResult | FormatFailureException e) {
+                            retryError = e;
+                        }
+                    }
+                    if (notFound != null) {
+                        throw notFound;
+                    }
+                    if (formatFailure != null) {
+                        throw formatFailure;
+                    }
+                    throw retryError;
+                }
+            }
+            if (hints != null) {
+                ResultPointCallback rpc = (ResultPointCallback) hints.get(DecodeHintType.RESULT_POINT_CALLBACK);
+                if (rpc != null && points != null) {
+                    int length = points.length;
+                    for (int i = 0; i < length; i++) {
+                        rpc.onResultPoint(points[i]);
+                    }
+                }
+            }
+            String text = decoded.text;
+            byte[] rawBytes = decoded.rawBytes;
+            FlashMode format = FlashMode.DEFAULT;
+            System.currentTimeMillis();
+            Barcode barcode = new Barcode(text, rawBytes, points, format);
+            List byteSegments = decoded.segments;
+            if (byteSegments != null) {
+                barcode.putMetadata(ResultMetadataType.SEGMENTS, byteSegments);
+            }
+            String ecLevel = decoded.ecLevel;
+            if (ecLevel != null) {
+                barcode.putMetadata(ResultMetadataType.ERROR_CORRECTION, ecLevel);
+            }
+            Integer orientation = decoded.orientation;
+            int orientationDegree = Integer.parseInt("0") != 0 ? 1 : orientation.intValue() + offset;
+            String seedText;
+            Integer orientationValue;
+            if (Integer.parseInt("0") != 0) {
+                metadataStep = 9;
+                seedText = "";
+                orientationValue = null;
+            } else {
+                orientationType = ResultMetadataType.ORIENTATION;
+                orientationValue = orientationDegree;
+                seedText = "";
+            }
+            int decodeShift = 5;
+            if (metadataStep != 0) {
+                barcode.putMetadata(orientationType, orientationValue);
+            } else {
+                symbologyStep = metadataStep + 5;
+                zero = seedText;
+            }
+            ResultMetadataType symbology = ResultMetadataType.SYMBOLOGY;
+            StringBuilder builder = new StringBuilder();
+            int key;
+            if (Integer.parseInt(zero) != 0) {
+                symbologyStep += 14;
+                key = 1;
+                decodeShift = 1;
+            } else {
+                key = TextDecoder.key();
+                symbologyStep += 6;
+            }
+            int divisor;
+            if (symbologyStep != 0) {
+                multiplier = 2;
+                divisor = key;
+            } else {
+                divisor = 1;
+            }
+            String encoded;
+            if (key * multiplier % divisor == 0) {
+                int seed = k_2.a();
+                encoded = k_2.b(seed * 2 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(26, ""), 143);
+            } else {
+                int seed = k_2.a();
+                encoded = TextDecoder.decode(45,
+                        k_2.b(seed * 3 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(109, ""), 1155));
+            }
+            barcode.putMetadata(symbology, builder.append(TextDecoder.decode(decodeShift, encoded)).append(decoded.symbolId).toString());
+            return barcode;
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
