@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 public final class ScheduledStringFactory implements Factory<String> {
   public static String provideString() {
     try {
-  return Preconditions.d(ScheduledTransfersModule.LabelProvider.provideLabel());
+  return Preconditions.checkNotNullFromProvides(ScheduledTransfersModule.LabelProvider.provideLabel());
 }  catch (ScheduledStringException e) {
   return null;
 }

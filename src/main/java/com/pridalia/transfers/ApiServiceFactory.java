@@ -17,13 +17,13 @@ import retrofit2.z0_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class ApiServiceFactory implements Factory<TransfersApi> {
-  private DependencyProvider<z0_2.b_2> retrofitBuilderProvider;
+  private DependencyProvider<retrofit2.Retrofit.Builder> retrofitBuilderProvider;
 
   private DependencyProvider<Continuation> clientProvider;
 
-  public static TransfersApi newInstance(z0_2.b_2 retrofitBuilder, Continuation client) {
+  public static TransfersApi newInstance(retrofit2.Retrofit.Builder retrofitBuilder, Continuation client) {
     try {
-  return Preconditions.d(TransferModule.instance.provideTransferService(retrofitBuilder, client));
+  return Preconditions.checkNotNullFromProvides(TransferModule.INSTANCE.provideTransferService(retrofitBuilder, client));
 }  catch (ApiServiceException e) {
   return null;
 }
