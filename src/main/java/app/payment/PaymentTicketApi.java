@@ -9,23 +9,18 @@ import app.labels.TicketResultEvent;
 
 import java.util.List;
 
-import kotlin.Metadata;
-
 import retrofit2.Call;
 
 /**
  * Posts to api/payments/ssotickets with the ticket list as the body; the result is bound to
  * TicketResultEvent.
  */
-@Metadata
 public interface PaymentTicketApi {
 
   @POST("api/payments/ssotickets")
   @HandlerBinding(TicketResultEvent.class)
   @dj.h_2
   Call<TicketResultEvent> fetchSsoTickets(@Body @dj.h_2 List<String> tickets);
-
-  @Metadata
   final class Holder {
     static final Holder INSTANCE;
 

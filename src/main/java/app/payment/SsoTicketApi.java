@@ -9,22 +9,17 @@ import app.labels.TicketResultEvent;
 
 import java.util.List;
 
-import kotlin.Metadata;
-
 import retrofit2.Call;
 
 /**
  * Same endpoint and result binding as PaymentTicketApi, posting the ticket list as the body.
  */
-@Metadata
 public interface SsoTicketApi {
 
   @POST("api/payments/ssotickets")
   @HandlerBinding(TicketResultEvent.class)
   @dj.h_2
   Call<TicketResultEvent> fetchTickets(@Body @dj.h_2 List<String> tickets);
-
-  @Metadata
   final class Holder {
     static final Holder INSTANCE;
 

@@ -8,7 +8,7 @@ import dagger.internal.l0_2;
 import app.payment.AuthApi;
 import app.payment.BaseService;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 @j0_2
 @dagger.internal.j_2
@@ -16,16 +16,16 @@ import retrofit2.z0_2;
 public final class ApiServiceFactory implements Factory<AuthApi> {
   private dg.Provider<BaseService> configProvider;
 
-  private dg.Provider<z0_2.b_2> retrofitBuilderProvider;
+  private dg.Provider<Retrofit.Builder> retrofitBuilderProvider;
 
   @Override
   public AuthApi get() {
     return provideApiService(configProvider.get(), retrofitBuilderProvider.get());
   }
 
-  public static AuthApi provideApiService(BaseService config, z0_2.b_2 retrofitBuilder) {
+  public static AuthApi provideApiService(BaseService config, Retrofit.Builder retrofitBuilder) {
     try {
-        return Preconditions.d(RetrofitServiceProvider.instance.createFirstService(config, retrofitBuilder));
+        return Preconditions.checkNotNullFromProvides(RetrofitServiceProvider.INSTANCE.createFirstService(config, retrofitBuilder));
     } catch (ServiceFactoryException unused) {
         return null;
     }

@@ -8,13 +8,13 @@ import dagger.internal.l0_2;
 import app.payment.PaymentTicketApi;
 import app.payment.ServiceClient;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 @j0_2
 @dagger.internal.j_2
 @l0_2
 public final class ClientFactory implements Factory<PaymentTicketApi> {
-  private dg.Provider<z0_2.b_2> retrofitBuilderProvider;
+  private dg.Provider<Retrofit.Builder> retrofitBuilderProvider;
 
   private dg.Provider<ServiceClient> clientConfigProvider;
 
@@ -23,10 +23,10 @@ public final class ClientFactory implements Factory<PaymentTicketApi> {
     return provideClient(retrofitBuilderProvider.get(), clientConfigProvider.get());
   }
 
-  public static PaymentTicketApi provideClient(z0_2.b_2 retrofitBuilder,
+  public static PaymentTicketApi provideClient(Retrofit.Builder retrofitBuilder,
       ServiceClient clientConfig) {
     try {
-        return Preconditions.d(RetrofitServiceProvider.instance.createSecondService(retrofitBuilder, clientConfig));
+        return Preconditions.checkNotNullFromProvides(RetrofitServiceProvider.INSTANCE.createSecondService(retrofitBuilder, clientConfig));
     } catch (ClientFactoryException unused) {
         return null;
     }

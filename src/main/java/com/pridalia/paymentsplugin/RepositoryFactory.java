@@ -8,13 +8,13 @@ import dagger.internal.l0_2;
 import app.payment.ServiceProxy;
 import app.payment.SsoTicketApi;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 @j0_2
 @dagger.internal.j_2
 @l0_2
 public final class RepositoryFactory implements Factory<SsoTicketApi> {
-  private dg.Provider<z0_2.b_2> retrofitBuilderProvider;
+  private dg.Provider<Retrofit.Builder> retrofitBuilderProvider;
 
   private dg.Provider<ServiceProxy> settingsProvider;
 
@@ -23,10 +23,10 @@ public final class RepositoryFactory implements Factory<SsoTicketApi> {
     return provideRepository(retrofitBuilderProvider.get(), settingsProvider.get());
   }
 
-  public static SsoTicketApi provideRepository(z0_2.b_2 retrofitBuilder,
+  public static SsoTicketApi provideRepository(Retrofit.Builder retrofitBuilder,
       ServiceProxy settings) {
     try {
-        return Preconditions.d(RetrofitServiceProvider.instance.createThirdService(retrofitBuilder, settings));
+        return Preconditions.checkNotNullFromProvides(RetrofitServiceProvider.INSTANCE.createThirdService(retrofitBuilder, settings));
     } catch (ApiFactoryException unused) {
         return null;
     }

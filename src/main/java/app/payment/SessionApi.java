@@ -6,21 +6,18 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Url;
 
-import events.SessionResponse;
-
-import kotlin.Metadata;
+import event.GetPageEvent;
 
 import retrofit2.Call;
 
 /**
- * Retrofit call whose SessionResponse is tied to a handler through HandlerBinding.
+ * Retrofit call whose GetPageEvent is tied to a handler through HandlerBinding.
  */
-@Metadata
 public interface SessionApi {
 
   @GET
-  @HandlerBinding(SessionResponse.class)
+  @HandlerBinding(GetPageEvent.class)
   @dj.h_2
-  Call<SessionResponse> fetchSession(@Url @dj.j_2 String params,
+  Call<GetPageEvent> fetchSession(@Url @dj.j_2 String params,
       @Header("User-Agent") @dj.j_2 String agent);
 }

@@ -20,7 +20,7 @@ object RetrofitServiceProvider {
     @Provides
     fun createFirstService(baseService: BaseService, builder: Retrofit.Builder): AuthApi {
         return builder
-            .a(StrategyCallAdapterFactory(baseService))
+            .addCallAdapterFactory(StrategyCallAdapterFactory(baseService))
             .build()
             .create(AuthApi::class.java)
     }
@@ -28,7 +28,7 @@ object RetrofitServiceProvider {
     @Provides
     fun createSecondService(builder: Retrofit.Builder, serviceClient: ServiceClient): PaymentTicketApi {
         return builder
-            .a(StrategyCallAdapterFactory(serviceClient))
+            .addCallAdapterFactory(StrategyCallAdapterFactory(serviceClient))
             .build()
             .create(PaymentTicketApi::class.java)
     }
@@ -36,7 +36,7 @@ object RetrofitServiceProvider {
     @Provides
     fun createThirdService(builder: Retrofit.Builder, ssoTicketApiServiceClient: ServiceProxy): SsoTicketApi {
         return builder
-            .a(StrategyCallAdapterFactory(ssoTicketApiServiceClient))
+            .addCallAdapterFactory(StrategyCallAdapterFactory(ssoTicketApiServiceClient))
             .build()
             .create(SsoTicketApi::class.java)
     }
