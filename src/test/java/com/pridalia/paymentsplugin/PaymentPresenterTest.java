@@ -57,7 +57,7 @@ public class PaymentPresenterTest {
     @Before
     public void setUp() throws Exception {
         server = new MockWebServer();
-        server.start();
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         EventBus bus = EventBus.builder().build();
         BaseService service = new BaseService(bus, new SessionManager(new LoginModel(), new EventBusManager(bus)));
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl(server.url("/"))
@@ -74,6 +74,11 @@ public class PaymentPresenterTest {
         server.shutdown();
     }
 
+    /** The page's address on the server, with the host as an IP address, as the plug-in's links give it. */
+    private String pageUrl() {
+        return "http://127.0.0.1:" + server.getPort() + "/billpay/session";
+    }
+
     private void awaitAnswer() throws InterruptedException {
         for (int i = 0; i < 200 && view.page == null && view.errorMessage == 0; i++) {
             Thread.sleep(20);
@@ -85,7 +90,7 @@ public class PaymentPresenterTest {
     public void theSessionPageOpensInTheScreen() throws Exception {
         server.enqueue(new MockResponse().setBody("\"<p>Pay your bills</p>\""));
 
-        presenter.openUrl(server.url("/billpay/session").toString(), "agent", 21);
+        presenter.openUrl(pageUrl(), "agent", 21);
         awaitAnswer();
 
         assertEquals("<p>Pay your bills</p>", view.page);
@@ -97,7 +102,7 @@ public class PaymentPresenterTest {
         server.enqueue(new MockResponse().setResponseCode(503).setBody("{}"));
         view.page = "old";
 
-        presenter.openUrl(server.url("/billpay/session").toString(), "agent", 21);
+        presenter.openUrl(pageUrl(), "agent", 21);
         view.page = null;
         awaitAnswer();
 

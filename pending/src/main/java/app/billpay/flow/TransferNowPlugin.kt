@@ -17,7 +17,7 @@ import com.pridalia.transfernow.fragment.BaseTransferFragment
 import com.pridalia.transfernow.util.TransferUtils
 import com.hermantownfcu.mobile.R
 import dagger.hilt.android.qualifiers.ApplicationContext
-import events.TicketResultEvent
+import app.labels.TicketResultEvent
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.k_2
