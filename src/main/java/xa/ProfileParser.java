@@ -4,7 +4,6 @@ import app.annotations2.NonNull;
 
 import app.network.error.ErrorResponseParser;
 
-@kotlin.Metadata
 public final class ProfileParser extends ErrorResponseParser<Void> {
 
     @Override
@@ -12,7 +11,7 @@ public final class ProfileParser extends ErrorResponseParser<Void> {
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;

@@ -11,7 +11,6 @@ import kotlin.Metadata;
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 
-@Metadata
 public final class StatementLabelTask extends ErrorResponseParser<DocumentResponse> {
    @NonNull
    @Override
@@ -19,7 +18,7 @@ public final class StatementLabelTask extends ErrorResponseParser<DocumentRespon
       int seed;
       int divisor;
       int shift;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          seed = 1;
          divisor = 1;
          shift = 1;

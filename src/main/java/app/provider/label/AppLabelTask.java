@@ -8,7 +8,6 @@ import kotlin.Metadata;
 
 import kotlinx.coroutines.android.a_2;
 
-@Metadata
 public final class AppLabelTask extends ErrorResponseParser<Void> {
 
 
@@ -19,7 +18,7 @@ public final class AppLabelTask extends ErrorResponseParser<Void> {
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
