@@ -56,6 +56,17 @@ public interface BillPayApi {
    @NonNull
    Call<TokenDescriptor> submitPayment(@Body @NonNull PaymentRequest request);
 
+   @POST("/billpay/retail/v1/payments")
+   @HandlerBinding(TokenDescriptor.class)
+   @NonNull
+   Call<TokenDescriptor> createPayment(@Body @NonNull BillPaymentRequest request);
+
+   @PUT("/billpay/retail/v1/payments/{paymentId}")
+   @HandlerBinding(ItemListDescriptor.class)
+   @NonNull
+   Call<ItemListDescriptor> modifyPayment(@Path("paymentId") @NonNull String paymentId,
+         @Body @NonNull billpay.ModifyPaymentRequest request);
+
    @POST("/billpay/retail/v1/payments/validate")
    @HandlerBinding(ConfigDescriptor.class)
    @NonNull

@@ -1,6 +1,6 @@
 package com.pridalia.payments.shared
 
-import billpay.BillPayment
+import app.balance.error.BillPayment2 as BillPayment
 import app.balance.error.BillPaymentRequest
 import billpay.ModifyPaymentRequest
 import app.model3.ChallengeResponse
