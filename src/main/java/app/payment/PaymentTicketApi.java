@@ -9,8 +9,6 @@ import app.labels.TicketResultEvent;
 
 import java.util.List;
 
-import kotlin.Metadata;
-
 import retrofit2.Call;
 
 /**
@@ -23,7 +21,6 @@ public interface PaymentTicketApi {
   @HandlerBinding(TicketResultEvent.class)
   @dj.h_2
   Call<TicketResultEvent> fetchSsoTickets(@Body @dj.h_2 List<String> tickets);
-
   final class Holder {
     static final Holder INSTANCE;
 
