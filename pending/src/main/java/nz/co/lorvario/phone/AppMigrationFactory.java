@@ -33,7 +33,7 @@ public final class AppMigrationFactory implements dagger.internal.p_2<AppdomeDat
       try {
           // The module result is checked for null, so a null from the module surfaces here as an
           // exception, not as a null value.
-          return dagger.internal.f0_2.d(PhoneModule.instance.provideMigrations(context));
+          return dagger.internal.f0_2.d(PhoneModule.INSTANCE.provideMigrations(context));
       } catch (MigrationProviderFailure e) {
           // Only MigrationProviderFailure maps to null; other runtime exceptions propagate to the
           // caller.

@@ -33,7 +33,7 @@ public final class BackupMigrationFactory implements dagger.internal.p_2<Default
       try {
           // The module result is checked for null, so a null from the module raises here rather
           // than being returned.
-          return dagger.internal.f0_2.d(PhoneModule.instance.provideMigrationSet(context));
+          return dagger.internal.f0_2.d(PhoneModule.INSTANCE.provideMigrationSet(context));
       } catch (BackupMigrationFailure e) {
           // Only BackupMigrationFailure is swallowed, yielding null; any other exception escapes.
           return null;

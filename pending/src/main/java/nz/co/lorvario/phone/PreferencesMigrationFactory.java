@@ -31,7 +31,7 @@ public final class PreferencesMigrationFactory implements dagger.internal.p_2<r7
       try {
           // The module result is checked for null, so a null store fails here instead of being
           // returned.
-          return dagger.internal.f0_2.d(PhoneModule.instance.provideDataStore(context));
+          return dagger.internal.f0_2.d(PhoneModule.INSTANCE.provideDataStore(context));
       } catch (RepositoryProviderFailure e) {
           // Only RepositoryProviderFailure becomes null; other runtime exceptions still propagate.
           return null;

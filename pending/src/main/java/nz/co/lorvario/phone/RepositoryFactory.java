@@ -32,7 +32,7 @@ public final class RepositoryFactory implements dagger.internal.p_2<eh.f_2> {
       try {
           // The module result is checked for null, so a null service raises here rather than being
           // returned.
-          return dagger.internal.f0_2.d(PhoneModule.instance.provideApiService(builder, client));
+          return dagger.internal.f0_2.d(PhoneModule.INSTANCE.provideApiService(builder, client));
       } catch (ServiceProviderFailure e) {
           // Only ServiceProviderFailure maps to null; other runtime exceptions still propagate.
           return null;

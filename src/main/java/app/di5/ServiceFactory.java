@@ -5,24 +5,24 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.branding.PromptListener;
+import app.session.SessionManager;
 import inject.Provider;
 
 /**
- * Dagger factory that builds a BrandingLauncher from the injected PromptListener.
+ * Dagger factory that builds a BrandingLauncher from the injected SessionManager.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class ServiceFactory implements Factory<BrandingLauncher> {
-  private Provider<PromptListener> provider;
+  private Provider<SessionManager> provider;
 
   /**
    * Returns null, not a thrown error, when the constructor throws ProviderFault.
    */
-  public static BrandingLauncher newInstance(PromptListener promptListener) {
+  public static BrandingLauncher newInstance(SessionManager sessionManager) {
     try {
-			return new BrandingLauncher(promptListener);
+			return new BrandingLauncher(sessionManager);
 		} catch (ProviderFault e) {
 			return null;
 		}

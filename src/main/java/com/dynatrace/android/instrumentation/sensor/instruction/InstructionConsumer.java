@@ -3,6 +3,5 @@ package com.dynatrace.android.instrumentation.sensor.instruction;
 /**
  * Declares no method.
  */
-@FunctionalInterface
-public interface InstructionProvider {
+public interface InstructionConsumer {
 }

@@ -3,7 +3,7 @@ package com.dynatrace.android.instrumentation.transform.factory.replay;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import app.events3.Listener;
+import app.events3.ListenerAdapter;
 
 import app.transport2.CallbackListener;
 
@@ -11,7 +11,7 @@ public class SessionReplayFragmentTransformerFactory implements CallbackListener
 
     private static final Logger logger;
 
-    private static class FragmentTransformerHook implements Listener {
+    private static class FragmentTransformerHook extends ListenerAdapter {
     }
 
     static {

@@ -28,7 +28,7 @@ public class StaticCallInstructionFactory implements InstructionProcessor {
       if (Integer.parseInt("0") != 0) {
         arg = 1;
       } else {
-        type = Type.f(target.getDescriptor());
+        type = Type.getType(target.getDescriptor());
         insnList = new InsnList();
       }
       int numArgs = Integer.parseInt("0") != 0 ? 1 : arg;
@@ -37,7 +37,7 @@ public class StaticCallInstructionFactory implements InstructionProcessor {
         // LLOAD or ALOAD.
         insnList.add(
                 new VarInsnNode(Integer.parseInt("0") != 0 ? 1 : argType.getOpcode(0x15), numArgs));
-        numArgs += Integer.parseInt("0") != 0 ? 1 : argType.e();
+        numArgs += Integer.parseInt("0") != 0 ? 1 : argType.getSize();
       }
       // The last argument is false because the owner is called as a class, not as an interface.
       insnList.add(

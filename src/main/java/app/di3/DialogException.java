@@ -1,0 +1,7 @@
+package app.di3;
+
+/**
+ * Unchecked exception that this package's code catches; no fields or message of its own.
+ */
+public class DialogException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.shared;
+
+/**
+ * Unchecked exception that this package's code catches; no fields or message of its own.
+ */
+public class ChallengeException extends RuntimeException {
+}

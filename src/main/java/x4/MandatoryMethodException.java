@@ -1,0 +1,7 @@
+package x4;
+
+/**
+ * Unchecked exception that this package's code catches; no fields or message of its own.
+ */
+public class MandatoryMethodException extends RuntimeException {
+}
