@@ -11,7 +11,6 @@ import kotlinx.coroutines.android.a_2;
 /**
  * {@link ErrorResponseParser} for responses without a body.
  */
-@Metadata
 public final class VoidDescriptor extends ErrorResponseParser<Void> {
     /**
      * Returns the decoded service name.
@@ -24,7 +23,7 @@ public final class VoidDescriptor extends ErrorResponseParser<Void> {
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;

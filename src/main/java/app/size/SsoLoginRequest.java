@@ -10,7 +10,6 @@ import kotlin.Metadata;
 
 import kotlinx.coroutines.k_2;
 
-@Metadata
 public class SsoLoginRequest extends ErrorResponseParser<ContentAction> {
     @Override
     public int getErrorCode() {
@@ -23,7 +22,7 @@ public class SsoLoginRequest extends ErrorResponseParser<ContentAction> {
         int key;
         int divisor;
         int shift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             divisor = 1;
             shift = 1;

@@ -5,7 +5,7 @@ import annotations.HandlerBinding;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import events.TicketResultEvent;
+import app.labels.TicketResultEvent;
 
 import java.util.List;
 
@@ -14,18 +14,15 @@ import kotlin.Metadata;
 import retrofit2.Call;
 
 /**
- * Posts to api/payments/ssotickets with the ticket list as the body; the result is bound to
- * TicketResultEvent.
+ * Same endpoint and result binding as PaymentTicketApi, posting the ticket list as the body.
  */
-@Metadata
-public interface PaymentTicketApi {
+public interface SsoTicketApi {
 
   @POST("api/payments/ssotickets")
   @HandlerBinding(TicketResultEvent.class)
   @dj.h_2
-  Call<TicketResultEvent> fetchSsoTickets(@Body @dj.h_2 List<String> tickets);
+  Call<TicketResultEvent> fetchTickets(@Body @dj.h_2 List<String> tickets);
 
-  @Metadata
   final class Holder {
     static final Holder INSTANCE;
 
@@ -33,7 +30,7 @@ public interface PaymentTicketApi {
       Holder instance = null;
       try {
         instance = new Holder();
-      } catch (AccountLink e) {
+      } catch (ApiException e) {
       }
       INSTANCE = instance;
     }
