@@ -5,8 +5,6 @@ import com.google.gson.annotations.SerializedName;
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
 
-import kotlin.Metadata;
-
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 

@@ -1,0 +1,39 @@
+package com.pridalia.securechat;
+
+import app.beacon.EventBusFetchTask;
+import app.beacon.SecureMessageService;
+
+import inject.InstanceProvider;
+
+import retrofit2.Retrofit;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class ProvideChatServiceFactory implements dagger.internal.p_2<SecureMessageService> {
+   private InstanceProvider<Retrofit.Builder> retrofitBuilderProvider;
+
+   private InstanceProvider<EventBusFetchTask> serviceProvider;
+
+   public static SecureMessageService proxyProvideChatService(Retrofit.Builder retrofitBuilder, EventBusFetchTask service) {
+      try {
+         return dagger.internal.f0_2.d(SecureChatModule.INSTANCE.createKeyApi(retrofitBuilder, service));
+      } catch (ChatServiceException ex) {
+         return null;
+      }
+   }
+
+   @Override
+   public SecureMessageService get() {
+      ProvideChatServiceFactory factory = this;
+      InstanceProvider<Retrofit.Builder> retrofitBuilderProvider = this.retrofitBuilderProvider;
+      Retrofit.Builder retrofitBuilder;
+      if (Integer.parseInt("0") != 0) {
+         factory = null;
+         retrofitBuilder = null;
+      } else {
+         retrofitBuilder = retrofitBuilderProvider.get();
+      }
+      return ProvideChatServiceFactory.proxyProvideChatService(retrofitBuilder, factory.serviceProvider.get());
+   }
+}

@@ -1,0 +1,39 @@
+package com.pridalia.securechat;
+
+import app.beacon.AuditChatService;
+import app.beacon.BankLoginPreparer;
+
+import inject.InstanceProvider;
+
+import retrofit2.Retrofit;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class ProvideMessageStoreFactory implements dagger.internal.p_2<AuditChatService> {
+   private InstanceProvider<Retrofit.Builder> retrofitBuilderProvider;
+
+   private InstanceProvider<BankLoginPreparer> messageDependencyProvider;
+
+   public static AuditChatService proxyProvideMessageStore(Retrofit.Builder retrofitBuilder, BankLoginPreparer messageDependency) {
+      try {
+         return dagger.internal.f0_2.d(SecureChatModule.INSTANCE.createChatApi(retrofitBuilder, messageDependency));
+      } catch (ChatBindingException ex) {
+         return null;
+      }
+   }
+
+   @Override
+   public AuditChatService get() {
+      ProvideMessageStoreFactory factory = this;
+      InstanceProvider<Retrofit.Builder> retrofitBuilderProvider = this.retrofitBuilderProvider;
+      Retrofit.Builder retrofitBuilder;
+      if (Integer.parseInt("0") != 0) {
+         factory = null;
+         retrofitBuilder = null;
+      } else {
+         retrofitBuilder = retrofitBuilderProvider.get();
+      }
+      return ProvideMessageStoreFactory.proxyProvideMessageStore(retrofitBuilder, factory.messageDependencyProvider.get());
+   }
+}
