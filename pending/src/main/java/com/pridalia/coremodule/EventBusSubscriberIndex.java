@@ -7,7 +7,7 @@ import com.pridalia.coremodule.common.CodeEntryFragment;
 import com.pridalia.coremodule.common.UserEventSubscriber;
 import com.pridalia.coremodule.ui.webview.WebViewFragment;
 
-import events.UserResponse;
+import responses.UserResponse;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
