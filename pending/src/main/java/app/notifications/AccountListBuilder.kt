@@ -55,14 +55,13 @@ class AccountListBuilder {
             }
             AccountSummary(
                 id = index.toString(),
-                title = title,
-                accountId = accountId,
-                accessibility = AccessibilityTextUtils.speakFirstLabel(
+                accountName = title,
+                accountNumber = accountId,
+                accountNumberDescription = AccessibilityTextUtils.speakFirstLabel(
                     context,
                     accountId
                 ),
-                labelText = getBrandedLabel(count, context),
-                selected = false
+                primaryBalance = getBrandedLabel(count, context)
             )
         }
     }

@@ -38,9 +38,9 @@ object PermissionChecker {
     ) {
         try {
             PermissionUtils.requestPermission(
-                activity = activity,
-                permission = k_2.b("", 125),
-                requestCode = 6
+                activity,
+                k_2.b("", 125),
+                6
             ) { requestCode, permissions, grantResults ->
                 onPermissionResult(
                     registrationController,
@@ -71,25 +71,25 @@ object PermissionChecker {
             permissions[0] == k_2.b("", 3)
         ) {
             registrationController.toggleEndpoint(
-                context = activity,
-                settings = settings,
-                enabled = true
+                activity,
+                settings,
+                true
             )
             return
         }
         if (PermissionUtils.markPermissionRequested(
-                activity = activity,
-                rp = preferenceStore,
-                key = k_2.b("", 43)
+                activity,
+                preferenceStore,
+                k_2.b("", 43)
             )
         ) {
             PermissionUtils.showPermissionDialog(
-                activity = activity,
-                resources = R.string.permission_dialog_title,
-                themeResId = R.string.permission_dialog_message,
-                titleResId = R.string.permission_dialog_button,
-                messageParams = null,
-                dialogTagId = R.style.permission_dialog
+                activity,
+                R.string.permission_dialog_title,
+                R.string.permission_dialog_message,
+                R.string.permission_dialog_button,
+                null,
+                R.style.permission_dialog
             )
         }
     }

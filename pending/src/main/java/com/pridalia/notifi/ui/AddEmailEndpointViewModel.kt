@@ -61,8 +61,8 @@ class AddEmailEndpointViewModel @Inject2 constructor(
     }
 
     private fun populateEndpoint() {
-        fetchDefaultEndpoint().endpointType = EndpointType.Email
-        fetchDefaultEndpoint().displayName = email.value
+        currentActiveEndpoint.endpointType = EndpointType.Email
+        currentActiveEndpoint.displayName = email.value
     }
 
     fun getCanSubmit(): MediatorLiveData<Boolean> = canSubmit

@@ -1,7 +1,6 @@
 package com.pridalia.notifi.ui
 
 import android.os.Bundle
-import com.pridalia.coremodule.ui.BaseFragment2
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Pair
@@ -73,7 +72,7 @@ class AddPhoneEndpointFragment : BaseFragment2() {
 
         val initialText = a_2.b(1287, "")
 
-        viewModel.setCode("")
+        viewModel.setPhoneNumber("")
 
         binding!!.inputThree.apply {
             setText(initialText)
@@ -88,7 +87,7 @@ class AddPhoneEndpointFragment : BaseFragment2() {
                         if (s != null && s.isNotEmpty()) {
                             val text = s.toString()
                             val strippedText = text.substring(1)
-                            viewModel.setCode(strippedText)
+                            viewModel.setPhoneNumber(strippedText)
                         }
                     }
                 }
@@ -140,17 +139,17 @@ class AddPhoneEndpointFragment : BaseFragment2() {
         val button = currentBinding.submitButton
         button.setOnClickListener { onSubmitClick(this, currentBinding, it) }
 
-        viewModel.phoneNumberMatches.observe(viewLifecycleOwner) {
+        viewModel.phoneMatches.observe(viewLifecycleOwner) {
             if (it) {
                 onPhoneErrorChanged(this)
             }
         }
-        viewModel.getLabelMatches().observe(viewLifecycleOwner) {
+        viewModel.labelMatches.observe(viewLifecycleOwner) {
             if (it) {
                 onCodeErrorChanged(this)
             }
         }
-        viewModel.busy.observe(viewLifecycleOwner) { busy ->
+        viewModel.getBusy().observe(viewLifecycleOwner) { busy ->
             try {
                 binding!!.submitButton.setEnabled(busy)
             } catch (_: CategoryLoadException) {}
@@ -199,15 +198,15 @@ class AddPhoneEndpointFragment : BaseFragment2() {
 
         private fun validateAndSubmit(frgmt: AddPhoneEndpointFragment, binding: DetailFormBinding, v: View) {
             val inputOneLayout = binding.inputOneLayout
-            val matches = frgmt.viewModel.phoneNumberMatches.value as Boolean?
+            val matches = frgmt.viewModel.phoneMatches.value as Boolean?
             frgmt.updateErrorState(inputOneLayout, matches)
 
             val inputTwoLayout = binding.inputTwoLayout
-            val labelMatches = frgmt.viewModel.getLabelMatches().value as Boolean?
+            val labelMatches = frgmt.viewModel.labelMatches.value as Boolean?
             frgmt.updateErrorState(inputTwoLayout, labelMatches)
 
             val model = frgmt.viewModel
-            if (model.isSubmitEnabled()) {
+            if (model.isSubmitEnabled) {
                 frgmt.fragmentSubmit()
             }
         }
@@ -218,4 +217,6 @@ class AddPhoneEndpointFragment : BaseFragment2() {
         super.addVisibilityEntry(entries)
         entries.add(Pair(ResIds.id.visibleMenuItem, true))
     }
+
+    private fun fragmentSubmit() = submitEndpoint(viewModel)
 }

@@ -50,8 +50,8 @@ class AddPhoneEndpointViewModel @Inject2 constructor(
     private fun hasMinimumLengths(): Boolean = label.value!!.length >= 8 && confirmLabel.value!!.length >= 8
 
     private fun saveSmsEndpoint() {
-        endpoint.endpointType = EndpointType.SMS
-        endpoint.displayName = label.value
+        currentActiveEndpoint.endpointType = EndpointType.SMS
+        currentActiveEndpoint.displayName = label.value
     }
 
     val isSubmitEnabled: Boolean

@@ -162,12 +162,12 @@ class DeliveryMethodsFragment : AccountsFragmentBase(), BackHandlingFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSetSubscriptions(result: SetSubscriptionsEvent) {
-        loader.hideLoading(requireActivity())
+        loader.onActivityTouch(requireActivity())
         if (result.isSuccessful) {
             categoryHolder.selectedCategory = contact
-            parentFragmentManager.j1()
+            parentFragmentManager.popBackStack()
         } else {
-            errorHandler.showDialog(result)
+            errorHandler.setCallback(result)
         }
     }
 
@@ -180,7 +180,7 @@ class DeliveryMethodsFragment : AccountsFragmentBase(), BackHandlingFragment {
     }
 
     override fun onBackPressed2() = try {
-        parentFragmentManager.j1()
+        parentFragmentManager.popBackStack()
         true
     } catch (ex: ProfileLoadException) {
         false
@@ -207,7 +207,7 @@ class DeliveryMethodsFragment : AccountsFragmentBase(), BackHandlingFragment {
     }
 
     private fun onSubmit() {
-        loader.showLoading(requireActivity())
+        loader.onActivityKey(requireActivity())
         updateSelection()
         alertApi.setSubscriptions(
             AlertConfigManager.buildEventAlertConfig(contact.name, subscription)
@@ -230,12 +230,12 @@ class DeliveryMethodsFragment : AccountsFragmentBase(), BackHandlingFragment {
         var subscribed = false
         val ids = mutableListOf<String>()
 
-        for (item in methodsWidget.items) {
+        for (item in methodsWidget.getItems()) {
             if (item is SwitchItem) {
                 subscribed = item.isChecked()
             } else if (item is NotificationChannelItem) {
-                if (item.isChecked()) {
-                    ids.add(item.getId())
+                if (item.isChecked) {
+                    ids.add(item.id)
                 }
             }
         }
@@ -250,12 +250,12 @@ class DeliveryMethodsFragment : AccountsFragmentBase(), BackHandlingFragment {
         var subscribed = false
         val ids = mutableListOf<String>()
 
-        for (item in methodsWidget.items) {
+        for (item in methodsWidget.getItems()) {
             if (item is SwitchItem) {
                 subscribed = item.isChecked()
             } else if (item is NotificationChannelItem) {
-                if (item.isChecked()) {
-                    ids.add(item.getId())
+                if (item.isChecked) {
+                    ids.add(item.id)
                 }
             }
         }

@@ -1,7 +1,6 @@
 package com.pridalia.notifi.ui
 
 import android.os.Bundle
-import com.pridalia.coremodule.ui.BaseFragment2
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Pair
@@ -49,7 +48,7 @@ class EmailFragment : BaseFragment2() {
         val formBinding = binding
         formBinding.submitButton.setOnClickListener { onSubmitClick(formBinding, it) }
 
-        val data = viewModel.getSubmitEnabled()
+        val data = viewModel.getBusy()
         data.observe(viewLifecycleOwner) { enabled ->
             binding.submitButton.isEnabled = enabled
         }
@@ -146,4 +145,6 @@ class EmailFragment : BaseFragment2() {
             fragment.viewModel.setEmail(s.toString())
         }
     }
+
+    private fun submitForm() = submitEndpoint(viewModel)
 }

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.pridalia.branding.BrandingResources
+import com.pridalia.branding.BrandingHelper
 import com.pridalia.coremodule.models.Resource
 import com.pridalia.coremodule.models.ResourceState
 import com.pridalia.coremodule.ui.DialogNavigator
@@ -82,14 +82,14 @@ internal class EndpointDetailFragment : CategoriesFragmentBase() {
      * Hides the loading indicator.
      */
     private fun showAlertDialog() {
-        loadingHelper.hideLoading(requireActivity())
+        loadingHelper.onActivityTouch(requireActivity())
     }
 
     /**
      * Shows the loading indicator.
      */
     private fun showConfirmDialog() {
-        loadingHelper.showLoading(requireActivity())
+        loadingHelper.onActivityKey(requireActivity())
     }
 
     /**
@@ -105,18 +105,18 @@ internal class EndpointDetailFragment : CategoriesFragmentBase() {
      * Shows success banner and animates it to the screen
      */
     private fun showBanner() {
-        if (binding.successBanner.visibility != View.VISIBLE) {
-            val successBanner = binding.successBanner
+        if (binding.footerLayout.visibility != View.VISIBLE) {
+            val successBanner = binding.footerLayout
 
-            successBanner.animate().y(-binding.successBanner.getHeight().toFloat()).translationY(0f)
+            successBanner.animate().y(-binding.footerLayout.getHeight().toFloat()).translationY(0f)
                     .setListener(object : AnimatorListenerAdapter() {
                         override fun onAnimationStart(animation: Animator) {
 
                             super.onAnimationStart(animation)
 
-                            binding.successBanner.visibility = View.VISIBLE
+                            binding.footerLayout.visibility = View.VISIBLE
                             AccessibilityTextUtils.interruptSpeech(requireContext())
-                            toolbar.announceForAccessibility(BrandingResources.getString(requireContext(),
+                            toolbar.announceForAccessibility(BrandingHelper.getString(requireContext(),
                                     R.string.endpoint_banner_announcement))
                         }
 
@@ -165,7 +165,7 @@ internal class EndpointDetailFragment : CategoriesFragmentBase() {
     }
 
     private fun observeEndpoint() {
-        viewModel.removeEndpoint(viewModel.getSelectedEndpoint().id)
+        viewModel.removeEndpoint(viewModel.selectedEndpoint.id)
                 .observe(viewLifecycleOwner) {
                     dispatchState(it)
                 }
@@ -199,25 +199,25 @@ internal class EndpointDetailFragment : CategoriesFragmentBase() {
         var message = ""
         var name = ""
 
-        when (viewModel.getSelectedEndpoint().endpointType) {
+        when (viewModel.selectedEndpoint.endpointType) {
             EndpointType.SMS -> {
-                if (viewModel.getSelectedEndpoint().status != null) {
-                    title = BrandingResources.getString(requireContext(), R.string.sms_endpoint_title)
-                    name = viewModel.getSelectedEndpoint().displayName.formatPhoneNumber()
+                if (viewModel.selectedEndpoint.status != null) {
+                    title = BrandingHelper.getString(requireContext(), R.string.sms_endpoint_title)
+                    name = viewModel.selectedEndpoint.displayName.formatPhoneNumber()
                 } else {
-                    title = BrandingResources.getString(requireContext(), R.string.sms_endpoint_title_no_status)
-                    name = viewModel.getSelectedEndpoint().displayName.formatPhoneNumber(true)
+                    title = BrandingHelper.getString(requireContext(), R.string.sms_endpoint_title_no_status)
+                    name = viewModel.selectedEndpoint.displayName.formatPhoneNumber(true)
                 }
-                message = BrandingResources.getString(requireContext(), R.string.sms_endpoint_message)
+                message = BrandingHelper.getString(requireContext(), R.string.sms_endpoint_message)
             }
             EndpointType.Email -> {
-                title = if (viewModel.getSelectedEndpoint().status != null) {
-                    BrandingResources.getString(requireContext(), R.string.email_endpoint_title)
+                title = if (viewModel.selectedEndpoint.status != null) {
+                    BrandingHelper.getString(requireContext(), R.string.email_endpoint_title)
                 } else {
-                    BrandingResources.getString(requireContext(), R.string.email_endpoint_title_no_status)
+                    BrandingHelper.getString(requireContext(), R.string.email_endpoint_title_no_status)
                 }
-                message = BrandingResources.getString(requireContext(), R.string.email_endpoint_message)
-                name = viewModel.getSelectedEndpoint().displayName
+                message = BrandingHelper.getString(requireContext(), R.string.email_endpoint_message)
+                name = viewModel.selectedEndpoint.displayName ?: ""
             }
             else -> k_2.b("", 4)
         }
@@ -228,7 +228,7 @@ internal class EndpointDetailFragment : CategoriesFragmentBase() {
     private fun saveAlertSettings() {
         val fIEnabled: Boolean = alertSettings.broadcastAlertStatus === LoginModel.BroadcastAlertStatus.FIEnabled
         val isScheduledAlertsEnabled: Boolean = alertSettings.isScheduledAlertsEnabled
-        viewModel.updateEndpoint(viewModel.getSelectedEndpoint(),
+        viewModel.updateEndpoint(viewModel.selectedEndpoint,
                 ActivationRequest(binding.inputField.text.toString()))
                 .observe(viewLifecycleOwner,
                         AlertSettingsStateObserver(fIEnabled, isScheduledAlertsEnabled))
@@ -244,9 +244,9 @@ internal class EndpointDetailFragment : CategoriesFragmentBase() {
         val formLayoutBinding = FormLayoutBinding.inflate(layoutInflater, viewGroup, false)
         _binding = formLayoutBinding
         val root = binding.root
-        viewModel.selectEndpoint(arguments?.getSerializable(a_2.b(77, "")) as Endpoint)
-        initToolbar(root, true)
-        setToolbarTitle(BrandingResources.getString(requireContext(), R.string.endpoint_detail_title))
+        viewModel.selectedEndpoint = arguments?.getSerializable(a_2.b(77, "")) as Endpoint
+        hideToolbar(root, true)
+        setToolbarTitle(BrandingHelper.getString(requireContext(), R.string.endpoint_detail_title))
         val boolean = arguments?.getSerializable(a_2.b(11, "")) as Boolean
         toolbar.setNavigationOnClickListener { view -> handleBackClick(boolean, view) }
 
@@ -274,17 +274,17 @@ internal class EndpointDetailFragment : CategoriesFragmentBase() {
             actionButton.setOnClickListener { view -> handleSaveClick(view) }
             secondaryButton.setOnClickListener { view -> handleRefreshClick(view) }
 
-            when(viewModel.getSelectedEndpoint().endpointType)
+            when(viewModel.selectedEndpoint.endpointType)
             {
                 EndpointType.SMS -> {
-                    titleView.text = if (viewModel.getSelectedEndpoint().status != null) {
-                        viewModel.getSelectedEndpoint().displayName.formatPhoneNumber()
+                    titleView.text = if (viewModel.selectedEndpoint.status != null) {
+                        viewModel.selectedEndpoint.displayName.formatPhoneNumber()
                     } else {
-                        viewModel.getSelectedEndpoint().displayName.formatPhoneNumber(true)
+                        viewModel.selectedEndpoint.displayName.formatPhoneNumber(true)
                     }
                 }
                 EndpointType.Email -> {
-                    titleView.text = viewModel.getSelectedEndpoint().displayName
+                    titleView.text = viewModel.selectedEndpoint.displayName
                 }
                 else -> k_2.b("", 175)
             }

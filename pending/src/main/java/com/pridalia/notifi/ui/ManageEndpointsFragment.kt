@@ -63,7 +63,7 @@ class ManageEndpointsFragment : HiltBaseView() {
     private fun createEndpointItem(endpoint: Endpoint) = NotificationActionItem(endpoint, { observeEndpointStatus(endpoint) }) { showEndpointMessage(endpoint) }
 
     private fun observeEndpointStatus(endpoint: Endpoint) {
-        endpointsViewModel.getEndpointDetails(endpointID = endpoint.id).observe(viewLifecycleOwner) { resource ->
+        endpointsViewModel.removeEndpoint(endpoint.id).observe(viewLifecycleOwner) { resource ->
             dispatchEndpointStatus(endpoint, resource)
         }
     }
@@ -84,7 +84,7 @@ class ManageEndpointsFragment : HiltBaseView() {
     }
 
     private fun observeEndpointList() {
-        endpointsViewModel.loadEndpoints().observe(viewLifecycleOwner) { resources ->
+        endpointsViewModel.getEndpoints().observe(viewLifecycleOwner) { resources ->
             dispatchEndpointListChange(resources)
         }
     }
@@ -141,7 +141,7 @@ class ManageEndpointsFragment : HiltBaseView() {
     }
 
     private fun openEndpointDetails(endpoint: Endpoint) {
-        FragmentNavigator.showFragment(requireActivity().supportFragmentManager, EndpointDetailsFragment.newInstance(endpoint, false), R.id.fragment_container)
+        FragmentNavigator.addFragment(requireActivity().supportFragmentManager, EndpointDetailsFragment.newInstance(endpoint, false), R.id.fragment_container)
     }
 
     private fun getBindingOf(): DetailScreenBinding {
@@ -156,7 +156,7 @@ class ManageEndpointsFragment : HiltBaseView() {
             layoutManager = LinearLayoutManager(this.context)
             setNestedScrollingEnabled(false)
 
-            endpointsViewModel.getEndpointList().value!!.filter {
+            endpointsViewModel.endpointList.value!!.filter {
                 it.endpointType == EndpointType.Email
             }.map {
                 createEndpointItem(it)
@@ -174,7 +174,7 @@ class ManageEndpointsFragment : HiltBaseView() {
             layoutManager = LinearLayoutManager(this.context)
             setNestedScrollingEnabled(false)
 
-            endpointsViewModel.getEndpointList().value!!.filter {
+            endpointsViewModel.endpointList.value!!.filter {
                 it.endpointType == EndpointType.SMS
             }.map {
                 createEndpointItem(it)
@@ -185,11 +185,11 @@ class ManageEndpointsFragment : HiltBaseView() {
     }
 
     private fun openSmsFragment() {
-        FragmentNavigator.showFragment(requireActivity().supportFragmentManager, AddPhoneEndpointFragment(), R.id.fragment_container)
+        FragmentNavigator.addFragment(requireActivity().supportFragmentManager, AddPhoneEndpointFragment(), R.id.fragment_container)
     }
 
     private fun openEmailFragment() {
-        FragmentNavigator.showFragment(requireActivity().supportFragmentManager, EmailFragment(), R.id.fragment_container)
+        FragmentNavigator.addFragment(requireActivity().supportFragmentManager, EmailFragment(), R.id.fragment_container)
     }
 
     private fun openAddEndpointFragment() {
@@ -233,7 +233,7 @@ class ManageEndpointsFragment : HiltBaseView() {
 
     @Subscribe
     fun onEndpointDeleteDialogPositiveEvent(event: EndpointDeleteEvent) {
-        endpointsViewModel.deleteEndpoint(endpointID = event.endpoint.id).observe(viewLifecycleOwner) { response ->
+        endpointsViewModel.removeEndpoints(event.endpoint.id).observe(viewLifecycleOwner) { response ->
             dispatchSave(event.endpoint, response)
         }
     }
@@ -258,7 +258,7 @@ class ManageEndpointsFragment : HiltBaseView() {
                     }
                     else -> {}
                 }
-                if (endpointsViewModel.getEndpointList().value!!.isEmpty()) {
+                if (endpointsViewModel.endpointList.value!!.isEmpty()) {
                     getBindingOf().emptyStateView.visibility = View.VISIBLE
                 }
             }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.pridalia.branding.BrandingHelper
 import com.pridalia.coremodule.models.ResourceState
 import com.pridalia.coremodule.ui.DialogNavigator
-import com.pridalia.coremodule.ui.addFragment
+import com.pridalia.coremodule.ui.FragmentNavigator
 import com.pridalia.notifi.services.models.EndpointType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -53,7 +53,7 @@ open class ManageEndpointsFragment3 : InjectableFragment() {
                         ResourceState.LOADING -> showLoading()
                         ResourceState.SUCCESS -> {
                             hideLoading()
-                            observeEndpointSafely(endpointsViewModel.fetchDefaultEndpoint().id)
+                            observeEndpointSafely(endpointsViewModel.currentActiveEndpoint.id)
                         }
                         ResourceState.ERROR ->{
                             hideLoading()
@@ -74,14 +74,14 @@ open class ManageEndpointsFragment3 : InjectableFragment() {
     }
 
 
-    private fun observeEndpointSafely(id: String) {
+    private fun observeEndpointSafely(id: String?) {
         try {
             observeEndpoint(id)
         } catch (exception: NotificationUiError) {
         }
     }
 
-    private fun observeEndpoint(id: String) {
+    private fun observeEndpoint(id: String?) {
         endpointsViewModel.removeEndpoint(id).observe(viewLifecycleOwner, Observer{
             try {
                 when(it.state){
@@ -102,7 +102,7 @@ open class ManageEndpointsFragment3 : InjectableFragment() {
     }
 
     private fun showEndpointMessage(data: ResourceEntry) {
-        when(endpointsViewModel.fetchDefaultEndpoint().endpointType){
+        when(endpointsViewModel.currentActiveEndpoint.endpointType){
             EndpointType.Email->{
                 val i = ResourceEntry()
                 i.resourceName=String.format(data.resourceName,getString(R.string.email))
@@ -120,9 +120,9 @@ open class ManageEndpointsFragment3 : InjectableFragment() {
 
     }
     private fun showConfirmDialog() {
-        requireActivity().supportFragmentManager.addFragment(
-            EndpointDetailFragment.factory.newInstance(
-                endpointsViewModel.fetchDefaultEndpoint(), true),
+        FragmentNavigator.addFragment(requireActivity().supportFragmentManager,
+            EndpointDetailFragment.newInstance(
+                endpointsViewModel.currentActiveEndpoint, true),
             R.id.container
         )
     }

@@ -13,11 +13,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import inject.Inject
 
 @HiltViewModel
-class ManageEndpointsViewModel @Inject constructor(
+open class ManageEndpointsViewModel @Inject constructor(
     private val repository: NotificationSubscriptionViewModel
 ) : ViewModel() {
     lateinit var selectedEndpoint: Endpoint
-    private val busy = w0_2<Boolean>()
+    protected val busy = w0_2<Boolean>()
 
     fun updateEndpoint(
         endpoint: Endpoint,
@@ -27,11 +27,11 @@ class ManageEndpointsViewModel @Inject constructor(
     }
 
     fun loadEndpoint(): LiveData<Resource<Endpoint>> {
-        return repository.loadEndpoint()
+        return repository.registerEndpoint()
     }
 
     fun getEndpoints(): LiveData<Resource<List<Endpoint>>> {
-        return repository.endpoints
+        return repository.getEndpoints()
     }
 
     fun removeEndpoint(id: String?): LiveData<Resource<Any>> {
@@ -48,12 +48,12 @@ class ManageEndpointsViewModel @Inject constructor(
     fun removeEndpoints(endpoints: String?): LiveData<Resource<Any>> {
         // On success the alert settings are reloaded; otherwise the result is passed on as is.
         return Transformations.switchMap(
-            repository.unsubscribeEndpoints(
+            repository.removeEndpoint(
                 endpoints
             )
         ) { endpointResource ->
             if (endpointResource.state === ResourceState.SUCCESS) {
-                return@switchMap repository.updatedAlertSettings
+                return@switchMap repository.updateAlertSettings()
             } else {
                 return@switchMap y0_2<Resource<Any>>(
                     endpointResource
@@ -67,5 +67,5 @@ class ManageEndpointsViewModel @Inject constructor(
     }
 
     val currentActiveEndpoint: Endpoint
-        get() = repository.getCurrentEndpoint()
+        get() = repository.currentEndpoint
 }

@@ -12,7 +12,7 @@ import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 /**
  * Binds SwitchItem objects to the UI
  */
-class SwitchItemBinder : MultiTypeBinder<Any, RecyclerView.ViewHolder>() {
+class SwitchItemBinder : MultiTypeBinder<SwitchItem, RecyclerView.ViewHolder>() {
     class SwitchViewHolder(binding: SettingsRowBinding) : RecyclerView.ViewHolder(binding.root) {
         val textView: TextView = binding.subtitleView
         val switchView: SwitchCompat = binding.toggleSwitch
@@ -23,7 +23,7 @@ class SwitchItemBinder : MultiTypeBinder<Any, RecyclerView.ViewHolder>() {
         switch.listener?.onCheckedChanged(btn, isChecked)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: SwitchItem) {
         try {
             bindSwitch(holder as SwitchViewHolder, item as SwitchItem)
         } catch (e: ModelException) {

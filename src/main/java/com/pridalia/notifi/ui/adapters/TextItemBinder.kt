@@ -9,12 +9,12 @@ import app.notifications.ResIds
 import app.text2.ViewAnimations
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 
-class TextItemBinder : MultiTypeBinder<Any, RecyclerView.ViewHolder>() {
+class TextItemBinder : MultiTypeBinder<ValueHolder, RecyclerView.ViewHolder>() {
     class TextViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val textView: TextView = itemView.findViewById(ResIds.id.title)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ValueHolder) {
         try {
             bindText(holder as TextViewHolder, item as ValueHolder)
         } catch (e: BindException) {

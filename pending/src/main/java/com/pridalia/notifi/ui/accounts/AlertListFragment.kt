@@ -73,8 +73,8 @@ class AlertListFragment : AccountsBaseFragment(), AlertListAdapter.AlertItemList
         return view
     }
 
-    override fun addOptionFlags(list: MutableList<Pair<Int, Boolean>>) {
-        super.addOptionFlags(list)
+    override fun addVisibilityEntry(list: MutableList<Pair<Int, Boolean>>) {
+        super.addVisibilityEntry(list)
         list.add(Pair(ResIds.id.menu_option, true))
     }
 }

@@ -127,7 +127,7 @@ class AlertEditorFragment2 : HiltAlertEditorFragment() {
         deliveryMethods.getItems().filterIsInstance<SwitchItem>().any { it.isChecked() }
 
     private fun selectedEndpointIds(): List<String> =
-        deliveryMethods.getItems().filterIsInstance<NotificationChannelItem>().filter { it.isChecked() }.map { it.getId() }
+        deliveryMethods.getItems().filterIsInstance<NotificationChannelItem>().filter { it.isChecked }.map { it.id }
 
     /** A delivery method is chosen, and a threshold alert has a number. */
     private fun isSaveEnabled(): Boolean {

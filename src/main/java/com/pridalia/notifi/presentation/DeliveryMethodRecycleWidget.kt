@@ -26,11 +26,11 @@ class DeliveryMethodRecycleWidget @JvmOverloads constructor(context: Context, at
 
     class Builder : BoundedMarker<DeliveryMethodRecycleWidget>
 
-    override fun getRecycleViewAdapter(): BaseListAdapter? {
+    override fun getRecycleViewAdapter(): BaseListAdapter {
         return try {
             adapter as BaseListAdapter
         } catch (e: PresentationStateException) {
-            null
+            AdapterItem()
         }
     }
 }

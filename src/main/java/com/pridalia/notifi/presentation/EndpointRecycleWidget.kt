@@ -20,11 +20,11 @@ open class EndpointRecycleWidget @JvmOverloads constructor(context: Context, att
         }
     }
 
-    override fun getRecycleViewAdapter(): BaseListAdapter? {
+    override fun getRecycleViewAdapter(): BaseListAdapter {
         return try {
-            adapter as BaseListAdapter?
+            adapter as BaseListAdapter
         } catch (e: PresentationRenderException) {
-            null
+            AdapterItem()
         }
     }
 }
