@@ -9,8 +9,6 @@ import app.labels.TicketResultEvent;
 
 import java.util.List;
 
-import kotlin.Metadata;
-
 import retrofit2.Call;
 
 /**
@@ -22,7 +20,6 @@ public interface SsoTicketApi {
   @HandlerBinding(TicketResultEvent.class)
   @dj.h_2
   Call<TicketResultEvent> fetchTickets(@Body @dj.h_2 List<String> tickets);
-
   final class Holder {
     static final Holder INSTANCE;
 

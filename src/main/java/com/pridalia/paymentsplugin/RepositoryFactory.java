@@ -1,0 +1,34 @@
+package com.pridalia.paymentsplugin;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+
+import app.payment.ServiceProxy;
+import app.payment.SsoTicketApi;
+
+import retrofit2.Retrofit;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class RepositoryFactory implements Factory<SsoTicketApi> {
+  private dg.Provider<Retrofit.Builder> retrofitBuilderProvider;
+
+  private dg.Provider<ServiceProxy> settingsProvider;
+
+  @Override
+  public SsoTicketApi get() {
+    return provideRepository(retrofitBuilderProvider.get(), settingsProvider.get());
+  }
+
+  public static SsoTicketApi provideRepository(Retrofit.Builder retrofitBuilder,
+      ServiceProxy settings) {
+    try {
+        return Preconditions.checkNotNullFromProvides(RetrofitServiceProvider.INSTANCE.createThirdService(retrofitBuilder, settings));
+    } catch (ApiFactoryException unused) {
+        return null;
+    }
+  }
+}
