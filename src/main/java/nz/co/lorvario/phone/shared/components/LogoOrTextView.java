@@ -382,6 +382,14 @@ public class LogoOrTextView extends FIRelativeLayout {
         return;
     }
         
+    /** Pads the text logo (left, top, right, bottom, in pixels). */
+    public void setTextPadding(int left, int top, int right, int bottom) {
+        View textView = findViewById(R.id.text_logo);
+        if (textView != null) {
+            textView.setPadding(left, top, right, bottom);
+        }
+    }
+
     public void setTextColor(final int color) {
 
         try {
