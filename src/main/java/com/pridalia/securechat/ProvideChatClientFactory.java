@@ -1,0 +1,56 @@
+package com.pridalia.securechat;
+
+import android.content.Context;
+
+import app.beacon.BeaconSender;
+
+import app.model4.ChallengeData;
+
+import inject.InstanceProvider;
+
+import java.util.Optional;
+
+import okhttp3.Interceptor;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class ProvideChatClientFactory implements dagger.internal.p_2<BeaconSender> {
+   private InstanceProvider<Context> contextProvider;
+
+   private InstanceProvider<ChallengeData> chatConfigProvider;
+
+   private InstanceProvider<Optional<Interceptor>> optionalHttpClientProvider;
+
+   public static BeaconSender proxyProvideChatClient(Context context,
+      ChallengeData chatConfig, Optional<Interceptor> httpClient) {
+      try {
+         return dagger.internal.f0_2.d(SecureChatModule.INSTANCE.provideLocalStore(context, chatConfig, httpClient));
+      } catch (ChatClientException ex) {
+         return null;
+      }
+   }
+
+   @Override
+   public BeaconSender get() {
+      InstanceProvider<Context> contextProvider = this.contextProvider;
+      ChallengeData chatConfig = null;
+      int parsed = Integer.parseInt("0");
+      ProvideChatClientFactory factory;
+      int step;
+      Context context;
+      if (parsed != 0) {
+         factory = null;
+         context = null;
+         step = 7;
+      } else {
+         context = contextProvider.get();
+         factory = this;
+         step = 3;
+      }
+      if (step != 0) {
+         chatConfig = factory.chatConfigProvider.get();
+      }
+      return ProvideChatClientFactory.proxyProvideChatClient(context, chatConfig, this.optionalHttpClientProvider.get());
+   }
+}
