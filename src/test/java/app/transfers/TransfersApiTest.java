@@ -14,8 +14,10 @@ import app.transfers2.TransferDetailTypeToken;
 import bankserver.BankServer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.pridalia.coremodule.SessionManager;
 import com.pridalia.coremodule.json.DateTypeAdapter;
 import com.pridalia.coremodule.models.Money;
+import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.login.models.LoginRequest;
 import com.pridalia.transfers.ApiServiceFactory;
 import com.pridalia.transfers.models.TransferModel;
@@ -31,6 +33,7 @@ import kotlinx.coroutines.BuildersKt;
 import mc.ResultCallAdapterFactory;
 import nz.co.lorvario.service.modules.login.models.Credentials;
 import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
 import okhttp3.JavaNetCookieJar;
 import okhttp3.OkHttpClient;
 import org.greenrobot.eventbus.EventBus;
@@ -38,6 +41,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -46,9 +52,11 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Moves money through the app's transfers service as the app builds it (ApiServiceFactory: TransfersApi on the
- * Retrofit builder, answers handed to the Continuation, which posts them on its bus to the presenters that
- * registered), signed in against the stand-in bank server.
+ * Retrofit builder, answers handed to the Continuation, which restores the session from them and posts them on its
+ * bus to the presenters that registered), signed in against the stand-in bank server.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class TransfersApiTest {
     private BankServer server;
     private TransfersApi transfers;
@@ -68,7 +76,8 @@ public class TransfersApiTest {
         accounts = retrofit.create(AccountsApi.class);
         AuthApi auth = retrofit.create(AuthApi.class);
 
-        Continuation continuation = new Continuation(EventBus.builder().build(), null);
+        EventBus bus = EventBus.builder().build();
+        Continuation continuation = new Continuation(bus, new SessionManager(new LoginModel(), new EventBusManager(bus)));
         continuation.register(this);
         transfers = ApiServiceFactory.newInstance(new Retrofit.Builder().client(client)
                 .baseUrl(Endpoints.baseUrl(new Environment())).addConverterFactory(GsonConverterFactory.create(gson)),

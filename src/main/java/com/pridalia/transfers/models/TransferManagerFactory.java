@@ -1,16 +1,16 @@
 package com.pridalia.transfers.models;
 
 import inject.Provider;
-import transfers.TransferResponseHandler;
-import transfers.TransferServiceApi;
+import app.transfers.Continuation;
+import app.transfers.TransfersApi;
 
 @dagger.internal.j_2
 @dagger.internal.j0_2
 @dagger.internal.l0_2
 public final class TransferManagerFactory implements dagger.internal.p_2<CustomRecipientViewModel> {
-    private Provider<TransferServiceApi> transferServiceApiProvider;
+    private Provider<TransfersApi> transferServiceApiProvider;
 
-    private Provider<TransferResponseHandler> transferResponseHandlerProvider;
+    private Provider<Continuation> transferResponseHandlerProvider;
 
 
     @Override
@@ -18,8 +18,8 @@ public final class TransferManagerFactory implements dagger.internal.p_2<CustomR
         return newInstance(transferServiceApiProvider.get(), transferResponseHandlerProvider.get());
     }
 
-  public static CustomRecipientViewModel newInstance(TransferServiceApi transferServiceApi,
-      TransferResponseHandler responseHandler) {
+  public static CustomRecipientViewModel newInstance(TransfersApi transferServiceApi,
+      Continuation responseHandler) {
         try {
             return new CustomRecipientViewModel(transferServiceApi, responseHandler);
         } catch (TransferFaultO ignored) {

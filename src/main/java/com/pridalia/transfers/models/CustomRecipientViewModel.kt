@@ -8,13 +8,13 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import app.transfers2.RequestTypeToken
 import app.transfers2.StringTypeToken
-import transfers.TransferResponseHandler
-import transfers.TransferServiceApi
+import app.transfers.Continuation
+import app.transfers.TransfersApi
 
 @Singleton
 open class CustomRecipientViewModel @Inject constructor(
-    protected val transferServiceApi: TransferServiceApi,
-    protected val transferResponseHandler: TransferResponseHandler
+    protected val transferServiceApi: TransfersApi,
+    protected val transferResponseHandler: Continuation
 ) {
     val  customRecipientIdMap: LinkedHashMap<String, TransferRecipient> =  linkedMapOf()
     var  customRecipient:  TransferRecipient  =  TransferRecipient()
@@ -40,13 +40,12 @@ open class CustomRecipientViewModel @Inject constructor(
 
     fun submitCustomRecipient(): LiveData<Resource<String>> {
         return object : EventResultViewModel<String, StringTypeToken>() {
-            protected override val responseHandler: TransferResponseHandler
-                get() {
+            protected override fun createScheduler(): Continuation {
                     return this@CustomRecipientViewModel.transferResponseHandler
                 }
 
 
-            override fun isValid(result: String?): Boolean {
+            override fun shouldUpdate(result: String?): Boolean {
                 return true
             }
 
@@ -56,7 +55,7 @@ open class CustomRecipientViewModel @Inject constructor(
                 return liveData
             }
 
-            protected override fun processResult(result: String) {}
+            protected override fun handleResult(result: String) {}
 
             protected override fun onUpdated() {
                 this@CustomRecipientViewModel.transferServiceApi.addCustomRecipient(
@@ -64,7 +63,7 @@ open class CustomRecipientViewModel @Inject constructor(
                 )
             }
 
-            protected override fun mapResult(event: StringTypeToken): String? {
+            protected override fun mapEvent(event: StringTypeToken): String? {
                 this@CustomRecipientViewModel.customRecipient.customRecipientId =
                     event.result?.replace("", "")
                 val recipientId =  this@CustomRecipientViewModel.customRecipient
@@ -74,17 +73,17 @@ open class CustomRecipientViewModel @Inject constructor(
                     this@CustomRecipientViewModel.customRecipient
                 return event.result
             }
-        }.asLiveData
+        }.state
     }
 
     fun deleteCustomRecipient(customRecipient: TransferRecipient): LiveData<Resource<Any>> {
-        return RemoveCustomRecipientTask(customRecipient).asLiveData
+        return RemoveCustomRecipientTask(customRecipient).state
     }
 
     protected inner  class RemoveCustomRecipientTask(private  val recipient:  TransferRecipient)  :
         EventResultViewModel<Any, RequestTypeToken>()  {
 
-        override fun processResult(result: Any) {}
+        override fun handleResult(result: Any) {}
 
         override fun createSource(): LiveData<Any> {
             val liveData = MutableLiveData<Any>()
@@ -98,19 +97,18 @@ open class CustomRecipientViewModel @Inject constructor(
             )
         }
 
-        override fun isValid(result: Any?): Boolean {
+        override fun shouldUpdate(result: Any?): Boolean {
             return true
         }
 
-        override fun mapResult(event: RequestTypeToken): Any? {
+        override fun mapEvent(event: RequestTypeToken): Any? {
             this@CustomRecipientViewModel.customRecipientIdMap.remove(
                 recipient.customRecipientId
             )
             return event.result
         }
 
-        protected override val responseHandler: TransferResponseHandler
-            get() {
+        protected override fun createScheduler(): Continuation {
                 return this@CustomRecipientViewModel.transferResponseHandler
             }
     }
