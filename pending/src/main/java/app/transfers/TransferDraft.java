@@ -61,7 +61,7 @@ class TransferDraft {
 
     public
     @Nullable
-    TransferSettings getCapabilities() {
+    public TransferSettings getCapabilities() {
         return capabilities;
     }
 

@@ -28,6 +28,7 @@ import com.pridalia.branding.BrandingHelper;
 import com.pridalia.branding.view.FIAppCompatButton;
 import com.pridalia.coremodule.models.Money;
 import com.pridalia.coremodule.models.ValueHolder;
+import com.pridalia.coremodule.ui.BaseFragment;
 import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.coremodule.ui.ScreenContainer;
 import com.pridalia.coremodule.ui.components.calendarER.CalendarDialogFragment;
@@ -99,7 +100,7 @@ import nz.co.lorvario.toolkit.ui.DebouncedClickDispatcher;
 import org.greenrobot.eventbus.Subscribe;
 
 @AndroidEntryPoint
-public class TransferFormFragment extends BaseTransferFragment implements TransfersContract.ViewActions {
+public class TransferFormFragment extends BaseFragment implements TransfersContract.ViewActions {
 
 	@Inject protected DialogNavigator dialogHandler;
 	@Inject protected EventBusManager screenTracker;

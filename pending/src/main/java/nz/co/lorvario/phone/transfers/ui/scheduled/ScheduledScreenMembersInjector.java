@@ -7,7 +7,7 @@ import com.pridalia.transfers.ui.provider.RecipientWidgetProvider;
 
 import app.ui.activity.ActivityCallback;
 import app.markers2.Holder;
-import recurring.RecurringPresenterContract;
+import recurring.ViewContract;
 import app.transfers.TransferDraft;
 
 import dagger.internal.j0_2;
@@ -50,7 +50,7 @@ implements Holder<ScheduledTransferDetailsFragment> {
   
   @dagger.internal.t_2
   public static  void injectRepository(ScheduledTransferDetailsFragment instance,
-      RecurringPresenterContract.Presenter repository) {
+      ViewContract.RecurringPresenterContract repository) {
     try {
       instance.presenter = repository;
     } catch (ScheduledFieldFault e) { /* swallowed */ }

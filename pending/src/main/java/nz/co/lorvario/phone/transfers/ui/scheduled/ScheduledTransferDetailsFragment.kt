@@ -12,6 +12,7 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import app.ui.activity.ActivityCallback
 import com.pridalia.accounts.module.AccountComponent
+import com.pridalia.coremodule.ui.BaseFragment
 import com.pridalia.coremodule.ui.DialogNavigator
 import com.pridalia.coremodule.ui.MessageDialogFragment
 import com.pridalia.coremodule.ui.ScreenContainer
@@ -34,8 +35,8 @@ import navigation.BackHandlingFragment
 import nz.co.lorvario.service.ui.ResourceEntry
 import org.greenrobot.eventbus.Subscribe
 import recurring.RecurringAction
-import recurring.RecurringTransferContract.RecurringPresenterContract
-import recurring.RecurringTransferContract.RecurringView
+import recurring.ViewContract.RecurringPresenterContract
+import recurring.ViewContract.RecurringView
 import app.transfers.TransferDraft
 import viewutils.setVisible
 

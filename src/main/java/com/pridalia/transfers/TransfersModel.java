@@ -8,5 +8,5 @@ import kotlin.Metadata;
 
 @ClassTag
 @Metadata
-@InstallIn
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
 public abstract class TransfersModel {}

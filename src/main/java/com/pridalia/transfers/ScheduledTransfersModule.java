@@ -20,7 +20,7 @@ public final class ScheduledTransfersModule {
   }
 
   @ClassTag
-  @InstallIn
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class LabelProvider {
     private LabelProvider() {
     }
@@ -47,7 +47,7 @@ public final class ScheduledTransfersModule {
   }
 
   @ClassTag
-  @InstallIn
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class ScheduledBindingsModule {
     private ScheduledBindingsModule() {
     }

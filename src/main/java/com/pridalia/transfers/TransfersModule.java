@@ -20,7 +20,7 @@ public final class TransfersModule {
   }
 
   @ClassTag
-  @InstallIn
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class StringProvider {
     private StringProvider() {
     }
@@ -36,7 +36,7 @@ public final class TransfersModule {
   }
 
   @ClassTag
-  @InstallIn
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class TransfersBindingsModule {
     private TransfersBindingsModule() {
     }
