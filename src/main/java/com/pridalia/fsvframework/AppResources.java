@@ -150,6 +150,7 @@ public final class AppResources {
         public static final int listRow = R.layout.listRow;
         public static final int messageItem = R.layout.messageItem;
         public static final int nameValueItem = R.layout.nameValueItem;
+        public static final int payee_list_item = R.layout.payee_list_item;
         public static final int paymentConfirmDialog = R.layout.paymentConfirmDialog;
         public static final int paymentDetails = R.layout.paymentDetails;
         public static final int paymentOptionsDialog = R.layout.paymentOptionsDialog;
@@ -213,9 +214,12 @@ public final class AppResources {
         public static final int SERVER_ERROR_TITLE = R.string.server_error_title;
         public static final int SERVICE_UNAVAILABLE_MESSAGE = R.string.service_unavailable_message;
         public static final int SERVICE_UNAVAILABLE_TITLE = R.string.SERVICE_UNAVAILABLE_TITLE;
+        public static final int session_expired = R.string.session_expired;
         public static final int SUBMIT_LABEL = R.string.SUBMIT_LABEL;
         public static final int TIMEOUT_MESSAGE = R.string.timeout_message;
+        public static final int timeout_reminder = R.string.timeout_reminder;
         public static final int TIMEOUT_TITLE = R.string.TIMEOUT_TITLE;
+        public static final int timeout_warning = R.string.timeout_warning;
         public static final int UNAUTHORIZED_MESSAGE = R.string.unauthorized_message;
         public static final int UNAUTHORIZED_TITLE = R.string.unauthorized_title;
         public static final int VALIDATION_ERROR_MESSAGE = R.string.VALIDATION_ERROR_MESSAGE;

@@ -85,7 +85,7 @@ public class PayeeTabsFragment extends BaseFragment
         pageCounter = 0;
         Bundle pbl = getArguments();
         PageSelectListener callback = new PageSelectListener(this, pbl);
-        viewPager.g(callback);
+        viewPager.registerOnPageChangeCallback(callback);
         String[] titles = new String[2];
         titles[0] = containerInstance.getResources().getString(AppResources.string.payees_tab_title);
         titles[1] = containerInstance.getResources().getString(AppResources.string.history_tab_title);
@@ -346,7 +346,7 @@ public class PayeeTabsFragment extends BaseFragment
             }
         }
 
-        PaymentList fragment = ((PaymentList) getPagerAdapter()
+        HistoryFragment fragment = ((HistoryFragment) getPagerAdapter()
                 .getFragment(position));
         if (null != fragment) {
             fragment.onHistoryReload(null);

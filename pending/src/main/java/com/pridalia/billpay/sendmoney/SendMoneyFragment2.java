@@ -124,7 +124,7 @@ import com.pridalia.billpay.util.ImageLoaderManager;
 import com.pridalia.billpay.util.StatusCallback;
 import com.pridalia.common.dto.BillpaySubmitPaymentResponse;
 import android.view.LayoutInflater;
-import com.pridalia.billpay.fragments.PayeeListFragment;
+import com.pridalia.billpay.fragments.PaymentState;
 import com.pridalia.billpay.fragments.EBillDetailsFragment;
 import annotation.NonNull;
 import annotation.Nullable;
@@ -516,7 +516,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             }
                         }
                     } else {
-                        BaseFragment.containerInstance.getSupportFragmentManager().m1();
+                        BaseFragment.containerInstance.getSupportFragmentManager().popBackStackImmediate();
                     }
                 } else if (view == payeeLayout) {
                     View rowView;
@@ -1995,7 +1995,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                     if(!BillPayUtils.isNullOrEmpty(confirmationNumber) &&
                             !BillPayUtils.isNullOrEmpty(amountDue) &&
                             (BillPayUtils.parseDouble(extractLastToken(amountDue)) >= 0)) {
-                        updateDueDate(amountDue, DateHelper.formatDate(confirmationNumber));
+                        updateDueDate(amountDue, BillPayUtils.formatDate(confirmationNumber));
                         dueDateLayout.setVisibility(View.VISIBLE);
                     }
                 }
@@ -2036,7 +2036,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                     if (confirmationNumber != null && confirmationNumber.length() > 0) {
                         titleView.setVisibility(View.GONE);
                         reminderLayout.setClickable(false);
-                        updateDueDate(amountDue, DateHelper.formatDate(confirmationNumber));
+                        updateDueDate(amountDue, BillPayUtils.formatDate(confirmationNumber));
                     }
                 payeeNameView.setText(reminderDetail.getName());
                 nicknameView.setVisibility(0);
@@ -2357,7 +2357,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
         int noNetworkFactor = 3;
         int sameCodeKey = 1;
         if (isEditPayeeOnTop) {
-            BaseFragment.containerInstance.getSupportFragmentManager().m1();
+            BaseFragment.containerInstance.getSupportFragmentManager().popBackStackImmediate();
             if (!BillPayUtils.isBlankOrPlaceholder(deliveryDate)) {
                 String savedDate = deliveryDate;
                 int dateStep;
@@ -2384,7 +2384,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                 if (savedDate.equalsIgnoreCase(a_2.b(dateKey,
                         dateSeed * dateFactor % dateModulus != 0 ? k_2.b("", 108)
                         : ""))) {
-                    BaseFragment.containerInstance.getSupportFragmentManager().m1();
+                    BaseFragment.containerInstance.getSupportFragmentManager().popBackStackImmediate();
                 }
             }
         }
@@ -3942,7 +3942,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         try {
                             super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
                             int infoCheck = a_2.a();
-                            accessibilityNodeInfoCompat.x0(a_2.b(4, infoCheck * 5 % infoCheck != 0 ? a_2.b(57, "") : ""));
+                            accessibilityNodeInfoCompat.setRoleDescription(a_2.b(4, infoCheck * 5 % infoCheck != 0 ? a_2.b(57, "") : ""));
                         } catch (ApiException apiException) {
                         }
                     }
@@ -4483,7 +4483,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
             }
             securePref.put(a_2.b(45, ""),
                     BillPayUtils.reformatDate(validateResponse.getDeliverByDate(), a_2.b(20, ""), a_2.b(-20, "")));
-            deliverByDateText.setText(DateHelper.formatDisplayDate(validateResponse.getDeliverByDate()));
+            deliverByDateText.setText(BillPayUtils.formatDisplayDate(validateResponse.getDeliverByDate()));
             deliverByDateText.setTag(validateResponse.getDeliverByDate());
             feeAmountText.setText(BillPayUtils.formatAmount(feeAmount));
             String sendOnValue = resolvePayeeValue(withdrawnDate);
@@ -4496,12 +4496,12 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         if (sendOnValue.contains(""))
                         {
                             sendOnDateText.setText(getString(AppResources.StringResources.send_on_label) + " "
-                                    + DateHelper.formatDisplayDate(sendOnValue));
+                                    + BillPayUtils.formatDisplayDate(sendOnValue));
                         }
                         else
                         {
                             sendOnDateText.setText(getString(AppResources.StringResources.send_on_label) + " "
-                                    + DateHelper.formatDisplayDate(sendOnValue));
+                                    + BillPayUtils.formatDisplayDate(sendOnValue));
                         }
                     }
                     sendOnDateText.setVisibility(View.VISIBLE);
@@ -4554,7 +4554,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                     amountDue = a_2.b(48, "");
                 }
                 updateDueDate(amountDue, !BillPayUtils.isBlankOrPlaceholder(selectedEBill.getDueDate())
-                        ? DateHelper.formatDisplayDate(selectedEBill.getDueDate()) : emptyDueDate);
+                        ? BillPayUtils.formatDisplayDate(selectedEBill.getDueDate()) : emptyDueDate);
                 eBillInfoLayout.setVisibility(View.VISIBLE);
                 if (selectedEBill.getAmountDue() != null)
                 {
@@ -5993,7 +5993,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
             rootContainer = inflater.inflate(R.layout.fragment_send_money2, container, false);
             billpayComposite = (BillpayComposite) JsonUtil.fromJson(securePref.getString(kotlinx.coroutines.android.a_2.b(4, "")), BillpayComposite.class);
             sponsorProfile = billpayComposite.getSponsorProfile();
-            confirmFragment = (PayeeTabsFragment) BaseFragment.findFragmentByName(BaseFragment.containerInstance.getSupportFragmentManager().B0(), PayeeTabsFragment.class.getName());
+            confirmFragment = (PayeeTabsFragment) BaseFragment.findFragmentByName(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), PayeeTabsFragment.class.getName());
             if (sponsorProfile != null) {
                 if (sponsorProfile.getBillPayMaxPaymentAmount() != null) {
                     feeAmount = sponsorProfile.getBillPayMaxPaymentAmount();
@@ -6089,27 +6089,27 @@ public class SendMoneyFragment2 extends BaseFragment implements
     public void onBackPress() {
         amountInput2.setOnFocusChangeListener(null);
         if (progressDialog == null || !progressDialog.isShown()) {
-            if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().B0(), EBillDetailsFragment.class.getName())) {
+            if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), EBillDetailsFragment.class.getName())) {
                 clearSavedPreferences();
                 if (isAmountEditable) {
-                    BaseFragment.containerInstance.getSupportFragmentManager().m1();
-                    BaseFragment.containerInstance.getSupportFragmentManager().i0();
+                    BaseFragment.containerInstance.getSupportFragmentManager().popBackStackImmediate();
+                    BaseFragment.containerInstance.getSupportFragmentManager().executePendingTransactions();
                 } else {
-                    BaseFragment.containerInstance.getSupportFragmentManager().m1();
-                    BaseFragment.containerInstance.getSupportFragmentManager().i0();
+                    BaseFragment.containerInstance.getSupportFragmentManager().popBackStackImmediate();
+                    BaseFragment.containerInstance.getSupportFragmentManager().executePendingTransactions();
                 }
-            } else if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().B0(), PayeeListFragment.class.getName())) {
-                BaseFragment.containerInstance.getSupportFragmentManager().l1(com.pridalia.billpay.fragments.AutopayResultFragment.class.getName(), 1);
-            } else if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().B0(), com.pridalia.billpay.addpayee.AddPayeeFragment.class.getName())) {
+            } else if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), PaymentState.class.getName())) {
+                BaseFragment.containerInstance.getSupportFragmentManager().popBackStack(com.pridalia.billpay.fragments.AutopayResultFragment.class.getName(), 1);
+            } else if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), com.pridalia.billpay.addpayee.AddPayeeFragment.class.getName())) {
                 if (confirmFragment != null)
                     confirmFragment.onActivityResult(null);
                 BaseFragment.popAllFragmentsUntil(com.pridalia.billpay.addpayee.AddPayeeFragment.class.getName());
             } else if (isInitialized) {
                 if (confirmFragment != null)
                     confirmFragment.onActivityResult(null);
-                BaseFragment.containerInstance.getSupportFragmentManager().l1(SendMoneyFragment2.class.getName(), 1);
+                BaseFragment.containerInstance.getSupportFragmentManager().popBackStack(SendMoneyFragment2.class.getName(), 1);
             } else {
-                BaseFragment.containerInstance.getSupportFragmentManager().l1(SendMoneyFragment2.class.getName(), 1);
+                BaseFragment.containerInstance.getSupportFragmentManager().popBackStack(SendMoneyFragment2.class.getName(), 1);
             }
 
             super.onBackPress();
@@ -6312,7 +6312,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                 String content = kotlinx.coroutines.k_2.b("", 5);
                 BaseFragment.sendAnnouncement(activity, content);
                 FragmentManager manager = BaseFragment.containerInstance.getSupportFragmentManager();
-                manager.l1(SendMoneyFragment2.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                manager.popBackStack(SendMoneyFragment2.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
             } else {
                 isSubmitting = true;
             }
@@ -6420,7 +6420,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
 		if (isSubmitting && isSaveStateInstance) {
 			ProgressDialog.dismiss();
 			isSubmitting = false;
-			BaseFragment.containerInstance.getSupportFragmentManager().l1(SendMoneyFragment2.class.getName(), 1);
+			BaseFragment.containerInstance.getSupportFragmentManager().popBackStack(SendMoneyFragment2.class.getName(), 1);
 		}
 	}
 
@@ -6455,7 +6455,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
 			BaseFragment.popAllFragmentsUntil(EBillDetailsFragment.class.getName());
 		} else {
 			if (BaseFragment.hasGivenFragment(
-					BaseFragment.containerInstance.getSupportFragmentManager().B0(), AddPayeeFragment.class.getName())) {
+					BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), AddPayeeFragment.class.getName())) {
 				BaseFragment.popAllFragmentsUntil(AddPayeeFragment.class.getName());
 			} else {
 				BaseFragment.popAllFragmentsUntil(SendMoneyFragment2.class.getName());

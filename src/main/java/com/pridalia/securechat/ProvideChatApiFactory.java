@@ -1,0 +1,39 @@
+package com.pridalia.securechat;
+
+import app.beacon.ChatApiService;
+import app.beacon.ChatService;
+
+import inject.InstanceProvider;
+
+import retrofit2.Retrofit;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class ProvideChatApiFactory implements dagger.internal.p_2<ChatApiService> {
+   private InstanceProvider<Retrofit.Builder> retrofitBuilderProvider;
+
+   private InstanceProvider<ChatService> clientProvider;
+
+   public static ChatApiService proxyProvideChatApi(Retrofit.Builder retrofitBuilder, ChatService client) {
+      try {
+         return dagger.internal.f0_2.d(SecureChatModule.INSTANCE.createUserApi(retrofitBuilder, client));
+      } catch (BindException ex) {
+         return null;
+      }
+   }
+
+   @Override
+   public ChatApiService get() {
+      ProvideChatApiFactory factory = this;
+      InstanceProvider<Retrofit.Builder> retrofitBuilderProvider = this.retrofitBuilderProvider;
+      Retrofit.Builder retrofitBuilder;
+      if (Integer.parseInt("0") != 0) {
+         factory = null;
+         retrofitBuilder = null;
+      } else {
+         retrofitBuilder = retrofitBuilderProvider.get();
+      }
+      return ProvideChatApiFactory.proxyProvideChatApi(retrofitBuilder, factory.clientProvider.get());
+   }
+}
