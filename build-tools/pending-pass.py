@@ -25,7 +25,7 @@ cands = []
 for f in files(pend):
     rel = os.path.relpath(f, pend); stem = re.sub(r'\.(java|kt)$', '', rel)
     if re.search(r'\.\d+$', stem) or stem in SKIP: continue
-    if os.path.exists(os.path.join(root, 'src/main/java', rel)): continue
+    if any(os.path.exists(os.path.join(root, 'src/main/java', stem + e)) for e in ('.java', '.kt')): continue
     cands.append(f)
 fixed = files(root + '/src/main/java') + files(root + '/stubs') + files(root + '/target/generated-sources/r')
 K = set(f for f in cands if f.endswith('.kt')); J = set(f for f in cands if f.endswith('.java'))
@@ -35,7 +35,7 @@ def kotlin():
     if not kfiles: return set(), True
     shutil.rmtree(work + '/k', ignore_errors=True)
     args = open(work + '/kargs', 'w')
-    args.write('-d %s\n-jvm-target 17\n-no-stdlib\n-no-reflect\n-nowarn\n-Xno-call-assertions\n-Xno-param-assertions\n-classpath %s\n' % (work + '/k', ':'.join(cp)))
+    args.write('-d %s\n-jvm-target 17\n-no-stdlib\n-no-reflect\n-nowarn\n-Xno-call-assertions\n-Xno-param-assertions\n-Xnullability-annotations=@android.annotation:warn\n-classpath %s\n' % (work + '/k', ':'.join(cp)))
     for f in kfiles + sorted(J) + [f for f in fixed if f.endswith('.java')]: args.write(f + '\n')
     args.close()
     r = subprocess.run(cwd=root, args=['java', '-Xmx6g', '-Xss8m', '-cp', kccp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + work + '/kargs'],
