@@ -17,11 +17,11 @@ class InstantBalanceProviderImpl @Inject constructor(
             provider.showEnableDialog(fragment) { enabled ->
                 try {
                     callback(enabled)
-                } catch (e: Instant6BalanceCacheException) {
+                } catch (e: InstantBalanceCacheException) {
                     // ignored
                 }
             }
-        } catch (e: Instant6BalanceFilterException) {
+        } catch (e: InstantBalanceFilterException) {
             // ignored
         }
     }

@@ -1,0 +1,5 @@
+package accounts.list;
+
+/** Unchecked, with no message or cause: the exception its callers guard against. */
+public class ListItemBinderException extends RuntimeException {
+}

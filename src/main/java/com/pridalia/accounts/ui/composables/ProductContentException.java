@@ -1,0 +1,5 @@
+package com.pridalia.accounts.ui.composables;
+
+/** Unchecked, with no message or cause: the exception its callers guard against. */
+public class ProductContentException extends RuntimeException {
+}
