@@ -131,7 +131,7 @@ public class TransferPresenterImpl implements TransferContract.TransferPresenter
             if (!StringUtils.isEmpty(request.getRecurrence())) {
                transferUseCase.createRecurring(request);
             } else {
-               transferUseCase.createTransfer(request);
+               transferUseCase.submitTransfer(request);
             }
          } else {
             transferUseCase.createInstance(request);
@@ -174,7 +174,7 @@ public class TransferPresenterImpl implements TransferContract.TransferPresenter
          self = this;
       }
       TransferModel request = self.session.toRequest();
-      transferUseCase.preview(request);
+      transferUseCase.overrideInstance(request);
    }
 
    @Override
