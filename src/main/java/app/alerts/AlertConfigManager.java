@@ -245,7 +245,7 @@ public class AlertConfigManager
             }
 
             // Decorate the categories with separators
-            if (settings.checkEnabled())
+            if (settings.isSdkEnabled())
                 SeparatorItem.Companion.insertSeparator(categories);
             // Replaces the list, so earlier positions used with setCategory may shift.
             this.config.setCategories(categories);
