@@ -1,0 +1,39 @@
+package com.pridalia.securechat;
+
+import app.beacon.EventBusPageWorker;
+import app.beacon.StatusService;
+
+import inject.InstanceProvider;
+
+import retrofit2.Retrofit;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class ProvideChatRepositoryFactory implements dagger.internal.p_2<StatusService> {
+   private InstanceProvider<Retrofit.Builder> retrofitBuilderProvider;
+
+   private InstanceProvider<EventBusPageWorker> repositoryDependencyProvider;
+
+   public static StatusService proxyProvideChatRepository(Retrofit.Builder retrofitBuilder, EventBusPageWorker repositoryDependency) {
+      try {
+         return dagger.internal.f0_2.d(SecureChatModule.INSTANCE.createSessionApi(retrofitBuilder, repositoryDependency));
+      } catch (ChatRepositoryException ex) {
+         return null;
+      }
+   }
+
+   @Override
+   public StatusService get() {
+      ProvideChatRepositoryFactory factory = this;
+      InstanceProvider<Retrofit.Builder> retrofitBuilderProvider = this.retrofitBuilderProvider;
+      Retrofit.Builder retrofitBuilder;
+      if (Integer.parseInt("0") != 0) {
+         factory = null;
+         retrofitBuilder = null;
+      } else {
+         retrofitBuilder = retrofitBuilderProvider.get();
+      }
+      return ProvideChatRepositoryFactory.proxyProvideChatRepository(retrofitBuilder, factory.repositoryDependencyProvider.get());
+   }
+}
