@@ -7,7 +7,7 @@ import generated.GeneratedEntryPoint;
 import app.fault.ComponentAnnotation;
 
 /**
- * Entry point that injects the members of a MainViewModel.
+ * Entry point that injects the members of a MainFragment.
  */
 @j_2
 @ComponentAnnotation
@@ -16,5 +16,5 @@ public interface MainViewModelComponent {
     /**
      * Fills the injectable fields of the given view model.
      */
-    void inject(MainViewModel arg0);
+    void inject(MainFragment arg0);
 }

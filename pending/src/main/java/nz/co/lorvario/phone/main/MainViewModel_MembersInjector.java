@@ -23,22 +23,22 @@ import nz.co.lorvario.phone.deeplink.PendingDeepLinkStore;
 import nz.co.lorvario.phone.notifi.NotifiPromptController;
 import nz.co.lorvario.phone.whatsnew.WhatsNewActivity;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
-import nz.co.lorvario.toolkit.core.BaseFragment2;
+import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
 import app.event.StatePresenter;
 
 /**
- * Static field setters for MainViewModel; each assigns one field as given, and null is not
+ * Static field setters for MainFragment; each assigns one field as given, and null is not
  * rejected.
  */
 @j0_2
 @j_2
-public final class MainViewModel_MembersInjector implements Holder<MainViewModel> {
+public final class MainViewModel_MembersInjector implements Holder<MainFragment> {
 	/**
 	 * Writes cardsLinkHandler despite the method name.
 	 */
 	@dagger.internal.t_2
-	public static void injectDeepLinkHandler(MainViewModel instance, CardsLinkHandler cardsLinkHandler) {
+	public static void injectDeepLinkHandler(MainFragment instance, CardsLinkHandler cardsLinkHandler) {
     try {
 		  instance.cardsLinkHandler = cardsLinkHandler;
     } catch (ViewModelInjectionException ignored) {
@@ -49,7 +49,7 @@ public final class MainViewModel_MembersInjector implements Holder<MainViewModel
 	 * Writes accountComponent despite the method name.
 	 */
 	@dagger.internal.t_2
-	public static void injectAccountsModule(MainViewModel instance, AccountComponent accountComponent) {
+	public static void injectAccountsModule(MainFragment instance, AccountComponent accountComponent) {
 	  try {
       instance.accountComponent = accountComponent;
     } catch (ViewModelInjectionException ignored) {
@@ -60,7 +60,7 @@ public final class MainViewModel_MembersInjector implements Holder<MainViewModel
 	 * Writes appLifecycleController despite the method name.
 	 */
 	@dagger.internal.t_2
-	public static void injectCommonModule(MainViewModel instance, AppLifecycleController appLifecycleController) {
+	public static void injectCommonModule(MainFragment instance, AppLifecycleController appLifecycleController) {
     try {
 		  instance.appLifecycleController = appLifecycleController;
     } catch (ViewModelInjectionException ignored) {
@@ -71,7 +71,7 @@ public final class MainViewModel_MembersInjector implements Holder<MainViewModel
 	 * Writes billPayFlow despite the method name.
 	 */
 	@dagger.internal.t_2
-	public static void injectSessionStore(MainViewModel instance, BillPayFlow billPayFlow) {
+	public static void injectSessionStore(MainFragment instance, BillPayFlow billPayFlow) {
     try {
 		  instance.billPayFlow = billPayFlow;
     } catch (ViewModelInjectionException ignored) {
@@ -82,7 +82,7 @@ public final class MainViewModel_MembersInjector implements Holder<MainViewModel
 	 * Writes eventBusManager despite the method name.
 	 */
 	@dagger.internal.t_2
-	public static void injectPreferences(MainViewModel instance, EventBusManager eventBusManager) {
+	public static void injectPreferences(MainFragment instance, EventBusManager eventBusManager) {
     try {
 		  instance.eventBusManager = eventBusManager;
     } catch (ViewModelInjectionException ignored) {
@@ -93,7 +93,7 @@ public final class MainViewModel_MembersInjector implements Holder<MainViewModel
 	 * Writes cardSessionManager despite the method name.
 	 */
 	@dagger.internal.t_2
-	public static void injectBrameTorModule(MainViewModel instance, CardSessionManager cardSessionManager) {
+	public static void injectBrameTorModule(MainFragment instance, CardSessionManager cardSessionManager) {
     try {
 		  instance.cardSessionManager = cardSessionManager;
     } catch (ViewModelInjectionException ignored) {
@@ -104,7 +104,7 @@ public final class MainViewModel_MembersInjector implements Holder<MainViewModel
 	 * Writes creditScoreProvider despite the method name.
 	 */
 	@dagger.internal.t_2
-	public static void injectAnalytics(MainViewModel instance, CreditScoreProvider creditScoreProvider) {
+	public static void injectAnalytics(MainFragment instance, CreditScoreProvider creditScoreProvider) {
     try {
 		  instance.creditScoreProvider = creditScoreProvider;
     } catch (ViewModelInjectionException ignored) {
@@ -115,7 +115,7 @@ public final class MainViewModel_MembersInjector implements Holder<MainViewModel
 	 * Writes statePresenter despite the method name.
 	 */
 	@dagger.internal.t_2
-	public static void injectRepository(MainViewModel instance, StatePresenter statePresenter) {
+	public static void injectRepository(MainFragment instance, StatePresenter statePresenter) {
     try {
 		  instance.statePresenter = statePresenter;
     } catch (ViewModelInjectionException ignored) {
@@ -126,7 +126,7 @@ public final class MainViewModel_MembersInjector implements Holder<MainViewModel
 	 * Writes dialogNavigator despite the method name.
 	 */
 	@dagger.internal.t_2
-	public static void injectUiController(MainViewModel instance, DialogNavigator dialogNavigator) {
+	public static void injectUiController(MainFragment instance, DialogNavigator dialogNavigator) {
     try {
 		  instance.dialogNavigator = dialogNavigator;
     } catch (ViewModelInjectionException ignored) {
@@ -137,7 +137,7 @@ public final class MainViewModel_MembersInjector implements Holder<MainViewModel
 	 * Writes baseFragment despite the method name.
 	 */
 	@dagger.internal.t_2
-	public static void injectToolkit(MainViewModel instance, BaseFragment2 baseFragment) {
+	public static void injectToolkit(MainFragment instance, ResourceKeyedPreferences baseFragment) {
     try {
 		  instance.baseFragment = baseFragment;
     } catch (ViewModelInjectionException ignored) {
@@ -148,7 +148,7 @@ public final class MainViewModel_MembersInjector implements Holder<MainViewModel
 	 * Writes notifiPromptController despite the method name.
 	 */
 	@dagger.internal.t_2
-	public static void injectNotifiManager(MainViewModel instance, NotifiPromptController notifiPromptController) {
+	public static void injectNotifiManager(MainFragment instance, NotifiPromptController notifiPromptController) {
     try {
 		  instance.notifiPromptController = notifiPromptController;
     } catch (ViewModelInjectionException ignored) {
@@ -159,7 +159,7 @@ public final class MainViewModel_MembersInjector implements Holder<MainViewModel
 	 * Writes alertApi despite the method name.
 	 */
 	@dagger.internal.t_2
-	public static void injectNetworkClient(MainViewModel instance, AlertApi alertApi) {
+	public static void injectNetworkClient(MainFragment instance, AlertApi alertApi) {
     try {
 		  instance.alertApi = alertApi;
     } catch (ViewModelInjectionException ignored) {
@@ -170,7 +170,7 @@ public final class MainViewModel_MembersInjector implements Holder<MainViewModel
 	 * Writes secureInboxMenu.
 	 */
 	@dagger.internal.t_2
-	public static void injectSecureInbox(MainViewModel instance, SecureInboxMenu secureInboxMenu) {
+	public static void injectSecureInbox(MainFragment instance, SecureInboxMenu secureInboxMenu) {
     try {
 		  instance.secureInboxMenu = secureInboxMenu;
     } catch (ViewModelInjectionException ignored) {
@@ -181,7 +181,7 @@ public final class MainViewModel_MembersInjector implements Holder<MainViewModel
 	 * Writes loginModel.
 	 */
 	@dagger.internal.t_2
-	public static void injectLoginModel(MainViewModel instance, LoginModel loginModel) {
+	public static void injectLoginModel(MainFragment instance, LoginModel loginModel) {
     try {
 		  instance.loginModel = loginModel;
     } catch (ViewModelInjectionException ignored) {
@@ -192,7 +192,7 @@ public final class MainViewModel_MembersInjector implements Holder<MainViewModel
 	 * Writes whatsNewActivity.
 	 */
 	@dagger.internal.t_2
-	public static void injectWhatsNew(MainViewModel instance, WhatsNewActivity whatsNewActivity) {
+	public static void injectWhatsNew(MainFragment instance, WhatsNewActivity whatsNewActivity) {
     try {
 		  instance.whatsNewActivity = whatsNewActivity;
     } catch (ViewModelInjectionException ignored) {
@@ -203,7 +203,7 @@ public final class MainViewModel_MembersInjector implements Holder<MainViewModel
 	 * Writes pendingDeepLinkStore despite the method name.
 	 */
 	@dagger.internal.t_2
-	public static void injectDeepLinkRouter(MainViewModel instance, PendingDeepLinkStore pendingDeepLinkStore) {
+	public static void injectDeepLinkRouter(MainFragment instance, PendingDeepLinkStore pendingDeepLinkStore) {
     try {
 		  instance.pendingDeepLinkStore = pendingDeepLinkStore;
     } catch (ViewModelInjectionException ignored) {
