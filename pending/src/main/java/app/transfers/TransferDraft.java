@@ -61,7 +61,7 @@ class TransferDraft {
 
     public
     @Nullable
-    public TransferSettings getCapabilities() {
+    TransferSettings getCapabilities() {
         return capabilities;
     }
 
