@@ -24,4 +24,12 @@ public interface PayeeView {
     void onResume();
 
     void onStop();
+
+    void onPanelToggle();
+
+    void onSubmitClicked();
+
+    void onConfirmClicked();
+
+    void onDeclineClicked();
 }

@@ -136,6 +136,7 @@ public final class AppResources {
         public static final int fragment_bill_discovery = R.layout.fragment_bill_discovery;
         public static final int fragment_ebill_autopay = R.layout.fragment_ebill_autopay;
         public static final int fragment_kba_question = R.layout.fragment_kba_question;
+        public static final int fragment_ldd_enrollment = R.layout.fragment_ldd_enrollment;
         public static final int fragment_search_payee = R.layout.fragment_search_payee;
         public static final int fragment_transfer_result = R.layout.fragment_transfer_result;
         public static final int historyListItem = R.layout.historyListItem;
@@ -186,6 +187,7 @@ public final class AppResources {
         public static final int ATTEMPT_ERROR_MESSAGE = R.string.ATTEMPT_ERROR_MESSAGE;
         public static final int ATTEMPT_ERROR_TITLE = R.string.ATTEMPT_ERROR_TITLE;
         public static final int BILL_PAY_TITLE = R.string.bill_pay_title;
+        public static final int bill_pay_title = R.string.bill_pay_title;
         public static final int CHECK_CREDIT_ACCOUNT_NUMBER = R.string.CHECK_CREDIT_ACCOUNT_NUMBER;
         public static final int CODE_ERROR_MESSAGE = R.string.CODE_ERROR_MESSAGE;
         public static final int CODE_ERROR_TITLE = R.string.CODE_ERROR_TITLE;
@@ -665,6 +667,7 @@ public final class AppResources {
         public static final int R2 = R.id.R2;
         public static final int S2 = R.id.S2;
         public static final int S8 = R.id.S8;
+        public static final int sub_title_layout = R.id.sub_title_layout;
         public static final int SUBMIT_BUTTON = R.id.submit_button;
         public static final int T2 = R.id.T2;
         public static final int TITLE = R.id.title;

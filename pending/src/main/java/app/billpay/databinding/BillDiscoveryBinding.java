@@ -258,7 +258,7 @@ public class BillDiscoveryBinding extends BillDiscoveryListBinding implements Cl
             } else if (BindingVariables.n == variableId) {
                 setShowSuccess((Boolean) variable);
             } else if (BindingVariables.f == variableId) {
-                setAdapter((RecyclerView.Adapter) variable);
+                setAdapter((RecyclerView.ItemDecoration) variable);
             } else if (BindingVariables.j == variableId) {
                 setObservableList((e0_2) variable);
             } else if (BindingVariables.b == variableId) {
@@ -320,7 +320,7 @@ public class BillDiscoveryBinding extends BillDiscoveryListBinding implements Cl
     }
 
     @Override
-    public void setAdapter(@Nullable RecyclerView.Adapter Adapter) {
+    public void setAdapter(@Nullable RecyclerView.ItemDecoration Adapter) {
         try {
             this.adapter = Adapter;
         } catch (BindingError e) {
@@ -875,7 +875,7 @@ public class BillDiscoveryBinding extends BillDiscoveryListBinding implements Cl
         // Without a listener holder, or when neither bit 0x100 nor 0x4000 is set, this is null.
         // Applying null removes any earlier touch listener from the list.
         View.OnTouchListener touchListener = (dirtyFlags & 0x4100L) != 0L && billDiscoveryValue != null
-                ? billDiscoveryValue.touchListener : null;
+                ? billDiscoveryValue.currencyFocusListener : null;
         if ((dirtyFlags & 0x4200L) != 0L) {
             boolean isError = ViewDataBinding.safeUnbox(showErrorValue);
             long currentFlags;

@@ -25,21 +25,21 @@ import annotation.Nullable;
  */
 public abstract class BillDiscoveryListBinding extends ViewDataBinding {
    @NonNull
-   public final PridaliaCustomRelativeLayout relativeLayout1;
+   public final PridaliaCustomRelativeLayout footerLayout;
    @NonNull
-   public final PridaliaCustomLinearlayout linearLayout1;
+   public final PridaliaCustomLinearlayout footerContentLayout;
    @NonNull
-   public final PridaliaCustomTextview textView1;
+   public final PridaliaCustomTextview searchField;
    @NonNull
-   public final PridaliaCustomTextview textView2;
+   public final PridaliaCustomTextview submitButton;
    @NonNull
    public final PridaliaCustomTextview textView3;
    @NonNull
-   public final PridaliaCustomLinearlayout linearLayout2;
+   public final PridaliaCustomLinearlayout successLayout;
    @NonNull
-   public final PridaliaCustomRelativeLayout relativeLayout2;
+   public final PridaliaCustomRelativeLayout statusContainer;
    @NonNull
-   public final PridaliaCustomRelativeLayout relativeLayout3;
+   public final PridaliaCustomRelativeLayout secondaryStatusContainer;
    @NonNull
    public final PridaliaCustomTextview textView4;
    @NonNull
@@ -51,13 +51,13 @@ public abstract class BillDiscoveryListBinding extends ViewDataBinding {
    @NonNull
    public final PridaliaCustomTextview textView8;
    @NonNull
-   public final PridaliaCustomLinearlayout linearLayout3;
+   public final PridaliaCustomLinearlayout panelView;
    @NonNull
-   public final PridaliaCustomRelativeLayout relativeLayout4;
+   public final PridaliaCustomRelativeLayout panelHeader;
    @NonNull
-   public final PridaliaCustomRelativeLayout relativeLayout5;
+   public final PridaliaCustomRelativeLayout enabledLayout;
    @NonNull
-   public final PridaliaCustomLinearlayout linearLayout4;
+   public final PridaliaCustomLinearlayout enabledContentLayout;
    @NonNull
    public final PridaliaCustomTextview textView9;
    @NonNull
@@ -67,9 +67,9 @@ public abstract class BillDiscoveryListBinding extends ViewDataBinding {
    @NonNull
    public final PridaliaCustomTextview textView12;
    @NonNull
-   public final PridaliaCustomLinearlayout linearLayout5;
+   public final PridaliaCustomLinearlayout errorLayout;
    @NonNull
-   public final PridaliaCustomRelativeLayout relativeLayout6;
+   public final PridaliaCustomRelativeLayout errorView;
    @NonNull
    public final PridaliaCustomRelativeLayout relativeLayout7;
    @NonNull
@@ -81,33 +81,33 @@ public abstract class BillDiscoveryListBinding extends ViewDataBinding {
    @NonNull
    public final RecyclerView recyclerView;
    @NonNull
-   public final PridaliaCustomImageView imageView1;
+   public final PridaliaCustomImageView footerToggleImage;
    @NonNull
-   public final PridaliaCustomImageView imageView2;
+   public final PridaliaCustomImageView enabledToggleImage;
    @NonNull
-   public final PridaliaCustomImageView imageView3;
+   public final PridaliaCustomImageView searchButton;
    @NonNull
    public final PridaliaCustomImageView imageView4;
    @NonNull
-   public final PridaliaCustomButton button1;
+   public final PridaliaCustomButton emptyActionButton;
    @NonNull
    public final PridaliaCustomLinearlayout linearLayout8;
    @NonNull
-   public final PridaliaCustomRelativeLayout relativeLayout9;
+   public final PridaliaCustomRelativeLayout rootLayout;
    @NonNull
-   public final PridaliaCustomButton button2;
+   public final PridaliaCustomButton stopButton;
    @NonNull
-   public final PridaliaCustomButton button3;
+   public final PridaliaCustomButton pauseButton;
    @NonNull
-   public final PridaliaCustomButton button4;
+   public final PridaliaCustomButton loadButton;
    @NonNull
    public final PridaliaCustomLinearlayout linearLayout9;
    @NonNull
-   public final PridaliaCustomRelativeLayout relativeLayout10;
+   public final PridaliaCustomRelativeLayout progressLayout;
    @NonNull
    public final PridaliaCustomRelativeLayout relativeLayout11;
    @NonNull
-   public final PridaliaCustomRelativeLayout relativeLayout12;
+   public final PridaliaCustomRelativeLayout headerLayout;
    @NonNull
    public final PridaliaCustomImageView imageView5;
    @NonNull
@@ -115,15 +115,15 @@ public abstract class BillDiscoveryListBinding extends ViewDataBinding {
    @NonNull
    public final PridaliaCustomRelativeLayout relativeLayout14;
    @NonNull
-   public final PridaliaCustomTextview textView13;
+   public final PridaliaCustomTextview startText;
    @NonNull
    public final PridaliaCustomTextview textView14;
    @NonNull
    public final PridaliaCustomTextview textView15;
    @NonNull
-   public final PridaliaCustomLinearlayout linearLayout10;
+   public final PridaliaCustomLinearlayout expandedLayout;
    @NonNull
-   public final PridaliaCustomTextview textView16;
+   public final PridaliaCustomTextview titleText;
    @NonNull
    public final PridaliaCustomTextview textView17;
    @NonNull
@@ -138,7 +138,7 @@ public abstract class BillDiscoveryListBinding extends ViewDataBinding {
    @Bindable
    protected BillDiscoveryFragment2.AmountFieldListeners billDiscoveryState;
    @Bindable
-   protected RecyclerView.Adapter adapter;
+   protected RecyclerView.ItemDecoration adapter;
    @Bindable
    protected PayeeView viewModel;
    @Bindable
@@ -164,58 +164,58 @@ public abstract class BillDiscoveryListBinding extends ViewDataBinding {
     * View arguments must arrive in exactly the field order below. Many share a type, so a swapped
     * pair still compiles and binds the wrong view.
     */
-   protected BillDiscoveryListBinding(Object _bindingComponent, View _root, int _localFieldCount, PridaliaCustomRelativeLayout relativeLayout1, PridaliaCustomLinearlayout linearLayout1, PridaliaCustomTextview textView1, PridaliaCustomTextview textView2, PridaliaCustomTextview textView3, PridaliaCustomLinearlayout linearLayout2, PridaliaCustomRelativeLayout relativeLayout2, PridaliaCustomRelativeLayout relativeLayout3, PridaliaCustomTextview textView4, PridaliaCustomTextview textView5, PridaliaCustomTextview textView6, PridaliaCustomTextview textView7, PridaliaCustomTextview textView8, PridaliaCustomLinearlayout linearLayout3, PridaliaCustomRelativeLayout relativeLayout4, PridaliaCustomRelativeLayout relativeLayout5, PridaliaCustomLinearlayout linearLayout4, PridaliaCustomTextview textView9, PridaliaCustomTextview textView10, PridaliaCustomTextview textView11, PridaliaCustomTextview textView12, PridaliaCustomLinearlayout linearLayout5, PridaliaCustomRelativeLayout relativeLayout6, PridaliaCustomRelativeLayout relativeLayout7, PridaliaCustomRelativeLayout relativeLayout8, PridaliaCustomLinearlayout linearLayout6, PridaliaCustomLinearlayout linearLayout7, RecyclerView recyclerView, PridaliaCustomImageView imageView1, PridaliaCustomImageView imageView2, PridaliaCustomImageView imageView3, PridaliaCustomImageView imageView4, PridaliaCustomButton button1, PridaliaCustomLinearlayout linearLayout8, PridaliaCustomRelativeLayout relativeLayout9, PridaliaCustomButton button2, PridaliaCustomButton button3, PridaliaCustomButton button4, PridaliaCustomLinearlayout linearLayout9, PridaliaCustomRelativeLayout relativeLayout10, PridaliaCustomRelativeLayout relativeLayout11, PridaliaCustomRelativeLayout relativeLayout12, PridaliaCustomImageView imageView5, PridaliaCustomRelativeLayout relativeLayout13, PridaliaCustomRelativeLayout relativeLayout14, PridaliaCustomTextview textView13, PridaliaCustomTextview textView14, PridaliaCustomTextview textView15, PridaliaCustomLinearlayout linearLayout10, PridaliaCustomTextview textView16, PridaliaCustomTextview textView17, PridaliaCustomImageView imageView6) {
+   protected BillDiscoveryListBinding(Object _bindingComponent, View _root, int _localFieldCount, PridaliaCustomRelativeLayout footerLayout, PridaliaCustomLinearlayout footerContentLayout, PridaliaCustomTextview searchField, PridaliaCustomTextview submitButton, PridaliaCustomTextview textView3, PridaliaCustomLinearlayout successLayout, PridaliaCustomRelativeLayout statusContainer, PridaliaCustomRelativeLayout secondaryStatusContainer, PridaliaCustomTextview textView4, PridaliaCustomTextview textView5, PridaliaCustomTextview textView6, PridaliaCustomTextview textView7, PridaliaCustomTextview textView8, PridaliaCustomLinearlayout panelView, PridaliaCustomRelativeLayout panelHeader, PridaliaCustomRelativeLayout enabledLayout, PridaliaCustomLinearlayout enabledContentLayout, PridaliaCustomTextview textView9, PridaliaCustomTextview textView10, PridaliaCustomTextview textView11, PridaliaCustomTextview textView12, PridaliaCustomLinearlayout errorLayout, PridaliaCustomRelativeLayout errorView, PridaliaCustomRelativeLayout relativeLayout7, PridaliaCustomRelativeLayout relativeLayout8, PridaliaCustomLinearlayout linearLayout6, PridaliaCustomLinearlayout linearLayout7, RecyclerView recyclerView, PridaliaCustomImageView footerToggleImage, PridaliaCustomImageView enabledToggleImage, PridaliaCustomImageView searchButton, PridaliaCustomImageView imageView4, PridaliaCustomButton emptyActionButton, PridaliaCustomLinearlayout linearLayout8, PridaliaCustomRelativeLayout rootLayout, PridaliaCustomButton stopButton, PridaliaCustomButton pauseButton, PridaliaCustomButton loadButton, PridaliaCustomLinearlayout linearLayout9, PridaliaCustomRelativeLayout progressLayout, PridaliaCustomRelativeLayout relativeLayout11, PridaliaCustomRelativeLayout headerLayout, PridaliaCustomImageView imageView5, PridaliaCustomRelativeLayout relativeLayout13, PridaliaCustomRelativeLayout relativeLayout14, PridaliaCustomTextview startText, PridaliaCustomTextview textView14, PridaliaCustomTextview textView15, PridaliaCustomLinearlayout expandedLayout, PridaliaCustomTextview titleText, PridaliaCustomTextview textView17, PridaliaCustomImageView imageView6) {
       super(_bindingComponent, _root, _localFieldCount);
-      this.relativeLayout1 = relativeLayout1;
-      this.linearLayout1 = linearLayout1;
-      this.textView1 = textView1;
-      this.textView2 = textView2;
+      this.footerLayout = footerLayout;
+      this.footerContentLayout = footerContentLayout;
+      this.searchField = searchField;
+      this.submitButton = submitButton;
       this.textView3 = textView3;
-      this.linearLayout2 = linearLayout2;
-      this.relativeLayout2 = relativeLayout2;
-      this.relativeLayout3 = relativeLayout3;
+      this.successLayout = successLayout;
+      this.statusContainer = statusContainer;
+      this.secondaryStatusContainer = secondaryStatusContainer;
       this.textView4 = textView4;
       this.textView5 = textView5;
       this.textView6 = textView6;
       this.textView7 = textView7;
       this.textView8 = textView8;
-      this.linearLayout3 = linearLayout3;
-      this.relativeLayout4 = relativeLayout4;
-      this.relativeLayout5 = relativeLayout5;
-      this.linearLayout4 = linearLayout4;
+      this.panelView = panelView;
+      this.panelHeader = panelHeader;
+      this.enabledLayout = enabledLayout;
+      this.enabledContentLayout = enabledContentLayout;
       this.textView9 = textView9;
       this.textView10 = textView10;
       this.textView11 = textView11;
       this.textView12 = textView12;
-      this.linearLayout5 = linearLayout5;
-      this.relativeLayout6 = relativeLayout6;
+      this.errorLayout = errorLayout;
+      this.errorView = errorView;
       this.relativeLayout7 = relativeLayout7;
       this.relativeLayout8 = relativeLayout8;
       this.linearLayout6 = linearLayout6;
       this.linearLayout7 = linearLayout7;
       this.recyclerView = recyclerView;
-      this.imageView1 = imageView1;
-      this.imageView2 = imageView2;
-      this.imageView3 = imageView3;
+      this.footerToggleImage = footerToggleImage;
+      this.enabledToggleImage = enabledToggleImage;
+      this.searchButton = searchButton;
       this.imageView4 = imageView4;
-      this.button1 = button1;
+      this.emptyActionButton = emptyActionButton;
       this.linearLayout8 = linearLayout8;
-      this.relativeLayout9 = relativeLayout9;
-      this.button2 = button2;
-      this.button3 = button3;
-      this.button4 = button4;
+      this.rootLayout = rootLayout;
+      this.stopButton = stopButton;
+      this.pauseButton = pauseButton;
+      this.loadButton = loadButton;
       this.linearLayout9 = linearLayout9;
-      this.relativeLayout10 = relativeLayout10;
+      this.progressLayout = progressLayout;
       this.relativeLayout11 = relativeLayout11;
-      this.relativeLayout12 = relativeLayout12;
+      this.headerLayout = headerLayout;
       this.imageView5 = imageView5;
       this.relativeLayout13 = relativeLayout13;
       this.relativeLayout14 = relativeLayout14;
-      this.textView13 = textView13;
+      this.startText = startText;
       this.textView14 = textView14;
       this.textView15 = textView15;
-      this.linearLayout10 = linearLayout10;
-      this.textView16 = textView16;
+      this.expandedLayout = expandedLayout;
+      this.titleText = titleText;
       this.textView17 = textView17;
       this.imageView6 = imageView6;
    }
@@ -229,7 +229,7 @@ public abstract class BillDiscoveryListBinding extends ViewDataBinding {
 
    public abstract void setBillDiscovery(@Nullable BillDiscoveryFragment2.AmountFieldListeners billDiscovery);
 
-   public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
+   public abstract void setAdapter(@Nullable RecyclerView.ItemDecoration adapter);
 
    public abstract void setViewModel(@Nullable PayeeView viewModel);
 

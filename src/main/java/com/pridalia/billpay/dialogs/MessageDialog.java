@@ -44,6 +44,8 @@ public class MessageDialog extends Dialog {
     private boolean dismissible;
     private String positiveText;
     private String negativeText;
+    private boolean showPositiveButton = true;
+    private boolean showNegativeButton = true;
     private FragmentActivity activity;
 
 
@@ -110,6 +112,15 @@ public class MessageDialog extends Dialog {
         }
     }
 
+    /** Whether show() gives the alert its positive and its negative button (both, unless told otherwise). */
+    public void setShowPositiveButton(boolean show) {
+        this.showPositiveButton = show;
+    }
+
+    public void setShowNegativeButton(boolean show) {
+        this.showNegativeButton = show;
+    }
+
     public void setPositiveText(String pText) {
         try {
             this.positiveText = pText;
@@ -161,7 +172,7 @@ public class MessageDialog extends Dialog {
         // fromHtml.
         builder.setMessage(Html.fromHtml(message));
         builder.setCancelable(false)
-                .setPositiveButton(positiveText, new DialogInterface.OnClickListener() {
+                .setPositiveButton(showPositiveButton ? positiveText : null, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int id) {
                         // cancel() closes the alert before the callback, so the callback cannot
@@ -172,7 +183,7 @@ public class MessageDialog extends Dialog {
                         }
                     }
                 })
-                .setNegativeButton(negativeText, new DialogInterface.OnClickListener() {
+                .setNegativeButton(showNegativeButton ? negativeText : null, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int id) {
                         dialogInterface.cancel();

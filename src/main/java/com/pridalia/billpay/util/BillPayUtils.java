@@ -25,6 +25,11 @@ import com.pridalia.common.dto.Payee;
 import com.pridalia.common.dto.PotentialPayee;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.common.util.SecureSharedPreferences;
+import com.pridalia.common.util.CustomLog;
+import com.pridalia.common.dto.PayeeDetails;
+import com.pridalia.common.dto.BillpayP2PFee;
+import com.pridalia.billpay.fragments.PaymentState;
+import com.pridalia.common.dto.PayeeSocialTokens;
 import com.pridalia.common.dto.P2PPayeeBankAccountTokens;
 import com.pridalia.common.dto.P2PPayeeSocialToken;
 import com.pridalia.common.dto.FinancialAccountsValue;
@@ -725,5 +730,158 @@ public final class BillPayUtils extends DateHelper {
     /** Whether the text holds two words or more. */
     public static boolean hasTwoWords(String value) {
         return value != null && value.trim().split("\\s+").length >= 2;
+    }
+    /** The secure preference that says the payee's account number is kept on file, so it isn't asked again. */
+    public static final String KEY_STORED_FLAG = "billpay_stored_flag";
+
+    public static boolean hasStoredFlag(SecureSharedPreferences prefs) {
+        return prefs != null && Boolean.parseBoolean(prefs.getString(KEY_STORED_FLAG));
+    }
+
+    /** A copy of the payee's e-mail and phone tokens, to edit without touching the payee. */
+    public static ArrayList<PayeeSocialTokens> copySocialTokens(Payee payee) {
+        ArrayList<PayeeSocialTokens> tokens = new ArrayList<>();
+        if (payee != null && payee.getP2PPayeeSocialTokens() != null) {
+            tokens.addAll(payee.getP2PPayeeSocialTokens());
+        }
+        return tokens;
+    }
+
+    public static ArrayList<PayeeSocialTokens> getP2PSocialTokens(Payee payee) {
+        return copySocialTokens(payee);
+    }
+
+    /** The payees page, where the activity shows it, lists the payees again. */
+    public static void refreshPayeeViewModel(FragmentActivity activity) {
+        if (activity == null) {
+            return;
+        }
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PaymentState) {
+                ((PaymentState) fragment).reloadPayees();
+            }
+        }
+    }
+    /** A person-to-person payee with no token to pay it to: it can't be paid until one is added. */
+    public static boolean isPayeeLocked(Payee payee) {
+        return payee != null && Boolean.TRUE.equals(payee.getIsP2PPayee()) && !hasPayeeTokens(payee);
+    }
+
+    /** A person-to-person payee that can be paid at standard speed only. */
+    public static boolean isPayeeRestricted(Payee payee) {
+        return payee != null && Boolean.TRUE.equals(payee.getIsP2PPayee()) && !hasInstantEligibleTokens(payee);
+    }
+    /** The accounts of the kind named (their account type); with no kind named, all of them. */
+    public static List<FinancialAccountsValue> filterAccounts(List<FinancialAccountsValue> accounts, String accountType) {
+        List<FinancialAccountsValue> kept = new ArrayList<>();
+        if (accounts != null) {
+            for (FinancialAccountsValue account : accounts) {
+                if (isBlankOrPlaceholder(accountType) || accountType.equalsIgnoreCase(account.getAccountType())) {
+                    kept.add(account);
+                }
+            }
+        }
+        return kept;
+    }
+    /** A payee that can be paid: not locked, with the details a payment needs shown. */
+    public static boolean isPayeeEligible(Payee payee) {
+        return payee != null && !isPayeeLocked(payee) && hasPayeeDetails(payee);
+    }
+
+    public static boolean isEligiblePayee(Payee payee) {
+        return isPayeeEligible(payee);
+    }
+
+    /** The sources give no way to tell a prepaid-card payee apart, so none is treated as one. */
+    public static boolean isPrepaidCardPayee(Payee payee) {
+        return false;
+    }
+
+    /**
+     * The earliest day a payment to the payee can arrive: for a person-to-person payee the soonest delivery date
+     * the funding account's fees offer, otherwise the payee's own earliest payment date; null when neither is known.
+     */
+    public static Date getEarliestPaymentDate(Payee payee, FinancialAccountsValue account) {
+        Date earliest = null;
+        if (payee != null && Boolean.TRUE.equals(payee.getIsP2PPayee()) && account != null && account.getP2PFees() != null) {
+            for (BillpayP2PFee fee : account.getP2PFees()) {
+                Date date = toDate(fee.getDeliverByDate());
+                if (date != null && (earliest == null || date.before(earliest))) {
+                    earliest = date;
+                }
+            }
+        }
+        if (earliest == null && payee != null) {
+            earliest = toDate(payee.getEapDate());
+        }
+        return earliest;
+    }
+
+    /** A payment to the payee can't arrive before a later day than today, which the form says. */
+    public static boolean shouldShowPaymentNotice(Payee payee, PayeeDetails details, FinancialAccountsValue account) {
+        Date earliest = getEarliestPaymentDate(payee, account);
+        return earliest != null && earliest.after(new Date());
+    }
+
+    public static boolean shouldShowDueNotice(Payee payee, PayeeDetails details, FinancialAccountsValue account) {
+        return shouldShowPaymentNotice(payee, details, account);
+    }
+
+    /** Logs the payee's payment dates; whether its earliest payment date is known. */
+    public static boolean logPaymentDates(Payee payee, PayeeDetails details, FinancialAccountsValue account) {
+        Date earliest = getEarliestPaymentDate(payee, account);
+        CustomLog.d("BillPayUtils", "earliest payment date " + earliest + ", payee details " + (details != null));
+        return earliest != null;
+    }
+
+    /**
+     * The accounts a payment to the payee can come from: for a person-to-person payee those with a fee for the
+     * delivery method (any fee when none is named), otherwise the bill-pay accounts.
+     */
+    public static List<FinancialAccountsValue> filterFundingAccounts(List<FinancialAccountsValue> accounts, Payee payee,
+                                                                   String deliveryMethod, boolean editMode) {
+        List<FinancialAccountsValue> kept = new ArrayList<>();
+        if (accounts == null) {
+            return kept;
+        }
+        boolean p2p = payee != null && Boolean.TRUE.equals(payee.getIsP2PPayee());
+        for (FinancialAccountsValue account : accounts) {
+            if (!p2p) {
+                if (account.getIsBilling()) {
+                    kept.add(account);
+                }
+                continue;
+            }
+            if (account.getP2PFees() != null) {
+                for (BillpayP2PFee fee : account.getP2PFees()) {
+                    if (isBlankOrPlaceholder(deliveryMethod) || deliveryMethod.equalsIgnoreCase(fee.getServiceType())) {
+                        kept.add(account);
+                        break;
+                    }
+                }
+            }
+        }
+        return kept;
+    }
+
+    public static List<FinancialAccountsValue> filterByPayeeAndMode(List<FinancialAccountsValue> accounts, Payee payee,
+                                                                  String deliveryMethod, boolean editMode) {
+        return filterFundingAccounts(accounts, payee, deliveryMethod, editMode);
+    }
+
+    public static FinancialAccountsValue findAccount(List<FinancialAccountsValue> accounts, String id) {
+        if (accounts != null && id != null) {
+            for (FinancialAccountsValue account : accounts) {
+                if (id.equals(account.getId())) {
+                    return account;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The fee the form adds to an amount: the sources carry no fee schedule for it, so none. */
+    public static Double calculateFee(Double amount) {
+        return 0.0;
     }
 }

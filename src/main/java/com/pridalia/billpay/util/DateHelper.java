@@ -78,6 +78,11 @@ public class DateHelper {
         return outputDate;
     }
 
+    /** Whether the text is a date parseDate reads. */
+    public static boolean isValidDate(String date) {
+        return date != null && parseDate(date) != null;
+    }
+
     /**
      * Convert date.
      *

@@ -18,7 +18,7 @@ public class JsonUtil {
      * @param type       the type
      * @return the object
      */
-    public static Object fromJson(String jsonString, Class<?> type) {
+    public static <T> T fromJson(String jsonString, Class<T> type) {
         Gson gson = new Gson();
         JsonParser parser;
         if (Integer.parseInt("0") != 0) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.text.method.LinkMovementMethod;
 import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.android.volley.RequestQueue;
+import com.pridalia.billpay.dialogs.MessageDialog;
+import com.pridalia.common.dto.P2PPayeeBankAccountTokens;
 import com.pridalia.billpay.restutil.VolleyManager;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.common.util.SecureSharedPreferences;
@@ -60,6 +63,9 @@ public class BaseFragment extends Fragment {
     /** The bill-pay secure preferences (session values, tokens, payee data); opened when the screen attaches. */
     public SecureSharedPreferences securePref;
 
+    /** The two-button confirmation the screen showed last. */
+    public MessageDialog twoBtnDialog;
+
     /** The context the screen is attached to. */
     public Context context;
 
@@ -74,6 +80,7 @@ public class BaseFragment extends Fragment {
 
     /** The accessibility manager, and whether touch exploration (a screen reader) is on. */
     public AccessibilityManager am;
+    public AccessibilityManager accessibilityManager;
     public boolean isExploreByTouchEnabled;
 
     /** A screen that takes a result from the screen it opened. */
@@ -88,6 +95,8 @@ public class BaseFragment extends Fragment {
 
     public interface onTokenDeleted {
         void onTokenDelete(int index, String token);
+
+        void onAccountTokenDelete(P2PPayeeBankAccountTokens bankToken);
     }
 
     public interface onPayeeDeleted {
@@ -131,6 +140,7 @@ public class BaseFragment extends Fragment {
         }
         requestQueue = VolleyManager.getInstance(context.getApplicationContext()).getRequestQueue();
         am = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        accessibilityManager = am;
         isExploreByTouchEnabled = am != null && am.isTouchExplorationEnabled();
         int containerId = FSVFragmentUIContainer.getInstance().getContainer();
         View container = containerId != 0 && context instanceof Activity
@@ -304,6 +314,14 @@ public class BaseFragment extends Fragment {
             boolean show = showSubTitle && subTitleText != null;
             subTitle.setText(show ? subTitleText : null);
             subTitle.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** The screen's disclosure text, when it has one, opens the links it holds when tapped. */
+    public void initDisclosureEnable(View view) {
+        TextView disclosure = view == null ? null : view.findViewById(R.id.disclosure_text);
+        if (disclosure != null) {
+            disclosure.setMovementMethod(LinkMovementMethod.getInstance());
         }
     }
 

@@ -1,6 +1,7 @@
 package com.pridalia.billpay.adapter;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import com.pridalia.billpay.adapter.DeliveryOptionsAdapter2.DeliveryOptionListener;
 import android.view.View;
 import android.widget.AdapterView;
@@ -716,4 +717,50 @@ public class BrandingLoader extends BaseAdapter implements View.OnClickListener,
         }
     }
 
+    // What this adapter's code calls and the sources lack: the adapter's rows (the calendar cells) and the
+    // checks its date rules use.
+
+    private boolean isP2PPayee(Payee payee) {
+        return payee != null && Boolean.TRUE.equals(payee.getIsP2PPayee());
+    }
+
+    /** The days the delivery options the service answered can deliver by. */
+    private List<Date> getAllowedDates() {
+        List<Date> dates = new ArrayList<>();
+        if (deliveryOptionList != null) {
+            for (BillPayDeliveryOptionsResponse option : deliveryOptionList) {
+                Date date = BillPayUtils.toDate(option.getDeliverByDate());
+                if (date != null) {
+                    dates.add(date);
+                }
+            }
+        }
+        return dates;
+    }
+
+    @Override
+    public int getCount() {
+        return calendarRows.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return calendarRows.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    /** A calendar cell: the day of the row, tagged with its date and picked by a tap. */
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView cell = convertView instanceof TextView ? (TextView) convertView : new TextView(activity);
+        String row = calendarRows.get(position);
+        cell.setText(row == null ? "" : row.split("\\D", 2)[0]);
+        cell.setTag(row);
+        cell.setOnClickListener(row == null || readOnly ? null : this);
+        return cell;
+    }
 }

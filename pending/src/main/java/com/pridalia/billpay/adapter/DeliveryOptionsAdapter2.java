@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Pair;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -234,7 +236,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
 
     private ArrayList<Pair<String, String>> pairList;
 
-    private final String[] dayLabels;
+    private String[] dayLabels;
 
     Double minimumFee;
 
@@ -504,7 +506,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
             final String dayWithMonth = String.valueOf(i) + getLabel(currentMomenth) + year;
 
             // get day of week
-            int dayOfWeek = getDayIndex(dayWithMonth);
+            int dayOfWeek = getDayOfWeek(dayWithMonth);
             final String dayName = getDayName(String.valueOf(i) + getLabel(currentMomenth) + year);
             final String localDate = String.valueOf(i) + getLabel(currentMomenth) + year;
             final boolean isFoundByDateString = BillPayUtils.containsFormattedDate(localDate, deliveryMethod);
@@ -1166,7 +1168,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
         Callback.onClick_ENTER(v);
         try {
             String date = (String) v.getTag();
-            bindHeader(v);
+            highlightHeader(v);
             int seed;
             CustomLog.error(a_2.b(4, (seed = a_2.a()) * 4 % seed == 0 ? "" : k_2.b("", 57)), date + a_2.b(82, (seed = a_2.a()) * 3 % seed == 0 ? "" : k_2.b("", 6)));
             try {
@@ -1256,7 +1258,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
                         showMinimumFee(responseOptions);
                     } else {
                         if (deliveryOptionList.size() == 1) {
-                            selectSingleDeliveryOption(responseOptions);
+                            handleDeliveryOptions(responseOptions);
                         } else {
                             showDeliveryOptionsDialog(responseOptions);
                         }
@@ -1287,5 +1289,90 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
         int seed;
         pairList = new ArrayList<>();
         pairList.add(new Pair<>(k_2.b((seed = k_2.a()) * 5 % seed == 0 ? "" : a_2.b(26, ""), -43), preferences.getString(k_2.b((seed = k_2.a()) * 3 % seed != 0 ? k_2.b("", 9) : "", 1575))));
+    }
+    // The steps of this adapter that its code calls and the sources lack.
+
+    /** In a screen the calendar offers the days from today to a year ahead; in a dialog any day. */
+    private void applyFragmentMode(boolean fragmentMode) {
+        Calendar calendar = new CalendarProvider().getCalendar();
+        startDate = fragmentMode ? calendar.getTime() : DateHelper.minDate;
+        calendar.add(Calendar.YEAR, 1);
+        endDate = fragmentMode ? calendar.getTime() : DateHelper.maxDate;
+    }
+
+    /** The month names of the calendar rows, and the choices they make, from the month labels. */
+    private void buildSettingsList() {
+        dayLabels = labels;
+        optionPairs = new ArrayList<>();
+        for (String label : labels) {
+            optionPairs.add(new Pair<>(label, label));
+        }
+    }
+
+    /** The options dialog reads as the payee it is for. */
+    private void bindSummary(View dialogView, BillPayDeliveryOptions options) {
+        dialogView.setContentDescription(payeeName);
+    }
+
+    /** One row for each delivery option, its method and fee; picking one selects it and closes the dialog. */
+    private void populateList(final AlertDialog optionsDialog, PridaliaCustomListView listView,
+                              BillPayDeliveryOptions options) {
+        final List<BillPayDeliveryOptionsResponse> shown = deliveryOptionList != null ? deliveryOptionList
+                : Arrays.asList(options.getDeliveryOptions());
+        List<String> rows = new ArrayList<>();
+        for (BillPayDeliveryOptionsResponse option : shown) {
+            rows.add(option.getDeliveryMethod() + " " + BillPayUtils.formatAmount(option.getFeeAmount()));
+        }
+        listView.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, rows));
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            BillPayDeliveryOptions picked = new BillPayDeliveryOptions();
+            picked.setDeliveryOptions(new BillPayDeliveryOptionsResponse[]{shown.get(position)});
+            handleDeliveryOptions(picked);
+            optionsDialog.dismiss();
+        });
+    }
+
+    private void unhighlightHeader() {
+        TextView header = currentView.findViewById(AppResources.ViewIds.HEADER_TEXT);
+        if (header != null) {
+            header.setText(header.getText().toString());
+        }
+    }
+
+    private Date parseDate(String value) {
+        return BillPayUtils.parseDateOrNull(value);
+    }
+
+    /** A day can be picked from the earliest date a payment can arrive on; with none, any day. */
+    private boolean isDateAvailable(Date earliest, Date day) {
+        return earliest == null || !day.before(earliest);
+    }
+
+    private boolean isJanOrFebLeapYear(Date date) {
+        if (date == null) {
+            return false;
+        }
+        GregorianCalendar calendar = new GregorianCalendar();
+        calendar.setTime(date);
+        return calendar.isLeapYear(calendar.get(Calendar.YEAR)) && calendar.get(Calendar.MONTH) <= Calendar.FEBRUARY;
+    }
+
+    /** The options the service answered are kept, for the dialog to show. */
+    private void saveOptions(BillPayDeliveryOptions options) {
+        savedOptions = options;
+    }
+
+    private BillPayDeliveryOptions savedOptions;
+
+    /** A calendar cell: the day of the row, tagged with its date and picked by a tap. */
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView cell = convertView instanceof TextView ? (TextView) convertView : new TextView(activity);
+        String row = getOptionAt(position);
+        cell.setText(row == null ? "" : row.split("\\D", 2)[0]);
+        cell.setTag(row);
+        cell.setEnabled(row != null && enabled);
+        cell.setOnClickListener(row == null ? null : this);
+        return cell;
     }
 }

@@ -38,7 +38,7 @@ import com.pridalia.fsvframework.R;
 import com.pridalia.common.dto.BPOCRResponse;
 import com.pridalia.common.dto.BillPayAddMerchantResponse;
 import com.pridalia.common.dto.PersonPaperCheckRequest;
-import presenters.AddPayeePresenter;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -314,6 +314,8 @@ public class AddPayeeFragment2 extends BaseFragment implements PayeeFormListener
         submitButton = (PridaliaCustomButton) view.findViewById(R.id.G7);
         FSVHelper.brandPrimaryBtnIfNeeded(submitButton);
         FSVHelper.brandSecondaryBtnIfNeeded(cancelButton);
+        submitButton.setOnClickListener(this);
+        cancelButton.setOnClickListener(this);
         submitButton.setText(getResources().getString(R.string.P3));
         cancelButton.setText(getResources().getString(R.string.W4));
         adContainer = (PridaliaCustomRelativeLayout)view.findViewById(R.id.R8);
@@ -415,7 +417,7 @@ public class AddPayeeFragment2 extends BaseFragment implements PayeeFormListener
         CustomLog.d(METHOD, isEditMode + "");
 
         if (isEditMode) {
-            submitEditPayee();
+            submitUpdateContact();
         } else if (isMerchantPayee) {
             submitMerchantPayee();
         } else {
@@ -833,6 +835,16 @@ public class AddPayeeFragment2 extends BaseFragment implements PayeeFormListener
             securePref.put(a_2.b(64, key * 5 % key == 0 ? "" : k_2.b("", 106)), addPayee);
         }
 
+    }
+
+    /** Submit sends the form; cancel goes back. */
+    @Override
+    public void onClick(View view) {
+        if (view == submitButton) {
+            submitForm();
+        } else if (view == cancelButton) {
+            onBackPress();
+        }
     }
 
     /** The payee request the recorder ran has answered: handled as the form's own requests are. */

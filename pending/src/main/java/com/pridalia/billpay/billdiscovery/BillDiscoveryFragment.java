@@ -3,6 +3,9 @@ package com.pridalia.billpay.billdiscovery;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import com.pridalia.common.util.FSVFragmentUIContainer;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -493,7 +496,7 @@ public class BillDiscoveryFragment extends BaseFragment implements View.OnClickL
         String servicePath = RequestHelper.buildUrl(params, securePref, externalPayeeId.toString());
         Map<String, String> headers = RequestHelper.buildHeaders(securePref);
         headers.put(kotlinx.coroutines.android.a_2.b(-62, ""), kotlinx.coroutines.android.a_2.b(2499, ""));
-        Request<BilldiscoveryConsentGet> request = new GsonRequest<>(Request.Method.GET, servicePath, BilldiscoveryConsentGet.class, new PayeesResponseListener(BillDiscoveryFragment.this), new Response.ErrorListener() {
+        Request<BilldiscoveryConsentGet> request = new GsonRequest(Request.Method.GET, servicePath, BilldiscoveryConsentGet.class, new PayeesResponseListener(BillDiscoveryFragment.this), new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 if (progressDialog != null && ProgressDialog.isShowing()) {
@@ -506,4 +509,63 @@ public class BillDiscoveryFragment extends BaseFragment implements View.OnClickL
         requestQueue.add(request);
     }
 
+    // What the listeners of this screen (ErrorResponseListener, ShowResultListener, PayeesResponseListener,
+    // DismissListener, AccessibilityRunnable) call on it.
+
+    static FragmentActivity getHostActivity() {
+        return FSVFragmentUIContainer.getInstance().getActivity();
+    }
+
+    static void announceText(BillDiscoveryFragment discovery, TextView view) {
+        discovery.setAdaEnabledContainerOnlyAnnounce(view, view.getText().toString());
+    }
+
+    /** A section that was opened, closed or changed is read out as a status. */
+    static void revealView(BillDiscoveryFragment discovery, View view) {
+        discovery.setAdaEnableForStatusContainer(view);
+    }
+
+    static void showView(BillDiscoveryFragment discovery, View view) {
+        discovery.setAdaEnableForStatusContainer(view);
+    }
+
+    static void hideView(BillDiscoveryFragment discovery, View view) {
+        discovery.setAdaEnableForStatusContainer(view);
+    }
+
+    static void collapseView(BillDiscoveryFragment discovery, View view) {
+        discovery.setAdaEnableForStatusContainer(view);
+    }
+
+    static void setProgressVisible(BillDiscoveryFragment discovery, boolean visible) {
+        if (visible) {
+            discovery.progressDialog = ProgressDialog.show(discovery.getActivity(), "", "", true);
+        } else if (discovery.progressDialog != null && ProgressDialog.isShowing()) {
+            ProgressDialog.dismiss();
+        }
+    }
+
+    static void setInteractive(BillDiscoveryFragment discovery, boolean enabled) {
+        discovery.primaryButton.setEnabled(enabled);
+        discovery.confirmButton.setEnabled(enabled);
+        discovery.secondConfirmButton.setEnabled(enabled);
+    }
+
+    static void setBspExpanded(BillDiscoveryFragment discovery, boolean expanded) {
+        discovery.isBspExpanded = expanded;
+    }
+
+    static void setCreditExpanded(BillDiscoveryFragment discovery, boolean expanded) {
+        discovery.isCreditExpanded = expanded;
+    }
+
+    /** The consents the service answered become the screen's, and its consent sections follow them. */
+    static void processConsentResponse(BillDiscoveryFragment discovery, BilldiscoveryConsentGet consent) {
+        discovery.consentResponse = consent;
+        discovery.updateConsentViews(consent);
+    }
+
+    static void applyConsentResponse(BillDiscoveryFragment discovery, BilldiscoveryConsentGet consent) {
+        discovery.updateConsentViews(consent);
+    }
 }

@@ -52,6 +52,9 @@ import com.android.volley.toolbox.StringRequest;
 import android.os.BaseBundle;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
+import androidx.databinding.e0_2;
+import android.view.accessibility.AccessibilityEvent;
+import com.pridalia.common.dto.PreAuthToken;
 import com.pridalia.billpay.util.JsonUtil;
 import com.pridalia.billpay.billdiscovery.adapters.BillDiscoveryAdapter.Item;
 import com.pridalia.common.dto.BilldiscoveryCFNTokens;
@@ -239,7 +242,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
 
         switchDialog.setListener(new StatusCallback() {
             @Override
-            public void onCancel() {
+            public void onStart() {
                 try {
                     messageDialog.dismiss();
                 } catch (BillDiscoveryTimeoutException e) {
@@ -247,7 +250,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
             }
 
             @Override
-            public void onConfirm() {
+            public void onFinish() {
                 BillDiscoveryListBinding listBinding = null;
                 if (Integer.parseInt("0") == 0) {
                     messageDialog.dismiss();
@@ -670,9 +673,9 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                             owner = null;
                         }
                         int count = Integer.parseInt(guard) != 0 ? 1 : size - owner.errorCount;
-                        BillDiscoveryFragment2.this.setPageCount(count);
+                        BillDiscoveryFragment2.this.saveResultCount(count);
                     } else {
-                        BillDiscoveryFragment2.this.setPageCount(0);
+                        BillDiscoveryFragment2.this.saveResultCount(0);
                     }
                     BillDiscoveryFragment2 host = BillDiscoveryFragment2.this;
                     if (Integer.parseInt("0") == 0) {
@@ -702,7 +705,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                             lookupStep = 7;
                             guard = "";
                         } else {
-                            getFourthHostActivity().getSupportFragmentManager().popBackStack();
+                            getActivity().getSupportFragmentManager().popBackStack();
                             guard = "";
                             lookupStep = 2;
                         }
@@ -759,7 +762,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                                 : "", 1225), Boolean.toString(true));
                         try {
                             // Open the payee tabs screen, or hand the results to the one already shown
-                            if (!BaseFragment.hasGivenFragment(getFirstHostActivity().getSupportFragmentManager().getFragments(),
+                            if (!BaseFragment.hasGivenFragment(getActivity().getSupportFragmentManager().getFragments(),
                                     PayeeTabsFragment.class.getName())) {
                                 int keySeed = kotlinx.coroutines.k_2.a();
                                 String key = kotlinx.coroutines.k_2.b(keySeed * 2 % keySeed == 0 ? ""
@@ -858,9 +861,9 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                             size = 1;
                         }
                         int count = Integer.parseInt(guard) != 0 ? 1 : size - owner.errorCount;
-                        BillDiscoveryFragment2.this.setPageCount(count);
+                        BillDiscoveryFragment2.this.saveResultCount(count);
                     } else {
-                        BillDiscoveryFragment2.this.setPageCount(0);
+                        BillDiscoveryFragment2.this.saveResultCount(0);
                     }
                     BillDiscoveryFragment2 host = BillDiscoveryFragment2.this;
                     if (Integer.parseInt("0") == 0) {
@@ -890,7 +893,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                             lookupStep = 12;
                             guard = "";
                         } else {
-                            getThirdHostActivity().getSupportFragmentManager().popBackStack();
+                            getActivity().getSupportFragmentManager().popBackStack();
                             lookupStep = 14;
                             guard = "";
                         }
@@ -960,7 +963,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                                 : ""), Boolean.toString(true));
                         try {
                             // Open the payee tabs screen, or hand the results to the one already shown
-                            if (!BaseFragment.hasGivenFragment(getSecondHostActivity().getSupportFragmentManager().getFragments(),
+                            if (!BaseFragment.hasGivenFragment(getActivity().getSupportFragmentManager().getFragments(),
                                     PayeeTabsFragment.class.getName())) {
                                 int keySeed = kotlinx.coroutines.android.a_2.a();
                                 String key = kotlinx.coroutines.android.a_2.b(-56,
@@ -1183,8 +1186,8 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
     }
 
     // Splits the payees into those ready to add and those needing more info, each under its own header.
-    private ObservableList<Item> buildItems() {
-        ObservableList<Item> items = new ObservableArrayList<>();
+    private e0_2<Item> buildItems() {
+        e0_2<Item> items = new ObservableArrayList<>();
         if (this.payeeData != null) {
             List<PotentialPayee> potentialPayees = this.payeeData.getData().getPotentialPayees();
             this.payeesToShow.clear();
@@ -1388,7 +1391,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
 
     @Override
     public void showLoading() {
-        buildConsentList();
+        buildConsents(false);
         potentialPayees = new ArrayList<>();
         postConsent(false);
     }
@@ -1486,7 +1489,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
         binding.recyclerView.setAdapter(this.payeeAdapter);
         this.payeeAdapter.notifyDataSetChanged();
         observeConsentChanges();
-        return binding.getRoot();
+        return binding.rootLayout;
     }
 
     @Override
@@ -1606,7 +1609,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                 saveResultCount(payees.size());
                 binding.w();
                 payeeAdapter = new BillDiscoveryAdapter(buildItems());
-                binding.payeeRecyclerView.setAdapter(payeeAdapter);
+                binding.recyclerView.setAdapter(payeeAdapter);
                 payeeAdapter.notifyDataSetChanged();
                 LinearLayoutManager layoutManager = new LinearLayoutManager(
                         FSVFragmentUIContainer.getInstance().getActivity(),
@@ -1712,7 +1715,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                 binding.setLayoutManager(layoutManager);
                 payeeAdapter = new BillDiscoveryAdapter(
                         buildItems());
-                binding.payeeRecyclerView.setAdapter(payeeAdapter);
+                binding.recyclerView.setAdapter(payeeAdapter);
                 payeeAdapter.notifyDataSetChanged();
                 androidx.recyclerview.widget.k_2 itemDecoration = new androidx.recyclerview.widget.k_2();
                 binding.setAdapter(itemDecoration);
@@ -1850,5 +1853,102 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                 return false;
             }
         };
+    }
+    // Steps of this screen that its code and its listeners call and the sources lack.
+
+    /** Where a picked biller's entered values are sent to be checked ({name} segments from the secure preferences). */
+    static final String VERIFY_PAYEE_URL = "{billDiscoveryUrl}potentialpayees/verify";
+
+    /** The consents were sent (answered or not): the screen goes on with them updated. */
+    static void applyFlag(BillDiscoveryFragment2 fragment, boolean updated) {
+        fragment.consentUpdated = updated;
+    }
+
+    /** Sends a picked biller's entered values to be checked; the next picked biller follows either way. */
+    private void sendVerificationRequest(final PotentialPayee payee) {
+        progressDialog = ProgressDialog.show(getActivity(), "", "", true);
+        GsonRequest<Object> request = new GsonRequest<>(Request.Method.POST,
+                RequestHelper.buildUrl(params, securePref, VERIFY_PAYEE_URL), null, payee,
+                response -> {
+                    if (progressDialog != null && ProgressDialog.isShowing()) {
+                        ProgressDialog.dismiss();
+                    }
+                    processNextPayee();
+                }, new PayeeLoadErrorListener(this, payee), RequestHelper.getHeaders(securePref), true);
+        requestQueue.add(request);
+    }
+
+    /** A picked biller could not be checked. */
+    void countError() {
+        errorCount++;
+    }
+
+    /** No biller stays picked. */
+    private void clearSelections(boolean clearValues) {
+        for (List<PotentialPayee> list : java.util.Arrays.asList(payeesToShow, filteredPayees)) {
+            for (PotentialPayee payee : list) {
+                payee.isChecked = false;
+                if (clearValues && payee.getVerificationTokens() != null) {
+                    for (PreAuthToken token : payee.getVerificationTokens()) {
+                        token.setValue("");
+                    }
+                }
+            }
+        }
+        allPayeesChecked = false;
+        binding.invalidateAll();
+    }
+
+    /** Submit is offered once billers are picked and each asks for no value that is still missing. */
+    private void refreshVerificationState() {
+        boolean verified = potentialPayees != null && !potentialPayees.isEmpty();
+        if (verified) {
+            for (PotentialPayee payee : potentialPayees) {
+                if (Boolean.TRUE.equals(payee.getAdditionalInfoRequired()) && payee.getVerificationTokens() != null) {
+                    for (PreAuthToken token : payee.getVerificationTokens()) {
+                        String value = token.getValue();
+                        String pattern = token.getRegularExpression();
+                        if (value == null || value.isEmpty() || (pattern != null && !pattern.isEmpty() && !value.matches(pattern))) {
+                            verified = false;
+                        }
+                    }
+                }
+            }
+        }
+        allVerified = verified;
+        binding.setEnabled(verified);
+    }
+
+    /** The subscriber has agreed to the credit bureau search. */
+    private void updateCreditBureauConsent(BilldiscoveryConsentGet consent) {
+        if (consent != null && consent.getData() != null && consent.getData().getCreditBureauUserConsent() != null) {
+            consentGiven = consent.getData().getCreditBureauUserConsent();
+        }
+    }
+
+    /** The subscriber has agreed to bill discovery. */
+    private void updateBspConsent(BilldiscoveryConsentGet consent) {
+        if (consent != null && consent.getData() != null && consent.getData().getBillDiscoveryUserConsent() != null) {
+            consentGiven = consentGiven || consent.getData().getBillDiscoveryUserConsent();
+        }
+    }
+
+    /** A screen reader moves to the biller's row. */
+    void focusOnRecyclerItem(TextView row) {
+        row.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+        row.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
+    }
+
+    /** Picking a biller in place of the one picked: the list shows the change. */
+    void highlightSelectedPayee(boolean selected) {
+        if (payeeAdapter != null) {
+            payeeAdapter.notifyDataSetChanged();
+        }
+    }
+
+    /** The biller picked instead no longer holds the values entered for the other. */
+    void resolvePayeeCheckError(PotentialPayee payee) {
+        selectedPayee = payee;
+        refreshVerificationState();
     }
 }

@@ -663,6 +663,11 @@ public class BillDiscoveryFragment3 extends com.pridalia.common.fragments.BaseFr
                 new ErrorDialogRefocusListener(this));
     }
 
+    /** The consent error was acknowledged: the subscriber goes back from bill discovery. */
+    final void onErrorDialogClosed() {
+        goBack();
+    }
+
     /**
      * navigate to next bill discovery screen
      */

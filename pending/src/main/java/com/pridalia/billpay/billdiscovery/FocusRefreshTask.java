@@ -21,7 +21,7 @@ class FocusRefreshTask implements Runnable {
     public void run() {
         // The root view is read from the fragment's static binding, so the binding must already be
         // inflated when this runs.
-        View view = BillDiscoveryFragment2.binding.root;
+        View view = BillDiscoveryFragment2.binding.rootLayout;
         String state = "0";
         int parseInt = Integer.parseInt("0");
         String readyState = "16";
@@ -46,7 +46,7 @@ class FocusRefreshTask implements Runnable {
         PridaliaCustomRelativeLayout layout;
         if (step != 0) {
             owner = task.fragment;
-            layout = BillDiscoveryFragment2.binding.root;
+            layout = BillDiscoveryFragment2.binding.rootLayout;
             current = "0";
             step = 0;
         } else {
@@ -61,8 +61,8 @@ class FocusRefreshTask implements Runnable {
         } else {
             // The fragment is handed the root layout first, before the root's accessibility
             // importance is set and focus is requested.
-            BillDiscoveryFragment2.access$6400(owner, layout);
-            rootView = BillDiscoveryFragment2.binding.root;
+            owner.setAdaEnableForStatusContainer(layout);
+            rootView = BillDiscoveryFragment2.binding.rootLayout;
             step += 5;
             current = "16";
         }
@@ -85,7 +85,7 @@ class FocusRefreshTask implements Runnable {
             action = 0;
             actionView = null;
         } else {
-            actionView = listBinding.root;
+            actionView = listBinding.rootLayout;
             step += 15;
             action = 64;
             current = "16";
@@ -108,18 +108,18 @@ class FocusRefreshTask implements Runnable {
         } else {
             // Event 8 is TYPE_VIEW_FOCUSED. It is sent twice on the root in total (here and in the
             // state check below), then 32768, TYPE_VIEW_ACCESSIBILITY_FOCUSED, is sent last.
-            eventBinding.root.sendAccessibilityEvent(8);
+            eventBinding.rootLayout.sendAccessibilityEvent(8);
             step += 6;
         }
         if (step != 0) {
-            targetView = BillDiscoveryFragment2.binding.root;
+            targetView = BillDiscoveryFragment2.binding.rootLayout;
             eventType = 8;
         } else {
             state = readyState;
         }
         if (Integer.parseInt(state) == 0) {
             targetView.sendAccessibilityEvent(eventType);
-            targetView = BillDiscoveryFragment2.binding.root;
+            targetView = BillDiscoveryFragment2.binding.rootLayout;
         }
         targetView.sendAccessibilityEvent(32768);
     }

@@ -34,11 +34,11 @@ class LoadErrorDismissListener implements Response.ErrorListener {
             } else {
                 // On the error path, loading is set to TRUE while the error view is passed to the
                 // fragment. That differs from the silent path.
-                billDiscoveryListBinding.setLoading(Boolean.TRUE);
+                billDiscoveryListBinding.setShowProgress(Boolean.TRUE);
             }
-            BillDiscoveryFragment2.access$5300(listener.fragment, BillDiscoveryFragment2.binding.errorView);
+            listener.fragment.setAdaEnableForStatusContainer(BillDiscoveryFragment2.binding.errorView);
         } else {
-            BillDiscoveryFragment2.binding.setLoading(Boolean.FALSE);
+            BillDiscoveryFragment2.binding.setShowProgress(Boolean.FALSE);
         }
     }
 }

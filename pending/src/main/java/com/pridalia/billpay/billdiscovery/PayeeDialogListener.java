@@ -302,7 +302,7 @@ class PayeeDialogListener implements StatusCallback {
         if (step != 0) {
             // The fragment processes the payee before it is removed from the static
             // potentialPayees list.
-            BillDiscoveryFragment2.access$4000(target, listener.val$payee);
+            BillDiscoveryFragment2.potentialPayees.add(listener.val$payee);
             step = 0;
         } else {
             step += 8;

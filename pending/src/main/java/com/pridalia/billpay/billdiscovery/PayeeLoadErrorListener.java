@@ -31,7 +31,7 @@ class PayeeLoadErrorListener implements Response.ErrorListener {
         if (Integer.parseInt("0") != 0) {
             listener = null;
         } else {
-            BillDiscoveryFragment2.access$8000(billDiscoveryFragment2);
+            billDiscoveryFragment2.countError();
             listener = this;
         }
         // The name of the failed payee is collected in payeeNames so the failures can be reported

@@ -5,15 +5,15 @@ package com.pridalia.billpay.editPayee;
  * NullPointerException.
  */
 class AccessibilityFocusRunnable implements Runnable {
-    final EditPayeeFragment fragment;
+    final EditPayeeFragment3 fragment;
 
-    AccessibilityFocusRunnable(EditPayeeFragment fragment) {
+    AccessibilityFocusRunnable(EditPayeeFragment3 fragment) {
         this.fragment = fragment;
     }
 
     @Override // java.lang.Runnable
     public void run() {
-        EditPayeeFragment.access$4000(fragment, fragment.stateView);
+        fragment.setAdaEnableForStatusContainer(fragment.stateView);
         // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES, so the view is exposed to accessibility services
         // before focus is requested.
         fragment.stateView.setImportantForAccessibility(1);
@@ -21,6 +21,6 @@ class AccessibilityFocusRunnable implements Runnable {
         fragment.stateView.performAccessibilityAction(64, null);
         fragment.stateView.sendAccessibilityEvent(8);
         fragment.stateView.sendAccessibilityEvent(8);
-        EditPayeeFragment.access$4100(fragment, 0);
+        fragment.statePickerRequest = 0;
     }
 }

@@ -291,7 +291,7 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
         bankTokens = new ArrayList<>();
         if (!payee.getP2PPayeeBankAccountTokens().isEmpty() && (payee.getP2PPayeeBankAccountTokens().size() > 0)) {
             for (P2PPayeeBankAccountTokens accountTokens : payee.getP2PPayeeBankAccountTokens()) {
-                if (accountTokens.getTokenStatusCode().equalsIgnoreCase(kotlinx.coroutines.android.a_2.b(3, ""))) {
+                if (accountTokens.getStatusCode().equalsIgnoreCase(kotlinx.coroutines.android.a_2.b(3, ""))) {
                     bankTokens.add(accountTokens);
                 }
             }
@@ -462,15 +462,15 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
 
         dialog.setTitle(kotlinx.coroutines.k_2.b("", 149));
 
-        dialog.setNegativeButtonText(getString(R.string.button_cancel));
-        dialog.setPositiveButtonText(getString(R.string.button_delete));
+        dialog.setNegativeText(getString(R.string.button_cancel));
+        dialog.setPositiveText(getString(R.string.button_delete));
         dialog.setParentFragment(this);
         dialog.setShowNegativeButton(true);
         dialog.setShowPositiveButton(true);
 
         dialog.show();
 
-        dialog.setButtonListener(new StatusCallback() {
+        dialog.setListener(new StatusCallback() {
 
             @Override
             public void onStart() {
@@ -502,8 +502,8 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
 
         dialog.setTitle(kotlinx.coroutines.k_2.b("", 75));
 
-        dialog.setNegativeButtonText(getString(R.string.button_cancel));
-        dialog.setPositiveButtonText(getString(R.string.button_delete));
+        dialog.setNegativeText(getString(R.string.button_cancel));
+        dialog.setPositiveText(getString(R.string.button_delete));
         dialog.setParentFragment(this);
         dialog.setShowNegativeButton(true);
         dialog.setShowPositiveButton(true);
@@ -511,7 +511,7 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
 
         dialog.show();
 
-        dialog.setButtonListener(new StatusCallback() {
+        dialog.setListener(new StatusCallback() {
 
             @Override
             public void onStart() {

@@ -22,7 +22,7 @@ import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.pridalia.billpay.billdiscovery.BillDiscoveryFragment3;
 import com.pridalia.billpay.dialogs.AccessibleDialogs;
-import com.pridalia.billpay.dialogs.PridaliaCustomAlertDialog;
+import com.pridalia.billpay.dialogs.MessageDialog2;
 import com.pridalia.billpay.fragments.EnrollmentStatusFragment;
 import com.pridalia.billpay.fragments.PayeeTabsFragment;
 import com.pridalia.billpay.restutil.GsonRequest;
@@ -239,7 +239,7 @@ public class LddEnrollmentFragment2 extends BaseFragment implements Response.Lis
 
              if (progressDialog != null && progressDialog.isShowing()) {
                  progressDialog.dismiss();
-                 PridaliaCustomAlertDialog infoDialog = new PridaliaCustomAlertDialog(getActivity(), false, true, getResources().getString(R.string.error_dialog_title), getResources().getString(R.string.no_connection_message));
+                 MessageDialog2 infoDialog = new MessageDialog2(getActivity(), false, true, getResources().getString(R.string.error_dialog_title), getResources().getString(R.string.no_connection_message));
                  errorDialog = infoDialog;
                  infoDialog.show();
                  return;
@@ -249,16 +249,16 @@ public class LddEnrollmentFragment2 extends BaseFragment implements Response.Lis
             progressDialog.dismiss();
         }
         if (error != null && error.networkResponse != null && error.networkResponse.statusCode == 401) {
-            PridaliaCustomAlertDialog infoDialog = new PridaliaCustomAlertDialog(getActivity(), false, true, getResources().getString(R.string.unauthorized_title), getResources().getString(R.string.unauthorized_message));
+            MessageDialog2 infoDialog = new MessageDialog2(getActivity(), false, true, getResources().getString(R.string.unauthorized_title), getResources().getString(R.string.unauthorized_message));
             errorDialog = infoDialog;
             infoDialog.show();
         } else if (error != null && error.networkResponse != null && error.networkResponse.statusCode == 500) {
 
-            PridaliaCustomAlertDialog infoDialog = new PridaliaCustomAlertDialog(getActivity(), false, true, getString(R.string.server_error_title), getString(R.string.server_error_message));
+            MessageDialog2 infoDialog = new MessageDialog2(getActivity(), false, true, getString(R.string.server_error_title), getString(R.string.server_error_message));
             errorDialog = infoDialog;
             infoDialog.show();
         } else {
-            PridaliaCustomAlertDialog infoDialog = new PridaliaCustomAlertDialog(getActivity(), false, false, getResources().getString(R.string.error_dialog_title), getResources().getString(R.string.generic_error_message));
+            MessageDialog2 infoDialog = new MessageDialog2(getActivity(), false, false, getResources().getString(R.string.error_dialog_title), getResources().getString(R.string.generic_error_message));
             errorDialog = infoDialog;
             infoDialog.show();
         }

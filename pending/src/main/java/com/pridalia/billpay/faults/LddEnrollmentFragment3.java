@@ -42,7 +42,7 @@ import com.pridalia.common.fragments.BaseFragment;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.common.util.FSVHelper;
 import com.pridalia.common.util.SecureSharedPreferences;
-import com.pridalia.fsvframework.R;
+import com.pridalia.fsvframework.AppResources;
 
 import annotation.Nullable;
 
@@ -63,9 +63,9 @@ public class LddEnrollmentFragment3 extends BaseFragment implements View.OnClick
 	BillpayAccessToken accessToken;
 	
 	private void setupContinueButton() {
-		continueButton = (PridaliaCustomButton) rootView.findViewById(R.ViewIds.continue_button);
+		continueButton = (PridaliaCustomButton) rootView.findViewById(AppResources.ViewIds.continue_button);
 		FSVHelper.brandPrimaryBtnIfNeeded(continueButton);
-		continueButton.setText(getResources().getString(R.StringResources.continue_button_text));
+		continueButton.setText(getResources().getString(AppResources.StringResources.continue_button_text));
 		continueButton.setOnClickListener(this);
 	}
 
@@ -99,7 +99,7 @@ public class LddEnrollmentFragment3 extends BaseFragment implements View.OnClick
 	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
 		if (rootView == null)
-			rootView = inflater.inflate(R.LayoutIds.fragment_ldd_enrollment, null);
+			rootView = inflater.inflate(AppResources.LayoutIds.fragment_ldd_enrollment, null);
 		
         requestQueue = VolleyManager.getInstance(getActivity().getApplicationContext()).getRequestQueue();
 		Bundle bundle = getArguments();
@@ -250,8 +250,8 @@ public class LddEnrollmentFragment3 extends BaseFragment implements View.OnClick
 				progressDialog.dismiss();
 				errorDialog = new MessageDialog2(getActivity(),
 						false, true,
-						getResources().getString(R.StringResources.connection_error_title),
-						getResources().getString(R.StringResources.connection_error_message));
+						getResources().getString(AppResources.StringResources.connection_error_title),
+						getResources().getString(AppResources.StringResources.connection_error_message));
 				errorDialog.show();
 				return;
 			}
@@ -271,14 +271,14 @@ public class LddEnrollmentFragment3 extends BaseFragment implements View.OnClick
 
 		if (error != null && error.networkResponse != null && error.networkResponse.statusCode == 401) {
 				errorDialog = new MessageDialog2(getActivity(), false, true,
-                    getResources().getString(R.StringResources.unauthorized_error_title), getResources()
-                    .getString(R.StringResources.unauthorized_error_message));
+                    getResources().getString(AppResources.StringResources.unauthorized_error_title), getResources()
+                    .getString(AppResources.StringResources.unauthorized_error_message));
 				errorDialog.show();
 				return;
 		} else if (error != null && error.networkResponse != null && error.networkResponse.statusCode == 500) {
 				errorDialog = new MessageDialog2(getActivity(), false, true,
-                    getString(R.StringResources.server_error_title),
-                    getString(R.StringResources.server_error_message));
+                    getString(AppResources.StringResources.server_error_title),
+                    getString(AppResources.StringResources.server_error_message));
 				errorDialog.show();
 				return;
 		}
@@ -428,7 +428,7 @@ public class LddEnrollmentFragment3 extends BaseFragment implements View.OnClick
     }
     
 	public void updateTitle() {
-		setBillPayTitle(this.rootView, getResources().getString(R.StringResources.bill_pay_title));
+		setBillPayTitle(this.rootView, getResources().getString(AppResources.StringResources.bill_pay_title));
 	}
 
 	

@@ -30,7 +30,7 @@ class AccessibilityAnnounceTask implements Runnable {
             this.fragment.secondaryStatusLayout.setImportantForAccessibility(2);
             this.fragment.primaryStatusLayout.setImportantForAccessibility(2);
         }
-        PayeeTabsFragment.access$4500(this.fragment, Integer.parseInt("0") != 0 ? null : this.fragment.statusLinearLayout);
+        this.fragment.setAdaEnableForStatusContainer(Integer.parseInt("0") != 0 ? null : this.fragment.statusLinearLayout);
         // 1 marks the container important again so it can take accessibility focus.
         this.fragment.statusLinearLayout.setImportantForAccessibility(1);
         // 64 is ACTION_ACCESSIBILITY_FOCUS; it is followed by TYPE_VIEW_FOCUSED (8) and

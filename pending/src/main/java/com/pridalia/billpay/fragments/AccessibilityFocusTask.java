@@ -12,7 +12,7 @@ class AccessibilityFocusTask implements Runnable {
 
     @Override
     public void run() {
-        PayeeTabsFragment.access$4600(this.fragment, Integer.parseInt("0") != 0 ? null : this.fragment.statusLinearLayout);
+        this.fragment.setAdaEnableForStatusContainer(Integer.parseInt("0") != 0 ? null : this.fragment.statusLinearLayout);
         if (Integer.parseInt("0") == 0) {
             this.fragment.statusLinearLayout.setImportantForAccessibility(1);
         }

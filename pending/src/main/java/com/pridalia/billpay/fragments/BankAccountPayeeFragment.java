@@ -47,7 +47,7 @@ import com.pridalia.common.dto.Modelerror;
 import com.pridalia.common.dto.P2PPayeeSocialToken;
 import com.pridalia.common.dto.P2PPayees;
 import com.pridalia.common.dto.P2PUpdateContact;
-import com.pridalia.common.dto.P2PAddContactRequest;
+import com.pridalia.common.dto.requests.P2PAddContactRequest;
 import com.pridalia.common.dto.requests.PayeeSocialTokens;
 import com.pridalia.common.fragments.BaseFragment;
 import com.pridalia.common.uiloader.FSVUIFactory;

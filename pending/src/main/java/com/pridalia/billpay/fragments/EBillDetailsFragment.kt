@@ -71,8 +71,8 @@ class EBillDetailsFragment : BaseFragment(), View.OnClickListener, Response.List
     private inner class ImageCallback (private val message: String) : ImageLoader.ImageListener {
         override fun onResponse(response: ImageLoader.ImageContainer, isImmediate: Boolean) {
             ProgressDialog.dismiss()
-            detailImage!!.setOnClickListener {
-                showMessageDialog(message)
+            iconView!!.setOnClickListener {
+                displayDialog(message)
             }
         }
 
@@ -321,52 +321,52 @@ class EBillDetailsFragment : BaseFragment(), View.OnClickListener, Response.List
 
     inner class CancelPaymentListener() : StatusCallback {
         override fun onStart() {
-            getErrorDialog().dismiss()
-            if (getAccessibilityManager() != null && isExploreByTouch()) {
+            errorDialog.dismiss()
+            if (accessibilityManager != null && isExploreByTouchEnabled) {
                 // Move accessibility focus to the retry view
-                getRetryButton()!!.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES)
-                getRetryButton()!!.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED)
-                getRetryButton()!!.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
-                getRetryButton()!!.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+                payButton!!.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES)
+                payButton!!.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED)
+                payButton!!.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+                payButton!!.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
             }
         }
 
         override fun onFinish() {
             CancelRequestState.sShouldTriggetMetric = true
-            setReferenceId(getHistoryList()!!.getCreditorName())
+            paymentId = history!!.getCreditorName()
             val ips = PaymentCancelIPS()
-            if (!BillPayUtils.isBlankOrPlaceholder(getHistoryList()!!.getId())) {
-                val pmtTxnId = getHistoryList()!!.getId()
-                CustomLog.i(logTag, k_2.b("", 165) + getHistoryList()!!.getId())
+            if (!BillPayUtils.isBlankOrPlaceholder(history!!.getId())) {
+                val pmtTxnId = history!!.getId()
+                CustomLog.i(TAG, k_2.b("", 165) + history!!.getId())
                 val URL: String?
-                if (getHistoryList()!!.getIsP2PPayment()) {
-                    if (java.lang.Boolean.parseBoolean(getSecurePref().getString(k_2.b("", 315)))) {
-                        URL = getSecurePref().getString(k_2.b("", 70)) + k_2.b("", 2193)
+                if (history!!.getIsP2PPayment()) {
+                    if (java.lang.Boolean.parseBoolean(securePref.getString(k_2.b("", 315)))) {
+                        URL = securePref.getString(k_2.b("", 70)) + k_2.b("", 2193)
                         ips.setPaymentTransactionId(pmtTxnId)
                     } else {
-                        URL = getSecurePref().getString(k_2.b("", 627)) +
+                        URL = securePref.getString(k_2.b("", 627)) +
                             k_2.b("", 58).replace(k_2.b("", 194), pmtTxnId)
                     }
                 } else {
-                    URL = getSecurePref().getString(k_2.b("", 4)) +
+                    URL = securePref.getString(k_2.b("", 4)) +
                         k_2.b("", 6).replace(k_2.b("", 2091), pmtTxnId)
                 }
 
                 val payLoad: String
                 if (paymentDetails!!.isRecurringModelPayment != null && paymentDetails!!.isRecurringModelPayment) {
-                    payLoad = RequestHelper.buildUrl(getParams(), getSecurePref(), URL) + k_2.b("", 341)
+                    payLoad = RequestHelper.buildUrl(params, securePref, URL) + k_2.b("", 341)
                 } else {
-                    payLoad = RequestHelper.buildUrl(getParams(), getSecurePref(), URL)
+                    payLoad = RequestHelper.buildUrl(params, securePref, URL)
                 }
                 CustomLog.i(k_2.b("", 155), k_2.b("", 85) + payLoad)
-                setDialogVisible(true)
-                mProgressDialog = ProgressDialog.show(FSVFragmentUIContainer.getInstance().getActivity(), "", k_2.b("", 425), true)
-                mRequest = GsonRequest(Request.Method.DELETE, payLoad, this@EBillDetailsFragment,
-                    this@EBillDetailsFragment, RequestHelper.getHeaders(getSecurePref()), false)
+                isDialogVisible = true
+                progressDialog = ProgressDialog.show(FSVFragmentUIContainer.getInstance().getActivity(), "", k_2.b("", 425), true)
+                request = GsonRequest(Request.Method.DELETE, payLoad, this@EBillDetailsFragment,
+                    this@EBillDetailsFragment, RequestHelper.getHeaders(securePref), false)
                 val retryPolicy = DefaultRetryPolicy(30000, 1, 1f)
-                mRequest?.setRetryPolicy(retryPolicy)
-                mRequestQueue.add(mRequest)
-                getErrorDialog().dismiss()
+                request?.setRetryPolicy(retryPolicy)
+                requestQueue.add(request)
+                errorDialog.dismiss()
             }
         }
     }
@@ -688,7 +688,7 @@ class EBillDetailsFragment : BaseFragment(), View.OnClickListener, Response.List
             statusText?.text = BillPayUtils.formatDate(history!!.expectedDeliveryDate)
         }
 
-        val fee = if (history!!.fee != null) BillPayUtils.parseAmount(history!!.fee) else 0.0
+        val fee = if (history!!.fee != null) BillPayUtils.parseAmount(history!!.fee.toString()) else 0.0
         if (fee > 0.0) {
             dueDateRow?.visibility = View.VISIBLE
             errorLayout?.visibility = View.VISIBLE
@@ -815,7 +815,7 @@ class EBillDetailsFragment : BaseFragment(), View.OnClickListener, Response.List
 
         imageLoader = VolleyManager.getInstance(requireActivity().getApplicationContext()).getImageLoader()
 
-        imageLoader?.get(mainimage, ImageResponseListener(this, mainimage))
+        imageLoader?.get(mainimage, ImageCallback(mainimage))
 
         imgView!!.setImageUrl(mainimage, imageLoader)
     }
@@ -968,7 +968,7 @@ class EBillDetailsFragment : BaseFragment(), View.OnClickListener, Response.List
             if (view === payButton) {
                 errorDialog = MessageDialog2(FSVFragmentUIContainer.getInstance().activity, true, true, getResources().getString(R.string.confirm_dialog_title), getResources().getString(R.string.confirm_dialog_message))
                 errorDialog!!.show()
-                errorDialog!!.setCallback(CancelPaymentListener(this))
+                errorDialog!!.setCallback(CancelPaymentListener())
             } else if (view == logoView) {
                 if (history!!.ebillDetail != null) {
                     if (!BillPayUtils.isEmpty(history!!.ebillDetail.detailUrl)) {
@@ -1001,11 +1001,11 @@ class EBillDetailsFragment : BaseFragment(), View.OnClickListener, Response.List
 
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_ebill_details, container, false)
-            dialogFragment = FSVFragmentUIContainer.getInstance().activity.supportFragmentManager.findFragmentByTag(ActivityResultListener::class.java.getName()) as ActivityResultListener?
+            dialogFragment = FSVFragmentUIContainer.getInstance().activity.supportFragmentManager.findFragmentByTag(PayeeTabsFragment::class.java.getName()) as PayeeTabsFragment?
             history = arguments!!.getSerializable(a_2.b(5, "")) as HistoryList?
             paymentDetails = arguments!!.getSerializable(a_2.b(1215, "")) as PaymentDetails?
             CustomLog.d(a_2.b(162, ""), a_2.b(1995, "") + history)
-            bindViews(rootView)
+            initPaymentRows(rootView)
             isSubmitting = java.lang.Boolean.parseBoolean(securePref!!.getString(a_2.b(5, "")))
             if (isSubmitting && bottomButton!!.visibility == View.VISIBLE) {
                 (buttonBar as PridaliaCustomLinearlayout?)!!.gravity = Gravity.START or Gravity.START
@@ -1034,8 +1034,8 @@ class EBillDetailsFragment : BaseFragment(), View.OnClickListener, Response.List
     }
 
     override fun onResponse(o: Any?) {
-        if (progressDialog != null && progressDialog!!.isShowing) {
-            progressDialog!!.dismiss()
+        if (progressDialog != null && ProgressDialog.isShowing()) {
+            ProgressDialog.dismiss()
         }
         CustomLog.i(TAG, kotlinx.coroutines.android.a_2.b(132, "") + o)
 

@@ -203,7 +203,7 @@ public class EbillAutoPayFragment extends BaseFragment implements Response.Liste
 				summaryView.setFocusableInTouchMode(false);
 				summaryView.setFocusable(false);
 				summaryView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
-				ebillEnabledText.setText(AutopayTextFormatter.format(getActivity(), ebillAutopay));
+				ebillEnabledText.setText(AutopayTextFormatter.getAutoPaySummary(getActivity(), ebillAutopay));
 			}
 			ebillView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -229,7 +229,7 @@ public class EbillAutoPayFragment extends BaseFragment implements Response.Liste
 		if (autoPayDeleted) {
 			autoPayDeleted = false;
 			banner.setVisibility(View.VISIBLE);
-			setAdaOnViews(rootLayout);
+			setAdaEnableForStatusContainer(rootLayout);
 		}
 
 	}
@@ -256,7 +256,7 @@ public class EbillAutoPayFragment extends BaseFragment implements Response.Liste
 		url.append(securePref.getString(k_2.b("", 107)))
                 .append(k_2.b("", 287).replace(k_2.b("", 25), payee.getId().toString()));
 
-		request = new GsonRequest<Object>(Request.Method.GET, RequestHelper.appendParams(params, securePref, url.toString()),
+		request = new GsonRequest(Request.Method.GET, RequestHelper.appendParams(params, securePref, url.toString()),
                 RecurringModel[].class, "", this, this,
                 RequestHelper.buildHeaders(securePref), false);
 
@@ -349,7 +349,7 @@ public class EbillAutoPayFragment extends BaseFragment implements Response.Liste
                 .append(k_2.b("", 6))
                 .append(payee.getId()).append("");
 
-		request = new GsonRequest<Object>(Request.Method.GET, RequestHelper.appendParams(params, securePref, url.toString()),
+		request = new GsonRequest(Request.Method.GET, RequestHelper.appendParams(params, securePref, url.toString()),
                 Payee.class, this, this, RequestHelper.buildHeaders(securePref));
 
 		request.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0F));
@@ -364,7 +364,7 @@ public class EbillAutoPayFragment extends BaseFragment implements Response.Liste
 		StringBuilder url = new StringBuilder();
 		url.append(securePref.getString(a_2.b(125, ""))).append(a_2.b(-70, "")).append(id).append("");
 
-		request = new GsonRequest<Object>(Request.Method.GET, RequestHelper.appendParams(params, securePref, url.toString()), GetEbillAutopay.class, this, this, RequestHelper.buildHeaders(securePref));
+		request = new GsonRequest(Request.Method.GET, RequestHelper.appendParams(params, securePref, url.toString()), GetEbillAutopay.class, this, this, RequestHelper.buildHeaders(securePref));
 
 		request.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0F));
 

@@ -26,7 +26,7 @@ class EbillClickListener implements View.OnClickListener {
         com.dynatrace.android.callback.b_2.f(view);
         try {
             Fragment targetFragment = null;
-            fragment.statusMessageView.setVisibility(View.GONE);
+            fragment.banner.setVisibility(View.GONE);
             do {
 
                 if (k_2.b("", 41).equalsIgnoreCase(fragment.payee.getEbillActiveStatusCode())) {
@@ -47,12 +47,12 @@ class EbillClickListener implements View.OnClickListener {
                     bundle.putString(k_2.b("", -66), String.valueOf(fragment.payee.getDisplayAccountNumber()));
                     fragment.securePref.put(k_2.b("", 40), fragment.payee.getId().toString());
                     targetFragment.setArguments(bundle);
-                    fragment.addFragmentToBackStack(targetFragment, fragment.mContainerLayout.getId(), true);
+                    fragment.fragmentTransaction(targetFragment, fragment.mContainerLayout.getId(), true);
                     break;
 
                 }
                 targetFragment = new AmountValidationFragment();
-                fragment.setArgumentBundle(new Bundle());
+                fragment.argumentBundle = new Bundle();
                 fragment.argumentBundle.putString(k_2.b("", 180), fragment.paymentAccount);
                 fragment.argumentBundle.putString(k_2.b("", 103), fragment.payeeNickname);
                 fragment.argumentBundle.putString(k_2.b("", 5), fragment.payeeAccountNumber);
@@ -60,7 +60,7 @@ class EbillClickListener implements View.OnClickListener {
                 fragment.securePref.put(k_2.b("", 77), fragment.payee.getId().toString());
 
                 targetFragment.setArguments(fragment.argumentBundle);
-                fragment.loadFragment(targetFragment, fragment.mContainerLayout.getId(), true);
+                fragment.fragmentTransaction(targetFragment, fragment.mContainerLayout.getId(), true);
             } while (false);
         } finally {
             com.dynatrace.android.callback.b_2.g();

@@ -25,12 +25,12 @@ class PageSelectListener extends ViewPager2.OnPageChangeCallback {
             // A pending first tab reloads from scratch; otherwise the saved state is used only
             // when one was supplied.
             if (this.fragment.tab1Pending) {
-                PayeeTabsFragment.access$3700(this.fragment, position, null);
+                this.fragment.handleFirstTabResult(position, null);
             } else if (this.savedState != null) {
-                PayeeTabsFragment.access$3700(this.fragment, position, this.savedState);
+                this.fragment.handleFirstTabResult(position, this.savedState);
             }
         } else if (position == 1) {
-            PayeeTabsFragment.access$3900(this.fragment);
+            this.fragment.pageCounter++;
             this.fragment.hideStatusViews();
             // The second tab's result is replayed only while the first tab is pending and more
             // than one page has been counted.

@@ -105,12 +105,12 @@ public class PaymentDetailsFragment2 extends BaseFragment implements View.OnClic
          * calendar - calendar with current date
          * magic - Calendar instance used for further processing
          */
-        Calendar magic = calendarProvider.currentCalendar();
+        Calendar magic = calendarProvider.getCalendar();
         Date current = magic.getTime();
 
         magic.setTime(current);
 
-        calendar = new CalendarProvider().currentCalendar();
+        calendar = new CalendarProvider().getCalendar();
         selectedMonth = calendar.get(Calendar.MONTH) + 1;
         selectedYear = calendar.get(Calendar.YEAR);
         todayMonth = magic.get(Calendar.MONTH) + 1;
@@ -213,8 +213,8 @@ public class PaymentDetailsFragment2 extends BaseFragment implements View.OnClic
                 if (action.equals(a_2.b(99, "")) || bundle.getString(a_2.b(-38, "")).equals(a_2.b(22, ""))) {
                     openPaymentLink.setVisibility(View.INVISIBLE);
                     fetchAccountLink.setVisibility(View.INVISIBLE);
-                    adapter2.setSelectionEnabled(false);
-                    adapter2.setEditMode(true);
+                    adapter2.setEnabled(false);
+                    adapter2.setInFragment(true);
                     useDateWindow = true;
                     adapter2.setFragmentManager(getActivity().getSupportFragmentManager());
                 }
@@ -234,7 +234,7 @@ public class PaymentDetailsFragment2 extends BaseFragment implements View.OnClic
                     statusContainer.setVisibility(View.VISIBLE);
 
                     String billDueMsg = getString(R.string.billDueTemplate)
-                            .replace(a_2.b(-108, ""), CurrencyFormatter.format(eBillDetails.getAmountDue()))
+                            .replace(a_2.b(-108, ""), CurrencyFormatter.formatCurrency(eBillDetails.getAmountDue()))
                             .replace(a_2.b(4, ""), BillPayUtils.formatDueDate(eBillDetails.getDueDate()));
 
                     reminderTextView.setText(billDueMsg);
@@ -245,7 +245,7 @@ public class PaymentDetailsFragment2 extends BaseFragment implements View.OnClic
                 BillpayPaymentReminders bPaymentReminders = (BillpayPaymentReminders) bundle.getSerializable(a_2.b(575, ""));
                 String bDueTemplate = getString(R.string.billDueTemplate).
                         replace(a_2.b(-25, ""),
-                                CurrencyFormatter.format(String.valueOf(bPaymentReminders.getAmount())));
+                                CurrencyFormatter.formatCurrency(String.valueOf(bPaymentReminders.getAmount())));
                 String billDueMsg = bDueTemplate.replace(a_2.b(24, ""),
                         BillPayUtils.formatDueDate(bPaymentReminders.getDueDate()));
                 reminderTextView.setText(billDueMsg);
@@ -256,7 +256,7 @@ public class PaymentDetailsFragment2 extends BaseFragment implements View.OnClic
                         && !BillPayUtils.isNullOrEmpty(eBillDetails.getDueDate())) {
                     statusContainer.setVisibility(View.VISIBLE);
                     String billDueMsg = getString(R.string.billDueTemplate)
-                            .replace(a_2.b(106, ""), CurrencyFormatter.format("" + eBillDetails.getAmountDue()))
+                            .replace(a_2.b(106, ""), CurrencyFormatter.formatCurrency("" + eBillDetails.getAmountDue()))
                             .replace(a_2.b(2419, ""), BillPayUtils.formatDueDate(eBillDetails.getDueDate()));
                     reminderTextView.setText(billDueMsg);
                 }
@@ -325,7 +325,7 @@ public class PaymentDetailsFragment2 extends BaseFragment implements View.OnClic
     // Checks the given month against a window from six months back to twelve months ahead
     private boolean isDateInRange(int month, int year, boolean isSwipeRight) {
         CalendarProvider calendarProvider = new CalendarProvider();
-        Calendar calMin = calendarProvider.newCalendar();
+        Calendar calMin = calendarProvider.getCalendar();
         calMin.setTime(new Date());
         calMin.set(Calendar.MONTH, month - 1);
         calMin.set(Calendar.YEAR, year);
@@ -419,7 +419,7 @@ public class PaymentDetailsFragment2 extends BaseFragment implements View.OnClic
                             null,
                             null, payee, account, payeeDetails, true, allowEdit);
 
-                    adapter2.setEditMode(true);
+                    adapter2.setInFragment(true);
                     adapter2.setFragmentManager(FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager());
                 }
             }
@@ -560,7 +560,7 @@ public class PaymentDetailsFragment2 extends BaseFragment implements View.OnClic
     @Override
     public void onBackPress() {
         if (progressDialog != null && progressDialog.isShown()
-                || (adapter2.overlayView != null && adapter2.overlayView.isShown())) {
+                || (adapter2.progressDialog != null && adapter2.progressDialog.isShown())) {
         } else {
             if (containerInstance.getSupportFragmentManager().getBackStackEntryCount() == 0)
             {

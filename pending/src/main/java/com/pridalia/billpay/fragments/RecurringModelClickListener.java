@@ -29,18 +29,18 @@ class RecurringModelClickListener implements AdapterView.OnItemClickListener {
             outer.securePref.put(a_2.b(204, ""), outer.payee.getId().toString());
             PayeeDetailsFragment2 payeedetailsfragment2 =  new PayeeDetailsFragment2();
             Bundle bundle = new Bundle();
-            outer.setNavigationData(bundle);
-            outer.navigationBundle.putSerializable(a_2.b(391, ""), models[j]);
-            outer.navigationBundle.putString(a_2.b(85, ""), outer.paymentAccount);
-            outer.navigationBundle.putString(a_2.b(4, ""), outer.payeeNickname);
-            outer.navigationBundle.putString(a_2.b(2805, ""), outer.payeeAccountNumber);
-            outer.navigationBundle.putSerializable(a_2.b(4, ""), outer.payeeDetails);
-            payeedetailsfragment2.setArguments(outer.navigationBundle);
+            outer.argumentBundle = bundle;
+            outer.argumentBundle.putSerializable(a_2.b(391, ""), models[j]);
+            outer.argumentBundle.putString(a_2.b(85, ""), outer.paymentAccount);
+            outer.argumentBundle.putString(a_2.b(4, ""), outer.payeeNickname);
+            outer.argumentBundle.putString(a_2.b(2805, ""), outer.payeeAccountNumber);
+            outer.argumentBundle.putSerializable(a_2.b(4, ""), outer.payeeDetails);
+            payeedetailsfragment2.setArguments(outer.argumentBundle);
             if (!outer.autoPayIndicator && (models == null || BillPayUtils.isEmptyArray(models) || models.length <= 1))
-                outer.navigationBundle.putBoolean(a_2.b(-8, ""), false);
+                outer.argumentBundle.putBoolean(a_2.b(-8, ""), false);
             else
-                outer.navigationBundle.putBoolean(a_2.b(101, ""), true);
-            outer.withTransaction(payeedetailsfragment2, outer.mContainerLayout.getId(), true);
+                outer.argumentBundle.putBoolean(a_2.b(101, ""), true);
+            outer.fragmentTransaction(payeedetailsfragment2, outer.mContainerLayout.getId(), true);
             com.dynatrace.android.callback.Callback.onItemClick_EXIT();
         } catch (Throwable th) {
             com.dynatrace.android.callback.Callback.onItemClick_EXIT();
