@@ -16,7 +16,7 @@ import app.deposit.model.DepositRequest;
 import app.deposit.model.DepositValidation;
 import app.model3.ChallengeResponse;
 
-import com.pridalia.coremodule.utils.ModelConverterFactory;
+import com.pridalia.coremodule.utils.BitmapConverterFactory;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -40,7 +40,7 @@ public interface ApiService {
 
     @GET
     @HandlerBinding(BitmapKeyType.class)
-    @ResponseTypes(ModelConverterFactory.class)
+    @ResponseTypes(BitmapConverterFactory.class)
     Call<BitmapKeyType> fetchDepositAccounts(@Url String url);
 
     @GET

@@ -1,5 +1,6 @@
 package app.config2;
 
+import app.network.error.ErrorResponseParser;
 import app.deposit.model.DepositErrorInfo;
 
 import kotlin.Metadata;
@@ -7,7 +8,7 @@ import kotlin.Metadata;
 import app.errors2.PresenterTargets;
 import nullability.NotNull;
 
-public final class AccountType extends BaseErrorType<DepositErrorInfo> {
+public final class AccountType extends ErrorResponseParser<DepositErrorInfo> {
    @Override
    @NotNull
    public String getServiceName() {

@@ -1,5 +1,6 @@
 package app.config2;
 
+import app.network.error.ErrorResponseParser;
 import app.deposit.model.DepositDetails;
 
 import kotlin.Metadata;
@@ -7,7 +8,7 @@ import kotlin.Metadata;
 import app.errors2.PresenterTargets;
 import nullability.NotNull;
 
-public class ProfileType extends BaseErrorType<DepositDetails> {
+public class ProfileType extends ErrorResponseParser<DepositDetails> {
    @NotNull
    private final String name;
 

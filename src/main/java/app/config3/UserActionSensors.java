@@ -8,12 +8,12 @@ import java.util.Objects;
 /**
  * Switches for the user action sensors.
  */
-public class BaseFragment2 implements Serializable, ActionSensorListener {
+public class UserActionSensors implements Serializable, ActionSensorListener {
 
     /**
      * Creates a new user action sensors.
      */
-    public BaseFragment2() {
+    public UserActionSensors() {
         // Defaults to every sensor switch on, matching the documented default of true on each
         // field.
         this(true, true, true, true, true, true, true, true, true, true, true, true, true);
@@ -36,7 +36,7 @@ public class BaseFragment2 implements Serializable, ActionSensorListener {
      * @param onComposePager the compose pager.
      */
     @SuppressWarnings ("WeakerAccess")
-    BaseFragment2(final boolean onClickListener,
+    UserActionSensors(final boolean onClickListener,
                   final boolean onItemClickListener,
                   final boolean onItemSelectedListener,
                   final boolean onMenuItemClickListener,
@@ -116,25 +116,25 @@ public class BaseFragment2 implements Serializable, ActionSensorListener {
         try {
             // instanceof is false for null, so equals(null) yields false before any cast runs.
             // Every one of the thirteen switches must match for two instances to be equal.
-            matches = (instance instanceof BaseFragment2) &&
-                    this.onClickListener == ((BaseFragment2) instance).onClickListener &&
-                    this.onItemClickListener == ((BaseFragment2) instance).onItemClickListener &&
-                    this.onItemSelectedListener == ((BaseFragment2) instance).onItemSelectedListener &&
-                    this.onMenuItemClickListener == ((BaseFragment2) instance).onMenuItemClickListener &&
-                    this.onPageChangeListener == ((BaseFragment2) instance).onPageChangeListener &&
-                    this.onRefreshListener == ((BaseFragment2) instance).onRefreshListener &&
-                    this.onOptionsItemSelected == ((BaseFragment2) instance).onOptionsItemSelected &&
-                    this.onComposeClickable == ((BaseFragment2) instance).onComposeClickable &&
-                    this.onComposeSwipeable == ((BaseFragment2) instance).onComposeSwipeable &&
-                    this.onComposeSemantics == ((BaseFragment2) instance).onComposeSemantics &&
-                    this.onComposeSlider == ((BaseFragment2) instance).onComposeSlider &&
-                    this.onComposePullRefresh == ((BaseFragment2) instance).onComposePullRefresh &&
-            this.onComposePager == ((BaseFragment2) instance).onComposePager;
+            matches = (instance instanceof UserActionSensors) &&
+                    this.onClickListener == ((UserActionSensors) instance).onClickListener &&
+                    this.onItemClickListener == ((UserActionSensors) instance).onItemClickListener &&
+                    this.onItemSelectedListener == ((UserActionSensors) instance).onItemSelectedListener &&
+                    this.onMenuItemClickListener == ((UserActionSensors) instance).onMenuItemClickListener &&
+                    this.onPageChangeListener == ((UserActionSensors) instance).onPageChangeListener &&
+                    this.onRefreshListener == ((UserActionSensors) instance).onRefreshListener &&
+                    this.onOptionsItemSelected == ((UserActionSensors) instance).onOptionsItemSelected &&
+                    this.onComposeClickable == ((UserActionSensors) instance).onComposeClickable &&
+                    this.onComposeSwipeable == ((UserActionSensors) instance).onComposeSwipeable &&
+                    this.onComposeSemantics == ((UserActionSensors) instance).onComposeSemantics &&
+                    this.onComposeSlider == ((UserActionSensors) instance).onComposeSlider &&
+                    this.onComposePullRefresh == ((UserActionSensors) instance).onComposePullRefresh &&
+            this.onComposePager == ((UserActionSensors) instance).onComposePager;
         } catch (final Resource resource) {
             return false;
         }
 
-        // True only when the other object is a BaseFragment2 with identical values for all
+        // True only when the other object is a UserActionSensors with identical values for all
         // thirteen switches.
         return matches;
     }

@@ -13,7 +13,7 @@ class AffiliationChecker @Inject constructor(@ApplicationContext private val con
 
 	fun isFdicDisclosureRequired(account: Account): Boolean {
 		return try {
-			loginModel.affiliationDisclosure == context.getString(R.string.affiliationFDIC) && !account.isInsured()
+			loginModel.affiliationDisclosure == context.getString(R.string.affiliationFDIC) && !account.isInsured
 		} catch (e: UninitializedPropertyAccessException) {
 			false
 		}

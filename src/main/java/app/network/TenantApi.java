@@ -10,7 +10,7 @@ public abstract interface TenantApi {
      */
     @app.annotations2.NonNull()
     @POST()
-    @annotations2.ResponseTypes(app.network.InitializationException.class)
+    @annotations2.ResponseTypes(app.network.BitmapConverterFactory.class)
     @annotations.HandlerBinding(app.response2.BitmapTypeDescriptor.class)
     public abstract retrofit2.Call<app.response2.BitmapTypeDescriptor> fetchTenant(@app.annotations2.NonNull()
     @Url()

@@ -1,0 +1,7 @@
+package app.drawable;
+
+/**
+ * A drawable that holds a bitmap ({@link WrappedBitmapDrawable}).
+ */
+public interface BitmapContainer {
+}

@@ -1,0 +1,7 @@
+package app.error;
+
+/**
+ * A source of values of type T; {@link Holder} is one.
+ */
+public interface Source<T> {
+}
