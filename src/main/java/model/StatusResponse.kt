@@ -1,4 +1,4 @@
 package model
 
 /** The answer to a one-time-password request: a [message] for the user and, when a code went out, its [details]. */
-class StatusResponse(val message: String? = null, val details: Any? = null)
+open class StatusResponse(val message: String? = null, val details: Any? = null)

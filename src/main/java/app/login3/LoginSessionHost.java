@@ -4,7 +4,7 @@ import app.annotations2.NonNull;
 
 
 public interface LoginSessionHost extends LoginLifecycle {
-   void attachFragment(@NonNull androidx.fragment.app.j_2 fragment);
+   void attachFragment(@NonNull androidx.fragment.app.FragmentActivity fragment);
 
    void clearSession();
 }

@@ -1,6 +1,6 @@
 package com.pridalia.abiliti.login.data.state;
 
-import auth.AuthResult;
+import auth.TokenResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import nz.co.lorvario.service.modules.login.models.FeatureSettingsResponse;
@@ -18,8 +18,7 @@ public interface SessionManager {
    @Nullable
    Object clearStoredData(@NotNull Continuation<? super Unit> continuation);
 
-   @Nullable
-   Object hasSession(@NotNull Continuation<? super Boolean> continuation);
+   boolean hasSession();
 
    @Nullable
    Object setBiometricEnabled(boolean enabled, @NotNull Continuation<? super Unit> continuation);
@@ -28,9 +27,10 @@ public interface SessionManager {
     * Synchronous and nullable: the result is null whenever no session is held.
     */
    @Nullable
-   AuthResult getSession();
+   TokenResponse getSession();
 
-   boolean isLoggedIn();
+   @Nullable
+   Object isLoggedIn(@NotNull Continuation<? super Boolean> continuation);
 
    @Nullable
    Object getUserName(@NotNull Continuation<? super String> continuation);
@@ -43,12 +43,12 @@ public interface SessionManager {
     * implementation.
     */
    @Nullable
-   Object saveSession(@NotNull AuthResult result, boolean remember, @NotNull Continuation<? super Unit> continuation);
+   Object saveSession(@NotNull TokenResponse result, boolean remember, @NotNull Continuation<? super Unit> continuation);
 
    /**
     * Sets the session synchronously, unlike saveSession, which is a suspend call.
     */
-   void setSession(@NotNull AuthResult result);
+   void setSession(@NotNull TokenResponse result);
 
    void clearSession();
 

@@ -1,6 +1,6 @@
 package com.pridalia.abiliti.login.data.verification;
 
-import auth.AuthResult;
+import auth.TokenResponse;
 import nz.co.lorvario.service.modules.login.models.FeatureSettingsResponse;
 import app.annotations2.Nullable;
 
@@ -10,5 +10,5 @@ import app.annotations2.Nullable;
 public interface SessionVerifier {
    boolean hasProperties(@Nullable FeatureSettingsResponse user);
 
-   boolean hasAccessToken(@Nullable AuthResult result);
+   boolean hasAccessToken(@Nullable TokenResponse result);
 }

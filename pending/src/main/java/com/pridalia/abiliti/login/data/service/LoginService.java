@@ -1,6 +1,6 @@
 package com.pridalia.abiliti.login.data.service;
 
-import auth.AuthResult;
+import auth.TokenResponse;
 import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,25 +28,25 @@ public interface LoginService {
     * Takes no request, so any session it returns comes from state held by the implementation.
     */
    @Nullable
-   Object getSession(@NotNull Continuation<? super ServiceResult<AuthResult>> continuation);
+   Object getSession(@NotNull Continuation<? super ServiceResult<TokenResponse>> continuation);
 
    @Nullable
-   Object login(@NotNull LoginRequest request, @NotNull Continuation<? super ServiceResult<AuthResult>> continuation);
+   Object login(@NotNull LoginRequest request, @NotNull Continuation<? super ServiceResult<TokenResponse>> continuation);
 
    /**
     * Takes the same LoginRequest type as login, so a refresh needs the full login request again.
     */
    @Nullable
-   Object refreshSession(@NotNull LoginRequest request, @NotNull Continuation<? super ServiceResult<AuthResult>> continuation);
+   Object refreshSession(@NotNull LoginRequest request, @NotNull Continuation<? super ServiceResult<TokenResponse>> continuation);
 
    @Nullable
    Object getStatus(@NotNull Continuation<? super ServiceResult<StatusResponse>> continuation);
 
    /**
-    * One-time code step; resolves to the same AuthResult-carrying result as login.
+    * One-time code step; resolves to the same TokenResponse-carrying result as login.
     */
    @Nullable
-   Object submitCode(@NotNull OneTimePasswordRequest request, @NotNull Continuation<? super ServiceResult<AuthResult>> continuation);
+   Object submitCode(@NotNull OneTimePasswordRequest request, @NotNull Continuation<? super ServiceResult<TokenResponse>> continuation);
 
    /**
     * Resolves to Unit only, so a caller cannot tell from the result whether logout succeeded.

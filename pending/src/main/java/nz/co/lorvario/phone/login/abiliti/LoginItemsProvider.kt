@@ -5,7 +5,7 @@ import com.pridalia.abiliti.login.module.api.CountryListProvider
 import com.pridalia.branding.BrandingHelper
 import com.hermantownfcu.mobile.R
 import dagger.hilt.android.qualifiers.ApplicationContext
-import items.LoginItem
+import app.api.MenuItem as LoginItem
 import javax.inject.Inject
 import javax.inject.Singleton
 import nz.co.lorvario.phone.login.common.ExternalLinkHelper

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The credentials a login request carries (serialized with the request): the user's name and password,
  * or the refresh token that fingerprint sign-in keeps, with the app token and token exchange the
- * configuration names.
+ * configuration names, and the access token that the bank session is traded for.
  */
 public class LoginCredentials {
     private String authToken;
@@ -13,6 +13,7 @@ public class LoginCredentials {
     private String username;
     private String password;
     private String refreshToken;
+    private String accessToken;
 
     public LoginCredentials() {
     }
@@ -34,17 +35,25 @@ public class LoginCredentials {
         this.refreshToken = refreshToken;
     }
 
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof LoginCredentials)) return false;
         LoginCredentials other = (LoginCredentials) o;
         return Objects.equals(authToken, other.authToken) && Objects.equals(tokenExchangeId, other.tokenExchangeId)
                 && Objects.equals(username, other.username) && Objects.equals(password, other.password)
-                && Objects.equals(refreshToken, other.refreshToken);
+                && Objects.equals(refreshToken, other.refreshToken) && Objects.equals(accessToken, other.accessToken);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(authToken, tokenExchangeId, username, password, refreshToken);
+        return Objects.hash(authToken, tokenExchangeId, username, password, refreshToken, accessToken);
     }
 }

@@ -34,9 +34,9 @@ class LoginUseCaseImpl @Inject constructor(
     private val gson = Gson()
 
     /** Runs the login on the toolkit dispatcher; any thrown exception becomes an [ErrorResponse]. */
-    override suspend fun invoke(username: String, password: String): AuthFailure =
+    override suspend fun updateCredentials(username: String, password: String): AuthFailure =
         try {
-            withContext(toolkitDispatcher.main) {
+            withContext(toolkitDispatcher.getMain()) {
 
                 val newAccessToken = getAbilitiAccessToken(username, password)
 

@@ -39,9 +39,9 @@ internal class FingerprintUseCaseImpl @Inject2 constructor(
         authRepository.refreshSession()
     }
 
-    override suspend fun invoke(cipher: Cipher): AuthFailure {
+    override suspend fun authenticate(cipher: Cipher): AuthFailure {
         return try {
-            withContext(dispatcherProvider.main) {
+            withContext(dispatcherProvider.getMain()) {
                 when (val result = getAbilitiAccessToken(cipher)) {
                     AuthFailure.NetworkFailure -> AuthFailure.ServerFailure
                     else -> result

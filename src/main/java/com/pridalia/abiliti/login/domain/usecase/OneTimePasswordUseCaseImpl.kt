@@ -3,7 +3,7 @@ package com.pridalia.abiliti.login.domain.usecase
 import api.ApiResult
 import api.AuthFlowPing
 import api.ErrorPayload
-import auth.AuthFlowFault
+import auth.AuthFailure as AuthFlowFault
 import auth.ErrorCode
 import auth.TokenResponse
 import auth.genericError
@@ -32,7 +32,7 @@ internal class OneTimePasswordUseCaseImpl @Inject constructor(
     private val passwordRepository: SessionRepository, // API bridge
     private val tokenStore: SessionManager,         // Local session store
     private val apiService: AbilitiFunctionsApiImpl,               // Backend operations
-) : OneTimePasswordUseCase {
+) : com.pridalia.abiliti.login.domain.usecase.SessionRepository {
     private val gson = Gson()
 
     /**
@@ -43,9 +43,9 @@ internal class OneTimePasswordUseCaseImpl @Inject constructor(
      *
      * On failure or exceptions, falls back to [AuthFlowPing.ERROR].
      */
-    override suspend fun requestPassword(): Pair<AuthFlowPing, String?> {
+    override suspend fun getSession(): Pair<AuthFlowPing, String?> {
         return try {
-            withContext(scopeProvider.main) {
+            withContext(scopeProvider.getMain()) {
                 val response = passwordRepository.getSettings()
 
                 if (response.status != AuthFlowPing.SUCCESS) {
@@ -75,15 +75,15 @@ internal class OneTimePasswordUseCaseImpl @Inject constructor(
      * On failure:
      * - Maps failures to domain-level faults via [mapResponse].
      */
-    override suspend fun verifyPassword(password: String): AuthFlowFault? {
+    override suspend fun saveSession(password: String): AuthFlowFault? {
         return try {
-            withContext(scopeProvider.main) {
+            withContext(scopeProvider.getMain()) {
                 val response = passwordRepository.fetchAccount(OneTimePasswordRequest(password))
 
                 val tokenData = response.data
 
                 if (response.status == AuthFlowPing.SUCCESS && tokenData != null) {
-                    tokenStore.setSession(tokenData = tokenData)
+                    tokenStore.setSession(tokenData)
                     AuthFlowFault.ServerFailure
                 } else {
                     mapResponse(response)

@@ -1,6 +1,6 @@
 package com.pridalia.abiliti.login.data.service;
 
-import api.LoginApi;
+import remote.LoginRemoteApi;
 import com.pridalia.abiliti.login.data.service.mappers.AuthTokenMapper;
 import com.pridalia.abiliti.login.data.verification.SessionVerifier;
 import dagger.internal.DaggerGenerated;
@@ -16,13 +16,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoginServiceFactory implements Factory<LoginServiceImpl> {
-  private Provider<LoginApi> apiProvider;
+  private Provider<LoginRemoteApi> apiProvider;
 
   private Provider<AuthTokenMapper> mapperProvider;
 
   private Provider<SessionVerifier> verifierProvider;
 
-  public static LoginServiceImpl newInstance(LoginApi api, AuthTokenMapper mapper,
+  public static LoginServiceImpl newInstance(LoginRemoteApi api, AuthTokenMapper mapper,
       SessionVerifier verifier) {
     try {
       return new LoginServiceImpl(api, mapper, verifier);

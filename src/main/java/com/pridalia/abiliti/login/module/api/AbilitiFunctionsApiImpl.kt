@@ -7,7 +7,7 @@ import com.pridalia.abiliti.login.data.service.LoginApi
 import com.pridalia.abiliti.login.data.state.SessionManager
 import com.pridalia.abiliti.login.presentation.activity.LoginActivity
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.y2_2
 import kotlinx.coroutines.launch
 
 class AbilitiFunctionsApiImpl @Inject constructor(
@@ -34,7 +34,7 @@ class AbilitiFunctionsApiImpl @Inject constructor(
         activity.startActivity(intent)
     }
 
-    override fun logout(scope: CoroutineScope) {
+    override fun cancelAuthJob(scope: y2_2) {
         // Local state is cleared synchronously before the server logout is launched, so it is gone
         // even if that call fails or the scope is cancelled.
         stateStore.clearSession()
@@ -43,7 +43,7 @@ class AbilitiFunctionsApiImpl @Inject constructor(
         }
     }
 
-    fun attachToFragment(fragment: androidx.fragment.app.j_2) {
+    fun attachToFragment(fragment: androidx.fragment.app.FragmentActivity) {
         // Does nothing until launchAuthFlow has set a host.
         hostView?.attachFragment(fragment)
     }

@@ -4,6 +4,7 @@ import app.annotations2.NonNull;
 import app.annotations2.Nullable;
 import app.network2.ApiResponse;
 import app.network2.ErrorDetails;
+import auth.TokenResponse;
 
 import kotlin.Metadata;
 

@@ -1,6 +1,6 @@
 package com.pridalia.abiliti.login.data.verification;
 
-import auth.AuthResult;
+import auth.TokenResponse;
 import javax.inject.Inject;
 import kotlin.Metadata;
 import nz.co.lorvario.service.modules.login.models.FeatureSettingsResponse;
@@ -43,7 +43,7 @@ public final class SessionVerifierImpl implements SessionVerifier {
     * false.
     */
    @Override
-   public boolean hasAccessToken(@Nullable AuthResult result) {
+   public boolean hasAccessToken(@Nullable TokenResponse result) {
       boolean empty = false;
       if (result != null) {
          CharSequence accessToken = result.getAccessToken();

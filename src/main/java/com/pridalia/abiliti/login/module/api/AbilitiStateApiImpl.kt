@@ -28,7 +28,7 @@ class AbilitiStateApiImpl @Inject constructor(
     } catch (e: ApiFault) { null }
 
     override suspend fun clearSession() = try {
-        stateStore.clear()
+        stateStore.clearStoredData()
     } catch (e: ApiFault) { null }
 
     override suspend fun setRememberMe(rememberMe: Boolean) = try {

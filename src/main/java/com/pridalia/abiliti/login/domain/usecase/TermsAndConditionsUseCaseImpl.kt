@@ -14,11 +14,11 @@ class TermsAndConditionsUseCaseImpl @Inject constructor(
     private val dispatcherProvider: DispatcherProvider,
     private val repository: SessionRepository,
     private val termsState: SessionManager,
-) : TermsAndConditionsUseCase {
+) : TokenProvider {
 
-    override suspend fun getTermsAndConditions(): String {
+    override suspend fun getToken(): String {
         return try {
-            withContext(dispatcherProvider.main) {
+            withContext(dispatcherProvider.getMain()) {
                 val repositoryResponse = repository.getToken()
                 if (repositoryResponse.status == AuthEvent.SUCCESS && repositoryResponse.data != null)
                     repositoryResponse.data else ""
@@ -28,9 +28,9 @@ class TermsAndConditionsUseCaseImpl @Inject constructor(
         }
     }
 
-    override suspend fun accept(): AuthFailure {
+    override suspend fun refreshToken(): AuthFailure {
         return try {
-            withContext(dispatcherProvider.main) {
+            withContext(dispatcherProvider.getMain()) {
                 val repositoryResponse = repository.getProfile()
                 val tokenResponse = repositoryResponse.data
                 if (repositoryResponse.status == AuthEvent.SUCCESS && tokenResponse != null) {

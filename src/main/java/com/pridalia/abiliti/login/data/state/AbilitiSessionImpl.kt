@@ -19,7 +19,7 @@ internal class AbilitiSessionImpl @a_2 constructor(
         null
     }
 
-    override suspend fun refresh() {
+    override suspend fun clearStoredData() {
         try {
             repository.refreshSession()
         } catch (e: SessionCryptoError) {
@@ -27,8 +27,8 @@ internal class AbilitiSessionImpl @a_2 constructor(
         }
     }
 
-    override suspend fun fingerprintReady(): Boolean {
-        return (repository.getAccounts().value?.body?.length?:0) > 0
+    override suspend fun isBiometricEnabled(): Boolean {
+        return (repository.getAccounts().data?.body?.length?:0) > 0
     }
 
     override suspend fun setBiometricEnabled(enabled: Boolean) {
@@ -43,8 +43,8 @@ internal class AbilitiSessionImpl @a_2 constructor(
         return sessionActive
     }
 
-    override suspend fun getSubjectId(): String {
-        return repository.getAccounts().value?.method?:""
+    override suspend fun getUserName(): String {
+        return repository.getAccounts().data?.method?:""
     }
 
     override fun getUser(): FeatureSettingsResponse? {

@@ -10,7 +10,7 @@ import result.AuthEvent
 internal class OdeumAuthUseCaseImpl @Inject constructor(
     private val authService: SessionRepository
 ) : UriResolver {
-    override suspend fun authorizationRequest(source: String): Uri? {
+    override suspend fun resolveUri(source: String): Uri? {
         val configResult = authService.getAuthState()
         val configuration = configResult.data ?: return null
         return if (configResult.event != AuthEvent.ERROR) {

@@ -3,7 +3,7 @@ package com.pridalia.abiliti.login.domain.usecase;
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
 import auth.AuthFailure;
-import errors.ErrorCause;
+import network.AuthEvent;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +15,7 @@ public abstract interface SessionRepository {
   @Nullable
   public abstract java.lang.Object getSession(
       @NonNull
-      Continuation<? super Pair<? extends ErrorCause, String>> continuation
+      Continuation<? super Pair<? extends AuthEvent, String>> continuation
   );
 
   /**

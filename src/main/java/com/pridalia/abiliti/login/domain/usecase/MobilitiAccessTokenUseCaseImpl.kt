@@ -1,6 +1,6 @@
 package com.pridalia.abiliti.login.domain.usecase
 
-import app.api.AuthEvent
+import network.AuthEvent
 import app.login2.AuthSession
 import app.login2.SecureNowLoginRequest
 import app.repository.SessionRepository
@@ -18,10 +18,10 @@ class MobilitiAccessTokenUseCaseImpl @Inject constructor(
     private val tokenRepository: SessionRepository,
     private val sessionStore: SessionManager,
     private val loginConfig: LoginModel
-) : MobilitiAccessTokenUseCase {
-    override suspend fun getMobilitiAccessToken(): AuthFailure? {
+) : SettingsUseCase {
+    override suspend fun getSettings(): AuthFailure? {
         return try {
-            withContext(appContext.main) {
+            withContext(appContext.getMain()) {
                 val configResponse = tokenRepository.getConfig()
 
                 val session = configResponse.data
@@ -58,10 +58,10 @@ class MobilitiAccessTokenUseCaseImpl @Inject constructor(
             account.accessToken = accessToken
         }
         val request = SecureNowLoginRequest(
-            account = session.account,
-            session = session.session,
-            device = session.device,
-            location = session.location
+            credentials = session.account,
+            deviceInfo = session.session,
+            applicationInfo = session.device,
+            secureNowInfo = session.location
         )
         return request
     }

@@ -2,7 +2,7 @@ package com.pridalia.abiliti.login.module.api;
 
 import java.util.List;
 
-import country.CountryItem;
+import app.api.MenuItem;
 
 
 import nullness.NotNull;
@@ -15,5 +15,5 @@ public abstract interface CountryListProvider {
     * Never null; an empty list means no entries.
     */
    @NotNull
-   public abstract List<CountryItem> getItems();
+   public abstract List<MenuItem> getItems();
 }

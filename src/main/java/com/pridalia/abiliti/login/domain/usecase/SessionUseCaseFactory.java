@@ -6,13 +6,13 @@ import app.repository.SessionRepository;
 @dagger.internal.j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
-public final class SessionUseCaseFactory implements dagger.internal.Factory<SessionUseCase> {
+public final class SessionUseCaseFactory implements dagger.internal.Factory<RememberedUserUseCaseImpl> {
   private inject.Provider<SessionRepository> apiProvider;
 
   private inject.Provider<SessionManager> stateProvider;
 
   @Override
-  public SessionUseCase get()  {
+  public RememberedUserUseCaseImpl get()  {
     // Both providers are resolved on every call, so each get() builds a fresh instance.
     return newInstance(this.apiProvider.get(), this.stateProvider.get());
   }
@@ -21,9 +21,9 @@ public final class SessionUseCaseFactory implements dagger.internal.Factory<Sess
    * Any UseCaseUnknownError thrown by the constructor is swallowed and yields null, so callers of
    * get() and newInstance must handle a null use case.
    */
-  public static SessionUseCase newInstance(SessionRepository api, SessionManager state)  {
+  public static RememberedUserUseCaseImpl newInstance(SessionRepository api, SessionManager state)  {
     try {
-      return new SessionUseCase(api, state);
+      return new RememberedUserUseCaseImpl(api, state);
     } catch (UseCaseUnknownError e) {
       return null;
     }

@@ -2,7 +2,7 @@ package com.pridalia.abiliti.login.domain.usecase;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import model.Account;
+import app.api.MenuItem;
 import org.jetbrains.annotations.NotNull;
 import app.annotations2.Nullable;
 
@@ -11,5 +11,5 @@ import app.annotations2.Nullable;
  */
 public interface AccountsUseCase {
    @Nullable
-   Object getAccounts(@NotNull Continuation<? super List<? extends Account>> continuation);
+   Object getAccounts(@NotNull Continuation<? super List<? extends MenuItem>> continuation);
 }

@@ -2,7 +2,7 @@ package com.pridalia.abiliti.login.domain.usecase;
 
 import app.config.StoredRequest;
 import kotlin.coroutines.Continuation;
-import model.LoginResult;
+import network.AuthEvent;
 import org.jetbrains.annotations.NotNull;
 import app.annotations2.Nullable;
 
@@ -11,13 +11,13 @@ import app.annotations2.Nullable;
  */
 public interface LoginUseCase {
    @Nullable
-   Object submitLogin(@NotNull StoredRequest request, @NotNull Continuation<? super LoginResult> continuation);
+   Object submitLogin(@NotNull StoredRequest request, @NotNull Continuation<? super AuthEvent> continuation);
 
    /**
     * The success flag is supplied by the caller rather than computed here.
     */
    @Nullable
-   Object setAuthenticated(boolean isSuccess, @NotNull Continuation<? super LoginResult> continuation);
+   Object setAuthenticated(boolean isSuccess, @NotNull Continuation<? super AuthEvent> continuation);
 
    @Nullable
    Object getLoginOutcome(@NotNull Continuation<? super StoredRequest> continuation);

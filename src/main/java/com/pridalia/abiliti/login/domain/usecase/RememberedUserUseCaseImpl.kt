@@ -4,7 +4,7 @@ import auth.TokenResponse
 import com.pridalia.abiliti.login.data.state.SessionManager
 import app.config.StoredRequest
 import events.ApiResult
-import events.AuthEvent
+import network.AuthEvent
 import javax.inject.Inject
 import app.repository.SessionRepository
 
@@ -13,22 +13,22 @@ class RememberedUserUseCaseImpl @Inject constructor(
     private val rememberedUserState: SessionManager
 ) : LoginUseCase {
 
-    override suspend fun forgetUser(username: StoredRequest): AuthEvent {
+    override suspend fun submitLogin(username: StoredRequest): AuthEvent {
         return try {
-            rememberedUserRepository.submitLogin(username)
+            rememberedUserRepository.submitForm(username)
         } catch (e: Exception) {
             AuthEvent.ERROR
         }
     }
 
-    override suspend fun saveUser(enabled: Boolean): AuthEvent {
+    override suspend fun setAuthenticated(enabled: Boolean): AuthEvent {
         return try {
-            rememberedUserState.setRegisteredUser(true)
-            val response: TokenResponse? = rememberedUserState.readTokenResponse()
+            rememberedUserState.setLoggedIn(true)
+            val response: TokenResponse? = rememberedUserState.getSession()
             if (response == null) {
                 return AuthEvent.ERROR
             }
-            rememberedUserRepository.fetchMetadata(
+            rememberedUserRepository.storeProfile(
                 response,
                 enabled
             )
@@ -39,9 +39,9 @@ class RememberedUserUseCaseImpl @Inject constructor(
     }
 
     // Returns null when the repository reports an error or the lookup fails.
-    override suspend fun getUser(): StoredRequest? {
+    override suspend fun getLoginOutcome(): StoredRequest? {
         return try {
-            val result: ApiResult = rememberedUserRepository.fetchAvailableProfiles()
+            val result: ApiResult = rememberedUserRepository.getAccounts()
             val status: AuthEvent = result.status
             if (status === AuthEvent.ERROR) {
                 return null

@@ -1,4 +1,0 @@
-package auth
-
-/** The same type as [AuthFailure]. */
-typealias AuthFlowFault = AuthFailure
