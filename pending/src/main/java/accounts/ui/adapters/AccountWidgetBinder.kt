@@ -15,15 +15,15 @@ class AccountWidgetBinder(_provider: WidgetProvider) :
 
     private val provider: WidgetProvider = _provider
 
-    override fun inflateHolder(
+    override fun inflate(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): AccountWidgetViewHolder {
-        val create: View = provider.create(inflater, parent, false)
+        val create: View = provider.inflateAccountWidget(inflater, parent, false)
         return AccountWidgetViewHolder(create)
     }
 
-    override fun bindItem(
+    override fun onBindViewHolder(
 
         holder: AccountWidgetViewHolder,
         accountRow: AccountRow

@@ -1,8 +1,0 @@
-package com.dynatrace.android.instrumentation.sensor.instruction;
-
-/**
- * Declares no method.
- */
-@FunctionalInterface
-public interface InstructionConsumer {
-}

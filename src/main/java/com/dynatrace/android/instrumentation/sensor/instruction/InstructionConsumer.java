@@ -1,0 +1,7 @@
+package com.dynatrace.android.instrumentation.sensor.instruction;
+
+/**
+ * Declares no method.
+ */
+public interface InstructionConsumer {
+}

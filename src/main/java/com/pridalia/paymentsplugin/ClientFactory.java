@@ -1,0 +1,34 @@
+package com.pridalia.paymentsplugin;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+
+import app.payment.PaymentTicketApi;
+import app.payment.ServiceClient;
+
+import retrofit2.Retrofit;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class ClientFactory implements Factory<PaymentTicketApi> {
+  private dg.Provider<Retrofit.Builder> retrofitBuilderProvider;
+
+  private dg.Provider<ServiceClient> clientConfigProvider;
+
+  @Override
+  public PaymentTicketApi get() {
+    return provideClient(retrofitBuilderProvider.get(), clientConfigProvider.get());
+  }
+
+  public static PaymentTicketApi provideClient(Retrofit.Builder retrofitBuilder,
+      ServiceClient clientConfig) {
+    try {
+        return Preconditions.checkNotNullFromProvides(RetrofitServiceProvider.INSTANCE.createSecondService(retrofitBuilder, clientConfig));
+    } catch (ClientFactoryException unused) {
+        return null;
+    }
+  }
+}
