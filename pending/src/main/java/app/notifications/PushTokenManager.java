@@ -65,9 +65,9 @@ public class PushTokenManager {
             either = EitherKt.left(ex);
         }
         if (callbackId == 0) {
-            eventBus.post(new ErrorEvent(either));
+            eventBus.postSafely(new ErrorEvent(either));
         } else {
-            globalBus.post(new ResponseEvent(either));
+            globalBus.postSafely(new ResponseEvent(either));
         }
     }
 
@@ -132,7 +132,7 @@ public class PushTokenManager {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPushTokenChange(ResponseEvent event) {
         try {
-            EitherKt.map(event.getResult(), token -> sendTokenUpdate(token));
+            EitherKt.map(event.asResult(), token -> sendTokenUpdate(token));
         } catch (PreferenceException ex) {
         }
     }

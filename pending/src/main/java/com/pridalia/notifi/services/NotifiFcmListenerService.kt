@@ -74,8 +74,8 @@ class NotifiFcmListenerService : NotifiFcmServiceBase() {
 
     private fun dispatchSecureMessage(message: RemoteMessage) {
         // Debug text only; it is not logged.
-        "${kotlinx.coroutines.android.a_2.b(3, "")}${brameTor.getStateMachine()}"
-        "${kotlinx.coroutines.android.a_2.b(299, "")}${CardSessionManager.sourceQueue().describe()}"
+        "${kotlinx.coroutines.android.a_2.b(3, "")}${CardSessionManager.getStateMachine()}"
+        "${kotlinx.coroutines.android.a_2.b(299, "")}${CardSessionManager.getStateMachine().getSource()}"
 
         // Attaches the message to the intent of the current activity, if any.
         val attachMessageToActivity: () -> Intent? = {

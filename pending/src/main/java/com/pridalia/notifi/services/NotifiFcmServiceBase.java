@@ -47,7 +47,7 @@ public abstract class NotifiFcmServiceBase extends FirebaseMessagingService impl
                     injector = null;
                 } else {
                     injected = true;
-                    injector = generatedInjector();
+                    injector = generatedComponent();
                 }
                 ((NotifiFcmListenerInjector) injector).injectListener(
                         (NotifiFcmListenerService) InjectorProvider.cast(this));
@@ -67,7 +67,7 @@ public abstract class NotifiFcmServiceBase extends FirebaseMessagingService impl
     }
 
     @Override
-    public final Object generatedInjector() {
+    public final Object generatedComponent() {
         try {
             return componentManager().generatedComponent();
         } catch (ServiceStopException e) {

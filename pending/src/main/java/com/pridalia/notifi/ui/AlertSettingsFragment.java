@@ -81,7 +81,7 @@ public class AlertSettingsFragment extends HiltBaseFragment implements AlertType
         FragmentManager fm = getActivity().getSupportFragmentManager();
         // The chosen category is passed by id only; the delivery screen is pushed onto the shared
         // fragment container.
-        FragmentNavigator.addFragment(fm, DeliveryMethodsFragment.newInstance(categoryAlertTypes.getId()), ResIds.id.fragment_container);
+        FragmentNavigator.addFragment(fm, DeliveryMethodsFragment.create(categoryAlertTypes.getId()), ResIds.id.fragment_container);
     }
 
     @h.q0_2
@@ -138,7 +138,7 @@ public class AlertSettingsFragment extends HiltBaseFragment implements AlertType
             eventAlertTypes.addAll(account.getEventAlertTypes());
         } else {
             // Failed subscription modify
-            errorHandler.handleEvent(event);
+            errorHandler.setCallback(event);
         }
         // Runs on both success and failure, so the list is redrawn either way.
         adapter.notifyDataSetChanged();

@@ -31,7 +31,7 @@ import inject.Inject2;
 import app.alerts.AlertApi;
 import app.notifications.BasePresenter;
 import app.notifications.ResIds;
-import cards.CardsEvent;
+import navigation.NavigationAction;
 
 import annotation.NonNull;
 import annotation.Nullable;
@@ -103,7 +103,7 @@ public class AlertsHistoryFragment extends InjectableFragmentBase
     //region Private methods
 
     private void launchCards() {
-        eventBus.removeStickyEvent(CardsEvent.LaunchCards);
+        eventBus.removeStickyEvent(NavigationAction.LaunchCards);
     }
 
     private void closeAndLaunchCards(View view) {
@@ -170,7 +170,7 @@ public class AlertsHistoryFragment extends InjectableFragmentBase
             }
         });
 
-        if (featureFlags.checkEnabled()) {
+        if (featureFlags.isSdkEnabled()) {
             headerText.setVisibility(View.VISIBLE);
             headerText.setOnClickListener(clicked -> onLaunchClicked(this, clicked));
         } else {

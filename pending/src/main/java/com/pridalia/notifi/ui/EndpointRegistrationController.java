@@ -159,7 +159,7 @@ public class EndpointRegistrationController {
                           @h.o0_2 ErrorEvent event,
                           @h.o0_2 NotificationSettings settings,
                           @h.o0_2 ResultCallback callback) {
-        Either result = event.getResult();
+        Either<Exception, String> result = event.asResult();
         ng.l_2<Exception, Unit> onError;
         if (Integer.parseInt("0") != 0) {
             onError = null;

@@ -108,7 +108,7 @@ public class NotifiSettingsFragment extends HiltFragmentWrapper {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDeregister(DeregisterEvent event) {
         try {
-            notificationManager.handleDeregister(getActivity(), event, new EndpointRegistrationController.ResultCallback() {
+            notificationManager.onActivationResult(getActivity(), event, new EndpointRegistrationController.ResultCallback() {
                 @Override
                 public void onSuccess() {
                     try {
@@ -144,7 +144,7 @@ public class NotifiSettingsFragment extends HiltFragmentWrapper {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPushTokenRegister(ErrorEvent event) {
         try {
-            notificationManager.handlePushTokenRegister(requireActivity(), event, registrationHelper, new EndpointRegistrationController.ResultCallback() {
+            notificationManager.activateEndpoint(requireActivity(), event, registrationHelper, new EndpointRegistrationController.ResultCallback() {
                 @Override
                 public void onSuccess() {
 
@@ -168,7 +168,7 @@ public class NotifiSettingsFragment extends HiltFragmentWrapper {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRegister(RegisterEvent event) {
         try {
-            notificationManager.handleRegister(getActivity(), event, new EndpointRegistrationController.ResultCallback() {
+            notificationManager.onCategoriesFetched(getActivity(), event, new EndpointRegistrationController.ResultCallback() {
                 @Override
                 public void onSuccess() {
                     try {

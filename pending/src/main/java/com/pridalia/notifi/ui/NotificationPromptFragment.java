@@ -72,7 +72,7 @@ public class NotificationPromptFragment extends BaseFragment2 {
 
         getActivity().sendBroadcast(intent, getActivity().getApplicationContext().getPackageName() + kotlinx.coroutines.k_2.b("", 3));
 
-        getActivity().getSupportFragmentManager().q().t(this).j();
+        getActivity().getSupportFragmentManager().beginTransaction().remove(this).commit();
 
     }
 

@@ -45,7 +45,7 @@ class NotificationSubscriptionViewModel @Inject2 constructor(
     }
 
     fun registerEndpoint(): LiveData<Resource<Endpoint>> {
-        return object : EventResultViewModel<Endpoint>() {
+        return object : EventResultViewModel<Endpoint, ModelEventType>() {
 
             override fun createSource(): LiveData<Endpoint> = MutableLiveData<Endpoint>().apply { value = null }
 
@@ -60,32 +60,32 @@ class NotificationSubscriptionViewModel @Inject2 constructor(
             override fun onUpdated() {
                 notificationApi.registerEndpoint(
                     EndpointInfo(
-                        currentEndpoint.endpointTypeInt,
+                        currentEndpoint.getEndpointTypeInt(),
                         currentEndpoint.displayName,
-                        currentEndpoint.region
+                        currentEndpoint.getRegion()
                     )
                 )
             }
 
             override fun createScheduler(): ResponseHandler = subscriptionStore
 
-            override fun mapEvent(event: ErrorResponseParser?): Endpoint? = mapModelEvent(event as ModelEventType)
+            override fun mapEvent(event: ModelEventType): Endpoint? = mapModelEvent(event as ModelEventType)
 
             override fun handleResult(result: Endpoint) {
             }
 
             override fun shouldUpdate(result: Endpoint?): Boolean=true
-        }.getState()
+        }.state
 
 
     }
 
     fun removeEndpoint(endpointId: String?): LiveData<Resource<Any>> {
-        return EndpointRemoval(endpointId).getState()
+        return EndpointRemoval(endpointId).state
     }
 
     fun getEndpoints(): LiveData<Resource<List<Endpoint>>> {
-        return object : EventResultViewModel<List<Endpoint>>() {
+        return object : EventResultViewModel<List<Endpoint>, ListEventType>() {
 
             override fun handleResult(result: List<Endpoint>) {
                 replaceEndpoints(result)
@@ -102,12 +102,12 @@ class NotificationSubscriptionViewModel @Inject2 constructor(
 
             override fun createScheduler(): ResponseHandler = this@NotificationSubscriptionViewModel.subscriptionStore
 
-            override fun mapEvent(event: ErrorResponseParser?): List<Endpoint>? = mapListEvent(event as ListEventType)
+            override fun mapEvent(event: ListEventType): List<Endpoint>? = mapListEvent(event as ListEventType)
 
             protected fun mapListEvent(event: ListEventType): List<Endpoint>? = event.result ?: emptyList()
 
             override fun shouldUpdate(result: List<Endpoint>?): Boolean = true
-        }.getState()
+        }.state
     }
 
     fun replaceEndpoints(value: List<Endpoint>) {
@@ -122,7 +122,7 @@ class NotificationSubscriptionViewModel @Inject2 constructor(
     }
 
     fun updateAlertSettings(): LiveData<Resource<Any>> {
-        return object : EventResultViewModel<Any>() {
+        return object : EventResultViewModel<Any, SettingsEventType>() {
 
             override fun createSource(): LiveData<Any> = MutableLiveData<Any>().apply { value = null }
 
@@ -139,16 +139,16 @@ class NotificationSubscriptionViewModel @Inject2 constructor(
 
             override fun createScheduler(): ResponseHandler = this@NotificationSubscriptionViewModel.subscriptionStore
 
-            override fun mapEvent(event: ErrorResponseParser?): Any? = mapSettingsEvent(event as SettingsEventType)
+            override fun mapEvent(event: SettingsEventType): Any? = mapSettingsEvent(event as SettingsEventType)
 
             override fun handleResult(result: Any) {
             }
-        }.getState()
+        }.state
 
     }
 
     fun subscribeEndpoint(endpoint: Endpoint, request: ActivationRequest): LiveData<Resource<Any>> {
-        return object : EventResultViewModel<Any>() {
+        return object : EventResultViewModel<Any, SubscribeEventType>() {
 
             override fun createSource(): LiveData<Any> = MutableLiveData<Any>().apply { value = null }
 
@@ -160,17 +160,17 @@ class NotificationSubscriptionViewModel @Inject2 constructor(
 
             override fun createScheduler(): ResponseHandler = this@NotificationSubscriptionViewModel.subscriptionStore
 
-            override fun mapEvent(event: ErrorResponseParser?): Any? = mapSubscriptionEvent(event as SubscribeEventType)
+            override fun mapEvent(event: SubscribeEventType): Any? = mapSubscriptionEvent(event as SubscribeEventType)
 
             override fun handleResult(result: Any) {}
 
             override fun shouldUpdate(result: Any?): Boolean = true
 
-        }.getState()
+        }.state
     }
 
     fun unsubscribeEndpoint(endpointId: String?): LiveData<Resource<Any>> {
-        return object : EventResultViewModel<Any>() {
+        return object : EventResultViewModel<Any, UnsubscribeEventType>() {
 
             override fun createSource(): LiveData<Any> = MutableLiveData<Any>().apply { value = null }
 
@@ -184,16 +184,16 @@ class NotificationSubscriptionViewModel @Inject2 constructor(
 
             override fun createScheduler(): ResponseHandler = this@NotificationSubscriptionViewModel.subscriptionStore
 
-            override fun mapEvent(event: ErrorResponseParser?): Any? = mapUnsubscribeEvent(event as UnsubscribeEventType)
+            override fun mapEvent(event: UnsubscribeEventType): Any? = mapUnsubscribeEvent(event as UnsubscribeEventType)
 
             override fun handleResult(result: Any) {}
 
-        }.getState()
+        }.state
     }
 
     // Deletes the endpoint remotely and drops it from the local cache once the result arrives
     inner class EndpointRemoval(private val endpointId: String?) :
-        EventResultViewModel<Any>() {
+        EventResultViewModel<Any, RemoveEndpointEventType>() {
 
         override fun createSource(): LiveData<Any> = MutableLiveData<Any>().apply { value = null }
 
@@ -202,7 +202,7 @@ class NotificationSubscriptionViewModel @Inject2 constructor(
 
         override fun createScheduler(): ResponseHandler = this@NotificationSubscriptionViewModel.subscriptionStore
 
-        override fun mapEvent(event: ErrorResponseParser?): Any? = removeEndpointFromMap(event as RemoveEndpointEventType)
+        override fun mapEvent(event: RemoveEndpointEventType): Any? = removeEndpointFromMap(event as RemoveEndpointEventType)
 
         override fun handleResult(result: Any) {
         }

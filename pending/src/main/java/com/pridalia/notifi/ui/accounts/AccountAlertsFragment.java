@@ -124,7 +124,7 @@ public class AccountAlertsFragment extends UserSettings implements ThresholdRang
                         .setMessage(getString(ResIds.string.delete_alert_message))
                         .setTitle(getString(ResIds.string.delete_alert_title))
                         .build();
-        this.errorHandler.showMessage(dialogFragment);
+        this.errorHandler.handleResult(dialogFragment);
     }
 
     @h.q0_2

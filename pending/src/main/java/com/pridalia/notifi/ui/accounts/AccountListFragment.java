@@ -153,7 +153,7 @@ public class AccountListFragment extends AccountListBaseFragment implements Acco
         if (event.isSuccessful()) {
             this.subscriptionStore.setSelectedCategory(this.selectedSubscription);
             // On success, stores the selection and then pops the back stack.
-            this.getFragmentManager().j1();
+            this.getFragmentManager().popBackStack();
         } else {
             this.errorHandler.setCallback(event);
         }
@@ -188,9 +188,9 @@ public class AccountListFragment extends AccountListBaseFragment implements Acco
      * Keeps the parent's flags and then marks this view as the account alerts view.
      */
     @Override
-    public void addViewFlags(@h.o0_2 List<Pair<Integer, Boolean>> flags) {
+    public void addVisibilityEntry(@h.o0_2 List<Pair<Integer, Boolean>> flags) {
         try {
-            super.addViewFlags(flags);
+            super.addVisibilityEntry(flags);
             flags.add(new Pair(R.id.account_alerts_view_flag, true));
         } catch (AccountListStateException e) {
         }

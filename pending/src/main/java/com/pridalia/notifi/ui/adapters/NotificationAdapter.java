@@ -124,7 +124,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else if (holder instanceof ToggleViewHolder) {
             // The alert is looked up from the whole list, not from the item at this position.
             int seed = kotlinx.coroutines.android.a_2.a();
-            NotifiDeliveryReceipt alert = NotifiDeliveryReceipt.getAlert(items,
+            NotifiDeliveryReceipt.Alert alert = NotifiDeliveryReceipt.getAlert(items,
                     kotlinx.coroutines.android.a_2.b(14, seed * 2 % seed != 0
                             ? kotlinx.coroutines.android.a_2.b(51, "up#w-,-.z&+.&!{ p&q|\"~z,q)||}jc450onfo8")
                             : "L]_PVPUFB"));

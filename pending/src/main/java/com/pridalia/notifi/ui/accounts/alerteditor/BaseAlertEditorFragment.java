@@ -50,6 +50,9 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 
 @d_2
 public abstract class BaseAlertEditorFragment extends ToolbarFragment implements BackHandlingFragment {
+
+    /** The tag the alert editors are added to the back stack under. */
+    public static final String TAG = BaseAlertEditorFragment.class.getSimpleName();
     public static final String EMPTY = "";
     @a_2
     protected CategoryHolder accountStore;
@@ -106,7 +109,7 @@ public abstract class BaseAlertEditorFragment extends ToolbarFragment implements
         loader.onActivityTouch(requireActivity());
         if (response.isSuccessful()) {
             accountStore.setSelectedCategory(customer);
-            getFragmentManager().l1(AccountListFragment.TAG, 1);
+            getFragmentManager().popBackStack(AccountListFragment.TAG, 1);
         } else {
             dialogNavigator.setCallback(response);
         }
@@ -124,7 +127,7 @@ public abstract class BaseAlertEditorFragment extends ToolbarFragment implements
 
     @Override
     public boolean onBackPressed() {
-        getFragmentManager().l1(AccountListFragment.TAG, 1);
+        getFragmentManager().popBackStack(AccountListFragment.TAG, 1);
         return true;
     }
 
