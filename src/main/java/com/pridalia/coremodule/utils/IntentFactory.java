@@ -147,4 +147,10 @@ public class IntentFactory {
         return null;
 
     }
+
+    /** The intent that opens a web address: {@link #uriIntent(String)}, under the name its callers use. */
+    @NonNull
+    public static Intent webIntent(@NonNull String url) {
+        return uriIntent(url);
+    }
 }
