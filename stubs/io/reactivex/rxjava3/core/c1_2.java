@@ -96,6 +96,11 @@ public class c1_2<T> extends Observable<T> {
         return w_2.wrapSource(toList());
     }
 
+    /** toSortedList(comparator). */
+    public final w_2<List<T>> Y(java.util.Comparator<? super T> comparator) {
+        return w_2.wrapSource(toSortedList(comparator));
+    }
+
     /** withLatestFrom(other, combiner). */
     public final <U, R> c1_2<R> Z(ObservableSource<? extends U> other,
             BiFunction<? super T, ? super U, ? extends R> combiner) {

@@ -86,7 +86,7 @@ object BitmapHelper {
   ): RoundedBitmapDrawable {
     val drawable: RoundedBitmapDrawable? = (if (Integer.parseInt("0") != 0) null
     else RoundedBitmapDrawableFactory.create(resources, bitmap))
-    drawable!!.f(true)
+    drawable!!.setCircular(true)
     return drawable
   }
 }

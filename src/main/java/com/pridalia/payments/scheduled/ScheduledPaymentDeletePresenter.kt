@@ -27,7 +27,7 @@ class ScheduledPaymentDeletePresenter @Inject2 constructor(
 
     override fun showPayee(payment: BillPayment) {
         view.setLoading(true)
-        repository.getPayment(payment.getId())
+        repository.deletePayment(payment.id)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -40,19 +40,19 @@ class ScheduledPaymentDeletePresenter @Inject2 constructor(
                 val payload = ChallengeUtils.parseErrorBody(response)
                 if(ChallengeUtils.isChallengeRequired(payload)) {
                     // The challenge URL is built from the request URL and the session token
-                    view.showChallenge(ChallengeUtils.buildChallengeUrl(response.rawHttpResponse.D().l().toString(), tokenProvider.getDescription()), payload)
+                    view.subscribe(ChallengeUtils.buildChallengeUrl(response.rawHttpResponse.D().l().toString(), tokenProvider.getDescription()), payload)
                 } else {
-                    view.showMessage(response.resolveError(uiErrorMapper))
+                    view.showMessage(response.toUiModel(uiErrorMapper))
                 }
             } else {
-            view.showMessage(response.resolveError(uiErrorMapper))
+            view.showMessage(response.toUiModel(uiErrorMapper))
             }
         }
     }
 
-    override fun submitChallenge(paymentId: String, challenge: ChallengeResponse) {
+    override fun register(paymentId: String, challenge: ChallengeResponse) {
         view.setLoading(true)
-        repository.getPaymentsMfa(paymentId, challenge)
+        repository.deletePaymentMfa(paymentId, challenge)
     }
 
     override fun start() {

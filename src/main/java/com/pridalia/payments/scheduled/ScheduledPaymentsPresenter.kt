@@ -5,8 +5,8 @@ import app.billpay.BillPayApi
 import app.billpay.BillPayPresenter
 import app.fetch.NodeListDescriptor
 import app.inject.Inject2
-import com.pridalia.payments.scheduled.ScheduledContract.ScheduleListView
-import com.pridalia.payments.scheduled.ScheduledContract.ScheduleOverviewView
+import com.pridalia.payments.scheduled.ScheduleContract.ScheduleListView
+import com.pridalia.payments.scheduled.ScheduleContract.ScheduleOverviewView
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.c1_2
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -34,7 +34,7 @@ class ScheduledPaymentsPresenter @Inject2 constructor(
                 val onPaymentsLoaded = PaymentsListConsumer(this)
                 c1_2.y(payments)
                     .Y { first: BillPayment?, second: BillPayment? -> PaymentComparator.compare(first, second) }
-                    .m(Schedulers.b())
+                    .m(Schedulers.io())
                     .i(AndroidSchedulers.mainThread())
                     .j { sortedPayments ->
                         try {
@@ -45,7 +45,7 @@ class ScheduledPaymentsPresenter @Inject2 constructor(
             }
         } else {
             view.showEmpty()
-            view.showMessage(event.getErrorMessage(uiMapper))
+            view.showMessage(event.toUiModel(uiMapper))
         }
     }
 

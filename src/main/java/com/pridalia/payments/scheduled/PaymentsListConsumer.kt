@@ -4,7 +4,7 @@ import app.balance.error.BillPayment
 import app.callback.ResultCallback
 
 internal class PaymentsListConsumer(presenter: ScheduledPaymentsPresenter) :
-    ResultCallback {
+    ResultCallback<Any?, Any?> {
     private val presenter: ScheduledPaymentsPresenter
     override fun invoke(result: Any?): Any? {
         try{

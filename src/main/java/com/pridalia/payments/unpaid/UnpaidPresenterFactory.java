@@ -13,7 +13,7 @@ import nz.co.lorvario.service.ui.ResourceLookup;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class UnpaidPresenterFactory implements Factory<UnpaidPresenterImpl> {
+public final class UnpaidPresenterFactory implements Factory<UnpaidController> {
   private Provider<BillPayApi> repositoryProvider;
 
   private Provider<ResourceLookup> viewProvider;
@@ -21,16 +21,16 @@ public final class UnpaidPresenterFactory implements Factory<UnpaidPresenterImpl
   private Provider<BillPayPresenter> serviceProvider;
 
   @Override
-  public UnpaidPresenterImpl get() {
+  public UnpaidController get() {
     // Provider values go in repository, view, service order, matching newInstance's parameters.
     return newInstance(repositoryProvider.get(), viewProvider.get(), serviceProvider.get());
   }
 
-  public static UnpaidPresenterImpl newInstance(BillPayApi repository, ResourceLookup view,
+  public static UnpaidController newInstance(BillPayApi repository, ResourceLookup view,
       BillPayPresenter service) {
     // UnpaidFactoryException is turned into a null return, so get() may return null.
     try {
-      return new UnpaidPresenterImpl(repository, view, service);
+      return new UnpaidController(repository, view, service);
     } catch (UnpaidFactoryException e) {
       return null;
     }

@@ -111,7 +111,7 @@ public class ContactsPresenterImpl implements ContactsContract2.ContactsPresente
     // Hides progress before the fetch; progress is shown again when the result event arrives.
     this.view.hideProgress();
     // Requests up to 100 contacts; the answer comes back through onGetPopMoneyContacts.
-    this.navigator.fetchContacts(100);
+    this.navigator.listContacts(100);
   }
 
   /**
@@ -134,7 +134,7 @@ public class ContactsPresenterImpl implements ContactsContract2.ContactsPresente
         this.view.showEmpty();
       }
     } else {
-      this.view.showFailure(result.getErrorEntry(this.errorParser));
+      this.view.showFailure(result.toUiModel(this.errorParser));
     }
   }
 

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.limits.errors.ContactDescriptor;
+import app.limits.errors.ErrorDescriptorB;
 import app.limits.errors.DepositAmountDescriptor;
 import app.limits.errors.DepositLimitDescriptor;
 import app.limits.errors.RecurringErrorDescriptor;
@@ -34,9 +34,9 @@ public interface ContactInteractor {
     @POST
     Call<DepositAmountDescriptor> verifyMfa(@Url String url, @Body ChallengeResponse challengeResponse);
 
-    @HandlerBinding(ContactDescriptor.class)
+    @HandlerBinding(ErrorDescriptorB.class)
     @POST(value = "popmoney/retail/v1/contacts")
-    Call<ContactDescriptor> addContact(@Body ContactDetails contactDetails);
+    Call<ErrorDescriptorB> addContact(@Body ContactDetails contactDetails);
 
     @HandlerBinding(SkipErrorDescriptor.class)
     @POST(value = "popmoney/retail/v1/payments/validate")

@@ -61,7 +61,7 @@ internal class PayeeListAdapter(
 
             var isOverdue = false
             for (bill in bills) {
-                if (bill.isOverDue) {
+                if (bill.isOverDue()) {
                     holder.billIcon.contentDescription = bill.dueDateText
                     isOverdue = true
                     break

@@ -14,7 +14,7 @@ import nz.co.lorvario.service.ui.ResourceLookup;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SharedPresenterFactory implements Factory<SharedPresenter> {
+public final class SharedPresenterFactory implements Factory<PaymentPresenter> {
   private Provider<BillPayApi> repositoryProvider;
 
   private Provider<BillPayPresenter> serviceProvider;
@@ -24,17 +24,17 @@ public final class SharedPresenterFactory implements Factory<SharedPresenter> {
   private Provider<Describable> dataProvider;
 
   @Override
-  public SharedPresenter get() {
-    // Each call fetches all four providers and builds a fresh SharedPresenter.
+  public PaymentPresenter get() {
+    // Each call fetches all four providers and builds a fresh PaymentPresenter.
     return newInstance(repositoryProvider.get(), serviceProvider.get(), viewProvider.get(), dataProvider.get());
   }
 
-  public static SharedPresenter newInstance(BillPayApi repository, BillPayPresenter service,
+  public static PaymentPresenter newInstance(BillPayApi repository, BillPayPresenter service,
       ResourceLookup view, Describable data) {
     // A PresenterFactoryException from the constructor yields null; other exceptions reach the
     // caller.
     try {
-      return new SharedPresenter(repository, service, view, data);
+      return new PaymentPresenter(repository, service, view, data);
     } catch (PresenterFactoryException e) {
       return null;
     }

@@ -64,25 +64,25 @@ class UnpaidController @Inject2 constructor(
             val allBills = ArrayList<BillDetails>()
             bills.clear()
             payeeBills.clear()
-            event.getResult()?.let { result: MutableList<PayeeBills> ->
+            event.getResult()?.let { result ->
                 result.forEach { e ->
                     payeeList.add(e.payee)
                     allBills.addAll(e.bills)
                 }
 
-                val payees = Observable.y(result)
-                    .A {
+                val payees = Observable.fromIterable(result)
+                    .map {
                         sortBills(it)
-                    }.Y(Comparator { p1: PayeeBills, p2: PayeeBills ->
+                    }.toSortedList(Comparator { p1: PayeeBills, p2: PayeeBills ->
                         comparePayees(p1, p2)
-                    }).f { Observable.y(it) }
+                    }).flatMapObservable { Observable.fromIterable(it) }
 
-                val bills = Observable.y(allBills).Y { arg0: BillDetails, arg1: BillDetails ->
+                val bills = Observable.fromIterable(allBills).toSortedList { arg0: BillDetails, arg1: BillDetails ->
                     compareBills(arg0, arg1)
-                }.f { Observable.y(it) }
+                }.flatMapObservable { Observable.fromIterable(it) }
 
                 // Both sorted streams are combined and each item is collected into its own list
-                Observable.C(payees, bills).T(Schedulers.b()).E(AndroidSchedulers.mainThread()).R({
+                Observable.concat(payees, bills).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
                     when (it) {
                         is BillDetails -> this.bills.add(it)
                         is PayeeBills -> payeeBills.add(it)
@@ -97,16 +97,16 @@ class UnpaidController @Inject2 constructor(
             }
         } else {
             presenter.showLoading()
-            val entry: ResourceEntry = event.resolveEntry(resourceLookup)
+            val entry: ResourceEntry = event.toUiModel(resourceLookup)
             presenter.showError(entry)
         }
     }
 
     // Sorts the payee's bills by payment date in place
     private fun sortBills(j: PayeeBills): PayeeBills {
-        val sortedBills = j.bills.sortedWith(Comparator { o1, o2 -> o1.paymentDate.compareTo(o2.paymentDate) })
-        j.bills.clear()
-        j.bills.addAll(sortedBills)
+        val sortedBills = j.bills.sortedWith(Comparator { o1, o2 -> o1.paymentDate!!.compareTo(o2.paymentDate) })
+        (j.bills as MutableList<BillDetails>).clear()
+        (j.bills as MutableList<BillDetails>).addAll(sortedBills)
         return j
     }
 
@@ -117,11 +117,11 @@ class UnpaidController @Inject2 constructor(
     }
 
     private fun compareBills(arg0: BillDetails, arg1: BillDetails): Int {
-        val byDate = arg0.paymentDate.compareTo(arg1.paymentDate)
+        val byDate = arg0.paymentDate!!.compareTo(arg1.paymentDate)
         return when {
             byDate == 0 -> {
-                val name1 = arg0.payee.name.lowercase(Locale.getDefault())
-                val name2 = arg1.payee.name.lowercase(Locale.getDefault())
+                val name1 = arg0.payee!!.name.lowercase(Locale.getDefault())
+                val name2 = arg1.payee!!.name.lowercase(Locale.getDefault())
                 return name1.compareTo(name2)
             }
             else -> byDate

@@ -27,7 +27,7 @@ class PaymentPresenter @Inject constructor(private val billPayApi: BillPayApi,
 
     private lateinit var presenter: PaymentContract.PaymentPresenter
 
-    override fun onChallenge(mfaToken: String, response: ChallengeResponse) {
+    override fun register(mfaToken: String, response: ChallengeResponse) {
         if (k_2.b("", 1525).contains(mfaToken))
             billPayApi.submitPaymentMfa(mfaToken, response)
         else
@@ -69,13 +69,13 @@ class PaymentPresenter @Inject constructor(private val billPayApi: BillPayApi,
                 val challengeResponse = ChallengeUtils.parseErrorBody(response)
                 if (ChallengeUtils.isChallengeRequired(challengeResponse)) {
                     presenter.subscribe(ChallengeUtils.trimUrl(response.rawHttpResponse.D().l().toString(),
-                            describable.describe()), challengeResponse)
+                            describable.getDescription()), challengeResponse)
                     return
                 } else {
-                    presenter.showMessage(response.resolveEntry(resourceLookup))
+                    presenter.showMessage(response.toUiModel(resourceLookup))
                 }
             } else {
-                presenter.showMessage(response.resolveEntry(resourceLookup))
+                presenter.showMessage(response.toUiModel(resourceLookup))
             }
         }
 
@@ -98,13 +98,13 @@ class PaymentPresenter @Inject constructor(private val billPayApi: BillPayApi,
                 val challengeResponse = ChallengeUtils.parseErrorBody(response)
                 if (ChallengeUtils.isChallengeRequired(challengeResponse)) {
                     presenter.subscribe(ChallengeUtils.trimUrl(response.rawHttpResponse.D().l().toString(),
-                            describable.describe()), challengeResponse)
+                            describable.getDescription()), challengeResponse)
                     return
                 } else {
-                    presenter.showMessage(response.resolveEntry(resourceLookup))
+                    presenter.showMessage(response.toUiModel(resourceLookup))
                 }
             } else {
-                presenter.showMessage(response.resolveEntry(resourceLookup))
+                presenter.showMessage(response.toUiModel(resourceLookup))
             }
         }
 

@@ -5,10 +5,10 @@ import app.balance.error.BillPayment
 // Orders payments by date, then by payee name.
 internal object PaymentComparator : Comparator<BillPayment> {
     private fun comparePayments(left: BillPayment, right: BillPayment): Int {
-        var comparison: Int = left.getPaymentDate().compareTo(right.getPaymentDate())
+        var comparison: Int = left.paymentDate.compareTo(right.paymentDate)
         if (comparison == 0) {
-            val leftName: String = left.getPayee().getName().lowercase()
-            val rightName: String = right.getPayee().getName().lowercase()
+            val leftName: String = left.payee.name.lowercase()
+            val rightName: String = right.payee.name.lowercase()
             comparison = leftName.compareTo(rightName)
         }
         return comparison

@@ -42,23 +42,23 @@ public class AddContactPresenter implements ContactsContract2.ContactsPresenterA
    }
 
    private void onFirstNameValidation(Pair result) throws Throwable {
-      if (!(Boolean) result.c()) {
+      if (!(Boolean) result.getFirst()) {
          this.view.clearErrors();
-         this.validateFirstName((String) result.d());
+         this.validateFirstName((String) result.getSecond());
       }
    }
 
    private void onLastNameValidation(Pair result) throws Throwable {
-      if (!(Boolean) result.c()) {
+      if (!(Boolean) result.getFirst()) {
          this.view.clearErrors();
-         this.validateLastName((String) result.d());
+         this.validateLastName((String) result.getSecond());
       }
    }
 
    private void onEndpointValidation(Pair result) throws Throwable {
-      if (!(Boolean) result.c()) {
+      if (!(Boolean) result.getFirst()) {
          this.view.clearErrors();
-         this.validateEndpoint((String) result.d());
+         this.validateEndpoint((String) result.getSecond());
       }
    }
 
@@ -169,7 +169,7 @@ public class AddContactPresenter implements ContactsContract2.ContactsPresenterA
          contact.setEndpoints(((ContactResponse)result.getResult()).getEndpointsArrayList());
          this.view.showContact(contact, (ContactEndpoint)contact.getEndpoints().get(0));
       } else {
-         this.view.showError(result.toResourceEntry(this.errorMapper));
+         this.view.showError(result.toUiModel(this.errorMapper));
       }
 
    }

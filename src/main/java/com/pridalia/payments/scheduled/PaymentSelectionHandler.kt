@@ -4,7 +4,7 @@ import app.balance.error.BillPayment
 import app.callback.ResultCallback
 
 internal class PaymentSelectionHandler protected constructor() :
-    ResultCallback {
+    ResultCallback<Any?, Any?> {
     var presenter: ScheduledPaymentsPresenter? = null
 
     override fun invoke(payment: Any?): Any? {
