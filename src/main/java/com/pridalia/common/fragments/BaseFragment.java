@@ -27,6 +27,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.android.volley.RequestQueue;
 import com.pridalia.billpay.dialogs.MessageDialog;
+import com.pridalia.billpay.dialogs.MessageDialog2;
 import com.pridalia.common.dto.P2PPayeeBankAccountTokens;
 import com.pridalia.billpay.restutil.VolleyManager;
 import com.pridalia.common.util.FSVFragmentUIContainer;
@@ -63,7 +64,8 @@ public class BaseFragment extends Fragment {
     /** The bill-pay secure preferences (session values, tokens, payee data); opened when the screen attaches. */
     public SecureSharedPreferences securePref;
 
-    /** The two-button confirmation the screen showed last. */
+    /** The message dialog the screen showed last, and its two-button confirmation. */
+    public MessageDialog2 errorDialog;
     public MessageDialog twoBtnDialog;
 
     /** The context the screen is attached to. */

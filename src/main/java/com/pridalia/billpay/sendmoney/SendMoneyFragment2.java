@@ -2,6 +2,7 @@ package com.pridalia.billpay.sendmoney;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 import com.android.volley.Response;
 import com.pridalia.billpay.fragments.PayeeTabsFragment;
 import com.pridalia.billpay.restutil.GsonRequest;
@@ -119,7 +120,7 @@ import com.android.volley.toolbox.NetworkImageView;
 import com.pridalia.billpay.fragments.AutopayResultFragment;
 import com.pridalia.billpay.fragments.MessageBodyFragment;
 import com.pridalia.billpay.fragments.PaymentDetailsFragment;
-import com.pridalia.billpay.util.EbillSelectionListener;
+
 import com.pridalia.billpay.util.ImageLoaderManager;
 import com.pridalia.billpay.util.StatusCallback;
 import com.pridalia.common.dto.BillpaySubmitPaymentResponse;
@@ -158,13 +159,16 @@ public class SendMoneyFragment2 extends BaseFragment implements
     private PridaliaCustomTextview estimatedDateView;
     private PridaliaCustomTextview statusText;
     private PridaliaCustomTextview actionText;
-    private PridaliaCustomTextview amountView;
+    PridaliaCustomTextview amountView;
     private PridaliaCustomTextview amountView2;
     private PridaliaCustomTextview dateText;
-    private PridaliaCustomTextview deliveryDateView;
+    PridaliaCustomTextview deliveryDateView;
     private PridaliaCustomImageView headerImage;
     private PridaliaCustomTextview accountNumberText;
     private PridaliaCustomTextview balanceView;
+    private PridaliaCustomTextview dueText;
+    PridaliaCustomLinearlayout statusContainer;
+    private CustomMessageDialog customMsgDialog;
     private PridaliaCustomTextview payeeNameView;
     PridaliaCustomButton cancelButton;
     PridaliaCustomButton primaryButton;
@@ -446,7 +450,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         scratch * factor % modulus == 0 ? ""
                         : kotlinx.coroutines.k_2.b("", 17)),
                         (Integer.parseInt("0") == 0 ? amountView.getText() : emptyText).toString());
-                submitPayment2();
+                submitPayment();
             } else {
                 TextView primaryView = primaryButton;
                 int branchFlag = 13;
@@ -509,9 +513,9 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     eBillDetails = details;
                                     showConfirmationDialog();
                                 } else if (this.paymentReminders2 != null) {
-                                    showReminderDetails();
+                                    loadReminderDetails();
                                 } else if (reminderDetail != null) {
-                                    showReminderDetails();
+                                    loadReminderDetails();
                                 }
                             }
                         }
@@ -612,7 +616,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             int messageId = StringResources.amountRequiredError;
                             setAdaEnabledContainerOnlyAnnounce(edittext, resources.getString(messageId));
                             if (!inlineErrorShown) {
-                                setAccessibilityOrder(payeeLayout, amountLayout, infoIcon);
+                                applyFocusStyle(payeeLayout, amountLayout, infoIcon);
                             }
                             TextView statusView = statusText;
                             Resources statusResources;
@@ -964,7 +968,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     CurrencyFormat.formatDoubleAsCurrency(Integer.parseInt("0") != 0 ? null
                                     : BillPayUtils.formatAmountFloor(feeAmount))));
                             if (!inlineErrorShown) {
-                                setAccessibilityOrder(payeeLayout, amountLayout, infoIcon);
+                                applyFocusStyle(payeeLayout, amountLayout, infoIcon);
                             }
                             TextView statusView = statusText;
                             int messageId;
@@ -1058,7 +1062,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     CurrencyFormat.formatDoubleAsCurrency(Integer.parseInt("0") != 0 ? null
                                     : BillPayUtils.formatAmountFloor(lowerLimit))));
                             if (!inlineErrorShown) {
-                                setAccessibilityOrder(payeeLayout, amountLayout, infoIcon);
+                                applyFocusStyle(payeeLayout, amountLayout, infoIcon);
                             }
                             TextView statusView = statusText;
                             int messageId;
@@ -1184,7 +1188,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                         CurrencyFormat.formatDoubleAsCurrency(Integer.parseInt("0") != 0 ? null
                                         : BillPayUtils.formatAmountFloor(lowerLimit))));
                                 if (!inlineErrorShown) {
-                                    setAccessibilityOrder(payeeLayout, amountLayout, infoIcon);
+                                    applyFocusStyle(payeeLayout, amountLayout, infoIcon);
                                 }
                                 TextView statusView = statusText;
                                 String statusMessage;
@@ -1629,7 +1633,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             }
                         }
                     } else {
-                        hideKeyboard(this.amountInput2);
+                        BillPayUtils.hideKeyboard(getActivity());
                         if (!isEditMode2) {
                             TextView actionView = actionText;
                             int actionKey;
@@ -1706,7 +1710,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         }
                         if (!BillPayUtils.isBlankOrPlaceholder(amountView.getText().toString())) {
                             eBillRow.setVisibility(8);
-                            onAmountEntered();
+                            updateSubmitButtonState();
                         } else {
                             View errorRow = accountLayout2;
                             if (Integer.parseInt("0") != 0) {
@@ -2006,7 +2010,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                 // The amount field is filled only when the e-bill carries an amount due; otherwise
                 // any existing input is kept.
                 if(selectedEBill.getAmountDue() != null) {
-                    String amount = BillPayDialogs.getAmountText(getArguments(), selectedEBill);
+                    String amount = BillPayDialogs.amountDueText(getArguments(), selectedEBill);
                     amountInput2.setText(amount);
                     amountInput2.clearFocus();
                     amountView2.setText(amount);
@@ -2191,10 +2195,10 @@ public class SendMoneyFragment2 extends BaseFragment implements
         } else if (deliveryDateView.getTag().toString().contains("")) {
             updateRequest.setExpectedDeliveryDate(deliveryDateView.getTag().toString());
         } else {
-            updateRequest.setExpectedDeliveryDate(DateConverter.convertDisplayDate(deliveryDateView.getTag().toString()));
+            updateRequest.setExpectedDeliveryDate(DateConverter.convertDate(deliveryDateView.getTag().toString()));
         }
 
-        r_2 editText = this.amountInput2;
+        EditText editText = this.amountInput2;
         int amountStep;
         if (Integer.parseInt("0") != 0) {
             amountStep = 10;
@@ -2275,7 +2279,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
             if (payee.getIsP2PPayee() && !LookupTables.secondaryTable.containsKey(deliveryMethod)) {
                 String sendOnDate = this.sendOnDate;
                 if (sendOnDate != null && sendOnDate.length() > 0) {
-                    validatePaymentRequest.setSendOnDate(DateConverter.convertSendOnDate(this.sendOnDate));
+                    validatePaymentRequest.setSendOnDate(DateConverter.convertDate(this.sendOnDate));
                 }
                 BillpayValidatePaymentRequest request = validatePaymentRequest;
                 int multiplier;
@@ -2660,7 +2664,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 int messageId = AppResources.StringResources.amountErrorMessage;
                                 setAdaEnabledContainerOnlyAnnounce(edittext, resources.getString(messageId));
                                 if (!inlineErrorShown) {
-                                    configureFieldLayouts(payeeLayout, amountLayout, infoIcon);
+                                    applyFocusStyle(payeeLayout, amountLayout, infoIcon);
                                 }
                                 TextView statusView = statusText;
                                 Resources statusResources;
@@ -3232,7 +3236,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
 		String reminderDetailDto = securePref.getString(kotlinx.coroutines.android.a_2.b(6, ""));
 
 		if (!BillPayUtils.isBlankOrPlaceholder(reminderDetailDto)) {
-			reminderDetail = JsonUtil.fromJson(reminderDetailDto, ReminderDetailResponse.class);
+			reminderDetail = (ReminderDetailResponse) JsonUtil.fromJson(reminderDetailDto, ReminderDetailResponse.class);
 		}
 
 		if (null != reminderDetail) {
@@ -3575,7 +3579,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
      * Validates the entered amount and moves the payment on to its next step;
      * for P2P payees this picks the target token or asks the user to choose one.
      */
-    private void validateAndContinue() {
+    void validateAndContinue() {
         retryCount = 0;
         eBillRow.setVisibility(View.GONE);
         if (isFormValid()) {
@@ -3611,12 +3615,12 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 if (tkn.getIsInstantEligible() != null && tkn.getIsInstantEligible()) {
                                     if (tokenIndex == 0) {
                                         seed = a_2.a();
-                                        if (!a_2.b(1197, seed * 4 % seed != 0 ? a_2.b(94, "") : "").equals(tkn.getTokenStatusCode())) {
+                                        if (!a_2.b(1197, seed * 4 % seed != 0 ? a_2.b(94, "") : "").equals(tkn.getStatusCode())) {
                                             token = tkn.getTokenId();
                                         }
                                     }
                                     seed = a_2.a();
-                                    if (!a_2.b(6, seed * 3 % seed != 0 ? k_2.b("", 122) : "").equals(tkn.getTokenStatusCode())) {
+                                    if (!a_2.b(6, seed * 3 % seed != 0 ? k_2.b("", 122) : "").equals(tkn.getStatusCode())) {
                                         tokenIndex++;
                                     }
                                 }
@@ -3632,12 +3636,12 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 for (P2PPayeeBankAccountTokens tkn : payee.getP2PPayeeBankAccountTokens()) {
                                     if (tokenIndex == 0) {
                                         seed = a_2.a();
-                                        if (!a_2.b(98, seed * 4 % seed != 0 ? k_2.b("", 34) : "").equals(tkn.getTokenStatusCode())) {
+                                        if (!a_2.b(98, seed * 4 % seed != 0 ? k_2.b("", 34) : "").equals(tkn.getStatusCode())) {
                                             token = tkn.getTokenId();
                                         }
                                     }
                                     seed = a_2.a();
-                                    if (!a_2.b(6, seed * 2 % seed != 0 ? a_2.b(56, "") : "").equals(tkn.getTokenStatusCode())) {
+                                    if (!a_2.b(6, seed * 2 % seed != 0 ? a_2.b(56, "") : "").equals(tkn.getStatusCode())) {
                                         tokenIndex++;
                                     }
                                 }
@@ -3668,7 +3672,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             if (!BillPayUtils.matchesPattern(token)) {
                                 validatePaymentRequest.setP2PTargetAccountId(token);
                             }
-                            navigateToConfirmation();
+                            routePayment();
                         }
                     } else {
                         seed = a_2.a();
@@ -3764,13 +3768,13 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                                 fragmentTransaction(nextFragment, mContainerLayout.getId(), true);
                                             }
                                         } else {
-                                            navigateToConfirmation();
+                                            routePayment();
                                         }
                                     } else {
-                                        navigateToConfirmation();
+                                        routePayment();
                                     }
                                 } else {
-                                    navigateToConfirmation();
+                                    routePayment();
                                 }
                             }
                         } else if (payee.getP2PPayeeSocialTokens() != null && !BillPayUtils.isEmptyList(payee.getP2PPayeeSocialTokens()) &&
@@ -3863,21 +3867,21 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                                 fragmentTransaction(nextFragment, mContainerLayout.getId(), true);
                                             }
                                         } else {
-                                            navigateToConfirmation();
+                                            routePayment();
                                         }
                                     } else {
-                                        navigateToConfirmation();
+                                        routePayment();
                                     }
                                 } else {
-                                    navigateToConfirmation();
+                                    routePayment();
                                 }
                             }
                         } else {
-                            navigateToConfirmation();
+                            routePayment();
                         }
                     }
                 } else {
-                    navigateToConfirmation();
+                    routePayment();
                 }
             }
         }
@@ -4025,12 +4029,12 @@ public class SendMoneyFragment2 extends BaseFragment implements
     private void bindEBillDetails() {
         if (eBillDetails != null) {
             Bundle bundle = Integer.parseInt("0") == 0 ? getArguments() : null;
-            BillPayDialogs.populateEBill(eBillDetails, bundle, payeeNameView, payee, this);
+            BillPayDialogs.showEBillDialog(eBillDetails, bundle, payeeNameView, payee, this);
         } else if (selectedEBill != null) {
             if (Integer.parseInt("0") == 0) {
                 eBillDetails = selectedEBill;
             }
-            BillPayDialogs.populateEBill(selectedEBill, getArguments(), payeeNameView, payee, this);
+            BillPayDialogs.showEBillDialog(selectedEBill, getArguments(), payeeNameView, payee, this);
         } else if (paymentReminders2 != null && paymentReminders2.getEbillId() != null && paymentReminders2.getEbillId().startsWith("")) {
             EBillDetails reminderBill = new EBillDetails();
             reminderBill.setEbillId(paymentReminders2.getEbillId());
@@ -4039,11 +4043,11 @@ public class SendMoneyFragment2 extends BaseFragment implements
             reminderBill.setPayeeId(String.valueOf(paymentReminders2.getPayee().getId()));
             reminderBill.setPayeeName(paymentReminders2.getPayee().getName());
             this.eBillDetails = reminderBill;
-            BillPayDialogs.populateEBill(reminderBill, getArguments(), payeeNameView, payee, this);
+            BillPayDialogs.showEBillDialog(reminderBill, getArguments(), payeeNameView, payee, this);
         } else if (paymentReminders2 != null) {
-            BillPayDialogs.populateReminder(paymentReminders2, amountView, payee, this);
+            BillPayDialogs.showReminderDialog(paymentReminders2, amountView, payee, this);
         } else if (reminderDetail != null) {
-            BillPayDialogs.populateReminderDetail(reminderDetail, amountView, payee, this);
+            BillPayDialogs.showReminderDetailDialog(reminderDetail, amountView, payee, this);
         }
         accountLayout2.setVisibility(8);
     }
@@ -4321,7 +4325,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
         payeeNicknameText.setVisibility(View.GONE);
         dueDateText = (PridaliaCustomTextview) view.findViewById(AppResources.ViewIds.due_date_text);
         accountNameText = (PridaliaCustomTextview) view.findViewById(AppResources.ViewIds.account_name);
-        balanceText = (PridaliaCustomTextview) view.findViewById(AppResources.ViewIds.balance_text);
+        balanceView = (PridaliaCustomTextview) view.findViewById(AppResources.ViewIds.balance_text);
         deliverByDateText = (PridaliaCustomTextview) view.findViewById(AppResources.ViewIds.deliver_by_date);
         addressText = (PridaliaCustomTextview) view.findViewById(AppResources.ViewIds.address_text);
         sendOnDateText = (PridaliaCustomTextview) view.findViewById(AppResources.ViewIds.send_on_date);
@@ -4558,7 +4562,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                 eBillInfoLayout.setVisibility(View.VISIBLE);
                 if (selectedEBill.getAmountDue() != null)
                 {
-                    String eBillAmount = BillPayDialogs.getEBillAmount(getArguments(), selectedEBill);
+                    String eBillAmount = BillPayDialogs.amountDueText(getArguments(), selectedEBill);
                     amountEditText.setText(eBillAmount);
                     amountEditText.setSelection(amountEditText.getText().length());
                     totalAmountText.setText(eBillAmount);
@@ -4587,13 +4591,13 @@ public class SendMoneyFragment2 extends BaseFragment implements
             accountNameText.setText(Html.fromHtml(accounts.get(0).getDisplayName()));
             if (accounts.get(0).getBalance() != null)
             {
-                balanceText.setVisibility(View.VISIBLE);
-                balanceText.setText(accounts.get(0).getBalance() + "");
+                balanceView.setVisibility(View.VISIBLE);
+                balanceView.setText(accounts.get(0).getBalance() + "");
             }
             else
             {
-                balanceText.setVisibility(View.GONE);
-                balanceText.setText(a_2.b(3, ""));
+                balanceView.setVisibility(View.GONE);
+                balanceView.setText(a_2.b(3, ""));
             }
             accessibilityView.setOnClickListener(this);
             validatePaymentRequest.setFundingAccountId(accounts.get(0).getId());
@@ -4617,13 +4621,13 @@ public class SendMoneyFragment2 extends BaseFragment implements
                 accountNameText.setText(account.getDisplayName());
                 if (account.getBalance() != null)
                 {
-                    balanceText.setVisibility(View.VISIBLE);
-                    balanceText.setText(account.getBalance() + "");
+                    balanceView.setVisibility(View.VISIBLE);
+                    balanceView.setText(account.getBalance() + "");
                 }
                 else
                 {
-                    balanceText.setVisibility(View.GONE);
-                    balanceText.setText(a_2.b(153, ""));
+                    balanceView.setVisibility(View.GONE);
+                    balanceView.setText(a_2.b(153, ""));
                 }
                 validatePaymentRequest.setFundingAccountId(account.getId());
                 selectedAccount = account;
@@ -4650,24 +4654,24 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         accountNameText.setText(Html.fromHtml(fundingAccount.getDisplayName()));
                         if (fundingAccount.getBalance() != null)
                         {
-                            balanceText.setVisibility(View.VISIBLE);
-                            balanceText.setText(fundingAccount.getBalance() + "");
+                            balanceView.setVisibility(View.VISIBLE);
+                            balanceView.setText(fundingAccount.getBalance() + "");
                         }
                         else
                         {
-                            balanceText.setVisibility(View.GONE);
-                            balanceText.setText(a_2.b(88, ""));
+                            balanceView.setVisibility(View.GONE);
+                            balanceView.setText(a_2.b(88, ""));
                         }
                     }
                     if (!BillPayUtils.isBlankOrPlaceholder(storedAccountValue) && fundingAccount.getBalance() != null)
                     {
-                        balanceText.setVisibility(View.VISIBLE);
-                        balanceText.setText(fundingAccount.getBalance() + "");
+                        balanceView.setVisibility(View.VISIBLE);
+                        balanceView.setText(fundingAccount.getBalance() + "");
                     }
                     else
                     {
-                        balanceText.setVisibility(View.GONE);
-                        balanceText.setText(a_2.b(203, ""));
+                        balanceView.setVisibility(View.GONE);
+                        balanceView.setText(a_2.b(203, ""));
                     }
                     validatePaymentRequest.setFundingAccountId(fundingAccount.getId());
                 }
@@ -4695,9 +4699,9 @@ public class SendMoneyFragment2 extends BaseFragment implements
                     {
                         validatePaymentRequest.setPayeeId(paymentDetails.getPayeeId());
                     }
-                    else if (paymentDetails.getPayee().getID() != null)
+                    else if (paymentDetails.getPayee().getId() != null)
                     {
-                        validatePaymentRequest.setPayeeId(new Long(paymentDetails.getPayee().getID().longValue()));
+                        validatePaymentRequest.setPayeeId(new Long(paymentDetails.getPayee().getId().longValue()));
                     }
                 }
             }
@@ -4826,7 +4830,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         CurrencyFormat.formatDoubleAsCurrency(BillPayUtils.formatAmountFloor(Double.valueOf(minAmount2))));
                 setAdaEnabledContainerOnlyAnnounce(amountInput2, msg);
                 if (!inlineErrorShown) {
-                    styleInlineError(payeeLayout, amountLayout, infoIcon);
+                    applyFocusStyle(payeeLayout, amountLayout, infoIcon);
                 }
                 int statusSeed = a_2.a();
                 statusText.setText(getString(AppResources.StringResources.minAmountError)
@@ -4843,7 +4847,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                     CurrencyFormat.formatDoubleAsCurrency(BillPayUtils.formatAmountFloor(maxBillAmount)));
             setAdaEnabledContainerOnlyAnnounce(amountInput2, msg);
             if (!inlineErrorShown) {
-                styleInlineError(payeeLayout, amountLayout, infoIcon);
+                applyFocusStyle(payeeLayout, amountLayout, infoIcon);
             }
             int statusSeed = a_2.a();
             statusText.setText(getResources().getString(AppResources.StringResources.maxAmountError)
@@ -5130,7 +5134,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
             if (Integer.parseInt("0") != 0) {
                 fragment = null;
             } else {
-                PaymentDetailsFragment.confirmed = true;
+                PaymentDetailsFragment.flag = true;
             }
             Bundle args = new Bundle();
             int typeKeySeed = kotlinx.coroutines.k_2.a();
@@ -5429,7 +5433,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                 key = a_2.a();
                 setAdaEnabledContainerOnlyAnnounce(amountInput2, overAnnouncement.replace(a_2.b(24, (2*key)%key != 0 ? a_2.b(59, "") : ""), CurrencyFormat.formatDoubleAsCurrency((Integer.parseInt("0") != 0) ? null : BillPayUtils.toAmountString(feeAmount))));
                 if (!inlineErrorShown)
-                    showInlineError(payeeLayout, amountLayout, infoIcon);
+                    applyFocusStyle(payeeLayout, amountLayout, infoIcon);
                 String overStatus = getResources().getString(AppResources.StringResources.amountAboveMaximum);
                 key = a_2.a();
                 String overSearch = a_2.b(115, (2*key)%key != 0 ? a_2.b(100, "") : "");
@@ -5440,7 +5444,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
 
             if (amount < lowerLimit) {
                 if (!inlineErrorShown)
-                    showInlineError(payeeLayout, amountLayout, infoIcon);
+                    applyFocusStyle(payeeLayout, amountLayout, infoIcon);
                 (((Integer.parseInt("0")) != 0) ? null : accountLayout2).setVisibility(View.VISIBLE);
                 String belowAnnouncement = getResources().getString(AppResources.StringResources.amountBelowMinimum);
                 key = a_2.a();
@@ -5458,7 +5462,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
         else {
             setAdaEnabledContainerOnlyAnnounce((Integer.parseInt("0") != 0) ? null : amountInput2, (Integer.parseInt("0") != 0) ? null : getResources().getString(AppResources.StringResources.amountRequired));
             if (!inlineErrorShown) {
-                showInlineError(payeeLayout, amountLayout, infoIcon);
+                applyFocusStyle(payeeLayout, amountLayout, infoIcon);
             }
             statusText.setText((Integer.parseInt("0") != 0) ? null : getResources().getString(AppResources.StringResources.amountRequired));
             accountLayout2.setVisibility(View.VISIBLE);
@@ -5586,7 +5590,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
 					deliveryDateView
 							.setText(BillPayUtils
 									.formatDisplayDate(deliverByDate));
-					deliveryDateView.setTag(DateConverter.toRequestDate(deliverByDate));
+					deliveryDateView.setTag(DateConverter.convertDate(deliverByDate));
 
 					setAdaEnableForStatusContainer(accessibilityView);
 					accountNumberText
@@ -5755,12 +5759,12 @@ public class SendMoneyFragment2 extends BaseFragment implements
 					}
 					savePayeeNote(withdrawOnDate);
 					validatePaymentRequest
-							.setDeliverByDate(DateConverter.toRequestDate(deliverByDate));
+							.setDeliverByDate(DateConverter.convertDate(deliverByDate));
 					if (payee != null) {
 						if (payee.getIsP2PPayee() && !LookupTables.secondaryTable.containsKey(deliveryMethod)) {
 							if (sendOnDate != null && sendOnDate.length() > 0) {
 								validatePaymentRequest
-										.setSendOnDate(DateConverter.toSendOnDate(sendOnDate));
+										.setSendOnDate(DateConverter.convertDate(sendOnDate));
 							}
 							validatePaymentRequest
 									.setMakePaymentType(LookupTables.secondaryTable
@@ -5773,7 +5777,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
 						} else {
 							if (sendOnDate != null && sendOnDate.length() > 0) {
 								validatePaymentRequest
-										.setSendOnDate(DateConverter.toSendOnDate(sendOnDate));
+										.setSendOnDate(DateConverter.convertDate(sendOnDate));
 							}
 							validatePaymentRequest
 									.setMakePaymentType(LookupTables.secondaryTable
@@ -6373,7 +6377,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
 			if (!inlineErrorShown) {
 				PridaliaCustomLinearlayout linearlayout = payeeLayout, linearlayout2 = amountLayout;
 
-				highlightErrorFields(linearlayout, linearlayout2, infoIcon);
+				applyFocusStyle(linearlayout, linearlayout2, infoIcon);
 			}
 		} else {
 			if (!hasError) {
@@ -6499,4 +6503,67 @@ public class SendMoneyFragment2 extends BaseFragment implements
 			updateSubmitButtonState();
 		}
 	}
+    // Steps this screen's code and its listeners call that the sources lack.
+
+    /** A person-to-person payee is checked for the tokens it can be paid to before it is paid. */
+    private void checkP2PPayee(boolean saved) {
+        loadRegisteredTokens(payee.getId());
+    }
+
+    /** The amount and the delivery options can't be changed while a payment is sent. */
+    private void setInputsEnabled(boolean enabled) {
+        amountInput2.setEnabled(enabled);
+        deliveryOptionsLayout.setEnabled(enabled);
+    }
+
+    /** Screen readers are moved to the layout once it is shown. */
+    private void prepareAccessibilityFocus(View layout) {
+        layout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+        layout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
+    }
+
+    /** The amount field being edited (null once editing ends). */
+    void setActiveInput(EditText input) {
+        activeInput = input;
+    }
+
+    private EditText activeInput;
+
+    /** An amount can go on once a funding account and a delivery date are chosen. */
+    boolean hasValidSelection() {
+        return selectedAccount != null && deliveryDateView.getTag() != null;
+    }
+
+    void validatePayment() {
+        validateAndContinue();
+    }
+
+    /** Editing the amount ends: the field lets go of focus. */
+    void finishInput(EditText input) {
+        input.clearFocus();
+        setActiveInput(null);
+    }
+
+    void setAccessibilityDescription(EditText field, String description) {
+        field.setContentDescription(description);
+    }
+
+    void focusView(View view) {
+        view.setFocusableInTouchMode(true);
+        view.requestFocus();
+        view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
+    }
+
+    /** A delivery date picked while editing a payment becomes its delivery date. */
+    void applyDeliverByDate(String date) {
+        deliveryDateView.setTag(date);
+        deliveryDateView.setText(BillPayUtils.formatDate(date));
+        validatePaymentRequest.setDeliverByDate(date);
+    }
+
+    /** While a payment is sent, its inputs and submit button can't be used. */
+    void setSubmitting(boolean submitting) {
+        setInputsEnabled(!submitting);
+        primaryButton.setEnabled(!submitting);
+    }
 }

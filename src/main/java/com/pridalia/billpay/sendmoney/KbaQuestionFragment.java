@@ -259,8 +259,7 @@ public class KbaQuestionFragment extends BaseFragment
 							showErrorDialog(getResources().getString(AppResources.StringResources.kba_failed_title),
 									HtmlUtils.formatMessage(FSVHandleDepricatedMethod
 											.setUsingFromHtml(getResources().getString(
-													AppResources.StringResources.kba_failed_message))
-											.toString()));
+													AppResources.StringResources.kba_failed_message))));
 						} else {
 
 							com.pridalia.common.dto.Error t_Error = ErrorMapper.parseError(error, getActivity());
@@ -357,7 +356,7 @@ public class KbaQuestionFragment extends BaseFragment
 			builder.append(securePref.getString(a_2.b(104, "")));
 			builder.append(a_2.b(5, ""));
 
-			request = new GsonRequest<BillpayKBA>(Method.POST,
+			request = new GsonRequest(Method.POST,
 					RequestHelper.buildUrl(params, securePref, builder.toString()),
 					BillpayKBA.class, kbaReq, this, this, RequestHelper.getHeaders(securePref));
 			requestQueue.add(request);
