@@ -1,0 +1,24 @@
+package app.config2;
+
+import app.network.error.ErrorResponseParser;
+import app.deposit.model.DepositErrorInfo;
+
+import kotlin.Metadata;
+
+import app.errors2.PresenterTargets;
+import nullability.NotNull;
+
+public final class AccountType extends ErrorResponseParser<DepositErrorInfo> {
+   @Override
+   @NotNull
+   public String getServiceName() {
+      int seed = kotlinx.coroutines.k_2.a();
+      return kotlinx.coroutines.k_2.b(seed * 5 % seed == 0 ? ""
+              : kotlinx.coroutines.k_2.b("", 91), -51);
+   }
+
+   @Override
+   public int getErrorCode() {
+      return PresenterTargets.MainFlowPresenterTarget.secondary;
+   }
+}
