@@ -121,6 +121,7 @@ final class Bank {
         return openSession(user);
     }
 
+    /** A new session for the user: its token (also as the accessToken that OAuth-style sign-in reads) and expiry. */
     JsonObject openSession(JsonObject user) {
         String token = UUID.randomUUID().toString();
         sessions.put(token, user);
@@ -128,6 +129,8 @@ final class Bank {
         JsonObject reply = new JsonObject();
         reply.addProperty("token", token);
         reply.addProperty("tokenType", "Bearer");
+        reply.addProperty("accessToken", token);
+        reply.addProperty("expiresIn", 15 * 60);
         reply.addProperty("notBefore", iso(new Date(now)));
         reply.addProperty("slidingExpiration", iso(new Date(now + 15 * 60_000L)));
         reply.addProperty("userId", text(user, "id"));

@@ -4,15 +4,15 @@ import inject.Provider;
 
 import retrofit2.z0_2;
 
-import service.LoginService;
+import remote.LoginRemoteApi;
 
 @dagger.internal.l0_2
 @dagger.internal.j_2
 @dagger.internal.j0_2
-public final class LoginServiceFactory implements dagger.internal.p_2<LoginService> {
+public final class LoginServiceFactory implements dagger.internal.p_2<LoginRemoteApi> {
 	private Provider<z0_2.b_2> retrofitProvider;
 
-	public static LoginService provideLoginService(z0_2.b_2 retrofit) {
+	public static LoginRemoteApi provideLoginService(z0_2.b_2 retrofit) {
 		try {
 			return dagger.internal.f0_2.d(ApiProviders.INSTANCE.provideRetrofitLoginService(retrofit));
 		} catch (LoginServiceException ignored) {
@@ -21,7 +21,7 @@ public final class LoginServiceFactory implements dagger.internal.p_2<LoginServi
 	}
 
 	@Override
-	public LoginService get() {
+	public LoginRemoteApi get() {
 		try {
 			return LoginServiceFactory.provideLoginService(this.retrofitProvider.get());
 		} catch (LoginServiceException ignored) {
