@@ -1,0 +1,31 @@
+package com.pridalia.abiliti.login.domain.usecase;
+
+import com.pridalia.abiliti.login.data.state.SessionManager;
+import app.repository.SessionRepository;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class SessionUseCaseFactory implements dagger.internal.Factory<RememberedUserUseCaseImpl> {
+  private inject.Provider<SessionRepository> apiProvider;
+
+  private inject.Provider<SessionManager> stateProvider;
+
+  @Override
+  public RememberedUserUseCaseImpl get()  {
+    // Both providers are resolved on every call, so each get() builds a fresh instance.
+    return newInstance(this.apiProvider.get(), this.stateProvider.get());
+  }
+
+  /**
+   * Any UseCaseUnknownError thrown by the constructor is swallowed and yields null, so callers of
+   * get() and newInstance must handle a null use case.
+   */
+  public static RememberedUserUseCaseImpl newInstance(SessionRepository api, SessionManager state)  {
+    try {
+      return new RememberedUserUseCaseImpl(api, state);
+    } catch (UseCaseUnknownError e) {
+      return null;
+    }
+  }
+}
