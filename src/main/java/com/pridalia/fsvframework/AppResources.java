@@ -959,8 +959,11 @@ public final class AppResources {
         public static final int rowText = R.id.rowText;
         public static final int s2 = R.id.s2;
         public static final int search_edit_text = R.id.search_edit_text;
+        public static final int search_footer_layout = R.id.search_footer_layout;
         public static final int search_header_text = R.id.search_header_text;
         public static final int search_hint_text = R.id.search_hint_text;
+        public static final int search_no_results_text = R.id.search_no_results_text;
+        public static final int search_results_list = R.id.search_results_list;
         public static final int second_confirm_button = R.id.second_confirm_button;
         public static final int second_consent_switch = R.id.second_consent_switch;
         public static final int secondaryButton = R.id.secondary_button;

@@ -8,6 +8,7 @@ import android.text.method.LinkMovementMethod;
 import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.EditText;
@@ -372,6 +373,20 @@ public class BaseFragment extends Fragment {
             return;
         }
         activity.getWindow().getDecorView().announceForAccessibility(text);
+    }
+
+    /** Has accessibility services read the text on this screen's activity. */
+    public void sendAnnouncement(String text) {
+        sendAnnouncement(getActivity(), text);
+    }
+
+    /** Closes the soft keyboard the view's window shows. */
+    public void closeKeyboard(View view) {
+        InputMethodManager imm = view == null ? null
+                : (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 
     /** Shows the text in a long toast. */

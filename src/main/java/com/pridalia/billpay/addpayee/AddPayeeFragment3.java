@@ -546,6 +546,41 @@ public class AddPayeeFragment3 extends BaseFragment implements Response.Listener
         }
     }
 
+    // The search field's watcher (InputTextWatcher) and its delayed check call the steps above by these names.
+
+    /** The text the search field holds now. */
+    final void searchForAPayee(final String query) {
+        lastQuery = query;
+    }
+
+    /** Three characters or more: the matching contacts are listed at once. */
+    final void startFiltering(final String query) {
+        onSearchTextChanged(query);
+    }
+
+    /** Fewer than three characters: the prompt asks for more. */
+    final void changeSearchPrompt(final String query) {
+        showSearchTooShort(query);
+    }
+
+    /** A character a payee name can't hold is taken back out. */
+    final void inValidPayeeName(final PridaliaCustomEdittext editText) {
+        deleteLastCharacter(editText);
+    }
+
+    /** Once the text has stayed the same for a moment, the billers matching it are searched for. */
+    final void announceResults(final String query) {
+        searchMerchants(query);
+    }
+
+    /** The preset text the screen opened with is no longer in the field: it searches as the user types again. */
+    final void checkIfPresetDeleted(final CharSequence text) {
+        if (initialQuery == null || !text.toString().startsWith(initialQuery)) {
+            presetSelected = false;
+            hintView.setVisibility(View.VISIBLE);
+        }
+    }
+
     final void deleteLastCharacter(final PridaliaCustomEdittext editText) {
         editText.setText(editText.getText().toString().substring(0, editText.getText().toString().length() -
                 1));

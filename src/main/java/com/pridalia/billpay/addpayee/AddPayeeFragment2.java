@@ -69,7 +69,8 @@ public class AddPayeeFragment2 extends BaseFragment implements PayeeFormListener
     private PridaliaCustomEdittext accountNumberField;
     private PridaliaCustomEdittext zipCodeField;
     private PridaliaCustomEdittext addressField;
-    PridaliaCustomEdittext phoneField;
+    /** The phone field; the search-field keyboard listener reads it as searchEdit. */
+    PridaliaCustomEdittext phoneField, searchEdit;
     private PridaliaCustomButton cancelButton;
     private PridaliaCustomButton submitButton;
 
@@ -308,7 +309,7 @@ public class AddPayeeFragment2 extends BaseFragment implements PayeeFormListener
         zipCodeField = (PridaliaCustomEdittext) view.findViewById(R.id.B8);
         addressField = (PridaliaCustomEdittext) view.findViewById(R.id.F8);
         addressField2 = (PridaliaCustomEdittext) view.findViewById(R.id.E8);
-        phoneField = (PridaliaCustomEdittext) view.findViewById(R.id.C8);
+        searchEdit = phoneField = (PridaliaCustomEdittext) view.findViewById(R.id.C8);
         bankNameView = (PridaliaCustomTextview) view.findViewById(R.id.D8);
         cancelButton = (PridaliaCustomButton) view.findViewById(R.id.A5);
         submitButton = (PridaliaCustomButton) view.findViewById(R.id.G7);
