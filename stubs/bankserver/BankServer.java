@@ -65,6 +65,7 @@ public final class BankServer extends Dispatcher {
         final String body;
         final JsonObject user;
         final boolean challenged;
+        okhttp3.Headers headers = okhttp3.Headers.of();
         Matcher match;
 
         Call(String method, HttpUrl url, String body, JsonObject user, boolean challenged) {
@@ -115,6 +116,7 @@ public final class BankServer extends Dispatcher {
         try {
             JsonObject user = bank.sessions.get(token(request));
             Call call = new Call(request.getMethod(), request.getRequestUrl(), body, user, false);
+            call.headers = request.getHeaders();
             if ("MFA".equalsIgnoreCase(request.getHeader("X-Authorization"))) {
                 JsonObject answer = call.json();
                 return reply(200, answerChallenge(text(answer, "challengeId"), text(answer, "answer")));
@@ -658,6 +660,20 @@ public final class BankServer extends Dispatcher {
 
     // ---- the rest: instant balances, e-statements, user management links, tenants, configuration, cards, terms
 
+    /** A statement as a document: id, name, date (its period's first day) and, when asked, the content in Base64. */
+    private static JsonObject documentInfo(JsonObject statement, boolean withContent) {
+        JsonObject info = new JsonObject();
+        info.addProperty("documentId", text(statement, "id"));
+        info.addProperty("documentName", "Statement " + text(statement, "period"));
+        info.addProperty("createDate", text(statement, "period") + "-01T00:00:00Z");
+        if (withContent) {
+            info.addProperty("documentData", java.util.Base64.getEncoder().encodeToString(
+                    ("Statement " + text(statement, "period") + " for " + text(statement, "accountId"))
+                            .getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        }
+        return info;
+    }
+
     private JsonElement others(Call c) {
         if (c.is("GET", "api/instantbalancesettings|api/examplevendor/instantbalance/settings")) {
             JsonObject settings = object(c.user(), "instantBalanceSettings");
@@ -685,23 +701,26 @@ public final class BankServer extends Dispatcher {
             return balances;
         }
         if (c.is("POST", "estatements/v1")) {
-            JsonObject request = c.body.isEmpty() ? new JsonObject() : c.json();
-            JsonArray statements = new JsonArray();
+            // the account comes in the Accountid header (or, without it, a JSON body's accountId)
+            String account = c.headers.get("Accountid");
+            if (account == null && !c.body.isEmpty()) {
+                account = text(c.json(), "accountId");
+            }
+            JsonArray documents = new JsonArray();
             for (JsonElement element : bank.listOf(c.user(), "statements")) {
-                String account = text(request, "accountId");
                 if (account == null || account.equals(text(element.getAsJsonObject(), "accountId"))) {
-                    statements.add(element);
+                    documents.add(documentInfo(element.getAsJsonObject(), false));
                 }
             }
-            return statements;
+            JsonObject found = new JsonObject();
+            found.add("documents", documents);
+            return found;
         }
         if (c.is("POST", "estatements/v1/document")) {
-            JsonObject statement = bank.item(c.user(), "statements", text(c.json(), "id"));
+            String id = c.headers.get("documentId");
+            JsonObject statement = bank.item(c.user(), "statements", id != null ? id : text(c.json(), "id"));
             JsonObject document = new JsonObject();
-            document.addProperty("id", text(statement, "id"));
-            document.addProperty("content", java.util.Base64.getEncoder().encodeToString(
-                    ("Statement " + text(statement, "period") + " for " + text(statement, "accountId"))
-                            .getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            document.add("documentInfo", documentInfo(statement, true));
             return document;
         }
         if (c.is("POST", "api/usermanagement/links/changepassword")) {

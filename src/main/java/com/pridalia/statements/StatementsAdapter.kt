@@ -43,7 +43,7 @@ class StatementsAdapter(private val onItemClick: ResultCallback<DocumentInfo, Un
         return calendar.get(Calendar.YEAR)
     }
 
-    override fun getItemViewType(position: Int): Int = rows[position].kind
+    override fun getItemViewType(position: Int): Int = rows[position].type
 
     override fun getItemCount(): Int = rows.size
 

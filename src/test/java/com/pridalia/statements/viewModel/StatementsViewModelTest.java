@@ -1,0 +1,152 @@
+package com.pridalia.statements.viewModel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import app.api4.AuthApi;
+import app.document.DocumentInfo;
+import app.document.DocumentResponse;
+import bankserver.BankServer;
+import com.pridalia.coremodule.SessionManager;
+import com.pridalia.coremodule.models.Resource;
+import com.pridalia.coremodule.models.ResourceState;
+import com.pridalia.coremodule.utils.EventBusManager;
+import com.pridalia.login.models.LoginRequest;
+import com.pridalia.statements.StatementsApi;
+import config.Environment;
+import interceptors.Endpoints;
+import java.io.File;
+import java.net.CookieManager;
+import java.net.CookiePolicy;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import mc.ResultCallAdapterFactory;
+import model.EventBusController;
+import nz.co.lorvario.service.modules.login.models.Credentials;
+import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+import okhttp3.JavaNetCookieJar;
+import okhttp3.OkHttpClient;
+import org.greenrobot.eventbus.h_2;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The statements screen's view model as the app joins it: the statements service that StatementsApi makes,
+ * the event bus controller that carries the PDF file task's result, against the stand-in bank server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class StatementsViewModelTest {
+    private BankServer server;
+    private OkHttpClient client;
+    private StatementsViewModel viewModel;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start();
+        client = new OkHttpClient.Builder()
+                .cookieJar(new JavaNetCookieJar(new CookieManager(null, CookiePolicy.ACCEPT_ORIGINAL_SERVER))).build();
+        h_2 bus = new h_2();
+        viewModel = StatementsViewModelFactory.newInstance(StatementsApi.INSTANCE.getApi(builder()),
+                new EventBusController(bus, new SessionManager(new LoginModel(), new EventBusManager(bus))));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    private Retrofit.Builder builder() {
+        return new Retrofit.Builder().client(client).baseUrl(Endpoints.baseUrl(new Environment()))
+                .addConverterFactory(GsonConverterFactory.create());
+    }
+
+    private void signIn() throws Exception {
+        Credentials credentials = new Credentials();
+        credentials.setUsername("alice");
+        credentials.setPassword("Spring-2026");
+        DeviceInfo2 device = new DeviceInfo2();
+        device.setUniqueId("alice-phone");
+        LoginRequest login = new LoginRequest();
+        login.setCredentials(credentials);
+        login.setDeviceInfo(device);
+        AuthApi auth = builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class);
+        CompletableFuture<Object> reply = new CompletableFuture<>();
+        @SuppressWarnings("unchecked")
+        Call<Object> call = (Call<Object>) (Call<?>) auth.requestUsernameAndPasswordToken(login);
+        call.enqueue(new Callback<Object>() {
+            @Override
+            public void onResponse(Call<Object> c, Response<Object> response) {
+                reply.complete(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<Object> c, Throwable t) {
+                reply.completeExceptionally(t);
+            }
+        });
+        reply.get(10, TimeUnit.SECONDS);
+    }
+
+    /** Observes the state as the screen does and runs the main looper until it leaves LOADING. */
+    private static <T> Resource<T> settled(LiveData<Resource<T>> state) throws InterruptedException {
+        Observer<Resource<T>> observer = value -> { };
+        state.observeForever(observer);
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Resource<T> value = state.getValue();
+            if (value != null && value.getState() != ResourceState.LOADING) {
+                state.removeObserver(observer);
+                return value;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("still loading");
+    }
+
+    @Test
+    public void listsTheAccountsStatementsAndOpensOnesPdf() throws Exception {
+        signIn();
+        Resource<List<DocumentInfo>> statements = settled(viewModel.getStatements("chk-1"));
+        assertEquals(ResourceState.SUCCESS, statements.getState());
+        assertEquals(2, statements.getData().size());
+        DocumentInfo first = statements.getData().get(0);
+        assertEquals("Statement 2026-10", first.getDocumentName());
+
+        Resource<DocumentResponse> document = settled(viewModel.getStatementDocument(first.getDocumentId()));
+        String content = document.getData().getDocumentInfo().getDocumentData();
+        assertNotNull(content);
+
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "statement.pdf");
+        viewModel.downloadPdf(content, file);
+        Resource<String> path = settled(viewModel.getPdfPath());
+        assertEquals(ResourceState.SUCCESS, path.getState());
+        assertEquals("Statement 2026-10 for chk-1",
+                new String(Files.readAllBytes(new File(path.getData()).toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void statementsAreAnErrorBeforeSignIn() throws Exception {
+        Resource<List<DocumentInfo>> statements = settled(viewModel.getStatements("chk-1"));
+        assertEquals(ResourceState.ERROR, statements.getState());
+        assertEquals(401, statements.getError().getRawHttpResponse().code());
+    }
+}
