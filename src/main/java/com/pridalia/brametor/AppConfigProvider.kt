@@ -43,10 +43,10 @@ class AppConfigProvider @Inject constructor(
             ?: ""
     }
 
-    override fun getStoredToken(): String = preferences.getAccessToken()
+    override fun getStoredToken(): String = preferences.accessToken
         ?: ""
 
-    override fun getStoredSecret(): String = preferences.getRefreshToken()
+    override fun getStoredSecret(): String = preferences.refreshToken
         ?: ""
 
     private fun loadApplicationInfo(): ApplicationInfo =

@@ -85,7 +85,7 @@ public abstract class ViewCheckFragment extends BaseHiltFragment {
             (Integer.parseInt("0") != 0 ? null : this.statusText).setVisibility(8);
             rotateImage(bitmap);
             // Uses the preview's measured size, which stays zero until layout has run.
-            previewController.displayBitmap(bitmap, previewImage.getMeasuredWidth(),
+            previewController.setBitmap(bitmap, previewImage.getMeasuredWidth(),
                     previewImage.getMeasuredHeight());
         } catch (ViewStateException ignored) {
         }
