@@ -1,0 +1,12 @@
+package com.pridalia.common.dto;
+
+import java.io.Serializable;
+
+/** One of the user's mobile phones in a {@link GetMobileInfoReturnTokenStatusWSRs} response. */
+public class MobilePhoneData implements Serializable {
+    private String phone;
+
+    public String getPhone() {
+        return phone;
+    }
+}
