@@ -1,3 +1,5 @@
+@file:JvmName("ViewGroupsKt")
+
 package com.pridalia.coremodule.utils
 
 import android.view.ViewGroup
