@@ -2,10 +2,7 @@ package com.pridalia.common.dto;
 
 import java.io.Serializable;
 
-/**
- * Completes a bill payment held for a one-time passcode: the payment's reference and the code the
- * user entered.
- */
+/** Completes a payment held for a one-time code: the payment's reference and the code the subscriber entered. */
 public class BillpayOTPCompleteRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -13,8 +10,16 @@ public class BillpayOTPCompleteRequest implements Serializable {
     private Integer ReferenceId;
     private String OTPCode;
 
+    public Integer getReferenceId() {
+        return ReferenceId;
+    }
+
     public void setReferenceId(Integer referenceId) {
         this.ReferenceId = referenceId;
+    }
+
+    public String getOTPCode() {
+        return OTPCode;
     }
 
     public void setOTPCode(String otpCode) {

@@ -2,6 +2,8 @@ package com.pridalia.common.dto;
 
 import java.io.Serializable;
 
-/** One recurring payment model of an e-bill payee, as the auto-pay screen lists and hands it on. */
+/** A recurring payment model the e-bill autopay screen lists; the app passes it on whole and reads none of its values. */
 public class RecurringModel implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 }
