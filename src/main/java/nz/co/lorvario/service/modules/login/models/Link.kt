@@ -2,7 +2,7 @@ package nz.co.lorvario.service.modules.login.models
 
 import com.google.gson.annotations.SerializedName
 
-class Link constructor(
+open class Link constructor(
         @SerializedName("rel")
         var rel: String? = null,
 

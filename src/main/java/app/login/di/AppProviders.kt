@@ -1,0 +1,12 @@
+package app.login.di
+
+import android.content.Context
+import androidx.room.Room
+import com.pridalia.abiliti.login.data.local.database.AbilitiLoginDatabase
+
+/** The Abiliti login's app-wide providers: its database of signed-in users. */
+object AppProviders {
+
+    fun provideDatabase(context: Context): AbilitiLoginDatabase =
+        Room.databaseBuilder(context, AbilitiLoginDatabase::class.java, "abiliti_login.db").build()
+}
