@@ -112,7 +112,7 @@ public class DialogPresenter implements DialogNavigator {
                 navigator.register(this);
                 dialogRegistered = true;
             }
-            if (!fragmentManager.O0()) {
+            if (!fragmentManager.isStateSaved()) {
                 currentTag = tag;
                 dialogFragment.show(fragmentManager, tag);
             }
@@ -341,11 +341,11 @@ public class DialogPresenter implements DialogNavigator {
             @NonNull FragmentManager fragmentManager
     ) {
         // the messages below are built but never written out
-        if (fragmentManager.O0()) {
+        if (fragmentManager.isStateSaved()) {
             new StringBuilder().append(k_2.b("", 99)).append(tag).append(k_2.b("", 87));
             return;
         }
-        Fragment fragment = fragmentManager.m0(tag);
+        Fragment fragment = fragmentManager.findFragmentByTag(tag);
 
         if (fragment == null) {
             new StringBuilder().append(k_2.b("", 139)).append(tag).append(k_2.b("", 3));
@@ -368,8 +368,8 @@ public class DialogPresenter implements DialogNavigator {
     public DialogFragment getActiveDialog() {
         if (currentTag == null) return null;
         FragmentManager fm = getFragmentManager();
-        if (fm.O0()) return null;
-        Fragment fragment = fm.m0(currentTag);
+        if (fm.isStateSaved()) return null;
+        Fragment fragment = fm.findFragmentByTag(currentTag);
         return fragment instanceof DialogFragment ? (DialogFragment) fragment : null;
     }
 
