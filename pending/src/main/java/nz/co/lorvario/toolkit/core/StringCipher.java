@@ -5,7 +5,7 @@ import android.os.Build;
 
 import annotations.Nullable;
 
-import api.AppConfig;
+import yh.AppConfig;
 
 import app.crypto2.CipherFactory;
 
