@@ -1,0 +1,151 @@
+package com.pridalia.accounts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import app.account.model.Account2;
+import app.accounts.AccountLocalConfig;
+import app.accounts.AccountsService;
+import app.api4.AuthApi;
+import bankserver.BankServer;
+import com.pridalia.accounts.data.AccountListRepository;
+import com.pridalia.accounts.data.AccountsCache;
+import com.pridalia.coremodule.SessionManager;
+import com.pridalia.coremodule.models.Resource;
+import com.pridalia.coremodule.models.ResourceState;
+import com.pridalia.coremodule.utils.EventBusManager;
+import com.pridalia.login.models.LoginRequest;
+import config.Environment;
+import interceptors.Endpoints;
+import java.net.CookieManager;
+import java.net.CookiePolicy;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import mc.ResultCallAdapterFactory;
+import nz.co.lorvario.service.modules.login.models.Credentials;
+import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+import nz.co.lorvario.service.ui.PatternValidator;
+import okhttp3.JavaNetCookieJar;
+import okhttp3.OkHttpClient;
+import org.greenrobot.eventbus.h_2;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The edit-accounts screens' view model as the app joins it: AccountsService made by RemoteServiceProvider
+ * with the account responses' handler, the account list repository and cache on it, against the stand-in bank
+ * server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class EditAccountsViewModelTest {
+    private BankServer server;
+    private OkHttpClient client;
+    private AccountListRepository accountList;
+    private EditAccountsViewModel viewModel;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start();
+        client = new OkHttpClient.Builder()
+                .cookieJar(new JavaNetCookieJar(new CookieManager(null, CookiePolicy.ACCEPT_ORIGINAL_SERVER))).build();
+        h_2 bus = new h_2();
+        AccountLocalConfig responses = new AccountLocalConfig(bus, new SessionManager(new LoginModel(), new EventBusManager(bus)));
+        AccountsService service = RemoteServiceProvider.INSTANCE.provideAccountService(builder(), responses);
+        accountList = new AccountListRepository(service, responses);
+        Application app = RuntimeEnvironment.getApplication();
+        viewModel = new EditAccountsViewModel(service, new AccountsCache(service, responses), accountList, responses,
+                new PatternValidator(app, null));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    private Retrofit.Builder builder() {
+        return new Retrofit.Builder().client(client).baseUrl(Endpoints.baseUrl(new Environment()))
+                .addConverterFactory(GsonConverterFactory.create());
+    }
+
+    private void signIn() throws Exception {
+        Credentials credentials = new Credentials();
+        credentials.setUsername("alice");
+        credentials.setPassword("Spring-2026");
+        DeviceInfo2 device = new DeviceInfo2();
+        device.setUniqueId("alice-phone");
+        LoginRequest login = new LoginRequest();
+        login.setCredentials(credentials);
+        login.setDeviceInfo(device);
+        AuthApi auth = builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class);
+        CompletableFuture<Object> reply = new CompletableFuture<>();
+        @SuppressWarnings("unchecked")
+        Call<Object> call = (Call<Object>) (Call<?>) auth.requestUsernameAndPasswordToken(login);
+        call.enqueue(new Callback<Object>() {
+            @Override
+            public void onResponse(Call<Object> c, Response<Object> response) {
+                reply.complete(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<Object> c, Throwable t) {
+                reply.completeExceptionally(t);
+            }
+        });
+        reply.get(10, TimeUnit.SECONDS);
+    }
+
+    /** Observes the state as the screen does and runs the main looper until it leaves LOADING. */
+    private static <T> Resource<T> settled(LiveData<Resource<T>> state) throws InterruptedException {
+        Observer<Resource<T>> observer = value -> { };
+        state.observeForever(observer);
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Resource<T> value = state.getValue();
+            if (value != null && value.getState() != ResourceState.LOADING) {
+                state.removeObserver(observer);
+                return value;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("still loading");
+    }
+
+    @Test
+    public void listsAllAccountsAndRenamesOne() throws Exception {
+        signIn();
+        Resource<List<Account2>> accounts = settled(viewModel.accountsState());
+        assertEquals(ResourceState.SUCCESS, accounts.getState());
+        Account2 checking = accountList.getCachedAccount("chk-1");
+        assertEquals("Everyday Checking", checking.getDescription());
+
+        viewModel.setAccount(checking);
+        Resource<List<Account2>> saved = settled(viewModel.submit("Bills"));
+        assertEquals(ResourceState.SUCCESS, saved.getState());
+        assertEquals("Bills", accountList.getCachedAccount("chk-1").getDescription());
+    }
+
+    @Test
+    public void accountsAreAnErrorBeforeSignInAndNothingIsCached() throws Exception {
+        Resource<List<Account2>> accounts = settled(viewModel.accountsState());
+        assertEquals(ResourceState.ERROR, accounts.getState());
+        assertFalse(accountList.getVisibleItems(false).iterator().hasNext());
+    }
+}
