@@ -8,5 +8,5 @@ import kotlin.j0_2;
 @j0_2
 public interface AttestationRemoteApi {
     @dj.j_2
-    Object requestNonce(@dj.h_2 DeviceInfoRequest deviceInfoRequest, @dj.h_2 Continuation<? super ApiResult<Nonce>> continuation);
+    Object requestAttestation(@dj.h_2 DeviceInfoRequest deviceInfoRequest, @dj.h_2 Continuation<? super ApiResult<Nonce>> continuation);
 }

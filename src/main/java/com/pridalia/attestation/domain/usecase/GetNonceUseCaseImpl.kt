@@ -15,7 +15,7 @@ class GetNonceUseCaseImpl @Inject constructor(
 
     override suspend fun invoke(deviceInfo: DeviceInfoRequest): ApiResult<Nonce> {
         return try {
-            withContext(toolkit.main) {
+            withContext(toolkit.getMain()) {
                 gateway.requestAttestation(deviceInfo)
             }
         } catch (e: Exception) {

@@ -11,9 +11,9 @@ class GenerateAttestationUseCaseImpl @Inject constructor(
     private val gateway: AttestationApi
 ) : VerifyTokenUseCase {
 
-    override suspend fun invoke(token: String): ApiResult<String> {
+    override suspend fun verifyToken(token: String): ApiResult<String> {
         return try {
-            withContext(toolkit.main) {
+            withContext(toolkit.getMain()) {
                 gateway.fetchChallenge(token)
             }
         } catch (e: Exception) {
