@@ -9,7 +9,7 @@ public class PostAddrInfo implements Serializable {
     private String line2;
     private String city;
     private String state;
-    private String zip;
+    private Zip zip;
 
     public String getAddressType() {
         return addressType;
@@ -51,11 +51,20 @@ public class PostAddrInfo implements Serializable {
         this.state = state;
     }
 
-    public String getZip() {
+    public Zip getZip() {
         return zip;
     }
 
-    public void setZip(String zip) {
+    public void setZip(Zip zip) {
         this.zip = zip;
+    }
+
+    /** The postal code, sent as an object holding its value. */
+    public static class Zip implements Serializable {
+        private String value;
+
+        public String getValue() {
+            return value;
+        }
     }
 }
