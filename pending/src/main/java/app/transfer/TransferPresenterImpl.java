@@ -76,7 +76,7 @@ public class TransferPresenterImpl implements TransferContract.TransferPresenter
             return;
          }
          view.showDetails(response.toUiModel(uiFactory));
-      } else if (response.parseErrorBody() != null && 4015 == response.parseErrorBody().getCode() && 19 == response.parseErrorBody().getSubCode()) {
+      } else if (response.parseErrorBody() != null && 4015 == response.parseErrorBody().getCode() && 19 == response.parseErrorBody().getStatusSubCode()) {
          // The error body carries a value that is stored on the draft before the confirmation is shown
          try {
             JSONObject object = new JSONObject(response.getErrorResponseBody());

@@ -54,7 +54,7 @@ internal object LocationPermissionHelper {
         return true
     }
 
-    internal fun checkPermission(activity: Activity, resource: ResourceKeyedPreferences): Boolean {
+    fun checkPermission(activity: Activity, resource: ResourceKeyedPreferences): Boolean {
         val permission: String = a_2.a().let { seed -> a_2.b(5, if (seed * 3 % seed != 0) a_2.b(45, "") else "") }
         return PermissionUtils.markPermissionRequested(activity,resource,
                 permission)

@@ -77,12 +77,12 @@ class DepositImageCaptureActivity : BaseFeatureActivity() {
             super.onCreate(savedInstanceState)
             setContentView(R.layout.activity_deposit_capture)
             if (savedInstanceState == null) {
-                supportFragmentManager.q()
-                    .b(
+                supportFragmentManager.beginTransaction()
+                    .add(
                         R.id.deposit_capture_container,
                         DepositCaptureFragment.newInstance(intent.extras!!)
                     )
-                    .j()
+                    .commit()
             }
             title = ""
         } catch (e: CaptureLookupException) {

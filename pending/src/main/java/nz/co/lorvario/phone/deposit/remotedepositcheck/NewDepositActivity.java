@@ -114,13 +114,13 @@ public class NewDepositActivity extends BaseFeatureActivity {
         if (Integer.parseInt(checkText) != 0) {
             commitStep += 11;
         } else {
-            transaction = fragmentManager.q();
+            transaction = fragmentManager.beginTransaction();
             commitStep += 14;
             containerId = R.id.coordinatorLayout;
         }
 
         if (commitStep != 0) {
-            transaction.b(containerId, fragment).j();
+            transaction.add(containerId, fragment).commit();
         }
 
         EventTracker.logError(new TrackingEvent(getString(R.string.analytics_state_new_deposit_entry)));

@@ -51,7 +51,7 @@ public class NewDepositConfirmActivity extends BaseFeatureActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_new_deposit_confirm);
         if (bundle == null) {
-            getSupportFragmentManager().q().c(R.id.depositConfirmContainer, DepositConfirmFragment.newInstance(), null).j();
+            getSupportFragmentManager().beginTransaction().add(R.id.depositConfirmContainer, DepositConfirmFragment.newInstance(), null).commit();
         }
     }
 }

@@ -68,8 +68,8 @@ class ContactOptionsDialog : DialogFragment() {
      * Opens the secure chat when it is available, otherwise shows a "feature not available" message.
      */
     private fun onChatClicked(view: View?) {
-        if (chatSession.isChatEnabled) {
-            if (!sessionStore.isEnabled()) {
+        if (chatSession.isChatEnabled()) {
+            if (!sessionStore.enabled) {
                 loginController.getAuditChat()
             }
             val intent = Intent(activity, ChatMainActivity::class.java)

@@ -68,7 +68,7 @@ abstract class HiltBaseScreenFragment extends ToolbarFragment {
 		if (componentContext == null) {
 			componentContext = Integer.parseInt("0") != 0 ? null
 					: FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			hiltFlagEnabled = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+			hiltFlagEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
