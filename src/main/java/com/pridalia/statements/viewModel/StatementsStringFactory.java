@@ -16,7 +16,7 @@ public final class StatementsStringFactory implements Factory<String> {
 
   public static String provideString() {
     try {
-      return Preconditions.d(StatementsModule.ProvideModule.provideTag());
+      return Preconditions.checkNotNullFromProvides(StatementsModule.ProvideModule.provideTag());
     } catch (ViewModelGuardK e) {
       return null;
     }

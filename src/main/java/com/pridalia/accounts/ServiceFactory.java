@@ -18,7 +18,7 @@ public final class ServiceFactory implements Factory<AccountsApi> {
 
   public static AccountsApi provideService(Retrofit.Builder retrofit) {
     try {
-      return Preconditions.d(RemoteServiceProvider.INSTANCE.provideBillingService(retrofit));
+      return Preconditions.checkNotNullFromProvides(RemoteServiceProvider.INSTANCE.provideBillingService(retrofit));
     } catch (ModelException e) {
       return null;
     }

@@ -21,7 +21,7 @@ public final class RepositoryFactory implements Factory<AccountsService> {
 
     public static AccountsService provideRepository(Retrofit.Builder retrofit, AccountLocalConfig config) {
         try {
-            return Preconditions.d(
+            return Preconditions.checkNotNullFromProvides(
                     RemoteServiceProvider.INSTANCE.provideAccountService(
                             retrofit,
                             config));

@@ -22,7 +22,7 @@ public final class GatewayFactory implements Factory<BusinessAccountsService> {
   public static BusinessAccountsService provideGateway(
       Retrofit.Builder retrofit, LocalDataSource gateway) {
     try {
-      return Preconditions.d(
+      return Preconditions.checkNotNullFromProvides(
           RemoteServiceProvider.INSTANCE.provideTransferService(retrofit, gateway));
     } catch (DispatchException e) {
       return null;

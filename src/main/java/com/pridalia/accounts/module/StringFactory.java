@@ -15,7 +15,7 @@ public final class StringFactory implements Factory<String> {
 
     public static String provideString() {
         try {
-            return Preconditions.d(AccountModule.StringProvidesModule.provideDefaultString());
+            return Preconditions.checkNotNullFromProvides(AccountModule.StringProvidesModule.provideDefaultString());
         } catch (StringFailure e) {
             return null;
         }
