@@ -1,0 +1,122 @@
+package com.pridalia.abiliti.instantbalance.data.repository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.api3.InstantBalanceApi;
+import app.api4.AuthApi;
+import bankserver.BankServer;
+import com.pridalia.abiliti.instantbalance.data.InstantBalanceDataStore;
+import com.pridalia.abiliti.instantbalance.data.service.InstantBalanceServiceImpl;
+import com.pridalia.login.models.LoginRequest;
+import config.Environment;
+import interceptors.Endpoints;
+import java.net.CookieManager;
+import java.net.CookiePolicy;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import mc.ResultCallAdapterFactory;
+import nz.co.lorvario.service.modules.login.models.Credentials;
+import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+import okhttp3.JavaNetCookieJar;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The instant balance settings as the app keeps them: the repository on its data store and on the service over
+ * InstantBalanceApi (made with the ResultCallAdapterFactory as InstantBalanceModule makes it), against the stand-in
+ * bank server.
+ */
+public class InstantBalanceRepositoryTest {
+    private BankServer server;
+    private Retrofit retrofit;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start();
+        OkHttpClient client = new OkHttpClient.Builder()
+                .cookieJar(new JavaNetCookieJar(new CookieManager(null, CookiePolicy.ACCEPT_ORIGINAL_SERVER))).build();
+        retrofit = new Retrofit.Builder().client(client).baseUrl(Endpoints.baseUrl(new Environment()))
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(new ResultCallAdapterFactory()).build();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    private void signIn() throws Exception {
+        Credentials credentials = new Credentials();
+        credentials.setUsername("alice");
+        credentials.setPassword("Spring-2026");
+        DeviceInfo2 device = new DeviceInfo2();
+        device.setUniqueId("alice-phone");
+        LoginRequest login = new LoginRequest();
+        login.setCredentials(credentials);
+        login.setDeviceInfo(device);
+        CompletableFuture<Object> reply = new CompletableFuture<>();
+        @SuppressWarnings("unchecked")
+        Call<Object> call = (Call<Object>) (Call<?>) retrofit.create(AuthApi.class).requestUsernameAndPasswordToken(login);
+        call.enqueue(new Callback<Object>() {
+            @Override
+            public void onResponse(Call<Object> c, Response<Object> response) {
+                reply.complete(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<Object> c, Throwable t) {
+                reply.completeExceptionally(t);
+            }
+        });
+        reply.get(10, TimeUnit.SECONDS);
+    }
+
+    private InstantBalanceRepositoryImpl repository() {
+        return new InstantBalanceRepositoryImpl(new InstantBalanceDataStore(), null,
+                new InstantBalanceServiceImpl(retrofit.create(InstantBalanceApi.class)), new LoginModel());
+    }
+
+    /** Runs getInstantBalanceSetting and returns what its callback reported. */
+    private static boolean fetchSettings(InstantBalanceRepositoryImpl repository) throws InterruptedException {
+        boolean[] reported = new boolean[1];
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                repository.getInstantBalanceSetting(ok -> {
+                    reported[0] = ok;
+                    return Unit.INSTANCE;
+                }, continuation));
+        return reported[0];
+    }
+
+    @Test
+    public void savedAccountsComeBackWithTheSettings() throws Exception {
+        signIn();
+        InstantBalanceRepositoryImpl saving = repository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                saving.saveAccounts(Arrays.asList("chk-1", "sav-1"), continuation));
+
+        InstantBalanceRepositoryImpl reading = repository();
+        assertTrue(fetchSettings(reading));
+        assertEquals(Arrays.asList("chk-1", "sav-1"), reading.getAccounts());
+    }
+
+    @Test
+    public void settingsAreRefusedBeforeSignInAndNothingIsKept() throws Exception {
+        InstantBalanceRepositoryImpl repository = repository();
+        assertEquals(false, fetchSettings(repository));
+        assertEquals(Collections.emptyList(), repository.getAccounts());
+    }
+}
