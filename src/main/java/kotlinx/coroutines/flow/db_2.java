@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
 public interface db_2<T> extends Flow<T> {
    @Override
    @Nullable
-   Object collect(@NonNull FlowCollector<? super T> collector, @NonNull Continuation<?> continuation);
+   Object collect(@NonNull FlowCollector<? super T> collector, @NonNull Continuation<? super kotlin.Unit> continuation);
 }

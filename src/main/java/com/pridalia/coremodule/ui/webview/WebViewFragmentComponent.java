@@ -3,6 +3,7 @@ package com.pridalia.coremodule.ui.webview;
 import app.fault.ComponentAnnotation;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 
 import injection.GeneratedEntryPoint;
 
@@ -10,7 +11,7 @@ import injection.GeneratedEntryPoint;
  * Hilt generates the implementation; it supplies the fields marked for injection in
  * WebViewFragment.
  */
-@InstallIn
+@InstallIn(FragmentComponent.class)
 @ComponentAnnotation
 @GeneratedEntryPoint
 public interface WebViewFragmentComponent {

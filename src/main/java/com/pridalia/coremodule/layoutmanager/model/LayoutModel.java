@@ -58,7 +58,7 @@ public final class LayoutModel {
         List<Widget> items;
         try {
             LayoutEntry entry = findSection(type);
-            LayoutFlow flow;
+            WidgetSet flow;
             Set<Widget> widgets;
 
 
