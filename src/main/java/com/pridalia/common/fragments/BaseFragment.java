@@ -8,6 +8,7 @@ import android.text.method.LinkMovementMethod;
 import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.EditText;
@@ -27,6 +28,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.android.volley.RequestQueue;
 import com.pridalia.billpay.dialogs.MessageDialog;
+import com.pridalia.billpay.dialogs.MessageDialog2;
 import com.pridalia.common.dto.P2PPayeeBankAccountTokens;
 import com.pridalia.billpay.restutil.VolleyManager;
 import com.pridalia.common.util.FSVFragmentUIContainer;
@@ -63,7 +65,8 @@ public class BaseFragment extends Fragment {
     /** The bill-pay secure preferences (session values, tokens, payee data); opened when the screen attaches. */
     public SecureSharedPreferences securePref;
 
-    /** The two-button confirmation the screen showed last. */
+    /** The message dialog the screen showed last, and its two-button confirmation. */
+    public MessageDialog2 errorDialog;
     public MessageDialog twoBtnDialog;
 
     /** The context the screen is attached to. */
@@ -370,6 +373,20 @@ public class BaseFragment extends Fragment {
             return;
         }
         activity.getWindow().getDecorView().announceForAccessibility(text);
+    }
+
+    /** Has accessibility services read the text on this screen's activity. */
+    public void sendAnnouncement(String text) {
+        sendAnnouncement(getActivity(), text);
+    }
+
+    /** Closes the soft keyboard the view's window shows. */
+    public void closeKeyboard(View view) {
+        InputMethodManager imm = view == null ? null
+                : (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 
     /** Shows the text in a long toast. */
