@@ -5,6 +5,6 @@ import com.pridalia.login.models.ChallengeDetails
 
 class SelectionHandler(private val callback: ResultCallback<in ChallengeDetails, Unit>) {
     fun notifySelected(selectedItem: ChallengeDetails) {
-        callback.onResult(selectedItem);
+        callback.invoke(selectedItem);
     }
 }

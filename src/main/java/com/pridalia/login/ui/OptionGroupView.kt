@@ -22,7 +22,7 @@ class OptionGroupView(
                 val button = LayoutInflater.from(context)
                     .inflate(AppResources.Layouts.optionRadioButton, this, false) as RadioButton
                 button.id = i
-                button.text = option.getLabel()
+                button.text = option.displayText
                 button.contentDescription = option.contentDescription
                 button.isChecked = i == checkedId
                 addView(button)
