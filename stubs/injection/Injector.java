@@ -1,4 +1,5 @@
-// Stands in for dagger.MembersInjector under the name the first commit uses; extends the served type.
+// Stands in for dagger.MembersInjector under the name the first commit uses; its one implementer declares
+// static inject methods only (no injectMembers), so this is the bare type.
 package injection;
 
-public interface Injector<T> extends dagger.MembersInjector<T> {}
+public interface Injector<T> {}

@@ -51,14 +51,14 @@ public class NotificationHelper {
                 intentGuard = "";
                 title = null;
             } else {
-                builder = builder.u(R.drawable.ic_notification);
+                builder = builder.setSmallIcon(R.drawable.ic_notification);
                 title = context.getString(R.string.notification_title);
                 step = 11;
                 intentGuard = "";
             }
             int colorStep = 0;
             if (step != 0) {
-                builder = builder.k(title).j(message);
+                builder = builder.setContentTitle(title).setContentText(message);
                 intentGuard = "";
                 step = 0;
             } else {
@@ -75,7 +75,7 @@ public class NotificationHelper {
             int firstActionKey;
             int firstActionIcon;
             if (step != 0) {
-                builder = builder.i(contentIntent);
+                builder = builder.setContentIntent(contentIntent);
                 firstActionKey = k_2.a();
                 firstActionIcon = 0;
             } else {
@@ -99,7 +99,7 @@ public class NotificationHelper {
                 secondGuard = "";
             }
             if (firstActionStep != 0) {
-                builder = builder.a(firstActionIcon, firstActionTitle, allowIntent);
+                builder = builder.addAction(firstActionIcon, firstActionTitle, allowIntent);
                 secondGuard = "";
             }
             int secondActionKey;
@@ -133,10 +133,10 @@ public class NotificationHelper {
                 styleGuard = "";
                 styleStep = 14;
             }
-            NotificationCompat.l_2 style;
+            NotificationCompat.BigTextStyle style;
             if (styleStep != 0) {
-                builder = builder.a(secondActionIcon, secondActionTitle, passIntent);
-                style = new NotificationCompat.l_2();
+                builder = builder.addAction(secondActionIcon, secondActionTitle, passIntent);
+                style = new NotificationCompat.BigTextStyle();
                 styleGuard = "";
                 styleStep = 0;
             } else {
@@ -147,7 +147,7 @@ public class NotificationHelper {
                 styleStep += 7;
                 pendingGuard = styleGuard;
             } else {
-                builder = builder.w(style.h(message));
+                builder = builder.setStyle(style.bigText(message));
                 styleStep += 14;
             }
             int color;
@@ -164,11 +164,11 @@ public class NotificationHelper {
                 soundStep = colorStep + 14;
                 sound = null;
             } else {
-                builder = builder.h(color);
+                builder = builder.setColor(color);
                 sound = RingtoneManager.getDefaultUri(2);
                 soundStep = colorStep + 4;
             }
-            manager.notify(notificationId, (soundStep != 0 ? builder.v(sound).s(1) : builder).l(1).f(true).b());
+            manager.notify(notificationId, (soundStep != 0 ? builder.setSound(sound).setPriority(1) : builder).setDefaults(1).setAutoCancel(true).build());
         }
     }
 
@@ -194,7 +194,7 @@ public class NotificationHelper {
             String styleGuard = "";
             int iconGuard = Integer.parseInt("0");
             String pendingGuard = "";
-            NotificationCompat.l_2 style = null;
+            NotificationCompat.BigTextStyle style = null;
             String intentGuard;
             String title;
             if (iconGuard != 0) {
@@ -202,7 +202,7 @@ public class NotificationHelper {
                 step = 5;
                 title = null;
             } else {
-                builder = builder.u(R.drawable.ic_notification);
+                builder = builder.setSmallIcon(R.drawable.ic_notification);
                 title = context.getString(R.string.notification_title);
                 intentGuard = "";
             }
@@ -210,7 +210,7 @@ public class NotificationHelper {
             PendingIntent activity;
             int colorStep;
             if (step != 0) {
-                builder = builder.k(title);
+                builder = builder.setContentTitle(title);
                 activity = PendingIntent.getActivity(context, uniqueId, intent, 1140850688);
                 intentGuard = "";
                 colorStep = 0;
@@ -221,13 +221,13 @@ public class NotificationHelper {
             if (Integer.parseInt(intentGuard) != 0) {
                 colorStep += 11;
             } else {
-                builder = builder.i(activity).j(message);
+                builder = builder.setContentIntent(activity).setContentText(message);
                 colorStep += 15;
                 intentGuard = "";
             }
             int color;
             if (colorStep != 0) {
-                builder = builder.x(message);
+                builder = builder.setTicker(message);
                 color = ContextCompat.getColor(context, R.color.notification_accent);
                 intentGuard = "";
             } else {
@@ -238,17 +238,17 @@ public class NotificationHelper {
                 styleStep += 4;
                 pendingGuard = intentGuard;
             } else {
-                builder = builder.h(color).f(true);
+                builder = builder.setColor(color).setAutoCancel(true);
                 styleStep += 6;
             }
             if (styleStep != 0) {
-                style = new NotificationCompat.l_2();
+                style = new NotificationCompat.BigTextStyle();
             } else {
                 styleGuard = pendingGuard;
             }
             manager.notify(uniqueId,
-                    (Integer.parseInt(styleGuard) == 0 ? builder.w(style.h(message)) : builder).v(RingtoneManager.getDefaultUri(2)).s(isSecondAction ? 1 : 0)
-                    .b());
+                    (Integer.parseInt(styleGuard) == 0 ? builder.setStyle(style.bigText(message)) : builder).setSound(RingtoneManager.getDefaultUri(2)).setPriority(isSecondAction ? 1 : 0)
+                    .build());
         }
     }
 }

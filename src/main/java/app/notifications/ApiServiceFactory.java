@@ -19,7 +19,7 @@ public final class ApiServiceFactory implements Factory<RegistrationApi> {
     private Provider<EventBusPresenter> settingsProvider;
 
     public static RegistrationApi newInstance(Retrofit.Builder retrofit, EventBusPresenter settings) {
-        return Preconditions.d(ServiceProvider.INSTANCE.provideNotificationApi(retrofit, settings));
+        return Preconditions.checkNotNullFromProvides(ServiceProvider.INSTANCE.provideNotificationApi(retrofit, settings));
     }
 
     @Override

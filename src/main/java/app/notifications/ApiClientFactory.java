@@ -16,7 +16,7 @@ public final class ApiClientFactory implements Factory<AlertApi> {
     private Provider<BasePresenter> clientProvider;
 
     public static AlertApi newInstance(Retrofit.Builder retrofit, BasePresenter client) {
-        return Preconditions.d(ServiceProvider.INSTANCE.provideAccountApi(retrofit, client));
+        return Preconditions.checkNotNullFromProvides(ServiceProvider.INSTANCE.provideAccountApi(retrofit, client));
     }
 
     @Override

@@ -15,13 +15,13 @@ class HeaderItem(
     private var enabledFlag: Boolean = false
     override val contentDescription: String = title
 
-    override fun isFlagged(): Boolean = enabledFlag
+    override val isFlagged: Boolean get() = enabledFlag
 
     fun setEnabledFlag(flag: Boolean) {
         enabledFlag = flag
     }
 
-    override fun isEnabled(): Boolean = true
+    override val isEnabled: Boolean get() = true
 
     override fun bind(context: Context, view: View, position: Int) {
         setEnabledFlag(position > 0)
