@@ -8,13 +8,18 @@ import app.alerts.AlertApi;
 import app.api4.AuthApi;
 import bankserver.BankServer;
 import com.pridalia.coremodule.SessionManager;
+import com.pridalia.coremodule.models.EitherKt;
+import com.pridalia.coremodule.models.FcmTokenStore;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.login.models.LoginRequest;
 import com.pridalia.notifi.services.events.DeregisterEvent;
 import com.pridalia.notifi.services.events.RegisterEvent;
+import com.pridalia.notifi.services.events.ResponseEvent;
+import com.pridalia.notifi.services.events.VoidEventTypeA;
 import com.pridalia.notifi.services.models.PushTokenRequest;
 import config.Environment;
 import interceptors.Endpoints;
+import android.content.Context;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
 import java.util.concurrent.CompletableFuture;
@@ -32,6 +37,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.Config;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -137,5 +144,47 @@ public class AlertServiceBankServerTest {
         RegisterEvent answer = answers.registered.get(10, TimeUnit.SECONDS);
         assertFalse(answer.isSuccessful());
         assertEquals(401, answer.getRawHttpResponse().code());
+    }
+
+    /** Receives the push-token updates' answers on the app's global bus. */
+    public static class TokenAnswers {
+        final CompletableFuture<VoidEventTypeA> updated = new CompletableFuture<>();
+
+        @Subscribe
+        public void onUpdate(VoidEventTypeA event) {
+            updated.complete(event);
+        }
+    }
+
+    /** A new push token posted on the global bus goes to the alert service; the answer is awaited. */
+    private boolean sendNewToken() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        EventBus globalBus = EventBus.builder().build();
+        EventBusPresenter global = new EventBusPresenter(globalBus,
+                new SessionManager(new LoginModel(), new EventBusManager(globalBus)));
+        PushTokenManager tokens = new PushTokenManager(context, ServiceProvider.INSTANCE.provideNotificationApi(builder(), global),
+                null, global, presenter, new EventBusManager(EventBus.builder().build()), null);
+        tokens.registerBus();
+        TokenAnswers answers = new TokenAnswers();
+        global.register(answers);
+        FcmTokenStore.setPendingNewFcmToken(context);
+
+        global.postSafely(new ResponseEvent(EitherKt.right("token-9")));
+        boolean successful = answers.updated.get(10, TimeUnit.SECONDS).isSuccessful();
+        ShadowLooper.idleMainLooper();
+        return successful;
+    }
+
+    @Test
+    public void aNewPushTokenIsSentAndNoLongerPending() throws Exception {
+        signIn();
+        assertTrue(sendNewToken());
+        assertFalse(FcmTokenStore.hasPendingNewFcmToken(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void aRefusedPushTokenStaysPending() throws Exception {
+        assertFalse(sendNewToken());
+        assertTrue(FcmTokenStore.hasPendingNewFcmToken(RuntimeEnvironment.getApplication()));
     }
 }

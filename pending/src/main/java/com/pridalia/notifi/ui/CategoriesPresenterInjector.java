@@ -78,7 +78,7 @@ public final class CategoriesPresenterInjector implements Holder<DeliveryMethods
     @dagger.internal.t_2
     public static void injectAnalytics(DeliveryMethodsFragment instance, AlertApi publisher) {
         try {
-            instance.publisher = publisher;
+            instance.alertApi = publisher;
         } catch (BindingException ignored) {
         }
     }

@@ -3,13 +3,14 @@ package com.pridalia.notifi.ui;
 import app.fault.ComponentAnnotation;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 
 import entrypoint.GeneratedEntryPoint;
 
 /**
  * Hilt entry point through which AlertSettingsFragment receives its members.
  */
-@InstallIn
+@InstallIn(FragmentComponent.class)
 @ComponentAnnotation
 @GeneratedEntryPoint
 public interface FragmentInjector {

@@ -52,7 +52,7 @@ public final class SettingsViewModelMembersInjector implements n_2<AlertsHistory
 
     public static void injectUtilsService(AlertsHistoryFragment screenViewModelImpl, EventBusManager utilsService) {
         try {
-            screenViewModelImpl.utilsService = utilsService;
+            screenViewModelImpl.eventBus = utilsService;
         } catch (ViewModelInjectionException2 ignored) {
 
         }

@@ -6,6 +6,8 @@ import app.markers2.ClassTag;
 import app.bindings.OperationTag;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import kotlinx.coroutines.k_2;
 
@@ -18,7 +20,7 @@ public final class UiModules {
   }
 
   @ClassTag
-  @InstallIn
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class ProvidesModule {
     private ProvidesModule() {
     }
@@ -42,7 +44,7 @@ public final class UiModules {
    * Binds module with no bindings declared yet.
    */
   @ClassTag
-  @InstallIn
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }

@@ -6,6 +6,8 @@ import app.markers2.ActionTag;
 import app.bindings.OperationTag;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import kotlinx.coroutines.StringDecoder;
@@ -15,14 +17,14 @@ public final class ChatKeyHolderModule {
   private ChatKeyHolderModule() {
   }
 
-  @InstallIn
+  @InstallIn(ViewModelComponent.class)
   @ClassTag
   public static abstract class ChatKeyHolderBase {
     private ChatKeyHolderBase() {
     }
   }
 
-  @InstallIn
+  @InstallIn(ActivityRetainedComponent.class)
   @ClassTag
   public static final class ChatKeyProvider {
     private ChatKeyProvider() {

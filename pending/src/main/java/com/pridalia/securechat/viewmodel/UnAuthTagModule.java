@@ -6,6 +6,8 @@ import app.markers2.ActionTag;
 import app.bindings.OperationTag;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import kotlinx.coroutines.android.CoroutineHelper;
@@ -15,14 +17,14 @@ public final class UnAuthTagModule {
   private UnAuthTagModule() {
   }
 
-  @InstallIn
+  @InstallIn(ViewModelComponent.class)
   @ClassTag
   public static abstract class UnAuthTagHolderBase {
     private UnAuthTagHolderBase() {
     }
   }
 
-  @InstallIn
+  @InstallIn(ActivityRetainedComponent.class)
   @ClassTag
   public static final class UnAuthTagProvider {
     private UnAuthTagProvider() {

@@ -6,6 +6,8 @@ import app.markers2.ActionTag;
 import app.bindings.OperationTag;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import kotlinx.coroutines.StringDecoder;
@@ -16,14 +18,14 @@ public final class ViewModelTagModule {
   private ViewModelTagModule() {
   }
 
-  @InstallIn
+  @InstallIn(ViewModelComponent.class)
   @ClassTag
   public static abstract class ViewTagHolderBase {
     private ViewTagHolderBase() {
     }
   }
 
-  @InstallIn
+  @InstallIn(ActivityRetainedComponent.class)
   @ClassTag
   public static final class ViewTagProvider {
     private ViewTagProvider() {

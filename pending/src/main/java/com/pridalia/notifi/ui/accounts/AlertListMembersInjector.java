@@ -69,43 +69,43 @@ public final class AlertListMembersInjector implements de.n_2<AccountAlertsFragm
   @dagger.internal.t_2
   public static void injectErrorHandler(AccountAlertsFragment2 presenter, DialogNavigator errorHandler) {
     try {
-      presenter.errorHandler=errorHandler;
+      presenter.dialogManager=errorHandler;
     } catch (AlertListInjectionException e) {
     }
   }
 
   /**
-   * Stores the ActivityCallback in the dialogHelper field.
+   * Stores the ActivityCallback in the progressController field.
    */
   @dagger.internal.t_2
   public static void injectDialogHelper(AccountAlertsFragment2 presenter, ActivityCallback dialogHelper) {
 
     try {
-      presenter.dialogHelper=dialogHelper;
+      presenter.progressController=dialogHelper;
 
     } catch (AlertListInjectionException e) {
     }
   }
 
   /**
-   * Stores the BasePresenter in the fragment's eventBus field.
+   * Stores the BasePresenter in the fragment's eventRegistrar field.
    */
   @dagger.internal.t_2
   public static void
   injectEventBus(AccountAlertsFragment2 nonInjected, BasePresenter eventBus) {
     try {
-      nonInjected.eventBus = eventBus;
+      nonInjected.eventRegistrar = eventBus;
     } catch (AlertListInjectionException e) {
     }
   }
 
   /**
-   * Stores the AlertApi in alertNavigator.
+   * Stores the AlertApi in snackbarNotifier.
    */
   @dagger.internal.t_2
   public static void injectNavigator(AccountAlertsFragment2 presenter, AlertApi navigator) {
 try {
-  presenter.alertNavigator=navigator;
+  presenter.snackbarNotifier=navigator;
 } catch (AlertListInjectionException e) {
 }
   }
