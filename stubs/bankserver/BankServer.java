@@ -174,7 +174,8 @@ public final class BankServer extends Dispatcher {
     private JsonElement handle(Call c) {
         JsonElement reply;
         if ((reply = auth(c)) != null || (reply = accounts(c)) != null || (reply = transfers(c)) != null
-                || (reply = billPay(c)) != null || (reply = deposits(c)) != null || (reply = alerts(c)) != null
+                || (reply = billPay(c)) != null || (reply = popMoney(c)) != null || (reply = deposits(c)) != null
+                || (reply = alerts(c)) != null
                 || (reply = others(c)) != null) {
             return reply;
         }
@@ -531,6 +532,54 @@ public final class BankServer extends Dispatcher {
         reply.addProperty("postingDate", text(request, "paymentDate"));
         reply.addProperty("bankingTransactionReference", text(payment, "internalReference"));
         return reply;
+    }
+
+    // ---- popmoney/retail/v1: person-to-person contacts and the payments sent to them
+
+    private JsonElement popMoney(Call c) {
+        if (c.is("GET", "popmoney/retail/v1/contacts")) {
+            JsonObject page = new JsonObject();
+            page.add("items", bank.listOf(c.user(), "contacts"));
+            return page;
+        }
+        if (c.is("POST", "popmoney/retail/v1/contacts")) {
+            JsonObject request = c.json();
+            String address = text(request, "endpoint");
+            if (text(request, "firstName") == null || address == null) {
+                throw missing(address == null ? "endpoint" : "firstName");
+            }
+            JsonObject endpoint = new JsonObject();
+            endpoint.addProperty("endpointId", bank.newId("pep"));
+            endpoint.addProperty("endpointType", address.contains("@") ? "Email" : "Sms");
+            endpoint.addProperty("endpointText", address);
+            JsonObject contact = new JsonObject();
+            contact.addProperty("contactId", bank.newId("con"));
+            contact.addProperty("firstName", text(request, "firstName"));
+            contact.addProperty("lastName", text(request, "lastName"));
+            contact.add("endpoints", new JsonArray());
+            contact.getAsJsonArray("endpoints").add(endpoint);
+            bank.listOf(c.user, "contacts").add(contact);
+            return contact;
+        }
+        if (c.is("POST", "popmoney/retail/v1/payments")) {
+            JsonObject request = c.json();
+            JsonObject contact = find(bank.listOf(c.user(), "contacts"), "contactId", text(request, "contactId"));
+            if (contact == null || find(array(contact, "endpoints"), "endpointId", text(request, "endpointId")) == null) {
+                throw Bank.unknown("contacts", text(request, "contactId") + "/" + text(request, "endpointId"));
+            }
+            JsonObject account = bank.account(c.user, text(request, "payerAccountId"));
+            BigDecimal amount = amount(request, "amount");
+            BigDecimal fee = object(request, "paymentSpeedFee") == null ? BigDecimal.ZERO
+                    : object(request, "paymentSpeedFee").get("value").getAsBigDecimal();
+            bank.move(account, null, amount.add(fee), "Payment to " + text(contact, "firstName"));
+            JsonObject reply = new JsonObject();
+            reply.addProperty("paymentId", bank.newId("p2p"));
+            reply.addProperty("expectedDeliveryDateUtc", Bank.iso(new java.util.Date()));
+            reply.add("expectedDeliveryFee", money(fee));
+            reply.addProperty("confirmationNumber", bank.newId("cnf"));
+            return reply;
+        }
+        return null;
     }
 
     // ---- api/deposits

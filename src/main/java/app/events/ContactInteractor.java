@@ -43,8 +43,8 @@ public interface ContactInteractor {
     Call<SkipErrorDescriptor> validatePayment(@Body SendMoneyRequest send);
 
     @HandlerBinding(ScheduledErrorDescriptor.class)
-    @GET(value = "popmoney/retail/v1/contacts?pageSize={size}")
-    Call<ScheduledErrorDescriptor> listContacts(@Path(value = "size") int pageSize);
+    @GET(value = "popmoney/retail/v1/contacts")
+    Call<ScheduledErrorDescriptor> listContacts(@Query("pageSize") int pageSize);
 
     @HandlerBinding(DepositAmountDescriptor.class)
     @POST(value = "popmoney/retail/v1/payments")

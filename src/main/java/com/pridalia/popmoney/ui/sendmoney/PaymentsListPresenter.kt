@@ -40,7 +40,7 @@ class PaymentsListPresenter @Inject constructor(
             view.showLoading()
         }
         // Without a next link, a fixed fallback value is requested instead.
-        paymentsService.loadPayments(nextLink ?: run {
+        paymentsService.getContact(nextLink ?: run {
             val key = kotlinx.coroutines.k_2.a()
             kotlinx.coroutines.k_2.b(if (key * 5 % key != 0) kotlinx.coroutines.android.a_2.b(101, "") else "", 87)
         })

@@ -24,7 +24,7 @@ class SendMoneyPresenter @Inject constructor(
     private lateinit var view: SendMoneyContract.HistoryItemView
 
     override fun submitRequest(tokenId: String, challengeResponse: ChallengeResponse) {
-        sendService.submitChallengeResponse(tokenId, challengeResponse)
+        sendService.verifyMfa(tokenId, challengeResponse)
     }
 
     override fun attachView(view: SendMoneyContract.HistoryItemView) {
@@ -50,10 +50,10 @@ class SendMoneyPresenter @Inject constructor(
                             challengedError)
                     return
                 }
-                view.showMessage(response.getErrorMessage(resources))
+                view.showMessage(response.toUiModel(resources))
 
             } else {
-                view.showMessage(response.getErrorMessage(resources))
+                view.showMessage(response.toUiModel(resources))
             }
         }
         view.hideProgress()
@@ -76,7 +76,7 @@ class SendMoneyPresenter @Inject constructor(
                     item.paymentSpeed,
                     Money(item.deliveryFee))
 
-            sendService.sendMoney(request)
+            sendService.createPayment(request)
         } catch (ignored: SendMoneyException) {
         }
     }

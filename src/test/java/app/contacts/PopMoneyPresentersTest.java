@@ -1,0 +1,261 @@
+package app.contacts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.account.model.Account2;
+import app.api4.AuthApi;
+import app.contacts2.ContactsPresenterImpl;
+import app.events.ContactInteractor;
+import app.events.EventBusSubscriber;
+import app.model3.ChallengeResponse;
+import app.network2.ApiResponse;
+import app.network2.Describable;
+import app.resources2.StringResources;
+import bankserver.BankServer;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.pridalia.coremodule.SessionManager;
+import com.pridalia.coremodule.json.DateTypeAdapter;
+import com.pridalia.coremodule.utils.EventBusManager;
+import com.pridalia.login.models.LoginRequest;
+import com.pridalia.popmoney.ui.sendmoney.SendMoneyContract;
+import com.pridalia.popmoney.ui.sendmoney.SendMoneyPresenter;
+import config.Environment;
+import interceptors.Endpoints;
+import io.reactivex.rxjava3.core.c1_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import java.net.CookieManager;
+import java.net.CookiePolicy;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import mc.ResultCallAdapterFactory;
+import mc.StrategyCallAdapterFactory;
+import nz.co.lorvario.service.modules.login.models.Credentials;
+import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+import nz.co.lorvario.service.ui.ResourceEntry;
+import nz.co.lorvario.service.ui.ResourceLookup;
+import okhttp3.JavaNetCookieJar;
+import okhttp3.OkHttpClient;
+import org.greenrobot.eventbus.h_2;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import payments.ContactEndpoint;
+import payments.DeliveryConfirmation;
+import payments.PopMoneyContact;
+import payments.SendMoneyDraft;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Person-to-person payments as the app joins them: ContactInteractor on the Retrofit builder with the
+ * StrategyCallAdapterFactory, its answers posted by the EventBusSubscriber to the presenters (add a contact, list
+ * the contacts, send money), signed in against the stand-in bank server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PopMoneyPresentersTest {
+    private BankServer server;
+    private ContactInteractor popMoney;
+    private EventBusSubscriber events;
+    private final ResourceLookup lookup = new ResourceLookup(RuntimeEnvironment.getApplication());
+
+    @Before
+    @SuppressWarnings("unchecked")
+    public void setUp() throws Exception {
+        server = BankServer.start();
+        OkHttpClient client = new OkHttpClient.Builder()
+                .cookieJar(new JavaNetCookieJar(new CookieManager(null, CookiePolicy.ACCEPT_ORIGINAL_SERVER))).build();
+        Gson gson = new GsonBuilder().registerTypeAdapter(Date.class, new DateTypeAdapter()).create();
+        AuthApi auth = new Retrofit.Builder().client(client).baseUrl(Endpoints.baseUrl(new Environment()))
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class);
+        h_2 bus = new h_2();
+        events = new EventBusSubscriber(bus, new SessionManager(new LoginModel(), new EventBusManager(bus)));
+        popMoney = new Retrofit.Builder().client(client).baseUrl(Endpoints.baseUrl(new Environment()))
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(new StrategyCallAdapterFactory(events)).build().create(ContactInteractor.class);
+
+        Credentials credentials = new Credentials();
+        credentials.setUsername("alice");
+        credentials.setPassword("Spring-2026");
+        LoginRequest login = new LoginRequest();
+        login.setCredentials(credentials);
+        DeviceInfo2 device = new DeviceInfo2();
+        device.setUniqueId("alice-phone");
+        login.setDeviceInfo(device);
+        CompletableFuture<Object> signIn = new CompletableFuture<>();
+        ((Call<Object>) (Call<?>) auth.requestUsernameAndPasswordToken(login)).enqueue(new Callback<Object>() {
+            @Override
+            public void onResponse(Call<Object> call, Response<Object> response) {
+                signIn.complete(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<Object> call, Throwable t) {
+                signIn.completeExceptionally(t);
+            }
+        });
+        assertTrue(((ApiResponse<?>) signIn.get(10, TimeUnit.SECONDS)).isSuccessful());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The add-contact form. */
+    static class AddContactForm implements ContactsContract2.ContactsView {
+        PopMoneyContact added;
+        ContactEndpoint endpoint;
+        String endpointError;
+        Boolean submitEnabled;
+
+        @Override public void showLoading() { }
+        @Override public void hideLoading() { }
+        @Override public void showContact(PopMoneyContact contact, ContactEndpoint endpoint) {
+            added = contact;
+            this.endpoint = endpoint;
+        }
+        @Override public void showError(ResourceEntry error) { }
+        @Override public void clearErrors() { endpointError = null; }
+        @Override public void showFirstNameError(String error) { }
+        @Override public void showLastNameError(String error) { }
+        @Override public void showEndpointError(String error) { endpointError = error; }
+        @Override public void setSubmitEnabled(Boolean enabled) { submitEnabled = enabled; }
+        @Override public void prefillContact(String firstText, String secondText) { }
+        @Override public void showContactDetails(String firstName, String lastName, String endpoint) { }
+    }
+
+    private static <T> c1_2<T> stream(PublishSubject<T> subject) {
+        return c1_2.wrapSource(subject);
+    }
+
+    /** Fills the form and submits it; returns what the form was shown. */
+    private AddContactForm addContact(String first, String last, String address) throws InterruptedException {
+        AddContactPresenter presenter = new AddContactPresenter(events,
+                new StringResources(RuntimeEnvironment.getApplication()), popMoney, lookup);
+        AddContactForm form = new AddContactForm();
+        presenter.setView(form);
+        presenter.start();
+        PublishSubject<String> firstName = PublishSubject.create();
+        PublishSubject<String> lastName = PublishSubject.create();
+        PublishSubject<String> endpoint = PublishSubject.create();
+        PublishSubject<Unit> submit = PublishSubject.create();
+        presenter.bindStreams(null, null, stream(firstName), stream(PublishSubject.<Boolean>create()),
+                stream(lastName), stream(PublishSubject.<Boolean>create()), stream(endpoint),
+                stream(PublishSubject.<Boolean>create()), stream(submit));
+        firstName.onNext(first);
+        lastName.onNext(last);
+        endpoint.onNext(address);
+        assertTrue(form.submitEnabled);
+        submit.onNext(Unit.INSTANCE);
+        if (form.endpointError == null) {
+            await(() -> form.added != null);
+        }
+        presenter.stop();
+        return form;
+    }
+
+    @Test
+    public void aContactWithAMalformedAddressIsNotSent() throws Exception {
+        AddContactForm form = addContact("Ann", "Lee", "ann@example");
+
+        assertNotNull(form.endpointError);
+        assertNull(form.added);
+    }
+
+    /** The contact list. */
+    static class ContactList implements app.contacts2.ContactsContract2.ContactsView {
+        ArrayList<PopMoneyContact> contacts;
+
+        @Override public void showProgress() { }
+        @Override public void hideProgress() { }
+        @Override public void showError() { }
+        @Override public void showFailure(ResourceEntry error) { }
+        @Override public void showEndpoints(PopMoneyContact contact, ArrayList<ContactEndpoint> endpoints) { }
+        @Override public void showEndpoint(PopMoneyContact contact, ContactEndpoint endpoint) { }
+        @Override public void showContacts(ArrayList<PopMoneyContact> contacts) { this.contacts = contacts; }
+        @Override public void showConfirmation(PopMoneyContact contact, ContactEndpoint endpoint) { }
+        @Override public void showEmpty() { contacts = new ArrayList<>(); }
+    }
+
+    /** The send-money confirmation step. */
+    static class Confirmation implements SendMoneyContract.HistoryItemView {
+        DeliveryConfirmation sent;
+
+        @Override public void showDetails(DeliveryConfirmation details) { sent = details; }
+        @Override public void showProgress() { }
+        @Override public void hideProgress() { }
+        @Override public void showEmpty() { }
+        @Override public void showError() { }
+        @Override public void showMessage(ResourceEntry message) { }
+        @Override public void showDialog(String prompt, ChallengeResponse challenge) { }
+    }
+
+    @Test
+    public void anAddedContactIsListedAndMoneyCanBeSentToIt() throws Exception {
+        AddContactForm form = addContact("Ann", "Lee", "ann@example.com");
+        assertEquals("Ann", form.added.getFirstName());
+        assertEquals("ann@example.com", form.endpoint.getEndpointText());
+
+        ContactsPresenterImpl list = new ContactsPresenterImpl(events, popMoney, lookup);
+        ContactList contacts = new ContactList();
+        list.attachView(contacts);
+        list.start();
+        list.refresh();
+        await(() -> contacts.contacts != null);
+        list.stop();
+        assertEquals(1, contacts.contacts.size());
+        PopMoneyContact ann = contacts.contacts.get(0);
+
+        SendMoneyPresenter send = new SendMoneyPresenter(events, popMoney, lookup, new Describable() {
+            @Override
+            public String getDescription() {
+                return server.url();
+            }
+        });
+        Confirmation confirmation = new Confirmation();
+        send.attachView(confirmation);
+        send.start();
+        SendMoneyDraft draft = new SendMoneyDraft();
+        draft.setSendMoneyContact(ann);
+        draft.setSendMoneyEndpoint(ann.getEndpoints().get(0));
+        draft.setFromAccount(new Gson().fromJson("{\"id\":\"chk-1\"}", Account2.class));
+        draft.setAmount(25.0);
+        draft.setPaymentMessage("Lunch");
+        draft.setPaymentSpeed("Standard");
+        send.selectItem(draft);
+        await(() -> confirmation.sent != null);
+        send.stop();
+
+        assertFalse(confirmation.sent.getMConfirmationNumber().isEmpty());
+    }
+}
