@@ -136,7 +136,8 @@ import com.pridalia.billpay.addpayee.AddPayeeFragment;
 
 public class SendMoneyFragment2 extends BaseFragment implements
         View.OnClickListener, Response.ErrorListener,
-        Response.Listener, BaseFragment.ActivityForResultListener, BaseFragment.BackPressedListener, ReminderCallbacks {
+        Response.Listener, BaseFragment.ActivityForResultListener, BaseFragment.BackPressedListener, ReminderCallbacks,
+        EbillSelectionListener {
     private static final String LOG_TAG = "";
     private BillpaySponsorProfile sponsorProfile;
     private PridaliaCustomLinearlayout accountLayout;
@@ -149,7 +150,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
     private PridaliaCustomRelativeLayout reminderLayout;
     private PridaliaCustomLinearlayout payeeLayout;
     private PridaliaCustomLinearlayout backgroundLayout;
-    private PridaliaCustomLinearlayout accessibilityView;
+    private PridaliaCustomLinearlayout accessibilityView, statusContainer;
     private PridaliaCustomLinearlayout detailsLayout;
     private PridaliaCustomTextview labelView;
     private PridaliaCustomTextview labelView2;
@@ -164,7 +165,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
     private PridaliaCustomTextview deliveryDateView;
     private PridaliaCustomImageView headerImage;
     private PridaliaCustomTextview accountNumberText;
-    private PridaliaCustomTextview balanceView;
+    private PridaliaCustomTextview dueText, balanceView;
     private PridaliaCustomTextview payeeNameView;
     PridaliaCustomButton cancelButton;
     PridaliaCustomButton primaryButton;
