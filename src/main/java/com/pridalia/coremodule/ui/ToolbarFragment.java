@@ -387,6 +387,11 @@ public abstract class ToolbarFragment extends CaptureTypes {
         }
     }
 
+    /** The title the toolbar shows; screens describe its close button with it. */
+    protected String getToolbarTitle() {
+        return toolbar != null && toolbar.getTitle() != null ? toolbar.getTitle().toString() : "";
+    }
+
     /**
      * Resets the toolbar title to a default value and clears elevation settings.
      */
