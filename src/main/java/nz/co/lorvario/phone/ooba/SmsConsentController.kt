@@ -16,7 +16,7 @@ import com.google.android.gms.common.api.Status
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.StringDecoder
 import kotlinx.coroutines.android.CoroutineHelper
-import app.text2.ReceiverRegistrar
+import app.text2.registerReceiverCompat
 
 class SmsConsentController(
     private val fragment: Fragment,
@@ -46,7 +46,7 @@ class SmsConsentController(
     ) {
         if (resultCode == Activity.RESULT_OK && data != null) {
             val message = data.getStringExtra(StringDecoder.decode("", 76))
-            val otp = RegexExtractor.firstMatch(message)
+            val otp = RegexExtractor.INSTANCE.firstMatch(message)
             if (otp != null) {
                 listener.onError(otp)
             } else {
@@ -78,7 +78,7 @@ class SmsConsentController(
         // Once the consent request has started, listen for the matching broadcast.
         val successHandler: (Void?) -> Unit = {
             val filter = IntentFilter(CoroutineHelper.decode(186, ""))
-            ReceiverRegistrar.register(ctx, receiver, filter, CoroutineHelper.decode(37, ""), null, true)
+            registerReceiverCompat(ctx, receiver, filter, CoroutineHelper.decode(37, ""), null, true)
             registered = true
         }
         task.addOnSuccessListener { v -> successHandler(v) }
