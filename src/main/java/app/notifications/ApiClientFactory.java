@@ -1,0 +1,26 @@
+package app.notifications;
+
+import app.alerts.AlertApi;
+import app.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import retrofit2.Retrofit;
+
+@dagger.internal.j_2
+@dagger.internal.j0_2
+@dagger.internal.l0_2
+public final class ApiClientFactory implements Factory<AlertApi> {
+    private Provider<Retrofit.Builder> retrofitProvider;
+    private Provider<BasePresenter> clientProvider;
+
+    public static AlertApi newInstance(Retrofit.Builder retrofit, BasePresenter client) {
+        return Preconditions.checkNotNullFromProvides(ServiceProvider.INSTANCE.provideAccountApi(retrofit, client));
+    }
+
+    @Override
+    public AlertApi get() {
+        return newInstance(retrofitProvider.get(), clientProvider.get());
+    }
+}
