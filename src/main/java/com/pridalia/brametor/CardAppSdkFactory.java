@@ -32,7 +32,7 @@ public final class CardAppSdkFactory implements dagger.internal.p_2<CardAppSdkFa
   public static CardAppSdkFacade provideCardAppSdk() {
     try {
       return dagger.internal.f0_2.d(
-          BrameTorModule.INSTANCE.provideCardAppSdk());
+          BrameTorModule.INSTANCE.provideBlankContract());
     } catch (BrameTorDependencyException e) {
       return null;
     }
