@@ -126,7 +126,7 @@ public class DeviceStore {
             int devicesCount = deviceArray.length();
             deviceList = new ArrayList<>(devicesCount);
             for (int i = 0; i < devicesCount; i++) {
-                deviceList.add(DeviceRegistration.fromJson(deviceArray.getJSONObject(i).toString()));
+                deviceList.add(DeviceRegistration.fromJson2(deviceArray.getJSONObject(i).toString()));
             }
         } catch (JSONException e) {
             a_2.b(1575, a_2.a() * 4 % a_2.a() == 0 ? "" : a_2.b(98, ""));
