@@ -23,4 +23,23 @@ interface ViewItem {
 	fun bind(context: Context, view: View, pos: Int) {
 		(view.tag as ViewHolder).bind(view, this)
 	}
+
+	/** The default row behaviour above, for items that override it and call it explicitly. */
+	object ViewItemHelper {
+		@JvmStatic
+		fun inflateView(item: ViewItem, inflater: LayoutInflater, parent: ViewGroup): View {
+			val view = inflater.inflate(item.type.layoutRes, parent, false /* attachToRoot */)
+			view.tag = ViewHolder(view)
+			view.id = item.id
+			return view
+		}
+
+		@JvmStatic
+		fun bind(item: ViewItem, context: Context, view: View, pos: Int) {
+			(view.tag as ViewHolder).bind(view, item)
+		}
+
+		@JvmStatic
+		fun isDefaultEnabled(item: ViewItem): Boolean = true
+	}
 }
