@@ -50,7 +50,7 @@ public class FingerprintSetupDialogFragment extends DialogFragment {
      */
     private void onSettingsClicked(DialogInterface dialog, int which) {
         EventTracker.logError(new TrackingEvent(this.getString(R.string.analytics_state_fingerprint_security_settings), null));
-        this.startActivity(IntentFactory.settingsIntent());
+        this.startActivity(IntentFactory.newTaskActionIntent());
         this.dismiss();
     }
 }
