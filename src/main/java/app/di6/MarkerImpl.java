@@ -1,16 +1,18 @@
 package app.di6;
 
 import android.content.Context;
-import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
- * HiltContextHost's Hilt base (the class Hilt generates for an injected view): once built, the view
- * injects itself through ComponentEntryPoint, from the component of the activity its context
- * belongs to.
+ * HiltContextHost's Hilt base (the class Hilt generates for an injected view). InjectableActivityBase
+ * beside it does this job but cannot be built: it returns Hilt's own ViewComponentManager as a
+ * qe.h_2 and calls p3() on it. As it does, the view injects itself once on construction through
+ * ComponentEntryPoint, from the component of the fragment its context belongs to.
  */
-public abstract class MarkerImpl extends FrameLayout {
+public abstract class MarkerImpl extends RecyclerView {
     private ViewComponentManager componentManager;
     private boolean injected;
 
@@ -21,13 +23,13 @@ public abstract class MarkerImpl extends FrameLayout {
 
     public final Object generatedComponent() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager(this, false);
+            componentManager = new ViewComponentManager(this, true);
         }
         return componentManager.generatedComponent();
     }
 
     protected void inject() {
-        if (!injected && !isInEditMode()) {
+        if (!injected) {
             injected = true;
             ((ComponentEntryPoint) generatedComponent()).inject((HiltContextHost) this);
         }
