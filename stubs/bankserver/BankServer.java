@@ -559,6 +559,11 @@ public final class BankServer extends Dispatcher {
                 errors.add("OverLimit");
             }
             reply.add("errorCodes", errors);
+            if (limit != null) {
+                JsonObject limits = new JsonObject();
+                limits.add("depositValueMax", money(limit));
+                reply.add("limits", limits);
+            }
             return reply;
         }
         if (c.is("POST", "api/deposits")) {

@@ -1,6 +1,10 @@
 package app.config2;
 
 import app.network.error.ErrorResponseParser;
+import app.deposit.model.DepositResponse;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import nz.co.lorvario.service.ui.ResourceLookup;
 import app.deposit.model.DepositErrorInfo;
 
 import kotlin.Metadata;
@@ -20,5 +24,14 @@ public final class StatementType extends ErrorResponseParser<DepositErrorInfo> {
    @Override
    public int getErrorCode() {
       return PresenterTargets.MainFlowPresenterTarget.primary;
+   }
+
+   /** The deposit service's answer in the error body (its code, error codes and limits); null when it is none. */
+   public DepositResponse parseResponse(ResourceLookup lookup) {
+      try {
+         return new Gson().fromJson(getErrorResponseBody(), DepositResponse.class);
+      } catch (JsonSyntaxException e) {
+         return null;
+      }
    }
 }

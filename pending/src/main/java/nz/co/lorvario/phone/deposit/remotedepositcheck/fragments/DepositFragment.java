@@ -427,7 +427,7 @@ public class DepositFragment extends HiltBaseScreenFragment
 
     private void requestCapture(View v) {
         try {
-            depositPresenter.selectAccount();
+            depositPresenter.release();
         } catch (IgnoredException e) {
         }
     }

@@ -13,7 +13,7 @@ import app.model3.ChallengeResponse;
 import app.config2.ConfigKeyType;
 import app.lifecycle2.Session;
 import app.lifecycle2.Startable;
-import listing.DepositListing;
+import app.selection.ApiService;
 import app.deposit.model.AvailableBalance;
 import app.deposit.model.Deposit;
 import app.deposit.model.DepositDetails;
@@ -49,7 +49,7 @@ public class DepositContracts {
 
         void attachView(
                 @NonNull DepositListView view,
-                @NonNull DepositListing.Interactor interactor,
+                @NonNull ApiService interactor,
                 @Nullable String threadId);
 
         void setReplaying(boolean replaying);
@@ -141,17 +141,17 @@ public class DepositContracts {
 
     public interface ImmediateFundsView extends Session {
 
-        void showDepositComplete();
+        void showSuccess();
 
         void showDepositFailure(DepositResponse account);
 
-        void showDepositLimits(DepositLimits limits);
+        void setDepositLimits(DepositLimits limits);
 
-        void showOfferDeclined();
+        void showRetry();
 
         void showMessage(@Nullable String reason);
 
-        void showOfferAccepted();
+        void showDone();
     }
 
     public interface ImmediateFundsCallbacks extends Startable {
@@ -185,15 +185,15 @@ public class DepositContracts {
 
     public interface DepositSubmitRouter extends Startable {
 
-        void submitDocument(@Nullable String documentNumber, @NonNull DepositRequest account);
+        void submitDeposit(@Nullable String amount, @NonNull DepositRequest account);
 
-        boolean handleTag(String tag);
+        boolean isValid(String amount);
 
-        boolean isSubmitting();
+        boolean hasSufficientFunds();
 
-        void cancel();
+        void release();
 
-        void submitDeposit(@NonNull DepositRequest account);
+        void loadDeposit(@NonNull DepositRequest account);
 
         void attachView(@NonNull ImmediateFundsView view);
     }

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import config.ImmediateFundsResult;
+import app.config2.TermsType;
 import app.deposit.model.DepositDetails;
 import app.deposit.model.DepositRequest;
 import app.deposit.model.DepositAcceptance;
@@ -49,7 +49,7 @@ public class ImmediateFundsPresenter implements ImmediateFundsCallbacks {
     public void onOptionSelected(int option) {
         if (option == 0) {
             view.showProgress();
-            interactor.submitAcceptance(buildDepositRequest(account, offer));
+            interactor.fetchDepositOffer(buildDepositRequest(account, offer));
         } else {
             view.onFailure();
         }
@@ -70,12 +70,12 @@ public class ImmediateFundsPresenter implements ImmediateFundsCallbacks {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void handleImmediateFundsDepositComplete(ImmediateFundsResult result) {
+    public void handleImmediateFundsDepositComplete(TermsType result) {
         view.hideProgress();
         if (result.isSuccessful()) {
             view.onSuccess();
         } else {
-            view.showError(result.toError(resources));
+            view.showError(result.toUiModel(resources));
         }
     }
 

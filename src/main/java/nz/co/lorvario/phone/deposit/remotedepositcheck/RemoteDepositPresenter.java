@@ -129,13 +129,13 @@ public class RemoteDepositPresenter implements DepositContracts.DepositSubmitRou
      * handleValidationRejected.
      */
     private void handleValidationAccepted(@NonNull DepositRequest request) {
-        view.close();
-        presenterDelegate.acceptValidation(request.getValidationObject());
+        view.close2();
+        presenterDelegate.validateDeposit(request.getValidationObject());
     }
 
     private void handleValidationRejected(@NonNull DepositRequest request) {
-        view.close();
-        presenterDelegate.rejectValidation(request.getValidationObject());
+        view.close2();
+        presenterDelegate.validateDepositDetails(request.getValidationObject());
     }
 
     /**

@@ -10,13 +10,13 @@ import dagger.internal.j_2;
 import dagger.internal.l0_2;
 import dagger.internal.p_2;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 @j0_2
 @j_2
 @l0_2
 public final class ApiServiceFactory implements p_2<ApiService> {
-  private InstanceProvider<z0_2.b_2> retrofitProvider;
+  private InstanceProvider<Retrofit.Builder> retrofitProvider;
 
   private InstanceProvider<SelectionPresenter> configProvider;
 
@@ -25,7 +25,7 @@ public final class ApiServiceFactory implements p_2<ApiService> {
     return provideApiService(retrofitProvider.get(), configProvider.get());
   }
 
-  public static ApiService provideApiService(z0_2.b_2 retrofit, SelectionPresenter config) {
+  public static ApiService provideApiService(Retrofit.Builder retrofit, SelectionPresenter config) {
     try {
       return f0_2.d(ApiServiceProvider.INSTANCE.provideService(retrofit, config));
     } catch (InjectionFailure e) {

@@ -1,0 +1,172 @@
+package nz.co.lorvario.phone.deposit.remotedepositcheck;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.api4.AuthApi;
+import app.deposit.model.DepositLimits;
+import app.deposit.model.DepositRequest;
+import app.deposit.model.DepositResponse;
+import app.di2.ApiServiceProvider;
+import app.network2.ApiResponse;
+import app.selection.SelectionPresenter;
+import bankserver.BankServer;
+import com.hermantownfcu.mobile.R;
+import com.pridalia.coremodule.SessionManager;
+import com.pridalia.coremodule.utils.EventBusManager;
+import com.pridalia.login.models.LoginRequest;
+import config.Environment;
+import interceptors.Endpoints;
+import java.net.CookieManager;
+import java.net.CookiePolicy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import mc.ResultCallAdapterFactory;
+import nz.co.lorvario.service.modules.login.models.Credentials;
+import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+import okhttp3.JavaNetCookieJar;
+import okhttp3.OkHttpClient;
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The deposit amount step: the amount checked against the configured limits, then validated with the bank's deposit
+ * service (ApiService as ApiServiceProvider builds it, answers posted on the SelectionPresenter bus), signed in
+ * against the stand-in bank server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RemoteDepositPresenterTest {
+    private BankServer server;
+    private RemoteDepositPresenter presenter;
+    private final List<String> shown = new ArrayList<>();
+    private String message;
+    private DepositLimits limits;
+
+    private final DepositContracts.ImmediateFundsView view = new DepositContracts.ImmediateFundsView() {
+        @Override public void open() { shown.add("open"); }
+        @Override public void close2() { shown.add("close"); }
+        @Override public void showSuccess() { shown.add("success"); }
+        @Override public void showDepositFailure(DepositResponse response) { shown.add("failure"); }
+        @Override public void setDepositLimits(DepositLimits depositLimits) { limits = depositLimits; shown.add("limits"); }
+        @Override public void showRetry() { shown.add("retry"); }
+        @Override public void showMessage(String text) { message = text; }
+        @Override public void showDone() { shown.add("done"); }
+    };
+
+    @Before
+    @SuppressWarnings("unchecked")
+    public void setUp() throws Exception {
+        server = BankServer.start();
+        OkHttpClient client = new OkHttpClient.Builder()
+                .cookieJar(new JavaNetCookieJar(new CookieManager(null, CookiePolicy.ACCEPT_ORIGINAL_SERVER))).build();
+        Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(Endpoints.baseUrl(new Environment()))
+                .addConverterFactory(GsonConverterFactory.create());
+        AuthApi auth = new Retrofit.Builder().client(client).baseUrl(Endpoints.baseUrl(new Environment()))
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class);
+
+        EventBus bus = EventBus.builder().build();
+        SelectionPresenter events = new SelectionPresenter(bus, new SessionManager(new LoginModel(), new EventBusManager(bus)));
+        Context context = RuntimeEnvironment.getApplication();
+        presenter = new RemoteDepositPresenter(null, ApiServiceProvider.INSTANCE.provideService(builder, events),
+                new DepositMessageProvider(context), events, null, new LoginModel());
+        presenter.attachView(view);
+        presenter.start();
+
+        Credentials credentials = new Credentials();
+        credentials.setUsername("alice");
+        credentials.setPassword("Spring-2026");
+        LoginRequest login = new LoginRequest();
+        login.setCredentials(credentials);
+        DeviceInfo2 device = new DeviceInfo2();
+        device.setUniqueId("alice-phone");
+        login.setDeviceInfo(device);
+        CompletableFuture<Object> signIn = new CompletableFuture<>();
+        ((Call<Object>) (Call<?>) auth.requestUsernameAndPasswordToken(login)).enqueue(new Callback<Object>() {
+            @Override
+            public void onResponse(Call<Object> call, Response<Object> response) {
+                signIn.complete(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<Object> call, Throwable t) {
+                signIn.completeExceptionally(t);
+            }
+        });
+        assertTrue(((ApiResponse<?>) signIn.get(10, TimeUnit.SECONDS)).isSuccessful());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        presenter.stop();
+        server.stop();
+    }
+
+    private void awaitShown(String what) throws InterruptedException {
+        for (int i = 0; i < 200 && !shown.contains(what); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(what + " not shown: " + shown, shown.contains(what));
+    }
+
+    private static DepositRequest deposit(double amount) {
+        DepositRequest request = new DepositRequest();
+        request.setAccountId("chk-1");
+        request.setAmount(amount);
+        return request;
+    }
+
+    @Test
+    public void aValidAmountIsValidatedWithTheBankAndTheStepCompletes() throws Exception {
+        presenter.submitDeposit("125.50", deposit(125.50));
+
+        awaitShown("success");
+        assertNull(message);
+        assertEquals("close", shown.get(0));
+    }
+
+    @Test
+    public void checkingTheAccountShowsTheBanksDepositLimit() throws Exception {
+        presenter.loadDeposit(deposit(10));
+
+        awaitShown("limits");
+        assertEquals(2500, limits.getDepositValueMax().getValue(), 0.001);
+    }
+
+    @Test
+    public void emptyOrOutOfRangeAmountsAreRefusedWithAMessageAndNothingIsSent() {
+        Context context = RuntimeEnvironment.getApplication();
+        String invalid = context.getString(R.string.deposit_errInvalidDepositAmount);
+        double max = Double.parseDouble(context.getString(R.string.maxDepositAmount));
+
+        for (String amount : new String[] {"", ".", "0", String.valueOf(max + 1)}) {
+            message = null;
+            assertFalse(amount, presenter.isValid(amount));
+            assertEquals(invalid, message);
+        }
+        presenter.submitDeposit("", deposit(0));
+        assertTrue(shown.isEmpty());
+    }
+}
