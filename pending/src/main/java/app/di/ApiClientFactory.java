@@ -26,7 +26,7 @@ public final class ApiClientFactory implements dagger.internal.p_2<TenantApi> {
   public static TenantApi provideApiClient(EventBusPresenter session,
       z0_2.b_2 retrofit) {
     try {
-      return Preconditions.d(NetworkModule.INSTANCE.provideAuthApi(session, retrofit));
+      return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideAuthApi(session, retrofit));
     } catch (ServerException e) {
       return null;
     }

@@ -26,7 +26,7 @@ public final class RepositoryFactory implements dagger.internal.p_2<MessagesApi>
   public static MessagesApi provideRepository(EventBusPresenter session,
       z0_2.b_2 retrofit) {
     try {
-      return Preconditions.d(NetworkModule.INSTANCE.provideConfigApi(session, retrofit));
+      return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideConfigApi(session, retrofit));
     } catch (RepositoryCreationException e) {
       return null;
     }

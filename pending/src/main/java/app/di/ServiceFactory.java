@@ -34,7 +34,7 @@ public final class ServiceFactory implements dagger.internal.p_2<LegacyTenantApi
   public static LegacyTenantApi provideService(Context context, EventBusPresenter session,
       z0_2.b_2 retrofit, c2_2 okHttp) {
     try {
-      return Preconditions.d(NetworkModule.INSTANCE.provideTagApi(context, session, retrofit, okHttp));
+      return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideTagApi(context, session, retrofit, okHttp));
     } catch (ServiceCreationException e) {
       return null;
     }

@@ -25,7 +25,7 @@ public final class ProvideEventServiceFactory implements Factory<EventService> {
     */
    public static EventService provideFromRetrofit(z0_2.b_2 context, EventPresenter session) {
       try {
-         return Preconditions.d(ServiceProvider.INSTANCE.provideEventService(context, session));
+         return Preconditions.checkNotNullFromProvides(ServiceProvider.INSTANCE.provideEventService(context, session));
       } catch (ConsentError error) {
          return null;
       }

@@ -24,7 +24,7 @@ public final class ProvideStateServiceFactory implements Factory<StateService> {
     */
    public static StateService provideFromRetrofit(z0_2.b_2 service, StatePresenter repository) {
       try {
-         return Preconditions.d(ServiceProvider.INSTANCE.provideStateService(service, repository));
+         return Preconditions.checkNotNullFromProvides(ServiceProvider.INSTANCE.provideStateService(service, repository));
       } catch (StateServiceException error) {
          return null;
       }

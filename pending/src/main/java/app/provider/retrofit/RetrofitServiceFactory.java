@@ -25,7 +25,7 @@ public final class RetrofitServiceFactory implements Factory<LocationApi> {
 
     public static LocationApi create(Retrofit.Builder retrofit, StateBinding client) {
         try {
-            return Preconditions.d(ScreenConfig.INSTANCE.createApi(retrofit, client));
+            return Preconditions.checkNotNullFromProvides(ScreenConfig.INSTANCE.createApi(retrofit, client));
         } catch (RetrofitResponseException e) {
             return null;
         }

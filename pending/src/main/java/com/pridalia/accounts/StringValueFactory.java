@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 public final class StringValueFactory implements Factory<String> {
     public static String provideString() {
         try {
-            return Preconditions.d(StringModule.EmptyStringProvider.emptyString());
+            return Preconditions.checkNotNullFromProvides(StringModule.EmptyStringProvider.emptyString());
         } catch (NullValueException e) {
             return null;
         }

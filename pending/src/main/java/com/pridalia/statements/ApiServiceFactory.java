@@ -26,7 +26,7 @@ public final class ApiServiceFactory implements Factory<StatementsService> {
 
   public static StatementsService provideApiService(z0_2.b_2 builder) {
     try {
-      return Preconditions.d(StatementsApi.INSTANCE.createStatementService(builder));
+      return Preconditions.checkNotNullFromProvides(StatementsApi.INSTANCE.createStatementService(builder));
     } catch (ProvisionGuardG e) {
       return null;
     }

@@ -13,7 +13,7 @@ public final class StringFactory implements Factory<String> {
    */
   public static String create() {
     try {
-      return Preconditions.d(LoginKeysHolder.ViewModelKeys.key());
+      return Preconditions.checkNotNullFromProvides(LoginKeysHolder.ViewModelKeys.key());
     } catch (StringFactoryFailure e) { return null; }
   }
 

@@ -22,7 +22,7 @@ public final class SharedPreferencesFactory implements Factory<SharedPreferences
 
   public static SharedPreferences provideSharedPreferences(Context context) {
     try {
-      return Preconditions.d(PreferencesModule.INSTANCE.createEncryptedPreferences(context));
+      return Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.createEncryptedPreferences(context));
     } catch (PreferencesGuardU e) {
       return null;
     }

@@ -22,7 +22,7 @@ public final class DefaultPreferencesFactory implements Factory<SharedPreference
 
   public static SharedPreferences provideDefaultPreferences(Context context) {
     try {
-      return Preconditions.d(PreferencesModule.INSTANCE.getPreferences(context));
+      return Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.getPreferences(context));
     } catch (PreferencesGuardW e) {
       return null;
     }

@@ -112,7 +112,7 @@ public final class LoginDaoImpl implements LoginDao {
                     try {
                         (Integer.parseInt("0") != 0 ? null : LoginDaoImpl.this.insertionAdapter).j(storedRequest);
                         LoginDaoImpl.this.database.D();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         LoginDaoImpl.this.database.i();
                     }
@@ -133,7 +133,7 @@ public final class LoginDaoImpl implements LoginDao {
                     try {
                         (Integer.parseInt("0") != 0 ? null : LoginDaoImpl.this.updateAdapter).j(storedRequest);
                         LoginDaoImpl.this.database.D();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         LoginDaoImpl.this.database.i();
                     }
