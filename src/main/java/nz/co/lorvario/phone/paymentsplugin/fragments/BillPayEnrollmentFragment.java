@@ -22,7 +22,7 @@ import com.pridalia.coremodule.ui.webview.WebViewSetup;
 import com.pridalia.coremodule.utils.ColorUtils;
 import com.pridalia.coremodule.utils.Validatable;
 import com.pridalia.paymentsplugin.PaymentContract;
-import com.pridalia.paymentsplugin.PaymentUtils;
+import com.pridalia.paymentsplugin.PluginUtils;
 import com.hermantownfcu.mobile.R;
 
 import app.ui.activity.ActivityCallback;
@@ -127,7 +127,7 @@ public class BillPayEnrollmentFragment extends HiltWebFragmentBase implements
         }
 
         presenter.attachView(this);
-        url = PaymentUtils.buildUrl(loginModel);
+        url = PluginUtils.buildUrl(loginModel);
         presenter.openUrl(url, webView.getSettings().getUserAgentString(), Build.VERSION.SDK_INT);
     }
 
@@ -188,7 +188,7 @@ public class BillPayEnrollmentFragment extends HiltWebFragmentBase implements
 
     @Override
     public void finish() {
-        PaymentUtils.recordEnrollment(loginModel);
+        PluginUtils.recordEnrollment(loginModel);
         getActivity().setResult(Activity.RESULT_OK);
         getActivity().supportFinishAfterTransition();
     }
@@ -220,8 +220,8 @@ public class BillPayEnrollmentFragment extends HiltWebFragmentBase implements
     }
 
     @Override
-    public void showAlert(@f1_2 int title, @f1_2 int message) {
-        dialogController.showAlertDialog(requireContext(), getString(title), getString(message));
+    public void showLinkError(@f1_2 int title, @f1_2 int message) {
+        dialogController.showAlert(requireContext(), getString(title), getString(message));
     }
 
     @Subscribe
