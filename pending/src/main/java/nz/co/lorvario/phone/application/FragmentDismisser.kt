@@ -33,10 +33,10 @@ class FragmentDismisser @Inject constructor(private val host: DialogNavigator,
 
     private fun removeWhatsNewFragment(): Boolean {
         val fm = activityProvider.getFragmentManager()?.supportFragmentManager
-        val whatsNew = fm?.m0(a_2.b(142, a_2.a().let { if (it * 3 % it == 0) "" else a_2.b(108, "") }))
+        val whatsNew = fm?.findFragmentByTag(a_2.b(142, a_2.a().let { if (it * 3 % it == 0) "" else a_2.b(108, "") }))
         if (whatsNew != null) {
             (whatsNew as TabsFragment).notifyResult(null)
-            fm.q().t(whatsNew).j()
+            fm.beginTransaction().remove(whatsNew).commit()
             return true
         }
         return false
