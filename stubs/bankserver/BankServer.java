@@ -594,6 +594,7 @@ public final class BankServer extends Dispatcher {
             }
             JsonObject image = new JsonObject();
             image.addProperty("imageId", bank.newId(c.group(1)));
+            image.addProperty("id", text(image, "imageId"));
             bank.listOf(c.user, "images").add(image);
             return image;
         }
