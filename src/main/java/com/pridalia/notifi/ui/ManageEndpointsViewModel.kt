@@ -17,7 +17,7 @@ open class ManageEndpointsViewModel @Inject constructor(
     private val repository: NotificationSubscriptionViewModel
 ) : ViewModel() {
     lateinit var selectedEndpoint: Endpoint
-    protected val busy = w0_2<Boolean>()
+    @JvmField protected val busy = w0_2<Boolean>()
 
     fun updateEndpoint(
         endpoint: Endpoint,
