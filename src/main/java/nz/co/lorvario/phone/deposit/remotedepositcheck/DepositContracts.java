@@ -1,0 +1,200 @@
+package nz.co.lorvario.phone.deposit.remotedepositcheck;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.pridalia.coremodule.ui.ResultListener;
+
+import io.reactivex.rxjava3.core.c1_2;
+
+import java.util.List;
+
+import app.model3.ChallengeResponse;
+import app.config2.ConfigKeyType;
+import app.lifecycle2.Session;
+import app.lifecycle2.Startable;
+import app.selection.ApiService;
+import app.deposit.model.AvailableBalance;
+import app.deposit.model.Deposit;
+import app.deposit.model.DepositDetails;
+import app.deposit.model.DepositLimits;
+import app.deposit.model.DepositRequest;
+import app.deposit.model.DepositResponse;
+import nz.co.lorvario.service.ui.ResourceEntry;
+
+public class DepositContracts {
+
+    public interface DepositListView extends Session {
+
+        void showEmptyState();
+
+        void hideEmptyState();
+
+        void showLoadingMore();
+
+        void hideLoadingMore();
+
+        void showDeposits(
+                List<Deposit> deposits,
+                boolean filterMonth);
+
+        void showDepositDetails(@NonNull Deposit deposits);
+
+        void showNoMoreDeposits();
+
+        void applyConfig(ConfigKeyType type);
+    }
+
+    public interface DepositListModel extends Startable {
+
+        void attachView(
+                @NonNull DepositListView view,
+                @NonNull ApiService interactor,
+                @Nullable String threadId);
+
+        void setReplaying(boolean replaying);
+
+        void setDepositObserver(@NonNull c1_2<Deposit> observer);
+
+        void setDeposits(List<Deposit> deposit);
+
+        boolean hasDeposits();
+
+        List<Deposit> getDeposits();
+    }
+
+    public interface DepositStepListener {
+
+        void onRecentDepositsClicked();
+
+        void onInfoClicked();
+
+        void onAccountStepDone();
+
+        void onFrontImageStepDone();
+
+        void onBackImageStepDone();
+
+        void onVerifyClicked();
+
+        void onReviewStep();
+
+        void onAmountStep();
+
+        void onFlowFinished();
+
+    }
+
+    public interface DepositListController {
+
+        void setStepListener(DepositStepListener listener);
+
+        void showFirstStep();
+
+        void showPreviousStep();
+
+        boolean canGoBack();
+
+        boolean isLastStep();
+
+        void showNextStep();
+    }
+
+    public interface DepositView extends Session {
+
+        void showError(@NonNull ResourceEntry error);
+
+        void showLoading();
+
+        void showDocument(@NonNull String token, @NonNull ChallengeResponse response);
+
+        void showDepositFailure(DepositResponse response);
+
+        void showDepositLimits(@NonNull DepositRequest deposit, @Nullable DepositLimits limits);
+
+        void showHoldSchedule(@NonNull DepositRequest deposit, @Nullable DepositLimits limits, @Nullable List<AvailableBalance> depositHoldSchedule);
+
+        void showImmediateFundsOffer(@NonNull DepositRequest deposit, @Nullable DepositDetails detals);
+
+        void showDepositSuccess(@NonNull DepositRequest deposit);
+    }
+
+    public interface DepositPresenterCallbacks extends Startable {
+
+        void attachView(@NonNull DepositView view, @NonNull DepositRequest account);
+
+        void onReviewComplete();
+
+        void onResponse(@NonNull String token, @NonNull ChallengeResponse response);
+
+        void onImmediateFundsResult(boolean detailsAvailable, DepositDetails details);
+    }
+
+    public interface DepositReceiptView extends Startable {
+
+        void attach(@NonNull DepositSummaryView summaryView, @NonNull DepositRequest account, boolean backEnabled);
+
+        void setImage(@NonNull byte[] bytes);
+
+        boolean isReady();
+    }
+
+    public interface ImmediateFundsView extends Session {
+
+        void showSuccess();
+
+        void showDepositFailure(DepositResponse account);
+
+        void setDepositLimits(DepositLimits limits);
+
+        void showRetry();
+
+        void showMessage(@Nullable String reason);
+
+        void showDone();
+    }
+
+    public interface ImmediateFundsCallbacks extends Startable {
+
+        void setDeposit(@NonNull DepositRequest account, @NonNull DepositDetails details);
+
+        void onOptionSelected(int option);
+
+        void attachView(DepositProgressView view);
+    }
+
+    public interface DepositProgressView {
+
+        void hideProgress();
+
+        void showError(@NonNull ResourceEntry error);
+
+        void showProgress();
+
+        void onSuccess();
+
+        void onFailure();
+    }
+
+    public interface DepositSummaryView extends Session, ResultListener {
+
+        void showProgress(boolean progress, DepositRequest account);
+
+        void showSummary(DepositRequest account);
+    }
+
+    public interface DepositSubmitRouter extends Startable {
+
+        void submitDeposit(@Nullable String amount, @NonNull DepositRequest account);
+
+        boolean isValid(String amount);
+
+        boolean hasSufficientFunds();
+
+        void release();
+
+        void loadDeposit(@NonNull DepositRequest account);
+
+        void attachView(@NonNull ImmediateFundsView view);
+    }
+}
