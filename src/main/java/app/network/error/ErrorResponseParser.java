@@ -58,6 +58,12 @@ public abstract class ErrorResponseParser<T> extends ApiResponse<T> {
         return lookup.getDefaultEntry();
     }
 
+    /** {@link #toUiModel}, as the screens call it. */
+    @NonNull
+    public ResourceEntry resolveMessage(ResourceLookup lookup) {
+        return toUiModel(lookup);
+    }
+
     /**
      * Looks up the message mapped to the error code, the HTTP status and the given codes.
      *

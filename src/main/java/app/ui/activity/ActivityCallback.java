@@ -13,4 +13,14 @@ public interface ActivityCallback {
 
 	boolean onActivityKey(@NonNull Activity activity);
 
+	/** Shows the activity's progress dialog: {@link #onActivityKey}, as the screens call it. */
+	default void showProgress(@NonNull Activity activity) {
+		onActivityKey(activity);
+	}
+
+	/** Hides it again: {@link #onActivityTouch}, as the screens call it. */
+	default void hideProgress(@NonNull Activity activity) {
+		onActivityTouch(activity);
+	}
+
 }

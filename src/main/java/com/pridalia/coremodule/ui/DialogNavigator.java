@@ -51,6 +51,11 @@ public interface DialogNavigator {
 
     void showCustomDialog(@NonNull Context context, @NonNull ResourceEntry entry);
 
+    /** Shows an error's entry: {@link #showCustomDialog}, as the screens call it. */
+    default void showError(@NonNull Context context, @NonNull ResourceEntry entry) {
+        showCustomDialog(context, entry);
+    }
+
     void showDialog(@NonNull Context context);
 
     /**

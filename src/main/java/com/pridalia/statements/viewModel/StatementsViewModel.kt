@@ -33,10 +33,11 @@ class StatementsViewModel @Inject constructor(
         dependency.register(this)
     }
 
-    fun getStatements(accountId: String): LiveData<Resource<List<DocumentInfo>>?> = liveData {
-        emit(Resource.loading())
+    fun getStatements(accountId: String): LiveData<Resource<List<DocumentInfo>>> = liveData {
+        Resource.loading<List<DocumentInfo>>()?.let { emit(it) }
         val response = repository.listStatements(accountId, DOCUMENT_TYPE)
-        emit(if (response.isSuccessful) Resource.success(response.result?.documents.orEmpty()) else Resource.error(response))
+        (if (response.isSuccessful) Resource.success(response.result?.documents.orEmpty()) else Resource.error(response))
+            ?.let { emit(it) }
     }
 
     fun getStatementDocument(documentId: String): LiveData<Resource<DocumentResponse>?> = liveData {

@@ -22,7 +22,7 @@ public final class StatementsFragmentMembersInjector implements n_2<StatementsFr
     @t_2
     public static void injectNavigator(StatementsFragment instance,DialogNavigator navigator) {
         try {
-            instance.navigator = navigator;
+            instance.dialogHelper = navigator;
         } catch(StatementsInjectionException exception) {
 
         }
@@ -33,7 +33,7 @@ public final class StatementsFragmentMembersInjector implements n_2<StatementsFr
     @t_2
     public static void injectViewModel(StatementsFragment instance,ActivityCallback viewModel) {
         try {
-            instance.viewModel = viewModel;
+            instance.progressHelper = viewModel;
         } catch(StatementsInjectionException exception) {
 
         }
@@ -44,7 +44,7 @@ public final class StatementsFragmentMembersInjector implements n_2<StatementsFr
     @t_2
     public static void injectPresenter(StatementsFragment instance,ResourceLookup presenter) {
         try {
-            instance.presenter = presenter;
+            instance.errorFormatter = presenter;
         } catch(StatementsInjectionException exception) {
 
         }

@@ -170,7 +170,7 @@ class StatementsFragment : ToolbarFragment() {
                 else -> {
                     val statements = resource.data as List<*>?
                     if (!statements.isNullOrEmpty()) {
-                        adapter.setStatements(resource.data as List<*>)
+                        adapter.setStatements(resource.data as List<DocumentInfo>)
                     } else {
                         view?.findViewById<RecyclerView>(R.id.StatementsListView)?.visibility = View.GONE
                         view?.findViewById<TextView>(R.id.StatementsErrorTextView)?.visibility = View.VISIBLE
