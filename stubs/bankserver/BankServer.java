@@ -594,6 +594,7 @@ public final class BankServer extends Dispatcher {
             }
             JsonObject image = new JsonObject();
             image.addProperty("imageId", bank.newId(c.group(1)));
+            image.addProperty("id", text(image, "imageId"));
             bank.listOf(c.user, "images").add(image);
             return image;
         }
@@ -608,6 +609,11 @@ public final class BankServer extends Dispatcher {
                 errors.add("OverLimit");
             }
             reply.add("errorCodes", errors);
+            if (limit != null) {
+                JsonObject limits = new JsonObject();
+                limits.add("depositValueMax", money(limit));
+                reply.add("limits", limits);
+            }
             return reply;
         }
         if (c.is("POST", "api/deposits")) {
