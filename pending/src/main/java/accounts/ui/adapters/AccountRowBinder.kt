@@ -9,7 +9,7 @@ import app.ui.callbacks.LifecycleCallback
 import com.pridalia.accounts.R
 import com.pridalia.accounts.presentation.widgets.AccountWidget
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
-import nz.co.lorvario.phone.shared.components.fdic.bindFdicView
+import nz.co.lorvario.phone.shared.components.fdic.FdicViewBinder
 
 class AccountRowBinder : MultiTypeBinder<ToggleItem, AccountRowBinder.AccountRowHolder>() {
 
@@ -33,7 +33,7 @@ class AccountRowBinder : MultiTypeBinder<ToggleItem, AccountRowBinder.AccountRow
             holder.container.setOnClickListener(item.clickListener)
             holder.container.setLongClickable(false)
             if (item.expanded.takeIf { it } != null) {
-                holder.composeView.bindFdicView()
+                FdicViewBinder.bindFdicView(holder.composeView)
             }
         }
     }
