@@ -30,9 +30,9 @@ constructor(
 
     fun loadResult(): LiveData<Resource<Count>>? = try {
         object : EventResultViewModel<Count, TermsLabelTask>() {
-            override fun extractResult(data: TermsLabelTask): Count? = data.result
-            override fun isActive(item: Count?) = active
-            override fun updateResult(result: Count) {
+            override fun mapEvent(data: TermsLabelTask): Count? = data.result
+            override fun shouldUpdate(item: Count?) = active
+            override fun handleResult(result: Count) {
                 this@PageLoader.result.value = result
             }
 
@@ -43,9 +43,9 @@ constructor(
                 }
             }
 
-            override fun responseHandler(): ResponseHandler = fetchTask
+            override fun createScheduler(): ResponseHandler = fetchTask
 
-            override fun createResultSource(): MutableLiveData<Count> {
+            override fun createSource(): MutableLiveData<Count> {
                 return MutableLiveData<Count>().apply {
                     value = this@PageLoader.result.value
                 }

@@ -175,7 +175,7 @@ public class AccountAlertsFragment extends UserSettings implements ThresholdRang
             alerts.remove(selectedIndex);
             adapter.notifyItemRemoved(selectedIndex);
         } else {
-            errorHandler.handleEvent(event);
+            errorHandler.setCallback(event);
         }
     }
 
