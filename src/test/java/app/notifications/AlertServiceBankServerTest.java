@@ -9,8 +9,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import app.alerts.AlertApi;
 import app.alerts.AlertConfigManager;
-import app.api4.AuthApi;
 import bankserver.BankServer;
+import bankserver.SignIn;
 import com.pridalia.coremodule.SessionManager;
 import com.pridalia.coremodule.models.EitherKt;
 import com.pridalia.coremodule.models.FcmTokenStore;
@@ -21,7 +21,6 @@ import com.pridalia.notifi.ui.ManageEndpointsViewModel;
 import com.pridalia.notifi.ui.NotificationSubscriptionViewModel;
 import java.util.List;
 import com.pridalia.coremodule.utils.EventBusManager;
-import com.pridalia.login.models.LoginRequest;
 import com.pridalia.notifi.services.events.DeregisterEvent;
 import com.pridalia.notifi.services.events.RegisterEvent;
 import com.pridalia.notifi.services.events.ResponseEvent;
@@ -35,8 +34,6 @@ import java.net.CookiePolicy;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import mc.ResultCallAdapterFactory;
-import nz.co.lorvario.service.modules.login.models.Credentials;
-import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import okhttp3.JavaNetCookieJar;
 import okhttp3.OkHttpClient;
@@ -51,9 +48,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.Config;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -106,36 +100,9 @@ public class AlertServiceBankServerTest {
                 .addConverterFactory(GsonConverterFactory.create());
     }
 
-    private void signIn() throws Exception {
-        Credentials credentials = new Credentials();
-        credentials.setUsername("alice");
-        credentials.setPassword("Spring-2026");
-        DeviceInfo2 device = new DeviceInfo2();
-        device.setUniqueId("alice-phone");
-        LoginRequest login = new LoginRequest();
-        login.setCredentials(credentials);
-        login.setDeviceInfo(device);
-        AuthApi auth = builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class);
-        CompletableFuture<Object> reply = new CompletableFuture<>();
-        @SuppressWarnings("unchecked")
-        Call<Object> call = (Call<Object>) (Call<?>) auth.requestUsernameAndPasswordToken(login);
-        call.enqueue(new Callback<Object>() {
-            @Override
-            public void onResponse(Call<Object> c, Response<Object> response) {
-                reply.complete(response.body());
-            }
-
-            @Override
-            public void onFailure(Call<Object> c, Throwable t) {
-                reply.completeExceptionally(t);
-            }
-        });
-        reply.get(10, TimeUnit.SECONDS);
-    }
-
     @Test
     public void registersThePushTokenThenSuspendsTheEndpoint() throws Exception {
-        signIn();
+        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build());
         Answers answers = new Answers();
         presenter.register(answers);
 
@@ -188,7 +155,7 @@ public class AlertServiceBankServerTest {
 
     @Test
     public void aNewPushTokenIsSentAndNoLongerPending() throws Exception {
-        signIn();
+        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build());
         assertTrue(sendNewToken());
         assertFalse(FcmTokenStore.hasPendingNewFcmToken(RuntimeEnvironment.getApplication()));
     }
@@ -222,7 +189,7 @@ public class AlertServiceBankServerTest {
 
     @Test
     public void theEndpointScreenListsTheUsersAlertEndpoints() throws Exception {
-        signIn();
+        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build());
         ManageEndpointsViewModel screen = endpointScreen();
         Resource<List<Endpoint>> endpoints = settled(screen.getEndpoints());
         assertEquals(ResourceState.SUCCESS, endpoints.getState());

@@ -11,25 +11,20 @@ import androidx.lifecycle.Observer;
 import app.account.model.Account2;
 import app.accounts.AccountLocalConfig;
 import app.accounts.AccountsService;
-import app.api4.AuthApi;
 import bankserver.BankServer;
+import bankserver.SignIn;
 import com.pridalia.accounts.data.AccountListRepository;
 import com.pridalia.accounts.data.AccountsCache;
 import com.pridalia.coremodule.SessionManager;
 import com.pridalia.coremodule.models.Resource;
 import com.pridalia.coremodule.models.ResourceState;
 import com.pridalia.coremodule.utils.EventBusManager;
-import com.pridalia.login.models.LoginRequest;
 import config.Environment;
 import interceptors.Endpoints;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import mc.ResultCallAdapterFactory;
-import nz.co.lorvario.service.modules.login.models.Credentials;
-import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.PatternValidator;
 import okhttp3.JavaNetCookieJar;
@@ -42,9 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -85,33 +77,6 @@ public class EditAccountsViewModelTest {
                 .addConverterFactory(GsonConverterFactory.create());
     }
 
-    private void signIn() throws Exception {
-        Credentials credentials = new Credentials();
-        credentials.setUsername("alice");
-        credentials.setPassword("Spring-2026");
-        DeviceInfo2 device = new DeviceInfo2();
-        device.setUniqueId("alice-phone");
-        LoginRequest login = new LoginRequest();
-        login.setCredentials(credentials);
-        login.setDeviceInfo(device);
-        AuthApi auth = builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class);
-        CompletableFuture<Object> reply = new CompletableFuture<>();
-        @SuppressWarnings("unchecked")
-        Call<Object> call = (Call<Object>) (Call<?>) auth.requestUsernameAndPasswordToken(login);
-        call.enqueue(new Callback<Object>() {
-            @Override
-            public void onResponse(Call<Object> c, Response<Object> response) {
-                reply.complete(response.body());
-            }
-
-            @Override
-            public void onFailure(Call<Object> c, Throwable t) {
-                reply.completeExceptionally(t);
-            }
-        });
-        reply.get(10, TimeUnit.SECONDS);
-    }
-
     /** Observes the state as the screen does and runs the main looper until it leaves LOADING. */
     private static <T> Resource<T> settled(LiveData<Resource<T>> state) throws InterruptedException {
         Observer<Resource<T>> observer = value -> { };
@@ -130,7 +95,7 @@ public class EditAccountsViewModelTest {
 
     @Test
     public void listsAllAccountsAndRenamesOne() throws Exception {
-        signIn();
+        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build());
         Resource<List<Account2>> accounts = settled(viewModel.accountsState());
         assertEquals(ResourceState.SUCCESS, accounts.getState());
         Account2 checking = accountList.getCachedAccount("chk-1");

@@ -7,15 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import app.api4.AuthApi;
 import app.document.DocumentInfo;
 import app.document.DocumentResponse;
 import bankserver.BankServer;
+import bankserver.SignIn;
 import com.pridalia.coremodule.SessionManager;
 import com.pridalia.coremodule.models.Resource;
 import com.pridalia.coremodule.models.ResourceState;
 import com.pridalia.coremodule.utils.EventBusManager;
-import com.pridalia.login.models.LoginRequest;
 import com.pridalia.statements.StatementsApi;
 import config.Environment;
 import interceptors.Endpoints;
@@ -25,12 +24,8 @@ import java.net.CookiePolicy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import mc.ResultCallAdapterFactory;
 import model.EventBusController;
-import nz.co.lorvario.service.modules.login.models.Credentials;
-import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import okhttp3.JavaNetCookieJar;
 import okhttp3.OkHttpClient;
@@ -42,9 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -79,33 +71,6 @@ public class StatementsViewModelTest {
                 .addConverterFactory(GsonConverterFactory.create());
     }
 
-    private void signIn() throws Exception {
-        Credentials credentials = new Credentials();
-        credentials.setUsername("alice");
-        credentials.setPassword("Spring-2026");
-        DeviceInfo2 device = new DeviceInfo2();
-        device.setUniqueId("alice-phone");
-        LoginRequest login = new LoginRequest();
-        login.setCredentials(credentials);
-        login.setDeviceInfo(device);
-        AuthApi auth = builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class);
-        CompletableFuture<Object> reply = new CompletableFuture<>();
-        @SuppressWarnings("unchecked")
-        Call<Object> call = (Call<Object>) (Call<?>) auth.requestUsernameAndPasswordToken(login);
-        call.enqueue(new Callback<Object>() {
-            @Override
-            public void onResponse(Call<Object> c, Response<Object> response) {
-                reply.complete(response.body());
-            }
-
-            @Override
-            public void onFailure(Call<Object> c, Throwable t) {
-                reply.completeExceptionally(t);
-            }
-        });
-        reply.get(10, TimeUnit.SECONDS);
-    }
-
     /** Observes the state as the screen does and runs the main looper until it leaves LOADING. */
     private static <T> Resource<T> settled(LiveData<Resource<T>> state) throws InterruptedException {
         Observer<Resource<T>> observer = value -> { };
@@ -124,7 +89,7 @@ public class StatementsViewModelTest {
 
     @Test
     public void listsTheAccountsStatementsAndOpensOnesPdf() throws Exception {
-        signIn();
+        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build());
         Resource<List<DocumentInfo>> statements = settled(viewModel.getStatements("chk-1"));
         assertEquals(ResourceState.SUCCESS, statements.getState());
         assertEquals(2, statements.getData().size());

@@ -4,34 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.api3.InstantBalanceApi;
-import app.api4.AuthApi;
 import bankserver.BankServer;
+import bankserver.SignIn;
 import com.pridalia.abiliti.instantbalance.data.InstantBalanceDataStore;
 import com.pridalia.abiliti.instantbalance.data.service.InstantBalanceServiceImpl;
-import com.pridalia.login.models.LoginRequest;
 import config.Environment;
 import interceptors.Endpoints;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import mc.ResultCallAdapterFactory;
-import nz.co.lorvario.service.modules.login.models.Credentials;
-import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import okhttp3.JavaNetCookieJar;
 import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -59,32 +51,6 @@ public class InstantBalanceRepositoryTest {
         server.stop();
     }
 
-    private void signIn() throws Exception {
-        Credentials credentials = new Credentials();
-        credentials.setUsername("alice");
-        credentials.setPassword("Spring-2026");
-        DeviceInfo2 device = new DeviceInfo2();
-        device.setUniqueId("alice-phone");
-        LoginRequest login = new LoginRequest();
-        login.setCredentials(credentials);
-        login.setDeviceInfo(device);
-        CompletableFuture<Object> reply = new CompletableFuture<>();
-        @SuppressWarnings("unchecked")
-        Call<Object> call = (Call<Object>) (Call<?>) retrofit.create(AuthApi.class).requestUsernameAndPasswordToken(login);
-        call.enqueue(new Callback<Object>() {
-            @Override
-            public void onResponse(Call<Object> c, Response<Object> response) {
-                reply.complete(response.body());
-            }
-
-            @Override
-            public void onFailure(Call<Object> c, Throwable t) {
-                reply.completeExceptionally(t);
-            }
-        });
-        reply.get(10, TimeUnit.SECONDS);
-    }
-
     private InstantBalanceRepositoryImpl repository() {
         return new InstantBalanceRepositoryImpl(new InstantBalanceDataStore(), null,
                 new InstantBalanceServiceImpl(retrofit.create(InstantBalanceApi.class)), new LoginModel());
@@ -103,7 +69,7 @@ public class InstantBalanceRepositoryTest {
 
     @Test
     public void savedAccountsComeBackWithTheSettings() throws Exception {
-        signIn();
+        SignIn.asAlice(retrofit);
         InstantBalanceRepositoryImpl saving = repository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 saving.saveAccounts(Arrays.asList("chk-1", "sav-1"), continuation));
