@@ -9,15 +9,17 @@ import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit;
 
 /** Test helper: signs the seeded user alice in on her known device through the app's AuthApi. */
 public final class SignIn {
     private SignIn() {
     }
 
-    /** {@code retrofit} carries the ResultCallAdapterFactory, as the app's AuthApi needs; its client keeps the session cookie. */
-    public static void asAlice(Retrofit retrofit) throws Exception {
+    /**
+     * {@code auth} is made by a Retrofit that carries the ResultCallAdapterFactory, as the app's AuthApi needs, on a
+     * client that keeps the session cookie. Returns the reply's body (an ApiResponse).
+     */
+    public static Object asAlice(AuthApi auth) throws Exception {
         Credentials credentials = new Credentials();
         credentials.setUsername("alice");
         credentials.setPassword("Spring-2026");
@@ -28,7 +30,7 @@ public final class SignIn {
         login.setDeviceInfo(device);
         CompletableFuture<Object> reply = new CompletableFuture<>();
         @SuppressWarnings("unchecked")
-        Call<Object> call = (Call<Object>) (Call<?>) retrofit.create(AuthApi.class).requestUsernameAndPasswordToken(login);
+        Call<Object> call = (Call<Object>) (Call<?>) auth.requestUsernameAndPasswordToken(login);
         call.enqueue(new Callback<Object>() {
             @Override
             public void onResponse(Call<Object> c, Response<Object> response) {
@@ -40,6 +42,6 @@ public final class SignIn {
                 reply.completeExceptionally(t);
             }
         });
-        reply.get(10, TimeUnit.SECONDS);
+        return reply.get(10, TimeUnit.SECONDS);
     }
 }

@@ -13,11 +13,11 @@ import app.fetch.TokenDescriptor;
 import app.network2.ApiResponse;
 import app.provider.hilt.AppVersion;
 import bankserver.BankServer;
+import bankserver.SignIn;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.pridalia.coremodule.json.DateTypeAdapter;
 import com.pridalia.coremodule.models.Money;
-import com.pridalia.login.models.LoginRequest;
 import config.Environment;
 import interceptors.Endpoints;
 import java.net.CookieManager;
@@ -28,8 +28,6 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import mc.ResultCallAdapterFactory;
-import nz.co.lorvario.service.modules.login.models.Credentials;
-import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
 import okhttp3.JavaNetCookieJar;
 import okhttp3.OkHttpClient;
 import org.greenrobot.eventbus.EventBus;
@@ -37,9 +35,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -74,27 +69,7 @@ public class BillPayApiTest {
         presenter.attach(this);
         billPay = AppVersion.INSTANCE.createApi(billPayBuilder, presenter);
 
-        Credentials credentials = new Credentials();
-        credentials.setUsername("alice");
-        credentials.setPassword("Spring-2026");
-        LoginRequest login = new LoginRequest();
-        login.setCredentials(credentials);
-        DeviceInfo2 device = new DeviceInfo2();
-        device.setUniqueId("alice-phone");
-        login.setDeviceInfo(device);
-        CompletableFuture<Object> signIn = new CompletableFuture<>();
-        ((Call<Object>) (Call<?>) auth.requestUsernameAndPasswordToken(login)).enqueue(new Callback<Object>() {
-            @Override
-            public void onResponse(Call<Object> call, Response<Object> response) {
-                signIn.complete(response.body());
-            }
-
-            @Override
-            public void onFailure(Call<Object> call, Throwable t) {
-                signIn.completeExceptionally(t);
-            }
-        });
-        assertTrue(((ApiResponse<?>) signIn.get(10, TimeUnit.SECONDS)).isSuccessful());
+        assertTrue(((ApiResponse<?>) SignIn.asAlice(auth)).isSuccessful());
     }
 
     @After

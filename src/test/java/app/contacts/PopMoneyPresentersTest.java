@@ -19,12 +19,12 @@ import app.network2.ApiResponse;
 import app.network2.Describable;
 import app.resources2.StringResources;
 import bankserver.BankServer;
+import bankserver.SignIn;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.pridalia.coremodule.SessionManager;
 import com.pridalia.coremodule.json.DateTypeAdapter;
 import com.pridalia.coremodule.utils.EventBusManager;
-import com.pridalia.login.models.LoginRequest;
 import com.pridalia.popmoney.ui.sendmoney.SendMoneyContract;
 import com.pridalia.popmoney.ui.sendmoney.SendMoneyPresenter;
 import config.Environment;
@@ -35,14 +35,10 @@ import java.net.CookieManager;
 import java.net.CookiePolicy;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import mc.ResultCallAdapterFactory;
 import mc.StrategyCallAdapterFactory;
-import nz.co.lorvario.service.modules.login.models.Credentials;
-import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.ResourceEntry;
 import nz.co.lorvario.service.ui.ResourceLookup;
@@ -60,9 +56,6 @@ import payments.ContactEndpoint;
 import payments.DeliveryConfirmation;
 import payments.PopMoneyContact;
 import payments.SendMoneyDraft;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -95,27 +88,7 @@ public class PopMoneyPresentersTest {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(new StrategyCallAdapterFactory(events)).build().create(ContactInteractor.class);
 
-        Credentials credentials = new Credentials();
-        credentials.setUsername("alice");
-        credentials.setPassword("Spring-2026");
-        LoginRequest login = new LoginRequest();
-        login.setCredentials(credentials);
-        DeviceInfo2 device = new DeviceInfo2();
-        device.setUniqueId("alice-phone");
-        login.setDeviceInfo(device);
-        CompletableFuture<Object> signIn = new CompletableFuture<>();
-        ((Call<Object>) (Call<?>) auth.requestUsernameAndPasswordToken(login)).enqueue(new Callback<Object>() {
-            @Override
-            public void onResponse(Call<Object> call, Response<Object> response) {
-                signIn.complete(response.body());
-            }
-
-            @Override
-            public void onFailure(Call<Object> call, Throwable t) {
-                signIn.completeExceptionally(t);
-            }
-        });
-        assertTrue(((ApiResponse<?>) signIn.get(10, TimeUnit.SECONDS)).isSuccessful());
+        assertTrue(((ApiResponse<?>) SignIn.asAlice(auth)).isSuccessful());
     }
 
     @After

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import app.alerts.AlertApi;
 import app.alerts.AlertConfigManager;
+import app.api4.AuthApi;
 import bankserver.BankServer;
 import bankserver.SignIn;
 import com.pridalia.coremodule.SessionManager;
@@ -102,7 +103,7 @@ public class AlertServiceBankServerTest {
 
     @Test
     public void registersThePushTokenThenSuspendsTheEndpoint() throws Exception {
-        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build());
+        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class));
         Answers answers = new Answers();
         presenter.register(answers);
 
@@ -155,7 +156,7 @@ public class AlertServiceBankServerTest {
 
     @Test
     public void aNewPushTokenIsSentAndNoLongerPending() throws Exception {
-        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build());
+        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class));
         assertTrue(sendNewToken());
         assertFalse(FcmTokenStore.hasPendingNewFcmToken(RuntimeEnvironment.getApplication()));
     }
@@ -189,7 +190,7 @@ public class AlertServiceBankServerTest {
 
     @Test
     public void theEndpointScreenListsTheUsersAlertEndpoints() throws Exception {
-        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build());
+        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class));
         ManageEndpointsViewModel screen = endpointScreen();
         Resource<List<Endpoint>> endpoints = settled(screen.getEndpoints());
         assertEquals(ResourceState.SUCCESS, endpoints.getState());

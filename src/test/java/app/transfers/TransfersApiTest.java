@@ -12,13 +12,13 @@ import app.api4.AuthApi;
 import app.network2.ApiResponse;
 import app.transfers2.TransferDetailTypeToken;
 import bankserver.BankServer;
+import bankserver.SignIn;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.pridalia.coremodule.SessionManager;
 import com.pridalia.coremodule.json.DateTypeAdapter;
 import com.pridalia.coremodule.models.Money;
 import com.pridalia.coremodule.utils.EventBusManager;
-import com.pridalia.login.models.LoginRequest;
 import com.pridalia.transfers.ApiServiceFactory;
 import com.pridalia.transfers.models.TransferModel;
 import config.Environment;
@@ -31,8 +31,6 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import mc.ResultCallAdapterFactory;
-import nz.co.lorvario.service.modules.login.models.Credentials;
-import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import okhttp3.JavaNetCookieJar;
 import okhttp3.OkHttpClient;
@@ -44,9 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -83,27 +78,7 @@ public class TransfersApiTest {
                 .baseUrl(Endpoints.baseUrl(new Environment())).addConverterFactory(GsonConverterFactory.create(gson)),
                 continuation);
 
-        Credentials credentials = new Credentials();
-        credentials.setUsername("alice");
-        credentials.setPassword("Spring-2026");
-        LoginRequest login = new LoginRequest();
-        login.setCredentials(credentials);
-        DeviceInfo2 device = new DeviceInfo2();
-        device.setUniqueId("alice-phone");
-        login.setDeviceInfo(device);
-        CompletableFuture<Object> signIn = new CompletableFuture<>();
-        ((Call<Object>) (Call<?>) auth.requestUsernameAndPasswordToken(login)).enqueue(new Callback<Object>() {
-            @Override
-            public void onResponse(Call<Object> call, Response<Object> response) {
-                signIn.complete(response.body());
-            }
-
-            @Override
-            public void onFailure(Call<Object> call, Throwable t) {
-                signIn.completeExceptionally(t);
-            }
-        });
-        assertTrue(((ApiResponse<?>) signIn.get(10, TimeUnit.SECONDS)).isSuccessful());
+        assertTrue(((ApiResponse<?>) SignIn.asAlice(auth)).isSuccessful());
     }
 
     @After

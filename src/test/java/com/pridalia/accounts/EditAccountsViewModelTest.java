@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import app.account.model.Account2;
 import app.accounts.AccountLocalConfig;
 import app.accounts.AccountsService;
+import app.api4.AuthApi;
 import bankserver.BankServer;
 import bankserver.SignIn;
 import com.pridalia.accounts.data.AccountListRepository;
@@ -95,7 +96,7 @@ public class EditAccountsViewModelTest {
 
     @Test
     public void listsAllAccountsAndRenamesOne() throws Exception {
-        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build());
+        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class));
         Resource<List<Account2>> accounts = settled(viewModel.accountsState());
         assertEquals(ResourceState.SUCCESS, accounts.getState());
         Account2 checking = accountList.getCachedAccount("chk-1");

@@ -19,11 +19,11 @@ import app.network2.ApiResponse;
 import app.network2.Describable;
 import app.provider.hilt.AppVersion;
 import bankserver.BankServer;
+import bankserver.SignIn;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.pridalia.coremodule.json.DateTypeAdapter;
 import com.pridalia.coremodule.models.Money;
-import com.pridalia.login.models.LoginRequest;
 import com.pridalia.payments.scheduled.ScheduleContract;
 import com.pridalia.payments.scheduled.ScheduledPaymentDeletePresenter;
 import com.pridalia.payments.scheduled.ScheduledPaymentsContract;
@@ -39,13 +39,9 @@ import java.net.CookiePolicy;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import app.model3.ChallengeResponse;
 import mc.ResultCallAdapterFactory;
-import nz.co.lorvario.service.modules.login.models.Credentials;
-import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
 import nz.co.lorvario.service.ui.ResourceEntry;
 import nz.co.lorvario.service.ui.ResourceLookup;
 import okhttp3.JavaNetCookieJar;
@@ -58,9 +54,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -98,27 +91,7 @@ public class BillPaymentsPresentersTest {
         billPay = AppVersion.INSTANCE.createApi(new Retrofit.Builder().client(client)
                 .baseUrl(Endpoints.baseUrl(new Environment())).addConverterFactory(GsonConverterFactory.create(gson)), bus);
 
-        Credentials credentials = new Credentials();
-        credentials.setUsername("alice");
-        credentials.setPassword("Spring-2026");
-        LoginRequest login = new LoginRequest();
-        login.setCredentials(credentials);
-        DeviceInfo2 device = new DeviceInfo2();
-        device.setUniqueId("alice-phone");
-        login.setDeviceInfo(device);
-        CompletableFuture<Object> signIn = new CompletableFuture<>();
-        ((Call<Object>) (Call<?>) auth.requestUsernameAndPasswordToken(login)).enqueue(new Callback<Object>() {
-            @Override
-            public void onResponse(Call<Object> call, Response<Object> response) {
-                signIn.complete(response.body());
-            }
-
-            @Override
-            public void onFailure(Call<Object> call, Throwable t) {
-                signIn.completeExceptionally(t);
-            }
-        });
-        assertTrue(((ApiResponse<?>) signIn.get(10, TimeUnit.SECONDS)).isSuccessful());
+        assertTrue(((ApiResponse<?>) SignIn.asAlice(auth)).isSuccessful());
     }
 
     @After

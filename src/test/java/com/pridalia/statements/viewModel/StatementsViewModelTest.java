@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import app.document.DocumentInfo;
 import app.document.DocumentResponse;
+import app.api4.AuthApi;
 import bankserver.BankServer;
 import bankserver.SignIn;
 import com.pridalia.coremodule.SessionManager;
@@ -89,7 +90,7 @@ public class StatementsViewModelTest {
 
     @Test
     public void listsTheAccountsStatementsAndOpensOnesPdf() throws Exception {
-        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build());
+        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class));
         Resource<List<DocumentInfo>> statements = settled(viewModel.getStatements("chk-1"));
         assertEquals(ResourceState.SUCCESS, statements.getState());
         assertEquals(2, statements.getData().size());

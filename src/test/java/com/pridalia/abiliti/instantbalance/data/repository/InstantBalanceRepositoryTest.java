@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.api3.InstantBalanceApi;
+import app.api4.AuthApi;
 import bankserver.BankServer;
 import bankserver.SignIn;
 import com.pridalia.abiliti.instantbalance.data.InstantBalanceDataStore;
@@ -69,7 +70,7 @@ public class InstantBalanceRepositoryTest {
 
     @Test
     public void savedAccountsComeBackWithTheSettings() throws Exception {
-        SignIn.asAlice(retrofit);
+        SignIn.asAlice(retrofit.create(AuthApi.class));
         InstantBalanceRepositoryImpl saving = repository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 saving.saveAccounts(Arrays.asList("chk-1", "sav-1"), continuation));

@@ -17,21 +17,17 @@ import app.di2.ApiServiceProvider;
 import app.network2.ApiResponse;
 import app.selection.SelectionPresenter;
 import bankserver.BankServer;
+import bankserver.SignIn;
 import com.hermantownfcu.mobile.R;
 import com.pridalia.coremodule.SessionManager;
 import com.pridalia.coremodule.utils.EventBusManager;
-import com.pridalia.login.models.LoginRequest;
 import config.Environment;
 import interceptors.Endpoints;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import mc.ResultCallAdapterFactory;
-import nz.co.lorvario.service.modules.login.models.Credentials;
-import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import okhttp3.JavaNetCookieJar;
 import okhttp3.OkHttpClient;
@@ -43,9 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -94,27 +87,7 @@ public class RemoteDepositPresenterTest {
         presenter.attachView(view);
         presenter.start();
 
-        Credentials credentials = new Credentials();
-        credentials.setUsername("alice");
-        credentials.setPassword("Spring-2026");
-        LoginRequest login = new LoginRequest();
-        login.setCredentials(credentials);
-        DeviceInfo2 device = new DeviceInfo2();
-        device.setUniqueId("alice-phone");
-        login.setDeviceInfo(device);
-        CompletableFuture<Object> signIn = new CompletableFuture<>();
-        ((Call<Object>) (Call<?>) auth.requestUsernameAndPasswordToken(login)).enqueue(new Callback<Object>() {
-            @Override
-            public void onResponse(Call<Object> call, Response<Object> response) {
-                signIn.complete(response.body());
-            }
-
-            @Override
-            public void onFailure(Call<Object> call, Throwable t) {
-                signIn.completeExceptionally(t);
-            }
-        });
-        assertTrue(((ApiResponse<?>) signIn.get(10, TimeUnit.SECONDS)).isSuccessful());
+        assertTrue(((ApiResponse<?>) SignIn.asAlice(auth)).isSuccessful());
     }
 
     @After
