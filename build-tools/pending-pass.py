@@ -6,6 +6,7 @@ drops candidates with errors, repeats to a fixed point. Prints the survivors; --
 Needs: mvn generate-sources already run in ROOT (target/classes with AAR classes, target/generated-sources/r),
 /tmp/cp.txt (mvn dependency:build-classpath -Dmdep.outputFile=/tmp/cp.txt -Dmdep.includeScope=compile) and
 /tmp/kccp.txt (the class path of org.jetbrains.kotlin:kotlin-compiler-embeddable at the pom's Kotlin version).
+Kotlin runs with the Compose compiler plugin that generate-sources puts in target/kotlinc-plugins/, as the build does.
 Run it after `mvn -q -o clean generate-sources`, so that target/classes holds only the AARs' classes."""
 import os, re, subprocess, sys, shutil, collections
 root = os.path.abspath(sys.argv[1]); apply = '--apply' in sys.argv
@@ -36,6 +37,7 @@ def kotlin():
     shutil.rmtree(work + '/k', ignore_errors=True)
     args = open(work + '/kargs', 'w')
     args.write('-d %s\n-jvm-target 17\n-no-stdlib\n-no-reflect\n-nowarn\n-Xno-call-assertions\n-Xno-param-assertions\n-Xnullability-annotations=@android.annotation:warn\n-classpath %s\n' % (work + '/k', ':'.join(cp)))
+    for plugin in files(root + '/target/kotlinc-plugins', ('.jar',)): args.write('-Xplugin=%s\n' % plugin)
     for f in kfiles + sorted(J) + [f for f in fixed if f.endswith('.java')]: args.write(f + '\n')
     args.close()
     r = subprocess.run(cwd=root, args=['java', '-Xmx6g', '-Xss8m', '-cp', kccp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + work + '/kargs'],
