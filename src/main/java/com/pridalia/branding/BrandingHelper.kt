@@ -9,6 +9,8 @@ private val store: BrandingResources = BrandingResources.getInstance()
 
 fun isEnabled(context: Context, id: Int)        : Boolean        = store.getBoolean2(context,id)
 
+fun getBrandingBoolean(context: Context, id: Int): Boolean = isEnabled(context, id)
+
 /** Looks up a branded string and resolves its placeholders. */
 fun getText(context: Context, id: Int): String = resolve(store.getString2(context,id))
 

@@ -17,6 +17,14 @@ class TypographyStyles(
     val hintStyle: TextStyle,
     val linkStyle: TextStyle,
 ) {
+    // The names the screens read some of the styles by.
+    val title get() = titleStyle
+    val body1 get() = bodyStyle
+    val body2 get() = subtitleStyle
+    val caption get() = captionStyle
+    val button get() = labelStyle
+    val outlinedButton get() = labelStyle
+    val uppercaseButton get() = labelStyle
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,0 +1,30 @@
+package com.pridalia.coreui.theme
+
+import androidx.compose.ui.graphics.Color
+
+// The palette under the names the theme's Kotlin source reads; the values are ThemeColorsKt's.
+val Neutral50 = Color(ThemeColorsKt.getColor11())
+val Neutral100 = Color(ThemeColorsKt.getColor12())
+val Neutral200 = Color(ThemeColorsKt.getColor13())
+val Neutral300 = Color(ThemeColorsKt.getColor14())
+val Neutral400 = Color(ThemeColorsKt.getColor15())
+val Neutral500 = Color(ThemeColorsKt.getColor16())
+val Neutral600 = Color(ThemeColorsKt.getColor17())
+val Neutral700 = Color(ThemeColorsKt.getColor18())
+val Neutral800 = Color(ThemeColorsKt.getColor19())
+val SuccessLight = Color(ThemeColorsKt.getColor20())
+val SuccessDark = Color(ThemeColorsKt.getColor21())
+val ErrorLight = Color(ThemeColorsKt.getColor22())
+val ErrorDark = Color(ThemeColorsKt.getColor23())
+val WarningLight = Color(ThemeColorsKt.getColor24())
+val WarningDark = Color(ThemeColorsKt.getColor25())
+val InfoLight = Color(ThemeColorsKt.getColor26())
+val InfoDark = Color(ThemeColorsKt.getColor27())
+val Purple = Color(ThemeColorsKt.getColor28())
+val Green = Color(ThemeColorsKt.getColor29())
+val Red = Color(ThemeColorsKt.getColor31())
+val Orange = Color(ThemeColorsKt.getColor32())
+val Yellow = Color(ThemeColorsKt.getColor33())
+val Blue = Color(ThemeColorsKt.getColor34())
+val Neutral900 = Color(ThemeColorsKt.getColor35())
+val Scrim = Color.Black.copy(alpha = 0.32f)
