@@ -2140,17 +2140,17 @@ public final class DaggerAppComponent {
         eventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 13));
         tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 12));
         localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 15));
-        accountLocalHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
-        mobilitiAccountsProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 18));
-        databaseAccessProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 19));
-        this.sharedServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 22));
-        appPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 24));
-        eventSerializerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 23));
+        notificationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
+        activityPromptHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 18));
+        notificationSettingsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 19));
+        this.sharedModuleProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 22));
+        brameTorDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 24));
+        brameTorRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 23));
         pageLoadHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 25));
         apiConfigCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 26));
-        statusServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 21));
-        eventBusFetchTaskProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 20));
-        bottomMenuCustomizerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 27));
+        cardSessionManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 21));
+        welveMexRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 20));
+        categoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 27));
         accountHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 28));
         notifiManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 17));
         cachingHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 8));
@@ -2207,18 +2207,18 @@ public final class DaggerAppComponent {
         // Same pattern as the accounts API above: the implementation is unscoped and the wrapped
         // interface binding is cached.
         accountUiProviderImplProvider = new SwitchingProvider<>(appComponentImpl, 65);
-        accountUiProvider = DoubleCheck.provider(accountUiProviderImplProvider);
-        microNotesProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 53));
-        activityLifecycleListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 69));
+        accountsNavigationApiProvider = DoubleCheck.provider(accountUiProviderImplProvider);
+        accountsModuleProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 53));
+        creditScoreDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 69));
         businessAccountsConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 70));
-        transfersServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 68));
+        creditScoreRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 68));
         // The credit score API and the status binding below each pair an unscoped implementation
         // provider with a DoubleCheck-cached interface binding.
         creditScoreApiImplProvider = new SwitchingProvider<>(appComponentImpl, 67);
         creditScoreApiProvider = DoubleCheck.provider(creditScoreApiImplProvider);
         creditScoreStatusImplProvider = new SwitchingProvider<>(appComponentImpl, 71);
-        creditScoreStatusProvider = DoubleCheck.provider(creditScoreStatusImplProvider);
-        menuProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 66));
+        creditScoreNavigationApiProvider = DoubleCheck.provider(creditScoreStatusImplProvider);
+        creditScoreModuleProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 66));
         // The unwrapped provider serves InstantBalanceDataStore requests with a new instance each
         // time. BalanceStore, on the next line, gets the single cached one.
         instantBalanceDataStoreProvider = new SwitchingProvider<>(appComponentImpl, 75);
@@ -2249,6 +2249,10 @@ public final class DaggerAppComponent {
         inboxPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 91));
         sharedStateHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 81));
         networkClientProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 93));
+        affiliationCheckerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 147));
+        alertConfigManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 148));
+        marketingMessageControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 149));
+        hasPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 150));
       } catch (BindingFailure e) {
       }
     }
@@ -3117,6 +3121,18 @@ public final class DaggerAppComponent {
     private Provider<welvemex.WelveMexRepository> welveMexRepositoryProvider;
     private Provider<com.pridalia.creditscore.module.api.CreditScoreNavigationApi> creditScoreNavigationApiProvider;
     private Provider<creditscoremodule.CreditScoreModuleImpl> creditScoreModuleProvider;
+    private Provider<LocalDataSource> localDataSourceProvider;
+    private Provider<com.pridalia.brametor.AppConfigProvider> pageLoadHandlerProvider;
+    private Provider<sessioncontext.SessionContextHelper> apiConfigCacheProvider;
+    private Provider<com.pridalia.accounts.module.api.AccountsApiImpl> accountsApiImplProvider;
+    private Provider<com.pridalia.accounts.module.api.AccountsNavigationApi> accountUiProviderImplProvider;
+    private Provider<com.pridalia.creditscore.module.api.CreditScoreApi> creditScoreApiImplProvider;
+    private Provider<creditscoreapi.CreditReportDataSource> businessAccountsConfigProvider;
+    private Provider<com.pridalia.creditscore.module.api.CreditScoreNavigationApi> creditScoreStatusImplProvider;
+    private Provider<app.disclosure.AffiliationChecker> affiliationCheckerProvider;
+    private Provider<app.alerts.AlertConfigManager> alertConfigManagerProvider;
+    private Provider<com.pridalia.marketingmessage.module.MarketingMessageController> marketingMessageControllerProvider;
+    private Provider<app.balance.HasPresenter> hasPresenterProvider;
 
     /**
      * One generic provider class stands in for many, and providerId picks the binding. Ids
@@ -3802,6 +3818,20 @@ public final class DaggerAppComponent {
               return (T) new com.pridalia.notifi.services.NotificationProcessor(appComponentImpl.createSubscriptionManager(),
                   (notification.NotificationPreferences) appComponentImpl.notificationPreferences.get(),
                   (nz.co.lorvario.toolkit.core.Toolkit) appComponentImpl.toolkitProvider.get());
+            case 147:
+              return (T) new app.disclosure.AffiliationChecker(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+                  appComponentImpl.loginModelProvider.get());
+            case 148:
+              return (T) new app.alerts.AlertConfigManager(appComponentImpl.cardSessionManagerProvider.get());
+            case 149:
+              return (T) new com.pridalia.marketingmessage.module.MarketingMessageModule(appComponentImpl.dialogPresenterProvider.get(),
+                  appComponentImpl.eventBusManagerProvider.get(),
+                  appComponentImpl.loginModelProvider.get(),
+                  appComponentImpl.pageImageRepository.get(),
+                  appComponentImpl.appControllerProvider.get(),
+                  appComponentImpl.confirmDialogServiceProvider.get());
+            case 150:
+              return (T) new app.balance.BalanceViewModel(appComponentImpl.instantBalanceProvider.get());
             default:
               throw new AssertionError(providerId);
           }
@@ -4501,17 +4531,17 @@ public final class DaggerAppComponent {
 
             case 13:
               return (T)
-                  new MarketingViewModel((PageImageRepository)this.appComponentImpl.pageImageRepositoryProvider
+                  new MarketingViewModel((PageImageRepository)this.appComponentImpl.pageImageRepository
                       .get());
 
             case 14:
               return (T)
-                  new MicronotesViewModel(this.appComponentImpl.createMicronotesRepo(), (SizedPresenter)this.appComponentImpl.sizedPresenterProvider
+                  new MicronotesViewModel(this.appComponentImpl.createMicronotesRepo(), (SizedPresenter)this.appComponentImpl.sizedPresenter
                       .get());
 
             case 15:
               return (T)
-                  new NewMemberViewModel((TransferDraft)this.appComponentImpl.transferDraftProvider
+                  new NewMemberViewModel((TransferDraft)this.appComponentImpl.transferDraft
                       .get(), (CustomRecipientViewModel)this.appComponentImpl.transferModel
                       .get(), (PatternValidator)this.appComponentImpl.serviceUi2
                       .get());
@@ -4525,12 +4555,12 @@ public final class DaggerAppComponent {
 
             case 17:
               return (T)
-                  new StatementsViewModel(this.appComponentImpl.provideStatementsService(), (EventBusController)this.appComponentImpl.eventBusControllerProvider
+                  new StatementsViewModel(this.appComponentImpl.provideStatementsService(), (EventBusController)this.appComponentImpl.eventBusController
                       .get());
 
             case 18:
               return (T)
-                  new StatusViewModel(this.appComponentImpl.createSecureChatRepository(), (ChatService)this.appComponentImpl.chatApiProvider
+                  new StatusViewModel(this.appComponentImpl.createSecureChatRepository(), (ChatService)this.appComponentImpl.chatServiceProvider
                       .get(),
                       (EventBusPageWorker)this.appComponentImpl.eventBusPageWorkerProvider
                           .get());
@@ -4543,7 +4573,7 @@ public final class DaggerAppComponent {
             case 20:
               return (T)
                   new TransfersViewModel((CustomRecipientViewModel)this.appComponentImpl.transferModel
-                      .get(), (TransferDraft)this.appComponentImpl.transferDraftProvider
+                      .get(), (TransferDraft)this.appComponentImpl.transferDraft
                       .get(), (AccountComponent)this.appComponentImpl.accountsModuleProvider
                       .get());
 
@@ -4708,7 +4738,7 @@ public final class DaggerAppComponent {
         // same retained component.
         return new LoginPresenter(this.appComponentImpl.createLoginRepo(),
             (EventBusManager)this.appComponentImpl.coreUtilsProvider.get(),
-            (ConfigBinding)this.appComponentImpl.configBindingProvider.get(),
+            (ConfigBinding)this.appComponentImpl.configBinding.get(),
             (FilteringEventSubscriber)this.appComponentImpl.filteringEventSubscriberProvider.get(),
             (LoginConfigProvider)this.activityRetainedComponentImpl.loginConfigProvider.get(), (LoginModel)this.appComponentImpl.loginModelsProvider
             .get(), (ResourceLookup)this.appComponentImpl.serviceUi
@@ -4753,7 +4783,7 @@ public final class DaggerAppComponent {
 
     private TransferFormPresenter createTransferFormPresenter() {
       try {
-        return new TransferFormPresenter((TransferDraft)this.appComponentImpl.transferDraftProvider.get(),
+        return new TransferFormPresenter((TransferDraft)this.appComponentImpl.transferDraft.get(),
             this.appComponentImpl.createTransfersRepository(), (LoginModel)this.appComponentImpl.loginModelsProvider.get(),
             (TransferLimits)this.appComponentImpl.transferLimitsProvider.get(),
             (ResourceLookup)this.appComponentImpl.serviceUi.get(),
@@ -4775,7 +4805,7 @@ public final class DaggerAppComponent {
       try {
         // createTransferSettings is created new for each TransfersPresenter. If it fails,
         // null is passed in its place.
-        return new TransfersPresenter((TransferDraft)this.appComponentImpl.transferDraftProvider.get(),
+        return new TransfersPresenter((TransferDraft)this.appComponentImpl.transferDraft.get(),
             this.appComponentImpl.createTransfersRepository(), createTransferSettings(),
             (TransferLimits)this.appComponentImpl.transferLimitsProvider.get(),
             (ResourceLookup)this.appComponentImpl.serviceUi.get(),
@@ -4820,7 +4850,7 @@ public final class DaggerAppComponent {
       try {
         // Takes the same transferDraftProvider as the transfer presenters and view models,
         // so all of them read the draft that provider supplies.
-        return new TransferDraftPresenter((TransferDraft)this.appComponentImpl.transferDraftProvider.get());
+        return new TransferDraftPresenter((TransferDraft)this.appComponentImpl.transferDraft.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4833,7 +4863,7 @@ public final class DaggerAppComponent {
       // activity injector, repeat this block so the shared fields are not left unset.
       FeatureMembersInjector.injectChatService(chatMainActivity, createSecureChatRepository());
       FeatureMembersInjector.injectCommonService(chatMainActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
-      FeatureMembersInjector.injectDialogs(chatMainActivity, ((DialogNavigator) (appComponentImpl.dialogNavigatorProvider.get())));
+      FeatureMembersInjector.injectDialogs(chatMainActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(chatMainActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
       FeatureMembersInjector.injectUserPreferences(chatMainActivity, ((ChallengeData) (appComponentImpl.chatProvider.get())));
       FeatureMembersInjector.injectNavigator(chatMainActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
@@ -4844,7 +4874,7 @@ public final class DaggerAppComponent {
       ChatMainActivityMembersInjector.injectUserSession(chatMainActivity, ((LoginModel) (appComponentImpl.loginModelsProvider.get())));
       // The same dialogNavigatorProvider and coreUtilsProvider values are injected a second time,
       // through the screen-specific injector, into differently named fields.
-      ChatMainActivityMembersInjector.injectUiNavigator(chatMainActivity, ((DialogNavigator) (appComponentImpl.dialogNavigatorProvider.get())));
+      ChatMainActivityMembersInjector.injectUiNavigator(chatMainActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       ChatMainActivityMembersInjector.injectUtils(chatMainActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
       ChatMainActivityMembersInjector.injectRemoteSettings(chatMainActivity, ((ChallengeData) (appComponentImpl.chatProvider.get())));
       ChatMainActivityMembersInjector.injectDataStore(chatMainActivity, ((ActivityCallback) (appComponentImpl.shareUtilsProvider.get())));
@@ -4879,12 +4909,12 @@ public final class DaggerAppComponent {
     private ChooseFIActivity injectChooseFIActivity2(ChooseFIActivity chooseFIActivity) {
       FeatureMembersInjector.injectChatService(chooseFIActivity, createSecureChatRepository());
       FeatureMembersInjector.injectCommonService(chooseFIActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
-      FeatureMembersInjector.injectDialogs(chooseFIActivity, ((DialogNavigator) (appComponentImpl.dialogNavigatorProvider.get())));
+      FeatureMembersInjector.injectDialogs(chooseFIActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(chooseFIActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
       FeatureMembersInjector.injectUserPreferences(chooseFIActivity, ((ChallengeData) (appComponentImpl.chatProvider.get())));
       FeatureMembersInjector.injectNavigator(chooseFIActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
       FeatureMembersInjector.injectTimeoutManager(chooseFIActivity, appComponentImpl.createTimeoutManager());
-      ChooseFIActivity_MembersInjector.injectNavigationHelper(chooseFIActivity, ((DialogNavigator) (appComponentImpl.dialogNavigatorProvider.get())));
+      ChooseFIActivity_MembersInjector.injectNavigationHelper(chooseFIActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       // createFIHelper builds a new LoginLinkHandler on each call, backed by a new
       // AppStringProvider. If either constructor throws AppException, a null router is injected.
       ChooseFIActivity_MembersInjector.injectLoginRouter(chooseFIActivity, createFIHelper());
@@ -4904,15 +4934,15 @@ public final class DaggerAppComponent {
         DepositLimitsErrorActivity depositLimitsErrorActivity) {
       FeatureMembersInjector.injectChatService(depositLimitsErrorActivity, createSecureChatRepository());
       FeatureMembersInjector.injectCommonService(depositLimitsErrorActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
-      FeatureMembersInjector.injectDialogs(depositLimitsErrorActivity, ((DialogNavigator) (appComponentImpl.dialogNavigatorProvider.get())));
+      FeatureMembersInjector.injectDialogs(depositLimitsErrorActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(depositLimitsErrorActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
       FeatureMembersInjector.injectUserPreferences(depositLimitsErrorActivity, ((ChallengeData) (appComponentImpl.chatProvider.get())));
       FeatureMembersInjector.injectNavigator(depositLimitsErrorActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
       FeatureMembersInjector.injectTimeoutManager(depositLimitsErrorActivity, appComponentImpl.createTimeoutManager());
       // Unlike the other screens, navigation here comes from the sharedState provider, cast to
       // ToolbarMenuHandler.
-      DepositLimitsErrorActivityMembersInjector.injectNavigation(depositLimitsErrorActivity, ((ToolbarMenuHandler) (appComponentImpl.sharedState.get())));
-      DepositLimitsErrorActivityMembersInjector.injectUiHelper(depositLimitsErrorActivity, ((DialogNavigator) (appComponentImpl.dialogNavigatorProvider.get())));
+      DepositLimitsErrorActivityMembersInjector.injectNavigation(depositLimitsErrorActivity, ((ToolbarMenuHandler) (appComponentImpl.sharedStateProvider.get())));
+      DepositLimitsErrorActivityMembersInjector.injectUiHelper(depositLimitsErrorActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       return depositLimitsErrorActivity;
     }
 
@@ -4932,7 +4962,7 @@ public final class DaggerAppComponent {
         DownTimeErrorActivity downTimeErrorActivity) {
       FeatureMembersInjector.injectChatService(downTimeErrorActivity, createSecureChatRepository());
       FeatureMembersInjector.injectCommonService(downTimeErrorActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
-      FeatureMembersInjector.injectDialogs(downTimeErrorActivity, ((DialogNavigator) (appComponentImpl.dialogNavigatorProvider.get())));
+      FeatureMembersInjector.injectDialogs(downTimeErrorActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(downTimeErrorActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
       FeatureMembersInjector.injectUserPreferences(downTimeErrorActivity, ((ChallengeData) (appComponentImpl.chatProvider.get())));
       FeatureMembersInjector.injectNavigator(downTimeErrorActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
@@ -4946,7 +4976,7 @@ public final class DaggerAppComponent {
     private WhatsNewActivity createWhatsNewHelper() {
       // A new WhatsNewActivity is produced by the module on each call, using fresh config and
       // token-manager instances along with the provider-held singletons.
-      return WhatsNewModule.provideWhatsNew(((LoginModel) (appComponentImpl.loginModelsProvider.get())), ((com.pridalia.sso.AccountRepository) (appComponentImpl.ssoManager.get())), ((StatementsPresenter) (appComponentImpl.statementsManager.get())), ((NotificationSettings) (appComponentImpl.notifiManager.get())), ((ControlsListener) (appComponentImpl.controlsProvider.get())), ((CreditScoreProvider) (appComponentImpl.creditScoreProvider.get())), createWhatsNewConfig(), ((BrandingResources2) (appComponentImpl.authProvider.get())), appComponentImpl.createTokenManager(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createDeviceInfo(), ((SecureInboxMenu) (appComponentImpl.secureInbox.get())), ((CardSessionManager) (appComponentImpl.brameTorProvider.get())));
+      return WhatsNewModule.provideWhatsNew(((LoginModel) (appComponentImpl.loginModelsProvider.get())), ((com.pridalia.sso.AccountRepository) (appComponentImpl.ssoManager.get())), ((StatementsPresenter) (appComponentImpl.statementsManager.get())), ((NotificationSettings) (appComponentImpl.notifiManagerProvider.get())), ((ControlsListener) (appComponentImpl.welveMexPresenter.get())), ((CreditScoreProvider) (appComponentImpl.creditScoreComponentProvider.get())), createWhatsNewConfig(), ((BrandingResources2) (appComponentImpl.authProvider.get())), appComponentImpl.createTokenManager(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createDeviceInfo(), ((SecureInboxMenu) (appComponentImpl.secureInbox.get())), ((CardSessionManager) (appComponentImpl.brameTorProvider.get())));
     }
 
     @CanIgnoreReturnValue
@@ -4954,7 +4984,7 @@ public final class DaggerAppComponent {
         DownTimeMessageActiveActivity downTimeMessageActiveActivity) {
       FeatureMembersInjector.injectChatService(downTimeMessageActiveActivity, createSecureChatRepository());
       FeatureMembersInjector.injectCommonService(downTimeMessageActiveActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
-      FeatureMembersInjector.injectDialogs(downTimeMessageActiveActivity, ((DialogNavigator) (appComponentImpl.dialogNavigatorProvider.get())));
+      FeatureMembersInjector.injectDialogs(downTimeMessageActiveActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(downTimeMessageActiveActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
       FeatureMembersInjector.injectUserPreferences(downTimeMessageActiveActivity, ((ChallengeData) (appComponentImpl.chatProvider.get())));
       FeatureMembersInjector.injectNavigator(downTimeMessageActiveActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
@@ -4987,7 +5017,7 @@ public final class DaggerAppComponent {
         if (Integer.parseInt("0") == 0) {
           FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appPreferences.get());
         }
-        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogNavigatorProvider.get());
+        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         int step;
         String state;
         // This test is always false, so the else branch runs: the event bus is injected, state
@@ -5035,7 +5065,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private LoginActivity injectLoginActivity(LoginActivity instance) {
       LoginActivityMembersInjector.injectApiBundle(instance,
-          (LoginApiBundle) this.appComponentImpl.loginApiProvider.get());
+          (LoginApiBundle) this.appComponentImpl.loginApi.get());
       // Always true, so analytics is always injected between the API bundle and the country list.
       if (Integer.parseInt("0") == 0) {
         LoginActivityMembersInjector.injectAnalytics(instance, (AnalyticsService) this.appComponentImpl.analyticsProvider.get());
@@ -5065,7 +5095,7 @@ public final class DaggerAppComponent {
       }
       int step2 = 0;
       if (step != 0) {
-        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogNavigatorProvider.get());
+        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5146,7 +5176,7 @@ public final class DaggerAppComponent {
         flag = marker;
       }
       if (Integer.parseInt(flag) == 0) {
-        LoginActivity_MembersInjector.injectAbilitiGateway(instance, (AbilitiLoginFlow) this.appComponentImpl.abilitiLoginManager.get());
+        LoginActivity_MembersInjector.injectAbilitiGateway(instance, (AbilitiLoginFlow) this.appComponentImpl.abilitiLoginFlowProvider.get());
       }
       // Login config is injected last and unconditionally.
       LoginActivity_MembersInjector.injectLoginConfig(instance, (LoginConfig) this.appComponentImpl.loginConfigProvider.get());
@@ -5175,7 +5205,7 @@ public final class DaggerAppComponent {
       }
       int step2 = 0;
       if (step != 0) {
-        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogNavigatorProvider.get());
+        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5223,7 +5253,7 @@ public final class DaggerAppComponent {
       if (step3 != 0) {
         // The UI controller and the shared dialogs field both come from dialogNavigatorProvider,
         // so they receive whatever that provider returns for each get().
-        MainActivity_MembersInjector.injectUiController(instance, (DialogNavigator) this.appComponentImpl.dialogNavigatorProvider.get());
+        MainActivity_MembersInjector.injectUiController(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         state = "0";
         step4 = 0;
       } else {
@@ -5282,7 +5312,7 @@ public final class DaggerAppComponent {
         MainActivity_MembersInjector.injectHomeService(instance, (HomeService) this.appComponentImpl.homeServiceProvider.get());
       }
       // The SSO manager is injected last and unconditionally.
-      MainActivity_MembersInjector.injectSsoManager(instance, (SsoManager) this.appComponentImpl.ssoManagerProvider.get());
+      MainActivity_MembersInjector.injectSsoManager(instance, (SsoManager) this.appComponentImpl.ssoManager.get());
       return instance;
     }
 
@@ -5309,7 +5339,7 @@ public final class DaggerAppComponent {
       }
       int step2;
       if (step != 0) {
-        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogNavigatorProvider.get());
+        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         step2 = 0;
         state = "0";
       } else {
@@ -5352,7 +5382,7 @@ public final class DaggerAppComponent {
       }
       int step2 = 0;
       if (step != 0) {
-        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogNavigatorProvider.get());
+        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5406,7 +5436,7 @@ public final class DaggerAppComponent {
       }
       int step2 = 0;
       if (step != 0) {
-        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogNavigatorProvider.get());
+        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5466,7 +5496,7 @@ public final class DaggerAppComponent {
       }
       int step2 = 0;
       if (step != 0) {
-        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogNavigatorProvider.get());
+        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5537,7 +5567,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        SplashscreenActivity_MembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogNavigatorProvider.get());
+        SplashscreenActivity_MembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         step += 6;
         state = "2";
       }
@@ -5607,7 +5637,7 @@ public final class DaggerAppComponent {
       }
       // Flag is still "0", so the deep-link handler is injected.
       if (Integer.parseInt(flag) == 0) {
-        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, (DeepLinkHandler) this.appComponentImpl.deepLinkHandlerProvider.get());
+        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, (DeepLinkHandler) this.appComponentImpl.deeplinkHandler.get());
       }
       // The optional deep link is always empty; any deep link reaches the activity through the
       // handler injected above.
@@ -5664,7 +5694,7 @@ public final class DaggerAppComponent {
       // an added amount is changed to 0, or a flag reset is dropped, the following injection is
       // silently skipped.
       if (step != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectMessageManager(instance, ((MessageManager) appComponentImpl.messageManagerProvider.get()));
+        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectMessageManager(instance, ((MessageManager) appComponentImpl.messageManager.get()));
         flag = "0";
         counter = 0;
       } else {
@@ -5690,7 +5720,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         counter += 14;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectDialogNavigator(instance, ((DialogNavigator) appComponentImpl.dialogNavigatorProvider.get()));
+        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectDialogNavigator(instance, ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()));
         counter += 4;
         flag = "39";
       }
@@ -5726,13 +5756,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count += 10;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectScreenStateHost(instance, ((ScreenStateHost) appComponentImpl.appLifecycleControllerProvider.get()));
+        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectScreenStateHost(instance, ((ScreenStateHost) appComponentImpl.appControllerProvider.get()));
         count += 13;
         flag = "39";
       }
       // count is 13 from the previous step, so LoadingController is injected.
       if (count != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoadingController(instance, ((LoadingController) appComponentImpl.appLifecycleControllerProvider.get()));
+        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoadingController(instance, ((LoadingController) appComponentImpl.appControllerProvider.get()));
         flag = "0";
         count = 0;
       } else {
@@ -5741,7 +5771,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count += 4;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectAppLifecycleController(instance, ((AppLifecycleController) appComponentImpl.appLifecycleControllerProvider.get()));
+        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectAppLifecycleController(instance, ((AppLifecycleController) appComponentImpl.appControllerProvider.get()));
         count += 9;
         flag = "39";
       }
@@ -5865,7 +5895,7 @@ public final class DaggerAppComponent {
      * the method return null rather than propagate.
      */
     private AccountsPresenter createAccountsPresenter() {
-      try { return new AccountsPresenter(((NotificationPresenter) appComponentImpl.notificationPresenterProvider.get()), ((ControlsListener) appComponentImpl.controlsListenerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreProvider.get()), ((StatementsPresenter) appComponentImpl.statementsPresenterProvider.get()), appComponentImpl.provideCardService(), ((TransactionPresenter) appComponentImpl.transactionPresenterProvider.get()), createActivityViewModelFactory(), ((OffersPresenter) appComponentImpl.offersPresenterProvider.get()), ((NotificationSettings) appComponentImpl.notificationSettingsProvider.get()), ((ItemLauncherPresenter) appComponentImpl.itemLauncherPresenterProvider.get()), ((MicronotesStateTracker) appComponentImpl.micronotesStateTrackerProvider.get()), ((MarketingMessageController) appComponentImpl.marketingMessageControllerProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get()), ((SessionViewModel) appComponentImpl.sessionViewModelProvider.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), ((CardApiService) appComponentImpl.cardApiServiceProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogNavigatorProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaUserSettingsCheckerProvider.get()), ((AccountComponent) appComponentImpl.accountComponentProvider.get()), appComponentImpl.createTransferRepo(), ((BalanceRepository) appComponentImpl.balanceRepositoryProvider.get()), ((InstantBalanceController) appComponentImpl.instantBalanceControllerProvider.get()), ((HasPresenter) appComponentImpl.hasPresenterProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((AffiliationChecker) appComponentImpl.affiliationCheckerProvider.get()), dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)); } catch (BindingFailure f) { return null; }
+      try { return new AccountsPresenter(((NotificationPresenter) appComponentImpl.notificationPresenterProvider.get()), ((ControlsListener) appComponentImpl.welveMexPresenter.get()), ((CreditScoreProvider) appComponentImpl.creditScoreComponentProvider.get()), ((StatementsPresenter) appComponentImpl.statementsPresenterProvider.get()), appComponentImpl.provideCardService(), ((TransactionPresenter) appComponentImpl.transactionPresenterProvider.get()), createActivityViewModelFactory(), ((OffersPresenter) appComponentImpl.offersPresenterProvider.get()), ((NotificationSettings) appComponentImpl.notifiManagerProvider.get()), ((ItemLauncherPresenter) appComponentImpl.itemLauncherPresenterProvider.get()), ((MicronotesStateTracker) appComponentImpl.micronotesStateTrackerProvider.get()), ((MarketingMessageController) appComponentImpl.marketingMessageControllerProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get()), ((SessionViewModel) appComponentImpl.sessionViewModel.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), ((CardApiService) appComponentImpl.cardApiServiceProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaUserSettingsCheckerProvider.get()), ((AccountComponent) appComponentImpl.accountModuleProvider.get()), appComponentImpl.createTransferRepo(), ((BalanceRepository) appComponentImpl.balanceRepositoryProvider.get()), ((InstantBalanceController) appComponentImpl.instantBalanceControllerProvider.get()), ((HasPresenter) appComponentImpl.hasPresenterProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((AffiliationChecker) appComponentImpl.affiliationCheckerProvider.get()), dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -5874,7 +5904,7 @@ public final class DaggerAppComponent {
      * BindingFailure the result is null.
      */
     private AuthRepository createAuthRepository() {
-      try { return new AuthRepository(appComponentImpl.createWalletRepo(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((com.pridalia.sso.AccountRepository) appComponentImpl.accountRepositoryProvider.get()), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaUserSettingsCheckerProvider.get()), ((SessionToken) appComponentImpl.sessionTokenProvider.get()), ((IdentityRepository) appComponentImpl.identityRepositoryProvider.get()), ((AppConfigProvider) appComponentImpl.appConfigProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new AuthRepository(appComponentImpl.createWalletRepo(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((com.pridalia.sso.AccountRepository) appComponentImpl.accountRepositoryProvider.get()), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaUserSettingsCheckerProvider.get()), ((SessionToken) appComponentImpl.sessionTokenProvider.get()), ((IdentityRepository) appComponentImpl.identityRepositoryProvider.get()), ((AppConfigProvider) appComponentImpl.pageLoadHandlerProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -5890,11 +5920,11 @@ public final class DaggerAppComponent {
      * activity view-model factory per call. Returns null on BindingFailure.
      */
     private MainFlowPresenter createMainFlowPresenter() {
-      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.createCoreModuleService(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogNavigatorProvider.get()), ((AlertRepository) appComponentImpl.alertRepositoryProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriberProvider.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createDeviceInfo(), ((ChallengeData) appComponentImpl.challengeDataProvider.get()), appComponentImpl.createEmptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createDeviceDetails(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.createCoreModuleService(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AlertRepository) appComponentImpl.alertRepositoryProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createDeviceInfo(), ((ChallengeData) appComponentImpl.challengeDataProvider.get()), appComponentImpl.createEmptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createDeviceDetails(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreComponentProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private RemoteDepositPresenter createRemoteDepositPresenter() {
-      try { return new RemoteDepositPresenter(((DialogNavigator) appComponentImpl.dialogNavigatorProvider.get()), appComponentImpl.createDepositRepository(), createDepositMessageProvider(), ((SelectionPresenter) appComponentImpl.selectionPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new RemoteDepositPresenter(((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), appComponentImpl.createDepositRepository(), createDepositMessageProvider(), ((SelectionPresenter) appComponentImpl.selectionPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -5902,11 +5932,11 @@ public final class DaggerAppComponent {
      * presenter instance.
      */
     private OobaMfaPresenter createOobaMfaPresenter() {
-      try { return new OobaMfaPresenter(((PatternValidator) appComponentImpl.patternValidatorProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), appComponentImpl.createEmptyBooleanSet(), ((EventSubscriber) appComponentImpl.eventSubscriberProvider.get()), ((DialogNavigator) appComponentImpl.dialogNavigatorProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
+      try { return new OobaMfaPresenter(((PatternValidator) appComponentImpl.patternValidatorProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), appComponentImpl.createEmptyBooleanSet(), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
     }
 
     private SessionPresenter createSessionPresenter() {
-      try { return new SessionPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriberProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), appComponentImpl.createEmptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), ((DialogNavigator) appComponentImpl.dialogNavigatorProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new SessionPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), appComponentImpl.createEmptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -5914,27 +5944,27 @@ public final class DaggerAppComponent {
      * activity-retained component rather than the singleton one.
      */
     private TokenPresenter createTokenPresenter() {
-      try { return new TokenPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriberProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), ((LoginCoordinator) activityRetainedComponentImpl.loginCoordinatorProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new TokenPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), ((LoginCoordinator) activityRetainedComponentImpl.loginCoordinatorProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PasswordPresenter createPasswordPresenter() {
-      try { return new PasswordPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriberProvider.get()), appComponentImpl.createEmptyBooleanSet(), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), ((DialogNavigator) appComponentImpl.dialogNavigatorProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
+      try { return new PasswordPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), appComponentImpl.createEmptyBooleanSet(), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
     }
 
     private LoginFieldPresenter createLoginFieldPresenter() {
-      try { return new LoginFieldPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriberProvider.get()), appComponentImpl.createEmptyBooleanSet(), ((DialogNavigator) appComponentImpl.dialogNavigatorProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new LoginFieldPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), appComponentImpl.createEmptyBooleanSet(), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private LoginMfaPresenter createLoginMfaPresenter() {
-      try { return new LoginMfaPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), appComponentImpl.createSessionTimer(), ((PlainEventSubscriber) appComponentImpl.plainEventSubscriberProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new LoginMfaPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), appComponentImpl.createSessionTimer(), ((PlainEventSubscriber) appComponentImpl.plainEventSubscriber.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentPresenter createPaymentPresenter() {
-      try { return new PaymentPresenter(appComponentImpl.createPaymentsRepo(), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((Describable) appComponentImpl.describableProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new PaymentPresenter(appComponentImpl.createPaymentsRepo(), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((Describable) appComponentImpl.sessionTokenProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentDetailsPresenter createPaymentDetailsPresenter() {
-      try { return new PaymentDetailsPresenter(createPaymentsBase(), appComponentImpl.createPaymentsRepo(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((AccountComponent) appComponentImpl.accountComponentProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new PaymentDetailsPresenter(createPaymentsBase(), appComponentImpl.createPaymentsRepo(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((AccountComponent) appComponentImpl.accountModuleProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentSpeedPresenter createPaymentSpeedPresenter() {
@@ -5955,11 +5985,11 @@ public final class DaggerAppComponent {
      * that chain returns null.
      */
     private LoginSessionPresenter createLoginSessionPresenter() {
-      try { return new LoginSessionPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), createAuthRepository(), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((DeviceProfile) appComponentImpl.deviceProfileProvider.get()), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), appComponentImpl.createSsoHelper(), appComponentImpl.createLoginManager(), ((MessageManager) appComponentImpl.messageManagerProvider.get()), createBrandingManager(), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((DeviceStore) appComponentImpl.deviceStoreProvider.get()), createFIHelper(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new LoginSessionPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), createAuthRepository(), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((DeviceProfile) appComponentImpl.deviceProfileProvider.get()), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), appComponentImpl.createSsoHelper(), appComponentImpl.createLoginManager(), ((MessageManager) appComponentImpl.messageManager.get()), createBrandingManager(), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((DeviceStore) appComponentImpl.deviceStoreProvider.get()), createFIHelper(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private LoginMarketingPresenter createLoginMarketingPresenter() {
-      try { return new LoginMarketingPresenter(appComponentImpl.createSsoHelper(), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), ((MarketingMessageController) appComponentImpl.marketingMessageControllerProvider.get()), ((MessageManager) appComponentImpl.messageManagerProvider.get()), createAuthRepository(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createFIHelper(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new LoginMarketingPresenter(appComponentImpl.createSsoHelper(), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), ((MarketingMessageController) appComponentImpl.marketingMessageControllerProvider.get()), ((MessageManager) appComponentImpl.messageManager.get()), createAuthRepository(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createFIHelper(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private DepositMessageProvider createDepositMessageProvider() {
@@ -5967,11 +5997,11 @@ public final class DaggerAppComponent {
     }
 
     private ApplicationHelper createApplicationHelper() {
-      try { return new ApplicationHelper(((DialogNavigator) appComponentImpl.dialogNavigatorProvider.get()), ((AppLifecycleController) appComponentImpl.appLifecycleControllerProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new ApplicationHelper(((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AppLifecycleController) appComponentImpl.appControllerProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private ReceiveMoneyUseCase createReceiveMoneyUseCase() {
-      try { return new ReceiveMoneyUseCase(appComponentImpl.createReceiveMoneyRepo(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriberProvider.get()), ((AccountComponent) appComponentImpl.accountComponentProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new ReceiveMoneyUseCase(appComponentImpl.createReceiveMoneyRepo(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriber.get()), ((AccountComponent) appComponentImpl.accountModuleProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -5979,19 +6009,19 @@ public final class DaggerAppComponent {
      * FIHelper per call.
      */
     private BrandingLoginPresenter createBrandingLoginPresenter() {
-      try { return new BrandingLoginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), appComponentImpl.createSsoHelper(), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), ((DeviceProfile) appComponentImpl.deviceProfileProvider.get()), createAuthRepository(), ((DeviceStore) appComponentImpl.deviceStoreProvider.get()), ((MessageManager) appComponentImpl.messageManagerProvider.get()), createBrandingManager(), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createFIHelper()); } catch (BindingFailure f) { return null; }
+      try { return new BrandingLoginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), appComponentImpl.createSsoHelper(), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), ((DeviceProfile) appComponentImpl.deviceProfileProvider.get()), createAuthRepository(), ((DeviceStore) appComponentImpl.deviceStoreProvider.get()), ((MessageManager) appComponentImpl.messageManager.get()), createBrandingManager(), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createFIHelper()); } catch (BindingFailure f) { return null; }
     }
 
     private ReceiveMoneyPresenter createReceiveMoneyPresenter() {
-      try { return new ReceiveMoneyPresenter(appComponentImpl.createReceiveMoneyRepo(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriberProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new ReceiveMoneyPresenter(appComponentImpl.createReceiveMoneyRepo(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriber.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentsPluginPresenter createPaymentsPluginPresenter() {
-      try { return new PaymentsPluginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.createPluginSettings(), ((BaseService) appComponentImpl.baseServiceProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new PaymentsPluginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.createPluginSettings(), ((BaseService) appComponentImpl.paymentsPluginProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private ScheduledPaymentDeletePresenter createScheduledPaymentDeletePresenter() {
-      try { return new ScheduledPaymentDeletePresenter(appComponentImpl.createPaymentsRepo(), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((Describable) appComponentImpl.describableProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new ScheduledPaymentDeletePresenter(appComponentImpl.createPaymentsRepo(), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((Describable) appComponentImpl.sessionTokenProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private GlobalMenuProvider createGlobalMenuProvider() {
@@ -6189,7 +6219,7 @@ public final class DaggerAppComponent {
   try {
     return new ScheduledTransferRepository((TransferService) appComponentImpl.transferService.get(), appComponentImpl.createTransfers(),
         (TransferRepository) appComponentImpl.transferRepository.get(), (TransferRequest) appComponentImpl.transferRequest.get(),
-        (ResourceLookup) appComponentImpl.serviceUi.get(), (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedState.get());
+        (ResourceLookup) appComponentImpl.serviceUi.get(), (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedStateProvider.get());
   } catch (ControlFlowException ignored) {
     return null;
   }
@@ -6201,7 +6231,7 @@ public final class DaggerAppComponent {
      */
     private LoginModel createActivityViewModelFactory() {
   try {
-    return new LoginModel(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), (DialogNavigator) appComponentImpl.dialogNavigator.get(), (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedState.get(), (AppLifecycleController) appComponentImpl.appPreferences.get(), appComponentImpl.provideIdentityService(), (ActivityCallback) appComponentImpl.shareUtilsProvider.get(), (BrandingHelper) appComponentImpl.brandingHelper.get(), (ResourceLookup) appComponentImpl.serviceUi.get());
+    return new LoginModel(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), (DialogNavigator) appComponentImpl.dialogPresenterProvider.get(), (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedStateProvider.get(), (AppLifecycleController) appComponentImpl.appPreferences.get(), appComponentImpl.provideIdentityService(), (ActivityCallback) appComponentImpl.shareUtilsProvider.get(), (BrandingHelper) appComponentImpl.brandingHelper.get(), (ResourceLookup) appComponentImpl.serviceUi.get());
   } catch (ControlFlowException ignored) {
     return null;
   }
@@ -6209,7 +6239,7 @@ public final class DaggerAppComponent {
 
     private ChatStatusChecker createSecureChatRepository() {
   try {
-    return new ChatStatusChecker((nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedState.get());
+    return new ChatStatusChecker((nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedStateProvider.get());
   } catch (ControlFlowException ignored) {
     return null;
   }
@@ -6376,8 +6406,8 @@ public final class DaggerAppComponent {
     private SendMoneyHelper createSendMoneyHelper() {
   try {
     return new SendMoneyHelper(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-        (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedState.get(),
-        (EventBusManager) appComponentImpl.coreUtilsProvider.get(), (DialogNavigator) appComponentImpl.dialogNavigator.get());
+        (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedStateProvider.get(),
+        (EventBusManager) appComponentImpl.coreUtilsProvider.get(), (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
   } catch (ControlFlowException ignored) {
     return null;
   }
@@ -6396,7 +6426,7 @@ public final class DaggerAppComponent {
     if (Integer.parseInt("0") == 0) {
       InstantBalanceFragmentMembersInjector.injectNavigator(instance, new AbilitiNavigator());
     }
-    InstantBalanceFragmentMembersInjector.injectBrandingLauncher(instance, (BrandingLauncher) appComponentImpl.brandingLauncher.get());
+    InstantBalanceFragmentMembersInjector.injectBrandingLauncher(instance, (BrandingLauncher) appComponentImpl.brandingLauncherProvider.get());
     return instance;
   } catch (ControlFlowException ignored) {
     return null;
@@ -6405,7 +6435,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private SendMoneyHistoryFragment injectSendMoneyHistoryFragment(SendMoneyHistoryFragment fragment) {
-  BaseFragmentMembersInjector.injectErrorReporter(fragment, (ErrorReporter) appComponentImpl.errorReporter.get());
+  BaseFragmentMembersInjector.injectErrorReporter(fragment, (ErrorReporter) appComponentImpl.errorReporterProvider.get());
   String guard = "0";
   int parseInt = Integer.parseInt("0");
   String altGuard = "14";
@@ -6430,7 +6460,7 @@ public final class DaggerAppComponent {
     step += 15;
     altGuard = state;
   } else {
-    SendMoneyHistoryFragmentMembersInjector.injectDialogNavigator(fragment, (DialogNavigator) appComponentImpl.dialogNavigator.get());
+    SendMoneyHistoryFragmentMembersInjector.injectDialogNavigator(fragment, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
     step += 15;
   }
   if (step != 0) {
@@ -6463,7 +6493,7 @@ public final class DaggerAppComponent {
   }
   int offset = 0;
   if (step != 0) {
-    AbilitiLoginFragmentMembersInjector.injectSharedState(fragment, (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedState.get());
+    AbilitiLoginFragmentMembersInjector.injectSharedState(fragment, (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedStateProvider.get());
     state = "0";
     step = 0;
   } else {
@@ -6520,7 +6550,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private SendMoneyFragment injectSendMoneyFragment(SendMoneyFragment instance) {
-  BaseFragmentMembersInjector.injectErrorReporter(instance, (ErrorReporter) appComponentImpl.errorReporter.get());
+  BaseFragmentMembersInjector.injectErrorReporter(instance, (ErrorReporter) appComponentImpl.errorReporterProvider.get());
   String guard = "0";
   int step;
   String state;
@@ -6557,7 +6587,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private InstantBalanceHomeFragment injectInstantBalanceHomeFragment(InstantBalanceHomeFragment instance) {
-  BaseFragmentMembersInjector.injectErrorReporter(instance, (ErrorReporter) appComponentImpl.errorReporter.get());
+  BaseFragmentMembersInjector.injectErrorReporter(instance, (ErrorReporter) appComponentImpl.errorReporterProvider.get());
   String guard = "0";
   int parseInt = Integer.parseInt("0");
   String altGuard = "26";
@@ -6598,7 +6628,7 @@ public final class DaggerAppComponent {
     offset += 7;
     altGuard = state;
   } else {
-    InstantBalanceHomeFragmentMembersInjector.injectDialogNavigator(instance, (DialogNavigator) appComponentImpl.dialogNavigator.get());
+    InstantBalanceHomeFragmentMembersInjector.injectDialogNavigator(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
     offset += 6;
   }
   if (offset != 0) {
@@ -6637,7 +6667,7 @@ public final class DaggerAppComponent {
       // still hold a fragment that may be only partly injected.
       try {
         OneTimePasswordFragmentMembersInjector.injectOtpValidator(instance, activityComponentImpl.createAbilitiesHandler());
-        OneTimePasswordFragmentMembersInjector.injectOtpTimer(instance, appComponentImpl.loginModulePatchesProvider.get());
+        OneTimePasswordFragmentMembersInjector.injectOtpTimer(instance, appComponentImpl.loginModuleHolderProvider.get());
         return instance;
       } catch (InternalException e) {
         return null;
@@ -6654,23 +6684,23 @@ public final class DaggerAppComponent {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
       AccountsActivityMembersInjector.injectAccountsPresenter(instance, activityComponentImpl.createAccountsPresenter());
-      AccountsActivityMembersInjector.injectMarketingMessage(instance, appComponentImpl.bindMarketingMessageControllerProvider.get());
+      AccountsActivityMembersInjector.injectMarketingMessage(instance, appComponentImpl.marketingMessageControllerProvider.get());
       AccountsActivityMembersInjector.injectCommonProvider(instance, appComponentImpl.bindAppLifecycleControllerProvider.get());
       AccountsActivityMembersInjector.injectUiProvider(instance, appComponentImpl.dialogControllerProvider.get());
       AccountsActivityMembersInjector.injectDialogs(instance, appComponentImpl.bindActivityCallbackProvider.get());
       AccountsActivityMembersInjector.injectCoreUi(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
-      AccountsActivityMembersInjector.injectMicroNotes(instance, appComponentImpl.bindsMicroNotesPluginProvider.get());
-      AccountsActivityMembersInjector.injectSso(instance, appComponentImpl.bindSsoGatewayProvider.get());
-      AccountsActivityMembersInjector.injectAccountModule(instance, appComponentImpl.bindsAccountModuleProvider.get());
-      AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.bindAnalyticsProvider.get());
+      AccountsActivityMembersInjector.injectMicroNotes(instance, appComponentImpl.micronotesStateTrackerProvider.get());
+      AccountsActivityMembersInjector.injectSso(instance, appComponentImpl.itemLauncherPresenterProvider.get());
+      AccountsActivityMembersInjector.injectAccountModule(instance, appComponentImpl.accountModuleProvider.get());
+      AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreComponentProvider.get());
       // The widget factory is created directly, not taken from a provider, so it is never shared
       // between fragments.
       AccountsActivityMembersInjector.injectMicroNotesProvider(instance, new MicronotesWidgetFactory());
       AccountsActivityMembersInjector.injectPreferences(instance, appComponentImpl.eventBusManagerProvider.get());
-      AccountsActivityMembersInjector.injectNetworkClient(instance, appComponentImpl.bindLayoutServiceProvider.get());
+      AccountsActivityMembersInjector.injectNetworkClient(instance, appComponentImpl.dataProvider.get());
       AccountsActivityMembersInjector.injectNavigator(instance, appComponentImpl.flowControllerProvider.get());
-      AccountsActivityMembersInjector.injectServiceUi(instance, appComponentImpl.bindServiceUiProvider.get());
-      AccountsActivityMembersInjector.injectLoginCommon(instance, appComponentImpl.bindLoginCommonUtilsProvider.get());
+      AccountsActivityMembersInjector.injectServiceUi(instance, appComponentImpl.resourceLookupProvider.get());
+      AccountsActivityMembersInjector.injectLoginCommon(instance, appComponentImpl.externalLinkHelperProvider.get());
       return instance;
     }
 
@@ -6696,14 +6726,14 @@ public final class DaggerAppComponent {
         com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectAccountStore(instance, appComponentImpl.notifiV1Provider.get());
+      BaseAlertEditorFragmentMembersInjector.injectAccountStore(instance, appComponentImpl.categoryHolderProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectLoader(instance, appComponentImpl.bindActivityCallbackProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectAccountProvider(instance, appComponentImpl.notifiUiHelperProvider.get());
+      BaseAlertEditorFragmentMembersInjector.injectAccountProvider(instance, appComponentImpl.accountHolderProvider.get());
       // notifiDeviceId() is called on each injection and is not read through a cached provider.
       BaseAlertEditorFragmentMembersInjector.injectNavigator(instance, appComponentImpl.notifiDeviceId());
       BaseAlertEditorFragmentMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogControllerProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectFeatureFlags(instance, appComponentImpl.bindLoginModelPatchesProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectEndpointRepository(instance, appComponentImpl.bindEndpointRepositoryProvider.get());
+      BaseAlertEditorFragmentMembersInjector.injectEndpointRepository(instance, appComponentImpl.alertConfigManagerProvider.get());
       AlertEditorMembersInjector.injectRouter(instance, appComponentImpl.bindNotifiEventProvider.get());
       AlertEditorMembersInjector.injectSessionState(instance, appComponentImpl.bindUserSessionStateProvider.get());
       return instance;
@@ -6720,7 +6750,7 @@ public final class DaggerAppComponent {
       LocationsFragmentMembersInjector.injectControllers(instance, appComponentImpl.bindsLocationsControllerProvider.get());
       LocationsFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.bindActivityCallbackProvider.get());
       LocationsFragmentMembersInjector.injectToolkit(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
-      LocationsFragmentMembersInjector.injectDispatcher(instance, appComponentImpl.bindToolkitServiceProvider.get());
+      LocationsFragmentMembersInjector.injectDispatcher(instance, appComponentImpl.resourceKeyedPreferencesProvider.get());
       LocationsFragmentMembersInjector.injectEventBus(instance, appComponentImpl.dialogControllerProvider.get());
       return instance;
     }
@@ -6735,7 +6765,7 @@ public final class DaggerAppComponent {
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
       StatementsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       StatementsFragmentMembersInjector.injectViewModel(instance, appComponentImpl.bindActivityCallbackProvider.get());
-      StatementsFragmentMembersInjector.injectPresenter(instance, appComponentImpl.bindServiceUiProvider.get());
+      StatementsFragmentMembersInjector.injectPresenter(instance, appComponentImpl.resourceLookupProvider.get());
       return instance;
     }
 
@@ -6747,13 +6777,13 @@ public final class DaggerAppComponent {
     private BaseAlertEditorFragment injectBaseAlertEditorFragment(BaseAlertEditorFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectAccountStore(instance, appComponentImpl.notifiV1Provider.get());
+      BaseAlertEditorFragmentMembersInjector.injectAccountStore(instance, appComponentImpl.categoryHolderProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectLoader(instance, appComponentImpl.bindActivityCallbackProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectAccountProvider(instance, appComponentImpl.notifiUiHelperProvider.get());
+      BaseAlertEditorFragmentMembersInjector.injectAccountProvider(instance, appComponentImpl.accountHolderProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectNavigator(instance, appComponentImpl.notifiDeviceId());
       BaseAlertEditorFragmentMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogControllerProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectFeatureFlags(instance, appComponentImpl.bindLoginModelPatchesProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectEndpointRepository(instance, appComponentImpl.bindEndpointRepositoryProvider.get());
+      BaseAlertEditorFragmentMembersInjector.injectEndpointRepository(instance, appComponentImpl.alertConfigManagerProvider.get());
       return instance;
     }
 
@@ -6769,7 +6799,7 @@ public final class DaggerAppComponent {
       FragmentMembersInjector2.injectApiService(instance, appComponentImpl.bindWelveMexApiServiceProvider.get());
       FragmentMembersInjector2.injectApiClient(instance, appComponentImpl.getApiService());
       ScreenMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexHolderProvider.get());
-      ScreenMembersInjector.injectToolkitService(instance, appComponentImpl.bindToolkitServiceProvider.get());
+      ScreenMembersInjector.injectToolkitService(instance, appComponentImpl.resourceKeyedPreferencesProvider.get());
       ScreenMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       ScreenMembersInjector.injectResources(instance, appComponentImpl.bindActivityCallbackProvider.get());
       return instance;
@@ -6804,10 +6834,10 @@ public final class DaggerAppComponent {
     private AccountAlertsFragment injectAccountAlertsFragment(AccountAlertsFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
-      AccountAlertsFragmentMembersInjector.injectSettings(instance, appComponentImpl.notifiUiHelperProvider.get());
-      AccountAlertsFragmentMembersInjector.injectAccountsProvider(instance, appComponentImpl.bindEndpointRepositoryProvider.get());
+      AccountAlertsFragmentMembersInjector.injectSettings(instance, appComponentImpl.accountHolderProvider.get());
+      AccountAlertsFragmentMembersInjector.injectAccountsProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
       AccountAlertsFragmentMembersInjector.injectDialogHelper(instance, appComponentImpl.bindActivityCallbackProvider.get());
-      AccountAlertsFragmentMembersInjector.injectSubscriptionStore(instance, appComponentImpl.notifiV1Provider.get());
+      AccountAlertsFragmentMembersInjector.injectSubscriptionStore(instance, appComponentImpl.categoryHolderProvider.get());
       AccountAlertsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.notifiDeviceId());
       AccountAlertsFragmentMembersInjector.injectEventBus(instance, appComponentImpl.bindNotifiEventProvider.get());
       AccountAlertsFragmentMembersInjector.injectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
@@ -6821,7 +6851,7 @@ public final class DaggerAppComponent {
         AccountDetailFragment instance) {
       // The presenter is injected before any other member. Later injectors may rely on the base
       // screen fields already being set.
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String flag = "0";
       int step;
       String savedFlag;
@@ -6837,7 +6867,7 @@ public final class DaggerAppComponent {
       }
       // step is 13 here, so the subscription store is injected and step is reset to 0.
       if (step != 0) {
-        AccountDetailMembersInjector.injectSubscriptionStore(instance, appComponentImpl.notifiSubscriptionProvider.get());
+        AccountDetailMembersInjector.injectSubscriptionStore(instance, appComponentImpl.categoryHolderProvider.get());
         step = 0;
       } else {
         step += 14;
@@ -6848,11 +6878,11 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         step += 13;
       } else {
-        AccountDetailMembersInjector.injectSettings(instance, appComponentImpl.notifiSettingsProvider.get());
+        AccountDetailMembersInjector.injectSettings(instance, appComponentImpl.accountHolderProvider.get());
         step += 5;
       }
       if (step != 0) {
-        AccountDetailMembersInjector.injectAccountsProvider(instance, appComponentImpl.notifiAccountsProvider.get());
+        AccountDetailMembersInjector.injectAccountsProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
       }
       AccountDetailMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
       return instance;
@@ -6867,7 +6897,7 @@ public final class DaggerAppComponent {
         TermsAndConditionsFragment instance) {
       try {
         String flag = "0";
-        ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+        ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
         int parseInt = Integer.parseInt("0");
         String savedFlag = "28";
         String currentFlag;
@@ -6954,7 +6984,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private CardRegionMapFragment injectWelveMexScreen(
         CardRegionMapFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String flag = "0";
       int step;
       String savedFlag;
@@ -6991,7 +7021,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private AccountsListFragment injectAccountsDialog(
         AccountsListFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       // Always true, so the login model is always injected before the user.
       if (Integer.parseInt("0") == 0) {
         SettingsMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
@@ -7005,7 +7035,7 @@ public final class DaggerAppComponent {
       // Same null-on-failure rule as the login fragment. If the presenter injection throws, the
       // menu handler is never set.
       try {
-        ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+        ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.menuHandlerProvider.get());
         return instance;
       } catch (InjectionException e) {
@@ -7016,7 +7046,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private ManageFiFragment injectServicesFragment(
         ManageFiFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String flag = "0";
       int parseInt = Integer.parseInt("0");
       String savedFlag = "30";
@@ -7082,7 +7112,7 @@ public final class DaggerAppComponent {
         CardSettingsFragment instance) {
       // Unlike the other screens, no presenter is injected here. The card service is written
       // first.
-      com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectCardService(instance, appComponentImpl.cardServiceProvider.get());
+      com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectCardService(instance, appComponentImpl.dialogPresenterProvider.get());
       String flag = "0";
       int parseInt = Integer.parseInt("0");
       String savedFlag = "41";
@@ -7113,7 +7143,7 @@ public final class DaggerAppComponent {
         step += 3;
       }
       if (step != 0) {
-        com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectApiClient(instance, appComponentImpl.welveMexApiProvider.get());
+        com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectApiClient(instance, appComponentImpl.welveMexApi.get());
       } else {
         flag = savedFlag;
       }
@@ -7127,7 +7157,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment(
         com.pridalia.accounts.ui.AccountsFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String flag = "0";
       int parseInt = Integer.parseInt("0");
       String savedFlag = "18";
@@ -7166,14 +7196,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) == 0) {
         AccountsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
       }
-      AccountsFragmentMembersInjector.injectServiceUiHelper(instance, appComponentImpl.serviceUiHelperProvider.get());
+      AccountsFragmentMembersInjector.injectServiceUiHelper(instance, appComponentImpl.resourceLookupProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private com.pridalia.notifi.ui.SettingsScreen injectNotifiFragment(
         com.pridalia.notifi.ui.SettingsScreen instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String flag = "0";
       String savedFlag;
       int step;
@@ -7207,7 +7237,7 @@ public final class DaggerAppComponent {
       if (offset != 0) {
         SettingsScreenMembersInjector.injectLifecycleObserver(instance, appComponentImpl.eventBusProvider.get());
       }
-      SettingsScreenMembersInjector.injectServiceHelper(instance, appComponentImpl.serviceUiHelperProvider.get());
+      SettingsScreenMembersInjector.injectServiceHelper(instance, appComponentImpl.resourceLookupProvider.get());
       return instance;
     }
 
@@ -7234,7 +7264,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.services.AccountFragment injectWebViewFragment(
         nz.co.lorvario.phone.services.AccountFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String flag = "0";
       String savedFlag;
       int step;
@@ -7274,7 +7304,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.locations.ui.fragments.LocationMapFragment injectLocationsFragment(
         com.pridalia.locations.ui.fragments.LocationMapFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String flag = "0";
       int parseInt = Integer.parseInt("0");
       String savedFlag = "25";
@@ -7338,7 +7368,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.services.AcknowledgementsFragment injectBrameTorService(
         nz.co.lorvario.phone.services.AcknowledgementsFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       int step;
       // Always false. Dialogs are injected and step becomes 13, so the utils injection runs before
       // the card valet.
@@ -7362,7 +7392,7 @@ public final class DaggerAppComponent {
       // and returns null.
       try {
         String flag = "0";
-        ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+        ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
         int parseInt = Integer.parseInt("0");
         String savedFlag = "11";
         String currentFlag;
@@ -7389,7 +7419,7 @@ public final class DaggerAppComponent {
         if (Integer.parseInt(currentFlag) != 0) {
           step += 6;
         } else {
-          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardService(instance, appComponentImpl.welveMexApiProvider.get());
+          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardService(instance, appComponentImpl.welveMexApi.get());
           step += 12;
           currentFlag = "11";
         }
@@ -7405,7 +7435,7 @@ public final class DaggerAppComponent {
         } else {
           // This navigator member is filled from the card service provider. The earlier
           // injectNavigator call uses the UI navigator instead, so the two are different fields.
-          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectNavigator(instance, appComponentImpl.cardServiceProvider.get());
+          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
           step += 7;
           currentFlag = "11";
         }
@@ -7428,7 +7458,7 @@ public final class DaggerAppComponent {
           flag = savedFlag;
         }
         if (Integer.parseInt(flag) == 0) {
-          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectServiceUi(instance, appComponentImpl.serviceUiProvider.get());
+          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectServiceUi(instance, appComponentImpl.serviceUi.get());
         }
         com.pridalia.welvemex.ui.WelveMexServiceInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
         return instance;
@@ -7751,7 +7781,7 @@ public final class DaggerAppComponent {
         step += 8;
       }
       if (step != 0) {
-        com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectServiceUiHelper(instance, appComponentImpl.serviceUiHelperProvider.get());
+        com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectServiceUiHelper(instance, appComponentImpl.resourceLookupProvider.get());
       } else {
         offset = step + 8;
         flag = nextFlag;
@@ -7765,7 +7795,7 @@ public final class DaggerAppComponent {
       if (offset != 0) {
         com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
       }
-      com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectAppPreferences(instance, appComponentImpl.appPreferencesProvider.get());
+      com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectAppPreferences(instance, appComponentImpl.appPreferences.get());
       return instance;
     }
 
@@ -7910,7 +7940,7 @@ public final class DaggerAppComponent {
         step += 6;
         nextFlag = stateFlag;
       } else {
-        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectCallbackHelper(instance, appComponentImpl.callbackHelperProvider.get());
+        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectCallbackHelper(instance, appComponentImpl.dialogPresenterProvider.get());
         step += 11;
       }
       if (step != 0) {
@@ -8020,7 +8050,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(stateFlag) != 0) {
         step += 5;
       } else {
-        ViewMembersInjector.injectAppPreferences(instance, appComponentImpl.appPreferencesProvider.get());
+        ViewMembersInjector.injectAppPreferences(instance, appComponentImpl.appPreferences.get());
         step += 10;
         stateFlag = "29";
       }
@@ -8090,7 +8120,7 @@ public final class DaggerAppComponent {
       // another field.
       DetailsMembersInjector.injectConfig(instance, appComponentImpl.accountsModuleProvider.get());
       DetailsMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
-      DetailsMembersInjector.injectNavigator(instance, appComponentImpl.dialogNavigatorProvider.get());
+      DetailsMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       DetailsMembersInjector.injectMessenger(instance, appComponentImpl.shareUtilsProvider.get());
       TransferSummaryMembersInjector.injectPreferences(instance, appComponentImpl.coreUtilsProvider.get());
       TransferSummaryMembersInjector.injectDialogPresenter(instance, appComponentImpl.serviceUi.get());
@@ -8105,18 +8135,18 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private AppCodeFragment injectLoginFragment(AppCodeFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // A new presenter is built for each fragment, so two login screens never share login state
       // through it.
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectLoginContract(instance, activityComponentImpl.createBasePresenter());
-      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectUiNavigator(instance, appComponentImpl.dialogNavigatorProvider.get());
-      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectMessageManager(instance, (MessageManager) appComponentImpl.messageManagerProvider.get());
+      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectUiNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectMessageManager(instance, (MessageManager) appComponentImpl.messageManager.get());
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectScreenNavigator(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectCommonConfig(instance, (AppLifecycleController) appComponentImpl.appPreferences.get());
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectUtils(instance, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
-      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectAbilitiSession(instance, (AbilitiLoginFlow) appComponentImpl.abilitiLoginManager.get());
+      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectAbilitiSession(instance, (AbilitiLoginFlow) appComponentImpl.abilitiLoginFlowProvider.get());
       // appStateBuilder() is a factory method, not a provider. Each injection gets a newly
       // assembled value.
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectAppConfig(instance, appComponentImpl.appStateBuilder());
@@ -8129,8 +8159,8 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private ServiceView injectServiceView(ServiceView instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       ModuleContainerFragment_MembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
       ModuleContainerFragment_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
       ServiceMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
@@ -8146,11 +8176,11 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private TransferDetailsFragment injectTransferDetails(TransferDetailsFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       TransferConfirmFragment_MembersInjector.injectListener(instance, activityComponentImpl.createTransferListener());
       TransferConfirmFragment_MembersInjector.injectAccounts(instance, (AccountComponent) appComponentImpl.accountsModuleProvider.get());
       TransferConfirmFragment_MembersInjector.injectNavigation(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
-      TransferConfirmFragment_MembersInjector.injectDialogHelper(instance, (DialogNavigator) appComponentImpl.dialogNavigatorProvider.get());
+      TransferConfirmFragment_MembersInjector.injectDialogHelper(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
       TransferConfirmFragment_MembersInjector.injectPreferences(instance, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
       TransferConfirmFragment_MembersInjector.injectUserSession(instance, (LoginModel) appComponentImpl.loginModelsProvider.get());
       TransferConfirmFragment_MembersInjector.injectProvider(instance, new CustomRecipientWidgetFactory());
@@ -8168,8 +8198,8 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private BankListFragment injectLoginDetailsFragment(BankListFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // Both createFIHelper() and createLoginFacade() build new objects for each fragment.
       SecondaryLoginFragmentInjector.injectRepository(instance, activityComponentImpl.createFIHelper());
       SecondaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.appPreferences.get());
@@ -8177,8 +8207,8 @@ public final class DaggerAppComponent {
       // bypass any provider scope.
       SecondaryLoginFragmentInjector.injectAppConfig(instance, appComponentImpl.appSettings());
       SecondaryLoginFragmentInjector.injectEventBus2(instance, appComponentImpl.shareUtilsProvider.get());
-      SecondaryLoginFragmentInjector.injectNavigator(instance, appComponentImpl.dialogNavigatorProvider.get());
-      SecondaryLoginFragmentInjector.injectViewModelFactory(instance, (MessageManager) appComponentImpl.messageManagerProvider.get());
+      SecondaryLoginFragmentInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
+      SecondaryLoginFragmentInjector.injectViewModelFactory(instance, (MessageManager) appComponentImpl.messageManager.get());
       SecondaryLoginFragmentInjector.injectUtils(instance, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
       SecondaryLoginFragmentInjector.injectLoginContract(instance, activityComponentImpl.createLoginFacade());
       SecondaryLoginFragmentInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
@@ -8193,20 +8223,20 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private HomeFragment injectServiceScreen(HomeFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       // Three login-model fields are filled: one through LoginViewMembersInjector from
       // loginModelsProvider, one from loginModel2, and another from loginModelsProvider further
       // down. They can differ.
       LoginViewMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginModels(instance, appComponentImpl.loginModel2.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectAccounts(instance, appComponentImpl.accountsModuleProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectWelveMex(instance, appComponentImpl.welveMexProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectCreditScore(instance, appComponentImpl.creditScoreProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectWelveMex(instance, appComponentImpl.welveMexPresenter.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectCreditScore(instance, appComponentImpl.creditScoreComponentProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectErrorReporter(instance, appComponentImpl.errorReporterProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectStatements(instance, appComponentImpl.statementsManager.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectNotificationManager(instance, appComponentImpl.notifiManager.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectUiNav(instance, appComponentImpl.dialogNavigatorProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectNotificationManager(instance, appComponentImpl.notifiManagerProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectUiNav(instance, appComponentImpl.dialogPresenterProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectServiceUi(instance, appComponentImpl.serviceUi.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectWhatsNew(instance, activityComponentImpl.createWhatsNewHelper());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginSession(instance, appComponentImpl.loginSession2.get());
@@ -8224,12 +8254,12 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.services.HomeMembersInjector.injectLifecycleController(instance, appComponentImpl.appPreferences.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectCardServices(instance, appComponentImpl.welveMexApi.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectResponseLoader(instance, appComponentImpl.responseLoaderProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectNotificationSettings(instance, appComponentImpl.notificationSettingsProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectNotificationSettings(instance, appComponentImpl.notifiManagerProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectServicesManager(instance, activityComponentImpl.createServicesManager());
       // Each injection builds a new API client, transfer repository, token manager and web-view
       // config, because these are create methods and not providers.
       nz.co.lorvario.phone.services.HomeMembersInjector.injectApiClient(instance, appComponentImpl.createApiClient());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectBalanceRepository(instance, appComponentImpl.balanceRepository.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectBalanceRepository(instance, appComponentImpl.balanceRepositoryProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectInstantBalance(instance, appComponentImpl.instantBalanceController.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectPandaService(instance, appComponentImpl.pandaService.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectTransferRepository(instance, appComponentImpl.createTransferRepo());
@@ -8245,7 +8275,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private AccountTransferFragment injectAccountTransfer(AccountTransferFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       AccountTransferMembersInjector.injectTransferHelper(instance, activityComponentImpl.createTransferHelper());
       // The send-money flow is built for each fragment, so the flow's state lives as long as this
       // fragment's injection does.
@@ -8277,7 +8307,7 @@ public final class DaggerAppComponent {
         step = 6;
         state = "0";
       } else {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtilsProvider.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
         step = 13;
         state = "30";
       }
@@ -8390,7 +8420,7 @@ public final class DaggerAppComponent {
         tail += 7;
       }
       if (tail != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtilsProvider.get());
+        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
       } else {
         check = marker;
       }
@@ -8513,7 +8543,7 @@ public final class DaggerAppComponent {
         lastStep += 7;
         marker = state;
       } else {
-        QuaternaryLoginFragmentInjector.injectAppUtils(instance, this.appComponentImpl.appUtilsProvider.get());
+        QuaternaryLoginFragmentInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
         lastStep += 14;
       }
       // lastStep is 14, so the session monitor is injected and check stays "0". That leads to
@@ -8558,7 +8588,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") == 0) {
         nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
       }
-      nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUiProvider.get());
+      nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUi.get());
       return instance;
     }
 
@@ -8599,7 +8629,7 @@ public final class DaggerAppComponent {
         step += 4;
       }
       if (step != 0) {
-        EndpointDetailFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUiProvider.get());
+        EndpointDetailFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUi.get());
       } else {
         tail = step + 9;
         check = marker;
@@ -8634,7 +8664,7 @@ public final class DaggerAppComponent {
         step = 11;
         state = "0";
       } else {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectPandaService(instance, this.appComponentImpl.pandaServiceProvider.get());
+        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectPandaService(instance, this.appComponentImpl.pandaService.get());
         step = 13;
         state = "20";
       }
@@ -8650,11 +8680,11 @@ public final class DaggerAppComponent {
         step += 10;
         marker = state;
       } else {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtilsProvider.get());
+        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
         step += 9;
       }
       if (step != 0) {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUiProvider.get());
+        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUi.get());
       } else {
         tail = step + 5;
         check = marker;
@@ -8726,7 +8756,7 @@ public final class DaggerAppComponent {
       // return value won't see the failure.
       try {
         com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
-        com.pridalia.coremodule.ui.components.calendarER.CalendarFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtilsProvider.get());
+        com.pridalia.coremodule.ui.components.calendarER.CalendarFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
         return instance;
       } catch (BindingFailure e) {
         return null;
@@ -8792,7 +8822,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        NotificationSettingsFragmentMembersInjector.injectNotifiUiHelper(instance, this.appComponentImpl.notifiUiHelperProvider.get());
+        NotificationSettingsFragmentMembersInjector.injectNotifiUiHelper(instance, this.appComponentImpl.accountHolderProvider.get());
         step += 4;
         state = "8";
       }
@@ -8819,7 +8849,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) == 0) {
         NotificationSettingsFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
       }
-      NotificationSettingsFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtilsProvider.get());
+      NotificationSettingsFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
       return instance;
     }
 
@@ -8851,7 +8881,7 @@ public final class DaggerAppComponent {
         step = 14;
         marker = "0";
       } else {
-        com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtilsProvider.get());
+        com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
         step = 7;
         marker = "32";
       }
@@ -8861,7 +8891,7 @@ public final class DaggerAppComponent {
         check = marker;
       }
       if (Integer.parseInt(check) == 0) {
-        com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectWelveMexApi(instance, this.appComponentImpl.welveMexApiProvider.get());
+        com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectWelveMexApi(instance, this.appComponentImpl.welveMexApi.get());
       }
       com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectWelveMexConfig(instance, this.appComponentImpl.welveMexConfig());
       return instance;
@@ -8926,23 +8956,23 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private ControlsHostFragment injectWelveMexFragment2(ControlsHostFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       ControlsHostMembersInjector.injectCardService(instance, appComponentImpl.welveMexDataApi.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private OobaInstructionFragment injectLoginFragment2(OobaInstructionFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // The login contract is a new presenter for every call, not a shared one. Two fragments
       // injected one after the other each get their own presenter, while every provider.get()
       // below hands back whatever its provider supplies.
       AppCodeFragmentMembersInjector.injectLoginContract(instance, activityComponentImpl.createSessionPresenter());
       AppCodeFragmentMembersInjector.injectNavigator(instance, appComponentImpl.shareUtilsProvider.get());
       AppCodeFragmentMembersInjector.injectPresenter(instance, appComponentImpl.loginSession.get());
-      AppCodeFragmentMembersInjector.injectErrorHandler(instance, appComponentImpl.ohProvider.get());
+      AppCodeFragmentMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogPresenterProvider.get());
       AppCodeFragmentMembersInjector.injectFeatureToggles(instance, appComponentImpl.loginModelsProvider.get());
       return instance;
     }
@@ -8961,29 +8991,29 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private WelveMexFragment2 injectCardDetailsFragment2(WelveMexFragment2 instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       WelveMexViewModelInjector.injectViewModel(instance, appComponentImpl.welveMexUi.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private OobaResultFragment injectLoginPinFragment2(OobaResultFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // Uses the token presenter, where the other login screens use the session, password or auth
       // presenters. Swapping them would wire the wrong flow into this screen.
       PrimaryLoginFragmentInjector.injectLoginContract(instance, activityComponentImpl.createTokenPresenter());
       PrimaryLoginFragmentInjector.injectLoginHandler(instance, appComponentImpl.loginSession.get());
       PrimaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.shareUtilsProvider.get());
-      PrimaryLoginFragmentInjector.injectNavigator(instance, appComponentImpl.ohProvider.get());
+      PrimaryLoginFragmentInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       PrimaryLoginFragmentInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private WelveMexFragment3 injectCardSettingsFragment2(WelveMexFragment3 instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      CardsViewMembersInjector.injectDialogs(instance, appComponentImpl.ohProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      CardsViewMembersInjector.injectDialogs(instance, appComponentImpl.dialogPresenterProvider.get());
       CardsViewMembersInjector.injectCardsState(instance, appComponentImpl.welveMexDataApi.get());
       return instance;
     }
@@ -8991,8 +9021,8 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private OobaSetupPhoneFragment injectRegistrationFragment2(
         OobaSetupPhoneFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       LoginFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createPasswordPresenter());
       LoginFragmentMembersInjector.injectLoginSession(instance, appComponentImpl.loginSession.get());
       LoginFragmentMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
@@ -9006,29 +9036,29 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private WelveMexFragment injectCardActivationFragment2(WelveMexFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       FragmentMembersInjector2.injectUtilities(instance, appComponentImpl.coreUtilsProvider.get());
-      FragmentMembersInjector2.injectNavigator(instance, appComponentImpl.ohProvider.get());
+      FragmentMembersInjector2.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       FragmentMembersInjector2.injectApiClient(instance, appComponentImpl.welveMexApi.get());
       // createApiService is called per injection, so every fragment of this type gets its own API
       // service object.
       FragmentMembersInjector2.injectApiService(instance, appComponentImpl.createApiService());
       ChildFragmentMembersInjector.injectCardService(instance, appComponentImpl.welveMexDataApi.get());
       ChildFragmentMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexUi.get());
-      ChildFragmentMembersInjector.injectNavigator(instance, appComponentImpl.ohProvider.get());
+      ChildFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       ChildFragmentMembersInjector.injectResources(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private PasswordFragment injectPasswordFragment2(PasswordFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       LoginFragmentMembersInjector2.injectContract(instance, activityComponentImpl.createAuthPresenter());
       LoginFragmentMembersInjector2.injectLoginManager(instance, appComponentImpl.loginSession.get());
       LoginFragmentMembersInjector2.injectCommonHelper(instance, appComponentImpl.appPreferences.get());
       LoginFragmentMembersInjector2.injectSessionStore(instance, appComponentImpl.shareUtilsProvider.get());
-      LoginFragmentMembersInjector2.injectUiNavigator(instance, appComponentImpl.ohProvider.get());
+      LoginFragmentMembersInjector2.injectUiNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -9049,9 +9079,9 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private WebViewFragment injectOdeumWebFragment2(WebViewFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.coreUtilsProvider.get());
-      WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.ohProvider.get());
+      WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogPresenterProvider.get());
       WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.shareUtilsProvider.get());
       WebViewFieldInjector.injectSessionHelper(instance, appComponentImpl.createSharedUtils());
       return instance;
@@ -9059,8 +9089,8 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private ChatInitialFragment injectSecureChatFragment2(ChatInitialFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      SecureFragmentMembersInjector.injectUiNavigator(instance, appComponentImpl.ohProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      SecureFragmentMembersInjector.injectUiNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       SecureFragmentMembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
       SecureFragmentMembersInjector.injectDataStore(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
@@ -9073,8 +9103,8 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private OtpEndpointSelectionFragment injectPhoneLoginFragment2(
         OtpEndpointSelectionFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       QuinaryLoginFragmentInjector.injectLoginService(instance, appComponentImpl.loginManager.get());
       QuinaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.appPreferences.get());
       QuinaryLoginFragmentInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
@@ -9083,28 +9113,28 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private ContactListFragment injectSendMoneyFragment2(ContactListFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       RecipientListMembersInjector.injectEventBus(instance, appComponentImpl.coreUtilsProvider.get());
       // The FC helper is created per injection by the enclosing component, so it is never shared
       // between fragments.
       RecipientListMembersInjector.injectFcHelper(instance, activityComponentImpl.createFcHelper());
       RecipientListMembersInjector.injectPreferences(instance, appComponentImpl.toolkitProvider.get());
       RecipientListMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
-      RecipientListMembersInjector.injectDialogHelper(instance, appComponentImpl.ohProvider.get());
+      RecipientListMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private OtpFragment injectLoginTermsFragment2(OtpFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // The registration presenter is made new for each fragment. The login helper comes from
       // loginManager, the same source used by the OTP endpoint selection screen.
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectRegistrationPresenter(instance, activityComponentImpl.createRegistrationPresenter());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectLoginHelper(instance, appComponentImpl.loginManager.get());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectScreenNavigator(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectCommonService(instance, appComponentImpl.appPreferences.get());
-      nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectUiNavigator(instance, appComponentImpl.ohProvider.get());
+      nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectUiNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -9115,9 +9145,9 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.creditscore.ui.WebViewFragment injectCreditScoreFragment2(
         com.pridalia.creditscore.ui.WebViewFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.coreUtilsProvider.get());
-      WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.ohProvider.get());
+      WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogPresenterProvider.get());
       WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.shareUtilsProvider.get());
       com.pridalia.creditscore.ui.WebViewFragmentMembersInjector.injectUtils(instance, appComponentImpl.createSharedUtils());
       return instance;
@@ -9129,7 +9159,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private PayCompaniesFragment injectUnpaidFragment2(PayCompaniesFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       UnpaidActivity_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
       return instance;
     }
@@ -9143,7 +9173,7 @@ public final class DaggerAppComponent {
     private Accounts2Fragment injectAccounts(Accounts2Fragment instance) {
       // The presenter from the shared screen base is set first, so the subclass fields below can
       // rely on it being present.
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int parseInt = Integer.parseInt("0");
       String mark = "3";
@@ -9154,7 +9184,7 @@ public final class DaggerAppComponent {
         state = "0";
         step = 11;
       } else {
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
         step = 12;
         state = "3";
       }
@@ -9189,7 +9219,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         midStep += 10;
       } else {
-        AccountsActivityMembersInjector.injectUiProvider(instance, appComponentImpl.ohProvider.get());
+        AccountsActivityMembersInjector.injectUiProvider(instance, appComponentImpl.dialogPresenterProvider.get());
         midStep += 5;
         state = "3";
       }
@@ -9203,12 +9233,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         midStep += 15;
       } else {
-        AccountsActivityMembersInjector.injectCoreUi(instance, appComponentImpl.sharedState.get());
+        AccountsActivityMembersInjector.injectCoreUi(instance, appComponentImpl.sharedStateProvider.get());
         midStep += 2;
         state = "3";
       }
       if (midStep != 0) {
-        AccountsActivityMembersInjector.injectMicroNotes(instance, appComponentImpl.microNotesManager.get());
+        AccountsActivityMembersInjector.injectMicroNotes(instance, appComponentImpl.micronotesStateTrackerProvider.get());
         state = "0";
         midStep = 0;
       } else {
@@ -9301,7 +9331,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.shared.PaymentsBase injectPaymentsBase(nz.co.lorvario.phone.payments.shared.PaymentsBase instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int step;
       String mark;
@@ -9321,13 +9351,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(tail) == 0) {
         PaymentsMembersInjector.injectSettingsService(instance, appComponentImpl.shareUtilsProvider.get());
       }
-      PaymentsMembersInjector.injectUiController(instance, appComponentImpl.ohProvider.get());
+      PaymentsMembersInjector.injectUiController(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private AccountDeletingFragment injectServices(AccountDeletingFragment instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       int step;
       if (Integer.parseInt("0") != 0) {
         step = 7;
@@ -9338,13 +9368,13 @@ public final class DaggerAppComponent {
       if (step != 0) {
         ProfileFragmentMembersInjector.injectBranding(instance, appComponentImpl.authProvider.get());
       }
-      ProfileFragmentMembersInjector.injectDialogs(instance, appComponentImpl.ohProvider.get());
+      ProfileFragmentMembersInjector.injectDialogs(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private PaymentsEdit injectPaymentSummary(PaymentsEdit instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int parseInt = Integer.parseInt("0");
       String mark = "39";
@@ -9374,7 +9404,7 @@ public final class DaggerAppComponent {
         step += 4;
       }
       if (step != 0) {
-        AccountsMembersInjector.injectUiController(instance, appComponentImpl.ohProvider.get());
+        AccountsMembersInjector.injectUiController(instance, appComponentImpl.dialogPresenterProvider.get());
       } else {
         tailStep = step + 12;
         tail = mark;
@@ -9394,7 +9424,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private DepositStatus injectDepositDetail(DepositStatus instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int parseInt = Integer.parseInt("0");
       String mark = "23";
@@ -9404,7 +9434,7 @@ public final class DaggerAppComponent {
         state = "0";
         step = 14;
       } else {
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
         step = 8;
         state = "23";
       }
@@ -9441,7 +9471,7 @@ public final class DaggerAppComponent {
       }
       if (midStep != 0) {
         DetailFragmentMembersInjector.injectUi(instance,
-            appComponentImpl.ohProvider.get());
+            appComponentImpl.dialogPresenterProvider.get());
       } else {
         tail = mark;
       }
@@ -9456,7 +9486,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private PaymentConfirm injectPaymentConfirmation(PaymentConfirm instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       int step;
       if (Integer.parseInt("0") != 0) {
         step = 4;
@@ -9482,7 +9512,7 @@ public final class DaggerAppComponent {
         mark = "0";
       } else {
         LimitsMembersInjector.injectLimitsUi(instance,
-            appComponentImpl.ohProvider.get());
+            appComponentImpl.dialogPresenterProvider.get());
         step = 7;
         mark = "30";
       }
@@ -9503,7 +9533,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private PaymentSpeed injectSendMoney(PaymentSpeed instance) {
       try {
-        InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+        InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
         PaymentSpeedMembersInjector.injectPresenter(instance, activityComponentImpl.createPaymentSpeedPresenter());
         return instance;
       } catch (nz.co.lorvario.phone.BindingFailure e) {
@@ -9513,9 +9543,9 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private DepositHistoryDetailFragment injectDepositHistoryDetail2(DepositHistoryDetailFragment instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       if (Integer.parseInt("0") == 0) {
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       }
       DepositHistoryDetailMembersInjector.injectAccountsModule(instance,
           appComponentImpl.accountsModuleProvider.get());
@@ -9524,7 +9554,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private UnpaidFragment injectUnpaidPayments(UnpaidFragment instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int step;
       String mark;
@@ -9550,7 +9580,7 @@ public final class DaggerAppComponent {
         step += 5;
       }
       if (step != 0) {
-        UnpaidFragment_MembersInjector.injectUiCallback(instance, appComponentImpl.ohProvider.get());
+        UnpaidFragment_MembersInjector.injectUiCallback(instance, appComponentImpl.dialogPresenterProvider.get());
       }
       UnpaidFragment_MembersInjector.injectSharedService(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
@@ -9558,7 +9588,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private DepositHistoryScreen injectDepositReceipt(DepositHistoryScreen instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int step;
       String mark;
@@ -9579,16 +9609,16 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(tail) == 0) {
         DepositHistoryScreenMembersInjector.injectTimer(instance, appComponentImpl.shareUtilsProvider.get());
       }
-      DepositHistoryScreenMembersInjector.injectUi(instance, appComponentImpl.ohProvider.get());
+      DepositHistoryScreenMembersInjector.injectUi(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private MainActivity injectMainActivity(MainActivity instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       if (Integer.parseInt("0") == 0) {
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       }
       MainViewModel_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
       int parseInt = Integer.parseInt("0");
@@ -9645,7 +9675,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         midStep += 10;
       } else {
-        MainViewModel_MembersInjector.injectUiController(instance, appComponentImpl.ohProvider.get());
+        MainViewModel_MembersInjector.injectUiController(instance, appComponentImpl.dialogPresenterProvider.get());
         midStep += 14;
         state = "9";
       }
@@ -10160,7 +10190,7 @@ public final class DaggerAppComponent {
       }
       if (Integer.parseInt(state) == 0) {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectServiceUi(
-            fragment, (nz.co.lorvario.service.ui.ServiceUi) appComponentImpl.serviceUiProvider.get());
+            fragment, (nz.co.lorvario.service.ui.ServiceUi) appComponentImpl.serviceUi.get());
       }
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectEventTracker(
           fragment, (tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
@@ -10324,8 +10354,8 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragment injectRemoteDepositCheckFragment(
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // A new cheque repository comes from the activity-scoped component on each injection, while
       // the rest are shared singletons from the app component.
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectChequeRepository(instance, activityComponentImpl.createRemoteDepositCheck());
@@ -10334,7 +10364,7 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectAccountRepository(instance, appComponentImpl.accountsModuleProvider.get());
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectToolkitService(instance, appComponentImpl.toolkitProvider.get());
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectDepositSession(instance, appComponentImpl.depositSessionProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectDepositSession(instance, appComponentImpl.affiliationCheckerProvider.get());
       return instance;
     }
 
@@ -10345,9 +10375,9 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment injectScheduledPaymentsFragment(
         nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
-      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectUiHelper(instance, appComponentImpl.uiHelperProvider.get());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
       // The scheduling listener is created per injection by the activity-scoped component rather
@@ -10361,9 +10391,9 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.EditAccountFragment injectAccountsFragment(
         com.pridalia.accounts.ui.EditAccountFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
-      com.pridalia.accounts.ui.TransferMembersInjector.injectNavigator(instance, appComponentImpl.uiHelperProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      com.pridalia.accounts.ui.TransferMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       // A fresh AccountWidgetProvider is built for each injection, so two edit screens never share
       // one presenter instance.
       com.pridalia.accounts.ui.TransferMembersInjector.injectPresenter(instance, new com.pridalia.accounts.presentation.provider.AccountWidgetProvider());
@@ -10374,35 +10404,35 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment injectScheduledOverviewFragment(
         nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailNavigator(instance, activityComponentImpl.createScheduledPaymentsList());
       nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectServiceUtils(instance, appComponentImpl.coreUtilsProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailListener(instance, appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectUiHelper(instance, appComponentImpl.uiHelperProvider.get());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.EditAccountsFragment injectAccountDetailsFragment(
         com.pridalia.accounts.ui.EditAccountsFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
-      com.pridalia.accounts.ui.MainScreenMembersInjector.injectNavigator(instance, appComponentImpl.uiHelperProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      com.pridalia.accounts.ui.MainScreenMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       // Same as the single-account screen: each injection gets its own new AccountWidgetProvider.
       com.pridalia.accounts.ui.MainScreenMembersInjector.injectPresenter(instance, new com.pridalia.accounts.presentation.provider.AccountWidgetProvider());
       com.pridalia.accounts.ui.MainScreenMembersInjector.injectCoreUtils(instance, appComponentImpl.serviceUi.get());
       com.pridalia.accounts.ui.MainScreenMembersInjector.injectDataStore(instance, appComponentImpl.shareUtilsProvider.get());
       com.pridalia.accounts.ui.MainScreenMembersInjector.injectMessenger(instance, appComponentImpl.coreUtilsProvider.get());
-      com.pridalia.accounts.ui.MainScreenMembersInjector.injectDialogs(instance, appComponentImpl.sharedState.get());
+      com.pridalia.accounts.ui.MainScreenMembersInjector.injectDialogs(instance, appComponentImpl.sharedStateProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private DeliveryMethodsFragment injectNotificationFragment(
         DeliveryMethodsFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
-      CategoriesPresenterInjector.injectProvider(instance, appComponentImpl.notifiAccountsProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      CategoriesPresenterInjector.injectProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
       CategoriesPresenterInjector.injectCategoryHolder(instance, appComponentImpl.categoryHolderProvider.get());
       // The notification service comes from a factory method on the app component rather than a
       // provider, so it may be rebuilt on every call.
@@ -10410,18 +10440,18 @@ public final class DaggerAppComponent {
       CategoriesPresenterInjector.injectRepository(instance, appComponentImpl.notifiRepositoryProvider.get());
       CategoriesPresenterInjector.injectSession(instance, appComponentImpl.loginModelsProvider.get());
       CategoriesPresenterInjector.injectEventBus(instance, appComponentImpl.shareUtilsProvider.get());
-      CategoriesPresenterInjector.injectDialogNavigator(instance, appComponentImpl.uiHelperProvider.get());
+      CategoriesPresenterInjector.injectDialogNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private com.pridalia.notifi.ui.AlertSettingsFragment injectNotifiFragment(
         com.pridalia.notifi.ui.AlertSettingsFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       com.pridalia.notifi.ui.FragmentMembersInjector.injectPreferences(instance, appComponentImpl.categoryHolderProvider.get());
       com.pridalia.notifi.ui.FragmentMembersInjector.injectAccountService(instance, appComponentImpl.provideNotificationService());
-      com.pridalia.notifi.ui.FragmentMembersInjector.injectViewModelFactory(instance, appComponentImpl.uiHelperProvider.get());
+      com.pridalia.notifi.ui.FragmentMembersInjector.injectViewModelFactory(instance, appComponentImpl.dialogPresenterProvider.get());
       com.pridalia.notifi.ui.FragmentMembersInjector.injectResources(instance, appComponentImpl.notifiRepositoryProvider.get());
       com.pridalia.notifi.ui.FragmentMembersInjector.injectAnalytics(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
@@ -10430,14 +10460,14 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.notifi.ui.accounts.AccountListFragment injectNotifiAccountsFragment(
         com.pridalia.notifi.ui.accounts.AccountListFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
-      com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectAccountsProvider(instance, appComponentImpl.notifiAccountsProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectAccountsProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
       com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectDialogHelper(instance, appComponentImpl.shareUtilsProvider.get());
-      com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectSettings(instance, appComponentImpl.notifiUiHelper.get());
+      com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectSettings(instance, appComponentImpl.accountHolderProvider.get());
       com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectSubscriptionStore(instance, appComponentImpl.categoryHolderProvider.get());
       com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectNavigator(instance, appComponentImpl.provideNotificationService());
-      com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectErrorHandler(instance, appComponentImpl.uiHelperProvider.get());
+      com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogPresenterProvider.get());
       com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectEventBus(instance, appComponentImpl.notifiRepositoryProvider.get());
       return instance;
     }
@@ -10451,7 +10481,7 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.services.WhatsNewFragment injectServicesFragment(
         nz.co.lorvario.phone.services.WhatsNewFragment instance) {
       try {
-        com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+        com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
         // The helper is built only after the presenter is set, so a failure here leaves the
         // presenter injected but the helper field unset.
         nz.co.lorvario.phone.services.WhatsNewMembersInjector.injectWhatsNew(instance, activityComponentImpl.createWhatsNewHelper());
@@ -10464,10 +10494,10 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.notifi.ui.accounts.AlertListFragment injectNotifiAccountsListFragment(
         com.pridalia.notifi.ui.accounts.AlertListFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
-      com.pridalia.notifi.ui.accounts.AccountAlertMembersInjector.injectAccountsProvider(instance, appComponentImpl.notifiAccountsProvider.get());
-      com.pridalia.notifi.ui.accounts.AccountAlertMembersInjector.injectSettings(instance, appComponentImpl.notifiUiHelper.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      com.pridalia.notifi.ui.accounts.AccountAlertMembersInjector.injectAccountsProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
+      com.pridalia.notifi.ui.accounts.AccountAlertMembersInjector.injectSettings(instance, appComponentImpl.accountHolderProvider.get());
       return instance;
     }
 
@@ -10479,7 +10509,7 @@ public final class DaggerAppComponent {
     private com.pridalia.fingerprint.ui.FingerprintDialogFragment injectFingerprintFragment(
         com.pridalia.fingerprint.ui.FingerprintDialogFragment instance) {
       com.pridalia.fingerprint.ui.FingerprintDialogFragment_MembersInjector.injectConfig(instance, appComponentImpl.toolkitProvider.get());
-      com.pridalia.fingerprint.ui.FingerprintDialogFragment_MembersInjector.injectBrandingConfig(instance, appComponentImpl.brandingResourcesProvider.get());
+      com.pridalia.fingerprint.ui.FingerprintDialogFragment_MembersInjector.injectBrandingConfig(instance, appComponentImpl.resourceStringCacheProvider.get());
       com.pridalia.fingerprint.ui.FingerprintDialogFragment_MembersInjector.injectLoginDetails(instance, appComponentImpl.loginModelsProvider.get());
       // The token manager is created by a factory method on each injection, not taken from a
       // provider.
@@ -10490,12 +10520,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyConfirmFragment injectPopMoneyFragment(
         nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyConfirmFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       // The send money flow object is created per injection from the activity-scoped component.
       nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectSendMoneyFlow(instance, activityComponentImpl.createSendMoneyFlow());
       nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
       nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectFeatureSettings(instance, appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectUiCallbacks(instance, appComponentImpl.uiHelperProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectUiCallbacks(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -10518,10 +10548,10 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment injectFingerprintSettingsFragment(
         nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectUiState(instance, appComponentImpl.createFingerprintUiState());
-      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectDialogNavigator(instance, appComponentImpl.uiHelperProvider.get());
+      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectDialogNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectSettingsChecker(instance, appComponentImpl.pandaService.get());
@@ -10532,9 +10562,9 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragment injectPopMoneyDetailsFragment(
         nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectUiCallbacks(instance, appComponentImpl.uiHelperProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectUiCallbacks(instance, appComponentImpl.dialogPresenterProvider.get());
       // The send money listener is a new controller from the activity-scoped component each time.
       nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectSendMoneyListener(instance, activityComponentImpl.createSendMoneyController());
       nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectFeatureSettings(instance, appComponentImpl.shareUtilsProvider.get());

@@ -12,4 +12,14 @@ public interface MobilitiAppInjector {
      */
     void inject(MobilitiApp application);
 
+    @dagger.internal.InjectedFieldSignature("nz.co.lorvario.phone.MobilitiApplication.workManagerFactory")
+    static void injectWorkerFactory(MobilitiApp instance, androidx.hilt.work.HiltWorkerFactory workerFactory) {
+        instance.workManagerFactory = workerFactory;
+    }
+
+    @dagger.internal.InjectedFieldSignature("nz.co.lorvario.phone.MobilitiApplication.timeoutManager")
+    static void injectTimeoutDelegate(MobilitiApp instance, com.pridalia.timeout.TimeoutListener timeoutDelegate) {
+        instance.timeoutManager = timeoutDelegate;
+    }
+
 }
