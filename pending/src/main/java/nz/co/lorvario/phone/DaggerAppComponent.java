@@ -4457,7 +4457,7 @@ public final class DaggerAppComponent {
               return (T)
                   new AccountNumberTransactionViewModel(this.appComponentImpl.createAccountsService(), (AccountLocalConfig)
                       this.appComponentImpl.accountsApiProvider.get(), (LoginModel)this.appComponentImpl.loginModelsProvider
-                      .get(), (AccountsCache)this.appComponentImpl.accountsData
+                      .get(), (AccountsCache)this.appComponentImpl.accountsCacheProvider
                       .get());
 
             case 3:
@@ -4511,7 +4511,7 @@ public final class DaggerAppComponent {
 
             case 10:
               return (T)
-                  new EditAccountsViewModel(this.appComponentImpl.createAccountsService(), (AccountsCache)this.appComponentImpl.accountsData
+                  new EditAccountsViewModel(this.appComponentImpl.createAccountsService(), (AccountsCache)this.appComponentImpl.accountsCacheProvider
                       .get(), (AccountListRepository)this.appComponentImpl.accountListRepositoryProvider
                       .get(), (AccountLocalConfig)this.appComponentImpl.accountsApiProvider
                       .get(), (PatternValidator)this.appComponentImpl.serviceUi2
@@ -4976,7 +4976,7 @@ public final class DaggerAppComponent {
     private WhatsNewActivity createWhatsNewHelper() {
       // A new WhatsNewActivity is produced by the module on each call, using fresh config and
       // token-manager instances along with the provider-held singletons.
-      return WhatsNewModule.provideWhatsNew(((LoginModel) (appComponentImpl.loginModelsProvider.get())), ((com.pridalia.sso.AccountRepository) (appComponentImpl.ssoManager.get())), ((StatementsPresenter) (appComponentImpl.statementsManager.get())), ((NotificationSettings) (appComponentImpl.notifiManagerProvider.get())), ((ControlsListener) (appComponentImpl.welveMexPresenter.get())), ((CreditScoreProvider) (appComponentImpl.creditScoreComponentProvider.get())), createWhatsNewConfig(), ((BrandingResources2) (appComponentImpl.authProvider.get())), appComponentImpl.createTokenManager(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createDeviceInfo(), ((SecureInboxMenu) (appComponentImpl.secureInbox.get())), ((CardSessionManager) (appComponentImpl.brameTorProvider.get())));
+      return WhatsNewModule.provideWhatsNew(((LoginModel) (appComponentImpl.loginModelsProvider.get())), ((com.pridalia.sso.AccountRepository) (appComponentImpl.ssoManager.get())), ((StatementsPresenter) (appComponentImpl.statementsManager.get())), ((NotificationSettings) (appComponentImpl.notifiManagerProvider.get())), ((ControlsListener) (appComponentImpl.welveMexPresenter.get())), ((CreditScoreProvider) (appComponentImpl.creditScoreComponentProvider.get())), createWhatsNewConfig(), ((BrandingResources2) (appComponentImpl.authProvider.get())), appComponentImpl.createTokenManager(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createDeviceInfo(), ((SecureInboxMenu) (appComponentImpl.secureInboxMenuProvider.get())), ((CardSessionManager) (appComponentImpl.brameTorProvider.get())));
     }
 
     @CanIgnoreReturnValue
@@ -6687,7 +6687,7 @@ public final class DaggerAppComponent {
       AccountsActivityMembersInjector.injectMarketingMessage(instance, appComponentImpl.marketingMessageControllerProvider.get());
       AccountsActivityMembersInjector.injectCommonProvider(instance, appComponentImpl.bindAppLifecycleControllerProvider.get());
       AccountsActivityMembersInjector.injectUiProvider(instance, appComponentImpl.dialogControllerProvider.get());
-      AccountsActivityMembersInjector.injectDialogs(instance, appComponentImpl.bindActivityCallbackProvider.get());
+      AccountsActivityMembersInjector.injectDialogs(instance, appComponentImpl.activityPromptHelperProvider.get());
       AccountsActivityMembersInjector.injectCoreUi(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
       AccountsActivityMembersInjector.injectMicroNotes(instance, appComponentImpl.micronotesStateTrackerProvider.get());
       AccountsActivityMembersInjector.injectSso(instance, appComponentImpl.itemLauncherPresenterProvider.get());
@@ -6727,15 +6727,15 @@ public final class DaggerAppComponent {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectAccountStore(instance, appComponentImpl.categoryHolderProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectLoader(instance, appComponentImpl.bindActivityCallbackProvider.get());
+      BaseAlertEditorFragmentMembersInjector.injectLoader(instance, appComponentImpl.activityPromptHelperProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectAccountProvider(instance, appComponentImpl.accountHolderProvider.get());
       // notifiDeviceId() is called on each injection and is not read through a cached provider.
       BaseAlertEditorFragmentMembersInjector.injectNavigator(instance, appComponentImpl.notifiDeviceId());
       BaseAlertEditorFragmentMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogControllerProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectFeatureFlags(instance, appComponentImpl.bindLoginModelPatchesProvider.get());
+      BaseAlertEditorFragmentMembersInjector.injectFeatureFlags(instance, appComponentImpl.loginModelProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectEndpointRepository(instance, appComponentImpl.alertConfigManagerProvider.get());
       AlertEditorMembersInjector.injectRouter(instance, appComponentImpl.bindNotifiEventProvider.get());
-      AlertEditorMembersInjector.injectSessionState(instance, appComponentImpl.bindUserSessionStateProvider.get());
+      AlertEditorMembersInjector.injectSessionState(instance, appComponentImpl.serviceUi2.get());
       return instance;
     }
 
@@ -6747,8 +6747,8 @@ public final class DaggerAppComponent {
     private LocationFragmentArgs injectLocationFragmentArgs(LocationFragmentArgs instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
-      LocationsFragmentMembersInjector.injectControllers(instance, appComponentImpl.bindsLocationsControllerProvider.get());
-      LocationsFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.bindActivityCallbackProvider.get());
+      LocationsFragmentMembersInjector.injectControllers(instance, appComponentImpl.locationsController.get());
+      LocationsFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       LocationsFragmentMembersInjector.injectToolkit(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
       LocationsFragmentMembersInjector.injectDispatcher(instance, appComponentImpl.resourceKeyedPreferencesProvider.get());
       LocationsFragmentMembersInjector.injectEventBus(instance, appComponentImpl.dialogControllerProvider.get());
@@ -6764,7 +6764,7 @@ public final class DaggerAppComponent {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
       StatementsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
-      StatementsFragmentMembersInjector.injectViewModel(instance, appComponentImpl.bindActivityCallbackProvider.get());
+      StatementsFragmentMembersInjector.injectViewModel(instance, appComponentImpl.activityPromptHelperProvider.get());
       StatementsFragmentMembersInjector.injectPresenter(instance, appComponentImpl.resourceLookupProvider.get());
       return instance;
     }
@@ -6778,11 +6778,11 @@ public final class DaggerAppComponent {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectAccountStore(instance, appComponentImpl.categoryHolderProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectLoader(instance, appComponentImpl.bindActivityCallbackProvider.get());
+      BaseAlertEditorFragmentMembersInjector.injectLoader(instance, appComponentImpl.activityPromptHelperProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectAccountProvider(instance, appComponentImpl.accountHolderProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectNavigator(instance, appComponentImpl.notifiDeviceId());
       BaseAlertEditorFragmentMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogControllerProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectFeatureFlags(instance, appComponentImpl.bindLoginModelPatchesProvider.get());
+      BaseAlertEditorFragmentMembersInjector.injectFeatureFlags(instance, appComponentImpl.loginModelProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectEndpointRepository(instance, appComponentImpl.alertConfigManagerProvider.get());
       return instance;
     }
@@ -6798,7 +6798,7 @@ public final class DaggerAppComponent {
       FragmentMembersInjector2.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       FragmentMembersInjector2.injectApiService(instance, appComponentImpl.bindWelveMexApiServiceProvider.get());
       FragmentMembersInjector2.injectApiClient(instance, appComponentImpl.getApiService());
-      ScreenMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexHolderProvider.get());
+      ScreenMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexUi.get());
       ScreenMembersInjector.injectToolkitService(instance, appComponentImpl.resourceKeyedPreferencesProvider.get());
       ScreenMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       ScreenMembersInjector.injectResources(instance, appComponentImpl.bindActivityCallbackProvider.get());
@@ -6817,7 +6817,7 @@ public final class DaggerAppComponent {
         // tied to the current activity rather than shared.
         StepUpFragmentMembersInjector.injectFingerprintHelper(instance, activityComponentImpl.createFingerprintHelper());
         StepUpFragmentMembersInjector.injectDialogNavigator(instance, appComponentImpl.dialogControllerProvider.get());
-        StepUpFragmentMembersInjector.injectActivityCallback(instance, appComponentImpl.bindActivityCallbackProvider.get());
+        StepUpFragmentMembersInjector.injectActivityCallback(instance, appComponentImpl.activityPromptHelperProvider.get());
         StepUpFragmentMembersInjector.injectEventBus(instance, appComponentImpl.eventBusManagerProvider.get());
         return instance;
       } catch (InternalException e) {
@@ -6937,7 +6937,7 @@ public final class DaggerAppComponent {
         }
         int shift;
         if (step != 0) {
-          TertiaryLoginFragmentInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
+          TertiaryLoginFragmentInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
           currentFlag = "0";
           shift = 0;
         } else {
@@ -6946,7 +6946,7 @@ public final class DaggerAppComponent {
         if (Integer.parseInt(currentFlag) != 0) {
           shift += 10;
         } else {
-          TertiaryLoginFragmentInjector.injectEventBus2(instance, appComponentImpl.commonHelperProvider.get());
+          TertiaryLoginFragmentInjector.injectEventBus2(instance, appComponentImpl.activityPromptHelperProvider.get());
           shift += 15;
           currentFlag = "28";
         }
@@ -6994,12 +6994,12 @@ public final class DaggerAppComponent {
         step = 10;
         savedFlag = "0";
       } else {
-        FragmentMembersInjector.injectUtils(instance, appComponentImpl.welveMexHelperProvider.get());
+        FragmentMembersInjector.injectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
         step = 3;
         savedFlag = "25";
       }
       if (step != 0) {
-        FragmentMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
+        FragmentMembersInjector.injectNavigator(instance, appComponentImpl.welveMexUi.get());
         step = 0;
       } else {
         step += 7;
@@ -7067,7 +7067,7 @@ public final class DaggerAppComponent {
       int offset = 0;
       if (step != 0) {
         // The common-helper field is filled from the UI navigator provider.
-        ManageFiMembersInjector.injectCommonHelper(instance, appComponentImpl.uiNavigatorProvider.get());
+        ManageFiMembersInjector.injectCommonHelper(instance, appComponentImpl.appControllerProvider.get());
         currentFlag = "0";
         step = 0;
       } else {
@@ -7103,7 +7103,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) == 0) {
         ManageFiMembersInjector.injectFiRepository(instance, appComponentImpl.fiRepository());
       }
-      ManageFiMembersInjector.injectUiHelper(instance, appComponentImpl.commonHelperProvider.get());
+      ManageFiMembersInjector.injectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -7222,7 +7222,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         // The event-bus field on the settings screen is filled from the UI navigator provider. The
         // lifecycle observer gets the event bus instance.
-        SettingsScreenMembersInjector.injectEventBus(instance, appComponentImpl.uiNavigatorProvider.get());
+        SettingsScreenMembersInjector.injectEventBus(instance, appComponentImpl.activityPromptHelperProvider.get());
         offset = 0;
       } else {
         offset = step + 6;
@@ -7340,7 +7340,7 @@ public final class DaggerAppComponent {
       if (shift != 0) {
         // The controllers member is filled from the menu handler provider. Analytics come from the
         // toolkit provider.
-        LocationsFragmentMembersInjector.injectControllers(instance, appComponentImpl.menuHandlerProvider.get());
+        LocationsFragmentMembersInjector.injectControllers(instance, appComponentImpl.locationsController.get());
         currentFlag = "0";
       } else {
         offset = shift + 14;
@@ -7410,7 +7410,7 @@ public final class DaggerAppComponent {
         }
         int offset = 0;
         if (step != 0) {
-          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
+          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
           currentFlag = "0";
           step = 0;
         } else {
@@ -7610,7 +7610,7 @@ public final class DaggerAppComponent {
         nextFlag = "30";
       }
       if (step != 0) {
-        com.pridalia.notifi.ui.ViewModelMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        com.pridalia.notifi.ui.ViewModelMembersInjector.injectNavigator(instance, appComponentImpl.resourceLookupProvider.get());
       } else {
         flag = nextFlag;
       }
@@ -8243,7 +8243,7 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.services.HomeMembersInjector.injectSecureChat(instance, activityComponentImpl.createSecureChatRepository());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectCurrentLoginModel(instance, appComponentImpl.loginModelsProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginCommon(instance, appComponentImpl.loginCommonProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectSecureInbox(instance, appComponentImpl.secureInbox.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectSecureInbox(instance, appComponentImpl.secureInboxMenuProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectSso(instance, appComponentImpl.ssoGateway.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectBrameTor(instance, appComponentImpl.brameTorProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
@@ -8486,7 +8486,7 @@ public final class DaggerAppComponent {
         state = "42";
       }
       if (nextStep != 0) {
-        QuaternaryLoginFragmentInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        QuaternaryLoginFragmentInjector.injectNavigator(instance, this.appComponentImpl.dialogPresenterProvider.get());
         state = "0";
         nextStep = 0;
       } else {
@@ -9261,7 +9261,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         midStep += 9;
       } else {
-        AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreComponentProvider.get());
         midStep += 7;
         state = "3";
       }
@@ -9680,7 +9680,7 @@ public final class DaggerAppComponent {
         state = "9";
       }
       if (midStep != 0) {
-        MainViewModel_MembersInjector.injectSecureInbox(instance, appComponentImpl.secureInbox.get());
+        MainViewModel_MembersInjector.injectSecureInbox(instance, appComponentImpl.secureInboxMenuProvider.get());
         state = "0";
         midStep = 0;
       } else {
@@ -9689,7 +9689,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         midStep += 9;
       } else {
-        MainViewModel_MembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        MainViewModel_MembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreComponentProvider.get());
         midStep += 2;
         state = "9";
       }
