@@ -788,6 +788,14 @@ public final class DaggerAppComponent {
         }
     }
 
+    /**
+     * Hilt_MobilitiApp hands in the module under its shrunk name; the component is built from the
+     * same application context.
+     */
+    public AppComponentBuilder applicationContextModule(dagger.hilt.android.internal.modules.f_2 applicationContextModule) {
+      return applicationContextModule(new ApplicationContextModule(dagger.hilt.android.internal.modules.j_2.b(applicationContextModule)));
+    }
+
     public HiltEntryPoints.ApplicationEntryPoint build() {
       try {
           ApplicationContextModule contextModule = applicationContextModule;
@@ -999,6 +1007,7 @@ public final class DaggerAppComponent {
      */
     private AppComponentImpl(ApplicationContextModule applicationContextModuleParam) {
       applicationContextModule = applicationContextModuleParam;
+      applicationModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
       initialize2(applicationContextModuleParam);
     }
@@ -1045,7 +1054,7 @@ public final class DaggerAppComponent {
           builder = null;
       } else {
           context = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule);
-          builder = provideRetrofitBuilder();
+          builder = provideRetrofit();
           step = 13;
       }
       // Since step is 13, this branch always runs and component keeps the value this. The null
@@ -1077,7 +1086,7 @@ public final class DaggerAppComponent {
      */
     private app.api4.BrandingApi getAuthConfig() {
       try {
-          return app.api5.HelperServiceFactory.createHelper(provideRetrofitBuilder(), apiSettingsProvider.get());
+          return app.api5.HelperServiceFactory.createHelper(provideRetrofit(), apiSettingsProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1089,7 +1098,7 @@ public final class DaggerAppComponent {
      */
     private app.alerts.AlertApi getDeviceId() {
       try {
-          return app.notifications.ApiClientFactory.newInstance(provideRetrofitBuilder(), alertSettingsProvider.get());
+          return app.notifications.ApiClientFactory.newInstance(provideRetrofit(), alertSettingsProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1110,7 +1119,7 @@ public final class DaggerAppComponent {
      */
     private app.alerts.RegistrationApi createRegistrationApi() {
       try {
-          return notifications.ApiServiceFactory.newInstance(provideRetrofitBuilder(), registrationSettingsProvider.get());
+          return notifications.ApiServiceFactory.newInstance(provideRetrofit(), registrationSettingsProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1272,7 +1281,7 @@ public final class DaggerAppComponent {
      */
     private app.accounts.AccountsApi createFraudApi() {
       try {
-          return apimodule.AccountsApiFactory.create(provideRetrofitBuilder(), accountsSettingsProvider.get());
+          return apimodule.AccountsApiFactory.create(provideRetrofit(), accountsSettingsProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1283,7 +1292,7 @@ public final class DaggerAppComponent {
      */
     private com.pridalia.welvemex.services.api.WelveMexApi createWelveMexApi() {
       try {
-          return com.pridalia.welvemex.ApiServiceFactory.provideApi(provideRetrofitBuilder(), cardApiServiceProvider.get());
+          return com.pridalia.welvemex.ApiServiceFactory.provideApi(provideRetrofit(), cardApiServiceProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1326,7 +1335,7 @@ public final class DaggerAppComponent {
      */
     private app.eventbus.SsoTokenApi createSsoTokenApi() {
       try {
-          return com.pridalia.brametor.BrameTorApiServiceFactory.newInstance(provideRetrofitBuilder(), ssoTokenSettingsProvider.get());
+          return com.pridalia.brametor.BrameTorApiServiceFactory.newInstance(provideRetrofit(), ssoTokenSettingsProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1338,7 +1347,7 @@ public final class DaggerAppComponent {
      */
     private users.UserApi createUserApi() {
       try {
-          return usermodule.UserApiFactory.create(userSettingsProvider.get(), provideRetrofitBuilder());
+          return usermodule.UserApiFactory.create(userSettingsProvider.get(), provideRetrofit());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1349,7 +1358,7 @@ public final class DaggerAppComponent {
      */
     private coreapi.CoreUserApi createCoreUserApi() {
       try {
-          return com.pridalia.coremodule.RepositoryModule.provideRepository(provideRetrofitBuilder(), coreRepositoryProvider.get());
+          return com.pridalia.coremodule.RepositoryModule.provideRepository(provideRetrofit(), coreRepositoryProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1357,7 +1366,7 @@ public final class DaggerAppComponent {
 
     private app.api4.ChallengeApi createChallengeApi() {
       try {
-          return apimodule.ChallengeApiFactory.create(provideRetrofitBuilder(), challengeSettingsProvider.get());
+          return apimodule.ChallengeApiFactory.create(provideRetrofit(), challengeSettingsProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1369,7 +1378,7 @@ public final class DaggerAppComponent {
      */
     private app.beacon.AuditChatService createAuditChatService() {
       try {
-          return com.pridalia.securechat.ProvideMessageStoreFactory.proxyProvideMessageStore(provideRetrofitBuilder(),
+          return com.pridalia.securechat.ProvideMessageStoreFactory.proxyProvideMessageStore(provideRetrofit(),
               secureChatApiSettingsProvider.get());
       } catch (BindingFailure e) {
           return null;
@@ -2329,7 +2338,7 @@ public final class DaggerAppComponent {
     private Provider<AppRegistry> appRegistry;
 
     // Each binding is wrapped in a double-checked provider so it is created once.
-    private void initializeProviders(ApplicationContextModule applicationContextModule) {
+    private void initialize2(ApplicationContextModule applicationContextModule) {
       // All fields are written on this instance; the local only aliases this.
       AppComponentImpl appComponentImpl;
       appComponentImpl = this;
@@ -4442,7 +4451,7 @@ public final class DaggerAppComponent {
                   this.viewModelComponentImpl.provideLoginUseCase(),
                       this.viewModelComponentImpl.provideLogoutUseCase(),
                       this.viewModelComponentImpl.provideLoginValidationUseCase(),
-                      this.viewModelComponentImpl.provideLoginLoginStateUseCase(),
+                      this.viewModelComponentImpl.provideLoginStateUseCase(),
                       this.viewModelComponentImpl.provideLoginRefreshUseCase(),
                       this.viewModelComponentImpl.provideLoginSessionUseCase(),
                       this
@@ -4536,7 +4545,7 @@ public final class DaggerAppComponent {
 
             case 14:
               return (T)
-                  new MicronotesViewModel(this.appComponentImpl.createMicronotesRepo(), (SizedPresenter)this.appComponentImpl.sizedPresenter
+                  new MicronotesViewModel(this.appComponentImpl.micronotesRepo(), (SizedPresenter)this.appComponentImpl.sizedPresenter
                       .get());
 
             case 15:
@@ -5859,7 +5868,7 @@ public final class DaggerAppComponent {
       // count is 8, so WalletRepo is injected. count is not reset here, and offset stays 0 because
       // the else branch is skipped.
       if (count != 0) {
-        TestingMembersInjector.injectWalletRepo(instance, appComponentImpl.createWalletRepo());
+        TestingMembersInjector.injectWalletRepo(instance, appComponentImpl.walletRepo());
         flag = "0";
       } else {
         offset = count + 8;
@@ -5900,11 +5909,11 @@ public final class DaggerAppComponent {
 
     /**
      * Each call builds a separate AuthRepository, including its own WalletRepo from
-     * createWalletRepo. Callers that need a shared instance cannot get it from here. On
+     * walletRepo(). Callers that need a shared instance cannot get it from here. On
      * BindingFailure the result is null.
      */
     private AuthRepository createAuthRepository() {
-      try { return new AuthRepository(appComponentImpl.createWalletRepo(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((com.pridalia.sso.AccountRepository) appComponentImpl.accountRepositoryProvider.get()), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaUserSettingsCheckerProvider.get()), ((SessionToken) appComponentImpl.sessionTokenProvider.get()), ((IdentityRepository) appComponentImpl.identityRepositoryProvider.get()), ((AppConfigProvider) appComponentImpl.pageLoadHandlerProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new AuthRepository(appComponentImpl.walletRepo(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((com.pridalia.sso.AccountRepository) appComponentImpl.accountRepositoryProvider.get()), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaUserSettingsCheckerProvider.get()), ((SessionToken) appComponentImpl.sessionTokenProvider.get()), ((IdentityRepository) appComponentImpl.identityRepositoryProvider.get()), ((AppConfigProvider) appComponentImpl.pageLoadHandlerProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -5920,7 +5929,7 @@ public final class DaggerAppComponent {
      * activity view-model factory per call. Returns null on BindingFailure.
      */
     private MainFlowPresenter createMainFlowPresenter() {
-      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.createCoreModuleService(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AlertRepository) appComponentImpl.alertRepositoryProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createDeviceInfo(), ((ChallengeData) appComponentImpl.challengeDataProvider.get()), appComponentImpl.createEmptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createDeviceDetails(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreComponentProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.createCoreModuleService(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AlertRepository) appComponentImpl.alertRepositoryProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createDeviceInfo(), ((ChallengeData) appComponentImpl.challengeDataProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createDeviceDetails(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreComponentProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private RemoteDepositPresenter createRemoteDepositPresenter() {
@@ -5932,11 +5941,11 @@ public final class DaggerAppComponent {
      * presenter instance.
      */
     private OobaMfaPresenter createOobaMfaPresenter() {
-      try { return new OobaMfaPresenter(((PatternValidator) appComponentImpl.patternValidatorProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), appComponentImpl.createEmptyBooleanSet(), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
+      try { return new OobaMfaPresenter(((PatternValidator) appComponentImpl.patternValidatorProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), appComponentImpl.emptyBooleanSet(), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
     }
 
     private SessionPresenter createSessionPresenter() {
-      try { return new SessionPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), appComponentImpl.createEmptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new SessionPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -5948,11 +5957,11 @@ public final class DaggerAppComponent {
     }
 
     private PasswordPresenter createPasswordPresenter() {
-      try { return new PasswordPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), appComponentImpl.createEmptyBooleanSet(), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
+      try { return new PasswordPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), appComponentImpl.emptyBooleanSet(), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
     }
 
     private LoginFieldPresenter createLoginFieldPresenter() {
-      try { return new LoginFieldPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), appComponentImpl.createEmptyBooleanSet(), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new LoginFieldPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), appComponentImpl.emptyBooleanSet(), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private LoginMfaPresenter createLoginMfaPresenter() {
@@ -6048,7 +6057,7 @@ public final class DaggerAppComponent {
     @java.lang.Override
     public void injectEntry(ChatMainActivity activity) {
   try {
-    injectChatMainActivity(activity);
+    injectChatMainActivity2(activity);
   } catch (ControlFlowException ignored) {}
     }
 
@@ -6071,7 +6080,7 @@ public final class DaggerAppComponent {
     @java.lang.Override
     public void injectEntry(ChooseFIActivity activity) {
   try {
-    injectChooseFIActivity(activity);
+    injectChooseFIActivity2(activity);
   } catch (ControlFlowException ignored) {}
     }
 
@@ -10631,7 +10640,7 @@ public final class DaggerAppComponent {
       try {
         // The helper name differs from the parameter type here and in several overrides below. The
         // concrete overload of the helper, not its name, decides which members are set.
-        injectCardActivationFragment(welveMexFragment);
+        injectCardActivationFragment2(welveMexFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10799,7 +10808,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(WelveMexFragment2 welveMexFragment2) {
       try {
-        injectCardDetailsFragment(welveMexFragment2);
+        injectCardDetailsFragment2(welveMexFragment2);
       } catch (ComponentException e) {}
     }
 
@@ -10992,7 +11001,7 @@ public final class DaggerAppComponent {
         // BaseFragment2 is matched only when no more specific overload applies. Java picks the
         // overload by the static type at the call site, so a subclass passed as BaseFragment2
         // lands here.
-        injectFragmentA(baseFragment);
+        injectBaseFragment2(baseFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11018,7 +11027,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(WelveMexFragment3 welveMexFragment3) {
       try {
-        injectCardSettingsFragment(welveMexFragment3);
+        injectCardSettingsFragment2(welveMexFragment3);
       } catch (ComponentException e) {}
     }
 
@@ -11172,7 +11181,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(ChatInitialFragment chatInitialFragment) {
       try {
-        injectSecureChatFragment(chatInitialFragment);
+        injectSecureChatFragment2(chatInitialFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11260,7 +11269,7 @@ public final class DaggerAppComponent {
       try {
         // Same rule as the other base-type overloads: callers holding a BaseAlertEditorFragment
         // reference reach this method even if the runtime type is an AlertEditorFragment.
-        injectAlertEditorScreen(baseAlertEditorFragment);
+        injectBaseAlertEditorFragment(baseAlertEditorFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11295,7 +11304,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AccountAlertsFragment accountsAlertFragment) {
       try {
-        injectAccountsAlertFragment(accountsAlertFragment);
+        injectAccountAlertsFragment(accountsAlertFragment);
       } catch (ComponentException e) {}
     }
 
