@@ -1,5 +1,8 @@
 package nz.co.lorvario.phone;
 
+import app.billpay.flow.TransferNowPlugin;
+import app.billpay.flow.BillPayFlow;
+import nz.co.lorvario.phone.application.AppBranding;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
@@ -83,10 +86,10 @@ import auth.AuthManager;
 import balance.BalanceApi;
 import balance.BalanceCache;
 import balance.BalanceConfig;
-import balance.BalanceRepository;
+import com.pridalia.abiliti.instantbalance.data.repository.BalanceRepository;
 import biometric.BiometricHelper;
 import biometrics.BiometricManager;
-import branding.Branding;
+import com.pridalia.branding.Branding;
 import branding.BrandingRepository;
 import cache.CachingHelper;
 import cdm.CdmConfig;
@@ -213,7 +216,7 @@ import com.pridalia.login.LoginFlowState;
 import com.pridalia.login.LoginManager;
 import com.pridalia.login.LoginOptionsPresenter;
 import com.pridalia.login.LoginResources;
-import com.pridalia.login.LoginService;
+import com.pridalia.abiliti.login.data.service.LoginService;
 import com.pridalia.login.LoginStatusPresenter;
 import com.pridalia.login.LoginTokenStore;
 import com.pridalia.login.OobaRegistrationChecker;
@@ -317,7 +320,7 @@ import com.pridalia.transfers.models.TransferList;
 import com.pridalia.transfers.models.TransferRequest;
 import com.pridalia.transfers.ui.provider.CustomRecipientWidgetFactory;
 import com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferRepository;
-import com.pridalia.transfers.utils.TransferSettings;
+import com.pridalia.transfers.models.TransferSettings;
 import com.pridalia.welvemex.SelectedAreaMapActivity;
 import com.pridalia.welvemex.services.api.CardApiService;
 import com.pridalia.welvemex.services.api.CardsState;
@@ -342,7 +345,7 @@ import com.pridalia.welvemex.ui.WelveMexFragment2;
 import com.pridalia.welvemex.ui.WelveMexFragment3;
 import com.pridalia.welvemex.ui.WelveMexViewModelInjector;
 import config.ConfigStore;
-import config.LoginConfig;
+import com.pridalia.login.models.LoginConfig;
 import content.ContentConfig;
 import content.ContentRepository;
 import contextual.ContextResolver;
@@ -479,7 +482,7 @@ import nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientListMembersInje
 import nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyConfirmFragment;
 import nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyDetailMembersInjector;
 import nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragment;
-import nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragment2;
+import com.pridalia.billpay.sendmoney.SendMoneyFragment2;
 import nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment;
 import nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment;
 import nz.co.lorvario.phone.payments.shared.AccountsMembersInjector;
@@ -556,7 +559,7 @@ import nz.co.lorvario.service.modules.login.models.DeviceProfile;
 import nz.co.lorvario.service.modules.login.models.LoginCredentials;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.modules.login.models.LoginSettings;
-import nz.co.lorvario.service.modules.login.models.LoginState;
+import com.pridalia.login.models.LoginState;
 import nz.co.lorvario.service.ui.PatternValidator;
 import nz.co.lorvario.service.ui.ResourceLookup;
 import nz.co.lorvario.service.ui.ServiceUiNavigator;
@@ -1442,7 +1445,7 @@ public final class DaggerAppComponent {
      */
     private chat.ChatApi provideChatApi() {
       try {
-        return com.pridalia.securechat.ChatApiFactory.create(provideRetrofit(), chatApiConfig.get());
+        return app.beacon.ChatApiFactory.create(provideRetrofit(), chatApiConfig.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -1546,7 +1549,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private loginapi.LoginApi provideLoginApi() {
+    private com.pridalia.abiliti.login.data.service.LoginApi provideLoginApi() {
       try {
         return loginmodule.LoginApiFactory.create(provideRetrofit(), loginApiConfig.get());
       } catch (BindingFailure failure) {
@@ -1910,7 +1913,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private statementsapi.StatementsApi provideStatementsApi() {
+    private com.pridalia.statements.StatementsApi provideStatementsApi() {
       try {
         return com.pridalia.statements.StatementsApiFactory.create(provideRetrofit());
       } catch (BindingFailure failure) {
@@ -2525,7 +2528,7 @@ public final class DaggerAppComponent {
 
     private transfer.TransferRepository createTransferRepo() {
       try {
-        return transfermodule.TransferModule.provideRepository(provideRetrofit(), transferStore.get());
+        return com.pridalia.transfers.TransferModule.provideRepository(provideRetrofit(), transferStore.get());
       } catch (ComponentException ex) {
         return null;
       }
@@ -3092,7 +3095,7 @@ public final class DaggerAppComponent {
     private Provider<notifications.NotificationRepository> notificationRepositoryProvider;
     private Provider<com.pridalia.abiliti.instantbalance.presentation.InstantBalanceFunctions> instantBalanceFunctionsProvider;
     private Provider<storage.AppStorage> appStorageProvider;
-    private Provider<com.pridalia.abiliti.instantbalance.presentation.InstantBalanceApi> instantBalanceApiProvider;
+    private Provider<app.api3.InstantBalanceApi> instantBalanceApiProvider;
     private Provider<loginapi.LoginDataSource> loginDataSourceProvider;
     private Provider<instantbalancemodule.InstantBalanceModuleImpl> instantBalanceModuleProvider;
     private Provider<chatconfig.ChatConfig> chatConfigProvider;
@@ -3375,7 +3378,7 @@ public final class DaggerAppComponent {
               }
               // Preferences are built from the application context and the keyed
               // preferences singleton.
-              return (T) nz.co.lorvario.service.PreferencesModule.provide(context, switchingProvider.appComponent.resourceKeyedPreferencesProvider.get());
+              return (T) com.pridalia.storage.PreferencesModule.provide(context, switchingProvider.appComponent.resourceKeyedPreferencesProvider.get());
             }
           case 48:
             return (T) nz.co.lorvario.service.DeviceModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
@@ -3603,7 +3606,7 @@ public final class DaggerAppComponent {
                   (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
                   (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appPreferences.get(),
                   (nz.co.lorvario.service.modules.shared.SharedModule.Callback) appComponentImpl.appPreferences.get(),
-                  (messaging.MessageStore) appComponentImpl.messageStore.get(),
+                  (messages.MessageStore) appComponentImpl.messageStore.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
             case 103:
               return (T) new balance.BalanceTracker(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
@@ -3616,9 +3619,9 @@ public final class DaggerAppComponent {
               // Changing what those providers return must keep these interfaces implemented.
               return (T) new TransactionPresenter((com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appPreferences.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
-                  (accountsapi.AccountsApi) appComponentImpl.accountsApiProvider.get(),
+                  (app.accounts.AccountsApi) appComponentImpl.accountsApiProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
-                  (display.DisplayUtils) appComponentImpl.shareUtilsProvider.get(), appComponentImpl.createAccountsRepository(),
+                  (nz.co.lorvario.toolkit.utils.DisplayUtils) appComponentImpl.shareUtilsProvider.get(), appComponentImpl.createAccountsRepository(),
                   (com.pridalia.coremodule.ui.viewcheck.ViewCheckHelper) appComponentImpl.viewCheckHelper.get(),
                   (nz.co.lorvario.service.ui.ServiceUi) appComponentImpl.serviceUi.get(),
                   (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
@@ -3699,7 +3702,7 @@ public final class DaggerAppComponent {
                   nextStep = step + 4;
                   sharedUtils = null;
                 }
-                display.DisplayUtils displayUtils;
+                nz.co.lorvario.toolkit.utils.DisplayUtils displayUtils;
                 AppComponentImpl target;
                 // flag is "0" again, so the shared utils are cast to DisplayUtils and target is
                 // set. The cast requires shareUtilsProvider to supply a DisplayUtils.
@@ -3709,7 +3712,7 @@ public final class DaggerAppComponent {
                   target = null;
                   fallbackFlag = flag;
                 } else {
-                  displayUtils = (display.DisplayUtils) sharedUtils;
+                  displayUtils = (nz.co.lorvario.toolkit.utils.DisplayUtils) sharedUtils;
                   target = appComponentImpl;
                   nextStep += 9;
                 }
@@ -3737,7 +3740,7 @@ public final class DaggerAppComponent {
                   (com.pridalia.welvemex.services.api.WelveMexData) appComponentImpl.welveMexDataApi.get(),
                   (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appPreferences.get(),
                   (com.pridalia.welvemex.ui.WelveMexUiHelper) appComponentImpl.welveMexUi.get(),
-                  (display.DisplayUtils) appComponentImpl.shareUtilsProvider.get(),
+                  (nz.co.lorvario.toolkit.utils.DisplayUtils) appComponentImpl.shareUtilsProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
                   (com.pridalia.brametor.BrameTor) appComponentImpl.brameTorProvider.get());
@@ -3791,11 +3794,11 @@ public final class DaggerAppComponent {
             case 131:
               return (T) new com.pridalia.login.LoginKeyStore(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 132:
-              return (T) new auth.RegistrationApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new app.alerts.RegistrationApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 133:
               return (T) new balance.BalanceHistoryApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 134:
-              return (T) new com.pridalia.attestation.utils.AttestationHelper();
+              return (T) new com.pridalia.attestation.presentation.AttestationHelper();
             case 135:
               return (T) new nz.co.lorvario.phone.deeplink.BrameTorLinkHandler((com.pridalia.brametor.BrameTor) appComponentImpl.brameTorProvider.get());
             case 136:
@@ -3880,7 +3883,7 @@ public final class DaggerAppComponent {
 
     private Provider<com.pridalia.sso.SsoGateway> ssoGateway;
 
-    private Provider<messaging.MessageStore> messageStore;
+    private Provider<messages.MessageStore> messageStore;
 
     private Provider<transfer.TransferApi> transferApi;
 
@@ -4070,7 +4073,7 @@ public final class DaggerAppComponent {
       try {
         return new com.pridalia.login.LoginManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
             (nz.co.lorvario.toolkit.core.Toolkit) appComponentImpl.toolkitProvider.get(),
-            (auth.AuthRepository) appComponentImpl.accountProvider.get(), createLoginConfig(),
+            (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.accountProvider.get(), createLoginConfig(),
             (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(), appComponentImpl.getAuthConfig(),
             (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
       } catch (BindingFailure e) {
@@ -4101,11 +4104,11 @@ public final class DaggerAppComponent {
       this.loginConfigProvider = dagger.internal.n_2.b(new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, 1));
     }
 
-    private com.pridalia.login.LoginConfig createLoginConfig() {
+    private com.pridalia.login.models.LoginConfig createLoginConfig() {
       try {
-        return new com.pridalia.login.LoginConfig(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+        return new com.pridalia.login.models.LoginConfig(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
             (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
-            (auth.AuthRepository) appComponentImpl.accountProvider.get(),
+            (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.accountProvider.get(),
             (nz.co.lorvario.toolkit.core.Toolkit) appComponentImpl.toolkitProvider.get(),
             appComponentImpl.createAssetStore(),
             (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
@@ -4168,7 +4171,7 @@ public final class DaggerAppComponent {
                 (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
                 (com.pridalia.login.LoginRepository) appComponentImpl.loginRepository.get(),
                 (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
-                (auth.AuthRepository) appComponentImpl.accountProvider.get(),
+                (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.accountProvider.get(),
                 (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
                 (com.pridalia.login.LoginSession) appComponentImpl.loginSession2.get(),
                 (nz.co.lorvario.service.ui.ServiceUi) appComponentImpl.serviceUi.get(), activityRetainedComponentImpl.createLoginManager(),
@@ -7164,8 +7167,8 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment(
-        com.pridalia.accounts.ui.AccountsFragment instance) {
+    private nz.co.lorvario.phone.accounts.AccountsFragment injectAccountsFragment(
+        nz.co.lorvario.phone.accounts.AccountsFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String flag = "0";
       int parseInt = Integer.parseInt("0");
@@ -7999,8 +8002,8 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment2(
-        com.pridalia.accounts.ui.AccountsFragment instance) {
+    private nz.co.lorvario.phone.accounts.AccountsFragment injectAccountsFragment2(
+        nz.co.lorvario.phone.accounts.AccountsFragment instance) {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
       String flag = "0";
       // Trace: step alternates 14 → 0 → 7 → 0 → 15 → 0 → 10 → 0 → 5, so each stateFlag test sees
@@ -8511,7 +8514,7 @@ public final class DaggerAppComponent {
       // A new InstantBalanceProvider is constructed on every call rather than taken from a
       // provider.
       if (nextStep != 0) {
-        QuaternaryLoginFragmentInjector.injectInstantBalanceProvider(instance, new com.pridalia.instantbalance.presentation.provider.InstantBalanceProvider());
+        QuaternaryLoginFragmentInjector.injectInstantBalanceProvider(instance, new com.pridalia.abiliti.instantbalance.presentation.InstantBalanceProvider());
         state = "0";
         nextStep = 0;
       } else {
@@ -9772,7 +9775,7 @@ public final class DaggerAppComponent {
         // step is 8 here, so the event tracker is always injected; offset becomes 0 and current
         // becomes "0".
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositDetailsFragmentMembersInjector.injectEventTracker(
-            instance, (tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+            instance, (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
         offset = 0;
         current = "0";
       } else {
@@ -9832,7 +9835,7 @@ public final class DaggerAppComponent {
         // step is 6, so the tracker is always injected and state keeps "0", which lets the
         // accounts module injection below run.
         com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectEventTracker(instance,
-            (tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
       } else {
         state = marker;
       }
@@ -9895,7 +9898,7 @@ public final class DaggerAppComponent {
       }
       if (Integer.parseInt(state) == 0) {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectEventTracker(instance,
-            (tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
       }
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectCoreNavigator(instance,
           (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
@@ -9936,7 +9939,7 @@ public final class DaggerAppComponent {
             instance, activityComponentImpl.createReceiveMoneyHelper());
       }
       com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragmentMembersInjector.injectEventTracker(instance,
-          (tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+          (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
       return instance;
     }
 
@@ -10122,7 +10125,7 @@ public final class DaggerAppComponent {
       }
       if (Integer.parseInt(state) == 0) {
         com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectEventTracker(instance,
-            (tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
       }
       com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectLoginSession(instance,
           (nz.co.lorvario.service.modules.login.models.LoginSession) appComponentImpl.loginSessionProvider.get());
@@ -10202,7 +10205,7 @@ public final class DaggerAppComponent {
             fragment, (nz.co.lorvario.service.ui.ServiceUi) appComponentImpl.serviceUi.get());
       }
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectEventTracker(
-          fragment, (tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+          fragment, (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
       return fragment;
     }
 
@@ -10286,7 +10289,7 @@ public final class DaggerAppComponent {
             (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
       }
       com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectEventTracker(instance,
-          (tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+          (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
       return instance;
     }
 
@@ -10334,7 +10337,7 @@ public final class DaggerAppComponent {
       }
       if (step != 0) {
         nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectEventTracker(instance,
-            (tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
         step = 0;
       } else {
         step += 13;
