@@ -7167,8 +7167,8 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private nz.co.lorvario.phone.accounts.AccountsFragment injectAccountsFragment(
-        nz.co.lorvario.phone.accounts.AccountsFragment instance) {
+    private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment(
+        com.pridalia.accounts.ui.AccountsFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String flag = "0";
       int parseInt = Integer.parseInt("0");
@@ -8002,8 +8002,8 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private nz.co.lorvario.phone.accounts.AccountsFragment injectAccountsFragment2(
-        nz.co.lorvario.phone.accounts.AccountsFragment instance) {
+    private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment2(
+        com.pridalia.accounts.ui.AccountsFragment instance) {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
       String flag = "0";
       // Trace: step alternates 14 → 0 → 7 → 0 → 15 → 0 → 10 → 0 → 5, so each stateFlag test sees
