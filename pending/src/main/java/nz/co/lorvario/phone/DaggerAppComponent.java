@@ -1,5 +1,9 @@
 package nz.co.lorvario.phone;
 
+import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
+import com.pridalia.coremodule.ui.ToolbarMenuHandler;
+import com.pridalia.sso.ItemLauncherPresenter;
+import com.pridalia.marketingmessage.module.MarketingMessageController;
 import app.billpay.flow.TransferNowPlugin;
 import app.billpay.flow.BillPayFlow;
 import nz.co.lorvario.phone.application.AppBranding;
@@ -182,7 +186,6 @@ import com.pridalia.coremodule.ui.Settings;
 import com.pridalia.coremodule.ui.ToolbarController;
 import com.pridalia.coremodule.ui.ToolbarFragment;
 import com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector;
-import com.pridalia.coremodule.ui.ToolbarMenuHandler;
 import com.pridalia.coremodule.ui.components.calendarER.CalendarFragment;
 import com.pridalia.coremodule.ui.components.workflow.InlineAmountStep;
 import com.pridalia.coremodule.ui.viewcheck.ScanImageHolder;
@@ -231,9 +234,8 @@ import com.pridalia.login.presenter.OobaMfaPresenter;
 import com.pridalia.login.presenter.PasswordPresenter;
 import com.pridalia.login.presenter.SessionPresenter;
 import com.pridalia.login.presenter.TokenPresenter;
-import com.pridalia.marketingmessage.module.MarketingMessageController;
 import com.pridalia.marketingmessage.module.MarketingMessageManager;
-import com.pridalia.marketingmessage.module.MarketingMessagePresenter;
+import com.pridalia.marketingmessage.module.MarketingMessageController;
 import com.pridalia.marketingmessage.ui.MarketingViewModel;
 import com.pridalia.micronotes.MicronotesStateTracker;
 import com.pridalia.micronotes.MicronotesViewModel;
@@ -299,7 +301,6 @@ import com.pridalia.securechat.viewmodel.ChatInitialViewModel;
 import com.pridalia.securechat.viewmodel.StatusViewModel;
 import com.pridalia.securechat.viewmodel.UnAuthMsgViewModel;
 import com.pridalia.sso.ItemLauncherPresenter;
-import com.pridalia.sso.SsoGateway;
 import com.pridalia.sso.SsoManager;
 import com.pridalia.sso.ui.SsoWebFragment;
 import com.pridalia.statements.StatementsPresenter;
@@ -367,7 +368,6 @@ import inbox.InboxCache;
 import inbox.InboxConfig;
 import inbox.InboxManager;
 import inbox.InboxPresenter;
-import inbox.InboxRepository;
 import inbox.InboxService;
 import dagger.internal.Provider;
 import instantbalancedata.InstantBalanceRepository;
@@ -389,7 +389,6 @@ import nz.co.lorvario.phone.accounts.AccountsFragment;
 import nz.co.lorvario.phone.accounts.AccountsPresenter;
 import nz.co.lorvario.phone.accounts.AccountsScreen;
 import nz.co.lorvario.phone.application.AppLifecycleObserver;
-import nz.co.lorvario.phone.application.ApplicationHelper;
 import nz.co.lorvario.phone.application.MobilitiAppController;
 import nz.co.lorvario.phone.deeplink.CardsLinkHandler;
 import nz.co.lorvario.phone.deeplink.DeepLinkHandler;
@@ -448,7 +447,6 @@ import nz.co.lorvario.phone.login.abiliti.AbilitiLoginListener;
 import nz.co.lorvario.phone.login.abiliti.AbilitiNavigator;
 import nz.co.lorvario.phone.login.abiliti.GlobalMenuProvider;
 import nz.co.lorvario.phone.login.abiliti.LoginItemsProvider;
-import nz.co.lorvario.phone.login.common.LoginCommonProvider;
 import nz.co.lorvario.phone.login.fragments.AppCodeFragment;
 import nz.co.lorvario.phone.login.fragments.AppCodeFragmentMembersInjector;
 import nz.co.lorvario.phone.login.fragments.BankListFragment;
@@ -524,7 +522,7 @@ import nz.co.lorvario.phone.services.ServiceView;
 import nz.co.lorvario.phone.services.WhatsNewFragment;
 import nz.co.lorvario.phone.shared.BaseFeatureActivity;
 import nz.co.lorvario.phone.shared.FeatureMembersInjector;
-import nz.co.lorvario.phone.shared.SharedState;
+import com.pridalia.coremodule.ui.ToolbarMenuHandler;
 import nz.co.lorvario.phone.shared.SharedStateHolder;
 import nz.co.lorvario.phone.shared.TransferLandingFragment;
 import nz.co.lorvario.phone.shared.components.ModuleContainerFragment;
@@ -566,9 +564,8 @@ import nz.co.lorvario.service.ui.ServiceUiNavigator;
 import nz.co.lorvario.service.ui.ServiceUiState;
 import nz.co.lorvario.toolkit.core.CoreSettings;
 import nz.co.lorvario.toolkit.core.DispatcherProvider;
-import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import nz.co.lorvario.toolkit.core.ToolkitConfig;
-import nz.co.lorvario.toolkit.core.ToolkitCore;
+import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import offers.OffersPresenter;
 import payments.PaymentsRepository;
 import payments.PaymentsService;
@@ -868,7 +865,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.idp.data.repository.AuthRepository> authRepositoryProvider;
     private Provider<nz.co.lorvario.phone.application.LockStateReceiverRegistrar> lockStateReceiverRegistrarProvider;
     private Provider<com.pridalia.coremodule.utils.EventBusManager> eventBusManagerProvider;
-    private Provider<chat.ChatRepository> chatRepositoryProvider;
+    private Provider<app.beacon.MessageSync> chatRepositoryProvider;
     private Provider<app.di5.BrandingLauncher> brandingLauncherProvider;
     private Provider<com.pridalia.login.LoginResources> loginResourcesProvider;
     private Provider<inbox.SecureChatRepository> secureChatRepositoryProvider;
@@ -877,7 +874,7 @@ public final class DaggerAppComponent {
     private Provider<messaging.MessageRepository> messageRepositoryProvider;
     private Provider<com.pridalia.login.DeviceStore> deviceStoreProvider;
     private Provider<com.pridalia.login.OobaRegistrationChecker> oobaRegistrationCheckerProvider;
-    private Provider<com.pridalia.sso.SsoRepository> ssoRepositoryProvider;
+    private Provider<com.pridalia.sso.AccountRepository> ssoRepositoryProvider;
     private Provider<nz.co.lorvario.phone.login.abiliti.AbilitiLoginFlow> abilitiLoginFlowProvider;
     private Provider<api.ChallengeSettings> challengeSettingsProvider;
     private Provider<com.pridalia.micronotes.MicronotesStateTracker> micronotesStateTrackerProvider;
@@ -911,7 +908,7 @@ public final class DaggerAppComponent {
     private Provider<inbox.SecureChatApiSettings> secureChatApiSettingsProvider;
     private Provider<nz.co.lorvario.phone.login.abiliti.LoginItemsSource> loginItemsSourceProvider;
     private Provider<com.pridalia.abiliti.login.data.state.AbilitiSessionImpl> abilitiSessionProvider;
-    private Provider<nz.co.lorvario.phone.shared.SharedState> sharedStateProvider;
+    private Provider<com.pridalia.coremodule.ui.ToolbarMenuHandler> sharedStateProvider;
     private Provider<CategoryHolder> categoryHolderProvider;
     private Provider<com.pridalia.abiliti.login.data.state.AbilitiSessionManager> abilitiSessionManagerProvider;
     private Provider<branches.BranchRepository> branchRepositoryProvider;
@@ -938,7 +935,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.timeout.BackgroundTimeoutWorkerAssistedFactory> backgroundTimeoutWorkerFactoryProvider;
     private Provider<com.pridalia.pandaservice.SessionToken> sessionTokenProvider;
     private Provider<nz.co.lorvario.phone.deeplink.PendingDeepLinkStore> pendingDeepLinkStoreProvider;
-    private Provider<nz.co.lorvario.toolkit.core.ToolkitCore> toolkitCoreProvider;
+    private Provider<nz.co.lorvario.toolkit.core.ResourceKeyedPreferences> toolkitCoreProvider;
     private Provider<accountdata.AccountCache> accountCacheProvider;
     private Provider<nz.co.lorvario.phone.deeplink.DeepLinkRouter> deepLinkRouterProvider;
     private Provider<com.pridalia.login.ResourceStringCache> resourceStringCacheProvider;
@@ -956,7 +953,7 @@ public final class DaggerAppComponent {
     private Provider<nz.co.lorvario.service.ui.ResourceLookup> resourceLookupProvider;
     private Provider<com.pridalia.accounts.data.AccountListRepository> accountListRepositoryProvider;
     private Provider<com.pridalia.coremodule.ui.viewcheck.ScanImageHolder> scanImageHolderProvider;
-    private Provider<dialogs.DialogController> dialogControllerProvider;
+    private Provider<com.pridalia.coremodule.ui.DialogNavigator> dialogControllerProvider;
     private Provider<com.pridalia.accounts.data.AccountsCache> accountsCacheProvider;
     private Provider<TransactionPresenter> transactionPresenterProvider;
     private Provider<analytics.AnalyticsTracker> analyticsTrackerProvider;
@@ -1188,7 +1185,7 @@ public final class DaggerAppComponent {
           cardSdkConfigValue = null;
       }
       cardsdk.CardSdkConfig cardSdkConfig;
-      Provider<dialogs.DialogController> dialogControllers;
+      Provider<com.pridalia.coremodule.ui.DialogNavigator> dialogControllers;
       if (Integer.parseInt(flag) != 0) {
           step += 8;
           cardSdkConfig = null;
@@ -1230,7 +1227,7 @@ public final class DaggerAppComponent {
           component2 = this;
           flag = "2";
       }
-      nz.co.lorvario.toolkit.core.ToolkitCore toolkitCore;
+      nz.co.lorvario.toolkit.core.ResourceKeyedPreferences toolkitCore;
       if (step != 0) {
           toolkitCore = component2.toolkitCoreProvider.get();
           flag = "0";
@@ -1464,9 +1461,9 @@ public final class DaggerAppComponent {
      * use and the same instance is returned after that. The chat API, by contrast, is built
      * eagerly.
      */
-    private chat.ChatUseCase createChatUseCase() {
+    private app.beacon.ProfileController createChatUseCase() {
       try {
-        return new chat.ChatUseCase(chatSettings.get(), loginModel.get(), provideChatApi(),
+        return new app.beacon.ProfileController(chatSettings.get(), loginModel.get(), provideChatApi(),
             dagger.internal.DoubleCheck.lazy(chatStatusService));
       } catch (BindingFailure failure) {
         return null;
@@ -1650,9 +1647,9 @@ public final class DaggerAppComponent {
      * The secure store is created before the login model, resource cache and preference store
      * are read, matching the argument order.
      */
-    private devicedata.DeviceAuthRepository createDeviceAuthRepository() {
+    private di.ErrorReporter createDeviceAuthRepository() {
       try {
-        return new devicedata.DeviceAuthRepository(createSecureStore(), loginModel.get(), resourceStringCache.get(),
+        return new di.ErrorReporter(createSecureStore(), loginModel.get(), resourceStringCache.get(),
             preferenceStore.get());
       } catch (BindingFailure failure) {
         return null;
@@ -1816,7 +1813,7 @@ public final class DaggerAppComponent {
         step += 8;
         flag = "18";
       }
-      devicedata.DeviceAuthRepository deviceAuthRepository;
+      di.ErrorReporter deviceAuthRepository;
       com.pridalia.coremodule.ui.DialogNavigator navigator;
       int checkerStep;
       if (step != 0) {
@@ -2067,7 +2064,7 @@ public final class DaggerAppComponent {
 
     private Provider<ErrorReporter> errorReporterProvider;
 
-    private Provider<InboxRepository> inboxRepositoryProvider;
+    private Provider<app.beacon.PageLoader> inboxRepositoryProvider;
 
     private Provider<DialogPresenter> dialogPresenterProvider;
 
@@ -2077,7 +2074,7 @@ public final class DaggerAppComponent {
 
     private Provider<PaymentsRepository> paymentsRepositoryProvider;
 
-    private Provider<SsoGateway> ssoGatewayProvider;
+    private Provider<com.pridalia.sso.ItemLauncherPresenter> ssoGatewayProvider;
 
     private Provider<HostRepository> hostRepositoryProvider;
 
@@ -2293,7 +2290,7 @@ public final class DaggerAppComponent {
     private Provider<CardApiService> welveMexApi;
     private Provider<CardsState> welveMexDataApi;
     private Provider<CardSettingsHolder> welveMexUi;
-    private Provider<ToolkitCore> toolkitCore;
+    private Provider<nz.co.lorvario.toolkit.core.ResourceKeyedPreferences> toolkitCore;
     private Provider<PatternValidator> serviceUi2;
     private Provider<EndpointRegistrationController> notifiUi;
     private Provider<EventBusSubscriber> eventBusSubscriber;
@@ -2332,11 +2329,11 @@ public final class DaggerAppComponent {
     private Provider<LoginResources>  loginSession;
     private Provider<EventSubscriber> eventSubscriber;
     private Provider<BrandingProvider>  loginManager;
-    private Provider<MarketingMessagePresenter> marketingMessageProvider;
+    private Provider<com.pridalia.marketingmessage.module.MarketingMessageController> marketingMessageProvider;
     private Provider<AppService> appService;
     private Provider<InstantBalanceController> instantBalanceController;
     private Provider<AppHandler> appHandler;
-    private Provider<LoginCommonProvider> loginCommonProvider;
+    private Provider<nz.co.lorvario.phone.login.common.ExternalLinkHelper> loginCommonProvider;
     private Provider<AppManager> appManager;
     private Provider<AppRegistry> appRegistry;
 
@@ -2526,7 +2523,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private transfer.TransferRepository createTransferRepo() {
+    private balance.BalanceApi createTransferRepo() {
       try {
         return com.pridalia.transfers.TransferModule.provideRepository(provideRetrofit(), transferStore.get());
       } catch (ComponentException ex) {
@@ -2827,7 +2824,7 @@ public final class DaggerAppComponent {
           textNotificationFailureProvider());
     }
 
-    private attestationdata.AttestationRepository createAttestationRepository() {
+    private app.attestation.AttestationApi createAttestationRepository() {
       AppComponentImpl component = this;
       com.pridalia.attestation.data.api.AttestationApiClient apiClient = createAttestationApi();
       com.pridalia.attestation.data.IntegrityTokenSource tokenSource;
@@ -2881,7 +2878,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private micronotesdata.MicronotesRepository micronotesRepo() {
+    private app.size.MicronotesApi micronotesRepo() {
       try {
         return com.pridalia.micronotes.MicronotesModule.provideRepository(provideRetrofit(), micronotesStore.get());
       } catch (ComponentException ex) {
@@ -3013,9 +3010,9 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public nz.co.lorvario.phone.application.AppStateBuilder appStateBuilder() {
+    public nz.co.lorvario.phone.application.DynatraceInitializer appStateBuilder() {
       try {
-        return new nz.co.lorvario.phone.application.AppStateBuilder(
+        return new nz.co.lorvario.phone.application.DynatraceInitializer(
             dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
                 .provideContext(applicationModule),
             toolkitProvider.get());
@@ -3045,9 +3042,9 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public nz.co.lorvario.phone.application.AppSettings appSettings() {
+    public nz.co.lorvario.phone.application.AppBranding appSettings() {
       try {
-        return new nz.co.lorvario.phone.application.AppSettings(
+        return new nz.co.lorvario.phone.application.AppBranding(
             dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
                 .provideContext(applicationModule),
             resourceCache.get());
@@ -3092,24 +3089,24 @@ public final class DaggerAppComponent {
         return new SwitchingProvider<T>(appComponentImpl, providerId).get();
       }
     }
-    private Provider<notifications.NotificationRepository> notificationRepositoryProvider;
+    private Provider<app.notifications.PushTokenManager> notificationRepositoryProvider;
     private Provider<com.pridalia.abiliti.instantbalance.presentation.InstantBalanceFunctions> instantBalanceFunctionsProvider;
-    private Provider<storage.AppStorage> appStorageProvider;
+    private Provider<app.storage.AuthServiceHolder> appStorageProvider;
     private Provider<app.api3.InstantBalanceApi> instantBalanceApiProvider;
-    private Provider<loginapi.LoginDataSource> loginDataSourceProvider;
+    private Provider<app.api4.FilteringEventSubscriber> loginDataSourceProvider;
     private Provider<instantbalancemodule.InstantBalanceModuleImpl> instantBalanceModuleProvider;
-    private Provider<chatconfig.ChatConfig> chatConfigProvider;
+    private Provider<app.model4.ChallengeData> chatConfigProvider;
     private Provider<ssoapi.SsoDataSource> ssoDataSourceProvider;
     private Provider<paymentsapi.PaymentsDataSource> paymentsDataSourceProvider;
-    private Provider<com.pridalia.sso.SsoLauncher> ssoLauncherProvider;
-    private Provider<payments.PaymentsManager> paymentsManagerProvider;
+    private Provider<com.pridalia.sso.ItemLauncherPresenter> ssoLauncherProvider;
+    private Provider<app.billpay.flow.BillPayFlow> paymentsManagerProvider;
     private Provider<chatdata.InboxDataSource> inboxDataSourceProvider;
     private Provider<paymentsapi.TransfersDataSource> transfersDataSourceProvider;
-    private Provider<payments.TransfersManager> transfersManagerProvider;
+    private Provider<app.billpay.flow.TransferNowPlugin> transfersManagerProvider;
     private Provider<chatdata.ChatDataSource> chatDataSourceProvider;
     private Provider<nz.co.lorvario.service.modules.login.models.LoginStatus> loginStatusProvider;
     private Provider<chatdata.ChatMessageRepository> chatMessageRepositoryProvider;
-    private Provider<locationsapi.LocationsDataSource> locationsDataSourceProvider;
+    private Provider<core.state.StateBinding> locationsDataSourceProvider;
     private Provider<com.pridalia.abiliti.login.module.api.AbilitiLoginApi> abilitiLoginApiProvider;
     private Provider<com.pridalia.abiliti.login.module.api.AbilitiNavigationApi> abilitiNavigationApiProvider;
     private Provider<abilitilogin.AbilitiLoginModuleImpl> abilitiLoginModuleProvider;
@@ -3120,17 +3117,17 @@ public final class DaggerAppComponent {
     private Provider<moduleconfig.ModuleConfig> moduleConfigProvider;
     private Provider<moduleconfig.ModuleConfigRepository> moduleConfigRepositoryProvider;
     private Provider<app.accounts.BusinessAccountsService> businessAccountsServiceProvider;
-    private Provider<com.pridalia.accounts.data.BusinessAccountListRepository> businessAccountListRepositoryProvider;
-    private Provider<com.pridalia.accounts.data.BusinessAccountDetailRepository> businessAccountDetailRepositoryProvider;
+    private Provider<com.pridalia.accounts.data.AccountRepository> businessAccountListRepositoryProvider;
+    private Provider<com.pridalia.accounts.data.AccountDetailRepository> businessAccountDetailRepositoryProvider;
     private Provider<notifications.NotificationDataSource> notificationDataSourceProvider;
     private Provider<com.pridalia.accounts.module.api.AccountsNavigationApi> accountsNavigationApiProvider;
     private Provider<notifications.NotificationSettingsDataSource> notificationSettingsDataSourceProvider;
     private Provider<com.pridalia.accounts.module.AccountsModuleImpl> accountsModuleProvider;
     private Provider<creditscoreapi.CreditScoreDataSource> creditScoreDataSourceProvider;
     private Provider<cardvaletapi.BrameTorDataSource> brameTorDataSourceProvider;
-    private Provider<cardvaletdata.BrameTorRepository> brameTorRepositoryProvider;
+    private Provider<app.providers.ResponseLoader> brameTorRepositoryProvider;
     private Provider<com.pridalia.creditscore.module.api.CreditScoreApi> creditScoreApiProvider;
-    private Provider<welvemex.WelveMexRepository> welveMexRepositoryProvider;
+    private Provider<app.alerts.AlertConfigManager> welveMexRepositoryProvider;
     private Provider<com.pridalia.creditscore.module.api.CreditScoreNavigationApi> creditScoreNavigationApiProvider;
     private Provider<creditscoremodule.CreditScoreModuleImpl> creditScoreModuleProvider;
     private Provider<LocalDataSource> localDataSourceProvider;
@@ -3258,7 +3255,7 @@ public final class DaggerAppComponent {
           case 8:
             // Needs notifiManager, which in turn pulls welveMex, cardSession and
             // dialogPresenter. All of these are built before the repository.
-            return (T) new notifications.NotificationRepository(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), appComponentImpl.notificationPreferences(),
+            return (T) new app.notifications.PushTokenManager(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), appComponentImpl.notificationPreferences(),
                 appComponentImpl.notifiManagerProvider.get(), appComponentImpl.notificationDataSourceProvider.get(), appComponentImpl.notificationSettingsDataSourceProvider.get(),
                 appComponentImpl.eventBusManagerProvider.get(), appComponentImpl.notificationSettings());
           case 9:
@@ -3295,7 +3292,7 @@ public final class DaggerAppComponent {
           case 19:
             return (T) new notifications.NotificationSettingsDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
           case 20:
-            return (T) new welvemex.WelveMexRepository(appComponentImpl.cardSessionManagerProvider.get());
+            return (T) new app.alerts.AlertConfigManager(appComponentImpl.cardSessionManagerProvider.get());
           case 21:
             // Card session manager is built from config, login state, the card SDK
             // factory, preferences and the application context, in that order.
@@ -3306,7 +3303,7 @@ public final class DaggerAppComponent {
           case 22:
             return (T) new nz.co.lorvario.service.modules.shared.SharedModule();
           case 23:
-            return (T) new cardvaletdata.BrameTorRepository(appComponentImpl.brameTorService(), appComponentImpl.brameTorDataSourceProvider.get());
+            return (T) new app.providers.ResponseLoader(appComponentImpl.brameTorService(), appComponentImpl.brameTorDataSourceProvider.get());
           case 24:
             return (T) new cardvaletapi.BrameTorDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
           case 25:
@@ -3324,7 +3321,7 @@ public final class DaggerAppComponent {
           case 29:
             return (T) com.pridalia.idp.IdpModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 30:
-            return (T) new loginapi.LoginDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.api4.FilteringEventSubscriber(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
           case 31:
             return (T) new com.pridalia.idp.AuthStateManager();
           case 32:
@@ -3337,13 +3334,13 @@ public final class DaggerAppComponent {
           case 35:
             return (T) com.pridalia.securechat.ChatConfigModule.provide();
           case 36:
-            return (T) new com.pridalia.sso.SsoRepository(appComponentImpl.ssoService(), appComponentImpl.ssoDataSourceProvider.get());
+            return (T) new com.pridalia.sso.AccountRepository(appComponentImpl.ssoService(), appComponentImpl.ssoDataSourceProvider.get());
           case 37:
             return (T) new ssoapi.SsoDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
           case 38:
             return (T) new com.pridalia.micronotes.MicronotesStateTracker(appComponentImpl.ssoRepositoryProvider.get());
           case 39:
-            return (T) new payments.PaymentsManager(appComponentImpl.eventBusManagerProvider.get(),
+            return (T) new app.billpay.flow.BillPayFlow(appComponentImpl.eventBusManagerProvider.get(),
                 appComponentImpl.ticketStoreProvider.get(),
                 appComponentImpl.loginModelProvider.get(),
                 appComponentImpl.resourceKeyedPreferencesProvider.get(), appComponentImpl.paymentsDataSourceProvider.get(), appComponentImpl.paymentsService());
@@ -3352,7 +3349,7 @@ public final class DaggerAppComponent {
           case 41:
             return (T) new paymentsapi.PaymentsDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
           case 42:
-            return (T) new payments.TransfersManager(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+            return (T) new app.billpay.flow.TransferNowPlugin(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 appComponentImpl.ticketStoreProvider.get(),
                 appComponentImpl.loginModelProvider.get(),
                 appComponentImpl.resourceKeyedPreferencesProvider.get(), appComponentImpl.transfersDataSourceProvider.get(), appComponentImpl.transfersService(),
@@ -3422,7 +3419,7 @@ public final class DaggerAppComponent {
             // Lazy service plus an eager data source. The business list and business
             // detail repositories each wrap the same provider, so they end up with the
             // same service singleton.
-            return (T) new com.pridalia.accounts.data.BusinessAccountListRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider), appComponentImpl.businessAccountsDataSourceProvider.get());
+            return (T) new com.pridalia.accounts.data.AccountRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider), appComponentImpl.businessAccountsDataSourceProvider.get());
           case 61:
             {
               AppComponentImpl componentImpl = appComponentImpl;
@@ -3443,7 +3440,7 @@ public final class DaggerAppComponent {
           case 63:
             return (T) new com.pridalia.accounts.data.AccountDetailRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.personalAccountsDataSourceProvider.get());
           case 64:
-            return (T) new com.pridalia.accounts.data.BusinessAccountDetailRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider), appComponentImpl.businessAccountsDataSourceProvider.get());
+            return (T) new com.pridalia.accounts.data.AccountDetailRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider), appComponentImpl.businessAccountsDataSourceProvider.get());
           case 65:
             return (T) new com.pridalia.accounts.module.api.AccountsNavigationApiImpl();
           case 66:
@@ -3517,7 +3514,7 @@ public final class DaggerAppComponent {
                 appComponentImpl.ssoLauncherProvider.get(), appComponentImpl.dialogPresenterProvider.get(),
                 appComponentImpl.inboxRepositoryProvider.get());
           case 83:
-            return (T) new com.pridalia.sso.SsoLauncher(appComponentImpl.eventBusManagerProvider.get(),
+            return (T) new com.pridalia.sso.ItemLauncherPresenter(appComponentImpl.eventBusManagerProvider.get(),
                 appComponentImpl.ssoRepositoryProvider.get(), appComponentImpl.dialogPresenterProvider.get(),
                 appComponentImpl.ssoResultHandlerProvider.get(), appComponentImpl.resourceLookupProvider.get(),
                 appComponentImpl.activityPromptHelperProvider.get(), SsoDependencyFactory.provide(), appComponentImpl.appConfigStoreProvider.get(), appComponentImpl.confirmDialogServiceProvider.get());
@@ -3556,7 +3553,7 @@ public final class DaggerAppComponent {
             return (T) new com.pridalia.locations.controllers.LocationsController(appComponentImpl.locationsService(), appComponentImpl.resourceStringCacheProvider.get(),
                 appComponentImpl.locationsDataSourceProvider.get());
           case 93:
-            return (T) new locationsapi.LocationsDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new core.state.StateBinding(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
           case 94:
             return (T) new com.pridalia.login.models.LoginOptions();
           case 95:
@@ -3743,11 +3740,11 @@ public final class DaggerAppComponent {
                   (nz.co.lorvario.toolkit.utils.DisplayUtils) appComponentImpl.shareUtilsProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
-                  (com.pridalia.brametor.BrameTor) appComponentImpl.brameTorProvider.get());
+                  (com.pridalia.brametor.CardSessionManager) appComponentImpl.brameTorProvider.get());
             case 116:
               return (T) new com.pridalia.statements.StatementsManager((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
-                  (com.pridalia.sso.SsoGateway) appComponentImpl.ssoGateway.get(),
+                  (com.pridalia.sso.ItemLauncherPresenter) appComponentImpl.ssoGateway.get(),
                   (com.pridalia.sso.SsoManager) appComponentImpl.ssoManager.get(),
                   (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get(),
                   (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get());
@@ -3800,7 +3797,7 @@ public final class DaggerAppComponent {
             case 134:
               return (T) new com.pridalia.attestation.presentation.AttestationHelper();
             case 135:
-              return (T) new nz.co.lorvario.phone.deeplink.BrameTorLinkHandler((com.pridalia.brametor.BrameTor) appComponentImpl.brameTorProvider.get());
+              return (T) new nz.co.lorvario.phone.deeplink.BrameTorLinkHandler((com.pridalia.brametor.CardSessionManager) appComponentImpl.brameTorProvider.get());
             case 136:
               return (T) new documents.DocumentsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 137:
@@ -3881,7 +3878,7 @@ public final class DaggerAppComponent {
 
     private Provider<ConfirmDialogService> servicesManager;
 
-    private Provider<com.pridalia.sso.SsoGateway> ssoGateway;
+    private Provider<com.pridalia.sso.ItemLauncherPresenter> ssoGateway;
 
     private Provider<messages.MessageStore> messageStore;
 
@@ -3889,7 +3886,7 @@ public final class DaggerAppComponent {
 
     private Provider<com.pridalia.coremodule.utils.CoreUtils> coreUtilsProvider;
 
-    private Provider<com.pridalia.login.AuthProvider> authProvider;
+    private Provider<com.pridalia.branding.BrandingResources2> authProvider;
 
     private Provider<nz.co.lorvario.service.ui.ServiceUi> serviceUi;
 
@@ -3899,7 +3896,7 @@ public final class DaggerAppComponent {
 
     private Provider<notification.NotificationPreferences> notificationPreferences;
 
-    private Provider<com.pridalia.brametor.BrameTor> brameTorProvider;
+    private Provider<com.pridalia.brametor.CardSessionManager> brameTorProvider;
 
     private Provider<subscription.SubscriptionRepository> subscriptionRepository;
 
@@ -3996,7 +3993,7 @@ public final class DaggerAppComponent {
       String flagText = "0";
       // Always true, so card valet and message handler injection always run.
       if (Integer.parseInt("0") == 0) {
-        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectBrameTor(instance, (com.pridalia.brametor.BrameTor) appComponentImpl.brameTorProvider.get());
+        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectBrameTor(instance, (com.pridalia.brametor.CardSessionManager) appComponentImpl.brameTorProvider.get());
       }
       com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectLoginModel(instance, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
       if (Integer.parseInt("0") == 0) {
@@ -4083,7 +4080,7 @@ public final class DaggerAppComponent {
 
     private sso.SsoHelper createSsoHelper() {
       try {
-        return new sso.SsoHelper((com.pridalia.sso.SsoGateway) appComponentImpl.ssoGateway.get(),
+        return new sso.SsoHelper((com.pridalia.sso.ItemLauncherPresenter) appComponentImpl.ssoGateway.get(),
             (com.pridalia.accounts.data.AccountsData) appComponentImpl.accountsData.get(),
             (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
       } catch (BindingFailure e) {
@@ -4832,8 +4829,8 @@ public final class DaggerAppComponent {
     private SharedStatePresenter createSharedStatePresenter() {
       try {
         // The session state is created by the activity-retained component on each call,
-        // while SharedState comes from an app-level provider.
-        return new SharedStatePresenter((SharedState)this.appComponentImpl.sharedStateProvider.get(),
+        // while com.pridalia.coremodule.ui.ToolbarMenuHandler comes from an app-level provider.
+        return new SharedStatePresenter((com.pridalia.coremodule.ui.ToolbarMenuHandler)this.appComponentImpl.sharedStateProvider.get(),
             this.activityRetainedComponentImpl.createSessionState());
       } catch (BindingFailure failure) {
         return null;
@@ -6008,7 +6005,7 @@ public final class DaggerAppComponent {
       try { return new DepositMessageProvider(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)); } catch (BindingFailure f) { return null; }
     }
 
-    private ApplicationHelper createApplicationHelper() {
+    private nz.co.lorvario.phone.application.FragmentDismisser createApplicationHelper() {
       try { return new ApplicationHelper(((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AppLifecycleController) appComponentImpl.appControllerProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
@@ -6037,7 +6034,7 @@ public final class DaggerAppComponent {
     }
 
     private GlobalMenuProvider createGlobalMenuProvider() {
-      try { return new GlobalMenuProvider(((SharedState) appComponentImpl.sharedStateProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new GlobalMenuProvider(((com.pridalia.coremodule.ui.ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentsBase createPaymentsBase() {
@@ -8953,9 +8950,9 @@ public final class DaggerAppComponent {
      * Wraps the application context in a new StorageHelper on each call. It returns null on
      * BindingFailure.
      */
-    private storage.StorageHelper provideStorageHelper() {
+    private app.resources2.StringResources provideStorageHelper() {
       try {
-        return new storage.StorageHelper(dagger.hilt.android.internal.modules.j_2.b(this.appComponentImpl.applicationContextModule));
+        return new app.resources2.StringResources(dagger.hilt.android.internal.modules.j_2.b(this.appComponentImpl.applicationContextModule));
       } catch (BindingFailure e) {
         return null;
       }
@@ -11791,7 +11788,7 @@ public final class DaggerAppComponent {
         com.pridalia.coremodule.ui.components.workflow.InlineAmountStepMembersInjector
             .injectUiService(instance, (nz.co.lorvario.service.ui.PatternValidator) appComponentImpl.serviceUi2.get());
         com.pridalia.coremodule.ui.components.workflow.InlineAmountStepMembersInjector
-            .injectToolkit(instance, (nz.co.lorvario.toolkit.core.ToolkitCore) appComponentImpl.toolkitCore.get());
+            .injectToolkit(instance, (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitCore.get());
         return instance;
       } catch (GuardException e) {
         return null;
