@@ -1440,7 +1440,7 @@ public final class DaggerAppComponent {
      * A new Retrofit builder is made for each call, so chat settings never leak into the
      * builders used by other APIs.
      */
-    private chat.ChatApi provideChatApi() {
+    private app.beacon.ChatApiService provideChatApi() {
       try {
         return app.beacon.ChatApiFactory.create(provideRetrofit(), chatApiConfig.get());
       } catch (BindingFailure failure) {
@@ -3094,14 +3094,14 @@ public final class DaggerAppComponent {
     private Provider<app.storage.AuthServiceHolder> appStorageProvider;
     private Provider<app.api3.InstantBalanceApi> instantBalanceApiProvider;
     private Provider<app.api4.FilteringEventSubscriber> loginDataSourceProvider;
-    private Provider<instantbalancemodule.InstantBalanceModuleImpl> instantBalanceModuleProvider;
+    private Provider<app.balance.BalanceViewModel> instantBalanceModuleProvider;
     private Provider<app.model4.ChallengeData> chatConfigProvider;
     private Provider<ssoapi.SsoDataSource> ssoDataSourceProvider;
-    private Provider<paymentsapi.PaymentsDataSource> paymentsDataSourceProvider;
+    private Provider<app.payment.ServiceClient> paymentsDataSourceProvider;
     private Provider<com.pridalia.sso.ItemLauncherPresenter> ssoLauncherProvider;
     private Provider<app.billpay.flow.BillPayFlow> paymentsManagerProvider;
     private Provider<chatdata.InboxDataSource> inboxDataSourceProvider;
-    private Provider<paymentsapi.TransfersDataSource> transfersDataSourceProvider;
+    private Provider<app.payment.ServiceProxy> transfersDataSourceProvider;
     private Provider<app.billpay.flow.TransferNowPlugin> transfersManagerProvider;
     private Provider<chatdata.ChatDataSource> chatDataSourceProvider;
     private Provider<nz.co.lorvario.service.modules.login.models.LoginStatus> loginStatusProvider;
@@ -3109,27 +3109,27 @@ public final class DaggerAppComponent {
     private Provider<core.state.StateBinding> locationsDataSourceProvider;
     private Provider<com.pridalia.abiliti.login.module.api.AbilitiLoginApi> abilitiLoginApiProvider;
     private Provider<com.pridalia.abiliti.login.module.api.AbilitiNavigationApi> abilitiNavigationApiProvider;
-    private Provider<abilitilogin.AbilitiLoginModuleImpl> abilitiLoginModuleProvider;
+    private Provider<app.login3.LoginModuleHolder> abilitiLoginModuleProvider;
     private Provider<accountsapi.PersonalAccountsDataSource> personalAccountsDataSourceProvider;
     private Provider<accountsapi.PersonalAccountsService> personalAccountsServiceProvider;
     private Provider<appconfig.AppConfigStore> appConfigStoreProvider;
-    private Provider<accountsapi.BusinessAccountsDataSource> businessAccountsDataSourceProvider;
+    private Provider<app.accounts.LocalDataSource> businessAccountsDataSourceProvider;
     private Provider<moduleconfig.ModuleConfig> moduleConfigProvider;
     private Provider<moduleconfig.ModuleConfigRepository> moduleConfigRepositoryProvider;
     private Provider<app.accounts.BusinessAccountsService> businessAccountsServiceProvider;
     private Provider<com.pridalia.accounts.data.AccountRepository> businessAccountListRepositoryProvider;
     private Provider<com.pridalia.accounts.data.AccountDetailRepository> businessAccountDetailRepositoryProvider;
-    private Provider<notifications.NotificationDataSource> notificationDataSourceProvider;
+    private Provider<app.notifications.EventBusPresenter> notificationDataSourceProvider;
     private Provider<com.pridalia.accounts.module.api.AccountsNavigationApi> accountsNavigationApiProvider;
-    private Provider<notifications.NotificationSettingsDataSource> notificationSettingsDataSourceProvider;
-    private Provider<com.pridalia.accounts.module.AccountsModuleImpl> accountsModuleProvider;
+    private Provider<app.notifications.BasePresenter> notificationSettingsDataSourceProvider;
+    private Provider<com.pridalia.accounts.module.AccountModuleImpl> accountsModuleProvider;
     private Provider<creditscoreapi.CreditScoreDataSource> creditScoreDataSourceProvider;
-    private Provider<cardvaletapi.BrameTorDataSource> brameTorDataSourceProvider;
+    private Provider<app.eventbus.EventBusHandler> brameTorDataSourceProvider;
     private Provider<app.providers.ResponseLoader> brameTorRepositoryProvider;
     private Provider<com.pridalia.creditscore.module.api.CreditScoreApi> creditScoreApiProvider;
     private Provider<app.alerts.AlertConfigManager> welveMexRepositoryProvider;
     private Provider<com.pridalia.creditscore.module.api.CreditScoreNavigationApi> creditScoreNavigationApiProvider;
-    private Provider<creditscoremodule.CreditScoreModuleImpl> creditScoreModuleProvider;
+    private Provider<app.credit.CreditScoreComponent> creditScoreModuleProvider;
     private Provider<LocalDataSource> localDataSourceProvider;
     private Provider<com.pridalia.brametor.AppConfigProvider> pageLoadHandlerProvider;
     private Provider<sessioncontext.SessionContextHelper> apiConfigCacheProvider;
@@ -3281,7 +3281,7 @@ public final class DaggerAppComponent {
           case 16:
             // Data sources all follow the same pattern: a shared dependency from
             // DataSourceDependencyFactory plus the session manager.
-            return (T) new notifications.NotificationDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.notifications.EventBusPresenter(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
           case 17:
             return (T) new nz.co.lorvario.phone.notifi.NotifiManager(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 appComponentImpl.loginModelProvider.get(), appComponentImpl.activityPromptHelperProvider.get(), appComponentImpl.notifiConfiguration(),
@@ -3290,7 +3290,7 @@ public final class DaggerAppComponent {
           case 18:
             return (T) new nz.co.lorvario.phone.shared.utils.ActivityPromptHelper(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 19:
-            return (T) new notifications.NotificationSettingsDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.notifications.BasePresenter(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
           case 20:
             return (T) new app.alerts.AlertConfigManager(appComponentImpl.cardSessionManagerProvider.get());
           case 21:
@@ -3305,7 +3305,7 @@ public final class DaggerAppComponent {
           case 23:
             return (T) new app.providers.ResponseLoader(appComponentImpl.brameTorService(), appComponentImpl.brameTorDataSourceProvider.get());
           case 24:
-            return (T) new cardvaletapi.BrameTorDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.eventbus.EventBusHandler(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
           case 25:
             return (T) new com.pridalia.brametor.AppConfigProvider(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 appComponentImpl.brameTorRepositoryProvider.get());
@@ -3347,7 +3347,7 @@ public final class DaggerAppComponent {
           case 40:
             return (T) new com.pridalia.paymentsplugin.models.TicketStore();
           case 41:
-            return (T) new paymentsapi.PaymentsDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.payment.ServiceClient(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
           case 42:
             return (T) new app.billpay.flow.TransferNowPlugin(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 appComponentImpl.ticketStoreProvider.get(),
@@ -3356,9 +3356,9 @@ public final class DaggerAppComponent {
                 appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.activityPromptHelperProvider.get(),
                 appComponentImpl.resourceLookupProvider.get());
           case 43:
-            return (T) new paymentsapi.TransfersDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.payment.ServiceProxy(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
           case 44:
-            return (T) new abilitilogin.AbilitiLoginModuleImpl(appComponentImpl.abilitiLoginApiProvider.get(),
+            return (T) new app.login3.LoginModuleHolder(appComponentImpl.abilitiLoginApiProvider.get(),
                 appComponentImpl.abilitiNavigationApiProvider.get());
           case 45:
             return (T) new com.pridalia.abiliti.login.module.api.AbilitiLoginApiImpl(appComponentImpl.abilitiSessionProvider.get());
@@ -3394,7 +3394,7 @@ public final class DaggerAppComponent {
                   ? componentImpl.abilitiSessionProvider.get() : missingSession, appComponentImpl.abilitiStateConfig());
             }
           case 53:
-            return (T) new com.pridalia.accounts.module.AccountsModuleImpl(appComponentImpl.accountsApiProvider.get(),
+            return (T) new com.pridalia.accounts.module.AccountModuleImpl(appComponentImpl.accountsApiProvider.get(),
                 appComponentImpl.accountsNavigationApiProvider.get());
           case 54:
             return (T) new com.pridalia.accounts.module.api.AccountsApiImpl(appComponentImpl.accountListRepositoryProvider.get(),
@@ -3436,7 +3436,7 @@ public final class DaggerAppComponent {
               return (T) com.pridalia.accounts.BusinessAccountsServiceModule.provide(retrofitBuilder, component.businessAccountsDataSourceProvider.get());
             }
           case 62:
-            return (T) new accountsapi.BusinessAccountsDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.accounts.LocalDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
           case 63:
             return (T) new com.pridalia.accounts.data.AccountDetailRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.personalAccountsDataSourceProvider.get());
           case 64:
@@ -3444,7 +3444,7 @@ public final class DaggerAppComponent {
           case 65:
             return (T) new com.pridalia.accounts.module.api.AccountsNavigationApiImpl();
           case 66:
-            return (T) new creditscoremodule.CreditScoreModuleImpl(appComponentImpl.creditScoreApiProvider.get(),
+            return (T) new app.credit.CreditScoreComponent(appComponentImpl.creditScoreApiProvider.get(),
                 appComponentImpl.creditScoreNavigationApiProvider.get());
           case 67:
             return (T) new com.pridalia.creditscore.module.api.CreditScoreApiImpl(appComponentImpl.creditScoreRepositoryProvider.get(),
@@ -3460,7 +3460,7 @@ public final class DaggerAppComponent {
             return (T) new com.pridalia.creditscore.module.api.CreditScoreNavigationApiImpl(appComponentImpl.navigationIntentFactory(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 72:
-            return (T) new instantbalancemodule.InstantBalanceModuleImpl(appComponentImpl.instantBalanceApiProvider.get());
+            return (T) new app.balance.BalanceViewModel(appComponentImpl.instantBalanceApiProvider.get());
           case 73:
             return (T) instantbalancedi.InstantBalanceApiModule.provide(appComponentImpl.instantBalanceFunctionsProvider.get());
           case 74:
