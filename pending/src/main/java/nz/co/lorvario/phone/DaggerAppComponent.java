@@ -2404,7 +2404,7 @@ public final class DaggerAppComponent {
     private Provider<payment.PaymentDataStore> paymentDataStore;
     private Provider<com.pridalia.abiliti.instantbalance.presentation.InstantBalanceHelper> instantBalanceHelper;
     private Provider<wallet.WalletStore> accountProvider;
-    private Provider<nz.co.lorvario.phone.application.AppPreferences> appPreferences;
+    private Provider<nz.co.lorvario.phone.application.MobilitiAppController> appPreferences;
     private Provider<com.pridalia.timeout.TimeoutController> timeoutController;
     private Provider<paymentsdata.PaymentsStore> paymentsProvider;
     private Provider<securechatdata.SecureChatStore> secureChatProvider;
