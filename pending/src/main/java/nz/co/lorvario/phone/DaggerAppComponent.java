@@ -2146,9 +2146,9 @@ public final class DaggerAppComponent {
         cdmRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 11));
         cookieHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 10));
         resourceLookupProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 14));
-        eventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 13));
-        tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 12));
-        localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 15));
+        eventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 78));
+        tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
+        localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
         notificationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
         activityPromptHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 18));
         notificationSettingsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 19));
@@ -2197,17 +2197,17 @@ public final class DaggerAppComponent {
         authLauncherProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 51));
         loginModuleHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 44));
         balanceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
-        accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 55));
+        accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 60));
         sessionTokenProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 59));
         // Unscoped. Every get() on the BalanceApi binding builds a new instance.
         balanceApiProvider = new SwitchingProvider<>(appComponentImpl, 58);
-        accountListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 57));
-        balanceCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
+        accountListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 55));
+        balanceCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 15));
         // Unscoped like BalanceApi. Each dependant that asks for BalanceConfig receives its own
         // instance.
         balanceConfigProvider = new SwitchingProvider<>(appComponentImpl, 61);
-        accountDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 60));
-        accountsCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 63));
+        accountDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 63));
+        accountsCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 57));
         abilitiPersonalAccountsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 64));
         // The implementation provider stays unscoped, and the interface binding on the next line
         // is the cached one. Both paths share switch id 54.
@@ -2240,8 +2240,8 @@ public final class DaggerAppComponent {
         // controller (id 5) here, and this is harmless because nothing is resolved until get().
         foregroundTimeoutWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(appComponentImpl, 4));
         appLifecycleObserverProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 76));
-        errorReporterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
-        dialogPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 78));
+        errorReporterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 12));
+        dialogPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 13));
         loginManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 79));
         abilitiLoginFlowProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 80));
         ssoResultHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 84));
@@ -2347,13 +2347,13 @@ public final class DaggerAppComponent {
       appComponentImpl.locationsController = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 92));
       appComponentImpl.loginModel2 = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 94));
       appComponentImpl.pandaService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 95));
-      appComponentImpl.messageManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 96));
+      appComponentImpl.messageManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 102));
       appComponentImpl.loginRepository = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 97));
       appComponentImpl.layoutModel = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 99));
       appComponentImpl.dataProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 98));
       appComponentImpl.deeplinkRouter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 101));
       appComponentImpl.deeplinkParser = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 100));
-      appComponentImpl.transferNowSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 102));
+      appComponentImpl.transferNowSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 96));
       appComponentImpl.balanceTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 103));
       appComponentImpl.fragmentRecyclerHost = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 104));
       appComponentImpl.biometricPromptHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 105));
@@ -2389,10 +2389,10 @@ public final class DaggerAppComponent {
       appComponentImpl.deeplinkHandler = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 135));
       appComponentImpl.paymentProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 136));
       appComponentImpl.paymentsPluginProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 137));
-      appComponentImpl.transferDraft = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 138));
+      appComponentImpl.transferDraft = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 141));
       appComponentImpl.continuation = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 139));
       appComponentImpl.transferModel = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 140));
-      appComponentImpl.transferRequest = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 141));
+      appComponentImpl.transferRequest = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 138));
       appComponentImpl.abilitiLogin = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 142));
       appComponentImpl.notificationUi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 143));
       appComponentImpl.sizedPresenter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 144));
