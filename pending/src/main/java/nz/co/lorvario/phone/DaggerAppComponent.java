@@ -2146,7 +2146,7 @@ public final class DaggerAppComponent {
         cdmRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 11));
         cookieHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 10));
         resourceLookupProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 14));
-        eventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 78));
+        eventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 158));
         tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
         localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
         notificationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
@@ -2262,6 +2262,13 @@ public final class DaggerAppComponent {
         alertConfigManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 148));
         marketingMessageControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 149));
         hasPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 150));
+        statePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 151));
+        eventBusPageWorkerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 152));
+        eventPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 153));
+        eventTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 154));
+        selectionPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 155));
+        provideEventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 156));
+        filteringEventSubscriberProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 157));
       } catch (BindingFailure e) {
       }
     }
@@ -3041,13 +3048,34 @@ public final class DaggerAppComponent {
       }
     }
 
+    private app.tracking.Tracker appSessionHandler() {
+      return new app.tracking.Tracker();
+    }
+
+    private app.api4.AuthApi appAccountsHandler() {
+      return app.api5.ApiServiceModule.INSTANCE.provideAuthApi(provideRetrofit(), filteringEventSubscriberProvider.get());
+    }
+
+    private nz.co.lorvario.phone.application.migrations.AppdomeDataMigration appModuleMap() {
+      return PhoneModule.INSTANCE.provideMigrations(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private nz.co.lorvario.phone.application.migrations.DefaultSharedPrefDataMigration appServiceMap() {
+      return PhoneModule.INSTANCE.provideMigrationSet(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private com.pridalia.timeout.TimeoutDelegateImpl timeoutDelegateImpl() {
+      return injectTimeoutUtils(new com.pridalia.timeout.TimeoutDelegateImpl(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+          eventBusProvider.get(), resourceKeyedPreferencesProvider.get(), loginModelProvider.get()));
+    }
+
     @Override
     public nz.co.lorvario.phone.application.AppBranding appSettings() {
       try {
         return new nz.co.lorvario.phone.application.AppBranding(
             dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
                 .provideContext(applicationModule),
-            resourceCache.get());
+            resourceStringCacheProvider.get());
       } catch (ComponentException ex) {
         return null;
       }
@@ -3142,6 +3170,13 @@ public final class DaggerAppComponent {
     private Provider<app.alerts.AlertConfigManager> alertConfigManagerProvider;
     private Provider<com.pridalia.marketingmessage.module.MarketingMessageController> marketingMessageControllerProvider;
     private Provider<app.balance.HasPresenter> hasPresenterProvider;
+    private Provider<app.event.StatePresenter> statePresenterProvider;
+    private Provider<app.beacon.EventBusPageWorker> eventBusPageWorkerProvider;
+    private Provider<app.event.EventPresenter> eventPresenterProvider;
+    private Provider<app.tracking.EventTracker> eventTrackerProvider;
+    private Provider<app.selection.SelectionPresenter> selectionPresenterProvider;
+    private Provider<org.greenrobot.eventbus.h_2> provideEventBusProvider;
+    private Provider<app.api4.FilteringEventSubscriber> filteringEventSubscriberProvider;
 
     /**
      * One generic provider class stands in for many, and providerId picks the binding. Ids
@@ -3237,7 +3272,7 @@ public final class DaggerAppComponent {
             // instantiates nearly every singleton. Argument order must match the
             // constructor's parameter list.
             return (T) new nz.co.lorvario.phone.application.MobilitiAppController(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
-                appComponentImpl.eventBusManagerProvider.get(), appComponentImpl.mobilitiAppSettings(),
+                appComponentImpl.eventBusManagerProvider.get(), appComponentImpl.appSettings(),
                 appComponentImpl.loginModelProvider.get(),
                 appComponentImpl.resourceKeyedPreferencesProvider.get(), appComponentImpl.resourceStringCacheProvider.get(),
                 appComponentImpl.notificationRepositoryProvider.get(), appComponentImpl.sessionManagerProvider.get(), appComponentImpl.appSessionHandler(), appComponentImpl.appStorageProvider.get(),
@@ -3246,7 +3281,7 @@ public final class DaggerAppComponent {
                 appComponentImpl.ssoRepositoryProvider.get(), appComponentImpl.micronotesStateTrackerProvider.get(),
                 appComponentImpl.paymentsManagerProvider.get(), appComponentImpl.transfersManagerProvider.get(), appComponentImpl.abilitiLoginModuleProvider.get(),
                 appComponentImpl.accountsModuleProvider.get(), appComponentImpl.creditScoreModuleProvider.get(), appComponentImpl.instantBalanceModuleProvider.get(),
-                appComponentImpl.appModuleMap(), appComponentImpl.appServiceMap(), appComponentImpl.eventChannelProvider.get());
+                appComponentImpl.appModuleMap(), appComponentImpl.appServiceMap(), appComponentImpl.eventBusProvider.get());
           case 6:
             return (T) nz.co.lorvario.service.ToolkitModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 nz.co.lorvario.service.ToolkitConfigModule.provide());
@@ -3841,6 +3876,22 @@ public final class DaggerAppComponent {
                   appComponentImpl.confirmDialogServiceProvider.get());
             case 150:
               return (T) new app.balance.BalanceViewModel(appComponentImpl.instantBalanceProvider.get());
+            case 151:
+              return (T) new app.event.StatePresenter(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
+            case 152:
+              return (T) new app.beacon.EventBusPageWorker(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
+            case 153:
+              return (T) new app.event.EventPresenter(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
+            case 154:
+              return (T) new app.tracking.EventTracker();
+            case 155:
+              return (T) new app.selection.SelectionPresenter(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
+            case 156:
+              return (T) EventBusFactory.provideEventBus();
+            case 157:
+              return (T) new app.api4.FilteringEventSubscriber(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
+            case 158:
+              return (T) new com.pridalia.coremodule.utils.EventBus();
             default:
               throw new AssertionError(providerId);
           }
@@ -6960,7 +7011,7 @@ public final class DaggerAppComponent {
           currentFlag = "28";
         }
         if (shift != 0) {
-          TertiaryLoginFragmentInjector.injectAppConfig(instance, appComponentImpl.appConfig());
+          TertiaryLoginFragmentInjector.injectAppConfig(instance, appComponentImpl.appSettings());
           currentFlag = "0";
         } else {
           offset = shift + 6;
@@ -9703,7 +9754,7 @@ public final class DaggerAppComponent {
         state = "9";
       }
       if (midStep != 0) {
-        MainViewModel_MembersInjector.injectRepository(instance, appComponentImpl.accountProvider2.get());
+        MainViewModel_MembersInjector.injectRepository(instance, appComponentImpl.statePresenterProvider.get());
         state = "0";
         midStep = 0;
       } else {
