@@ -3290,9 +3290,9 @@ public final class DaggerAppComponent {
           case 8:
             // Needs notifiManager, which in turn pulls welveMex, cardSession and
             // dialogPresenter. All of these are built before the repository.
-            return (T) new app.notifications.PushTokenManager(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), appComponentImpl.notificationPreferences(),
+            return (T) new app.notifications.PushTokenManager(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), appComponentImpl.createRegistrationApi(),
                 appComponentImpl.notifiManagerProvider.get(), appComponentImpl.notificationDataSourceProvider.get(), appComponentImpl.notificationSettingsDataSourceProvider.get(),
-                appComponentImpl.eventBusManagerProvider.get(), appComponentImpl.notificationSettings());
+                appComponentImpl.eventBusManagerProvider.get(), appComponentImpl.createFcmTokenStore());
           case 9:
             return (T) new appconfig.AppConfigStore(appComponentImpl.resourceKeyedPreferencesProvider.get());
           case 10:
@@ -3319,7 +3319,7 @@ public final class DaggerAppComponent {
             return (T) new app.notifications.EventBusPresenter(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
           case 17:
             return (T) new nz.co.lorvario.phone.notifi.NotifiManager(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
-                appComponentImpl.loginModelProvider.get(), appComponentImpl.activityPromptHelperProvider.get(), appComponentImpl.notifiConfiguration(),
+                appComponentImpl.loginModelProvider.get(), appComponentImpl.activityPromptHelperProvider.get(), appComponentImpl.getDeviceId(),
                 appComponentImpl.welveMexRepositoryProvider.get(), appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.categoryHolderProvider.get(),
                 appComponentImpl.accountHolderProvider.get());
           case 18:
@@ -3331,14 +3331,14 @@ public final class DaggerAppComponent {
           case 21:
             // Card session manager is built from config, login state, the card SDK
             // factory, preferences and the application context, in that order.
-            return (T) new com.pridalia.brametor.CardSessionManager(appComponentImpl.brameTorConfig(),
+            return (T) new com.pridalia.brametor.CardSessionManager(appComponentImpl.createBaseContract(),
                 appComponentImpl.loginModelProvider.get(), CardAppSdkFactory.provide(),
                 appComponentImpl.resourceKeyedPreferencesProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 22:
             return (T) new nz.co.lorvario.service.modules.shared.SharedModule();
           case 23:
-            return (T) new app.providers.ResponseLoader(appComponentImpl.brameTorService(), appComponentImpl.brameTorDataSourceProvider.get());
+            return (T) new app.providers.ResponseLoader(appComponentImpl.createSsoTokenApi(), appComponentImpl.brameTorDataSourceProvider.get());
           case 24:
             return (T) new app.eventbus.EventBusHandler(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
           case 25:
@@ -3653,7 +3653,7 @@ public final class DaggerAppComponent {
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
                   (app.accounts.AccountsApi) appComponentImpl.accountsApiProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
-                  (nz.co.lorvario.toolkit.utils.DisplayUtils) appComponentImpl.shareUtilsProvider.get(), appComponentImpl.createAccountsRepository(),
+                  (nz.co.lorvario.toolkit.utils.DisplayUtils) appComponentImpl.shareUtilsProvider.get(), appComponentImpl.createAccountsService(),
                   (com.pridalia.coremodule.ui.viewcheck.ViewCheckHelper) appComponentImpl.viewCheckHelper.get(),
                   (nz.co.lorvario.service.ui.ServiceUi) appComponentImpl.serviceUi.get(),
                   (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
@@ -3719,7 +3719,7 @@ public final class DaggerAppComponent {
                   manager = null;
                   owner = null;
                 } else {
-                  manager = source.singletonComponent.createSubscriptionManager();
+                  manager = source.singletonComponent.getDeviceId();
                   step += 11;
                   owner = this;
                   flag = "23";
@@ -3850,7 +3850,7 @@ public final class DaggerAppComponent {
               return (T) new nz.co.lorvario.phone.login.abiliti.AbilitiLoginManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   (nz.co.lorvario.phone.login.common.LoginHelper) appComponentImpl.loginCommonProvider.get());
             case 143:
-              return (T) new NotificationSubscriptionViewModel(appComponentImpl.createSubscriptionManager(),
+              return (T) new NotificationSubscriptionViewModel(appComponentImpl.getDeviceId(),
                   (notification.NotificationPreferences) appComponentImpl.notificationPreferences.get(),
                   (subscription.SubscriptionRepository) appComponentImpl.subscriptionRepository.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
@@ -3859,7 +3859,7 @@ public final class DaggerAppComponent {
             case 145:
               return (T) new billing.BillingApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 146:
-              return (T) new com.pridalia.notifi.services.NotificationProcessor(appComponentImpl.createSubscriptionManager(),
+              return (T) new com.pridalia.notifi.services.NotificationProcessor(appComponentImpl.getDeviceId(),
                   (notification.NotificationPreferences) appComponentImpl.notificationPreferences.get(),
                   (nz.co.lorvario.toolkit.core.Toolkit) appComponentImpl.toolkitProvider.get());
             case 147:
@@ -4040,7 +4040,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private NotifiFcmListenerService injectService(NotifiFcmListenerService instance) {
-      com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectContracts(instance, appComponentImpl.createContracts());
+      com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectContracts(instance, appComponentImpl.createBaseContract());
       String flagText = "0";
       // Always true, so card valet and message handler injection always run.
       if (Integer.parseInt("0") == 0) {
@@ -4223,7 +4223,7 @@ public final class DaggerAppComponent {
                 (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
                 (com.pridalia.login.LoginSession) appComponentImpl.loginSession2.get(),
                 (nz.co.lorvario.service.ui.ServiceUi) appComponentImpl.serviceUi.get(), activityRetainedComponentImpl.createLoginManager(),
-                (com.pridalia.pandaservice.PandaService) appComponentImpl.pandaService.get(), appComponentImpl.createTokenManager(),
+                (com.pridalia.pandaservice.PandaService) appComponentImpl.pandaService.get(), appComponentImpl.createDeviceAuthRepository(),
                 (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
           }
           return (T) dagger.hilt.android.internal.managers.f_2.b();
@@ -4324,7 +4324,7 @@ public final class DaggerAppComponent {
       try {
         // A new DispatcherProvider is created per use case, so use cases share no
         // dispatcher instance through this component.
-        return new FingerprintUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.loginStateProvider.get(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginApiK.get(), this.appComponentImpl.createTokenManager());
+        return new FingerprintUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.loginStateProvider.get(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginApiK.get(), this.appComponentImpl.createDeviceAuthRepository());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4364,7 +4364,7 @@ public final class DaggerAppComponent {
       try {
         // The repository is created per call, so this use case and the one from
         // provideInstantBalanceLoader do not share an instance.
-        return new InstantBalanceUseCaseImpl(this.appComponentImpl.createInstantBalanceRepo());
+        return new InstantBalanceUseCaseImpl(this.appComponentImpl.balanceRepositoryProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4427,7 +4427,7 @@ public final class DaggerAppComponent {
 
     private SettingsUseCaseImpl provideInstantBalanceLoader() {
       try {
-        return new SettingsUseCaseImpl(this.appComponentImpl.createInstantBalanceRepo());
+        return new SettingsUseCaseImpl(this.appComponentImpl.balanceRepositoryProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4509,7 +4509,7 @@ public final class DaggerAppComponent {
                           .viewModelCImpl.provideLoginCheckUseCase(),
                       this.viewModelComponentImpl.provideLoginDataUseCase(),
                       (LoginModel)this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl
-                          .createTokenManager());
+                          .createDeviceAuthRepository());
 
             case 2:
               // Id 2. The accounts service is created new on each call, while the
@@ -4958,7 +4958,7 @@ public final class DaggerAppComponent {
             ((MarketingMessageManager) (appComponentImpl.marketingMessageProvider.get())), ((DeviceDescriptor) (appComponentImpl.deviceDescriptorProvider.get())), appComponentImpl.createDeviceRegistration(),
             ((AppSettings) (appComponentImpl.appSettingsProvider.get())), ((GeoRepository) (appComponentImpl.geoRepositoryProvider.get())), ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())),
             ((AnalyticsTracker) (appComponentImpl.analyticsTrackerProvider.get())), ((BiometricHelper) (appComponentImpl.biometricHelperProvider.get())), ((ServiceUiNavigator) (appComponentImpl.serviceUiNavigatorProvider.get())),
-            ((IdpRepository) (appComponentImpl.idpRepositoryProvider.get())), appComponentImpl.createTokenManager(),
+            ((IdpRepository) (appComponentImpl.idpRepositoryProvider.get())), appComponentImpl.createDeviceAuthRepository(),
             ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), ((CardSessionManager) (appComponentImpl.brameTorProvider.get())), appComponentImpl.createBrameTorLauncher());
       } catch (AppException e) {
         return null;
@@ -5036,7 +5036,7 @@ public final class DaggerAppComponent {
     private WhatsNewActivity createWhatsNewHelper() {
       // A new WhatsNewActivity is produced by the module on each call, using fresh config and
       // token-manager instances along with the provider-held singletons.
-      return WhatsNewModule.provideWhatsNew(((LoginModel) (appComponentImpl.loginModelsProvider.get())), ((com.pridalia.sso.AccountRepository) (appComponentImpl.ssoManager.get())), ((StatementsPresenter) (appComponentImpl.statementsManager.get())), ((NotificationSettings) (appComponentImpl.notifiManagerProvider.get())), ((ControlsListener) (appComponentImpl.welveMexPresenter.get())), ((CreditScoreProvider) (appComponentImpl.creditScoreComponentProvider.get())), createWhatsNewConfig(), ((BrandingResources2) (appComponentImpl.authProvider.get())), appComponentImpl.createTokenManager(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createDeviceInfo(), ((SecureInboxMenu) (appComponentImpl.secureInboxMenuProvider.get())), ((CardSessionManager) (appComponentImpl.brameTorProvider.get())));
+      return WhatsNewModule.provideWhatsNew(((LoginModel) (appComponentImpl.loginModelsProvider.get())), ((com.pridalia.sso.AccountRepository) (appComponentImpl.ssoManager.get())), ((StatementsPresenter) (appComponentImpl.statementsManager.get())), ((NotificationSettings) (appComponentImpl.notifiManagerProvider.get())), ((ControlsListener) (appComponentImpl.welveMexPresenter.get())), ((CreditScoreProvider) (appComponentImpl.creditScoreComponentProvider.get())), createWhatsNewConfig(), ((BrandingResources2) (appComponentImpl.authProvider.get())), appComponentImpl.createDeviceAuthRepository(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createDeviceInfo(), ((SecureInboxMenu) (appComponentImpl.secureInboxMenuProvider.get())), ((CardSessionManager) (appComponentImpl.brameTorProvider.get())));
     }
 
     @CanIgnoreReturnValue
@@ -5972,7 +5972,7 @@ public final class DaggerAppComponent {
      * null on BindingFailure.
      */
     private BrandingAssetLoader createBrandingAssetLoader() {
-      try { return new BrandingAssetLoader(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), appComponentImpl.createBrandingSettings(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new BrandingAssetLoader(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), appComponentImpl.createAssetApi(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -5980,7 +5980,7 @@ public final class DaggerAppComponent {
      * activity view-model factory per call. Returns null on BindingFailure.
      */
     private MainFlowPresenter createMainFlowPresenter() {
-      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.createCoreModuleService(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AlertRepository) appComponentImpl.alertRepositoryProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createDeviceInfo(), ((ChallengeData) appComponentImpl.challengeDataProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createDeviceDetails(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreComponentProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.provideTermsApi(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AlertRepository) appComponentImpl.alertRepositoryProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createDeviceInfo(), ((ChallengeData) appComponentImpl.challengeDataProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createBiometricChecker(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreComponentProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private RemoteDepositPresenter createRemoteDepositPresenter() {
@@ -6016,15 +6016,15 @@ public final class DaggerAppComponent {
     }
 
     private LoginMfaPresenter createLoginMfaPresenter() {
-      try { return new LoginMfaPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), appComponentImpl.createSessionTimer(), ((PlainEventSubscriber) appComponentImpl.plainEventSubscriber.get())); } catch (BindingFailure f) { return null; }
+      try { return new LoginMfaPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), appComponentImpl.createChallengeApi(), ((PlainEventSubscriber) appComponentImpl.plainEventSubscriber.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentPresenter createPaymentPresenter() {
-      try { return new PaymentPresenter(appComponentImpl.createPaymentsRepo(), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((Describable) appComponentImpl.sessionTokenProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new PaymentPresenter(appComponentImpl.provideBillPayApi(), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((Describable) appComponentImpl.sessionTokenProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentDetailsPresenter createPaymentDetailsPresenter() {
-      try { return new PaymentDetailsPresenter(createPaymentsBase(), appComponentImpl.createPaymentsRepo(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((AccountComponent) appComponentImpl.accountModuleProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new PaymentDetailsPresenter(createPaymentsBase(), appComponentImpl.provideBillPayApi(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((AccountComponent) appComponentImpl.accountModuleProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentSpeedPresenter createPaymentSpeedPresenter() {
@@ -6032,7 +6032,7 @@ public final class DaggerAppComponent {
     }
 
     private UnpaidPaymentsPresenter createUnpaidPaymentsPresenter() {
-      try { return new UnpaidPaymentsPresenter(appComponentImpl.createPaymentsRepo(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new UnpaidPaymentsPresenter(appComponentImpl.provideBillPayApi(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private NetworkInfo createNetworkInfo() {
@@ -6081,7 +6081,7 @@ public final class DaggerAppComponent {
     }
 
     private ScheduledPaymentDeletePresenter createScheduledPaymentDeletePresenter() {
-      try { return new ScheduledPaymentDeletePresenter(appComponentImpl.createPaymentsRepo(), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((Describable) appComponentImpl.sessionTokenProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new ScheduledPaymentDeletePresenter(appComponentImpl.provideBillPayApi(), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((Describable) appComponentImpl.sessionTokenProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private GlobalMenuProvider createGlobalMenuProvider() {
@@ -6093,7 +6093,7 @@ public final class DaggerAppComponent {
     }
 
     private ScheduledPaymentsPresenter createScheduledPaymentsPresenter() {
-      try { return new ScheduledPaymentsPresenter(appComponentImpl.createPaymentsRepo(), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new ScheduledPaymentsPresenter(appComponentImpl.provideBillPayApi(), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -6789,8 +6789,8 @@ public final class DaggerAppComponent {
       BaseAlertEditorFragmentMembersInjector.injectAccountStore(instance, appComponentImpl.categoryHolderProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectLoader(instance, appComponentImpl.activityPromptHelperProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectAccountProvider(instance, appComponentImpl.accountHolderProvider.get());
-      // notifiDeviceId() is called on each injection and is not read through a cached provider.
-      BaseAlertEditorFragmentMembersInjector.injectNavigator(instance, appComponentImpl.notifiDeviceId());
+      // getDeviceId() is called on each injection and is not read through a cached provider.
+      BaseAlertEditorFragmentMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
       BaseAlertEditorFragmentMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogControllerProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectFeatureFlags(instance, appComponentImpl.loginModelProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectEndpointRepository(instance, appComponentImpl.alertConfigManagerProvider.get());
@@ -6840,7 +6840,7 @@ public final class DaggerAppComponent {
       BaseAlertEditorFragmentMembersInjector.injectAccountStore(instance, appComponentImpl.categoryHolderProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectLoader(instance, appComponentImpl.activityPromptHelperProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectAccountProvider(instance, appComponentImpl.accountHolderProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectNavigator(instance, appComponentImpl.notifiDeviceId());
+      BaseAlertEditorFragmentMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
       BaseAlertEditorFragmentMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogControllerProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectFeatureFlags(instance, appComponentImpl.loginModelProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectEndpointRepository(instance, appComponentImpl.alertConfigManagerProvider.get());
@@ -6898,7 +6898,7 @@ public final class DaggerAppComponent {
       AccountAlertsFragmentMembersInjector.injectAccountsProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
       AccountAlertsFragmentMembersInjector.injectDialogHelper(instance, appComponentImpl.bindActivityCallbackProvider.get());
       AccountAlertsFragmentMembersInjector.injectSubscriptionStore(instance, appComponentImpl.categoryHolderProvider.get());
-      AccountAlertsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.notifiDeviceId());
+      AccountAlertsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
       AccountAlertsFragmentMembersInjector.injectEventBus(instance, appComponentImpl.bindNotifiEventProvider.get());
       AccountAlertsFragmentMembersInjector.injectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
       AccountAlertsFragmentMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogControllerProvider.get());
@@ -8325,7 +8325,7 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.services.HomeMembersInjector.injectTransferRepository(instance, appComponentImpl.createTransferRepo());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectBranding(instance, appComponentImpl.authProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectSession(instance, appComponentImpl.sessionProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectTokenManager(instance, appComponentImpl.createTokenManager());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectTokenManager(instance, appComponentImpl.createDeviceAuthRepository());
       return instance;
     }
 
@@ -9102,7 +9102,7 @@ public final class DaggerAppComponent {
       FragmentMembersInjector2.injectApiClient(instance, appComponentImpl.welveMexApi.get());
       // createApiService is called per injection, so every fragment of this type gets its own API
       // service object.
-      FragmentMembersInjector2.injectApiService(instance, appComponentImpl.createApiService());
+      FragmentMembersInjector2.injectApiService(instance, appComponentImpl.createWelveMexApi());
       ChildFragmentMembersInjector.injectCardService(instance, appComponentImpl.welveMexDataApi.get());
       ChildFragmentMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexUi.get());
       ChildFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
@@ -9584,7 +9584,7 @@ public final class DaggerAppComponent {
         tail = mark;
       }
       if (Integer.parseInt(tail) == 0) {
-        LimitsMembersInjector.injectLimitsModel(instance, appComponentImpl.createConsentError());
+        LimitsMembersInjector.injectLimitsModel(instance, appComponentImpl.createAuditChatService());
       }
       LimitsMembersInjector.injectLimitsBranding(instance, appComponentImpl.authProvider.get());
       return instance;
@@ -10496,7 +10496,7 @@ public final class DaggerAppComponent {
       CategoriesPresenterInjector.injectCategoryHolder(instance, appComponentImpl.categoryHolderProvider.get());
       // The notification service comes from a factory method on the app component rather than a
       // provider, so it may be rebuilt on every call.
-      CategoriesPresenterInjector.injectAnalytics(instance, appComponentImpl.provideNotificationService());
+      CategoriesPresenterInjector.injectAnalytics(instance, appComponentImpl.getDeviceId());
       CategoriesPresenterInjector.injectRepository(instance, appComponentImpl.notifiRepositoryProvider.get());
       CategoriesPresenterInjector.injectSession(instance, appComponentImpl.loginModelsProvider.get());
       CategoriesPresenterInjector.injectEventBus(instance, appComponentImpl.shareUtilsProvider.get());
@@ -10510,7 +10510,7 @@ public final class DaggerAppComponent {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       com.pridalia.notifi.ui.FragmentMembersInjector.injectPreferences(instance, appComponentImpl.categoryHolderProvider.get());
-      com.pridalia.notifi.ui.FragmentMembersInjector.injectAccountService(instance, appComponentImpl.provideNotificationService());
+      com.pridalia.notifi.ui.FragmentMembersInjector.injectAccountService(instance, appComponentImpl.getDeviceId());
       com.pridalia.notifi.ui.FragmentMembersInjector.injectViewModelFactory(instance, appComponentImpl.dialogPresenterProvider.get());
       com.pridalia.notifi.ui.FragmentMembersInjector.injectResources(instance, appComponentImpl.notifiRepositoryProvider.get());
       com.pridalia.notifi.ui.FragmentMembersInjector.injectAnalytics(instance, appComponentImpl.shareUtilsProvider.get());
@@ -10526,7 +10526,7 @@ public final class DaggerAppComponent {
       com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectDialogHelper(instance, appComponentImpl.shareUtilsProvider.get());
       com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectSettings(instance, appComponentImpl.accountHolderProvider.get());
       com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectSubscriptionStore(instance, appComponentImpl.categoryHolderProvider.get());
-      com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectNavigator(instance, appComponentImpl.provideNotificationService());
+      com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
       com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogPresenterProvider.get());
       com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectEventBus(instance, appComponentImpl.notifiRepositoryProvider.get());
       return instance;
@@ -10573,7 +10573,7 @@ public final class DaggerAppComponent {
       com.pridalia.fingerprint.ui.FingerprintDialogFragment_MembersInjector.injectLoginDetails(instance, appComponentImpl.loginModelsProvider.get());
       // The token manager is created by a factory method on each injection, not taken from a
       // provider.
-      com.pridalia.fingerprint.ui.FingerprintDialogFragment_MembersInjector.injectAppState(instance, appComponentImpl.createTokenManager());
+      com.pridalia.fingerprint.ui.FingerprintDialogFragment_MembersInjector.injectAppState(instance, appComponentImpl.createDeviceAuthRepository());
       return instance;
     }
 
