@@ -3624,7 +3624,7 @@ public final class DaggerAppComponent {
             // This is the only case that breaks instead of returning. The handler is returned
             // after the switch, so a new case added above must not fall through into it.
             case 100:
-              deeplinkHandler = new nz.co.lorvario.phone.deeplink.DeeplinkHandler((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
+              deeplinkHandler = new nz.co.lorvario.phone.deeplink.DeeplinkHandler((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (com.pridalia.coremodule.common.EnvironmentSettings) appComponentImpl.appPreferences.get(),
                   (nz.co.lorvario.phone.deeplink.DeeplinkRouter) appComponentImpl.deeplinkRouter.get());
               break;
@@ -3639,7 +3639,7 @@ public final class DaggerAppComponent {
                   (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appPreferences.get(),
                   (nz.co.lorvario.service.modules.shared.SharedModule.Callback) appComponentImpl.appPreferences.get(),
                   (messages.MessageStore) appComponentImpl.messageStore.get(),
-                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
+                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
             case 103:
               return (T) new balance.BalanceTracker(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 104:
@@ -3650,7 +3650,7 @@ public final class DaggerAppComponent {
               // appPreferences, shareUtilsProvider and uiManager are cast to interface types here.
               // Changing what those providers return must keep these interfaces implemented.
               return (T) new TransactionPresenter((com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appPreferences.get(),
-                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
+                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (app.accounts.AccountsApi) appComponentImpl.accountsApiProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (nz.co.lorvario.toolkit.utils.DisplayUtils) appComponentImpl.shareUtilsProvider.get(), appComponentImpl.createAccountsService(),
@@ -3774,10 +3774,10 @@ public final class DaggerAppComponent {
                   (com.pridalia.welvemex.ui.WelveMexUiHelper) appComponentImpl.welveMexUi.get(),
                   (nz.co.lorvario.toolkit.utils.DisplayUtils) appComponentImpl.shareUtilsProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
-                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
+                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (com.pridalia.brametor.CardSessionManager) appComponentImpl.brameTorProvider.get());
             case 116:
-              return (T) new com.pridalia.statements.StatementsManager((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
+              return (T) new com.pridalia.statements.StatementsManager((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (com.pridalia.sso.ItemLauncherPresenter) appComponentImpl.ssoGateway.get(),
                   (com.pridalia.sso.SsoManager) appComponentImpl.ssoManager.get(),
@@ -3790,7 +3790,7 @@ public final class DaggerAppComponent {
             case 119:
               return (T) new com.pridalia.marketingmessage.module.MarketingMessageManager((com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
-                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
+                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (campaign.CampaignRepository) appComponentImpl.campaignRepository.get(),
                   (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appPreferences.get(),
                   (dialog.DialogService) appComponentImpl.servicesManager.get());
@@ -3806,12 +3806,12 @@ public final class DaggerAppComponent {
               return (T) new nz.co.lorvario.phone.instantbalance.controller.InstantBalanceController();
             case 124:
               return (T) new nz.co.lorvario.service.modules.login.models.DeviceInfo(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
+                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
             case 125:
               return (T) new nz.co.lorvario.phone.login.common.LoginHelper((com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
                   (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appPreferences.get(),
-                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
+                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (dialog.DialogService) appComponentImpl.servicesManager.get());
             case 126:
               return (T) new payments.PaymentsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
@@ -3853,7 +3853,7 @@ public final class DaggerAppComponent {
               return (T) new NotificationSubscriptionViewModel(appComponentImpl.getDeviceId(),
                   (notification.NotificationPreferences) appComponentImpl.notificationPreferences.get(),
                   (subscription.SubscriptionRepository) appComponentImpl.subscriptionRepository.get(),
-                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
+                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
             case 144:
               return (T) new inbox.InboxApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 145:
@@ -4046,7 +4046,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") == 0) {
         com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectBrameTor(instance, (com.pridalia.brametor.CardSessionManager) appComponentImpl.brameTorProvider.get());
       }
-      com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectLoginModel(instance, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
+      com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectLoginModel(instance, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       if (Integer.parseInt("0") == 0) {
         com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectMessageHandler(instance, (notification.NotificationHandler) appComponentImpl.notificationHandlerProvider.get());
       }
@@ -4123,7 +4123,7 @@ public final class DaggerAppComponent {
             (nz.co.lorvario.toolkit.core.Toolkit) appComponentImpl.toolkitProvider.get(),
             (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.accountProvider.get(), createLoginConfig(),
             (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(), appComponentImpl.getAuthConfig(),
-            (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
+            (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure e) {
         return null;
       }
@@ -4133,7 +4133,7 @@ public final class DaggerAppComponent {
       try {
         return new sso.SsoHelper((com.pridalia.sso.ItemLauncherPresenter) appComponentImpl.ssoGateway.get(),
             (com.pridalia.accounts.data.AccountsData) appComponentImpl.accountsData.get(),
-            (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
+            (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure e) {
         return null;
       }
@@ -4159,7 +4159,7 @@ public final class DaggerAppComponent {
             (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.accountProvider.get(),
             (nz.co.lorvario.toolkit.core.Toolkit) appComponentImpl.toolkitProvider.get(),
             appComponentImpl.createAssetStore(),
-            (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
+            (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure e) {
         return null;
       }
@@ -4216,7 +4216,7 @@ public final class DaggerAppComponent {
             }
             return (T) new com.pridalia.login.LoginController(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                 (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
-                (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
+                (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                 (com.pridalia.login.LoginRepository) appComponentImpl.loginRepository.get(),
                 (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
                 (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.accountProvider.get(),
@@ -4508,7 +4508,7 @@ public final class DaggerAppComponent {
                       this
                           .viewModelCImpl.provideLoginCheckUseCase(),
                       this.viewModelComponentImpl.provideLoginDataUseCase(),
-                      (LoginModel)this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl
+                      (LoginModel)this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl
                           .createDeviceAuthRepository());
 
             case 2:
@@ -4516,7 +4516,7 @@ public final class DaggerAppComponent {
               // other arguments come from providers.
               return (T)
                   new AccountNumberTransactionViewModel(this.appComponentImpl.createAccountsService(), (AccountLocalConfig)
-                      this.appComponentImpl.accountsApiProvider.get(), (LoginModel)this.appComponentImpl.loginModelsProvider
+                      this.appComponentImpl.accountsApiProvider.get(), (LoginModel)this.appComponentImpl.loginModelProvider
                       .get(), (AccountsCache)this.appComponentImpl.accountsCacheProvider
                       .get());
 
@@ -4545,9 +4545,9 @@ public final class DaggerAppComponent {
               // Id 6. The secure chat repository is created new here, while the chat
               // data, message sync and event bus come from providers.
               return (T)
-                  new AuthenticatedMsgViewModel((ChallengeData)this.appComponentImpl.chatProvider
+                  new AuthenticatedMsgViewModel((ChallengeData)this.appComponentImpl.chatConfigProvider
                       .get(), this.appComponentImpl.createSecureChatRepository(), (MessageSync)this.appComponentImpl.messageSyncProvider
-                      .get(), (EventBusManager)this.appComponentImpl.coreUtilsProvider.get(), (LoginModel)this.appComponentImpl.loginModelsProvider
+                      .get(), (EventBusManager)this.appComponentImpl.coreUtilsProvider.get(), (LoginModel)this.appComponentImpl.loginModelProvider
                       .get());
 
             case 7:
@@ -4561,7 +4561,7 @@ public final class DaggerAppComponent {
 
             case 8:
               return (T)
-                  new ChatInitialViewModel((ChallengeData)this.appComponentImpl.chatProvider
+                  new ChatInitialViewModel((ChallengeData)this.appComponentImpl.chatConfigProvider
                       .get(), this.appComponentImpl.provideSecureChatClient());
 
             case 9:
@@ -4610,7 +4610,7 @@ public final class DaggerAppComponent {
               return (T)
                   new OauthViewModel(this.appComponentImpl.createIdpUseCase(), this.appComponentImpl
                       .provideIdpService(), this.appComponentImpl
-                      .createIdpRepository(), (LoginModel)this.appComponentImpl.loginModelsProvider
+                      .createIdpRepository(), (LoginModel)this.appComponentImpl.loginModelProvider
                       .get());
 
             case 17:
@@ -4640,9 +4640,9 @@ public final class DaggerAppComponent {
             case 21:
               return (T)
                   new UnAuthMsgViewModel(this.appComponentImpl.provideSecureChatClient(),
-                  (ChallengeData)this.appComponentImpl.chatProvider
+                  (ChallengeData)this.appComponentImpl.chatConfigProvider
                       .get(), (MessageSync)this.appComponentImpl.messageSyncProvider
-                      .get(), (LoginModel)this.appComponentImpl.loginModelsProvider
+                      .get(), (LoginModel)this.appComponentImpl.loginModelProvider
                       .get());
           }
           // Reached only for ids outside 0 to 21, because every listed case returns.
@@ -4734,7 +4734,7 @@ public final class DaggerAppComponent {
             (AccountComponent)this.appComponentImpl.accountsModuleProvider.get(),
             this.appComponentImpl.createPopmoneyRepository(), (PopmoneyApi)this.appComponentImpl.popmoneyApiProvider.get(),
             (ResourceLookup)this.appComponentImpl.serviceUi.get(),
-            (LoginModel)this.appComponentImpl.loginModelsProvider.get());
+            (LoginModel)this.appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4752,7 +4752,7 @@ public final class DaggerAppComponent {
       try {
         return new CommonPresenter((ConfigStore)this.appComponentImpl.configStoreProvider.get(),
             (CoreSettings)this.appComponentImpl.coreSettingsProvider.get(),
-            (LoginModel)this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.createCoreRepository(),
+            (LoginModel)this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl.createCoreRepository(),
             (PatternValidator)this.appComponentImpl.serviceUi2.get(), (ResourceLookup)this.appComponentImpl.serviceUi.get());
       } catch (BindingFailure failure) {
         return null;
@@ -4763,7 +4763,7 @@ public final class DaggerAppComponent {
       try {
         return new DepositPresenter((DepositService)this.appComponentImpl.depositServiceProvider.get(),
             (reporting.ErrorReporter)this.appComponentImpl.errorReporterProvider.get(),
-            (LoginModel)this.appComponentImpl.loginModelsProvider.get(),
+            (LoginModel)this.appComponentImpl.loginModelProvider.get(),
             (AccountComponent)this.appComponentImpl.accountsModuleProvider.get(),
             this.appComponentImpl.createDepositRepository(), (ResourceLookup)this.appComponentImpl.serviceUi.get());
       } catch (BindingFailure failure) {
@@ -4775,7 +4775,7 @@ public final class DaggerAppComponent {
       try {
         return new FingerprintPresenter((FilteringEventSubscriber)this.appComponentImpl.filteringEventSubscriberProvider.get(),
             (BiometricStore)this.appComponentImpl.biometricStoreProvider.get(),
-            (LoginModel)this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.createFingerprintRepository(),
+            (LoginModel)this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl.createFingerprintRepository(),
             (ResourceLookup)this.appComponentImpl.serviceUi.get(), (PatternValidator)this.appComponentImpl.serviceUi2.get());
       } catch (BindingFailure failure) {
         return null;
@@ -4800,7 +4800,7 @@ public final class DaggerAppComponent {
             (EventBusManager)this.appComponentImpl.coreUtilsProvider.get(),
             (ConfigBinding)this.appComponentImpl.configBinding.get(),
             (FilteringEventSubscriber)this.appComponentImpl.filteringEventSubscriberProvider.get(),
-            (LoginConfigProvider)this.activityRetainedComponentImpl.loginConfigProvider.get(), (LoginModel)this.appComponentImpl.loginModelsProvider
+            (LoginConfigProvider)this.activityRetainedComponentImpl.loginConfigProvider.get(), (LoginModel)this.appComponentImpl.loginModelProvider
             .get(), (ResourceLookup)this.appComponentImpl.serviceUi
             .get(),
             (ScreenStateHost)this.appComponentImpl.appPreferences
@@ -4823,7 +4823,7 @@ public final class DaggerAppComponent {
       try {
         return new TransferReviewPresenter((TransferLimits)this.appComponentImpl.transferLimitsProvider.get(),
             this.appComponentImpl.createTransfersRepository(), (ResourceLookup)this.appComponentImpl.serviceUi.get(),
-            (LoginModel)this.appComponentImpl.loginModelsProvider.get());
+            (LoginModel)this.appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4835,7 +4835,7 @@ public final class DaggerAppComponent {
         // BindingFailure, that null is passed to ContextualPresenter.
         return new ContextualPresenter(dagger.hilt.android.internal.modules.j_2.b(this.appComponentImpl.applicationContextModule),
             (AccountComponent)this.appComponentImpl.accountsModuleProvider.get(),
-            (LoginModel)this.appComponentImpl.loginModelsProvider.get(), createContextResolver());
+            (LoginModel)this.appComponentImpl.loginModelProvider.get(), createContextResolver());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4844,7 +4844,7 @@ public final class DaggerAppComponent {
     private TransferFormPresenter createTransferFormPresenter() {
       try {
         return new TransferFormPresenter((TransferDraft)this.appComponentImpl.transferDraft.get(),
-            this.appComponentImpl.createTransfersRepository(), (LoginModel)this.appComponentImpl.loginModelsProvider.get(),
+            this.appComponentImpl.createTransfersRepository(), (LoginModel)this.appComponentImpl.loginModelProvider.get(),
             (TransferLimits)this.appComponentImpl.transferLimitsProvider.get(),
             (ResourceLookup)this.appComponentImpl.serviceUi.get(),
             (reporting.ErrorReporter)this.appComponentImpl.errorReporterProvider.get());
@@ -4869,7 +4869,7 @@ public final class DaggerAppComponent {
             this.appComponentImpl.createTransfersRepository(), createTransferSettings(),
             (TransferLimits)this.appComponentImpl.transferLimitsProvider.get(),
             (ResourceLookup)this.appComponentImpl.serviceUi.get(),
-            (LoginModel)this.appComponentImpl.loginModelsProvider.get(),
+            (LoginModel)this.appComponentImpl.loginModelProvider.get(),
             (CustomRecipientViewModel)this.appComponentImpl.transferModel.get(),
             (AccountComponent)this.appComponentImpl.accountsModuleProvider.get());
       } catch (BindingFailure failure) {
@@ -4891,7 +4891,7 @@ public final class DaggerAppComponent {
     private TransferSettings createTransferSettings() {
       try {
         return new TransferSettings(dagger.hilt.android.internal.modules.j_2.b(this.appComponentImpl.applicationContextModule),
-            (LoginModel)this.appComponentImpl.loginModelsProvider.get());
+            (LoginModel)this.appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4925,18 +4925,18 @@ public final class DaggerAppComponent {
       FeatureMembersInjector.injectCommonService(chatMainActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
       FeatureMembersInjector.injectDialogs(chatMainActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(chatMainActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
-      FeatureMembersInjector.injectUserPreferences(chatMainActivity, ((ChallengeData) (appComponentImpl.chatProvider.get())));
+      FeatureMembersInjector.injectUserPreferences(chatMainActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
       FeatureMembersInjector.injectNavigator(chatMainActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
       // createTimeoutManager() is called once per injection, so each activity gets its own
       // instance. The values from provider get() calls may be shared, depending on how those
       // providers are scoped.
       FeatureMembersInjector.injectTimeoutManager(chatMainActivity, appComponentImpl.createTimeoutManager());
-      ChatMainActivityMembersInjector.injectUserSession(chatMainActivity, ((LoginModel) (appComponentImpl.loginModelsProvider.get())));
+      ChatMainActivityMembersInjector.injectUserSession(chatMainActivity, ((LoginModel) (appComponentImpl.loginModelProvider.get())));
       // The same dialogNavigatorProvider and coreUtilsProvider values are injected a second time,
       // through the screen-specific injector, into differently named fields.
       ChatMainActivityMembersInjector.injectUiNavigator(chatMainActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       ChatMainActivityMembersInjector.injectUtils(chatMainActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
-      ChatMainActivityMembersInjector.injectRemoteSettings(chatMainActivity, ((ChallengeData) (appComponentImpl.chatProvider.get())));
+      ChatMainActivityMembersInjector.injectRemoteSettings(chatMainActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
       ChatMainActivityMembersInjector.injectDataStore(chatMainActivity, ((ActivityCallback) (appComponentImpl.shareUtilsProvider.get())));
       return chatMainActivity;
     }
@@ -4954,7 +4954,7 @@ public final class DaggerAppComponent {
             ((LoginCredentials) (appComponentImpl.loginCredentialsProvider.get())),
             ((LoginOptions) (appComponentImpl.loginOptionsProvider.get())), appComponentImpl.createLoginErrorMapper(), ((ToolkitConfig) (appComponentImpl.toolkitConfigProvider.get())),
             ((ServiceUiState) (appComponentImpl.serviceUiStateProvider.get())), createLoginConfigApplier(),
-            ((LoginModel) (appComponentImpl.loginModelsProvider.get())),
+            ((LoginModel) (appComponentImpl.loginModelProvider.get())),
             ((MarketingMessageManager) (appComponentImpl.marketingMessageProvider.get())), ((DeviceDescriptor) (appComponentImpl.deviceDescriptorProvider.get())), appComponentImpl.createDeviceRegistration(),
             ((AppSettings) (appComponentImpl.appSettingsProvider.get())), ((GeoRepository) (appComponentImpl.geoRepositoryProvider.get())), ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())),
             ((AnalyticsTracker) (appComponentImpl.analyticsTrackerProvider.get())), ((BiometricHelper) (appComponentImpl.biometricHelperProvider.get())), ((ServiceUiNavigator) (appComponentImpl.serviceUiNavigatorProvider.get())),
@@ -4971,7 +4971,7 @@ public final class DaggerAppComponent {
       FeatureMembersInjector.injectCommonService(chooseFIActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
       FeatureMembersInjector.injectDialogs(chooseFIActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(chooseFIActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
-      FeatureMembersInjector.injectUserPreferences(chooseFIActivity, ((ChallengeData) (appComponentImpl.chatProvider.get())));
+      FeatureMembersInjector.injectUserPreferences(chooseFIActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
       FeatureMembersInjector.injectNavigator(chooseFIActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
       FeatureMembersInjector.injectTimeoutManager(chooseFIActivity, appComponentImpl.createTimeoutManager());
       ChooseFIActivity_MembersInjector.injectNavigationHelper(chooseFIActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
@@ -4996,7 +4996,7 @@ public final class DaggerAppComponent {
       FeatureMembersInjector.injectCommonService(depositLimitsErrorActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
       FeatureMembersInjector.injectDialogs(depositLimitsErrorActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(depositLimitsErrorActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
-      FeatureMembersInjector.injectUserPreferences(depositLimitsErrorActivity, ((ChallengeData) (appComponentImpl.chatProvider.get())));
+      FeatureMembersInjector.injectUserPreferences(depositLimitsErrorActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
       FeatureMembersInjector.injectNavigator(depositLimitsErrorActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
       FeatureMembersInjector.injectTimeoutManager(depositLimitsErrorActivity, appComponentImpl.createTimeoutManager());
       // Unlike the other screens, navigation here comes from the sharedState provider, cast to
@@ -5024,7 +5024,7 @@ public final class DaggerAppComponent {
       FeatureMembersInjector.injectCommonService(downTimeErrorActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
       FeatureMembersInjector.injectDialogs(downTimeErrorActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(downTimeErrorActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
-      FeatureMembersInjector.injectUserPreferences(downTimeErrorActivity, ((ChallengeData) (appComponentImpl.chatProvider.get())));
+      FeatureMembersInjector.injectUserPreferences(downTimeErrorActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
       FeatureMembersInjector.injectNavigator(downTimeErrorActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
       FeatureMembersInjector.injectTimeoutManager(downTimeErrorActivity, appComponentImpl.createTimeoutManager());
       // The session store is the same appPreferences value already injected as the common service
@@ -5036,7 +5036,7 @@ public final class DaggerAppComponent {
     private WhatsNewActivity createWhatsNewHelper() {
       // A new WhatsNewActivity is produced by the module on each call, using fresh config and
       // token-manager instances along with the provider-held singletons.
-      return WhatsNewModule.provideWhatsNew(((LoginModel) (appComponentImpl.loginModelsProvider.get())), ((com.pridalia.sso.AccountRepository) (appComponentImpl.ssoManager.get())), ((StatementsPresenter) (appComponentImpl.statementsManager.get())), ((NotificationSettings) (appComponentImpl.notifiManagerProvider.get())), ((ControlsListener) (appComponentImpl.welveMexPresenter.get())), ((CreditScoreProvider) (appComponentImpl.creditScoreComponentProvider.get())), createWhatsNewConfig(), ((BrandingResources2) (appComponentImpl.authProvider.get())), appComponentImpl.createDeviceAuthRepository(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createDeviceInfo(), ((SecureInboxMenu) (appComponentImpl.secureInboxMenuProvider.get())), ((CardSessionManager) (appComponentImpl.brameTorProvider.get())));
+      return WhatsNewModule.provideWhatsNew(((LoginModel) (appComponentImpl.loginModelProvider.get())), ((com.pridalia.sso.AccountRepository) (appComponentImpl.ssoManager.get())), ((StatementsPresenter) (appComponentImpl.statementsManager.get())), ((NotificationSettings) (appComponentImpl.notifiManagerProvider.get())), ((ControlsListener) (appComponentImpl.welveMexPresenter.get())), ((CreditScoreProvider) (appComponentImpl.creditScoreComponentProvider.get())), createWhatsNewConfig(), ((BrandingResources2) (appComponentImpl.authProvider.get())), appComponentImpl.createDeviceAuthRepository(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createDeviceInfo(), ((SecureInboxMenu) (appComponentImpl.secureInboxMenuProvider.get())), ((CardSessionManager) (appComponentImpl.brameTorProvider.get())));
     }
 
     @CanIgnoreReturnValue
@@ -5046,7 +5046,7 @@ public final class DaggerAppComponent {
       FeatureMembersInjector.injectCommonService(downTimeMessageActiveActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
       FeatureMembersInjector.injectDialogs(downTimeMessageActiveActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(downTimeMessageActiveActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
-      FeatureMembersInjector.injectUserPreferences(downTimeMessageActiveActivity, ((ChallengeData) (appComponentImpl.chatProvider.get())));
+      FeatureMembersInjector.injectUserPreferences(downTimeMessageActiveActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
       FeatureMembersInjector.injectNavigator(downTimeMessageActiveActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
       FeatureMembersInjector.injectTimeoutManager(downTimeMessageActiveActivity, appComponentImpl.createTimeoutManager());
       DownTimeMessageActiveActivity_MembersInjector.injectSessionStore(downTimeMessageActiveActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
@@ -5093,7 +5093,7 @@ public final class DaggerAppComponent {
         // Step is 3 here, so the common service is injected and step drops back to 0; the else
         // branch, which would copy "41" into flag, never runs.
         if (step != 0) {
-          FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatProvider.get());
+          FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
           step = 0;
         } else {
           step += 7;
@@ -5131,7 +5131,7 @@ public final class DaggerAppComponent {
         LoginActivityMembersInjector.injectAnalytics(instance, (AnalyticsService) this.appComponentImpl.analyticsProvider.get());
       }
       LoginActivityMembersInjector.injectCountryList(instance,
-          (LoginModel) this.appComponentImpl.loginModelsProvider.get());
+          (LoginModel) this.appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -5169,7 +5169,7 @@ public final class DaggerAppComponent {
         state = "1";
       }
       if (step != 0) {
-        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatProvider.get());
+        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5231,7 +5231,7 @@ public final class DaggerAppComponent {
         step2 += 14;
       }
       if (step2 != 0) {
-        LoginActivity_MembersInjector.injectLoginModel(instance, (LoginModel) this.appComponentImpl.loginModelsProvider.get());
+        LoginActivity_MembersInjector.injectLoginModel(instance, (LoginModel) this.appComponentImpl.loginModelProvider.get());
       } else {
         flag = marker;
       }
@@ -5279,7 +5279,7 @@ public final class DaggerAppComponent {
         state = "2";
       }
       if (step != 0) {
-        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatProvider.get());
+        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5341,7 +5341,7 @@ public final class DaggerAppComponent {
         state = "2";
       }
       if (step4 != 0) {
-        MainActivity_MembersInjector.injectNavigator(instance, (ChallengeData) this.appComponentImpl.chatProvider.get());
+        MainActivity_MembersInjector.injectNavigator(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
         state = "0";
         step4 = 0;
       } else {
@@ -5357,7 +5357,7 @@ public final class DaggerAppComponent {
       // step4 is 11 after the drawer controller, so the login model is injected and flag stays
       // "0". The app navigator then runs and step2 becomes 13, which lets the home service in.
       if (step4 != 0) {
-        MainActivity_MembersInjector.injectLoginModel(instance, (LoginModel) this.appComponentImpl.loginModelsProvider.get());
+        MainActivity_MembersInjector.injectLoginModel(instance, (LoginModel) this.appComponentImpl.loginModelProvider.get());
       } else {
         step2 = step4 + 10;
         flag = marker;
@@ -5413,7 +5413,7 @@ public final class DaggerAppComponent {
         step2 += 13;
       }
       if (step2 != 0) {
-        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatProvider.get());
+        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
       } else {
         flag = marker;
       }
@@ -5459,7 +5459,7 @@ public final class DaggerAppComponent {
       // initial 0 and flag keeps "0", so the navigator runs and step2 = 5 admits the timeout
       // manager.
       if (step != 0) {
-        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatProvider.get());
+        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
       } else {
         step2 = step + 15;
         flag = marker;
@@ -5512,7 +5512,7 @@ public final class DaggerAppComponent {
       // State is set back to "0" here, so the navigator branch runs and step2 becomes 13, which
       // makes the timeout-manager test pass.
       if (step != 0) {
-        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatProvider.get());
+        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
         state = "0";
       } else {
         step2 = step + 5;
@@ -5572,7 +5572,7 @@ public final class DaggerAppComponent {
       // step is 12 here, so the common service is injected. Flag stays "0" and step2 ends at 6, so
       // both the navigator and the timeout manager run.
       if (step != 0) {
-        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatProvider.get());
+        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
       } else {
         step2 = step + 4;
         flag = marker;
@@ -5587,7 +5587,7 @@ public final class DaggerAppComponent {
         FeatureMembersInjector.injectTimeoutManager(instance, this.appComponentImpl.createTimeoutManager());
       }
       SharedMfaActivity_MembersInjector.injectLoginModel(instance,
-          (LoginModel) this.appComponentImpl.loginModelsProvider.get());
+          (LoginModel) this.appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -5641,7 +5641,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 12;
       } else {
-        SplashscreenActivity_MembersInjector.injectLoginModel(instance, (LoginModel) this.appComponentImpl.loginModelsProvider.get());
+        SplashscreenActivity_MembersInjector.injectLoginModel(instance, (LoginModel) this.appComponentImpl.loginModelProvider.get());
         step += 13;
         state = "2";
       }
@@ -5980,7 +5980,7 @@ public final class DaggerAppComponent {
      * activity view-model factory per call. Returns null on BindingFailure.
      */
     private MainFlowPresenter createMainFlowPresenter() {
-      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.provideTermsApi(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AlertRepository) appComponentImpl.alertRepositoryProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createDeviceInfo(), ((ChallengeData) appComponentImpl.challengeDataProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createBiometricChecker(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreComponentProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.provideTermsApi(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AlertRepository) appComponentImpl.alertRepositoryProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createDeviceInfo(), ((ChallengeData) appComponentImpl.chatConfigProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createBiometricChecker(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreComponentProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private RemoteDepositPresenter createRemoteDepositPresenter() {
@@ -6742,13 +6742,13 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private AccountsFragment injectAccountsFragment(AccountsFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       AccountsActivityMembersInjector.injectAccountsPresenter(instance, activityComponentImpl.createAccountsPresenter());
       AccountsActivityMembersInjector.injectMarketingMessage(instance, appComponentImpl.marketingMessageControllerProvider.get());
       AccountsActivityMembersInjector.injectCommonProvider(instance, appComponentImpl.bindAppLifecycleControllerProvider.get());
       AccountsActivityMembersInjector.injectUiProvider(instance, appComponentImpl.dialogControllerProvider.get());
       AccountsActivityMembersInjector.injectDialogs(instance, appComponentImpl.activityPromptHelperProvider.get());
-      AccountsActivityMembersInjector.injectCoreUi(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
+      AccountsActivityMembersInjector.injectCoreUi(instance, appComponentImpl.sharedStateProvider.get());
       AccountsActivityMembersInjector.injectMicroNotes(instance, appComponentImpl.micronotesStateTrackerProvider.get());
       AccountsActivityMembersInjector.injectSso(instance, appComponentImpl.itemLauncherPresenterProvider.get());
       AccountsActivityMembersInjector.injectAccountModule(instance, appComponentImpl.accountModuleProvider.get());
@@ -6758,7 +6758,7 @@ public final class DaggerAppComponent {
       AccountsActivityMembersInjector.injectMicroNotesProvider(instance, new MicronotesWidgetFactory());
       AccountsActivityMembersInjector.injectPreferences(instance, appComponentImpl.eventBusManagerProvider.get());
       AccountsActivityMembersInjector.injectNetworkClient(instance, appComponentImpl.dataProvider.get());
-      AccountsActivityMembersInjector.injectNavigator(instance, appComponentImpl.flowControllerProvider.get());
+      AccountsActivityMembersInjector.injectNavigator(instance, appComponentImpl.paymentsManagerProvider.get());
       AccountsActivityMembersInjector.injectServiceUi(instance, appComponentImpl.resourceLookupProvider.get());
       AccountsActivityMembersInjector.injectLoginCommon(instance, appComponentImpl.externalLinkHelperProvider.get());
       return instance;
@@ -6785,7 +6785,7 @@ public final class DaggerAppComponent {
     private com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorFragment injectAlertEditorFragment(
         com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectAccountStore(instance, appComponentImpl.categoryHolderProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectLoader(instance, appComponentImpl.activityPromptHelperProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectAccountProvider(instance, appComponentImpl.accountHolderProvider.get());
@@ -6806,10 +6806,10 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private LocationFragmentArgs injectLocationFragmentArgs(LocationFragmentArgs instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       LocationsFragmentMembersInjector.injectControllers(instance, appComponentImpl.locationsController.get());
       LocationsFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
-      LocationsFragmentMembersInjector.injectToolkit(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
+      LocationsFragmentMembersInjector.injectToolkit(instance, appComponentImpl.sharedStateProvider.get());
       LocationsFragmentMembersInjector.injectDispatcher(instance, appComponentImpl.resourceKeyedPreferencesProvider.get());
       LocationsFragmentMembersInjector.injectEventBus(instance, appComponentImpl.dialogControllerProvider.get());
       return instance;
@@ -6822,7 +6822,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private StatementsFragment injectStatementsFragment(StatementsFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       StatementsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       StatementsFragmentMembersInjector.injectViewModel(instance, appComponentImpl.activityPromptHelperProvider.get());
       StatementsFragmentMembersInjector.injectPresenter(instance, appComponentImpl.resourceLookupProvider.get());
@@ -6836,7 +6836,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private BaseAlertEditorFragment injectBaseAlertEditorFragment(BaseAlertEditorFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectAccountStore(instance, appComponentImpl.categoryHolderProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectLoader(instance, appComponentImpl.activityPromptHelperProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectAccountProvider(instance, appComponentImpl.accountHolderProvider.get());
@@ -6872,7 +6872,7 @@ public final class DaggerAppComponent {
       // members set and others not.
       try {
         ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
         // A new fingerprint helper is created from the activity component on every call, so it is
         // tied to the current activity rather than shared.
         StepUpFragmentMembersInjector.injectFingerprintHelper(instance, activityComponentImpl.createFingerprintHelper());
@@ -6893,7 +6893,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private AccountAlertsFragment injectAccountAlertsFragment(AccountAlertsFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       AccountAlertsFragmentMembersInjector.injectSettings(instance, appComponentImpl.accountHolderProvider.get());
       AccountAlertsFragmentMembersInjector.injectAccountsProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
       AccountAlertsFragmentMembersInjector.injectDialogHelper(instance, appComponentImpl.bindActivityCallbackProvider.get());
@@ -6921,7 +6921,7 @@ public final class DaggerAppComponent {
         step = 4;
         savedFlag = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.menuHandlerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
         savedFlag = "10";
         step = 13;
       }
@@ -7096,7 +7096,7 @@ public final class DaggerAppComponent {
       // menu handler is never set.
       try {
         ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.menuHandlerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
         return instance;
       } catch (InjectionException e) {
         return null;
@@ -7120,7 +7120,7 @@ public final class DaggerAppComponent {
         currentFlag = "0";
         step = 12;
       } else {
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.menuHandlerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
         step = 5;
         currentFlag = "30";
       }
@@ -7274,7 +7274,7 @@ public final class DaggerAppComponent {
         savedFlag = "0";
         step = 6;
       } else {
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.menuHandlerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
         step = 11;
         savedFlag = "23";
       }
@@ -7377,7 +7377,7 @@ public final class DaggerAppComponent {
         currentFlag = "0";
         step = 8;
       } else {
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.menuHandlerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
         step = 12;
         currentFlag = "25";
       }
@@ -8205,7 +8205,7 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectScreenNavigator(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectCommonConfig(instance, (AppLifecycleController) appComponentImpl.appPreferences.get());
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectUtils(instance, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
-      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectAbilitiSession(instance, (AbilitiLoginFlow) appComponentImpl.abilitiLoginFlowProvider.get());
       // appStateBuilder() is a factory method, not a provider. Each injection gets a newly
       // assembled value.
@@ -8222,8 +8222,8 @@ public final class DaggerAppComponent {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       ModuleContainerFragment_MembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
-      ModuleContainerFragment_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
-      ServiceMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      ModuleContainerFragment_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
+      ServiceMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       // A new helper is created on each call. HomeFragment gets a different one from the same
       // factory.
       ServiceMembersInjector.injectWhatsNewHelper(instance, activityComponentImpl.createWhatsNewHelper());
@@ -8242,7 +8242,7 @@ public final class DaggerAppComponent {
       TransferConfirmFragment_MembersInjector.injectNavigation(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
       TransferConfirmFragment_MembersInjector.injectDialogHelper(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
       TransferConfirmFragment_MembersInjector.injectPreferences(instance, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
-      TransferConfirmFragment_MembersInjector.injectUserSession(instance, (LoginModel) appComponentImpl.loginModelsProvider.get());
+      TransferConfirmFragment_MembersInjector.injectUserSession(instance, (LoginModel) appComponentImpl.loginModelProvider.get());
       TransferConfirmFragment_MembersInjector.injectProvider(instance, new CustomRecipientWidgetFactory());
       TransferConfirmFragment_MembersInjector.injectSummaryFlow(instance, activityComponentImpl.createSummaryFlow());
       // The affiliation checker is supplied under the name injectRepository. The call is matched
@@ -8271,7 +8271,7 @@ public final class DaggerAppComponent {
       SecondaryLoginFragmentInjector.injectViewModelFactory(instance, (MessageManager) appComponentImpl.messageManager.get());
       SecondaryLoginFragmentInjector.injectUtils(instance, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
       SecondaryLoginFragmentInjector.injectLoginContract(instance, activityComponentImpl.createLoginFacade());
-      SecondaryLoginFragmentInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      SecondaryLoginFragmentInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       SecondaryLoginFragmentInjector.injectApplicationState(instance, appComponentImpl.appStateBuilder());
       return instance;
     }
@@ -8287,7 +8287,7 @@ public final class DaggerAppComponent {
       // Three login-model fields are filled: one through LoginViewMembersInjector from
       // loginModelsProvider, one from loginModel2, and another from loginModelsProvider further
       // down. They can differ.
-      LoginViewMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      LoginViewMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginModels(instance, appComponentImpl.loginModel2.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectAccounts(instance, appComponentImpl.accountsModuleProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectWelveMex(instance, appComponentImpl.welveMexPresenter.get());
@@ -8313,7 +8313,7 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.services.HomeMembersInjector.injectScreenStateHost(instance, appComponentImpl.appPreferences.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectLifecycleController(instance, appComponentImpl.appPreferences.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectCardServices(instance, appComponentImpl.welveMexApi.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectResponseLoader(instance, appComponentImpl.responseLoaderProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectResponseLoader(instance, appComponentImpl.brameTorRepositoryProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectNotificationSettings(instance, appComponentImpl.notifiManagerProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectServicesManager(instance, activityComponentImpl.createServicesManager());
       // Each injection builds a new API client, transfer repository, token manager and web-view
@@ -9033,7 +9033,7 @@ public final class DaggerAppComponent {
       AppCodeFragmentMembersInjector.injectNavigator(instance, appComponentImpl.shareUtilsProvider.get());
       AppCodeFragmentMembersInjector.injectPresenter(instance, appComponentImpl.loginSession.get());
       AppCodeFragmentMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogPresenterProvider.get());
-      AppCodeFragmentMembersInjector.injectFeatureToggles(instance, appComponentImpl.loginModelsProvider.get());
+      AppCodeFragmentMembersInjector.injectFeatureToggles(instance, appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -9066,7 +9066,7 @@ public final class DaggerAppComponent {
       PrimaryLoginFragmentInjector.injectLoginHandler(instance, appComponentImpl.loginSession.get());
       PrimaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.shareUtilsProvider.get());
       PrimaryLoginFragmentInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
-      PrimaryLoginFragmentInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      PrimaryLoginFragmentInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -9167,7 +9167,7 @@ public final class DaggerAppComponent {
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       QuinaryLoginFragmentInjector.injectLoginService(instance, appComponentImpl.loginManager.get());
       QuinaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.appPreferences.get());
-      QuinaryLoginFragmentInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      QuinaryLoginFragmentInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -9220,7 +9220,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private PayCompaniesFragment injectUnpaidFragment2(PayCompaniesFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      UnpaidActivity_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      UnpaidActivity_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -9352,7 +9352,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         lateStep += 13;
       } else {
-        AccountsActivityMembersInjector.injectNavigator(instance, appComponentImpl.sessionProvider.get());
+        AccountsActivityMembersInjector.injectNavigator(instance, appComponentImpl.paymentsManagerProvider.get());
         lateStep += 6;
         state = "3";
       }
@@ -9460,7 +9460,7 @@ public final class DaggerAppComponent {
         step += 11;
         mark = state;
       } else {
-        AccountsMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+        AccountsMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
         step += 4;
       }
       if (step != 0) {
@@ -9537,7 +9537,7 @@ public final class DaggerAppComponent {
       }
       if (Integer.parseInt(tail) == 0) {
         DetailFragmentMembersInjector.injectLoginModel(instance,
-            appComponentImpl.loginModelsProvider.get());
+            appComponentImpl.loginModelProvider.get());
       }
       // The deposit repository is always injected last, whatever the branches did.
       DetailFragmentMembersInjector.injectRepository(instance, appComponentImpl.depositRepositoryProvider.get());
@@ -9579,7 +9579,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         // step is 7 here, so the chat repository is injected. tail stays "0", so the consent error
         // model is built and injected next.
-        LimitsMembersInjector.injectLimitsRepository(instance, appComponentImpl.chatProvider.get());
+        LimitsMembersInjector.injectLimitsRepository(instance, appComponentImpl.chatConfigProvider.get());
       } else {
         tail = mark;
       }
@@ -9622,7 +9622,7 @@ public final class DaggerAppComponent {
         step = 4;
         mark = "0";
       } else {
-        UnpaidFragment_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+        UnpaidFragment_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
         step = 2;
         mark = "21";
       }
@@ -9680,7 +9680,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       }
-      MainViewModel_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      MainViewModel_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       int parseInt = Integer.parseInt("0");
       String mark = "9";
       int step;
@@ -9721,7 +9721,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         midStep += 4;
       } else {
-        MainViewModel_MembersInjector.injectSessionStore(instance, appComponentImpl.sessionProvider.get());
+        MainViewModel_MembersInjector.injectSessionStore(instance, appComponentImpl.paymentsManagerProvider.get());
         midStep += 14;
         state = "9";
       }
@@ -10423,7 +10423,7 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectImageLoader(instance, appComponentImpl.createImageLoader());
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectAccountRepository(instance, appComponentImpl.accountsModuleProvider.get());
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectToolkitService(instance, appComponentImpl.toolkitProvider.get());
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectDepositSession(instance, appComponentImpl.affiliationCheckerProvider.get());
       return instance;
     }
@@ -10438,7 +10438,7 @@ public final class DaggerAppComponent {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
-      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
       // The scheduling listener is created per injection by the activity-scoped component rather
       // than shared.
@@ -10498,7 +10498,7 @@ public final class DaggerAppComponent {
       // provider, so it may be rebuilt on every call.
       CategoriesPresenterInjector.injectAnalytics(instance, appComponentImpl.getDeviceId());
       CategoriesPresenterInjector.injectRepository(instance, appComponentImpl.notifiRepositoryProvider.get());
-      CategoriesPresenterInjector.injectSession(instance, appComponentImpl.loginModelsProvider.get());
+      CategoriesPresenterInjector.injectSession(instance, appComponentImpl.loginModelProvider.get());
       CategoriesPresenterInjector.injectEventBus(instance, appComponentImpl.shareUtilsProvider.get());
       CategoriesPresenterInjector.injectDialogNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
@@ -10570,7 +10570,7 @@ public final class DaggerAppComponent {
         com.pridalia.fingerprint.ui.FingerprintDialogFragment instance) {
       com.pridalia.fingerprint.ui.FingerprintDialogFragment_MembersInjector.injectConfig(instance, appComponentImpl.toolkitProvider.get());
       com.pridalia.fingerprint.ui.FingerprintDialogFragment_MembersInjector.injectBrandingConfig(instance, appComponentImpl.resourceStringCacheProvider.get());
-      com.pridalia.fingerprint.ui.FingerprintDialogFragment_MembersInjector.injectLoginDetails(instance, appComponentImpl.loginModelsProvider.get());
+      com.pridalia.fingerprint.ui.FingerprintDialogFragment_MembersInjector.injectLoginDetails(instance, appComponentImpl.loginModelProvider.get());
       // The token manager is created by a factory method on each injection, not taken from a
       // provider.
       com.pridalia.fingerprint.ui.FingerprintDialogFragment_MembersInjector.injectAppState(instance, appComponentImpl.createDeviceAuthRepository());
@@ -10612,7 +10612,7 @@ public final class DaggerAppComponent {
       com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectUiState(instance, appComponentImpl.createFingerprintUiState());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectDialogNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
-      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectSettingsChecker(instance, appComponentImpl.pandaService.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectEventBusManager(instance, appComponentImpl.coreUtilsProvider.get());
@@ -10668,7 +10668,7 @@ public final class DaggerAppComponent {
       // handler is always injected. Removing the check does not change behaviour, but the
       // injection itself must stay, because the toolbar code receives its handler only here.
       if (Integer.parseInt("0") == 0) {
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.toolbarMenuHandlerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
       }
       // The account module is injected last, after the screen and toolbar members. Keep this order
       // if later injectors start depending on members that earlier ones set.
