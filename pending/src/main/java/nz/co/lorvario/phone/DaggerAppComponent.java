@@ -3210,7 +3210,7 @@ public final class DaggerAppComponent {
         // cycle between bindings would recurse here until the stack overflows.
         switch (id) {
           case 0:
-            return (T) new com.pridalia.coremodule.utils.EventBusManager(DataSourceDependencyFactory.provide());
+            return (T) new com.pridalia.coremodule.utils.EventBusManager(EventBusFactory.provideEventBus());
           case 1:
             return (T) new com.pridalia.coremodule.utils.EventChannel();
           case 2:
@@ -3316,7 +3316,7 @@ public final class DaggerAppComponent {
           case 16:
             // Data sources all follow the same pattern: a shared dependency from
             // DataSourceDependencyFactory plus the session manager.
-            return (T) new app.notifications.EventBusPresenter(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.notifications.EventBusPresenter(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 17:
             return (T) new nz.co.lorvario.phone.notifi.NotifiManager(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 appComponentImpl.loginModelProvider.get(), appComponentImpl.activityPromptHelperProvider.get(), appComponentImpl.getDeviceId(),
@@ -3325,7 +3325,7 @@ public final class DaggerAppComponent {
           case 18:
             return (T) new nz.co.lorvario.phone.shared.utils.ActivityPromptHelper(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 19:
-            return (T) new app.notifications.BasePresenter(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.notifications.BasePresenter(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 20:
             return (T) new app.alerts.AlertConfigManager(appComponentImpl.cardSessionManagerProvider.get());
           case 21:
@@ -3340,7 +3340,7 @@ public final class DaggerAppComponent {
           case 23:
             return (T) new app.providers.ResponseLoader(appComponentImpl.createSsoTokenApi(), appComponentImpl.brameTorDataSourceProvider.get());
           case 24:
-            return (T) new app.eventbus.EventBusHandler(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.eventbus.EventBusHandler(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 25:
             return (T) new com.pridalia.brametor.AppConfigProvider(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 appComponentImpl.brameTorRepositoryProvider.get());
@@ -3356,14 +3356,14 @@ public final class DaggerAppComponent {
           case 29:
             return (T) com.pridalia.idp.IdpModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 30:
-            return (T) new app.api4.FilteringEventSubscriber(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.api4.FilteringEventSubscriber(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 31:
             return (T) new com.pridalia.idp.AuthStateManager();
           case 32:
             return (T) new com.pridalia.idp.data.repository.AuthRepository(appComponentImpl.idpService(), appComponentImpl.authStateManagerProvider.get(),
                 appComponentImpl.idpTokenStore());
           case 33:
-            return (T) new appconfig.AppConfigDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new appconfig.AppConfigDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 34:
             return (T) new chatdata.ChatRepository(appComponentImpl.chatConfigProvider.get(), appComponentImpl.chatApi());
           case 35:
@@ -3371,7 +3371,7 @@ public final class DaggerAppComponent {
           case 36:
             return (T) new com.pridalia.sso.AccountRepository(appComponentImpl.ssoService(), appComponentImpl.ssoDataSourceProvider.get());
           case 37:
-            return (T) new ssoapi.SsoDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new ssoapi.SsoDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 38:
             return (T) new com.pridalia.micronotes.MicronotesStateTracker(appComponentImpl.ssoRepositoryProvider.get());
           case 39:
@@ -3382,7 +3382,7 @@ public final class DaggerAppComponent {
           case 40:
             return (T) new com.pridalia.paymentsplugin.models.TicketStore();
           case 41:
-            return (T) new app.payment.ServiceClient(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.payment.ServiceClient(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 42:
             return (T) new app.billpay.flow.TransferNowPlugin(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 appComponentImpl.ticketStoreProvider.get(),
@@ -3391,7 +3391,7 @@ public final class DaggerAppComponent {
                 appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.activityPromptHelperProvider.get(),
                 appComponentImpl.resourceLookupProvider.get());
           case 43:
-            return (T) new app.payment.ServiceProxy(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.payment.ServiceProxy(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 44:
             return (T) new app.login3.LoginModuleHolder(appComponentImpl.abilitiLoginApiProvider.get(),
                 appComponentImpl.abilitiNavigationApiProvider.get());
@@ -3439,7 +3439,7 @@ public final class DaggerAppComponent {
           case 55:
             return (T) new com.pridalia.accounts.data.AccountListRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.personalAccountsDataSourceProvider.get());
           case 56:
-            return (T) new accountsapi.PersonalAccountsDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new accountsapi.PersonalAccountsDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 57:
             // Lazy wrapping defers creation of the accounts service until first use.
             // DoubleCheck.lazy caches the instance after the first get().
@@ -3471,7 +3471,7 @@ public final class DaggerAppComponent {
               return (T) com.pridalia.accounts.BusinessAccountsServiceModule.provide(retrofitBuilder, component.businessAccountsDataSourceProvider.get());
             }
           case 62:
-            return (T) new app.accounts.LocalDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.accounts.LocalDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 63:
             return (T) new com.pridalia.accounts.data.AccountDetailRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.personalAccountsDataSourceProvider.get());
           case 64:
@@ -3488,9 +3488,9 @@ public final class DaggerAppComponent {
           case 68:
             return (T) new creditscoredata.CreditScoreRepository(appComponentImpl.creditScoreService(), appComponentImpl.creditScoreDataSourceProvider.get(), appComponentImpl.creditScoreStore());
           case 69:
-            return (T) new creditscoreapi.CreditScoreDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new creditscoreapi.CreditScoreDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 70:
-            return (T) new creditscoreapi.CreditReportDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new creditscoreapi.CreditReportDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 71:
             return (T) new com.pridalia.creditscore.module.api.CreditScoreNavigationApiImpl(appComponentImpl.navigationIntentFactory(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
@@ -3561,9 +3561,9 @@ public final class DaggerAppComponent {
           case 86:
             return (T) new chatdata.InboxRepository(appComponentImpl.inboxService(), appComponentImpl.inboxDataSourceProvider.get());
           case 87:
-            return (T) new chatdata.InboxDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new chatdata.InboxDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 88:
-            return (T) new chatdata.ChatMessageRepository(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get(), appComponentImpl.chatConfigProvider.get(),
+            return (T) new chatdata.ChatMessageRepository(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get(), appComponentImpl.chatConfigProvider.get(),
                 DoubleCheck.lazy(appComponentImpl.chatServiceProvider));
           case 89:
             {
@@ -3581,14 +3581,14 @@ public final class DaggerAppComponent {
               return (T) com.pridalia.securechat.SecureChatServiceModule.provide(retrofitBuilder, component.chatDataSourceProvider.get());
             }
           case 90:
-            return (T) new chatdata.ChatDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new chatdata.ChatDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 91:
-            return (T) new chatdata.ChatStatusDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new chatdata.ChatStatusDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 92:
             return (T) new com.pridalia.locations.controllers.LocationsController(appComponentImpl.locationsService(), appComponentImpl.resourceStringCacheProvider.get(),
                 appComponentImpl.locationsDataSourceProvider.get());
           case 93:
-            return (T) new core.state.StateBinding(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new core.state.StateBinding(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 94:
             return (T) new com.pridalia.login.models.LoginOptions();
           case 95:
