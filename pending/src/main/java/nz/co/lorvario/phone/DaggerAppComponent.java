@@ -1809,7 +1809,7 @@ public final class DaggerAppComponent {
         step += 9;
         navigatorValue = null;
       } else {
-        navigatorValue = dialogNavigator.get();
+        navigatorValue = dialogPresenterProvider.get();
         step += 8;
         flag = "18";
       }
@@ -3410,7 +3410,7 @@ public final class DaggerAppComponent {
               }
               // Preferences are built from the application context and the keyed
               // preferences singleton.
-              return (T) com.pridalia.storage.PreferencesModule.provide(context, switchingProvider.appComponent.resourceKeyedPreferencesProvider.get());
+              return (T) com.pridalia.storage.PreferencesModule.provide(context, switchingProvider.appComponentImpl.resourceKeyedPreferencesProvider.get());
             }
           case 48:
             return (T) nz.co.lorvario.service.DeviceModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
@@ -3719,7 +3719,7 @@ public final class DaggerAppComponent {
                   manager = null;
                   owner = null;
                 } else {
-                  manager = source.singletonComponent.getDeviceId();
+                  manager = source.appComponentImpl.getDeviceId();
                   step += 11;
                   owner = this;
                   flag = "23";
@@ -3728,7 +3728,7 @@ public final class DaggerAppComponent {
                 // step is 11 here, so shared utils are fetched through owner. If the earlier
                 // branch were skipped, owner would be null.
                 if (step != 0) {
-                  sharedUtils = owner.singletonComponent.shareUtilsProvider.get();
+                  sharedUtils = owner.appComponentImpl.shareUtilsProvider.get();
                   flag = "0";
                 } else {
                   nextStep = step + 4;
@@ -4506,7 +4506,7 @@ public final class DaggerAppComponent {
                       this.viewModelComponentImpl.provideLoginRefreshUseCase(),
                       this.viewModelComponentImpl.provideLoginSessionUseCase(),
                       this
-                          .viewModelCImpl.provideLoginCheckUseCase(),
+                          .viewModelComponentImpl.provideLoginCheckUseCase(),
                       this.viewModelComponentImpl.provideLoginDataUseCase(),
                       (LoginModel)this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl
                           .createDeviceAuthRepository());
