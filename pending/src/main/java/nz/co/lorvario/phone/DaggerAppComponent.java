@@ -388,7 +388,7 @@ import nz.co.lorvario.phone.accounts.AccountsEventListener;
 import nz.co.lorvario.phone.accounts.AccountsFragment;
 import nz.co.lorvario.phone.accounts.AccountsPresenter;
 import nz.co.lorvario.phone.accounts.AccountsScreen;
-import nz.co.lorvario.phone.application.AppLifecycleObserver;
+import nz.co.lorvario.phone.application.LockStateReceiverRegistrar;
 import nz.co.lorvario.phone.application.MobilitiAppController;
 import nz.co.lorvario.phone.deeplink.CardsLinkHandler;
 import nz.co.lorvario.phone.deeplink.DeepLinkHandler;
@@ -2058,7 +2058,7 @@ public final class DaggerAppComponent {
 
     private Provider<ForegroundTimeoutWorkerAssistedFactory> foregroundTimeoutWorkerAssistedFactoryProvider;
 
-    private Provider<AppLifecycleObserver> appLifecycleObserverProvider;
+    private Provider<LockStateReceiverRegistrar> appLifecycleObserverProvider;
 
     private Provider<ChatService> chatServiceProvider;
 
@@ -3010,7 +3010,7 @@ public final class DaggerAppComponent {
     @Override
     public nz.co.lorvario.phone.application.LockStateReceiverRegistrar appRepository() {
       try {
-        return lockStateReceiver.get();
+        return appLifecycleObserverProvider.get();
       } catch (ComponentException ex) {
         return null;
       }
@@ -3261,7 +3261,7 @@ public final class DaggerAppComponent {
                   return new ForegroundTimeoutWorker(context, parameters,
                       SwitchingProvider.this.appComponentImpl.loginModelProvider.get(),
                       SwitchingProvider.this.appComponentImpl.eventChannelProvider.get(),
-                      SwitchingProvider.this.appComponentImpl.mobilitiAppControllerProvider.get());
+                      SwitchingProvider.this.appComponentImpl.appControllerProvider.get());
                 } catch (nz.co.lorvario.phone.WorkerCreationException e) {
                   return null;
                 }
@@ -3526,8 +3526,8 @@ public final class DaggerAppComponent {
             // The same controller instance is passed for two parameters, so it serves
             // both roles in the registrar.
             return (T) new nz.co.lorvario.phone.application.LockStateReceiverRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
-                appComponentImpl.mobilitiAppControllerProvider.get(),
-                appComponentImpl.mobilitiAppControllerProvider.get());
+                appComponentImpl.appControllerProvider.get(),
+                appComponentImpl.appControllerProvider.get());
           case 77:
             return (T) new launchers.ModuleLauncher(appComponentImpl.activityLauncher());
           case 78:
@@ -3536,13 +3536,13 @@ public final class DaggerAppComponent {
             return (T) new com.pridalia.login.OobaRegistrationChecker(appComponentImpl.loginModelProvider.get(),
                 appComponentImpl.loginDataSourceProvider.get());
           case 80:
-            return (T) new nz.co.lorvario.phone.login.abiliti.AbilitiLoginFlow(appComponentImpl.mobilitiAppControllerProvider.get(),
+            return (T) new nz.co.lorvario.phone.login.abiliti.AbilitiLoginFlow(appComponentImpl.appControllerProvider.get(),
                 appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.abilitiLoginModuleProvider.get());
           case 81:
             return (T) new nz.co.lorvario.phone.shared.SharePresenter(appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.secureChatLauncher(),
                 appComponentImpl.secureInboxMenuProvider.get(),
                 appComponentImpl.loginModelProvider.get(), appComponentImpl.chatUseCases(), appComponentImpl.chatDataSourceProvider.get(),
-                appComponentImpl.chatMessageRepositoryProvider.get(), appComponentImpl.resourceKeyedPreferencesProvider.get(), appComponentImpl.mobilitiAppControllerProvider.get(),
+                appComponentImpl.chatMessageRepositoryProvider.get(), appComponentImpl.resourceKeyedPreferencesProvider.get(), appComponentImpl.appControllerProvider.get(),
                 appComponentImpl.chatConfigProvider.get(), appComponentImpl.shareHelper(), appComponentImpl.resourceStringCacheProvider.get());
           case 82:
             return (T) new com.pridalia.securechat.secureinbox.SecureInboxMenu(appComponentImpl.loginModelProvider.get(),
@@ -3554,7 +3554,7 @@ public final class DaggerAppComponent {
                 appComponentImpl.ssoResultHandlerProvider.get(), appComponentImpl.resourceLookupProvider.get(),
                 appComponentImpl.activityPromptHelperProvider.get(), SsoDependencyFactory.provide(), appComponentImpl.appConfigStoreProvider.get(), appComponentImpl.confirmDialogServiceProvider.get());
           case 84:
-            return (T) new nz.co.lorvario.phone.sso.SsoResultHandler(appComponentImpl.mobilitiAppControllerProvider.get(), appComponentImpl.navigationIntentFactory());
+            return (T) new nz.co.lorvario.phone.sso.SsoResultHandler(appComponentImpl.appControllerProvider.get(), appComponentImpl.navigationIntentFactory());
           case 85:
             return (T) new ConfirmDialogService(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.eventBusManagerProvider.get());
