@@ -1591,7 +1591,7 @@ public final class DaggerAppComponent {
 
     private nz.co.lorvario.service.modules.shared.CookieProvider createCookieProvider() {
       try {
-        return new nz.co.lorvario.service.modules.shared.CookieProvider(preferenceStore.get(), resourceStringCache.get());
+        return new nz.co.lorvario.service.modules.shared.CookieProvider(preferenceStore.get(), resourceStringCacheProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -1599,7 +1599,7 @@ public final class DaggerAppComponent {
 
     private app.auth3.AuthRepositoryImpl createAuthRepositoryImpl() {
       try {
-        return new app.auth3.AuthRepositoryImpl(authRepository.get());
+        return new app.auth3.AuthRepositoryImpl(authRepositoryProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -1649,7 +1649,7 @@ public final class DaggerAppComponent {
      */
     private di.ErrorReporter createDeviceAuthRepository() {
       try {
-        return new di.ErrorReporter(createSecureStore(), loginModel.get(), resourceStringCache.get(),
+        return new di.ErrorReporter(createSecureStore(), loginModel.get(), resourceStringCacheProvider.get(),
             preferenceStore.get());
       } catch (BindingFailure failure) {
         return null;
@@ -1831,7 +1831,7 @@ public final class DaggerAppComponent {
         checkerStep += 9;
         checkerValue = null;
       } else {
-        checkerValue = pandaUserSettingsChecker.get();
+        checkerValue = pandaService.get();
         checkerStep += 2;
         flag = "18";
       }
@@ -1904,7 +1904,7 @@ public final class DaggerAppComponent {
 
     private app.auth3.ConfigRepositoryImpl createConfigRepositoryImpl() {
       try {
-        return new app.auth3.ConfigRepositoryImpl(authRepository.get());
+        return new app.auth3.ConfigRepositoryImpl(authRepositoryProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -2484,7 +2484,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.timeout.TimeoutDelegateImpl injectTimeoutUtils(com.pridalia.timeout.TimeoutDelegateImpl delegate) {
       try {
-        com.pridalia.timeout.TimeoutDelegateImplInjector.injectAppPreferences(delegate, appPreferences.get());
+        com.pridalia.timeout.TimeoutDelegateImplInjector.injectAppPreferences(delegate, appControllerProvider.get());
         return delegate;
       } catch (ComponentException ex) {
         return null;
@@ -2514,7 +2514,7 @@ public final class DaggerAppComponent {
     private com.pridalia.abiliti.instantbalance.data.repository.InstantBalanceRepository instantBalanceHttpClient() {
       try {
         return new com.pridalia.abiliti.instantbalance.data.repository.InstantBalanceRepository(
-            instantBalanceDataSource.get(), loginApi.get(), createInstantBalanceService(),
+            balanceStoreProvider.get(), loginApi.get(), createInstantBalanceService(),
             loginModelsProvider.get());
       } catch (ComponentException ex) {
         return null;
@@ -2952,7 +2952,7 @@ public final class DaggerAppComponent {
     @Override
     public com.pridalia.coremodule.common.CommonProvider commonProvider() {
       try {
-        return appPreferences.get();
+        return appControllerProvider.get();
       } catch (ComponentException ex) {
         return null;
       }
@@ -3001,7 +3001,7 @@ public final class DaggerAppComponent {
     @Override
     public com.pridalia.coremodule.common.CommonSettings commonSettings() {
       try {
-        return appPreferences.get();
+        return appControllerProvider.get();
       } catch (ComponentException ex) {
         return null;
       }
@@ -3084,7 +3084,7 @@ public final class DaggerAppComponent {
     @Override
     public com.pridalia.coremodule.common.NavigationBuilder navigationBuilder() {
       try {
-        return appPreferences.get();
+        return appControllerProvider.get();
       } catch (ComponentException ex) {
         return null;
       }
@@ -3279,7 +3279,7 @@ public final class DaggerAppComponent {
                 appComponentImpl.appAccountsHandler(), appComponentImpl.authStateManagerProvider.get(), appComponentImpl.authRepositoryProvider.get(),
                 appComponentImpl.chatRepositoryProvider.get(), appComponentImpl.chatConfigProvider.get(), appComponentImpl.cardSessionManagerProvider.get(),
                 appComponentImpl.ssoRepositoryProvider.get(), appComponentImpl.micronotesStateTrackerProvider.get(),
-                appComponentImpl.paymentsManagerProvider.get(), appComponentImpl.transfersManagerProvider.get(), appComponentImpl.abilitiLoginModuleProvider.get(),
+                appComponentImpl.paymentsManagerProvider.get(), appComponentImpl.transfersManagerProvider.get(), appComponentImpl.loginModuleHolderProvider.get(),
                 appComponentImpl.accountsModuleProvider.get(), appComponentImpl.creditScoreModuleProvider.get(), appComponentImpl.instantBalanceModuleProvider.get(),
                 appComponentImpl.appModuleMap(), appComponentImpl.appServiceMap(), appComponentImpl.eventBusProvider.get());
           case 6:
@@ -3396,7 +3396,7 @@ public final class DaggerAppComponent {
             return (T) new app.login3.LoginModuleHolder(appComponentImpl.abilitiLoginApiProvider.get(),
                 appComponentImpl.abilitiNavigationApiProvider.get());
           case 45:
-            return (T) new com.pridalia.abiliti.login.module.api.AbilitiLoginApiImpl(appComponentImpl.abilitiSessionProvider.get());
+            return (T) new com.pridalia.abiliti.login.module.api.AbilitiLoginApiImpl(appComponentImpl.abilitiSessionImplProvider.get());
           case 46:
             return (T) new com.pridalia.abiliti.login.data.state.AbilitiSessionImpl(appComponentImpl.abilitiSessionStore());
           case 47:
@@ -3426,7 +3426,7 @@ public final class DaggerAppComponent {
               // The condition is always true, so the real session is passed and
               // missingSession is never used.
               return (T) abilitilogindi.AbilitiStateModule.provide(Integer.parseInt("0") == 0
-                  ? componentImpl.abilitiSessionProvider.get() : missingSession, appComponentImpl.abilitiStateConfig());
+                  ? componentImpl.abilitiSessionImplProvider.get() : missingSession, appComponentImpl.abilitiStateConfig());
             }
           case 53:
             return (T) new com.pridalia.accounts.module.AccountModuleImpl(appComponentImpl.accountsApiProvider.get(),
@@ -3434,8 +3434,8 @@ public final class DaggerAppComponent {
           case 54:
             return (T) new com.pridalia.accounts.module.api.AccountsApiImpl(appComponentImpl.accountListRepositoryProvider.get(),
                 appComponentImpl.personalAccountsRepositoryProvider.get(), appComponentImpl.accountsPreferences(),
-                appComponentImpl.businessAccountListRepositoryProvider.get(), appComponentImpl.accountDetailRepositoryProvider.get(),
-                appComponentImpl.businessAccountDetailRepositoryProvider.get());
+                appComponentImpl.accountRepositoryProvider.get(), appComponentImpl.accountDetailRepositoryProvider.get(),
+                appComponentImpl.accountDetailRepositoryProvider.get());
           case 55:
             return (T) new com.pridalia.accounts.data.AccountListRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.personalAccountsDataSourceProvider.get());
           case 56:
@@ -3454,7 +3454,7 @@ public final class DaggerAppComponent {
             // Lazy service plus an eager data source. The business list and business
             // detail repositories each wrap the same provider, so they end up with the
             // same service singleton.
-            return (T) new com.pridalia.accounts.data.AccountRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider), appComponentImpl.businessAccountsDataSourceProvider.get());
+            return (T) new com.pridalia.accounts.data.AccountRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider), appComponentImpl.localDataSourceProvider.get());
           case 61:
             {
               AppComponentImpl componentImpl = appComponentImpl;
@@ -3468,14 +3468,14 @@ public final class DaggerAppComponent {
               }
               // The business service receives the accounts Retrofit builder and the
               // business data source.
-              return (T) com.pridalia.accounts.BusinessAccountsServiceModule.provide(retrofitBuilder, component.businessAccountsDataSourceProvider.get());
+              return (T) com.pridalia.accounts.BusinessAccountsServiceModule.provide(retrofitBuilder, component.localDataSourceProvider.get());
             }
           case 62:
             return (T) new app.accounts.LocalDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 63:
             return (T) new com.pridalia.accounts.data.AccountDetailRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.personalAccountsDataSourceProvider.get());
           case 64:
-            return (T) new com.pridalia.accounts.data.AccountDetailRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider), appComponentImpl.businessAccountsDataSourceProvider.get());
+            return (T) new com.pridalia.accounts.data.AccountDetailRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider), appComponentImpl.localDataSourceProvider.get());
           case 65:
             return (T) new com.pridalia.accounts.module.api.AccountsNavigationApiImpl();
           case 66:
@@ -3534,10 +3534,10 @@ public final class DaggerAppComponent {
             return (T) new loginlaunch.LoginLauncher(appComponentImpl.loginModelProvider.get(), appComponentImpl.activityLauncher());
           case 79:
             return (T) new com.pridalia.login.OobaRegistrationChecker(appComponentImpl.loginModelProvider.get(),
-                appComponentImpl.loginDataSourceProvider.get());
+                appComponentImpl.filteringEventSubscriberProvider.get());
           case 80:
             return (T) new nz.co.lorvario.phone.login.abiliti.AbilitiLoginFlow(appComponentImpl.appControllerProvider.get(),
-                appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.abilitiLoginModuleProvider.get());
+                appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.loginModuleHolderProvider.get());
           case 81:
             return (T) new nz.co.lorvario.phone.shared.SharePresenter(appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.secureChatLauncher(),
                 appComponentImpl.secureInboxMenuProvider.get(),
@@ -3599,7 +3599,7 @@ public final class DaggerAppComponent {
             return (T) new com.pridalia.login.LoginPreferences(appComponentImpl.resourceKeyedPreferencesProvider.get(),
                 appComponentImpl.eventBusManagerProvider.get());
           case 98:
-            return (T) new layout.LayoutRepository(appComponentImpl.layoutModelProvider.get());
+            return (T) new layout.LayoutRepository(appComponentImpl.layoutModel.get());
           case 99:
             return (T) new com.pridalia.coremodule.layoutmanager.model.LayoutModel();
           default:
@@ -3625,7 +3625,7 @@ public final class DaggerAppComponent {
             // after the switch, so a new case added above must not fall through into it.
             case 100:
               deeplinkHandler = new nz.co.lorvario.phone.deeplink.DeeplinkHandler((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                  (com.pridalia.coremodule.common.EnvironmentSettings) appComponentImpl.appPreferences.get(),
+                  (com.pridalia.coremodule.common.EnvironmentSettings) appComponentImpl.appControllerProvider.get(),
                   (nz.co.lorvario.phone.deeplink.DeeplinkRouter) appComponentImpl.deeplinkRouter.get());
               break;
             case 101:
@@ -3636,8 +3636,8 @@ public final class DaggerAppComponent {
               // cast fails at runtime.
               return (T) new app.login.MessageManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
-                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appPreferences.get(),
-                  (nz.co.lorvario.service.modules.shared.SharedModule.Callback) appComponentImpl.appPreferences.get(),
+                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
+                  (nz.co.lorvario.service.modules.shared.SharedModule.Callback) appComponentImpl.appControllerProvider.get(),
                   (messages.MessageStore) appComponentImpl.messageStore.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
             case 103:
@@ -3649,7 +3649,7 @@ public final class DaggerAppComponent {
             case 106:
               // appPreferences, shareUtilsProvider and uiManager are cast to interface types here.
               // Changing what those providers return must keep these interfaces implemented.
-              return (T) new TransactionPresenter((com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appPreferences.get(),
+              return (T) new TransactionPresenter((com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (app.accounts.AccountsApi) appComponentImpl.accountsApiProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
@@ -3770,12 +3770,12 @@ public final class DaggerAppComponent {
               return (T) new cardsettings.CardSettingsManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   appComponentImpl.createCardSettingsRepository(),
                   (com.pridalia.welvemex.services.api.WelveMexData) appComponentImpl.welveMexDataApi.get(),
-                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appPreferences.get(),
+                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
                   (com.pridalia.welvemex.ui.WelveMexUiHelper) appComponentImpl.welveMexUi.get(),
                   (nz.co.lorvario.toolkit.utils.DisplayUtils) appComponentImpl.shareUtilsProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                  (com.pridalia.brametor.CardSessionManager) appComponentImpl.brameTorProvider.get());
+                  (com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
             case 116:
               return (T) new com.pridalia.statements.StatementsManager((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
@@ -3792,8 +3792,8 @@ public final class DaggerAppComponent {
                   (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (campaign.CampaignRepository) appComponentImpl.campaignRepository.get(),
-                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appPreferences.get(),
-                  (dialog.DialogService) appComponentImpl.servicesManager.get());
+                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
+                  (dialog.DialogService) appComponentImpl.confirmDialogServiceProvider.get());
             case 120:
               return (T) new campaign.CampaignRepository(appComponentImpl.createCampaignDao(), appComponentImpl.createCampaignStore(),
                   appComponentImpl.createCampaignMapper(), (marketing.MarketingApi) appComponentImpl.marketingApi.get(),
@@ -3810,9 +3810,9 @@ public final class DaggerAppComponent {
             case 125:
               return (T) new nz.co.lorvario.phone.login.common.LoginHelper((com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
-                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appPreferences.get(),
+                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                  (dialog.DialogService) appComponentImpl.servicesManager.get());
+                  (dialog.DialogService) appComponentImpl.confirmDialogServiceProvider.get());
             case 126:
               return (T) new payments.PaymentsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 127:
@@ -3832,7 +3832,7 @@ public final class DaggerAppComponent {
             case 134:
               return (T) new com.pridalia.attestation.presentation.AttestationHelper();
             case 135:
-              return (T) new nz.co.lorvario.phone.deeplink.BrameTorLinkHandler((com.pridalia.brametor.CardSessionManager) appComponentImpl.brameTorProvider.get());
+              return (T) new nz.co.lorvario.phone.deeplink.BrameTorLinkHandler((com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
             case 136:
               return (T) new documents.DocumentsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 137:
@@ -4044,7 +4044,7 @@ public final class DaggerAppComponent {
       String flagText = "0";
       // Always true, so card valet and message handler injection always run.
       if (Integer.parseInt("0") == 0) {
-        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectBrameTor(instance, (com.pridalia.brametor.CardSessionManager) appComponentImpl.brameTorProvider.get());
+        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectBrameTor(instance, (com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
       }
       com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectLoginModel(instance, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       if (Integer.parseInt("0") == 0) {
@@ -4071,7 +4071,7 @@ public final class DaggerAppComponent {
       }
       // flagText is still "0", so common preferences are always injected.
       if (Integer.parseInt(flagText) == 0) {
-        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectCommon(instance, (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appPreferences.get());
+        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectCommon(instance, (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get());
       }
       com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectHandler(instance, (com.pridalia.notifi.services.NotificationProcessor) appComponentImpl.notifiService.get());
       return instance;
@@ -4375,7 +4375,7 @@ public final class DaggerAppComponent {
         // The argument order must match the LoginConfigApplier constructor; several
         // arguments share the same provider style, so a swap may not be caught if the
         // types line up.
-        return new LoginConfigApplier(this.appComponentImpl.createAccountsRepo(), this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.loginModel2.get(), this.appComponentImpl.ssoManager.get(), this.appComponentImpl.toolkitProvider.get(), this.appComponentImpl.authProvider.get(), this.appComponentImpl.pandaService.get(), this.appComponentImpl.pandaApiProvider.get(), this.appComponentImpl.idpRepository.get(), this.appComponentImpl.brameTorProvider.get());
+        return new LoginConfigApplier(this.appComponentImpl.createAccountsRepo(), this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.loginModel2.get(), this.appComponentImpl.ssoManager.get(), this.appComponentImpl.toolkitProvider.get(), this.appComponentImpl.authProvider.get(), this.appComponentImpl.pandaService.get(), this.appComponentImpl.pandaApiProvider.get(), this.appComponentImpl.idpRepository.get(), this.appComponentImpl.cardSessionManagerProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4922,7 +4922,7 @@ public final class DaggerAppComponent {
       // this component receives, and they run before the screen-specific ones. When adding a new
       // activity injector, repeat this block so the shared fields are not left unset.
       FeatureMembersInjector.injectChatService(chatMainActivity, createSecureChatRepository());
-      FeatureMembersInjector.injectCommonService(chatMainActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
+      FeatureMembersInjector.injectCommonService(chatMainActivity, ((ScreenStateHost) (appComponentImpl.appControllerProvider.get())));
       FeatureMembersInjector.injectDialogs(chatMainActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(chatMainActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
       FeatureMembersInjector.injectUserPreferences(chatMainActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
@@ -4959,7 +4959,7 @@ public final class DaggerAppComponent {
             ((AppSettings) (appComponentImpl.appSettingsProvider.get())), ((GeoRepository) (appComponentImpl.geoRepositoryProvider.get())), ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())),
             ((AnalyticsTracker) (appComponentImpl.analyticsTrackerProvider.get())), ((BiometricHelper) (appComponentImpl.biometricHelperProvider.get())), ((ServiceUiNavigator) (appComponentImpl.serviceUiNavigatorProvider.get())),
             ((IdpRepository) (appComponentImpl.idpRepositoryProvider.get())), appComponentImpl.createDeviceAuthRepository(),
-            ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), ((CardSessionManager) (appComponentImpl.brameTorProvider.get())), appComponentImpl.createBrameTorLauncher());
+            ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), ((CardSessionManager) (appComponentImpl.cardSessionManagerProvider.get())), appComponentImpl.createBrameTorLauncher());
       } catch (AppException e) {
         return null;
       }
@@ -4968,7 +4968,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private ChooseFIActivity injectChooseFIActivity2(ChooseFIActivity chooseFIActivity) {
       FeatureMembersInjector.injectChatService(chooseFIActivity, createSecureChatRepository());
-      FeatureMembersInjector.injectCommonService(chooseFIActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
+      FeatureMembersInjector.injectCommonService(chooseFIActivity, ((ScreenStateHost) (appComponentImpl.appControllerProvider.get())));
       FeatureMembersInjector.injectDialogs(chooseFIActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(chooseFIActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
       FeatureMembersInjector.injectUserPreferences(chooseFIActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
@@ -4993,7 +4993,7 @@ public final class DaggerAppComponent {
     private DepositLimitsErrorActivity injectDepositLimitsErrorActivity2(
         DepositLimitsErrorActivity depositLimitsErrorActivity) {
       FeatureMembersInjector.injectChatService(depositLimitsErrorActivity, createSecureChatRepository());
-      FeatureMembersInjector.injectCommonService(depositLimitsErrorActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
+      FeatureMembersInjector.injectCommonService(depositLimitsErrorActivity, ((ScreenStateHost) (appComponentImpl.appControllerProvider.get())));
       FeatureMembersInjector.injectDialogs(depositLimitsErrorActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(depositLimitsErrorActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
       FeatureMembersInjector.injectUserPreferences(depositLimitsErrorActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
@@ -5021,7 +5021,7 @@ public final class DaggerAppComponent {
     private DownTimeErrorActivity injectDownTimeErrorActivity2(
         DownTimeErrorActivity downTimeErrorActivity) {
       FeatureMembersInjector.injectChatService(downTimeErrorActivity, createSecureChatRepository());
-      FeatureMembersInjector.injectCommonService(downTimeErrorActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
+      FeatureMembersInjector.injectCommonService(downTimeErrorActivity, ((ScreenStateHost) (appComponentImpl.appControllerProvider.get())));
       FeatureMembersInjector.injectDialogs(downTimeErrorActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(downTimeErrorActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
       FeatureMembersInjector.injectUserPreferences(downTimeErrorActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
@@ -5029,27 +5029,27 @@ public final class DaggerAppComponent {
       FeatureMembersInjector.injectTimeoutManager(downTimeErrorActivity, appComponentImpl.createTimeoutManager());
       // The session store is the same appPreferences value already injected as the common service
       // a few lines earlier.
-      DownTimeErrorActivity_MembersInjector.injectSessionStore(downTimeErrorActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
+      DownTimeErrorActivity_MembersInjector.injectSessionStore(downTimeErrorActivity, ((ScreenStateHost) (appComponentImpl.appControllerProvider.get())));
       return downTimeErrorActivity;
     }
 
     private WhatsNewActivity createWhatsNewHelper() {
       // A new WhatsNewActivity is produced by the module on each call, using fresh config and
       // token-manager instances along with the provider-held singletons.
-      return WhatsNewModule.provideWhatsNew(((LoginModel) (appComponentImpl.loginModelProvider.get())), ((com.pridalia.sso.AccountRepository) (appComponentImpl.ssoManager.get())), ((StatementsPresenter) (appComponentImpl.statementsManager.get())), ((NotificationSettings) (appComponentImpl.notifiManagerProvider.get())), ((ControlsListener) (appComponentImpl.welveMexPresenter.get())), ((CreditScoreProvider) (appComponentImpl.creditScoreComponentProvider.get())), createWhatsNewConfig(), ((BrandingResources2) (appComponentImpl.authProvider.get())), appComponentImpl.createDeviceAuthRepository(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createDeviceInfo(), ((SecureInboxMenu) (appComponentImpl.secureInboxMenuProvider.get())), ((CardSessionManager) (appComponentImpl.brameTorProvider.get())));
+      return WhatsNewModule.provideWhatsNew(((LoginModel) (appComponentImpl.loginModelProvider.get())), ((com.pridalia.sso.AccountRepository) (appComponentImpl.ssoManager.get())), ((StatementsPresenter) (appComponentImpl.statementsManager.get())), ((NotificationSettings) (appComponentImpl.notifiManagerProvider.get())), ((ControlsListener) (appComponentImpl.welveMexPresenter.get())), ((CreditScoreProvider) (appComponentImpl.creditScoreModuleProvider.get())), createWhatsNewConfig(), ((BrandingResources2) (appComponentImpl.authProvider.get())), appComponentImpl.createDeviceAuthRepository(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createDeviceInfo(), ((SecureInboxMenu) (appComponentImpl.secureInboxMenuProvider.get())), ((CardSessionManager) (appComponentImpl.cardSessionManagerProvider.get())));
     }
 
     @CanIgnoreReturnValue
     private DownTimeMessageActiveActivity injectDownTimeMessageActiveActivity2(
         DownTimeMessageActiveActivity downTimeMessageActiveActivity) {
       FeatureMembersInjector.injectChatService(downTimeMessageActiveActivity, createSecureChatRepository());
-      FeatureMembersInjector.injectCommonService(downTimeMessageActiveActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
+      FeatureMembersInjector.injectCommonService(downTimeMessageActiveActivity, ((ScreenStateHost) (appComponentImpl.appControllerProvider.get())));
       FeatureMembersInjector.injectDialogs(downTimeMessageActiveActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(downTimeMessageActiveActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
       FeatureMembersInjector.injectUserPreferences(downTimeMessageActiveActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
       FeatureMembersInjector.injectNavigator(downTimeMessageActiveActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
       FeatureMembersInjector.injectTimeoutManager(downTimeMessageActiveActivity, appComponentImpl.createTimeoutManager());
-      DownTimeMessageActiveActivity_MembersInjector.injectSessionStore(downTimeMessageActiveActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
+      DownTimeMessageActiveActivity_MembersInjector.injectSessionStore(downTimeMessageActiveActivity, ((ScreenStateHost) (appComponentImpl.appControllerProvider.get())));
       return downTimeMessageActiveActivity;
     }
 
@@ -5075,7 +5075,7 @@ public final class DaggerAppComponent {
         // Integer.parseInt("0") is 0, so this test always passes and user preferences are always
         // injected.
         if (Integer.parseInt("0") == 0) {
-          FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appPreferences.get());
+          FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
         }
         FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         int step;
@@ -5149,7 +5149,7 @@ public final class DaggerAppComponent {
       } else {
         // Worked trace: step = 3 and state = "1" after this branch, so dialogs are injected next
         // and both reset to 0 / "0".
-        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appPreferences.get());
+        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
         step = 3;
         state = "1";
       }
@@ -5195,7 +5195,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step3 = step + 5;
       } else {
-        LoginActivity_MembersInjector.injectWalletService(instance, (UserPreferences) this.appComponentImpl.appPreferences.get());
+        LoginActivity_MembersInjector.injectWalletService(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
         step3 = step + 3;
         state = "1";
       }
@@ -5259,7 +5259,7 @@ public final class DaggerAppComponent {
         state = "0";
         step = 15;
       } else {
-        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appPreferences.get());
+        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
         step = 3;
         state = "2";
       }
@@ -5393,7 +5393,7 @@ public final class DaggerAppComponent {
         step = 4;
         state = "0";
       } else {
-        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appPreferences.get());
+        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
         state = "23";
         step = 9;
       }
@@ -5436,7 +5436,7 @@ public final class DaggerAppComponent {
         state = "0";
         step = 8;
       } else {
-        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appPreferences.get());
+        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
         state = "33";
         step = 5;
       }
@@ -5490,7 +5490,7 @@ public final class DaggerAppComponent {
         step = 8;
         state = "0";
       } else {
-        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appPreferences.get());
+        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
         step = 11;
         state = "15";
       }
@@ -5550,7 +5550,7 @@ public final class DaggerAppComponent {
         step = 14;
         state = "0";
       } else {
-        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appPreferences.get());
+        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
         step = 11;
         state = "15";
       }
@@ -5655,14 +5655,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 10;
       } else {
-        SplashscreenActivity_MembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appPreferences.get());
+        SplashscreenActivity_MembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
         step += 10;
         state = "2";
       }
       if (step != 0) {
         // User preferences, common settings and common store are all cast from the same
         // appPreferences provider, so that binding must implement all three types.
-        SplashscreenActivity_MembersInjector.injectCommonSettings(instance, (CommonSettings) this.appComponentImpl.appPreferences.get());
+        SplashscreenActivity_MembersInjector.injectCommonSettings(instance, (CommonSettings) this.appComponentImpl.appControllerProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5671,7 +5671,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 14;
       } else {
-        SplashscreenActivity_MembersInjector.injectCommonStore(instance, (CommonStore) this.appComponentImpl.appPreferences.get());
+        SplashscreenActivity_MembersInjector.injectCommonStore(instance, (CommonStore) this.appComponentImpl.appControllerProvider.get());
         step += 13;
         state = "2";
       }
@@ -5955,7 +5955,7 @@ public final class DaggerAppComponent {
      * the method return null rather than propagate.
      */
     private AccountsPresenter createAccountsPresenter() {
-      try { return new AccountsPresenter(((NotificationPresenter) appComponentImpl.notificationPresenterProvider.get()), ((ControlsListener) appComponentImpl.welveMexPresenter.get()), ((CreditScoreProvider) appComponentImpl.creditScoreComponentProvider.get()), ((StatementsPresenter) appComponentImpl.statementsPresenterProvider.get()), appComponentImpl.provideCardService(), ((TransactionPresenter) appComponentImpl.transactionPresenterProvider.get()), createActivityViewModelFactory(), ((OffersPresenter) appComponentImpl.offersPresenterProvider.get()), ((NotificationSettings) appComponentImpl.notifiManagerProvider.get()), ((ItemLauncherPresenter) appComponentImpl.itemLauncherPresenterProvider.get()), ((MicronotesStateTracker) appComponentImpl.micronotesStateTrackerProvider.get()), ((MarketingMessageController) appComponentImpl.marketingMessageControllerProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get()), ((SessionViewModel) appComponentImpl.sessionViewModel.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), ((CardApiService) appComponentImpl.cardApiServiceProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaUserSettingsCheckerProvider.get()), ((AccountComponent) appComponentImpl.accountModuleProvider.get()), appComponentImpl.createTransferRepo(), ((BalanceRepository) appComponentImpl.balanceRepositoryProvider.get()), ((InstantBalanceController) appComponentImpl.instantBalanceControllerProvider.get()), ((HasPresenter) appComponentImpl.hasPresenterProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((AffiliationChecker) appComponentImpl.affiliationCheckerProvider.get()), dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)); } catch (BindingFailure f) { return null; }
+      try { return new AccountsPresenter(((NotificationPresenter) appComponentImpl.notificationPresenterProvider.get()), ((ControlsListener) appComponentImpl.welveMexPresenter.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatementsPresenter) appComponentImpl.statementsPresenterProvider.get()), appComponentImpl.provideCardService(), ((TransactionPresenter) appComponentImpl.accountsUi.get()), createActivityViewModelFactory(), ((OffersPresenter) appComponentImpl.offersPresenterProvider.get()), ((NotificationSettings) appComponentImpl.notifiManagerProvider.get()), ((ItemLauncherPresenter) appComponentImpl.itemLauncherPresenterProvider.get()), ((MicronotesStateTracker) appComponentImpl.micronotesStateTrackerProvider.get()), ((MarketingMessageController) appComponentImpl.marketingMessageControllerProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get()), ((SessionViewModel) appComponentImpl.sessionViewModel.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), ((CardApiService) appComponentImpl.cardApiServiceProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaService.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get()), appComponentImpl.createTransferRepo(), ((BalanceRepository) appComponentImpl.balanceRepositoryProvider.get()), ((InstantBalanceController) appComponentImpl.instantBalanceController.get()), ((HasPresenter) appComponentImpl.hasPresenterProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((AffiliationChecker) appComponentImpl.affiliationCheckerProvider.get()), dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -5964,7 +5964,7 @@ public final class DaggerAppComponent {
      * BindingFailure the result is null.
      */
     private AuthRepository createAuthRepository() {
-      try { return new AuthRepository(appComponentImpl.walletRepo(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((com.pridalia.sso.AccountRepository) appComponentImpl.accountRepositoryProvider.get()), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaUserSettingsCheckerProvider.get()), ((SessionToken) appComponentImpl.sessionTokenProvider.get()), ((IdentityRepository) appComponentImpl.identityRepositoryProvider.get()), ((AppConfigProvider) appComponentImpl.pageLoadHandlerProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new AuthRepository(appComponentImpl.walletRepo(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((com.pridalia.sso.AccountRepository) appComponentImpl.accountRepositoryProvider.get()), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaService.get()), ((SessionToken) appComponentImpl.sessionTokenProvider.get()), ((IdentityRepository) appComponentImpl.identityRepositoryProvider.get()), ((AppConfigProvider) appComponentImpl.pageLoadHandlerProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -5980,7 +5980,7 @@ public final class DaggerAppComponent {
      * activity view-model factory per call. Returns null on BindingFailure.
      */
     private MainFlowPresenter createMainFlowPresenter() {
-      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.provideTermsApi(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AlertRepository) appComponentImpl.alertRepositoryProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createDeviceInfo(), ((ChallengeData) appComponentImpl.chatConfigProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createBiometricChecker(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreComponentProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.provideTermsApi(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AlertRepository) appComponentImpl.alertRepositoryProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createDeviceInfo(), ((ChallengeData) appComponentImpl.chatConfigProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createBiometricChecker(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private RemoteDepositPresenter createRemoteDepositPresenter() {
@@ -6024,7 +6024,7 @@ public final class DaggerAppComponent {
     }
 
     private PaymentDetailsPresenter createPaymentDetailsPresenter() {
-      try { return new PaymentDetailsPresenter(createPaymentsBase(), appComponentImpl.provideBillPayApi(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((AccountComponent) appComponentImpl.accountModuleProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new PaymentDetailsPresenter(createPaymentsBase(), appComponentImpl.provideBillPayApi(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentSpeedPresenter createPaymentSpeedPresenter() {
@@ -6061,7 +6061,7 @@ public final class DaggerAppComponent {
     }
 
     private ReceiveMoneyUseCase createReceiveMoneyUseCase() {
-      try { return new ReceiveMoneyUseCase(appComponentImpl.createReceiveMoneyRepo(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriber.get()), ((AccountComponent) appComponentImpl.accountModuleProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new ReceiveMoneyUseCase(appComponentImpl.createReceiveMoneyRepo(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriber.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -6291,7 +6291,7 @@ public final class DaggerAppComponent {
      */
     private LoginModel createActivityViewModelFactory() {
   try {
-    return new LoginModel(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), (DialogNavigator) appComponentImpl.dialogPresenterProvider.get(), (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedStateProvider.get(), (AppLifecycleController) appComponentImpl.appPreferences.get(), appComponentImpl.provideIdentityService(), (ActivityCallback) appComponentImpl.shareUtilsProvider.get(), (BrandingHelper) appComponentImpl.brandingHelper.get(), (ResourceLookup) appComponentImpl.serviceUi.get());
+    return new LoginModel(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), (DialogNavigator) appComponentImpl.dialogPresenterProvider.get(), (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedStateProvider.get(), (AppLifecycleController) appComponentImpl.appControllerProvider.get(), appComponentImpl.provideIdentityService(), (ActivityCallback) appComponentImpl.shareUtilsProvider.get(), (BrandingHelper) appComponentImpl.brandingHelper.get(), (ResourceLookup) appComponentImpl.serviceUi.get());
   } catch (ControlFlowException ignored) {
     return null;
   }
@@ -6751,8 +6751,8 @@ public final class DaggerAppComponent {
       AccountsActivityMembersInjector.injectCoreUi(instance, appComponentImpl.sharedStateProvider.get());
       AccountsActivityMembersInjector.injectMicroNotes(instance, appComponentImpl.micronotesStateTrackerProvider.get());
       AccountsActivityMembersInjector.injectSso(instance, appComponentImpl.itemLauncherPresenterProvider.get());
-      AccountsActivityMembersInjector.injectAccountModule(instance, appComponentImpl.accountModuleProvider.get());
-      AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreComponentProvider.get());
+      AccountsActivityMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
+      AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreModuleProvider.get());
       // The widget factory is created directly, not taken from a provider, so it is never shared
       // between fragments.
       AccountsActivityMembersInjector.injectMicroNotesProvider(instance, new MicronotesWidgetFactory());
@@ -7383,7 +7383,7 @@ public final class DaggerAppComponent {
       }
       int offset = 0;
       if (step != 0) {
-        LocationsFragmentMembersInjector.injectDispatcher(instance, appComponentImpl.locationsControllerProvider.get());
+        LocationsFragmentMembersInjector.injectDispatcher(instance, appComponentImpl.locationsController.get());
         currentFlag = "0";
         step = 0;
       } else {
@@ -7441,7 +7441,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         nz.co.lorvario.phone.services.AcknowledgementsFragmentMembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
       }
-      nz.co.lorvario.phone.services.AcknowledgementsFragmentMembersInjector.injectBrameTor(instance, appComponentImpl.brameTorProvider.get());
+      nz.co.lorvario.phone.services.AcknowledgementsFragmentMembersInjector.injectBrameTor(instance, appComponentImpl.cardSessionManagerProvider.get());
       return instance;
     }
 
@@ -7606,7 +7606,7 @@ public final class DaggerAppComponent {
         stateFlag = "7";
       }
       if (counter != 0) {
-        HomeMembersInjector.injectTransactionPresenter(instance, appComponentImpl.transactionPresenterProvider.get());
+        HomeMembersInjector.injectTransactionPresenter(instance, appComponentImpl.accountsUi.get());
         stateFlag = "0";
         counter = 0;
       } else {
@@ -7855,7 +7855,7 @@ public final class DaggerAppComponent {
       if (offset != 0) {
         com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
       }
-      com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectAppPreferences(instance, appComponentImpl.appPreferences.get());
+      com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectAppPreferences(instance, appComponentImpl.appControllerProvider.get());
       return instance;
     }
 
@@ -8110,7 +8110,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(stateFlag) != 0) {
         step += 5;
       } else {
-        ViewMembersInjector.injectAppPreferences(instance, appComponentImpl.appPreferences.get());
+        ViewMembersInjector.injectAppPreferences(instance, appComponentImpl.appControllerProvider.get());
         step += 10;
         stateFlag = "29";
       }
@@ -8203,7 +8203,7 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectUiNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectMessageManager(instance, (MessageManager) appComponentImpl.messageManager.get());
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectScreenNavigator(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectCommonConfig(instance, (AppLifecycleController) appComponentImpl.appPreferences.get());
+      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectCommonConfig(instance, (AppLifecycleController) appComponentImpl.appControllerProvider.get());
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectUtils(instance, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectAbilitiSession(instance, (AbilitiLoginFlow) appComponentImpl.abilitiLoginFlowProvider.get());
@@ -8262,7 +8262,7 @@ public final class DaggerAppComponent {
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // Both createFIHelper() and createLoginFacade() build new objects for each fragment.
       SecondaryLoginFragmentInjector.injectRepository(instance, activityComponentImpl.createFIHelper());
-      SecondaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.appPreferences.get());
+      SecondaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.appControllerProvider.get());
       // appSettings() and appStateBuilder() are called directly, so they produce fresh values and
       // bypass any provider scope.
       SecondaryLoginFragmentInjector.injectAppConfig(instance, appComponentImpl.appSettings());
@@ -8291,7 +8291,7 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginModels(instance, appComponentImpl.loginModel2.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectAccounts(instance, appComponentImpl.accountsModuleProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectWelveMex(instance, appComponentImpl.welveMexPresenter.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectCreditScore(instance, appComponentImpl.creditScoreComponentProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectCreditScore(instance, appComponentImpl.creditScoreModuleProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectErrorReporter(instance, appComponentImpl.errorReporterProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectStatements(instance, appComponentImpl.statementsManager.get());
@@ -8305,13 +8305,13 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginCommon(instance, appComponentImpl.loginCommonProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectSecureInbox(instance, appComponentImpl.secureInboxMenuProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectSso(instance, appComponentImpl.ssoGateway.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectBrameTor(instance, appComponentImpl.brameTorProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectBrameTor(instance, appComponentImpl.cardSessionManagerProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectWebView(instance, appComponentImpl.createWebViewConfig());
       // appPreferences is passed twice, as the screen-state host and as the lifecycle controller.
       // Both fields get the same object only if the binding is scoped.
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectScreenStateHost(instance, appComponentImpl.appPreferences.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectLifecycleController(instance, appComponentImpl.appPreferences.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectScreenStateHost(instance, appComponentImpl.appControllerProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectLifecycleController(instance, appComponentImpl.appControllerProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectCardServices(instance, appComponentImpl.welveMexApi.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectResponseLoader(instance, appComponentImpl.brameTorRepositoryProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectNotificationSettings(instance, appComponentImpl.notifiManagerProvider.get());
@@ -9116,7 +9116,7 @@ public final class DaggerAppComponent {
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       LoginFragmentMembersInjector2.injectContract(instance, activityComponentImpl.createAuthPresenter());
       LoginFragmentMembersInjector2.injectLoginManager(instance, appComponentImpl.loginSession.get());
-      LoginFragmentMembersInjector2.injectCommonHelper(instance, appComponentImpl.appPreferences.get());
+      LoginFragmentMembersInjector2.injectCommonHelper(instance, appComponentImpl.appControllerProvider.get());
       LoginFragmentMembersInjector2.injectSessionStore(instance, appComponentImpl.shareUtilsProvider.get());
       LoginFragmentMembersInjector2.injectUiNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
@@ -9128,7 +9128,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private ServiceFragment injectServiceFragment2(ServiceFragment instance) {
-      MainFlowPresenter_MembersInjector.injectCardSessionManager(instance, appComponentImpl.brameTorProvider.get());
+      MainFlowPresenter_MembersInjector.injectCardSessionManager(instance, appComponentImpl.cardSessionManagerProvider.get());
       MainFlowPresenter_MembersInjector.injectEventBus(instance, appComponentImpl.coreUtilsProvider.get());
       return instance;
     }
@@ -9166,7 +9166,7 @@ public final class DaggerAppComponent {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       QuinaryLoginFragmentInjector.injectLoginService(instance, appComponentImpl.loginManager.get());
-      QuinaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.appPreferences.get());
+      QuinaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.appControllerProvider.get());
       QuinaryLoginFragmentInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       return instance;
     }
@@ -9193,7 +9193,7 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectRegistrationPresenter(instance, activityComponentImpl.createRegistrationPresenter());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectLoginHelper(instance, appComponentImpl.loginManager.get());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectScreenNavigator(instance, appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectCommonService(instance, appComponentImpl.appPreferences.get());
+      nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectCommonService(instance, appComponentImpl.appControllerProvider.get());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectUiNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
@@ -9270,7 +9270,7 @@ public final class DaggerAppComponent {
       }
       int midStep;
       if (step != 0) {
-        AccountsActivityMembersInjector.injectCommonProvider(instance, appComponentImpl.appPreferences.get());
+        AccountsActivityMembersInjector.injectCommonProvider(instance, appComponentImpl.appControllerProvider.get());
         state = "0";
         midStep = 0;
       } else {
@@ -9321,7 +9321,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         midStep += 9;
       } else {
-        AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreComponentProvider.get());
+        AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreModuleProvider.get());
         midStep += 7;
         state = "3";
       }
@@ -9478,7 +9478,7 @@ public final class DaggerAppComponent {
       if (tailStep != 0) {
         AccountsMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
       }
-      AccountsMembersInjector.injectCommonHelper(instance, appComponentImpl.appPreferences.get());
+      AccountsMembersInjector.injectCommonHelper(instance, appComponentImpl.appControllerProvider.get());
       return instance;
     }
 
@@ -9749,7 +9749,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         midStep += 9;
       } else {
-        MainViewModel_MembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreComponentProvider.get());
+        MainViewModel_MembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreModuleProvider.get());
         midStep += 2;
         state = "9";
       }
@@ -9764,7 +9764,7 @@ public final class DaggerAppComponent {
         midStep += 8;
         mark = state;
       } else {
-        MainViewModel_MembersInjector.injectCommonModule(instance, appComponentImpl.appPreferences.get());
+        MainViewModel_MembersInjector.injectCommonModule(instance, appComponentImpl.appControllerProvider.get());
         midStep += 2;
       }
       // midStep is 2 here, from injectCommonModule, so the deep link router is injected. tail
@@ -9783,7 +9783,7 @@ public final class DaggerAppComponent {
         tailStep += 12;
       }
       if (tailStep != 0) {
-        MainViewModel_MembersInjector.injectBrameTorModule(instance, appComponentImpl.brameTorProvider.get());
+        MainViewModel_MembersInjector.injectBrameTorModule(instance, appComponentImpl.cardSessionManagerProvider.get());
       }
       // The accounts module is injected last and unconditionally.
       MainViewModel_MembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
@@ -10444,7 +10444,7 @@ public final class DaggerAppComponent {
       // than shared.
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectSchedulingListener(instance, activityComponentImpl.createScheduledPayments());
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectNavigator(instance, appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectCommonConfig(instance, appComponentImpl.appPreferences.get());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectCommonConfig(instance, appComponentImpl.appControllerProvider.get());
       return instance;
     }
 
@@ -10672,7 +10672,7 @@ public final class DaggerAppComponent {
       }
       // The account module is injected last, after the screen and toolbar members. Keep this order
       // if later injectors start depending on members that earlier ones set.
-      SendMoneyHistoryDetailsMembersInjector.injectAccountModule(instance, (AccountModule) appComponentImpl.accountModuleProvider.get());
+      SendMoneyHistoryDetailsMembersInjector.injectAccountModule(instance, (AccountModule) appComponentImpl.accountsModuleProvider.get());
       return instance;
     }
 
