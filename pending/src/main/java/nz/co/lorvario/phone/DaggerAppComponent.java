@@ -301,7 +301,6 @@ import com.pridalia.securechat.viewmodel.ChatInitialViewModel;
 import com.pridalia.securechat.viewmodel.StatusViewModel;
 import com.pridalia.securechat.viewmodel.UnAuthMsgViewModel;
 import com.pridalia.sso.ItemLauncherPresenter;
-import com.pridalia.sso.SsoManager;
 import com.pridalia.sso.ui.SsoWebFragment;
 import com.pridalia.statements.StatementsPresenter;
 import com.pridalia.statements.viewModel.StatementsViewModel;
@@ -2410,7 +2409,7 @@ public final class DaggerAppComponent {
     private Provider<transfer.TransferStore> transferStore;
     private Provider<payment.PaymentDataStore> paymentDataStore;
     private Provider<com.pridalia.abiliti.instantbalance.presentation.InstantBalanceHelper> instantBalanceHelper;
-    private Provider<wallet.WalletStore> accountProvider;
+    private Provider<com.pridalia.idp.data.repository.AuthRepository> accountProvider;
     private Provider<nz.co.lorvario.phone.application.MobilitiAppController> appPreferences;
     private Provider<com.pridalia.timeout.TimeoutController> timeoutController;
     private Provider<paymentsdata.PaymentsStore> paymentsProvider;
@@ -3780,7 +3779,7 @@ public final class DaggerAppComponent {
               return (T) new com.pridalia.statements.StatementsManager((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (com.pridalia.sso.ItemLauncherPresenter) appComponentImpl.ssoGateway.get(),
-                  (com.pridalia.sso.SsoManager) appComponentImpl.ssoManager.get(),
+                  (com.pridalia.sso.AccountRepository) appComponentImpl.ssoManager.get(),
                   (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get(),
                   (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get());
             case 117:
@@ -3925,7 +3924,7 @@ public final class DaggerAppComponent {
 
     private Provider<notification.NotificationRepository> notificationRepository;
 
-    private Provider<com.pridalia.sso.SsoManager> ssoManager;
+    private Provider<com.pridalia.sso.AccountRepository> ssoManager;
 
     private Provider<ConfirmDialogService> servicesManager;
 
@@ -4102,7 +4101,7 @@ public final class DaggerAppComponent {
 
     private Provider<dagger.hilt.android.ActivityRetainedLifecycle> hiltLifecycleProvider;
 
-    private Provider<com.pridalia.login.LoginController> loginConfigProvider;
+    private Provider<com.pridalia.login.models.LoginConfig> loginConfigProvider;
 
     /**
      * initialize() must run before any provider field is read. activityComponentBuilder() and
@@ -4214,7 +4213,7 @@ public final class DaggerAppComponent {
             if (selector != 1) {
               throw new AssertionError(id);
             }
-            return (T) new com.pridalia.login.LoginController(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+            return (T) new com.pridalia.login.models.LoginConfig(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                 (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                 (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                 (com.pridalia.login.LoginRepository) appComponentImpl.loginRepository.get(),
@@ -5372,7 +5371,7 @@ public final class DaggerAppComponent {
         MainActivity_MembersInjector.injectHomeService(instance, (HomeService) this.appComponentImpl.homeServiceProvider.get());
       }
       // The SSO manager is injected last and unconditionally.
-      MainActivity_MembersInjector.injectSsoManager(instance, (SsoManager) this.appComponentImpl.ssoManager.get());
+      MainActivity_MembersInjector.injectSsoManager(instance, (com.pridalia.sso.AccountRepository) this.appComponentImpl.ssoManager.get());
       return instance;
     }
 
