@@ -2,7 +2,7 @@
 package net.openid.appauth;
 
 public final class p1_2 {
-    private final TokenResponse response;
+    public final TokenResponse response;
 
     public p1_2(TokenResponse response) {
         this.response = response;

@@ -9,7 +9,7 @@ import yh.AppConfig;
  * The resource-keyed preference store, under the name most of its users give it: Resource, with
  * the keyed read its users add.
  */
-public class ResourceKeyedPreferences extends Resource implements MessageStore {
+public class ResourceKeyedPreferences extends Resource implements MessageStore, app.storage.MessageStore {
 
     public ResourceKeyedPreferences(Context context, AppConfig appConfig) {
         super(context, appConfig);

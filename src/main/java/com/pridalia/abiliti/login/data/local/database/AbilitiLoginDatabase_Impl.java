@@ -8,6 +8,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.pridalia.abiliti.login.data.local.database.dao.LoginDao;
 import com.pridalia.abiliti.login.data.local.database.dao.LoginDaoImpl;
@@ -40,10 +42,22 @@ public final class AbilitiLoginDatabase_Impl extends AbilitiLoginDatabase {
     }
 
     @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `StoredRequest`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
+    }
+
+    @Override
     protected InvalidationTracker createInvalidationTracker() {
         final Map<String, String> shadowTablesMap = new HashMap<String, String>(0);
         final Map<String, Set<String>> viewTables = new HashMap<String, Set<String>>(0);
-        Object trackerField = InvalidationTracker.q;
         String[] tableNames = new String[1];
         int seed = k_2.a();
         tableNames[0] = k_2.b(seed * 3 % seed != 0 ? k_2.b("", 52) : "", 3);
@@ -51,26 +65,26 @@ public final class AbilitiLoginDatabase_Impl extends AbilitiLoginDatabase {
     }
 
     @Override
-    protected h3.e_2 createOpenHelper(final DatabaseConfiguration configuration) {
+    protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
         int step = 4;
         int hashSeed;
         RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(4) {
             @Override
-            public void b(final h3.d_2 database) {
+            protected void dropAllTables(final SupportSQLiteDatabase database) {
                 try {
                     int seed = kotlinx.coroutines.android.a_2.a();
                     database.execSQL(kotlinx.coroutines.android.a_2.b(185,
                             seed * 2 % seed != 0 ? k_2.b("", 112) : ""));
-                    if (AbilitiLoginDatabase_Impl.this.h != null) {
-                        for (int size = AbilitiLoginDatabase_Impl.this.h.size(), i = 2 - 2; i < size;) {
+                    if (AbilitiLoginDatabase_Impl.this.mCallbacks != null) {
+                        for (int size = AbilitiLoginDatabase_Impl.this.mCallbacks.size(), i = 2 - 2; i < size;) {
                             final AbilitiLoginDatabase_Impl outer = AbilitiLoginDatabase_Impl.this;
                             RoomDatabase.Callback callback;
                             if (Integer.parseInt("0") != 0) {
                                 callback = null;
                             } else {
-                                callback = (RoomDatabase.Callback) outer.h.get(i);
+                                callback = (RoomDatabase.Callback) outer.mCallbacks.get(i);
                             }
-                            callback.b(database);
+                            callback.onDestructiveMigration(database);
                             ++i;
                         }
                     }
@@ -79,7 +93,7 @@ public final class AbilitiLoginDatabase_Impl extends AbilitiLoginDatabase {
             }
 
             @Override
-            public void a(final h3.d_2 database) {
+            protected void createAllTables(final SupportSQLiteDatabase database) {
                 int seed = kotlinx.coroutines.android.a_2.a();
                 database.execSQL(kotlinx.coroutines.android.a_2.b(24,
                         seed * 5 % seed != 0 ? k_2.b("", 23) : ""));
@@ -92,61 +106,61 @@ public final class AbilitiLoginDatabase_Impl extends AbilitiLoginDatabase {
             }
 
             @Override
-            public void c(final h3.d_2 database) {
-                if (AbilitiLoginDatabase_Impl.this.h != null) {
-                    for (int size = AbilitiLoginDatabase_Impl.this.h.size(), i = 2 - 2; i < size;) {
+            protected void onCreate(final SupportSQLiteDatabase database) {
+                if (AbilitiLoginDatabase_Impl.this.mCallbacks != null) {
+                    for (int size = AbilitiLoginDatabase_Impl.this.mCallbacks.size(), i = 2 - 2; i < size;) {
                         final AbilitiLoginDatabase_Impl outer = AbilitiLoginDatabase_Impl.this;
                         RoomDatabase.Callback callback;
                         if (Integer.parseInt("0") != 0) {
                             callback = null;
                         } else {
-                            callback = (RoomDatabase.Callback) outer.h.get(i);
+                            callback = (RoomDatabase.Callback) outer.mCallbacks.get(i);
                         }
-                        callback.a(database);
+                        callback.onCreate(database);
                         ++i;
                     }
                 }
             }
 
             @Override
-            public void d(final h3.d_2 database) {
+            protected void onOpen(final SupportSQLiteDatabase database) {
                 final AbilitiLoginDatabase_Impl outer = AbilitiLoginDatabase_Impl.this;
                 int openStep;
                 if (Integer.parseInt("0") != 0) {
                     openStep = 6;
                 } else {
-                    outer.a = database;
+                    outer.mDatabase = database;
                     openStep = 9;
                 }
                 if (openStep != 0) {
-                    AbilitiLoginDatabase_Impl.this.x(database);
+                    AbilitiLoginDatabase_Impl.this.internalInitInvalidationTracker(database);
                 }
-                if (AbilitiLoginDatabase_Impl.this.h != null) {
-                    for (int size = AbilitiLoginDatabase_Impl.this.h.size(), i = 2 - 2; i < size;) {
+                if (AbilitiLoginDatabase_Impl.this.mCallbacks != null) {
+                    for (int size = AbilitiLoginDatabase_Impl.this.mCallbacks.size(), i = 2 - 2; i < size;) {
                         final AbilitiLoginDatabase_Impl current = AbilitiLoginDatabase_Impl.this;
                         RoomDatabase.Callback callback;
                         if (Integer.parseInt("0") != 0) {
                             callback = null;
                         } else {
-                            callback = (RoomDatabase.Callback) current.h.get(i);
+                            callback = (RoomDatabase.Callback) current.mCallbacks.get(i);
                         }
-                        callback.c(database);
+                        callback.onOpen(database);
                         ++i;
                     }
                 }
             }
 
             @Override
-            public void e(final h3.d_2 database) {
+            protected void onPostMigrate(final SupportSQLiteDatabase database) {
             }
 
             @Override
-            public void f(final h3.d_2 database) {
+            protected void onPreMigrate(final SupportSQLiteDatabase database) {
                 d3.c_2.b(database);
             }
 
             @Override
-            public RoomOpenHelper.ValidationResult g(final h3.d_2 database) {
+            protected RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase database) {
                 final HashMap<String, d3.g_2.a_2> _columnsUserEntity = new HashMap<String, d3.g_2.a_2>(5);
                 int seed = k_2.a();
                 String columnKey = k_2.b(seed * 3 % seed != 0
@@ -225,7 +239,7 @@ public final class AbilitiLoginDatabase_Impl extends AbilitiLoginDatabase {
             openHelper = null;
             context = null;
         } else {
-            context = configuration.a;
+            context = configuration.context;
             step = 9;
             nextFlagText = "";
         }
@@ -234,7 +248,7 @@ public final class AbilitiLoginDatabase_Impl extends AbilitiLoginDatabase {
         int nextStep;
         if (step != 0) {
             builder = h3.e_2.b_2.a(context);
-            name = configuration.b;
+            name = configuration.name;
             nextStep = 0;
         } else {
             builder = null;
@@ -248,14 +262,14 @@ public final class AbilitiLoginDatabase_Impl extends AbilitiLoginDatabase {
             builder = builder.d(name).c(openHelper);
             nextStep += 11;
         }
-        h3.e_2.c_2 factory;
+        SupportSQLiteOpenHelper.Factory factory;
         if (nextStep != 0) {
             helperConfiguration = builder.b();
-            factory = configuration.c;
+            factory = configuration.sqliteOpenHelperFactory;
         } else {
             factory = null;
         }
-        return factory.create(helperConfiguration);
+        return factory.create(helperConfiguration.a);
     }
 
     @Override

@@ -64,16 +64,16 @@ class BiometricPromptHelper(context: Context) : BiometricPrompt.AuthenticationCa
         val promptInfoBuilder = BiometricPrompt.PromptInfo.Builder()
 
         if (title != null)
-            promptInfoBuilder.g(title)
+            promptInfoBuilder.setTitle(title)
 
         if (negativeButtonText != null)
-            promptInfoBuilder.e(negativeButtonText)
+            promptInfoBuilder.setNegativeButtonText(negativeButtonText)
         else
-            promptInfoBuilder.d(true)
+            promptInfoBuilder.setDeviceCredentialAllowed(true)
 
-        promptInfoBuilder.f(subtitle)
-            .c(description)
-            .b(true)
+        promptInfoBuilder.setSubtitle(subtitle)
+            .setDescription(description)
+            .setConfirmationRequired(true)
 
         promptInfo = promptInfoBuilder.build()
     }

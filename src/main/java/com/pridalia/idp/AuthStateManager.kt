@@ -17,8 +17,8 @@ class AuthStateManager @Inject constructor() {
         return try { authState?.accessToken ?: "" } catch (_: IdpKeyException) { null }
     }
     fun getTokenResponse(): y_2 {
-        if (authState != null && authState!!.f() != null) {
-            return authState!!.f()!!
+        if (authState != null && authState!!.authorizationServiceConfiguration != null) {
+            return authState!!.authorizationServiceConfiguration as y_2
         } else throw IllegalStateException(k_2.b("", 6))
     }
     fun getIdToken(): JwtToken? {
@@ -40,6 +40,6 @@ class AuthStateManager @Inject constructor() {
         } catch (_: IdpKeyException) {}
     }
     fun handleAuthError(error: p1_2) {
-        authState?.j(error, null)
+        authState?.update(error.response, null)
     }
 }

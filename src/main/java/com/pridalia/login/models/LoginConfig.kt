@@ -481,7 +481,7 @@ data class LoginConfig(
 
     // The list reference is stored as given, so later changes the caller makes to a mutable list
     // are visible through this object. It also changes the value hashCode computes.
-    fun setAccountCreateLinks(accountCreateLinks:List<Link?>?) {
+    fun setAccountCreateLinks(accountCreateLinks:List<Link>?) {
         try {
             this.accountCreateLinks = accountCreateLinks
         } catch (e:SessionException) {

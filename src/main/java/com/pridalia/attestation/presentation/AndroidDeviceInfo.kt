@@ -10,15 +10,12 @@ import kotlinx.coroutines.k_2
 import me.ApplicationContext
 
 internal class AndroidDeviceInfo @Inject constructor(@ApplicationContext private val context: Context) : DeviceInfo {
-    override val appVersion: String
-        get() = Build.VERSION.RELEASE
+    override fun getAppVersion(): String = Build.VERSION.RELEASE
 
-    override val buildNumber: String
-        get() = Build.VERSION.BASE_OS
+    override fun getBuildNumber(): String = Build.VERSION.BASE_OS
 
-    override val osVersion: String
-        @Suppress("DEPRECATION")
-        get() {
+    @Suppress("DEPRECATION")
+    override fun getOsVersion(): String? {
             val packageInfo = with(context.packageManager) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) getPackageInfo(
                     context.packageName,
@@ -30,18 +27,15 @@ internal class AndroidDeviceInfo @Inject constructor(@ApplicationContext private
             return packageInfo.versionName
         }
 
-    override val appId: String
-        get() = Settings.Secure.getString(
+    override fun getAppId(): String = Settings.Secure.getString(
             context.contentResolver,
             k_2.b("", 5)
         )
 
-    override val deviceModel: String
-        get() = context.packageName
+    override fun getDeviceModel(): String = context.packageName
 
-    override val name: String
-        @Suppress("DEPRECATION")
-        get() {
+    @Suppress("DEPRECATION")
+    override fun getName(): String {
             val packageManager = context.packageManager
             val applicationInfo = with(packageManager) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) getApplicationInfo(
@@ -54,6 +48,5 @@ internal class AndroidDeviceInfo @Inject constructor(@ApplicationContext private
             return packageManager.getApplicationLabel(applicationInfo).toString()
         }
 
-    override val userAgent: String
-        get() = WebSettings.getDefaultUserAgent(context)
+    override fun getUserAgent(): String = WebSettings.getDefaultUserAgent(context)
 }

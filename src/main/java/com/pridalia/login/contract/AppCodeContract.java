@@ -1,0 +1,45 @@
+package com.pridalia.login.contract;
+
+import com.pridalia.coremodule.ui.NavigationItem;
+
+import nz.co.lorvario.service.ui.ResourceEntry;
+
+/** The app-code (bank code) screen and its presenter, as AppCodeFragment uses them. */
+public interface AppCodeContract {
+
+    interface LoginView {
+        void showDowntimeMessage(String body);
+
+        void onMessageDismissed(String title);
+
+        void showMaintenanceMessage(String message);
+
+        void hideProgress();
+
+        void clearInput();
+
+        void openHelp();
+
+        void openContact();
+
+        void showScreen(NavigationItem item);
+
+        void showPopup(ResourceEntry popup);
+
+        void setBankCodeError(boolean validCode);
+
+        boolean tryRefresh();
+
+        void clearSession();
+    }
+
+    interface LoginPresenter {
+        void attachView(LoginView view);
+
+        void onAppCodeEntered(String code);
+
+        void validateAppCode(String code);
+
+        void onErrorDialogDismissed();
+    }
+}
