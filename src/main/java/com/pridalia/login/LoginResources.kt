@@ -10,7 +10,7 @@ import me.Qualifier
  * Provides login strings and integers from resources.
  */
 @Singleton
-internal class LoginResources @Inject constructor(@Qualifier private val context: Context) {
+class LoginResources @Inject constructor(@Qualifier private val context: Context) {
 
 
     fun getStringR(): String {

@@ -8,4 +8,5 @@ package com.pridalia.coremodule.models;
  * @param <To>      final value type to convert to
  */
 public interface Converter<From, To> {
+    To convert(From input);
 }

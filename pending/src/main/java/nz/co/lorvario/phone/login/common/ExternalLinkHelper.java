@@ -520,8 +520,8 @@ public class ExternalLinkHelper {
                     BrandingHelper.getText(context, link.speedBumpBodyRes));
 
             String url = BrandingHelper.getText(context, link.urlRes);
-            Intent intent = IntentFactory.createViewIntent(url);
-            if (!IntentFactory.canHandle(context, intent)) {
+            Intent intent = IntentFactory.uriIntent(url);
+            if (!IntentFactory.canResolveIntent(context, intent)) {
                 String noBrowserAvailableMessage = context.getString(R.string.shared_msgNoBrowserAvailable);
                 navigator.openUrl(context, noBrowserAvailableMessage);
                 return false;

@@ -8,10 +8,10 @@ class LoginStringConverter @dg.a_2 constructor(private val source : LoginResourc
     override fun convert(input: String): String {
         var loginStringConverter: String
         when{
-            input == source.stringL ->{
+            input == source.getStringL() ->{
                 loginStringConverter = k_2.a().let { seed -> k_2.b(if (seed * 3 % seed != 0) k_2.b("", 76) else "", 6) }
             }
-            input == source.stringK ->{
+            input == source.getStringK() ->{
                 loginStringConverter = k_2.a().let { seed -> k_2.b(if (seed * 2 % seed == 0) "" else k_2.b("", 76), 1581) }
             }
             else -> throw IllegalArgumentException()

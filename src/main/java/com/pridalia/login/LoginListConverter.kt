@@ -9,12 +9,12 @@ class LoginListConverter @dg.a_2 constructor(private val source : LoginResources
 
 
     override fun convert(input: List<String>): List<ListItemModel> {
-        val copyTermsConditionsStringL = source.stringL
-        val privacyPolicyStringK = source.stringK
+        val copyTermsConditionsStringL = source.getStringL()
+        val privacyPolicyStringK = source.getStringK()
         return input.map { string: String ->
             ListItemModel(
                     title = string,
-                    url = when (string) {
+                    subtitle = when (string) {
                         k_2.a().let { seed -> k_2.b(if (seed * 4 % seed != 0) a_2.b(24, "") else "", 513) } -> copyTermsConditionsStringL
                         k_2.a().let { seed -> k_2.b(if (seed * 4 % seed == 0) "" else a_2.b(44, ""), -32) } -> privacyPolicyStringK
                         else -> throw IllegalArgumentException()

@@ -37,7 +37,7 @@ class OobaRegistrationChecker
 
     fun startRegistration() {
         try {
-            service.send(RegistrationRequest())
+            service.postSafely(RegistrationRequest())
         } catch (e: InitializationException) {
         }
 

@@ -8,20 +8,26 @@ import java.util.regex.Pattern
 class OAuthConfig(baseUrl: String?, clientId: String, nonce: String, realm: String, tokenSecret: String,
                   verboseParam: Boolean, options: Map<String, String>?, headerOptions: Map<String, Map<String, String>>?, extraInfo: Map<String, String>?) : AppConfig {
     private var verbose = false
-    override var userAgent = ""
-    override var appVersion = ""
+    private var userAgent = ""
+    private var appVersion = ""
     private var nonce = ""
     private var realm = ""
     private var tokenSecret = ""
-    override var deviceId = ""
+    private var deviceId = ""
         set(value) {
             try {
                 field = value
             } catch (o: SessionException) {
             }
         }
-    override var locale = ""
-    override var headers: Map<String, Map<String, String>> = HashMap()
+    private var locale = ""
+    private var headers: Map<String, Map<String, String>> = HashMap()
+
+    override fun getUserAgent() = userAgent
+    override fun getAppVersion() = appVersion
+    override fun getDeviceId() = deviceId
+    override fun getLocale() = locale
+    override fun getHeaders() = headers
 
     init {
         System.currentTimeMillis()

@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.login.abiliti
 
 import android.content.Context
 import javax.inject.Inject
-import legacy.greetingForTime
+import app.error.legacy.greetingForTime
 import app.ui3.LabelProvider
 
 /**
