@@ -8,8 +8,8 @@ public interface h_2 extends GeneratedComponentManager<Object> {
     /** generatedComponent(): the component, built once. */
     Object p3();
 
-    /** componentManager(): a holder names its manager; a manager is its own. */
-    default h_2 g5() {
+    /** componentManager(): a holder names its manager, which may be Hilt's own (served) one; a manager is its own. */
+    default GeneratedComponentManager<?> g5() {
         return this;
     }
 

@@ -1,5 +1,8 @@
 package errors;
 
+/**
+ * Despite its name, this is an unchecked exception type.
+ */
 public class MainFlowPresenterTarget extends RuntimeException {
 
 }

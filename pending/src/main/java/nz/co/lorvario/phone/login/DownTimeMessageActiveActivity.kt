@@ -36,7 +36,7 @@ class DownTimeMessageActiveActivity : DownTimeMessageActiveActivityBase() {
         setSupportActionBar(findViewById(R.id.toolbar))
         val actionBar: ActionBar? = supportActionBar
         if (actionBar != null) {
-            actionBar.v(false)
+            actionBar.setDisplayHomeAsUpEnabled(false)
         }
         ColorUtils.setStatusBarColor(
             this,

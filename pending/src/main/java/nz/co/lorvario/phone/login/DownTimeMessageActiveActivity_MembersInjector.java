@@ -15,7 +15,7 @@ public final class DownTimeMessageActiveActivity_MembersInjector implements Memb
   public static void injectSessionStore(DownTimeMessageActiveActivity instance,
       ScreenStateHost sessionStore) {
     try {
-      instance.sessionStore = sessionStore;
+      instance.controller = sessionStore;
     } catch (FlowFaultL ignored) {}
   }
 }

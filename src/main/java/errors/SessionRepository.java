@@ -5,5 +5,5 @@ import app.events3.Listener;
 /**
  * Despite its name, this is an empty Listener.
  */
-public class SessionRepository implements Listener {
+public abstract class SessionRepository implements Listener {
 }

@@ -5,5 +5,5 @@ import app.events3.Listener;
 /**
  * Despite its name, this is an empty Listener.
  */
-public class HttpResult implements Listener {
+public abstract class HttpResult implements Listener {
 }

@@ -5,5 +5,5 @@ import app.events3.Listener;
 /**
  * Base Listener for ErrorFallback; declares no members itself.
  */
-public class EventSource implements Listener {
+public abstract class EventSource implements Listener {
 }

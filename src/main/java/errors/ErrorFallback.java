@@ -3,5 +3,5 @@ package errors;
 /**
  * Adds nothing beyond EventSource, which is a Listener.
  */
-public class ErrorFallback extends EventSource {
+public abstract class ErrorFallback extends EventSource {
 }

@@ -5,5 +5,5 @@ import app.events3.Listener;
 /**
  * Base for ImageManager; declares no members itself.
  */
-public class AppState implements Listener {
+public abstract class AppState implements Listener {
 }

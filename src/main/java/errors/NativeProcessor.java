@@ -5,5 +5,5 @@ import app.events3.Listener;
 /**
  * Empty Listener implementation; declares no members.
  */
-public class NativeProcessor implements Listener {
+public abstract class NativeProcessor implements Listener {
 }

@@ -5,5 +5,5 @@ import app.events3.Listener;
 /**
  * Despite its name, this is a Listener, not an exception.
  */
-public class LocationGuardException implements Listener {
+public abstract class InitializationException implements Listener {
 }

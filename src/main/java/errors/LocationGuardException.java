@@ -5,5 +5,5 @@ import app.events3.Listener;
 /**
  * Despite its name, this is a Listener, not an exception.
  */
-public class ParcelReadException implements Listener {
+public abstract class LocationGuardException implements Listener {
 }

@@ -55,7 +55,7 @@ public abstract class InjectableActivityBase extends RecyclerView implements h_2
     public final Object p3() {
         try {
             // Also null when g5 yields no manager, via the same catch path only if thrown.
-            return g5().p3();
+            return g5().generatedComponent();
         } catch (ComponentCreationException e) {
             return null;
         }

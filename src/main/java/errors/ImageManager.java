@@ -5,5 +5,5 @@ import app.events3.Listener;
 /**
  * Lists Listener again, though AppState already implements it.
  */
-public class ImageManager extends AppState implements Listener {
+public abstract class ImageManager extends AppState implements Listener {
 }

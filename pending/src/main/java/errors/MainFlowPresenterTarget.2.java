@@ -1,7 +1,0 @@
-package errors;
-
-/**
- * Despite its name, this is an unchecked exception type.
- */
-public class MainFlowPresenterTarget extends RuntimeException {
-}

@@ -1,6 +1,0 @@
-package errors;
-
-import app.events3.Listener;
-
-public class SeventhListener implements Listener {
-}

@@ -1,4 +1,0 @@
-package xa;
-
-public class ConfigException extends RuntimeException {
-}

@@ -1,4 +1,0 @@
-package xa;
-
-public class ResponseException extends RuntimeException {
-}

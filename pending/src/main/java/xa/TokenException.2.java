@@ -1,4 +1,0 @@
-package xa;
-
-public class TokenException extends RuntimeException {
-}

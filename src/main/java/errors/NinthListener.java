@@ -1,0 +1,6 @@
+package errors;
+
+import app.events3.Listener;
+
+public abstract class NinthListener implements Listener {
+}
