@@ -4,11 +4,13 @@ import java.util.Date;
 
 /**
  * The session the server hands back in a response header (Base64 JSON): when it started to be
- * valid and when its sliding expiration runs out. SessionManager times the session from the two.
+ * valid and when its sliding expiration runs out. SessionManager times the session from the two;
+ * TokenInterceptor sends its token with each request.
  */
 public class AppVersion {
     private Date notBefore;
     private Date slidingExpiration;
+    private String token;
 
     public Date getNotBefore() {
         return notBefore;
@@ -16,5 +18,9 @@ public class AppVersion {
 
     public Date getSlidingExpiration() {
         return slidingExpiration;
+    }
+
+    public String getToken() {
+        return token;
     }
 }

@@ -23,7 +23,7 @@ class TokenInterceptor @Inject2 constructor(private val session: SessionManager,
     }
 
     private fun Response.checkResponse() : Response {
-        session.restoreSession(this)
+        session.restoreSession(okhttp3.p2_2(this))
         return this
     }
 }

@@ -21,11 +21,11 @@ public class HttpClientFactory {
             builder = new OkHttpClient.Builder();
         }
         if (Integer.parseInt("0") == 0) {
-            builder.c(connectTimeout, TimeUnit.MILLISECONDS);
-            builder.L(readTimeout, TimeUnit.MILLISECONDS);
+            builder.connectTimeout(connectTimeout, TimeUnit.MILLISECONDS);
+            builder.readTimeout(readTimeout, TimeUnit.MILLISECONDS);
         }
         for (Interceptor interceptor : interceptors)
-            builder.a(interceptor);
+            builder.addInterceptor(interceptor);
         builder.cookieJar(new JavaNetCookieJar(cookieHandler));
         return builder.build();
     }
