@@ -1,0 +1,9 @@
+package errors;
+
+import app.events3.Listener;
+
+/**
+ * Despite its name, this is a Listener, not an exception.
+ */
+public abstract class ParcelReadException implements Listener {
+}
