@@ -814,9 +814,11 @@ public final class BankServer extends Dispatcher {
         if (c.is("GET", "api/apps/configuration")) {
             return bank.data.get("configuration");
         }
-        if (c.is("GET", "api/tenants/([^/]+)/(branding|messages)")
-                || c.is("POST", "api/tenants/([^/]+)/(messages|locations/categories|locations/category|locations/gps)")) {
-            return tenantPart(c.group(1), c.group(2).replace("locations/", ""));
+        if (c.is("GET", "api/tenants/([^/]+)/(branding|messages)") || c.is("POST", "api/tenants/([^/]+)/(messages)")) {
+            return tenantPart(c.group(1), c.group(2));
+        }
+        if (c.is("POST", "api/tenants/([^/]+)/locations/(categories|category|gps)")) {
+            return locations(c, (JsonArray) tenantPart(c.group(1), "locations"), c.group(2));
         }
         if (c.is("GET", "api/tenants/([^/]+)/assets/([^/]+)")) {
             JsonObject assets = (JsonObject) tenantPart(c.group(1), "assets");
@@ -854,6 +856,43 @@ public final class BankServer extends Dispatcher {
             return status("Up");
         }
         return null;
+    }
+
+    /** The branches and ATMs: their categories, those of one category, or all, nearest to the given point first. */
+    private static JsonObject locations(Call c, JsonArray all, String part) {
+        JsonObject answer = new JsonObject();
+        JsonArray out = new JsonArray();
+        if (part.equals("categories")) {
+            for (JsonElement location : all) {
+                JsonElement type = location.getAsJsonObject().get("locationType");
+                if (!out.contains(type)) {
+                    out.add(type);
+                }
+            }
+            answer.add("categories", out);
+            return answer;
+        }
+        String category = c.url.queryParameter("name");
+        String latitude = c.url.queryParameter("latitude");
+        String longitude = c.url.queryParameter("longitude");
+        if (latitude == null || longitude == null) {
+            throw missing(latitude == null ? "latitude" : "longitude");
+        }
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonElement element : all) {
+            JsonObject location = element.getAsJsonObject().deepCopy();
+            if (part.equals("category") && !text(location, "locationType").equals(category)) {
+                continue;
+            }
+            double dLat = location.get("latitude").getAsDouble() - Double.parseDouble(latitude);
+            double dLon = location.get("longitude").getAsDouble() - Double.parseDouble(longitude);
+            location.addProperty("distance", Math.sqrt(dLat * dLat + dLon * dLon) * 69.0);
+            found.add(location);
+        }
+        found.sort(java.util.Comparator.comparingDouble(l -> l.get("distance").getAsDouble()));
+        found.forEach(out::add);
+        answer.add("items", out);
+        return answer;
     }
 
     private JsonElement tenantPart(String tenantId, String part) {

@@ -1,11 +1,11 @@
 package model;
 
 import app.network.error.ErrorResponseParser;
-import com.google.gson.JsonObject;
+import app.banner.model.ContentAction;
 import nz.co.lorvario.phone.R;
 
 /** The result of an item call: the server's reply, or the error it gave, mapped through the error table. */
-public final class ItemResponse extends ErrorResponseParser<JsonObject> {
+public final class ItemResponse extends ErrorResponseParser<ContentAction> {
     @Override
     public String getServiceName() {
         return "ItemResponse";

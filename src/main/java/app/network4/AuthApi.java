@@ -26,7 +26,7 @@ public interface AuthApi {
    @Headers({"X-Authorization: MFA"})
    @HandlerBinding(ItemResponse.class)
    @h_2
-   Call<ItemResponse> request(@Url @h_2 String geometry, @Body @h_2 ChallengeResponse challenge);
+   Call<ItemResponse> submitMfaRequest(@Url @h_2 String geometry, @Body @h_2 ChallengeResponse challenge);
 
    /**
     * Takes the full request URL as a parameter and sends no body.
@@ -34,10 +34,10 @@ public interface AuthApi {
    @POST
    @HandlerBinding(ItemResponse.class)
    @h_2
-   Call<ItemResponse> requestWithoutBody(@Url @h_2 String url);
+   Call<ItemResponse> fetchItem(@Url @h_2 String url);
 
    @POST
    @HandlerBinding(ItemResponse.class)
    @h_2
-   Call<ItemResponse> requestWithBody(@Url @h_2 String url, @Body @h_2 Object body);
+   Call<ItemResponse> updateItem(@Url @h_2 String url, @Body @h_2 Object body);
 }

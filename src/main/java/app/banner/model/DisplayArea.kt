@@ -1,6 +1,4 @@
 package app.banner.model
 
-/** Screens on which a banner configuration may be shown. */
-enum class DisplayArea {
-    LandingPage
-}
+/** Screens on which a banner configuration may be shown: the same type as [banner.DisplayArea]. */
+typealias DisplayArea = banner.DisplayArea

@@ -72,8 +72,8 @@ internal class StatementsPresenter @Inject constructor(
     fun openEStatements(activity: FragmentActivity, token: String?) {
         if (isEStatementsOptedIn) {
             navigator.openUrl(
-                activity = activity,
-                url = BrandingHelper.getText(activity, ScreenConfig.Messages.eStatementsUrl)
+                activity,
+                BrandingHelper.getText(activity, ScreenConfig.Messages.eStatementsUrl)
             )
         } else {
             when (loginModel.getEStatementsProvider()) {

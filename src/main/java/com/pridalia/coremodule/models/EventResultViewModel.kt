@@ -44,7 +44,7 @@ abstract class EventResultViewModel<Result, Event : ErrorResponseParser<*>> {
             publishState(Resource.loading(resultData))
         }
 
-        createScheduler().register(ResponseObserver(source))
+        createScheduler()?.register(ResponseObserver(source))
         onUpdated()
     }
 
@@ -70,13 +70,13 @@ abstract class EventResultViewModel<Result, Event : ErrorResponseParser<*>> {
     /**
      * The [Scheduler] that the response observer is registered with
      */
-    protected abstract fun createScheduler(): Scheduler
+    protected abstract fun createScheduler(): Scheduler?
 
     inner class ResponseObserver(private val source: LiveData<Result>) {
 
         @Subscribe(threadMode = ThreadMode.MAIN)
         fun onResponse(response: Event) {
-            createScheduler().unregister(this)
+            createScheduler()?.unregister(this)
 
             result.removeSource(source)
 

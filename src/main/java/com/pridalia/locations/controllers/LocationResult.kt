@@ -54,8 +54,8 @@ sealed class LocationResult : Serializable {
              *
              * @param location The [Result]'s coordinate values
              */
-            fun open(location: Coordinates): Result.Found {
-                return Result.Found(location, query)
+            fun open(location: Coordinates): Result2.Found {
+                return Result2.Found(location, query)
             }
         }
 
@@ -73,8 +73,8 @@ sealed class LocationResult : Serializable {
              *
              * @param location The [Result]'s coordinate values
              */
-            fun find(location: Coordinates): Result.Success {
-                return Result.Success(location)
+            fun find(location: Coordinates): Result2.Success {
+                return Result2.Success(location)
             }
         }
     }
@@ -82,27 +82,27 @@ sealed class LocationResult : Serializable {
     /**
      * A data object that represents search results
      *
-     * @property location
+     * @property coordinates
      */
-    abstract class Result(val location: Coordinates) : LocationResult() {
+    abstract class Result2(val coordinates: Coordinates) : LocationResult() {
 
         /**
          * A data object that represents a valid name lookup within the accompanying location
          *
-         * @property text
+         * @property category
          */
-        class Found(location: Coordinates, val text: String) : Result(location)
+        class Found(location: Coordinates, val category: String) : Result2(location)
 
         /**
          * A data object that represents a valid coordinate lookup
          */
-        class Success(location: Coordinates) : Result(location)
+        class Success(location: Coordinates) : Result2(location)
 
         /**
          * A data object that represents a failed lookup
          *
          * @property message
          */
-        class Failure(location: Coordinates, private val message: String) : Result(location)
+        class Failure(location: Coordinates, private val message: String) : Result2(location)
     }
 }

@@ -38,7 +38,7 @@ constructor(
 
             override fun onUpdated() {
                 try {
-                    source.secureMessageCount()
+                    source.getSecureMessageCount()
                 } catch (ex: ChatSyncFailure) {
                 }
             }

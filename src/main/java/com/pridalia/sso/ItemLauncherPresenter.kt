@@ -169,10 +169,10 @@ open class ItemLauncherPresenter @Inject2 constructor(
                 true -> {
                     runCatching {
                         FragmentNavigator.addFragmentWithTag(
-                            fragmentManager = supportFragmentManager,
-                            fragment = SsoWebFragment.newInstance(contentAction.url),
-                            resourceId = priority,
-                            tag = SsoWebFragment.TAG,
+                            supportFragmentManager,
+                            SsoWebFragment.newInstance(contentAction.url),
+                            priority,
+                            SsoWebFragment.TAG,
                         )
                     }
                         .onFailure {
