@@ -463,6 +463,21 @@ public final class BankServer extends Dispatcher {
         if (c.is("POST", "billpay/retail/v1/payees")) {
             return add(c, "payees", "pye", "name");
         }
+        if (c.is("POST", "api/payments/ssotickets")) {
+            // one sign-on ticket for each payments plug-in module asked for, in the member's tenant
+            c.user();
+            JsonArray tickets = new JsonArray();
+            for (JsonElement type : c.jsonArray()) {
+                JsonObject ticket = new JsonObject();
+                ticket.addProperty("ticketType", type.getAsString());
+                ticket.addProperty("ticket", bank.newId("tkt"));
+                ticket.addProperty("initializationVector", bank.newId("iv"));
+                ticket.addProperty("domain", c.url.host());
+                ticket.addProperty("externalTenantId", text(bank.data.getAsJsonObject("tenant"), "id"));
+                tickets.add(ticket);
+            }
+            return tickets;
+        }
         if (c.is("GET", "billpay/retail/v1/payees/([^/]+)/([^/]+)/capabilities")) {
             bank.item(c.user(), "payees", c.group(1));
             bank.account(c.user, c.group(2));

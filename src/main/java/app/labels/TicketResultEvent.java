@@ -42,4 +42,9 @@ public final class TicketResultEvent extends ErrorResponseParser<List<? extends 
     public int getErrorCode() {
         return NetworkInfo2.ErrorCodes.TICKETS_ERROR;
     }
+
+    /** The tickets were refused for the session (HTTP 401): the member approves again before the module opens. */
+    public boolean needsApproval() {
+        return isUnauthorized();
+    }
 }

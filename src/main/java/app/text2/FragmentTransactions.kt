@@ -1,3 +1,5 @@
+@file:JvmName("FragmentTransactions")
+
 package app.text2
 
 import androidx.fragment.app.FragmentManager

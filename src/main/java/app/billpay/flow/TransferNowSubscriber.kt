@@ -22,7 +22,7 @@ class TransferNowSubscriber @Inject constructor(
     @ApplicationContext private val context: Context,
     private val busHelper: EventBusManager,
     private val userSession: AppLifecycleController,
-    private val paymentsSettings: SharedModule.Entry,
+    private val paymentsSettings: SharedModule.SharedModuleEntry,
     private val pluginModel: BillPayFlow,
     private val loginModel: LoginModel
 ) {
@@ -51,7 +51,7 @@ class TransferNowSubscriber @Inject constructor(
     fun register() {
         try {
             busHelper.register(this)
-        } catch (e: InitFailureException) {
+        } catch (e: InitializationException) {
             // do nothing
         }
     }
@@ -59,7 +59,7 @@ class TransferNowSubscriber @Inject constructor(
     fun unregister() {
         try {
             busHelper.unregister(this)
-        } catch (e: InitFailureException) {
+        } catch (e: InitializationException) {
             // do nothing
         }
     }

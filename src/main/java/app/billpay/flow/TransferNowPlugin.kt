@@ -100,6 +100,11 @@ class TransferNowPlugin @Inject constructor(
         FSVFragmentUIContainer.getInstance().activity = activity
     }
 
+    /** The plug-in's container leaves: its screens no longer open in that activity. */
+    fun onFinish() {
+        setActivity(null)
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: TicketResultEvent) {
         busRegistrar.unregister(this)
@@ -108,7 +113,7 @@ class TransferNowPlugin @Inject constructor(
 
         if (!event.isSuccessful) {
             containerActivity?.fragmentManager?.let {
-                val error = event[errorMapper]
+                val error = event.toUiModel(errorMapper)
                 containerUi.showAlert(it, error!!.resourceName, error.alternateName)
             }
             return

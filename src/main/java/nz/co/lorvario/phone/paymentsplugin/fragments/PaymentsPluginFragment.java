@@ -70,7 +70,7 @@ public class PaymentsPluginFragment extends HiltSecondaryFragmentBase {
 
     private FragmentTransaction addTransferFragment(HomeFragment homeFragment, FragmentTransaction fragmentTransaction) {
         try {
-            fragmentTransaction.c(this.container.getId(), homeFragment, homeFragment.getClass().getName());
+            fragmentTransaction.add(this.container.getId(), homeFragment, homeFragment.getClass().getName());
             fragmentTransaction.addToBackStack(homeFragment.getClass().getName());
             return fragmentTransaction;
         } catch (FragmentException unused) {
@@ -95,7 +95,7 @@ public class PaymentsPluginFragment extends HiltSecondaryFragmentBase {
         if (Integer.parseInt("0") != 0) {
             step = 8;
         } else {
-            plugin.setActivity3(getActivity());
+            plugin.setActivity(getActivity());
             step = 2;
         }
         TransferNowPlugin plugin2;

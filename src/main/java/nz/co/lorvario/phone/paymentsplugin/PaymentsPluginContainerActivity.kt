@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.k_2
-import nz.co.lorvario.phone.paymentsplugin.fragments.BillPayFragment
+import nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment2 as BillPayFragment
 import nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment
 import nz.co.lorvario.phone.paymentsplugin.fragments.SpeedBumpFragment
 import app.billpay.flow.BillPayFlow
@@ -39,7 +39,7 @@ class PaymentsPluginContainerActivity : PaymentsPluginActivityBase() {
 
     override fun onBackPressed() {
 
-        if(! navigator.handleBackPressed(this) && !session.handleBackPressed(this)){
+        if(! navigator.popBackStackIfNeeded(this) && !session.handleBackPress(this)){
             val fragment =    supportFragmentManager.findFragmentById(R.id.pluginContainerLayout)
 
             if(fragment is SpeedBumpFragment ){
@@ -74,14 +74,14 @@ class PaymentsPluginContainerActivity : PaymentsPluginActivityBase() {
                 else -> null
             }
             if (fragment != null) {
-                supportFragmentManager.q().u(R.id.pluginContainerLayout, fragment)
-                    .j()
+                supportFragmentManager.beginTransaction().replace(R.id.pluginContainerLayout, fragment)
+                    .commit()
             }
         }
 
 
         // Leave the activity once the back stack is back at a payments root fragment
-        supportFragmentManager.l { closeIfTerminalFragment(this) }
+        supportFragmentManager.addOnBackStackChangedListener { closeIfTerminalFragment(this) }
 
     }
 
@@ -99,7 +99,7 @@ class PaymentsPluginContainerActivity : PaymentsPluginActivityBase() {
         }
 
         @JvmStatic
-        fun newIntent(activity: Activity): Intent {
+        fun createLaunchIntent(activity: Activity): Intent {
             val intent: Intent = Intent(activity, PaymentsPluginContainerActivity::class.java)
             intent.putExtra(k_2.b("", 99), k_2.b("", 343))
             return intent
