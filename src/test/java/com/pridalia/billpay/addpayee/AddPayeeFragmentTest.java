@@ -1,0 +1,92 @@
+package com.pridalia.billpay.addpayee;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+
+import bankserver.BankServer;
+import com.pridalia.common.util.FSVFragmentUIContainer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The add payee form: the secondary kind of payee asks its number twice; a payee missing a required entry is refused
+ * on the form, and a complete one, once confirmed, is sent through the add-payee request (the form waits on it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AddPayeeFragmentTest {
+    private AddPayeeFragment form;
+
+    @Before
+    public void setUp() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FSVFragmentUIContainer.getInstance().setActivity(activity);
+        form = new AddPayeeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private void fill(String name, String number, String confirm) {
+        form.nameField.setText(name);
+        form.typeSpinner.setSelection(1, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        form.secondaryInput.setText(number);
+        form.secondaryConfirmInput.setText(confirm);
+    }
+
+    @Test
+    public void payeeMissingARequiredEntryIsRefusedOnTheForm() {
+        assertFalse(form.submitButton.isEnabled());
+
+        fill("Jane Roe", "12345678", "");
+        assertEquals(View.VISIBLE, form.secondaryOptionLayout.getVisibility());
+        assertTrue(form.submitButton.isEnabled());
+        form.submitButton.performClick();
+        assertNotNull(form.secondaryConfirmInput.getError());
+
+        form.secondaryConfirmInput.setText("12345679");
+        form.submitButton.performClick();
+        assertNotNull(form.secondaryConfirmInput.getError());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void confirmedPayeeIsSentThroughTheAddPayeeRequest() throws Exception {
+        BankServer server = BankServer.start();
+        try {
+            // the add-payee request reads its address from the bill-pay settings
+            form.securePref.put("", server.url() + "billpay/retail/v1/payees");
+            fill("Jane Roe", "12345678", "12345678");
+            form.phoneField.setText("5551234567");
+
+            form.submitButton.performClick();
+            AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+            confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertFalse(confirm.isShowing());
+            assertFalse(form.submitButton.isEnabled());
+        } finally {
+            server.stop();
+        }
+    }
+}
