@@ -14,20 +14,20 @@ public interface ViewContract {
 
     public interface RecurringPresenterContract {
 
-        void setLoading(boolean loading);
+        void onBackPressed(boolean changed);
 
-        void attachView(@NonNull RecurringAction recurringAction);
+        void onActionRequested(@NonNull RecurringAction recurringAction);
 
-        boolean isAttached();
+        boolean isRecurringEditingEnabled();
 
-        void detachView();
+        void onError();
 
-        void removeListener(@NonNull RecurringAction recurringAction);
+        void onActionConfirmed(@NonNull RecurringAction recurringAction);
 
         /**
          * The target view is passed in on each call rather than taken from attachView.
          */
-        void showResult(@NonNull RecurringView recurringView, @NonNull TransferModel transferModel);
+        void attachView(@NonNull RecurringView recurringView, @NonNull TransferModel transferModel);
 
         void onStart();
 
@@ -35,24 +35,24 @@ public interface ViewContract {
     }
 
     public interface RecurringView {
-        void clearErrors();
+        void hideProgress();
 
-        void dismissDialog();
+        void showSkipConfirmation();
 
-        void displayData(@NonNull TransferModel transferModel);
+        void showTransfer(@NonNull TransferModel transferModel);
 
-        void hideKeyboard();
+        void showDeleteConfirmation();
 
-        void navigateTo(@NonNull ResourceEntry resourceEntry);
+        void showError(@NonNull ResourceEntry resourceEntry);
 
-        void refreshContent();
+        void showDeleteSeriesConfirmation();
 
-        void scrollToPosition(int position);
+        void finishWithResult(int resultCode);
 
-        void showDialog();
+        void showFeatureNotAvailable();
 
         void showProgress();
 
-        void showRetry();
+        void showSkipSuccess();
     }
 }

@@ -57,8 +57,8 @@ class ScheduledTransferPresenter @InjectConstructor constructor(
                 view.showLoading()
             }
             -1 -> {
-                if (transferStore.transfers.isNotEmpty()) {
-                    view.showScheduledList(transferStore.transfers)
+                if (transferStore.getTransfers().isNotEmpty()) {
+                    view.showScheduledList(transferStore.getTransfers())
                     return
                 }
             }
@@ -72,7 +72,7 @@ class ScheduledTransferPresenter @InjectConstructor constructor(
             { model: TransferModel ->
 
                 if (config.recurringTransfersEnablement !=
-                    LoginModel.RecurringEnablement.Disabled
+                    LoginModel.TransferStatus.Disabled
                 ) {
                     // Recurring transfers need the capabilities loaded before the detail is shown
                     if (model.isRecurring && cache.capabilities == null) {
@@ -94,20 +94,20 @@ class ScheduledTransferPresenter @InjectConstructor constructor(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    override fun onGetTransfers(event: TransferListTypeToken) {
+    fun onGetTransfers(event: TransferListTypeToken) {
         view.hideLoading()
         if (event.isSuccessful) {
             val list = event.result
             if (list != null) {
                 if (list.isNotEmpty()) {
                     transferStore.addTransfers(list)
-                    view.showScheduledList(transferStore.transfers)
+                    view.showScheduledList(transferStore.getTransfers())
                 } else {
                     view.dismissDialog()
                 }
             }
         } else {
-            val errorEntry: ResourceEntry = event.toResourceEntry(resourceProvider)
+            val errorEntry: ResourceEntry = event.toUiModel(resourceProvider)
             view.showMessage(errorEntry)
         }
     }
@@ -118,7 +118,7 @@ class ScheduledTransferPresenter @InjectConstructor constructor(
             cache.setCapabilities(event.result)
             view.showTransferDetail(scheduledTransfer!!)
         } else {
-            val errorEntry: ResourceEntry = event.toResourceEntry(resourceProvider)
+            val errorEntry: ResourceEntry = event.toUiModel(resourceProvider)
             view.showMessage(errorEntry)
         }
         view.hideLoading()

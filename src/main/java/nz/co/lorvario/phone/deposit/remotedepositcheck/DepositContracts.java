@@ -14,6 +14,7 @@ import app.config2.ConfigKeyType;
 import app.lifecycle2.Session;
 import app.lifecycle2.Startable;
 import app.selection.ApiService;
+import app.deposit.DepositHistory.DepositFilter;
 import app.deposit.model.AvailableBalance;
 import app.deposit.model.Deposit;
 import app.deposit.model.DepositDetails;
@@ -26,41 +27,41 @@ public class DepositContracts {
 
     public interface DepositListView extends Session {
 
-        void showEmptyState();
+        void showEmpty();
 
-        void hideEmptyState();
+        void clearItems();
 
-        void showLoadingMore();
+        void showLoading();
 
-        void hideLoadingMore();
+        void hideLoading();
 
-        void showDeposits(
+        void showItems(
                 List<Deposit> deposits,
-                boolean filterMonth);
+                boolean hasNextPage);
 
-        void showDepositDetails(@NonNull Deposit deposits);
+        void showItem(@NonNull Deposit deposits);
 
-        void showNoMoreDeposits();
+        void refresh();
 
-        void applyConfig(ConfigKeyType type);
+        void showResult(ConfigKeyType type);
     }
 
     public interface DepositListModel extends Startable {
 
-        void attachView(
+        void bind(
                 @NonNull DepositListView view,
-                @NonNull ApiService interactor,
-                @Nullable String threadId);
+                @NonNull DepositFilter filter,
+                @Nullable String nextLink);
 
-        void setReplaying(boolean replaying);
+        void setLoading(boolean loading);
 
-        void setDepositObserver(@NonNull c1_2<Deposit> observer);
+        void subscribe(@NonNull c1_2<Deposit> observer);
 
-        void setDeposits(List<Deposit> deposit);
+        void setItems(List<Deposit> deposit);
 
-        boolean hasDeposits();
+        boolean isEmpty();
 
-        List<Deposit> getDeposits();
+        List<Deposit> getItems();
     }
 
     public interface DepositStepListener {

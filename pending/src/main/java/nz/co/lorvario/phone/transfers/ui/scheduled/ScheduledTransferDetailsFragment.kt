@@ -23,7 +23,7 @@ import com.pridalia.coremodule.utils.FragmentHostUtils
 import com.pridalia.transfers.models.TransferModel
 import com.pridalia.transfers.models.TransferRecipient
 import com.pridalia.transfers.ui.provider.RecipientWidgetProvider
-import com.pridalia.transfers.utils.RecurrenceFormatter
+import com.pridalia.transfers.utils.ResourcePatternMatcher
 import com.google.android.material.snackbar.Snackbar
 import com.hermantownfcu.mobile.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -151,7 +151,7 @@ class ScheduledTransferDetailsFragment: BaseFragment(), RecurringView, BackHandl
 
     private fun bindRecurrence(view: View) {
         val resources = view.resources
-        val scheduleDescription = RecurrenceFormatter.from(view.context).describe(transfer.recurrence)
+        val scheduleDescription = ResourcePatternMatcher.getInstance(view.context).findMatchingValue(transfer.recurrence)
         val repeatTimes = if (transfer.remainingTransfers == 0) {
             resources.getString(R.string.scheduledtransfers_lblScheduleRepeatsIndefinite)
         } else {
@@ -197,7 +197,7 @@ class ScheduledTransferDetailsFragment: BaseFragment(), RecurringView, BackHandl
 
 
     @Subscribe
-    fun onErrorEvent(event: DialogNavigator.ErrorEvent) {
+    fun onErrorEvent(event: DialogNavigator.SerializedPayload) {
         presenter.onError()
     }
 

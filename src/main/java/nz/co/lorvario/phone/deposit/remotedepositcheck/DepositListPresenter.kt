@@ -87,9 +87,9 @@ class DepositListPresenter @Inject constructor(
     override fun setLoading(loading: Boolean) {
         if (loading) view.showLoading() else view.close2()
         if (!filter.matches(DepositFilter.ALL.toString()) && nextLink == null) {
-            router.fetchDepositsWithStatus(nextLink ?: kotlinx.coroutines.android.a_2.b(459, ""), filter.toString())
+            router.updateDepositStatus(nextLink ?: kotlinx.coroutines.android.a_2.b(459, ""), filter.toString())
             return
         }
-        router.fetchDeposits(nextLink ?: kotlinx.coroutines.android.a_2.b(91, ""))
+        router.fetchDeposit(nextLink ?: kotlinx.coroutines.android.a_2.b(91, ""))
     }
 }
