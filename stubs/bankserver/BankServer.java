@@ -628,6 +628,7 @@ public final class BankServer extends Dispatcher {
             }
             bank.move(null, account, amount, "Mobile deposit");
             JsonObject deposit = request.deepCopy();
+            deposit.addProperty("amount", amount); // the history lists the amount as a number
             deposit.addProperty("depositId", bank.newId("dep"));
             deposit.addProperty("id", text(deposit, "depositId"));
             deposit.addProperty("status", "Received");

@@ -22,7 +22,7 @@ import app.account.model.PaymentDue;
 import app.transfers.Continuation;
 import app.transfers.TransferDraft;
 import app.transfers.TransfersApi;
-import app.transfers2.CancelTransferResponse;
+import app.transfers2.ConfigTypeToken;
 import app.transfers2.ModelIdTypeToken;
 import app.transfers2.ModelListTypeToken;
 
@@ -1108,13 +1108,13 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             return;
         }
         if (scheduleRepository.getCapabilities() == null) {
-            eventBus.s(Integer.parseInt("0") != 0 ? null : new ScheduleEventListener() {
+            eventBus.register(Integer.parseInt("0") != 0 ? null : new ScheduleEventListener() {
                 @Override
                 public void onEventReceived(@NonNull ScheduleEventListener.ResultStatus resultStatus) {
                     if (resultStatus == ScheduleEventListener.ResultStatus.SUCCESS) {
                         ScheduleTransferPresenter.this.refreshFrequencyOptions();
                     }
-                    ScheduleTransferPresenter.this.eventBus.w(this);
+                    ScheduleTransferPresenter.this.eventBus.unregister(this);
                 }
             });
             reloadAccounts();
@@ -1193,11 +1193,11 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void OnCancelScheduledTransfer(CancelTransferResponse response) {
+    public void OnCancelScheduledTransfer(ConfigTypeToken response) {
         try {
             view.clearForm();
             if (!response.isSuccessful()) {
-                view.showError(response.errorMessage(errorResolver));
+                view.showError(response.toUiModel(errorResolver));
             } else {
                 scheduleRepository.clearForm();
                 view.onScheduleCancelled();
@@ -1327,11 +1327,11 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
                     bus = eventBus;
                     resultStatus = ScheduleEventListener.ResultStatus.SUCCESS;
                 }
-                bus.n(resultStatus);
+                bus.post(resultStatus);
                 recipientsModel.setShouldShowError(false);
             } else {
                 recipientsModel.setShouldShowError(true);
-                eventBus.n(ScheduleEventListener.ResultStatus.FAILURE);
+                eventBus.post(ScheduleEventListener.ResultStatus.FAILURE);
             }
             view.clearForm();
         } catch (ParcelCreateException parcleCreateExc) {
@@ -1386,15 +1386,15 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             if (step != 0) {
                 target.applyMaxDescriptionLength(((TransferSettings) settings).getMaxDescriptionLength());
             }
-            this.eventBus.n(ScheduleEventListener.ResultStatus.SUCCESS);
+            this.eventBus.post(ScheduleEventListener.ResultStatus.SUCCESS);
         } else {
             EventBus bus = this.eventBus;
             if (Integer.parseInt("0") == 0) {
-                bus.n(ScheduleEventListener.ResultStatus.FAILURE);
+                bus.post(ScheduleEventListener.ResultStatus.FAILURE);
                 presenter = this;
                 settings = presenter;
             }
-            presenter.view.showError(modelIdTypeToken.errorMessage(errorResolver));
+            presenter.view.showError(modelIdTypeToken.toUiModel(errorResolver));
         }
         view.clearForm();
     }
@@ -1475,13 +1475,13 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             return;
         }
         if (scheduleRepository.getCapabilities() == null) {
-            eventBus.s(Integer.parseInt("0") != 0 ? null : new ScheduleEventListener() {
+            eventBus.register(Integer.parseInt("0") != 0 ? null : new ScheduleEventListener() {
                 @Override
                 public void onEventReceived(ScheduleEventListener.ResultStatus resultStatus) {
                     if (resultStatus == ScheduleEventListener.ResultStatus.SUCCESS) {
                         ScheduleTransferPresenter.this.updateDateRange();
                     }
-                    ScheduleTransferPresenter.this.eventBus.w(this);
+                    ScheduleTransferPresenter.this.eventBus.unregister(this);
                 }
             });
             reloadAccounts();

@@ -133,11 +133,11 @@ public class DepositContracts {
 
     public interface DepositReceiptView extends Startable {
 
-        void attach(@NonNull DepositSummaryView summaryView, @NonNull DepositRequest account, boolean backEnabled);
+        void showReceipt(@NonNull DepositSummaryView summaryView, @NonNull DepositRequest account, boolean frontPending);
 
-        void setImage(@NonNull byte[] bytes);
+        void uploadImage(@NonNull byte[] bytes);
 
-        boolean isReady();
+        boolean isReceiptAvailable();
     }
 
     public interface ImmediateFundsView extends Session {
@@ -179,9 +179,9 @@ public class DepositContracts {
 
     public interface DepositSummaryView extends Session, ResultListener {
 
-        void showProgress(boolean progress, DepositRequest account);
+        void onDepositConfirmed(boolean frontPending, DepositRequest account);
 
-        void showSummary(DepositRequest account);
+        void showDepositSummary(DepositRequest account);
     }
 
     public interface DepositSubmitRouter extends Startable {

@@ -16,6 +16,16 @@ import app.deposit.model.DepositResponse;
 import app.di2.ApiServiceProvider;
 import app.network2.ApiResponse;
 import app.selection.SelectionPresenter;
+import app.config2.ConfigKeyType;
+import app.config2.ProfileType;
+import app.deposit.DepositHistory.DepositFilter;
+import app.deposit.model.Deposit;
+import app.selection.ApiService;
+import nz.co.lorvario.service.ui.ResourceEntry;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import bankserver.BankServer;
 import bankserver.SignIn;
 import com.hermantownfcu.mobile.R;
@@ -43,7 +53,8 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The deposit amount step: the amount checked against the configured limits, then validated with the bank's deposit
+ * The deposit's steps on the bank's deposit service: the cheque's images (DepositCheckPresenter keeps the front's id,
+ * then the back's, on the deposit) and the history list (DepositListPresenter). The deposit amount step: the amount checked against the configured limits, then validated with the bank's deposit
  * service (ApiService as ApiServiceProvider builds it, answers posted on the SelectionPresenter bus), signed in
  * against the stand-in bank server.
  */
@@ -55,6 +66,9 @@ public class RemoteDepositPresenterTest {
     private final List<String> shown = new ArrayList<>();
     private String message;
     private DepositLimits limits;
+    private SelectionPresenter events;
+    private ApiService deposits;
+    private List<Deposit> items;
 
     private final DepositContracts.ImmediateFundsView view = new DepositContracts.ImmediateFundsView() {
         @Override public void open() { shown.add("open"); }
@@ -65,6 +79,27 @@ public class RemoteDepositPresenterTest {
         @Override public void showRetry() { shown.add("retry"); }
         @Override public void showMessage(String text) { message = text; }
         @Override public void showDone() { shown.add("done"); }
+    };
+
+    private final DepositContracts.DepositSummaryView capture = new DepositContracts.DepositSummaryView() {
+        @Override public void open() { shown.add("open"); }
+        @Override public void close2() { shown.add("close"); }
+        @Override public void onResult(ResourceEntry entry) { shown.add("error"); }
+        @Override public void onDepositConfirmed(boolean frontPending, DepositRequest request) { shown.add("front"); }
+        @Override public void showDepositSummary(DepositRequest request) { shown.add("summary"); }
+    };
+
+    private final DepositContracts.DepositListView history = new DepositContracts.DepositListView() {
+        @Override public void open() { shown.add("open"); }
+        @Override public void close2() { shown.add("close"); }
+        @Override public void showEmpty() { shown.add("empty"); }
+        @Override public void clearItems() { shown.add("clear"); }
+        @Override public void showLoading() { shown.add("loading"); }
+        @Override public void hideLoading() { shown.add("hide"); }
+        @Override public void showItems(List<Deposit> list, boolean hasNextPage) { items = list; shown.add("items"); }
+        @Override public void showItem(Deposit item) { shown.add("item"); }
+        @Override public void refresh() { shown.add("refresh"); }
+        @Override public void showResult(ConfigKeyType type) { shown.add("result"); }
     };
 
     @Before
@@ -80,9 +115,10 @@ public class RemoteDepositPresenterTest {
                 .addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class);
 
         EventBus bus = EventBus.builder().build();
-        SelectionPresenter events = new SelectionPresenter(bus, new SessionManager(new LoginModel(), new EventBusManager(bus)));
+        events = new SelectionPresenter(bus, new SessionManager(new LoginModel(), new EventBusManager(bus)));
+        deposits = ApiServiceProvider.INSTANCE.provideService(builder, events);
         Context context = RuntimeEnvironment.getApplication();
-        presenter = new RemoteDepositPresenter(null, ApiServiceProvider.INSTANCE.provideService(builder, events),
+        presenter = new RemoteDepositPresenter(null, deposits,
                 new DepositMessageProvider(context), events, null, new LoginModel());
         presenter.attachView(view);
         presenter.start();
@@ -141,5 +177,64 @@ public class RemoteDepositPresenterTest {
         }
         presenter.submitDeposit("", deposit(0));
         assertTrue(shown.isEmpty());
+    }
+
+    private static RequestBody jpeg() {
+        return RequestBody.create(new byte[] {1, 2, 3}, MediaType.get("image/jpeg"));
+    }
+
+    @Test
+    public void theFrontImageThenTheBackAreStoredAndTheDepositIsMade() throws Exception {
+        DepositRequest deposit = deposit(80);
+        DepositCheckPresenter images = new DepositCheckPresenter(events, null, deposits);
+        images.showReceipt(capture, deposit, true);
+        images.start();
+
+        deposits.uploadDepositImage(jpeg(), "front");
+        awaitShown("front");
+        assertFalse(images.isReceiptAvailable());
+        deposits.uploadDepositImage(jpeg(), "back");
+        awaitShown("summary");
+        images.stop();
+
+        // the deposit now carries both images' ids: the bank takes it
+        events.register(this);
+        deposits.createDeposit(deposit);
+        awaitShown("made");
+        HistoryPresenter list = new HistoryPresenter(DepositFilter.ALL);
+        awaitShown("items");
+        assertEquals(1, items.size());
+        assertEquals(80, items.get(0).getAmount(), 0.001);
+        list.presenter.stop();
+    }
+
+    @Test
+    public void aListOfAnotherStatusIgnoresTheAnswerAndAnEmptyListShowsItsEmptyState() throws Exception {
+        HistoryPresenter pending = new HistoryPresenter(DepositFilter.PENDING);
+        awaitShown("open");
+        assertFalse(pending.presenter.isEmpty());
+        pending.presenter.stop();
+
+        shown.clear();
+        HistoryPresenter all = new HistoryPresenter(DepositFilter.ALL);
+        awaitShown("refresh");
+        assertTrue(all.presenter.isEmpty());
+        all.presenter.stop();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onDepositMade(ProfileType made) {
+        shown.add(made.isSuccessful() ? "made" : "refused");
+    }
+
+    /** A history list of one status, loading its first page from the deposits list. */
+    private final class HistoryPresenter {
+        final DepositListPresenter presenter = new DepositListPresenter(events, deposits);
+
+        HistoryPresenter(DepositFilter filter) {
+            presenter.bind(history, filter, "api/deposits");
+            presenter.start();
+            presenter.setLoading(true);
+        }
     }
 }

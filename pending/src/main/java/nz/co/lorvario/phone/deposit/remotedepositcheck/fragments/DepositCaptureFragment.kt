@@ -261,7 +261,7 @@ class DepositCaptureFragment : LightThemeRenderException(), DepositContracts.Dep
 
         confirmButton.setOnClickListener {
             arguments?.getByteArray(a_2.b(43, ""))?.let { bitmapBytes ->
-                captureState.showSignature(bitmapBytes)
+                captureState.uploadImage(bitmapBytes)
             }
         }
 

@@ -13,23 +13,23 @@ import com.pridalia.transfers.ui.widgets.CustomRecipientWidget
 
 class RecipientAdapter(
     private val provider: RecipientWidgetProvider,
-) : MultiTypeBinder() {
+) : MultiTypeBinder<RecipientItem, RecipientAdapter.RecipientViewHolder>() {
 
-    public override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    public override fun onBindViewHolder(holder: RecipientViewHolder, item: RecipientItem) {
         try {
             bindRecipient(holder as RecipientViewHolder, item as RecipientItem)
         } catch (e: BillPayException) {
         }
     }
 
-    public override fun createViewHolder(
+    public override fun inflate(
         inflater: LayoutInflater,
         parent: ViewGroup,
-    ): RecyclerView.ViewHolder? {
+    ): RecipientViewHolder {
         try {
             return createRecipientHolder(inflater, parent)
         } catch (e: BillPayException) {
-            return null
+            throw e
         }
     }
 

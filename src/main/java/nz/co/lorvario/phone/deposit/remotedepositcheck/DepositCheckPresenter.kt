@@ -1,7 +1,7 @@
 package nz.co.lorvario.phone.deposit.remotedepositcheck
 
 import app.deposit.model.DepositRequest
-import app.network2.ApiResponse
+import app.config2.SettingsType
 import inject.Inject2
 import kotlinx.coroutines.k_2
 import nz.co.lorvario.service.ui.ResourceLookup
@@ -39,19 +39,19 @@ class DepositCheckPresenter @Inject2 constructor(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onPostDepositImageResponseEvent(event: ApiResponse) {
+    fun onPostDepositImageResponseEvent(event: SettingsType) {
         if (event.isSuccessful) {
             val imageId = event.result?.imageId
             if (frontPending) {
-                deposit.frontImageId = imageId
+                deposit.setFrontImageId(imageId)
                 frontPending = false
                 view.onDepositConfirmed(this.frontPending, deposit)
             } else {
-                deposit.backImageId = imageId
+                deposit.setBackImageId(imageId)
                 view.showDepositSummary(deposit)
             }
         } else {
-            view.onResult(event.getErrorMessage(errorMapper))
+            view.onResult(event.toUiModel(errorMapper))
         }
         view.open()
     }
@@ -73,9 +73,9 @@ class DepositCheckPresenter @Inject2 constructor(
         view.close2()
         val payload = bs.toRequestBody(k_2.b("", 164).toMediaType())
         if (frontPending) {
-            uploader.postDepositImage(payload, k_2.b("", -41))
+            uploader.uploadDepositImage(payload, k_2.b("", -41))
         } else {
-            uploader.postDepositImage(payload, k_2.b("", -9))
+            uploader.uploadDepositImage(payload, k_2.b("", -9))
         }
     }
 }

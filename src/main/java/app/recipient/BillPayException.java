@@ -1,0 +1,3 @@
+package app.recipient;
+
+public class BillPayException extends RuntimeException {}
