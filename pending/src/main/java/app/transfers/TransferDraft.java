@@ -170,7 +170,7 @@ class TransferDraft {
             arrayList.add(fromAccount);
             arrayList.add(toAccount);
             // Pushes both accounts of the model into the shared account store.
-            accountsModule.getFragmentApi().getAccountStore().updateAccounts(arrayList);
+            accountsModule.getFragmentApi().getAccountStore().addAccounts(arrayList);
         }
     }
 

@@ -60,6 +60,27 @@ public interface AccountView {
     @NonNull
     AccountsCache getRepository();
 
+    /** {@link #getRepository()}, under the names the transfer, deposit, payment and account screens call it by. */
+    @NonNull
+    default AccountsCache getAccountStore() {
+        return getRepository();
+    }
+
+    @NonNull
+    default AccountsCache getAccountRepository() {
+        return getRepository();
+    }
+
+    @NonNull
+    default AccountsCache getAccountsCache() {
+        return getRepository();
+    }
+
+    @NonNull
+    default AccountsCache getAccountsRepository() {
+        return getRepository();
+    }
+
     @NonNull
     LiveData<List<Account2>> observeItems(@NonNull AccountCapability accountCapability, @Nullable Account2 account2);
 

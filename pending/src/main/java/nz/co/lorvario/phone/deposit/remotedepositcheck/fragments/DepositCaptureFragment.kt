@@ -131,7 +131,7 @@ class DepositCaptureFragment : LightThemeRenderException(), DepositContracts.Dep
         presenter.onActivityTouch(requireActivity())
     }
 
-    override fun close2() = presenter.onActivityKey(requireActivity())
+    override fun close2() { presenter.onActivityKey(requireActivity()) }
 
     override fun onResult(entry: ResourceEntry) {
         errorDisplay.showCustomDialog(requireActivity(), entry)
@@ -174,7 +174,7 @@ class DepositCaptureFragment : LightThemeRenderException(), DepositContracts.Dep
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_deposit_capture, container, false)
-        setupBaseView(view, true)
+        hideToolbar(view, true)
         return view
     }
 

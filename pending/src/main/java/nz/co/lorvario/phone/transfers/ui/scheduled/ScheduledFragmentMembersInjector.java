@@ -47,7 +47,7 @@ implements Holder<ScheduledTransfersFragment> {
   
   @dagger.internal.t_2
   public static  void injectScheduleAdapter(ScheduledTransfersFragment instance,
-      ScheduledTransferContract.Presenter scheduleAdapter) {
+      ScheduledTransferContract.ScheduledTransferView scheduleAdapter) {
     try {
       instance.presenter = scheduleAdapter;
     } catch (ScheduledMemberFault e) { /* swallowed */ }

@@ -38,7 +38,7 @@ import recurring.RecurringAction
 import recurring.ViewContract.RecurringPresenterContract
 import recurring.ViewContract.RecurringView
 import app.transfers.TransferDraft
-import viewutils.setVisible
+import app.text2.ViewAnimations
 
 /**
  * A simple [Fragment] subclass.
@@ -95,8 +95,8 @@ class ScheduledTransferDetailsFragment: BaseFragment(), RecurringView, BackHandl
         localAccountModel?.let { account ->
             val widget = accountsModule.widgetProvider.createAccountWidget(requireContext(), view.findViewById(R.id.from_account_widget_container))
             widget.bind(
-                account = account,
-                balanceType = BalanceType.TRANSFER
+                account,
+                BalanceType.TRANSFER
             )
         }
 
@@ -105,36 +105,36 @@ class ScheduledTransferDetailsFragment: BaseFragment(), RecurringView, BackHandl
             val widget = accountsModule.widgetProvider.createAccountWidget(requireContext(), view.findViewById(R.id.to_account_widget_container))
 
             widget.bind(
-                account = account,
-                balanceType = BalanceType.TRANSFER,
-                showLabel = true
+                account,
+                BalanceType.TRANSFER,
+                true
             )
         }?: run {
             // No cached account: show the custom recipient instead
             transfer.toCustomAccountNumber?.let {
                 val recipient = TransferRecipient(
-                    toAccountNumber = it,
+                    toCustomAccountNumber = it,
                     toAccountTypeCode = transfer.toAccountTypeCode,
                     accountSuffix = transfer.accountSuffix,
                     lastName = transfer.lastName,
-                    accountNickname = transfer.accountNickName
+                    accountNickName = transfer.accountNickName
                 )
                 val recipientWidget = widgetProvider.createRecipientWidget(requireContext(), view.findViewById<ViewGroup>(R.id.to_account_widget_container))
                 val toAccountDescription = transferSettings.getCapabilities()?.getToAccountDescription(recipient.toAccountTypeCode) ?: ""
 
                 recipientWidget.bind(
                     recipient = recipient,
-                    toAccountDescription = toAccountDescription)
+                    label = toAccountDescription)
             }
         }
         val amount = view.findViewById<TextView>(R.id.TransferAmountText)
-        amount.text = CurrencyFormatter.formatAmount(view.context!!, transfer.amount.value)
+        amount.text = CurrencyFormatter.formatAmount(transfer.amount.value)
         val date = view.findViewById<TextView>(R.id.TransferDateText)
         date.text = DateFormatter.formatDate(transfer.processDateDisplay ?: transfer.nextProcessDateDisplay)
 
         transfer.description?.let {
             if (it.isNotEmpty()) {
-                binding.transferMemoLayout.setVisible(true)
+                ViewAnimations.setShown(binding.transferMemoLayout, true)
                 binding.transferMemoText.text = transfer.description
             }
         }
@@ -142,7 +142,7 @@ class ScheduledTransferDetailsFragment: BaseFragment(), RecurringView, BackHandl
         if (transfer.recurringTransferId.isNullOrEmpty() || transfer.recurrence.isNullOrEmpty()) {
             val resources = view.resources
             binding.transferFrequencyText.text = resources.getString(R.string.scheduledtransfers_lblScheduleFrequency)
-            binding.deleteTransferButton.setOnClickListener { requestDelete(it) }
+            binding.transfersButtonDelete.setOnClickListener { requestDelete(it) }
             return
         }
 
@@ -157,7 +157,7 @@ class ScheduledTransferDetailsFragment: BaseFragment(), RecurringView, BackHandl
         } else {
             resources.getString(R.string.scheduledtransfers_lblRepeatTimes, transfer.remainingTransfers.toString())
         }
-        binding.transferRepeatLayout.setVisible( true)
+        ViewAnimations.setShown(binding.transferRepeatLayout, true)
         binding.transferFrequencyText.text = scheduleDescription
         binding.transferRepeatText.text = repeatTimes
         binding.recurringTransferButtons.visibility = GONE
@@ -214,8 +214,7 @@ class ScheduledTransferDetailsFragment: BaseFragment(), RecurringView, BackHandl
         val view = binding.root
 
         dialogHost = FragmentHostUtils.getScreenContainer(this).apply {
-            setToolbarButtons(false, false, true)
-            refreshToolbar()
+            updateToolbar(false, false, true)
         }
 
         transfer = arguments!!.getSerializable(a_2.b(12, "")) as TransferModel
@@ -257,7 +256,7 @@ class ScheduledTransferDetailsFragment: BaseFragment(), RecurringView, BackHandl
         eventBus.unregister(this)
     }
 
-    override fun getScreenTitle(): String? {
+    override fun getTitle(): String? {
         return getString(R.string.transfers_titleTransferDetails)
     }
 
@@ -266,13 +265,13 @@ class ScheduledTransferDetailsFragment: BaseFragment(), RecurringView, BackHandl
         val message = getString(messageRes)
         val confirmText = getString(confirmTextRes).uppercase(Locale.getDefault())
 
-        val confirmDialog = MessageDialogFragment.Builder(message, confirmText)
-            .setConfirmEvent(action)
-            .setNegativeText(getString(R.string.shared_btnCancel))
+        val confirmDialog = MessageDialogFragment.Builder(confirmText, getString(R.string.shared_btnCancel))
+            .setMessage(message)
+            .setSerializableExtra(action)
             .setCancelable(true)
             .setTitle(getString(titleRes))
             .build()
-        dialogManager.showDialog(confirmDialog)
+        dialogManager.handleResult(confirmDialog)
     }
 
     override fun showSkipConfirmation() {
@@ -303,7 +302,7 @@ class ScheduledTransferDetailsFragment: BaseFragment(), RecurringView, BackHandl
     }
 
     override fun showFeatureNotAvailable() {
-        dialogManager.showMessage(requireContext(), getString(R.string.shared_dialogErrorTitle), getString(R.string.shared_featureNotAvailable))
+        dialogManager.showAlert(requireContext(), getString(R.string.shared_dialogErrorTitle), getString(R.string.shared_featureNotAvailable))
     }
 
     override fun showSkipSuccess() {

@@ -40,13 +40,13 @@ class ScheduledTransfersAdapter(
         holder.accountBalanceView.text = CurrencyFormatter.formatAmount(transfer.amount.value)
 
         if (fromAccount != null) {
-            holder.fromAccountView.text = "${ctx.getString(R.string.transfers_lblFromAccount)} ${fromAccount.displayAccountName} ${fromAccount.displayAccountNumber}"
+            holder.fromAccountView.text = "${ctx.getString(R.string.transfers_lblFromAccount)} ${fromAccount.getDisplayAccountName(true)} ${fromAccount.displayAccountNumber}"
         } else {
             holder.fromAccountView.text = ""
         }
 
         if (toAccount != null) {
-            holder.toAccountView.text = "${ctx.getString(R.string.transfers_lblToAccount)} ${toAccount.displayAccountName} ${toAccount.displayAccountNumber}"
+            holder.toAccountView.text = "${ctx.getString(R.string.transfers_lblToAccount)} ${toAccount.getDisplayAccountName(true)} ${toAccount.displayAccountNumber}"
         } else if (transfer.lastName != null) {
             holder.toAccountView.text = "${ctx.getString(R.string.transfers_lblToAccount)} " +
                     transfer.lastName +

@@ -41,7 +41,6 @@ class DepositLimitsErrorActivity : DepositBaseActivity() {
     @Inject
     protected lateinit var navigator: DialogNavigator
 
-    companion object
     //endregion
 
     override fun collectInsetFlags(list: MutableList<Pair<Int, Boolean>>) {
@@ -151,4 +150,6 @@ class DepositLimitsErrorActivity : DepositBaseActivity() {
         }
     }
     //endregion
+
+    companion object
 }

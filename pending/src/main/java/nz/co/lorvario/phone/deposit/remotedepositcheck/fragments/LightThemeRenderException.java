@@ -1,0 +1,31 @@
+package nz.co.lorvario.phone.deposit.remotedepositcheck.fragments;
+
+import android.content.Context;
+
+import com.pridalia.coremodule.ui.ToolbarFragment;
+
+import hiltsupport.GeneratedComponentProvider;
+import hiltsupport.InjectorProvider;
+
+/**
+ * The generated Hilt base of {@link DepositCaptureFragment} (under the name the fragment gives it): injects the
+ * fragment once, when it is attached, through its {@link DepositFragmentComponent}.
+ */
+public abstract class LightThemeRenderException extends ToolbarFragment {
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+    }
+
+    @Override
+    protected void injectIfNeeded() {
+        if (!injected) {
+            injected = true;
+            ((DepositFragmentComponent) ((GeneratedComponentProvider) InjectorProvider.provide(this)).generatedComponent())
+                    .inject((DepositCaptureFragment) InjectorProvider.provide(this));
+        }
+    }
+}
