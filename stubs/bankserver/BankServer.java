@@ -284,6 +284,7 @@ public final class BankServer extends Dispatcher {
             JsonObject account = bank.account(c.user(), c.group(1));
             JsonObject reply = new JsonObject();
             reply.addProperty("accountNumber", text(account, "fullNumber"));
+            reply.addProperty("number", text(account, "fullNumber"));
             return reply;
         }
         if (c.is("POST", "api/accounts/order")) {
@@ -810,6 +811,24 @@ public final class BankServer extends Dispatcher {
                 profile.addProperty(field, text(c.user(), field));
             }
             return profile;
+        }
+        if (c.is("POST", "api/micronotes")) {
+            // a signed-in user's micronote: the one laid out for the widest screen the asked width reaches
+            c.user();
+            String width = text(c.json(), "width");
+            if (width == null) {
+                throw missing("width");
+            }
+            JsonObject note = null;
+            for (JsonElement element : array(bank.data.getAsJsonObject("tenant"), "micronotes")) {
+                if (element.getAsJsonObject().get("minWidth").getAsInt() <= Integer.parseInt(width)) {
+                    note = element.getAsJsonObject();
+                }
+            }
+            if (note == null) {
+                throw Bank.unknown("micronote", width);
+            }
+            return note;
         }
         if (c.is("GET", "api/apps/configuration")) {
             return bank.data.get("configuration");

@@ -1,12 +1,9 @@
 package com.pridalia.statements.viewModel;
 
+import static bankserver.Settled.settled;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import app.document.DocumentInfo;
 import app.document.DocumentResponse;
 import app.api4.AuthApi;
@@ -70,22 +67,6 @@ public class StatementsViewModelTest {
     private Retrofit.Builder builder() {
         return new Retrofit.Builder().client(client).baseUrl(Endpoints.baseUrl(new Environment()))
                 .addConverterFactory(GsonConverterFactory.create());
-    }
-
-    /** Observes the state as the screen does and runs the main looper until it leaves LOADING. */
-    private static <T> Resource<T> settled(LiveData<Resource<T>> state) throws InterruptedException {
-        Observer<Resource<T>> observer = value -> { };
-        state.observeForever(observer);
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Resource<T> value = state.getValue();
-            if (value != null && value.getState() != ResourceState.LOADING) {
-                state.removeObserver(observer);
-                return value;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("still loading");
     }
 
     @Test

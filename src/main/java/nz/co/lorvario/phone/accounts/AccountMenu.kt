@@ -1,3 +1,5 @@
+@file:JvmName("AccountMenu")
+
 package nz.co.lorvario.phone.accounts
 
 import com.hermantownfcu.mobile.R

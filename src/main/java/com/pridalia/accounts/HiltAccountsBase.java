@@ -2,10 +2,11 @@ package com.pridalia.accounts;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
 import kotlin.Metadata;
 import app.markers2.ClassTag;
 
 @ClassTag
-@StabilityInferred
-@InstallIn
+@StabilityInferred(parameters = 0)
+@InstallIn(SingletonComponent.class)
 public abstract class HiltAccountsBase {}

@@ -17,7 +17,7 @@ object MicronotesServiceModule {
         builder: Retrofit.Builder,
         config: SizedPresenter,
     ): MicronotesApi {
-        val httpClient = builder.a(StrategyCallAdapterFactory(config)).build()
+        val httpClient = builder.addCallAdapterFactory(StrategyCallAdapterFactory(config)).build()
         return httpClient.create(MicronotesApi::class.java)
     }
 }

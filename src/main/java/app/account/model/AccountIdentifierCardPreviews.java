@@ -41,7 +41,7 @@ public final class AccountIdentifierCardPreviews {
       caption = kotlinx.coroutines.k_2.b(seed * 2 % seed != 0 ? kotlinx.coroutines.k_2.b("", 101) : "", 6);
       seed = kotlinx.coroutines.k_2.a();
       note = kotlinx.coroutines.k_2.b(seed * 5 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(100, ""), 795);
-      cards[0] = new AccountSummary("", title, subtitle, null, detail, null, caption, null, note, null, null, false, 3752, null);
+      cards[0] = new AccountSummary("", title, subtitle, null, detail, null, caption, null, note, null, DisplayAccountType.PERSONAL, false);
 
       seed = kotlinx.coroutines.k_2.a();
       title = kotlinx.coroutines.k_2.b(seed * 4 % seed != 0 ? kotlinx.coroutines.android.a_2.b(18, "") : "", 1113);
@@ -49,7 +49,7 @@ public final class AccountIdentifierCardPreviews {
       subtitle = kotlinx.coroutines.k_2.b(seed * 5 % seed == 0 ? "" : kotlinx.coroutines.k_2.b("", 116), 481);
       seed = kotlinx.coroutines.k_2.a();
       caption = kotlinx.coroutines.k_2.b(seed * 4 % seed == 0 ? "" : kotlinx.coroutines.k_2.b("", 44), -13);
-      cards[1] = new AccountSummary("", title, subtitle, null, null, null, caption, null, null, null, null, false, 4024, null);
+      cards[1] = new AccountSummary("", title, subtitle, null, null, null, caption, null, null, null, DisplayAccountType.PERSONAL, false);
 
       seed = kotlinx.coroutines.k_2.a();
       title = kotlinx.coroutines.k_2.b(seed * 2 % seed == 0 ? "" : kotlinx.coroutines.k_2.b("", 29), 5);
@@ -59,25 +59,25 @@ public final class AccountIdentifierCardPreviews {
       detail = kotlinx.coroutines.k_2.b(seed * 2 % seed == 0 ? "" : kotlinx.coroutines.k_2.b("", 75), 423);
       seed = kotlinx.coroutines.k_2.a();
       caption = kotlinx.coroutines.k_2.b(seed * 3 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(82, ""), 45);
-      cards[2] = new AccountSummary("", title, subtitle, null, detail, null, caption, null, null, null, null, false, 4008, null);
+      cards[2] = new AccountSummary("", title, subtitle, null, detail, null, caption, null, null, null, DisplayAccountType.PERSONAL, false);
 
       seed = kotlinx.coroutines.k_2.a();
       title = kotlinx.coroutines.k_2.b(seed * 2 % seed != 0 ? kotlinx.coroutines.k_2.b("", 122) : "", 5);
       seed = kotlinx.coroutines.k_2.a();
       subtitle = kotlinx.coroutines.k_2.b(seed * 4 % seed == 0 ? "" : kotlinx.coroutines.k_2.b("", 93), 4);
-      cards[3] = new AccountSummary("", title, subtitle, null, null, null, null, null, null, null, null, false, 4088, null);
+      cards[3] = new AccountSummary("", title, subtitle, null, null, null, null, null, null, null, DisplayAccountType.PERSONAL, false);
 
       seed = kotlinx.coroutines.k_2.a();
       title = kotlinx.coroutines.k_2.b(seed * 3 % seed != 0 ? kotlinx.coroutines.android.a_2.b(93, "") : "", 54);
       seed = kotlinx.coroutines.k_2.a();
       subtitle = kotlinx.coroutines.k_2.b(seed * 3 % seed != 0 ? kotlinx.coroutines.android.a_2.b(14, "") : "", 1281);
-      cards[4] = new AccountSummary("", title, subtitle, null, null, null, null, null, null, null, null, false, 4088, null);
+      cards[4] = new AccountSummary("", title, subtitle, null, null, null, null, null, null, null, DisplayAccountType.PERSONAL, false);
 
       seed = kotlinx.coroutines.k_2.a();
       title = kotlinx.coroutines.k_2.b(seed * 4 % seed != 0 ? kotlinx.coroutines.k_2.b("", 31) : "", 118);
       seed = kotlinx.coroutines.k_2.a();
       subtitle = kotlinx.coroutines.k_2.b(seed * 5 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(66, ""), 143);
-      cards[5] = new AccountSummary("", title, subtitle, null, null, null, null, null, null, null, null, false, 4088, null);
+      cards[5] = new AccountSummary("", title, subtitle, null, null, null, null, null, null, null, DisplayAccountType.PERSONAL, false);
 
       previewAccountIdentifierCardData = kotlin.collections.f1_2.o(cards);
 
@@ -92,8 +92,8 @@ public final class AccountIdentifierCardPreviews {
       title = kotlinx.coroutines.k_2.b(seed * 5 % seed != 0 ? kotlinx.coroutines.k_2.b("", 66) : "", 6);
       seed = kotlinx.coroutines.k_2.a();
       subtitle = kotlinx.coroutines.k_2.b(seed * 5 % seed != 0 ? kotlinx.coroutines.android.a_2.b(12, "") : "", 1323);
-      AccountSummary uncheckedCard = new AccountSummary("", title, subtitle, null, null, null, null, null, null, null, null, false, 4088, null);
-      checkBoxData[6] = new CheckedEnablementState(uncheckedCard, false, false, 2, null);
+      AccountSummary uncheckedCard = new AccountSummary("", title, subtitle, null, null, null, null, null, null, null, DisplayAccountType.PERSONAL, false);
+      checkBoxData[6] = new CheckedEnablementState(uncheckedCard, false, false);
       previewAccountIdentifierCardDataWithCheckBox = kotlin.collections.f1_2.o(checkBoxData);
    }
 }

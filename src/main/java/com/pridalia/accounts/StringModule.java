@@ -2,6 +2,8 @@ package com.pridalia.accounts;
 
 import app.bindings.OperationTag;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import app.fault.ComponentAnnotation;
 import app.markers2.ActionTag;
@@ -12,7 +14,7 @@ public final class StringModule {
     private StringModule() {}
 
     @ClassTag
-    @InstallIn
+    @InstallIn(ViewModelComponent.class)
     abstract public static class StringModuleBinding
     {
         private StringModuleBinding() {}
@@ -20,7 +22,7 @@ public final class StringModule {
     }
 
     @ClassTag
-    @InstallIn
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class EmptyStringProvider {
         private EmptyStringProvider() {}
 

@@ -10,13 +10,13 @@ import dagger.internal.l0_2;
 
 import providers.InstanceProvider;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 @j0_2
 @dagger.internal.j_2
 @l0_2
 public final class MicronotesApiFactory implements dagger.internal.p_2<MicronotesApi> {
-   private InstanceProvider<z0_2.b_2> retrofitBuilderProvider;
+   private InstanceProvider<Retrofit.Builder> retrofitBuilderProvider;
 
    private InstanceProvider<SizedPresenter> dataSourceProvider;
 
@@ -28,7 +28,7 @@ public final class MicronotesApiFactory implements dagger.internal.p_2<Micronote
       );
    }
 
-   public static MicronotesApi provideMicronotesService(z0_2.b_2 retrofitBuilder, SizedPresenter dataSource) {
+   public static MicronotesApi provideMicronotesService(Retrofit.Builder retrofitBuilder, SizedPresenter dataSource) {
       try {
          return f0_2.d(MicronotesServiceModule.INSTANCE.provideMicronotesService(retrofitBuilder, dataSource));
       } catch (MicronotesApiException e) {

@@ -7,13 +7,13 @@ import dagger.internal.l0_2;
 
 import inject.Provider;
 import model.StatementsService;
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 @j0_2
 @dagger.internal.j_2
 @l0_2
 public final class ApiServiceFactory implements Factory<StatementsService> {
-  private Provider<z0_2.b_2> builderProvider;
+  private Provider<Retrofit.Builder> builderProvider;
 
   @Override
   public StatementsService get() {
@@ -24,9 +24,9 @@ public final class ApiServiceFactory implements Factory<StatementsService> {
     }
   }
 
-  public static StatementsService provideApiService(z0_2.b_2 builder) {
+  public static StatementsService provideApiService(Retrofit.Builder builder) {
     try {
-      return Preconditions.checkNotNullFromProvides(StatementsApi.INSTANCE.createStatementService(builder));
+      return Preconditions.checkNotNullFromProvides(StatementsApi.INSTANCE.getApi(builder));
     } catch (ProvisionGuardG e) {
       return null;
     }

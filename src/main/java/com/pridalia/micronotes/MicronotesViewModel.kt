@@ -32,14 +32,14 @@ class MicronotesViewModel
                 object : EventResultViewModel<ContentAction, MicronotesResponse>() {
                     override fun onUpdated() {
                         val size = ImageSize(width.toString(), height.toString())
-                        repository.fetchContent(contentType, locale, size)
+                        repository.fetchSsoToken(contentType, locale, size)
                     }
 
-                    override fun getConfigSource(): SizedPresenter {
+                    override fun createScheduler(): SizedPresenter {
                         return config
                     }
 
-                    override fun saveCallResult(item: ContentAction) {
+                    override fun handleResult(item: ContentAction) {
                         content = item
                     }
 

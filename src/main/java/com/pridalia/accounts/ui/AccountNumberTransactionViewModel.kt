@@ -36,24 +36,24 @@ class AccountNumberTransactionViewModel @Inject2 constructor(
     /**
      * Clears the cached account details.
      */
-    override fun clearAccountDetails() {
+    fun clearAccountDetails() {
         accountDetails = null
     }
 
     /**
      * Gets the account details for the user.
      */
-    override fun loadAccountDetails(b: String?): LiveData<Resource<Account3>> {
+    fun loadAccountDetails(b: String?): LiveData<Resource<Account3>> {
 
         clearAccountDetails()
 
         return object :
-            EventResultViewModel<Account3>() {
-            override fun applyResult(result: Account3) {
+            EventResultViewModel<Account3, AccountResultEvent>() {
+            override fun handleResult(result: Account3) {
                 accountDetails = result
             }
 
-            override fun mapResult(v: AccountResultEvent): Account2? {
+            override fun mapEvent(v: AccountResultEvent): Account2? {
                 return v.result
             }
 
@@ -69,7 +69,7 @@ class AccountNumberTransactionViewModel @Inject2 constructor(
                 )
             }
 
-            override fun isUpdateNeeded(current: Account3?): Boolean {
+            override fun shouldUpdate(current: Account3?): Boolean {
                 return true
             }
 
@@ -85,14 +85,14 @@ class AccountNumberTransactionViewModel @Inject2 constructor(
     }
 
 
-    override fun getUnmaskedAccountNumber(): String {
+    fun getUnmaskedAccountNumber(): String {
         return accountDetails?.displayAccountNumberUnmasked ?: ""
     }
 
     /**
      * Checks if account details have been successfully fetched.
      */
-    override fun hasAccountDetails(): Boolean {
+    fun hasAccountDetails(): Boolean {
         return accountDetails != null
     }
 
@@ -101,7 +101,7 @@ class AccountNumberTransactionViewModel @Inject2 constructor(
      * True only when the show-account-number feature is enabled and the account is unknown,
      * not personal, or has a balance while being neither a cross account nor a credit line.
      */
-    override fun requiresAccountNumberMask(accountNum: String?): Boolean {
+    fun requiresAccountNumberMask(accountNum: String?): Boolean {
         var account: Account2? = null
         if (accountFeatures.isShowAccountNumberEnablement) {
             if (accountNum != null) {
