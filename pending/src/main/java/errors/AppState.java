@@ -1,9 +1,0 @@
-package errors;
-
-import app.events3.Listener;
-
-/**
- * Base for ImageManager; declares no members itself.
- */
-public class AppState implements Listener {
-}

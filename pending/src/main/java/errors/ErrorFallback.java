@@ -1,7 +1,0 @@
-package errors;
-
-/**
- * Adds nothing beyond EventSource, which is a Listener.
- */
-public class ErrorFallback extends EventSource {
-}

@@ -1,9 +1,0 @@
-package errors;
-
-import app.events3.Listener;
-
-/**
- * Lists Listener again, though AppState already implements it.
- */
-public class ImageManager extends AppState implements Listener {
-}

@@ -1,9 +1,0 @@
-package errors;
-
-import app.events3.Listener;
-
-/**
- * Despite its name, this is an empty Listener.
- */
-public class SessionRepository implements Listener {
-}
