@@ -13,6 +13,9 @@ fun getGreeting(context: Context): String? {
     }
 }
 
+/** The greeting for the time of day, under the name the account header calls it by. */
+fun Greeting(context: Context): String = greetingForTime(context)
+
 fun greetingForTime(
     context: Context,
     calendar: Calendar = Calendar.getInstance()
