@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import androidx.fragment.app.j_2;
 import app.api4.AuthApi;
@@ -18,7 +16,6 @@ import app.ui.activity.ActivityCallback;
 import bankserver.BankServer;
 import bankserver.SignIn;
 import com.pridalia.coremodule.SessionManager;
-import com.pridalia.coremodule.common.AppLifecycleController;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.paymentsplugin.models.TicketStore;
 import com.pridalia.paymentsplugin.models.TicketType;
@@ -29,9 +26,9 @@ import java.net.CookiePolicy;
 import mc.ResultCallAdapterFactory;
 import mc.StrategyCallAdapterFactory;
 import nz.co.lorvario.phone.paymentsplugin.PaymentsPluginContainerActivity;
+import nz.co.lorvario.phone.shared.utils.ActivityPromptHelperTest;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.ResourceLookup;
-import nz.co.lorvario.service.ui.TaskQueue;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import okhttp3.JavaNetCookieJar;
 import okhttp3.OkHttpClient;
@@ -53,23 +50,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @Config(application = TransferNowPluginTest.App.class)
 public class TransferNowPluginTest {
 
-    /** The application as the plug-in's host: it hands out the current activity. */
-    public static class App extends Application implements AppLifecycleController {
+    /** The application as the plug-in's host (as ActivityPromptHelperTest's), handing out the current activity. */
+    public static class App extends ActivityPromptHelperTest.App {
         j_2 current;
 
-        @Override public void setTabletMode(boolean isTabletMode) {}
-        @Override public void postAction(Runnable action) { action.run(); }
-        @Override public boolean isReady() { return true; }
         @Override public void setFragmentManager(j_2 fragmentManager) { current = fragmentManager; }
         @Override public j_2 getFragmentManager() { return current; }
-        @Override public TaskQueue getNavigator() { return new TaskQueue(); }
-        @Override public void onActivityCreated(Activity a, Bundle b) {}
-        @Override public void onActivityStarted(Activity a) {}
-        @Override public void onActivityResumed(Activity a) {}
-        @Override public void onActivityPaused(Activity a) {}
-        @Override public void onActivityStopped(Activity a) {}
-        @Override public void onActivitySaveInstanceState(Activity a, Bundle b) {}
-        @Override public void onActivityDestroyed(Activity a) {}
     }
 
     /** No busy indicator: the shrunk FragmentActivity the host hands out is not the AppCompatActivity it draws on. */
