@@ -1,9 +1,0 @@
-package errors;
-
-import app.events3.Listener;
-
-/**
- * Despite its name, this is a Listener, not an exception.
- */
-public class ParcelReadException implements Listener {
-}
