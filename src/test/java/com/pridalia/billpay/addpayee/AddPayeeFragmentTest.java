@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -18,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import bankserver.BankServer;
 import com.pridalia.common.util.FSVFragmentUIContainer;
+import com.pridalia.fsvframework.AppResources;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The add payee form: the secondary kind of payee asks its number twice; a payee missing a required entry is refused
- * on the form, and a complete one, once confirmed, is sent through the add-payee request (the form waits on it).
+ * on the form, and a complete one, once confirmed, is sent through the add-payee request, whose failure the form shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -70,23 +72,27 @@ public class AddPayeeFragmentTest {
     }
 
     @Test
-    public void confirmedPayeeIsSentThroughTheAddPayeeRequest() throws Exception {
+    public void confirmedPayeeIsSentAndAFailedRequestIsShownOnTheForm() throws Exception {
+        // the add-payee request reads its address from the bill-pay settings: a bank that has just gone away
         BankServer server = BankServer.start();
-        try {
-            // the add-payee request reads its address from the bill-pay settings
-            form.securePref.put("", server.url() + "billpay/retail/v1/payees");
-            fill("Jane Roe", "12345678", "12345678");
-            form.phoneField.setText("5551234567");
+        String address = server.url() + "billpay/retail/v1/payees";
+        server.stop();
+        form.securePref.put("", address);
+        fill("Jane Roe", "12345678", "12345678");
+        form.phoneField.setText("5551234567");
 
-            form.submitButton.performClick();
-            AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-            confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        form.submitButton.performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 200 && form.typeErrorView.getVisibility() != View.VISIBLE; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-
-            assertFalse(confirm.isShowing());
-            assertFalse(form.submitButton.isEnabled());
-        } finally {
-            server.stop();
+            Thread.sleep(25);
         }
+
+        assertFalse(confirm.isShowing());
+        assertEquals(View.VISIBLE, form.typeErrorView.getVisibility());
+        assertEquals(form.getString(AppResources.StringResources.connectionErrorMessage),
+                ((TextView) form.typeErrorView).getText().toString());
+        assertTrue(form.submitButton.isEnabled());
     }
 }
