@@ -2618,7 +2618,7 @@ public final class DaggerAppComponent {
 
     private wallet.WalletRepository walletRepo() {
       try {
-        return appmodules.WalletModule.provideWalletRepository(provideRetrofit(), accountProvider.get());
+        return appmodules.WalletModule.provideWalletRepository(provideRetrofit(), authRepositoryProvider.get());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2860,7 +2860,7 @@ public final class DaggerAppComponent {
 
     private wallet.AccountsRepository accountsRepo() {
       try {
-        return appmodules.AccountsModule.provideAccountsRepository(provideRetrofit(), accountProvider.get());
+        return appmodules.AccountsModule.provideAccountsRepository(provideRetrofit(), authRepositoryProvider.get());
       } catch (ComponentException ex) {
         return null;
       }
@@ -4120,7 +4120,7 @@ public final class DaggerAppComponent {
       try {
         return new com.pridalia.login.LoginManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
             (nz.co.lorvario.toolkit.core.Toolkit) appComponentImpl.toolkitProvider.get(),
-            (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.accountProvider.get(), createLoginConfig(),
+            (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(), createLoginConfig(),
             (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(), appComponentImpl.getAuthConfig(),
             (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure e) {
@@ -4155,7 +4155,7 @@ public final class DaggerAppComponent {
       try {
         return new com.pridalia.login.models.LoginConfig(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
             (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
-            (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.accountProvider.get(),
+            (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(),
             (nz.co.lorvario.toolkit.core.Toolkit) appComponentImpl.toolkitProvider.get(),
             appComponentImpl.createAssetStore(),
             (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
@@ -4218,7 +4218,7 @@ public final class DaggerAppComponent {
                 (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                 (com.pridalia.login.LoginRepository) appComponentImpl.loginRepository.get(),
                 (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
-                (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.accountProvider.get(),
+                (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(),
                 (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
                 (com.pridalia.login.LoginSession) appComponentImpl.loginSession2.get(),
                 (nz.co.lorvario.service.ui.ServiceUi) appComponentImpl.serviceUi.get(), activityRetainedComponentImpl.createLoginManager(),
