@@ -3068,6 +3068,54 @@ public final class DaggerAppComponent {
           eventBusProvider.get(), resourceKeyedPreferencesProvider.get(), loginModelProvider.get()));
     }
 
+    private com.pridalia.accounts.function.SuspendBooleanCheck accountsPreferences() {
+      return new com.pridalia.accounts.function.AbilitiPersonalAccountFunctionsImpl(abilitiPersonalAccountsRepositoryProvider.get());
+    }
+
+    private app.selection.ApiService createDepositRepository() {
+      return provideRetrofit().build().create(app.selection.ApiService.class);
+    }
+
+    private app.selection.ApiService createImageLoader() {
+      return provideRetrofit().build().create(app.selection.ApiService.class);
+    }
+
+    private app.events.ContactInteractor createPopmoneyRepository() {
+      return provideRetrofit().build().create(app.events.ContactInteractor.class);
+    }
+
+    private com.pridalia.coremodule.utils.Validatable createSharedUtils() {
+      return new nz.co.lorvario.phone.shared.NetworkConnectivityChecker(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private app.ui.fragment.EventCallback createTransactionsTracker() {
+      return new app.transfer2.MoveMoneyNavigator(eventBusManagerProvider.get());
+    }
+
+    private com.pridalia.login.DeviceStore fiRepository() {
+      return new com.pridalia.login.DeviceStore(resourceKeyedPreferencesProvider.get(), eventBusManagerProvider.get());
+    }
+
+    private com.pridalia.welvemex.services.api.CardApiService getApiService() {
+      return new com.pridalia.welvemex.services.api.CardApiService(provideEventBusProvider.get(), sessionManagerProvider.get());
+    }
+
+    private core.state.LocationApi locationsService() {
+      return provideRetrofit().build().create(core.state.LocationApi.class);
+    }
+
+    private app.payment.PaymentTicketApi paymentsService() {
+      return provideRetrofit().build().create(app.payment.PaymentTicketApi.class);
+    }
+
+    private model.StatementsService provideStatementsService() {
+      return provideRetrofit().build().create(model.StatementsService.class);
+    }
+
+    private app.payment.SsoTicketApi transfersService() {
+      return provideRetrofit().build().create(app.payment.SsoTicketApi.class);
+    }
+
     @Override
     public nz.co.lorvario.phone.application.AppBranding appSettings() {
       try {
@@ -3491,7 +3539,7 @@ public final class DaggerAppComponent {
           case 70:
             return (T) new creditscoreapi.CreditReportDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 71:
-            return (T) new com.pridalia.creditscore.module.api.CreditScoreNavigationApiImpl(appComponentImpl.navigationIntentFactory(),
+            return (T) new com.pridalia.creditscore.module.api.CreditScoreNavigationApiImpl(appComponentImpl.createFragmentWebViewIntentFactory(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 72:
             return (T) new app.balance.BalanceViewModel(appComponentImpl.instantBalanceApiProvider.get());
@@ -3553,7 +3601,7 @@ public final class DaggerAppComponent {
                 appComponentImpl.ssoResultHandlerProvider.get(), appComponentImpl.resourceLookupProvider.get(),
                 appComponentImpl.activityPromptHelperProvider.get(), SsoDependencyFactory.provide(), appComponentImpl.appConfigStoreProvider.get(), appComponentImpl.confirmDialogServiceProvider.get());
           case 84:
-            return (T) new nz.co.lorvario.phone.sso.SsoResultHandler(appComponentImpl.appControllerProvider.get(), appComponentImpl.navigationIntentFactory());
+            return (T) new nz.co.lorvario.phone.sso.SsoResultHandler(appComponentImpl.appControllerProvider.get(), appComponentImpl.createFragmentWebViewIntentFactory());
           case 85:
             return (T) new ConfirmDialogService(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.eventBusManagerProvider.get());
@@ -4607,7 +4655,7 @@ public final class DaggerAppComponent {
 
             case 16:
               return (T)
-                  new OauthViewModel(this.appComponentImpl.createIdpUseCase(), this.appComponentImpl
+                  new OauthViewModel(this.appComponentImpl.createConfigRepositoryImpl(), this.appComponentImpl
                       .provideIdpService(), this.appComponentImpl
                       .createIdpRepository(), (LoginModel)this.appComponentImpl.loginModelProvider
                       .get());
@@ -5208,7 +5256,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step3 += 6;
       } else {
-        LoginActivity_MembersInjector.injectWebViewHost(instance, this.appComponentImpl.createWebViewHost());
+        LoginActivity_MembersInjector.injectWebViewHost(instance, this.appComponentImpl.createFragmentWebViewIntentFactory());
         step3 += 15;
         state = "1";
       }
@@ -8306,7 +8354,7 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.services.HomeMembersInjector.injectSso(instance, appComponentImpl.ssoGateway.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectBrameTor(instance, appComponentImpl.cardSessionManagerProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectWebView(instance, appComponentImpl.createWebViewConfig());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectWebView(instance, appComponentImpl.createFragmentWebViewIntentFactory());
       // appPreferences is passed twice, as the screen-state host and as the lifecycle controller.
       // Both fields get the same object only if the binding is scoped.
       nz.co.lorvario.phone.services.HomeMembersInjector.injectScreenStateHost(instance, appComponentImpl.appControllerProvider.get());
