@@ -6525,6 +6525,21 @@ public final class DaggerAppComponent {
      * only if ControlFlowException is thrown.
      */
     @CanIgnoreReturnValue
+    private app.review.AppReviewManager getAppReviewManager() {
+      return new app.review.AppReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+          appComponentImpl.loginModelProvider.get(), appComponentImpl.eventBusManagerProvider.get(), appComponentImpl.dialogPresenterProvider.get());
+    }
+
+    private nz.co.lorvario.phone.notifi.NotifiPromptController getNotifiPromptController() {
+      return new nz.co.lorvario.phone.notifi.NotifiPromptController(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+          appComponentImpl.activityPromptHelperProvider.get(), appComponentImpl.loginModelProvider.get(), appComponentImpl.notificationSettingsDataSourceProvider.get(),
+          getAppReviewManager(), appComponentImpl.notifiManagerProvider.get(), appComponentImpl.getDeviceId());
+    }
+
+    private nz.co.lorvario.phone.deposit.remotedepositcheck.DepositMessageProvider getRemoteStore() {
+      return new nz.co.lorvario.phone.deposit.remotedepositcheck.DepositMessageProvider(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
+    }
+
     private InstantBalanceFragment injectInstantBalanceFragment(InstantBalanceFragment instance) {
   try {
     // Each injection asks activityCImpl for a new presenter. This presenter is not shared with
