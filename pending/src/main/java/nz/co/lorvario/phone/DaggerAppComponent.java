@@ -6185,7 +6185,7 @@ public final class DaggerAppComponent {
     @java.lang.Override
     public void injectEntry(InstantBalanceSettingActivity activity) {
   try {
-    injectInstantBalanceSettingActivity(activity);
+    injectInstantBalanceSettingActivity2(activity);
   } catch (ControlFlowException ignored) {}
     }
 
@@ -6203,7 +6203,7 @@ public final class DaggerAppComponent {
     @java.lang.Override
     public void injectEntry(DepositLimitsErrorActivity activity) {
   try {
-    injectDepositLimitsErrorActivity(activity);
+    injectDepositLimitsErrorActivity2(activity);
   } catch (ControlFlowException ignored) {}
     }
 
@@ -6266,7 +6266,7 @@ public final class DaggerAppComponent {
     @java.lang.Override
     public void injectEntry(DownTimeErrorActivity activity) {
   try {
-    injectDownTimeErrorActivity(activity);
+    injectDownTimeErrorActivity2(activity);
   } catch (ControlFlowException ignored) {}
     }
 
