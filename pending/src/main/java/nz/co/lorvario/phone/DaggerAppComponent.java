@@ -11048,7 +11048,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(com.pridalia.coremodule.ui.webview.WebViewFragment webViewScreen) {
       try {
-        injectWebView(webViewScreen);
+        injectWebViewFragment(webViewScreen);
       } catch (ComponentException e) {}
     }
 
