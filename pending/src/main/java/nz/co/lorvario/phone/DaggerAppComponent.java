@@ -8004,6 +8004,36 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
+    private nz.co.lorvario.phone.main.MainFragment injectMainFragment(nz.co.lorvario.phone.main.MainFragment instance) {
+      injectCoreModuleScreen(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private nz.co.lorvario.phone.shared.components.ModuleContainerFragment injectSharedComponents(
+        nz.co.lorvario.phone.shared.components.ModuleContainerFragment instance) {
+      injectCoreModuleScreen(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private nz.co.lorvario.phone.securechat.AgentUnavailableFragment injectSecureChatScreen(
+        nz.co.lorvario.phone.securechat.AgentUnavailableFragment instance) {
+      injectBaseFragment2(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private com.pridalia.coremodule.common.CodeEntryFragment injectCommonScreen(com.pridalia.coremodule.common.CodeEntryFragment instance) {
+      com.pridalia.coremodule.common.CodeEntryFragmentMembersInjector.injectSessionManager(instance, appComponentImpl.appControllerProvider.get());
+      com.pridalia.coremodule.common.CodeEntryFragmentMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogPresenterProvider.get());
+      com.pridalia.coremodule.common.CodeEntryFragmentMembersInjector.injectListenerRegistry(instance, appComponentImpl.eventBusManagerProvider.get());
+      com.pridalia.coremodule.common.CodeEntryFragmentMembersInjector.injectKeyboardHelper(instance, appComponentImpl.activityPromptHelperProvider.get());
+      com.pridalia.coremodule.common.CodeEntryFragmentMembersInjector.injectValidator(instance, appComponentImpl.serviceUi2.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private BaseFragment2 injectBaseFragment2(BaseFragment2 instance) {
       // Only analytics is injected; an AppException makes the method return null instead of the
       // instance.
