@@ -3281,7 +3281,7 @@ public final class DaggerAppComponent {
                 try {
                   return new BackgroundTimeoutWorker(context, parameters,
                       SwitchingProvider.this.appComponentImpl.loginModelProvider.get(),
-                      SwitchingProvider.this.appComponentImpl.eventChannelProvider.get());
+                      SwitchingProvider.this.appComponentImpl.eventBusProvider.get());
                 } catch (nz.co.lorvario.phone.WorkerCreationException e) {
                   return null;
                 }
@@ -3307,7 +3307,7 @@ public final class DaggerAppComponent {
                 try {
                   return new ForegroundTimeoutWorker(context, parameters,
                       SwitchingProvider.this.appComponentImpl.loginModelProvider.get(),
-                      SwitchingProvider.this.appComponentImpl.eventChannelProvider.get(),
+                      SwitchingProvider.this.appComponentImpl.eventBusProvider.get(),
                       SwitchingProvider.this.appComponentImpl.appControllerProvider.get());
                 } catch (nz.co.lorvario.phone.WorkerCreationException e) {
                   return null;
