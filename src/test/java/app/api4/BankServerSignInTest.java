@@ -9,8 +9,10 @@ import app.accounts.AccountsApi;
 import app.accounts.ValidationErrorProvider;
 import app.model3.ChallengeResponse;
 import app.network2.ApiResponse;
+import app.network3.HttpClientFactory;
 import bankserver.BankServer;
 import com.google.gson.Gson;
+import com.pridalia.coremodule.NetworkModule;
 import com.pridalia.login.models.LoginRequest;
 import config.Environment;
 import interceptors.Endpoints;
@@ -23,7 +25,6 @@ import kotlinx.coroutines.BuildersKt;
 import mc.ResultCallAdapterFactory;
 import nz.co.lorvario.service.modules.login.models.Credentials;
 import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
-import okhttp3.JavaNetCookieJar;
 import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
@@ -33,12 +34,11 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Signs in and lists accounts through the app's own Retrofit services, built as NetworkModule builds them (base URL
- * from Endpoints, Gson, the ResultCallAdapterFactory, a client keeping the session cookie), against the stand-in
- * bank server.
+ * Signs in and lists accounts through the app's own Retrofit services, built by NetworkModule (base URL from
+ * Endpoints, its converters and Gson) with the ResultCallAdapterFactory its services add, on a client from
+ * HttpClientFactory keeping the session cookie, against the stand-in bank server.
  */
 public class BankServerSignInTest {
     private BankServer server;
@@ -48,10 +48,8 @@ public class BankServerSignInTest {
     @Before
     public void setUp() throws Exception {
         server = BankServer.start();
-        OkHttpClient client = new OkHttpClient.Builder()
-                .cookieJar(new JavaNetCookieJar(new CookieManager(null, CookiePolicy.ACCEPT_ORIGINAL_SERVER))).build();
-        Retrofit retrofit = new Retrofit.Builder().client(client).baseUrl(Endpoints.baseUrl(new Environment()))
-                .addConverterFactory(GsonConverterFactory.create())
+        OkHttpClient client = HttpClientFactory.createClient(new CookieManager(null, CookiePolicy.ACCEPT_ORIGINAL_SERVER));
+        Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofitBuilder(new Environment(), client, NetworkModule.INSTANCE.provideGson())
                 .addCallAdapterFactory(new ResultCallAdapterFactory()).build();
         auth = retrofit.create(AuthApi.class);
         accounts = retrofit.create(AccountsApi.class);

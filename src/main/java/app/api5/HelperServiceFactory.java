@@ -30,7 +30,7 @@ public final class HelperServiceFactory implements Factory<BrandingApi> {
   public static BrandingApi createHelper(Retrofit.Builder retrofitBuilder,
       FilteringEventSubscriber config) {
     try {
-      return Preconditions.checkNotNullFromProvides(ApiServiceModule.INSTANCE.provideServiceH(retrofitBuilder, config));
+      return Preconditions.checkNotNullFromProvides(ApiServiceModule.INSTANCE.provideBrandingApi(retrofitBuilder, config));
     } catch (SecondaryServiceException e) {
       return null;
     }

@@ -37,7 +37,7 @@ public final class ContextClientFactory implements Factory<AssetApi> {
   public static AssetApi createContextClient(Context context, Retrofit.Builder retrofitBuilder,
       OkHttpClient client, FilteringEventSubscriber config) {
     try {
-      return Preconditions.checkNotNullFromProvides(ApiServiceModule.INSTANCE.provideServiceF(context, retrofitBuilder, client, config));
+      return Preconditions.checkNotNullFromProvides(ApiServiceModule.INSTANCE.provideAssetApi(context, retrofitBuilder, client, config));
     } catch (ServiceException e) {
       return null;
     }

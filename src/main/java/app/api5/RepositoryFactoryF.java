@@ -7,16 +7,16 @@ import inject.Provider;
 import app.api4.ChallengeApi;
 import app.api4.PlainEventSubscriber;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 @l0_2
 @dagger.internal.j_2
 @dagger.internal.j0_2
 public final class RepositoryFactoryF implements dagger.internal.p_2<ChallengeApi> {
-	private Provider<z0_2.b_2> retrofitProvider;
+	private Provider<Retrofit.Builder> retrofitProvider;
 	private Provider<PlainEventSubscriber> repositoryProvider;
 
-	public static ChallengeApi provideRepository(z0_2.b_2 retrofit, PlainEventSubscriber api) {
+	public static ChallengeApi provideRepository(Retrofit.Builder retrofit, PlainEventSubscriber api) {
 		try {
 			return dagger.internal.f0_2.d(ApiServiceModule.INSTANCE.provideChallengeApi(retrofit, api));
 		} catch (AttestationFailureE0 ignored) {

@@ -1,6 +1,6 @@
 package app.api5;
 
-import api4.AuthApi;
+import app.api4.AuthApi;
 import app.api4.FilteringEventSubscriber;
 
 import dagger.internal.DaggerGenerated;
@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the AuthApi built by ApiServiceModule.provideServiceB from a Retrofit builder and a
+ * Supplies the AuthApi built by ApiServiceModule.provideAuthApi from a Retrofit builder and a
  * FilteringEventSubscriber.
  */
 @ScopeMetadata
@@ -30,7 +30,7 @@ public final class ClientFactory implements Factory<AuthApi> {
   public static AuthApi createClient(Retrofit.Builder retrofitBuilder,
       FilteringEventSubscriber config) {
     try {
-      return Preconditions.checkNotNullFromProvides(ApiServiceModule.INSTANCE.provideServiceB(retrofitBuilder, config));
+      return Preconditions.checkNotNullFromProvides(ApiServiceModule.INSTANCE.provideAuthApi(retrofitBuilder, config));
     } catch (AttestationFailureU e) {
       return null;
     }

@@ -7,16 +7,16 @@ import inject.Provider;
 import app.api4.EventSubscriber;
 import app.api4.FraudApi;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 @l0_2
 @dagger.internal.j_2
 @dagger.internal.j0_2
 public final class RepositoryFactoryD implements dagger.internal.p_2<FraudApi> {
-	private Provider<z0_2.b_2> retrofitProvider;
+	private Provider<Retrofit.Builder> retrofitProvider;
 	private Provider<EventSubscriber> repositoryProvider;
 
-	public static FraudApi provideRepository(z0_2.b_2 retrofit, EventSubscriber api) {
+	public static FraudApi provideRepository(Retrofit.Builder retrofit, EventSubscriber api) {
 		try {
 			return dagger.internal.f0_2.d(ApiServiceModule.INSTANCE.provideFraudApi(retrofit, api));
 		} catch (AttestationFailureC0 ignored) {
