@@ -7,7 +7,7 @@ import javax.inject.Singleton
 import org.greenrobot.eventbus.h
 
 @Singleton
-internal class SessionViewModel @Inject constructor(
+class SessionViewModel @Inject constructor(
     bus: h,
     sessionManager: SessionManager,
 ) : ThrottledResponseHandler(bus, sessionManager)

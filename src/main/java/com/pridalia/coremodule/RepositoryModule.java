@@ -6,13 +6,13 @@ import core.binding.UserApi;
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 @j0_2
 @dagger.internal.j_2
 @l0_2
 public final class RepositoryModule implements dagger.internal.p_2<UserApi> {
-    private dg.c_2<z0_2.b_2> builder;
+    private dg.c_2<Retrofit.Builder> builder;
     private dg.c_2<EventBinding> helper;
 
     @Override
@@ -20,7 +20,7 @@ public final class RepositoryModule implements dagger.internal.p_2<UserApi> {
         return provideRepository(builder.get(), helper.get());
     }
 
-    public static UserApi provideRepository(z0_2.b_2 builder, EventBinding helper) {
+    public static UserApi provideRepository(Retrofit.Builder builder, EventBinding helper) {
         try {
             return dagger.internal.f0_2.d(NetworkModule.INSTANCE.createServiceWithInterceptor(builder, helper));
         } catch (RepositoryProviderException error) {

@@ -8,7 +8,7 @@ import app.network.retry.TokenInterceptor;
 import java.net.CookieHandler;
 import java.util.Optional;
 
-import okhttp3.c2_2;
+import okhttp3.OkHttpClient;
 
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
@@ -16,19 +16,19 @@ import dagger.internal.l0_2;
 @j0_2
 @dagger.internal.j_2
 @l0_2
-public final class OkHttpClientModule implements dagger.internal.p_2<c2_2> {
+public final class OkHttpClientModule implements dagger.internal.p_2<OkHttpClient> {
     private dg.c_2<CookieHandler> cookieHandler;
     private dg.c_2<Context> context;
     private dg.c_2<ErrorReportingInterceptor> prefs;
     private dg.c_2<TokenInterceptor> storage;
-    private dg.c_2<Optional<c2_2>> interceptor;
+    private dg.c_2<Optional<OkHttpClient>> interceptor;
 
     @Override
-    public c2_2 get() {
+    public OkHttpClient get() {
         return provideOkHttpClient(cookieHandler.get(), prefs.get(), storage.get(), context.get(), interceptor.get());
     }
 
-    public static c2_2 provideOkHttpClient(CookieHandler handler, ErrorReportingInterceptor prefs, TokenInterceptor storage, Context context, Optional<c2_2> interceptor) {
+    public static OkHttpClient provideOkHttpClient(CookieHandler handler, ErrorReportingInterceptor prefs, TokenInterceptor storage, Context context, Optional<OkHttpClient> interceptor) {
         try {
             return dagger.internal.f0_2.d(NetworkModule.INSTANCE.provideOkHttpClient(handler, prefs, storage, context, interceptor));
         } catch (OkHttpProviderException error) {

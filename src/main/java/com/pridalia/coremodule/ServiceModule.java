@@ -6,13 +6,13 @@ import core.binding.TermsApi;
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 @j0_2
 @dagger.internal.j_2
 @l0_2
 public final class ServiceModule implements dagger.internal.p_2<TermsApi> {
-    private dg.c_2<z0_2.b_2> builder;
+    private dg.c_2<Retrofit.Builder> builder;
     private dg.c_2<ConfigBinding> config;
 
     @Override
@@ -20,9 +20,9 @@ public final class ServiceModule implements dagger.internal.p_2<TermsApi> {
         return provideService(builder.get(), config.get());
     }
 
-    public static TermsApi provideService(z0_2.b_2 builder, ConfigBinding config) {
+    public static TermsApi provideService(Retrofit.Builder builder, ConfigBinding config) {
         try {
-            return dagger.internal.f0_2.d(NetworkModule.INSTANCE.createServiceSafely(builder, config));
+            return dagger.internal.f0_2.d(NetworkModule.INSTANCE.createTermsService(builder, config));
         } catch (ServiceProviderException error) {
             return null;
         }

@@ -6,8 +6,8 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import app.api2.LinkApi;
 import app.api2.SessionViewModel;
-import app.api2.UserApi;
 
 import javax.inject.Provider;
 
@@ -16,23 +16,23 @@ import retrofit2.Retrofit;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ApiServiceFactory implements Factory<UserApi> {
+public final class ApiFactory implements Factory<LinkApi> {
   private Provider<SessionViewModel> clientProvider;
 
   private Provider<Retrofit.Builder> converterProvider;
 
-  public static UserApi newInstance(SessionViewModel client,
+  public static LinkApi newInstance(SessionViewModel client,
       Retrofit.Builder converter) {
     try {
-      return Preconditions.checkNotNullFromProvides(ApiModule.instance.createUserApi(client, converter));
-    } catch (ClientException e) {
+      return Preconditions.checkNotNullFromProvides(ServiceProvider.INSTANCE.provideSecondService(client, new retrofit2.z0_2.b_2(converter)));
+    } catch (FactoryException e) {
       return null;
     }
   }
 
   @Override
-  public UserApi get() {
-    ApiServiceFactory factory = this;
+  public LinkApi get() {
+    ApiFactory factory = this;
     Provider<SessionViewModel> clientProvider = this.clientProvider;
     SessionViewModel client;
     if (Integer.parseInt("0") != 0) {

@@ -1,12 +1,12 @@
 package com.pridalia.coremodule;
 
-import app.network2.Describable;
+import config.Environment;
 
 import com.google.gson.Gson;
 
-import okhttp3.c2_2;
+import okhttp3.OkHttpClient;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
@@ -14,13 +14,13 @@ import dagger.internal.l0_2;
 @j0_2
 @dagger.internal.j_2
 @l0_2
-public final class RetrofitModule implements dagger.internal.p_2<z0_2.b_2> {
-    private dg.c_2<Describable> adapterFactory;
-    private dg.c_2<c2_2> client;
+public final class RetrofitModule implements dagger.internal.p_2<Retrofit.Builder> {
+    private dg.c_2<Environment> adapterFactory;
+    private dg.c_2<OkHttpClient> client;
     private dg.c_2<Gson> gson;
 
     @Override
-    public z0_2.b_2 get() {
+    public Retrofit.Builder get() {
         try {
             return provideRetrofit(adapterFactory.get(), client.get(), gson.get());
         } catch (RetrofitProviderException error) {
@@ -28,7 +28,7 @@ public final class RetrofitModule implements dagger.internal.p_2<z0_2.b_2> {
         }
     }
 
-    public static z0_2.b_2 provideRetrofit(Describable adapterFactory, c2_2 client, Gson gson) {
+    public static Retrofit.Builder provideRetrofit(Environment adapterFactory, OkHttpClient client, Gson gson) {
         try {
             return dagger.internal.f0_2.d(NetworkModule.INSTANCE.provideRetrofitBuilder(adapterFactory, client, gson));
         } catch (RetrofitProviderException error) {

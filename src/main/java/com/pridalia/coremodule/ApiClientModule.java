@@ -1,20 +1,20 @@
 package com.pridalia.coremodule;
 
-import api.ApiClient;
+import app.selection.ApiService;
 
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 @j0_2
 @dagger.internal.j_2
 @l0_2
-public final class ApiClientModule implements dagger.internal.p_2<ApiClient> {
-    private dg.c_2<z0_2.b_2> builder;
+public final class ApiClientModule implements dagger.internal.p_2<ApiService> {
+    private dg.c_2<Retrofit.Builder> builder;
 
     @Override
-    public ApiClient get() {
+    public ApiService get() {
         try {
             return provideApiClient(builder.get());
         } catch (ApiClientProviderException error) {
@@ -22,7 +22,7 @@ public final class ApiClientModule implements dagger.internal.p_2<ApiClient> {
         }
     }
 
-    public static ApiClient provideApiClient(z0_2.b_2 builder) {
+    public static ApiService provideApiClient(Retrofit.Builder builder) {
         try {
             return dagger.internal.f0_2.d(NetworkModule.INSTANCE.createService(builder));
         } catch (ApiClientProviderException error) {
