@@ -7,4 +7,4 @@ import inject.Inject2
 import org.greenrobot.eventbus.EventBus
 
 @Bindable
-internal class StateBinding @Inject2 constructor(eventBus: EventBus, sessionManager: SessionManager) : ThrottledResponseHandler(eventBus, sessionManager)
+class StateBinding @Inject2 constructor(eventBus: EventBus, sessionManager: SessionManager) : ThrottledResponseHandler(eventBus, sessionManager)

@@ -10,7 +10,7 @@ import dg.c_2;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class BrameTorApiServiceFactory implements dagger.internal.p_2<SsoTokenApi> {
-  private c_2<retrofit2.z0_2.b_2> apiBuilderProvider;
+  private c_2<retrofit2.Retrofit.Builder> apiBuilderProvider;
 
   private c_2<EventBusHandler> configProvider;
 
@@ -18,7 +18,7 @@ public final class BrameTorApiServiceFactory implements dagger.internal.p_2<SsoT
    * Returns null when the module throws BrameTorApiException, so the injected service may be
    * null.
    */
-  public static SsoTokenApi newInstance(retrofit2.z0_2.b_2 apiBuilder, EventBusHandler config) {
+  public static SsoTokenApi newInstance(retrofit2.Retrofit.Builder apiBuilder, EventBusHandler config) {
     try {
       return dagger.internal.f0_2.d(
           BrameTorModule.INSTANCE.provideApiService(apiBuilder, config));
