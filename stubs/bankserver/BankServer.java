@@ -284,6 +284,7 @@ public final class BankServer extends Dispatcher {
             JsonObject account = bank.account(c.user(), c.group(1));
             JsonObject reply = new JsonObject();
             reply.addProperty("accountNumber", text(account, "fullNumber"));
+            reply.addProperty("number", text(account, "fullNumber"));
             return reply;
         }
         if (c.is("POST", "api/accounts/order")) {
@@ -463,6 +464,21 @@ public final class BankServer extends Dispatcher {
         if (c.is("POST", "billpay/retail/v1/payees")) {
             return add(c, "payees", "pye", "name");
         }
+        if (c.is("POST", "api/payments/ssotickets")) {
+            // one sign-on ticket for each payments plug-in module asked for, in the member's tenant
+            c.user();
+            JsonArray tickets = new JsonArray();
+            for (JsonElement type : c.jsonArray()) {
+                JsonObject ticket = new JsonObject();
+                ticket.addProperty("ticketType", type.getAsString());
+                ticket.addProperty("ticket", bank.newId("tkt"));
+                ticket.addProperty("initializationVector", bank.newId("iv"));
+                ticket.addProperty("domain", c.url.host());
+                ticket.addProperty("externalTenantId", text(bank.data.getAsJsonObject("tenant"), "id"));
+                tickets.add(ticket);
+            }
+            return tickets;
+        }
         if (c.is("GET", "billpay/retail/v1/payees/([^/]+)/([^/]+)/capabilities")) {
             bank.item(c.user(), "payees", c.group(1));
             bank.account(c.user, c.group(2));
@@ -628,6 +644,7 @@ public final class BankServer extends Dispatcher {
             }
             bank.move(null, account, amount, "Mobile deposit");
             JsonObject deposit = request.deepCopy();
+            deposit.addProperty("amount", amount); // the history lists the amount as a number
             deposit.addProperty("depositId", bank.newId("dep"));
             deposit.addProperty("id", text(deposit, "depositId"));
             deposit.addProperty("status", "Received");
@@ -811,12 +828,32 @@ public final class BankServer extends Dispatcher {
             }
             return profile;
         }
+        if (c.is("POST", "api/micronotes")) {
+            // a signed-in user's micronote: the one laid out for the widest screen the asked width reaches
+            c.user();
+            String width = text(c.json(), "width");
+            if (width == null) {
+                throw missing("width");
+            }
+            JsonObject note = null;
+            for (JsonElement element : array(bank.data.getAsJsonObject("tenant"), "micronotes")) {
+                if (element.getAsJsonObject().get("minWidth").getAsInt() <= Integer.parseInt(width)) {
+                    note = element.getAsJsonObject();
+                }
+            }
+            if (note == null) {
+                throw Bank.unknown("micronote", width);
+            }
+            return note;
+        }
         if (c.is("GET", "api/apps/configuration")) {
             return bank.data.get("configuration");
         }
-        if (c.is("GET", "api/tenants/([^/]+)/(branding|messages)")
-                || c.is("POST", "api/tenants/([^/]+)/(messages|locations/categories|locations/category|locations/gps)")) {
-            return tenantPart(c.group(1), c.group(2).replace("locations/", ""));
+        if (c.is("GET", "api/tenants/([^/]+)/(branding|messages)") || c.is("POST", "api/tenants/([^/]+)/(messages)")) {
+            return tenantPart(c.group(1), c.group(2));
+        }
+        if (c.is("POST", "api/tenants/([^/]+)/locations/(categories|category|gps)")) {
+            return locations(c, (JsonArray) tenantPart(c.group(1), "locations"), c.group(2));
         }
         if (c.is("GET", "api/tenants/([^/]+)/assets/([^/]+)")) {
             JsonObject assets = (JsonObject) tenantPart(c.group(1), "assets");
@@ -854,6 +891,43 @@ public final class BankServer extends Dispatcher {
             return status("Up");
         }
         return null;
+    }
+
+    /** The branches and ATMs: their categories, those of one category, or all, nearest to the given point first. */
+    private static JsonObject locations(Call c, JsonArray all, String part) {
+        JsonObject answer = new JsonObject();
+        JsonArray out = new JsonArray();
+        if (part.equals("categories")) {
+            for (JsonElement location : all) {
+                JsonElement type = location.getAsJsonObject().get("locationType");
+                if (!out.contains(type)) {
+                    out.add(type);
+                }
+            }
+            answer.add("categories", out);
+            return answer;
+        }
+        String category = c.url.queryParameter("name");
+        String latitude = c.url.queryParameter("latitude");
+        String longitude = c.url.queryParameter("longitude");
+        if (latitude == null || longitude == null) {
+            throw missing(latitude == null ? "latitude" : "longitude");
+        }
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonElement element : all) {
+            JsonObject location = element.getAsJsonObject().deepCopy();
+            if (part.equals("category") && !text(location, "locationType").equals(category)) {
+                continue;
+            }
+            double dLat = location.get("latitude").getAsDouble() - Double.parseDouble(latitude);
+            double dLon = location.get("longitude").getAsDouble() - Double.parseDouble(longitude);
+            location.addProperty("distance", Math.sqrt(dLat * dLat + dLon * dLon) * 69.0);
+            found.add(location);
+        }
+        found.sort(java.util.Comparator.comparingDouble(l -> l.get("distance").getAsDouble()));
+        found.forEach(out::add);
+        answer.add("items", out);
+        return answer;
     }
 
     private JsonElement tenantPart(String tenantId, String part) {

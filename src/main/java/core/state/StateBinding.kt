@@ -7,4 +7,4 @@ import inject.Inject2
 import org.greenrobot.eventbus.EventBus
 
 @Bindable
-class StateBinding @Inject2 constructor(eventBus: EventBus, sessionManager: SessionManager) : ThrottledResponseHandler(eventBus, sessionManager)
+internal class StateBinding @Inject2 constructor(eventBus: EventBus, sessionManager: SessionManager) : ThrottledResponseHandler(eventBus, sessionManager)
