@@ -827,6 +827,15 @@ public final class BankServer extends Dispatcher {
             }
             return assets.get(c.group(2));
         }
+        if (c.is("GET", "sso/v1/securemessages/count")) {
+            int unread = 0;
+            for (JsonElement message : bank.listOf(c.user(), "secureMessages")) {
+                unread += message.getAsJsonObject().get("read").getAsBoolean() ? 0 : 1;
+            }
+            JsonObject count = new JsonObject();
+            count.addProperty("count", unread);
+            return count;
+        }
         if (c.is("GET", "api/welvemex/cards")) {
             return bank.listOf(c.user(), "cards");
         }

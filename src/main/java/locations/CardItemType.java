@@ -1,5 +1,18 @@
 package locations;
 
-/** The locations search answer as LocationApi binds it: the same event as {@link events.CardItemType}. */
-public class CardItemType extends events.CardItemType {
+import app.network.error.ErrorResponseParser;
+import app.search.model.SearchResponse;
+import nz.co.lorvario.phone.R;
+
+/** The answer to a locations search: the locations found, or the error the server gave. */
+public class CardItemType extends ErrorResponseParser<SearchResponse> {
+    @Override
+    public String getServiceName() {
+        return "CardItemType";
+    }
+
+    @Override
+    public int getErrorCode() {
+        return R.raw.error_response;
+    }
 }

@@ -19,8 +19,8 @@ import nullness.Nullable;
 
 import kotlinx.coroutines.k_2;
 
-import events.CardItemType;
-import events.ListItemType;
+import locations.CardItemType;
+import locations.ListItemType;
 
 import java.util.List;
 

@@ -1,0 +1,6 @@
+package viewutils
+
+import android.view.View
+
+/** Marks the view as a heading for accessibility: [app.text2.markAsHeading] as an extension. */
+fun View.markAsHeading() = app.text2.markAsHeading(this)
