@@ -284,6 +284,7 @@ public final class BankServer extends Dispatcher {
             JsonObject account = bank.account(c.user(), c.group(1));
             JsonObject reply = new JsonObject();
             reply.addProperty("accountNumber", text(account, "fullNumber"));
+            reply.addProperty("number", text(account, "fullNumber"));
             return reply;
         }
         if (c.is("POST", "api/accounts/order")) {
@@ -463,6 +464,21 @@ public final class BankServer extends Dispatcher {
         if (c.is("POST", "billpay/retail/v1/payees")) {
             return add(c, "payees", "pye", "name");
         }
+        if (c.is("POST", "api/payments/ssotickets")) {
+            // one sign-on ticket for each payments plug-in module asked for, in the member's tenant
+            c.user();
+            JsonArray tickets = new JsonArray();
+            for (JsonElement type : c.jsonArray()) {
+                JsonObject ticket = new JsonObject();
+                ticket.addProperty("ticketType", type.getAsString());
+                ticket.addProperty("ticket", bank.newId("tkt"));
+                ticket.addProperty("initializationVector", bank.newId("iv"));
+                ticket.addProperty("domain", c.url.host());
+                ticket.addProperty("externalTenantId", text(bank.data.getAsJsonObject("tenant"), "id"));
+                tickets.add(ticket);
+            }
+            return tickets;
+        }
         if (c.is("GET", "billpay/retail/v1/payees/([^/]+)/([^/]+)/capabilities")) {
             bank.item(c.user(), "payees", c.group(1));
             bank.account(c.user, c.group(2));
@@ -628,6 +644,7 @@ public final class BankServer extends Dispatcher {
             }
             bank.move(null, account, amount, "Mobile deposit");
             JsonObject deposit = request.deepCopy();
+            deposit.addProperty("amount", amount); // the history lists the amount as a number
             deposit.addProperty("depositId", bank.newId("dep"));
             deposit.addProperty("id", text(deposit, "depositId"));
             deposit.addProperty("status", "Received");
@@ -810,6 +827,24 @@ public final class BankServer extends Dispatcher {
                 profile.addProperty(field, text(c.user(), field));
             }
             return profile;
+        }
+        if (c.is("POST", "api/micronotes")) {
+            // a signed-in user's micronote: the one laid out for the widest screen the asked width reaches
+            c.user();
+            String width = text(c.json(), "width");
+            if (width == null) {
+                throw missing("width");
+            }
+            JsonObject note = null;
+            for (JsonElement element : array(bank.data.getAsJsonObject("tenant"), "micronotes")) {
+                if (element.getAsJsonObject().get("minWidth").getAsInt() <= Integer.parseInt(width)) {
+                    note = element.getAsJsonObject();
+                }
+            }
+            if (note == null) {
+                throw Bank.unknown("micronote", width);
+            }
+            return note;
         }
         if (c.is("GET", "api/apps/configuration")) {
             return bank.data.get("configuration");
