@@ -5,7 +5,7 @@ import app.model4.AuthToken
 import app.model4.ChallengeData
 import com.pridalia.coremodule.SessionManager
 import app.banner.model.ContentAction
-import app.markers2.Provider
+import dagger.Lazy
 import app.network3.ThrottledResponseHandler
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -19,7 +19,7 @@ class ChatService @Inject constructor(
     eventBus: EventBus,
     sessionManager: SessionManager,
     private val challengeData: ChallengeData,
-    serviceProvider: Provider<StatusService>
+    serviceProvider: Lazy<StatusService>
 ) : ThrottledResponseHandler(eventBus, sessionManager) {
 
     private val statusServiceProvider = serviceProvider

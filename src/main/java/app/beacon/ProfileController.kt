@@ -1,11 +1,11 @@
 package app.beacon
 
 import app.model4.ChallengeData
-import app.markers2.Provider
+import dagger.Lazy
 import nz.co.lorvario.service.modules.login.models.LoginModel
 import javax.inject.Inject
 
-open class ProfileController @Inject constructor(private val challengeData: ChallengeData, private val loginModel: LoginModel, private val chatApiService: ChatApiService, private val service: Provider<StatusService>) {
+open class ProfileController @Inject constructor(private val challengeData: ChallengeData, private val loginModel: LoginModel, private val chatApiService: ChatApiService, private val service: Lazy<StatusService>) {
     fun checkLoginState() {
         try {
             if (challengeData.name == null) {
