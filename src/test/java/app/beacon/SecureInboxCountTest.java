@@ -2,15 +2,12 @@ package app.beacon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import app.api4.AuthApi;
 import app.model4.Count;
 import bankserver.BankServer;
 import bankserver.SignIn;
+import bankserver.Settled;
 import com.pridalia.coremodule.SessionManager;
 import com.pridalia.coremodule.models.Resource;
 import com.pridalia.coremodule.models.ResourceState;
@@ -65,32 +62,17 @@ public class SecureInboxCountTest {
                 .addConverterFactory(GsonConverterFactory.create());
     }
 
-    private static <T> Resource<T> settled(LiveData<Resource<T>> state) throws InterruptedException {
-        Observer<Resource<T>> observer = value -> { };
-        state.observeForever(observer);
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Resource<T> value = state.getValue();
-            if (value != null && value.getState() != ResourceState.LOADING) {
-                state.removeObserver(observer);
-                return value;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("still loading");
-    }
-
     @Test
     public void countsTheUsersUnreadSecureMessages() throws Exception {
         SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class));
-        Resource<Count> count = settled(loader.loadResult());
+        Resource<Count> count = Settled.settled(loader.loadResult());
         assertEquals(ResourceState.SUCCESS, count.getState());
         assertEquals(Integer.valueOf(2), loader.getResultCode());
     }
 
     @Test
     public void theCountIsAnErrorBeforeSignIn() throws Exception {
-        assertEquals(ResourceState.ERROR, settled(loader.loadResult()).getState());
+        assertEquals(ResourceState.ERROR, Settled.settled(loader.loadResult()).getState());
         assertNull(loader.getResultCode());
     }
 }

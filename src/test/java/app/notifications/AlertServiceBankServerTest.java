@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import app.alerts.AlertApi;
 import app.alerts.AlertConfigManager;
 import app.api4.AuthApi;
 import bankserver.BankServer;
 import bankserver.SignIn;
+import bankserver.Settled;
 import com.pridalia.coremodule.SessionManager;
 import com.pridalia.coremodule.models.EitherKt;
 import com.pridalia.coremodule.models.FcmTokenStore;
@@ -44,7 +42,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import static org.robolectric.Shadows.shadowOf;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -167,22 +164,6 @@ public class AlertServiceBankServerTest {
         assertTrue(FcmTokenStore.hasPendingNewFcmToken(RuntimeEnvironment.getApplication()));
     }
 
-    /** Observes the state as the screen does and runs the main looper until it leaves LOADING. */
-    private static <T> Resource<T> settled(LiveData<Resource<T>> state) throws InterruptedException {
-        Observer<Resource<T>> observer = value -> { };
-        state.observeForever(observer);
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Resource<T> value = state.getValue();
-            if (value != null && value.getState() != ResourceState.LOADING) {
-                state.removeObserver(observer);
-                return value;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("still loading");
-    }
-
     private ManageEndpointsViewModel endpointScreen() {
         return new ManageEndpointsViewModel(
                 new NotificationSubscriptionViewModel(alertApi, presenter, new AlertConfigManager(null), new LoginModel()));
@@ -192,7 +173,7 @@ public class AlertServiceBankServerTest {
     public void theEndpointScreenListsTheUsersAlertEndpoints() throws Exception {
         SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class));
         ManageEndpointsViewModel screen = endpointScreen();
-        Resource<List<Endpoint>> endpoints = settled(screen.getEndpoints());
+        Resource<List<Endpoint>> endpoints = Settled.settled(screen.getEndpoints());
         assertEquals(ResourceState.SUCCESS, endpoints.getState());
         assertEquals("end-1", endpoints.getData().get(0).getId());
         assertEquals(endpoints.getData().size(), screen.getEndpointList().getValue().size());
@@ -201,7 +182,7 @@ public class AlertServiceBankServerTest {
     @Test
     public void theEndpointListIsAnErrorBeforeSignIn() throws Exception {
         ManageEndpointsViewModel screen = endpointScreen();
-        assertEquals(ResourceState.ERROR, settled(screen.getEndpoints()).getState());
+        assertEquals(ResourceState.ERROR, Settled.settled(screen.getEndpoints()).getState());
         assertTrue(screen.getEndpointList().getValue().isEmpty());
     }
 }
