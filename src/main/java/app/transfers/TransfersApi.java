@@ -59,8 +59,8 @@ public interface TransfersApi {
      * Returns the transfer capabilities.
      */
     @GET("transfers/v1/capabilities")
-    @HandlerBinding(StringTypeToken.class)
-    Call<StringTypeToken> getCapabilities();
+    @HandlerBinding(ModelIdTypeToken.class)
+    Call<ModelIdTypeToken> getCapabilities();
 
     /**
      * Creates a custom recipient.

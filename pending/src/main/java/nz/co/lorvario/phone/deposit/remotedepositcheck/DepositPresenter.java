@@ -9,7 +9,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.model3.ChallengeResponse;
-import config.ImmediateFundsResult;
+import app.config2.TermsType;
 import app.config2.ProfileType;
 import app.deposit.model.AvailableBalance;
 import app.deposit.model.DepositAcceptance;
@@ -70,7 +70,7 @@ public class DepositPresenter implements DepositPresenterCallbacks {
 
     @Override
     public void onResponse(@NonNull String token, @NonNull ChallengeResponse response) {
-        interactor.submitResponse(token, response);
+        interactor.verifyMfa(token, response);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -105,7 +105,7 @@ public class DepositPresenter implements DepositPresenterCallbacks {
                         response);
                 return;
             }
-            view.showError(result.toError(errorMapper));
+            view.showError(result.toUiModel(errorMapper));
         } else {
             int[] knownErrorTypes = new int[5];
             int index = 0;
@@ -121,19 +121,19 @@ public class DepositPresenter implements DepositPresenterCallbacks {
             if (deposit != null && ArrayUtils.contains(knownErrorTypes, deposit.getCode())) {
                 view.showDepositFailure(deposit);
             } else {
-                view.showError(result.toError(errorMapper));
+                view.showError(result.toUiModel(errorMapper));
             }
         }
         view.open();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void handleImmediateFundsDepositComplete(ImmediateFundsResult result) {
+    public void handleImmediateFundsDepositComplete(TermsType result) {
         if (result.isSuccessful()) {
             accountsModule.getFragmentApi().getAccountsCache().cacheAccount(result.getResult().getDepositAccountUpdate());
             view.showDepositSuccess(account);
         } else {
-            view.showError(result.toError(errorMapper));
+            view.showError(result.toUiModel(errorMapper));
         }
         view.open();
     }
@@ -150,9 +150,9 @@ public class DepositPresenter implements DepositPresenterCallbacks {
 
     @Override
     public void onImmediateFundsResult(boolean accepted, DepositDetails details) {
-        view.close();
+        view.close2();
         if (accepted) {
-            interactor.submitAcceptance(buildDepositRequest(account, details));
+            interactor.fetchDepositOffer(buildDepositRequest(account, details));
         } else {
             interactor.cancelDeposit(account);
         }

@@ -19,7 +19,7 @@ class DepositViewModel @Inject constructor(
         get() = accounts.fragmentApi.observeItems(AccountCapability.REMOTE_DEPOSIT)
 
     fun submitCheck(data: String?) =
-        result.k(accounts.fragmentApi.repository.findAccount(data))
+        result.k(accounts.fragmentApi.repository.getCachedAccount(data))
 
     fun clearResult() {
         result.k(null)
