@@ -6,6 +6,7 @@ package bankserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonParser;
 
 import interceptors.Endpoints;
@@ -380,7 +381,9 @@ public final class BankServer extends Dispatcher {
             return bank.listOf(c.user(), "recipients");
         }
         if (c.is("POST", "transfers/v1/customrecipient")) {
-            return add(c, "recipients", "rcp", "toCustomAccountNumber");
+            JsonObject recipient = add(c, "recipients", "rcp", "toCustomAccountNumber");
+            recipient.addProperty("customRecipientId", text(recipient, "id"));
+            return new JsonPrimitive(text(recipient, "id")); // the new recipient's id
         }
         if (c.is("DELETE", "transfers/v1/customrecipient")) {
             String id = text(c.json(), "customRecipientId");

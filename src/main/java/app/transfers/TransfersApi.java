@@ -38,8 +38,8 @@ public interface TransfersApi {
      * Creates a transfer instance.
      */
     @POST("transfers/v1/instances")
-    @HandlerBinding(ModelIdTypeToken.class)
-    Call<ModelIdTypeToken> createInstance(@Body TransferModel model);
+    @HandlerBinding(AccountTypeToken.class)
+    Call<AccountTypeToken> createInstance(@Body TransferModel model);
 
     /**
      * Despite its name, this issues a DELETE and removes the recurring transfer.
@@ -66,15 +66,15 @@ public interface TransfersApi {
      * Creates a custom recipient.
      */
     @POST("transfers/v1/customrecipient")
-    @HandlerBinding(RequestTypeToken.class)
-    Call<RequestTypeToken> addCustomRecipient(@Body TransferRecipient model);
+    @HandlerBinding(StringTypeToken.class)
+    Call<StringTypeToken> addCustomRecipient(@Body TransferRecipient model);
 
     /**
      * This resource is used to delete a custom recipient.
      */
     @HTTP(hasBody = true, method = "DELETE", path = "transfers/v1/customrecipient")
-    @HandlerBinding(AccountTypeToken.class)
-    Call<AccountTypeToken> deleteCustomRecipient(@Body TransferRecipient model);
+    @HandlerBinding(RequestTypeToken.class)
+    Call<RequestTypeToken> deleteCustomRecipient(@Body TransferRecipient model);
 
     /**
      * Returns the custom recipients.

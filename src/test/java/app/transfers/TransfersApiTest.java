@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import com.pridalia.transfers.models.CustomRecipientViewModel;
+import com.pridalia.transfers.models.TransferRecipient;
 import accounts2.Account2;
 import app.accounts.AccountsApi;
 import app.accounts.ValidationErrorProvider;
@@ -55,6 +59,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class TransfersApiTest {
     private BankServer server;
     private TransfersApi transfers;
+    private Continuation continuation;
     private AccountsApi accounts;
     private final CompletableFuture<TransferDetailTypeToken> answer = new CompletableFuture<>();
 
@@ -72,7 +77,7 @@ public class TransfersApiTest {
         AuthApi auth = retrofit.create(AuthApi.class);
 
         EventBus bus = EventBus.builder().build();
-        Continuation continuation = new Continuation(bus, new SessionManager(new LoginModel(), new EventBusManager(bus)));
+        continuation = new Continuation(bus, new SessionManager(new LoginModel(), new EventBusManager(bus)));
         continuation.register(this);
         transfers = ApiServiceFactory.newInstance(new Retrofit.Builder().client(client)
                 .baseUrl(Endpoints.baseUrl(new Environment())).addConverterFactory(GsonConverterFactory.create(gson)),
@@ -137,5 +142,29 @@ public class TransfersApiTest {
         assertEquals(422, refused.getRawHttpResponse().code());
         assertEquals(checking, balance("chk-1"), 0.001);
         assertEquals(savings, balance("sav-1"), 0.001);
+    }
+
+    private static void awaitMain(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void aCustomRecipientIsAddedWithTheIdTheBankGivesAndRemovedAgain() throws Exception {
+        CustomRecipientViewModel recipients = new CustomRecipientViewModel(transfers, continuation);
+        TransferRecipient recipient = new TransferRecipient();
+        recipient.setToCustomAccountNumber("12-3456-7890");
+        recipient.setLastName("Ngata");
+        recipients.setCustomRecipient(recipient);
+
+        recipients.submitCustomRecipient().observeForever(state -> { });
+        awaitMain(() -> recipient.getCustomRecipientId() != null);
+        assertEquals(recipient, recipients.getCustomRecipientIdMap().get(recipient.getCustomRecipientId()));
+
+        recipients.deleteCustomRecipient(recipient).observeForever(state -> { });
+        awaitMain(() -> recipients.getCustomRecipientIdMap().isEmpty());
     }
 }
