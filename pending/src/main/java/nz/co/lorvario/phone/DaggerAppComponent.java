@@ -1,5 +1,12 @@
 package nz.co.lorvario.phone;
 
+import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
+import com.pridalia.coremodule.ui.ToolbarMenuHandler;
+import com.pridalia.sso.ItemLauncherPresenter;
+import com.pridalia.marketingmessage.module.MarketingMessageController;
+import app.billpay.flow.TransferNowPlugin;
+import app.billpay.flow.BillPayFlow;
+import nz.co.lorvario.phone.application.AppBranding;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
@@ -83,10 +90,10 @@ import auth.AuthManager;
 import balance.BalanceApi;
 import balance.BalanceCache;
 import balance.BalanceConfig;
-import balance.BalanceRepository;
+import com.pridalia.abiliti.instantbalance.data.repository.BalanceRepository;
 import biometric.BiometricHelper;
 import biometrics.BiometricManager;
-import branding.Branding;
+import com.pridalia.branding.Branding;
 import branding.BrandingRepository;
 import cache.CachingHelper;
 import cdm.CdmConfig;
@@ -179,7 +186,6 @@ import com.pridalia.coremodule.ui.Settings;
 import com.pridalia.coremodule.ui.ToolbarController;
 import com.pridalia.coremodule.ui.ToolbarFragment;
 import com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector;
-import com.pridalia.coremodule.ui.ToolbarMenuHandler;
 import com.pridalia.coremodule.ui.components.calendarER.CalendarFragment;
 import com.pridalia.coremodule.ui.components.workflow.InlineAmountStep;
 import com.pridalia.coremodule.ui.viewcheck.ScanImageHolder;
@@ -213,7 +219,7 @@ import com.pridalia.login.LoginFlowState;
 import com.pridalia.login.LoginManager;
 import com.pridalia.login.LoginOptionsPresenter;
 import com.pridalia.login.LoginResources;
-import com.pridalia.login.LoginService;
+import com.pridalia.abiliti.login.data.service.LoginService;
 import com.pridalia.login.LoginStatusPresenter;
 import com.pridalia.login.LoginTokenStore;
 import com.pridalia.login.OobaRegistrationChecker;
@@ -228,9 +234,8 @@ import com.pridalia.login.presenter.OobaMfaPresenter;
 import com.pridalia.login.presenter.PasswordPresenter;
 import com.pridalia.login.presenter.SessionPresenter;
 import com.pridalia.login.presenter.TokenPresenter;
-import com.pridalia.marketingmessage.module.MarketingMessageController;
 import com.pridalia.marketingmessage.module.MarketingMessageManager;
-import com.pridalia.marketingmessage.module.MarketingMessagePresenter;
+import com.pridalia.marketingmessage.module.MarketingMessageController;
 import com.pridalia.marketingmessage.ui.MarketingViewModel;
 import com.pridalia.micronotes.MicronotesStateTracker;
 import com.pridalia.micronotes.MicronotesViewModel;
@@ -296,8 +301,6 @@ import com.pridalia.securechat.viewmodel.ChatInitialViewModel;
 import com.pridalia.securechat.viewmodel.StatusViewModel;
 import com.pridalia.securechat.viewmodel.UnAuthMsgViewModel;
 import com.pridalia.sso.ItemLauncherPresenter;
-import com.pridalia.sso.SsoGateway;
-import com.pridalia.sso.SsoManager;
 import com.pridalia.sso.ui.SsoWebFragment;
 import com.pridalia.statements.StatementsPresenter;
 import com.pridalia.statements.viewModel.StatementsViewModel;
@@ -317,7 +320,7 @@ import com.pridalia.transfers.models.TransferList;
 import com.pridalia.transfers.models.TransferRequest;
 import com.pridalia.transfers.ui.provider.CustomRecipientWidgetFactory;
 import com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferRepository;
-import com.pridalia.transfers.utils.TransferSettings;
+import com.pridalia.transfers.models.TransferSettings;
 import com.pridalia.welvemex.SelectedAreaMapActivity;
 import com.pridalia.welvemex.services.api.CardApiService;
 import com.pridalia.welvemex.services.api.CardsState;
@@ -342,7 +345,7 @@ import com.pridalia.welvemex.ui.WelveMexFragment2;
 import com.pridalia.welvemex.ui.WelveMexFragment3;
 import com.pridalia.welvemex.ui.WelveMexViewModelInjector;
 import config.ConfigStore;
-import config.LoginConfig;
+import com.pridalia.login.models.LoginConfig;
 import content.ContentConfig;
 import content.ContentRepository;
 import contextual.ContextResolver;
@@ -364,7 +367,6 @@ import inbox.InboxCache;
 import inbox.InboxConfig;
 import inbox.InboxManager;
 import inbox.InboxPresenter;
-import inbox.InboxRepository;
 import inbox.InboxService;
 import dagger.internal.Provider;
 import instantbalancedata.InstantBalanceRepository;
@@ -385,8 +387,7 @@ import nz.co.lorvario.phone.accounts.AccountsEventListener;
 import nz.co.lorvario.phone.accounts.AccountsFragment;
 import nz.co.lorvario.phone.accounts.AccountsPresenter;
 import nz.co.lorvario.phone.accounts.AccountsScreen;
-import nz.co.lorvario.phone.application.AppLifecycleObserver;
-import nz.co.lorvario.phone.application.ApplicationHelper;
+import nz.co.lorvario.phone.application.LockStateReceiverRegistrar;
 import nz.co.lorvario.phone.application.MobilitiAppController;
 import nz.co.lorvario.phone.deeplink.CardsLinkHandler;
 import nz.co.lorvario.phone.deeplink.DeepLinkHandler;
@@ -445,7 +446,6 @@ import nz.co.lorvario.phone.login.abiliti.AbilitiLoginListener;
 import nz.co.lorvario.phone.login.abiliti.AbilitiNavigator;
 import nz.co.lorvario.phone.login.abiliti.GlobalMenuProvider;
 import nz.co.lorvario.phone.login.abiliti.LoginItemsProvider;
-import nz.co.lorvario.phone.login.common.LoginCommonProvider;
 import nz.co.lorvario.phone.login.fragments.AppCodeFragment;
 import nz.co.lorvario.phone.login.fragments.AppCodeFragmentMembersInjector;
 import nz.co.lorvario.phone.login.fragments.BankListFragment;
@@ -479,7 +479,7 @@ import nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientListMembersInje
 import nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyConfirmFragment;
 import nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyDetailMembersInjector;
 import nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragment;
-import nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragment2;
+import com.pridalia.billpay.sendmoney.SendMoneyFragment2;
 import nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment;
 import nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment;
 import nz.co.lorvario.phone.payments.shared.AccountsMembersInjector;
@@ -521,7 +521,7 @@ import nz.co.lorvario.phone.services.ServiceView;
 import nz.co.lorvario.phone.services.WhatsNewFragment;
 import nz.co.lorvario.phone.shared.BaseFeatureActivity;
 import nz.co.lorvario.phone.shared.FeatureMembersInjector;
-import nz.co.lorvario.phone.shared.SharedState;
+import com.pridalia.coremodule.ui.ToolbarMenuHandler;
 import nz.co.lorvario.phone.shared.SharedStateHolder;
 import nz.co.lorvario.phone.shared.TransferLandingFragment;
 import nz.co.lorvario.phone.shared.components.ModuleContainerFragment;
@@ -556,16 +556,15 @@ import nz.co.lorvario.service.modules.login.models.DeviceProfile;
 import nz.co.lorvario.service.modules.login.models.LoginCredentials;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.modules.login.models.LoginSettings;
-import nz.co.lorvario.service.modules.login.models.LoginState;
+import com.pridalia.login.models.LoginState;
 import nz.co.lorvario.service.ui.PatternValidator;
 import nz.co.lorvario.service.ui.ResourceLookup;
 import nz.co.lorvario.service.ui.ServiceUiNavigator;
 import nz.co.lorvario.service.ui.ServiceUiState;
 import nz.co.lorvario.toolkit.core.CoreSettings;
 import nz.co.lorvario.toolkit.core.DispatcherProvider;
-import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import nz.co.lorvario.toolkit.core.ToolkitConfig;
-import nz.co.lorvario.toolkit.core.ToolkitCore;
+import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import offers.OffersPresenter;
 import payments.PaymentsRepository;
 import payments.PaymentsService;
@@ -788,6 +787,14 @@ public final class DaggerAppComponent {
         }
     }
 
+    /**
+     * Hilt_MobilitiApp hands in the module under its shrunk name; the component is built from the
+     * same application context.
+     */
+    public AppComponentBuilder applicationContextModule(dagger.hilt.android.internal.modules.f_2 applicationContextModule) {
+      return applicationContextModule(new ApplicationContextModule(dagger.hilt.android.internal.modules.j_2.b(applicationContextModule)));
+    }
+
     public HiltEntryPoints.ApplicationEntryPoint build() {
       try {
           ApplicationContextModule contextModule = applicationContextModule;
@@ -857,7 +864,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.idp.data.repository.AuthRepository> authRepositoryProvider;
     private Provider<nz.co.lorvario.phone.application.LockStateReceiverRegistrar> lockStateReceiverRegistrarProvider;
     private Provider<com.pridalia.coremodule.utils.EventBusManager> eventBusManagerProvider;
-    private Provider<chat.ChatRepository> chatRepositoryProvider;
+    private Provider<app.beacon.MessageSync> chatRepositoryProvider;
     private Provider<app.di5.BrandingLauncher> brandingLauncherProvider;
     private Provider<com.pridalia.login.LoginResources> loginResourcesProvider;
     private Provider<inbox.SecureChatRepository> secureChatRepositoryProvider;
@@ -866,7 +873,7 @@ public final class DaggerAppComponent {
     private Provider<messaging.MessageRepository> messageRepositoryProvider;
     private Provider<com.pridalia.login.DeviceStore> deviceStoreProvider;
     private Provider<com.pridalia.login.OobaRegistrationChecker> oobaRegistrationCheckerProvider;
-    private Provider<com.pridalia.sso.SsoRepository> ssoRepositoryProvider;
+    private Provider<com.pridalia.sso.AccountRepository> ssoRepositoryProvider;
     private Provider<nz.co.lorvario.phone.login.abiliti.AbilitiLoginFlow> abilitiLoginFlowProvider;
     private Provider<api.ChallengeSettings> challengeSettingsProvider;
     private Provider<com.pridalia.micronotes.MicronotesStateTracker> micronotesStateTrackerProvider;
@@ -900,7 +907,7 @@ public final class DaggerAppComponent {
     private Provider<inbox.SecureChatApiSettings> secureChatApiSettingsProvider;
     private Provider<nz.co.lorvario.phone.login.abiliti.LoginItemsSource> loginItemsSourceProvider;
     private Provider<com.pridalia.abiliti.login.data.state.AbilitiSessionImpl> abilitiSessionProvider;
-    private Provider<nz.co.lorvario.phone.shared.SharedState> sharedStateProvider;
+    private Provider<com.pridalia.coremodule.ui.ToolbarMenuHandler> sharedStateProvider;
     private Provider<CategoryHolder> categoryHolderProvider;
     private Provider<com.pridalia.abiliti.login.data.state.AbilitiSessionManager> abilitiSessionManagerProvider;
     private Provider<branches.BranchRepository> branchRepositoryProvider;
@@ -927,7 +934,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.timeout.BackgroundTimeoutWorkerAssistedFactory> backgroundTimeoutWorkerFactoryProvider;
     private Provider<com.pridalia.pandaservice.SessionToken> sessionTokenProvider;
     private Provider<nz.co.lorvario.phone.deeplink.PendingDeepLinkStore> pendingDeepLinkStoreProvider;
-    private Provider<nz.co.lorvario.toolkit.core.ToolkitCore> toolkitCoreProvider;
+    private Provider<nz.co.lorvario.toolkit.core.ResourceKeyedPreferences> toolkitCoreProvider;
     private Provider<accountdata.AccountCache> accountCacheProvider;
     private Provider<nz.co.lorvario.phone.deeplink.DeepLinkRouter> deepLinkRouterProvider;
     private Provider<com.pridalia.login.ResourceStringCache> resourceStringCacheProvider;
@@ -945,7 +952,7 @@ public final class DaggerAppComponent {
     private Provider<nz.co.lorvario.service.ui.ResourceLookup> resourceLookupProvider;
     private Provider<com.pridalia.accounts.data.AccountListRepository> accountListRepositoryProvider;
     private Provider<com.pridalia.coremodule.ui.viewcheck.ScanImageHolder> scanImageHolderProvider;
-    private Provider<dialogs.DialogController> dialogControllerProvider;
+    private Provider<com.pridalia.coremodule.ui.DialogNavigator> dialogControllerProvider;
     private Provider<com.pridalia.accounts.data.AccountsCache> accountsCacheProvider;
     private Provider<TransactionPresenter> transactionPresenterProvider;
     private Provider<analytics.AnalyticsTracker> analyticsTrackerProvider;
@@ -999,6 +1006,7 @@ public final class DaggerAppComponent {
      */
     private AppComponentImpl(ApplicationContextModule applicationContextModuleParam) {
       applicationContextModule = applicationContextModuleParam;
+      applicationModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
       initialize2(applicationContextModuleParam);
     }
@@ -1045,7 +1053,7 @@ public final class DaggerAppComponent {
           builder = null;
       } else {
           context = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule);
-          builder = provideRetrofitBuilder();
+          builder = provideRetrofit();
           step = 13;
       }
       // Since step is 13, this branch always runs and component keeps the value this. The null
@@ -1077,7 +1085,7 @@ public final class DaggerAppComponent {
      */
     private app.api4.BrandingApi getAuthConfig() {
       try {
-          return app.api5.HelperServiceFactory.createHelper(provideRetrofitBuilder(), apiSettingsProvider.get());
+          return app.api5.HelperServiceFactory.createHelper(provideRetrofit(), apiSettingsProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1089,7 +1097,7 @@ public final class DaggerAppComponent {
      */
     private app.alerts.AlertApi getDeviceId() {
       try {
-          return app.notifications.ApiClientFactory.newInstance(provideRetrofitBuilder(), alertSettingsProvider.get());
+          return app.notifications.ApiClientFactory.newInstance(provideRetrofit(), alertSettingsProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1110,7 +1118,7 @@ public final class DaggerAppComponent {
      */
     private app.alerts.RegistrationApi createRegistrationApi() {
       try {
-          return notifications.ApiServiceFactory.newInstance(provideRetrofitBuilder(), registrationSettingsProvider.get());
+          return notifications.ApiServiceFactory.newInstance(provideRetrofit(), registrationSettingsProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1176,7 +1184,7 @@ public final class DaggerAppComponent {
           cardSdkConfigValue = null;
       }
       cardsdk.CardSdkConfig cardSdkConfig;
-      Provider<dialogs.DialogController> dialogControllers;
+      Provider<com.pridalia.coremodule.ui.DialogNavigator> dialogControllers;
       if (Integer.parseInt(flag) != 0) {
           step += 8;
           cardSdkConfig = null;
@@ -1218,7 +1226,7 @@ public final class DaggerAppComponent {
           component2 = this;
           flag = "2";
       }
-      nz.co.lorvario.toolkit.core.ToolkitCore toolkitCore;
+      nz.co.lorvario.toolkit.core.ResourceKeyedPreferences toolkitCore;
       if (step != 0) {
           toolkitCore = component2.toolkitCoreProvider.get();
           flag = "0";
@@ -1272,7 +1280,7 @@ public final class DaggerAppComponent {
      */
     private app.accounts.AccountsApi createFraudApi() {
       try {
-          return apimodule.AccountsApiFactory.create(provideRetrofitBuilder(), accountsSettingsProvider.get());
+          return apimodule.AccountsApiFactory.create(provideRetrofit(), accountsSettingsProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1283,7 +1291,7 @@ public final class DaggerAppComponent {
      */
     private com.pridalia.welvemex.services.api.WelveMexApi createWelveMexApi() {
       try {
-          return com.pridalia.welvemex.ApiServiceFactory.provideApi(provideRetrofitBuilder(), cardApiServiceProvider.get());
+          return com.pridalia.welvemex.ApiServiceFactory.provideApi(provideRetrofit(), cardApiServiceProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1326,7 +1334,7 @@ public final class DaggerAppComponent {
      */
     private app.eventbus.SsoTokenApi createSsoTokenApi() {
       try {
-          return com.pridalia.brametor.BrameTorApiServiceFactory.newInstance(provideRetrofitBuilder(), ssoTokenSettingsProvider.get());
+          return com.pridalia.brametor.BrameTorApiServiceFactory.newInstance(provideRetrofit(), ssoTokenSettingsProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1338,7 +1346,7 @@ public final class DaggerAppComponent {
      */
     private users.UserApi createUserApi() {
       try {
-          return usermodule.UserApiFactory.create(userSettingsProvider.get(), provideRetrofitBuilder());
+          return usermodule.UserApiFactory.create(userSettingsProvider.get(), provideRetrofit());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1349,7 +1357,7 @@ public final class DaggerAppComponent {
      */
     private coreapi.CoreUserApi createCoreUserApi() {
       try {
-          return com.pridalia.coremodule.RepositoryModule.provideRepository(provideRetrofitBuilder(), coreRepositoryProvider.get());
+          return com.pridalia.coremodule.RepositoryModule.provideRepository(provideRetrofit(), coreRepositoryProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1357,7 +1365,7 @@ public final class DaggerAppComponent {
 
     private app.api4.ChallengeApi createChallengeApi() {
       try {
-          return apimodule.ChallengeApiFactory.create(provideRetrofitBuilder(), challengeSettingsProvider.get());
+          return apimodule.ChallengeApiFactory.create(provideRetrofit(), challengeSettingsProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1369,7 +1377,7 @@ public final class DaggerAppComponent {
      */
     private app.beacon.AuditChatService createAuditChatService() {
       try {
-          return com.pridalia.securechat.ProvideMessageStoreFactory.proxyProvideMessageStore(provideRetrofitBuilder(),
+          return com.pridalia.securechat.ProvideMessageStoreFactory.proxyProvideMessageStore(provideRetrofit(),
               secureChatApiSettingsProvider.get());
       } catch (BindingFailure e) {
           return null;
@@ -1431,9 +1439,9 @@ public final class DaggerAppComponent {
      * A new Retrofit builder is made for each call, so chat settings never leak into the
      * builders used by other APIs.
      */
-    private chat.ChatApi provideChatApi() {
+    private app.beacon.ChatApiService provideChatApi() {
       try {
-        return com.pridalia.securechat.ChatApiFactory.create(provideRetrofit(), chatApiConfig.get());
+        return app.beacon.ChatApiFactory.create(provideRetrofit(), chatApiConfig.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -1452,9 +1460,9 @@ public final class DaggerAppComponent {
      * use and the same instance is returned after that. The chat API, by contrast, is built
      * eagerly.
      */
-    private chat.ChatUseCase createChatUseCase() {
+    private app.beacon.ProfileController createChatUseCase() {
       try {
-        return new chat.ChatUseCase(chatSettings.get(), loginModel.get(), provideChatApi(),
+        return new app.beacon.ProfileController(chatSettings.get(), loginModel.get(), provideChatApi(),
             dagger.internal.DoubleCheck.lazy(chatStatusService));
       } catch (BindingFailure failure) {
         return null;
@@ -1537,7 +1545,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private loginapi.LoginApi provideLoginApi() {
+    private com.pridalia.abiliti.login.data.service.LoginApi provideLoginApi() {
       try {
         return loginmodule.LoginApiFactory.create(provideRetrofit(), loginApiConfig.get());
       } catch (BindingFailure failure) {
@@ -1582,7 +1590,7 @@ public final class DaggerAppComponent {
 
     private nz.co.lorvario.service.modules.shared.CookieProvider createCookieProvider() {
       try {
-        return new nz.co.lorvario.service.modules.shared.CookieProvider(preferenceStore.get(), resourceStringCache.get());
+        return new nz.co.lorvario.service.modules.shared.CookieProvider(preferenceStore.get(), resourceStringCacheProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -1590,7 +1598,7 @@ public final class DaggerAppComponent {
 
     private app.auth3.AuthRepositoryImpl createAuthRepositoryImpl() {
       try {
-        return new app.auth3.AuthRepositoryImpl(authRepository.get());
+        return new app.auth3.AuthRepositoryImpl(authRepositoryProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -1638,9 +1646,9 @@ public final class DaggerAppComponent {
      * The secure store is created before the login model, resource cache and preference store
      * are read, matching the argument order.
      */
-    private devicedata.DeviceAuthRepository createDeviceAuthRepository() {
+    private di.ErrorReporter createDeviceAuthRepository() {
       try {
-        return new devicedata.DeviceAuthRepository(createSecureStore(), loginModel.get(), resourceStringCache.get(),
+        return new di.ErrorReporter(createSecureStore(), loginModel.get(), resourceStringCacheProvider.get(),
             preferenceStore.get());
       } catch (BindingFailure failure) {
         return null;
@@ -1800,11 +1808,11 @@ public final class DaggerAppComponent {
         step += 9;
         navigatorValue = null;
       } else {
-        navigatorValue = dialogNavigator.get();
+        navigatorValue = dialogPresenterProvider.get();
         step += 8;
         flag = "18";
       }
-      devicedata.DeviceAuthRepository deviceAuthRepository;
+      di.ErrorReporter deviceAuthRepository;
       com.pridalia.coremodule.ui.DialogNavigator navigator;
       int checkerStep;
       if (step != 0) {
@@ -1822,7 +1830,7 @@ public final class DaggerAppComponent {
         checkerStep += 9;
         checkerValue = null;
       } else {
-        checkerValue = pandaUserSettingsChecker.get();
+        checkerValue = pandaService.get();
         checkerStep += 2;
         flag = "18";
       }
@@ -1895,13 +1903,13 @@ public final class DaggerAppComponent {
 
     private app.auth3.ConfigRepositoryImpl createConfigRepositoryImpl() {
       try {
-        return new app.auth3.ConfigRepositoryImpl(authRepository.get());
+        return new app.auth3.ConfigRepositoryImpl(authRepositoryProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
     }
 
-    private statementsapi.StatementsApi provideStatementsApi() {
+    private com.pridalia.statements.StatementsApi provideStatementsApi() {
       try {
         return com.pridalia.statements.StatementsApiFactory.create(provideRetrofit());
       } catch (BindingFailure failure) {
@@ -2049,13 +2057,13 @@ public final class DaggerAppComponent {
 
     private Provider<ForegroundTimeoutWorkerAssistedFactory> foregroundTimeoutWorkerAssistedFactoryProvider;
 
-    private Provider<AppLifecycleObserver> appLifecycleObserverProvider;
+    private Provider<LockStateReceiverRegistrar> appLifecycleObserverProvider;
 
     private Provider<ChatService> chatServiceProvider;
 
     private Provider<ErrorReporter> errorReporterProvider;
 
-    private Provider<InboxRepository> inboxRepositoryProvider;
+    private Provider<app.beacon.PageLoader> inboxRepositoryProvider;
 
     private Provider<DialogPresenter> dialogPresenterProvider;
 
@@ -2065,7 +2073,7 @@ public final class DaggerAppComponent {
 
     private Provider<PaymentsRepository> paymentsRepositoryProvider;
 
-    private Provider<SsoGateway> ssoGatewayProvider;
+    private Provider<com.pridalia.sso.ItemLauncherPresenter> ssoGatewayProvider;
 
     private Provider<HostRepository> hostRepositoryProvider;
 
@@ -2137,20 +2145,20 @@ public final class DaggerAppComponent {
         cdmRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 11));
         cookieHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 10));
         resourceLookupProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 14));
-        eventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 13));
-        tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 12));
-        localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 15));
-        accountLocalHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
-        mobilitiAccountsProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 18));
-        databaseAccessProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 19));
-        this.sharedServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 22));
-        appPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 24));
-        eventSerializerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 23));
+        eventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 158));
+        tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
+        localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
+        notificationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
+        activityPromptHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 18));
+        notificationSettingsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 19));
+        this.sharedModuleProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 22));
+        brameTorDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 24));
+        brameTorRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 23));
         pageLoadHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 25));
         apiConfigCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 26));
-        statusServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 21));
-        eventBusFetchTaskProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 20));
-        bottomMenuCustomizerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 27));
+        cardSessionManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 21));
+        welveMexRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 20));
+        categoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 27));
         accountHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 28));
         notifiManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 17));
         cachingHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 8));
@@ -2188,17 +2196,17 @@ public final class DaggerAppComponent {
         authLauncherProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 51));
         loginModuleHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 44));
         balanceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
-        accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 55));
+        accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 60));
         sessionTokenProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 59));
         // Unscoped. Every get() on the BalanceApi binding builds a new instance.
         balanceApiProvider = new SwitchingProvider<>(appComponentImpl, 58);
-        accountListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 57));
-        balanceCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
+        accountListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 55));
+        balanceCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 15));
         // Unscoped like BalanceApi. Each dependant that asks for BalanceConfig receives its own
         // instance.
         balanceConfigProvider = new SwitchingProvider<>(appComponentImpl, 61);
-        accountDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 60));
-        accountsCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 63));
+        accountDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 63));
+        accountsCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 57));
         abilitiPersonalAccountsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 64));
         // The implementation provider stays unscoped, and the interface binding on the next line
         // is the cached one. Both paths share switch id 54.
@@ -2207,18 +2215,18 @@ public final class DaggerAppComponent {
         // Same pattern as the accounts API above: the implementation is unscoped and the wrapped
         // interface binding is cached.
         accountUiProviderImplProvider = new SwitchingProvider<>(appComponentImpl, 65);
-        accountUiProvider = DoubleCheck.provider(accountUiProviderImplProvider);
-        microNotesProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 53));
-        activityLifecycleListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 69));
+        accountsNavigationApiProvider = DoubleCheck.provider(accountUiProviderImplProvider);
+        accountsModuleProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 53));
+        creditScoreDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 69));
         businessAccountsConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 70));
-        transfersServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 68));
+        creditScoreRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 68));
         // The credit score API and the status binding below each pair an unscoped implementation
         // provider with a DoubleCheck-cached interface binding.
         creditScoreApiImplProvider = new SwitchingProvider<>(appComponentImpl, 67);
         creditScoreApiProvider = DoubleCheck.provider(creditScoreApiImplProvider);
         creditScoreStatusImplProvider = new SwitchingProvider<>(appComponentImpl, 71);
-        creditScoreStatusProvider = DoubleCheck.provider(creditScoreStatusImplProvider);
-        menuProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 66));
+        creditScoreNavigationApiProvider = DoubleCheck.provider(creditScoreStatusImplProvider);
+        creditScoreModuleProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 66));
         // The unwrapped provider serves InstantBalanceDataStore requests with a new instance each
         // time. BalanceStore, on the next line, gets the single cached one.
         instantBalanceDataStoreProvider = new SwitchingProvider<>(appComponentImpl, 75);
@@ -2231,8 +2239,8 @@ public final class DaggerAppComponent {
         // controller (id 5) here, and this is harmless because nothing is resolved until get().
         foregroundTimeoutWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(appComponentImpl, 4));
         appLifecycleObserverProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 76));
-        errorReporterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
-        dialogPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 78));
+        errorReporterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 12));
+        dialogPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 13));
         loginManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 79));
         abilitiLoginFlowProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 80));
         ssoResultHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 84));
@@ -2249,6 +2257,17 @@ public final class DaggerAppComponent {
         inboxPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 91));
         sharedStateHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 81));
         networkClientProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 93));
+        affiliationCheckerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 147));
+        alertConfigManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 148));
+        marketingMessageControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 149));
+        hasPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 150));
+        statePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 151));
+        eventBusPageWorkerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 152));
+        eventPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 153));
+        eventTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 154));
+        selectionPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 155));
+        provideEventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 156));
+        filteringEventSubscriberProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 157));
       } catch (BindingFailure e) {
       }
     }
@@ -2277,7 +2296,7 @@ public final class DaggerAppComponent {
     private Provider<CardApiService> welveMexApi;
     private Provider<CardsState> welveMexDataApi;
     private Provider<CardSettingsHolder> welveMexUi;
-    private Provider<ToolkitCore> toolkitCore;
+    private Provider<nz.co.lorvario.toolkit.core.ResourceKeyedPreferences> toolkitCore;
     private Provider<PatternValidator> serviceUi2;
     private Provider<EndpointRegistrationController> notifiUi;
     private Provider<EventBusSubscriber> eventBusSubscriber;
@@ -2316,16 +2335,16 @@ public final class DaggerAppComponent {
     private Provider<LoginResources>  loginSession;
     private Provider<EventSubscriber> eventSubscriber;
     private Provider<BrandingProvider>  loginManager;
-    private Provider<MarketingMessagePresenter> marketingMessageProvider;
+    private Provider<com.pridalia.marketingmessage.module.MarketingMessageController> marketingMessageProvider;
     private Provider<AppService> appService;
     private Provider<InstantBalanceController> instantBalanceController;
     private Provider<AppHandler> appHandler;
-    private Provider<LoginCommonProvider> loginCommonProvider;
+    private Provider<nz.co.lorvario.phone.login.common.ExternalLinkHelper> loginCommonProvider;
     private Provider<AppManager> appManager;
     private Provider<AppRegistry> appRegistry;
 
     // Each binding is wrapped in a double-checked provider so it is created once.
-    private void initializeProviders(ApplicationContextModule applicationContextModule) {
+    private void initialize2(ApplicationContextModule applicationContextModule) {
       // All fields are written on this instance; the local only aliases this.
       AppComponentImpl appComponentImpl;
       appComponentImpl = this;
@@ -2334,13 +2353,13 @@ public final class DaggerAppComponent {
       appComponentImpl.locationsController = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 92));
       appComponentImpl.loginModel2 = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 94));
       appComponentImpl.pandaService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 95));
-      appComponentImpl.messageManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 96));
+      appComponentImpl.messageManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 102));
       appComponentImpl.loginRepository = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 97));
       appComponentImpl.layoutModel = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 99));
       appComponentImpl.dataProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 98));
       appComponentImpl.deeplinkRouter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 101));
       appComponentImpl.deeplinkParser = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 100));
-      appComponentImpl.transferNowSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 102));
+      appComponentImpl.transferNowSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 96));
       appComponentImpl.balanceTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 103));
       appComponentImpl.fragmentRecyclerHost = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 104));
       appComponentImpl.biometricPromptHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 105));
@@ -2376,10 +2395,10 @@ public final class DaggerAppComponent {
       appComponentImpl.deeplinkHandler = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 135));
       appComponentImpl.paymentProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 136));
       appComponentImpl.paymentsPluginProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 137));
-      appComponentImpl.transferDraft = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 138));
+      appComponentImpl.transferDraft = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 141));
       appComponentImpl.continuation = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 139));
       appComponentImpl.transferModel = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 140));
-      appComponentImpl.transferRequest = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 141));
+      appComponentImpl.transferRequest = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 138));
       appComponentImpl.abilitiLogin = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 142));
       appComponentImpl.notificationUi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 143));
       appComponentImpl.sizedPresenter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 144));
@@ -2390,8 +2409,8 @@ public final class DaggerAppComponent {
     private Provider<transfer.TransferStore> transferStore;
     private Provider<payment.PaymentDataStore> paymentDataStore;
     private Provider<com.pridalia.abiliti.instantbalance.presentation.InstantBalanceHelper> instantBalanceHelper;
-    private Provider<wallet.WalletStore> accountProvider;
-    private Provider<nz.co.lorvario.phone.application.AppPreferences> appPreferences;
+    private Provider<com.pridalia.idp.data.repository.AuthRepository> accountProvider;
+    private Provider<nz.co.lorvario.phone.application.MobilitiAppController> appPreferences;
     private Provider<com.pridalia.timeout.TimeoutController> timeoutController;
     private Provider<paymentsdata.PaymentsStore> paymentsProvider;
     private Provider<securechatdata.SecureChatStore> secureChatProvider;
@@ -2464,7 +2483,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.timeout.TimeoutDelegateImpl injectTimeoutUtils(com.pridalia.timeout.TimeoutDelegateImpl delegate) {
       try {
-        com.pridalia.timeout.TimeoutDelegateImplInjector.injectAppPreferences(delegate, appPreferences.get());
+        com.pridalia.timeout.TimeoutDelegateImplInjector.injectAppPreferences(delegate, appControllerProvider.get());
         return delegate;
       } catch (ComponentException ex) {
         return null;
@@ -2494,7 +2513,7 @@ public final class DaggerAppComponent {
     private com.pridalia.abiliti.instantbalance.data.repository.InstantBalanceRepository instantBalanceHttpClient() {
       try {
         return new com.pridalia.abiliti.instantbalance.data.repository.InstantBalanceRepository(
-            instantBalanceDataSource.get(), loginApi.get(), createInstantBalanceService(),
+            balanceStoreProvider.get(), loginApi.get(), createInstantBalanceService(),
             loginModelsProvider.get());
       } catch (ComponentException ex) {
         return null;
@@ -2510,9 +2529,9 @@ public final class DaggerAppComponent {
       }
     }
 
-    private transfer.TransferRepository createTransferRepo() {
+    private balance.BalanceApi createTransferRepo() {
       try {
-        return transfermodule.TransferModule.provideRepository(provideRetrofit(), transferStore.get());
+        return com.pridalia.transfers.TransferModule.provideRepository(provideRetrofit(), transferStore.get());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2811,7 +2830,7 @@ public final class DaggerAppComponent {
           textNotificationFailureProvider());
     }
 
-    private attestationdata.AttestationRepository createAttestationRepository() {
+    private app.attestation.AttestationApi createAttestationRepository() {
       AppComponentImpl component = this;
       com.pridalia.attestation.data.api.AttestationApiClient apiClient = createAttestationApi();
       com.pridalia.attestation.data.IntegrityTokenSource tokenSource;
@@ -2865,7 +2884,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private micronotesdata.MicronotesRepository micronotesRepo() {
+    private app.size.MicronotesApi micronotesRepo() {
       try {
         return com.pridalia.micronotes.MicronotesModule.provideRepository(provideRetrofit(), micronotesStore.get());
       } catch (ComponentException ex) {
@@ -2932,7 +2951,7 @@ public final class DaggerAppComponent {
     @Override
     public com.pridalia.coremodule.common.CommonProvider commonProvider() {
       try {
-        return appPreferences.get();
+        return appControllerProvider.get();
       } catch (ComponentException ex) {
         return null;
       }
@@ -2981,7 +3000,7 @@ public final class DaggerAppComponent {
     @Override
     public com.pridalia.coremodule.common.CommonSettings commonSettings() {
       try {
-        return appPreferences.get();
+        return appControllerProvider.get();
       } catch (ComponentException ex) {
         return null;
       }
@@ -2990,16 +3009,16 @@ public final class DaggerAppComponent {
     @Override
     public nz.co.lorvario.phone.application.LockStateReceiverRegistrar appRepository() {
       try {
-        return lockStateReceiver.get();
+        return appLifecycleObserverProvider.get();
       } catch (ComponentException ex) {
         return null;
       }
     }
 
     @Override
-    public nz.co.lorvario.phone.application.AppStateBuilder appStateBuilder() {
+    public nz.co.lorvario.phone.application.DynatraceInitializer appStateBuilder() {
       try {
-        return new nz.co.lorvario.phone.application.AppStateBuilder(
+        return new nz.co.lorvario.phone.application.DynatraceInitializer(
             dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
                 .provideContext(applicationModule),
             toolkitProvider.get());
@@ -3028,13 +3047,34 @@ public final class DaggerAppComponent {
       }
     }
 
+    private app.tracking.Tracker appSessionHandler() {
+      return new app.tracking.Tracker();
+    }
+
+    private app.api4.AuthApi appAccountsHandler() {
+      return app.api5.ApiServiceModule.INSTANCE.provideAuthApi(provideRetrofit(), filteringEventSubscriberProvider.get());
+    }
+
+    private nz.co.lorvario.phone.application.migrations.AppdomeDataMigration appModuleMap() {
+      return PhoneModule.INSTANCE.provideMigrations(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private nz.co.lorvario.phone.application.migrations.DefaultSharedPrefDataMigration appServiceMap() {
+      return PhoneModule.INSTANCE.provideMigrationSet(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private com.pridalia.timeout.TimeoutDelegateImpl timeoutDelegateImpl() {
+      return injectTimeoutUtils(new com.pridalia.timeout.TimeoutDelegateImpl(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+          eventBusProvider.get(), resourceKeyedPreferencesProvider.get(), loginModelProvider.get()));
+    }
+
     @Override
-    public nz.co.lorvario.phone.application.AppSettings appSettings() {
+    public nz.co.lorvario.phone.application.AppBranding appSettings() {
       try {
-        return new nz.co.lorvario.phone.application.AppSettings(
+        return new nz.co.lorvario.phone.application.AppBranding(
             dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
                 .provideContext(applicationModule),
-            resourceCache.get());
+            resourceStringCacheProvider.get());
       } catch (ComponentException ex) {
         return null;
       }
@@ -3043,7 +3083,7 @@ public final class DaggerAppComponent {
     @Override
     public com.pridalia.coremodule.common.NavigationBuilder navigationBuilder() {
       try {
-        return appPreferences.get();
+        return appControllerProvider.get();
       } catch (ComponentException ex) {
         return null;
       }
@@ -3076,47 +3116,66 @@ public final class DaggerAppComponent {
         return new SwitchingProvider<T>(appComponentImpl, providerId).get();
       }
     }
-    private Provider<notifications.NotificationRepository> notificationRepositoryProvider;
+    private Provider<app.notifications.PushTokenManager> notificationRepositoryProvider;
     private Provider<com.pridalia.abiliti.instantbalance.presentation.InstantBalanceFunctions> instantBalanceFunctionsProvider;
-    private Provider<storage.AppStorage> appStorageProvider;
-    private Provider<com.pridalia.abiliti.instantbalance.presentation.InstantBalanceApi> instantBalanceApiProvider;
-    private Provider<loginapi.LoginDataSource> loginDataSourceProvider;
-    private Provider<instantbalancemodule.InstantBalanceModuleImpl> instantBalanceModuleProvider;
-    private Provider<chatconfig.ChatConfig> chatConfigProvider;
+    private Provider<app.storage.AuthServiceHolder> appStorageProvider;
+    private Provider<app.api3.InstantBalanceApi> instantBalanceApiProvider;
+    private Provider<app.api4.FilteringEventSubscriber> loginDataSourceProvider;
+    private Provider<app.balance.BalanceViewModel> instantBalanceModuleProvider;
+    private Provider<app.model4.ChallengeData> chatConfigProvider;
     private Provider<ssoapi.SsoDataSource> ssoDataSourceProvider;
-    private Provider<paymentsapi.PaymentsDataSource> paymentsDataSourceProvider;
-    private Provider<com.pridalia.sso.SsoLauncher> ssoLauncherProvider;
-    private Provider<payments.PaymentsManager> paymentsManagerProvider;
+    private Provider<app.payment.ServiceClient> paymentsDataSourceProvider;
+    private Provider<com.pridalia.sso.ItemLauncherPresenter> ssoLauncherProvider;
+    private Provider<app.billpay.flow.BillPayFlow> paymentsManagerProvider;
     private Provider<chatdata.InboxDataSource> inboxDataSourceProvider;
-    private Provider<paymentsapi.TransfersDataSource> transfersDataSourceProvider;
-    private Provider<payments.TransfersManager> transfersManagerProvider;
+    private Provider<app.payment.ServiceProxy> transfersDataSourceProvider;
+    private Provider<app.billpay.flow.TransferNowPlugin> transfersManagerProvider;
     private Provider<chatdata.ChatDataSource> chatDataSourceProvider;
     private Provider<nz.co.lorvario.service.modules.login.models.LoginStatus> loginStatusProvider;
     private Provider<chatdata.ChatMessageRepository> chatMessageRepositoryProvider;
-    private Provider<locationsapi.LocationsDataSource> locationsDataSourceProvider;
-    private Provider<com.pridalia.abiliti.login.module.api.AbilitiLoginApi> abilitiLoginApiProvider;
-    private Provider<com.pridalia.abiliti.login.module.api.AbilitiNavigationApi> abilitiNavigationApiProvider;
-    private Provider<abilitilogin.AbilitiLoginModuleImpl> abilitiLoginModuleProvider;
+    private Provider<core.state.StateBinding> locationsDataSourceProvider;
+    private Provider<com.pridalia.abiliti.login.module.api.LoginSessionManager> abilitiLoginApiProvider;
+    private Provider<com.pridalia.abiliti.login.module.api.AuthLauncher> abilitiNavigationApiProvider;
+    private Provider<app.login3.LoginModuleHolder> abilitiLoginModuleProvider;
     private Provider<accountsapi.PersonalAccountsDataSource> personalAccountsDataSourceProvider;
     private Provider<accountsapi.PersonalAccountsService> personalAccountsServiceProvider;
     private Provider<appconfig.AppConfigStore> appConfigStoreProvider;
-    private Provider<accountsapi.BusinessAccountsDataSource> businessAccountsDataSourceProvider;
+    private Provider<app.accounts.LocalDataSource> businessAccountsDataSourceProvider;
     private Provider<moduleconfig.ModuleConfig> moduleConfigProvider;
     private Provider<moduleconfig.ModuleConfigRepository> moduleConfigRepositoryProvider;
     private Provider<app.accounts.BusinessAccountsService> businessAccountsServiceProvider;
-    private Provider<com.pridalia.accounts.data.BusinessAccountListRepository> businessAccountListRepositoryProvider;
-    private Provider<com.pridalia.accounts.data.BusinessAccountDetailRepository> businessAccountDetailRepositoryProvider;
-    private Provider<notifications.NotificationDataSource> notificationDataSourceProvider;
-    private Provider<com.pridalia.accounts.module.api.AccountsNavigationApi> accountsNavigationApiProvider;
-    private Provider<notifications.NotificationSettingsDataSource> notificationSettingsDataSourceProvider;
-    private Provider<com.pridalia.accounts.module.AccountsModuleImpl> accountsModuleProvider;
+    private Provider<com.pridalia.accounts.data.AccountRepository> businessAccountListRepositoryProvider;
+    private Provider<com.pridalia.accounts.data.AccountDetailRepository> businessAccountDetailRepositoryProvider;
+    private Provider<app.notifications.EventBusPresenter> notificationDataSourceProvider;
+    private Provider<com.pridalia.accounts.module.api.AccountWidgetProvider> accountsNavigationApiProvider;
+    private Provider<app.notifications.BasePresenter> notificationSettingsDataSourceProvider;
+    private Provider<com.pridalia.accounts.module.AccountModuleImpl> accountsModuleProvider;
     private Provider<creditscoreapi.CreditScoreDataSource> creditScoreDataSourceProvider;
-    private Provider<cardvaletapi.BrameTorDataSource> brameTorDataSourceProvider;
-    private Provider<cardvaletdata.BrameTorRepository> brameTorRepositoryProvider;
-    private Provider<com.pridalia.creditscore.module.api.CreditScoreApi> creditScoreApiProvider;
-    private Provider<welvemex.WelveMexRepository> welveMexRepositoryProvider;
-    private Provider<com.pridalia.creditscore.module.api.CreditScoreNavigationApi> creditScoreNavigationApiProvider;
-    private Provider<creditscoremodule.CreditScoreModuleImpl> creditScoreModuleProvider;
+    private Provider<app.eventbus.EventBusHandler> brameTorDataSourceProvider;
+    private Provider<app.providers.ResponseLoader> brameTorRepositoryProvider;
+    private Provider<com.pridalia.creditscore.module.api.ScoreCardContent> creditScoreApiProvider;
+    private Provider<app.alerts.AlertConfigManager> welveMexRepositoryProvider;
+    private Provider<com.pridalia.creditscore.module.api.ScoreCardRenderer> creditScoreNavigationApiProvider;
+    private Provider<app.credit.CreditScoreComponent> creditScoreModuleProvider;
+    private Provider<LocalDataSource> localDataSourceProvider;
+    private Provider<com.pridalia.brametor.AppConfigProvider> pageLoadHandlerProvider;
+    private Provider<sessioncontext.SessionContextHelper> apiConfigCacheProvider;
+    private Provider<com.pridalia.accounts.module.api.AccountsApiImpl> accountsApiImplProvider;
+    private Provider<com.pridalia.accounts.module.api.AccountWidgetProvider> accountUiProviderImplProvider;
+    private Provider<com.pridalia.creditscore.module.api.ScoreCardContent> creditScoreApiImplProvider;
+    private Provider<creditscoreapi.CreditReportDataSource> businessAccountsConfigProvider;
+    private Provider<com.pridalia.creditscore.module.api.ScoreCardRenderer> creditScoreStatusImplProvider;
+    private Provider<app.disclosure.AffiliationChecker> affiliationCheckerProvider;
+    private Provider<app.alerts.AlertConfigManager> alertConfigManagerProvider;
+    private Provider<com.pridalia.marketingmessage.module.MarketingMessageController> marketingMessageControllerProvider;
+    private Provider<app.balance.HasPresenter> hasPresenterProvider;
+    private Provider<app.event.StatePresenter> statePresenterProvider;
+    private Provider<app.beacon.EventBusPageWorker> eventBusPageWorkerProvider;
+    private Provider<app.event.EventPresenter> eventPresenterProvider;
+    private Provider<app.tracking.EventTracker> eventTrackerProvider;
+    private Provider<app.selection.SelectionPresenter> selectionPresenterProvider;
+    private Provider<org.greenrobot.eventbus.h_2> provideEventBusProvider;
+    private Provider<app.api4.FilteringEventSubscriber> filteringEventSubscriberProvider;
 
     /**
      * One generic provider class stands in for many, and providerId picks the binding. Ids
@@ -3150,7 +3209,7 @@ public final class DaggerAppComponent {
         // cycle between bindings would recurse here until the stack overflows.
         switch (id) {
           case 0:
-            return (T) new com.pridalia.coremodule.utils.EventBusManager(DataSourceDependencyFactory.provide());
+            return (T) new com.pridalia.coremodule.utils.EventBusManager(EventBusFactory.provideEventBus());
           case 1:
             return (T) new com.pridalia.coremodule.utils.EventChannel();
           case 2:
@@ -3201,7 +3260,7 @@ public final class DaggerAppComponent {
                   return new ForegroundTimeoutWorker(context, parameters,
                       SwitchingProvider.this.appComponentImpl.loginModelProvider.get(),
                       SwitchingProvider.this.appComponentImpl.eventChannelProvider.get(),
-                      SwitchingProvider.this.appComponentImpl.mobilitiAppControllerProvider.get());
+                      SwitchingProvider.this.appComponentImpl.appControllerProvider.get());
                 } catch (nz.co.lorvario.phone.WorkerCreationException e) {
                   return null;
                 }
@@ -3212,16 +3271,16 @@ public final class DaggerAppComponent {
             // instantiates nearly every singleton. Argument order must match the
             // constructor's parameter list.
             return (T) new nz.co.lorvario.phone.application.MobilitiAppController(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
-                appComponentImpl.eventBusManagerProvider.get(), appComponentImpl.mobilitiAppSettings(),
+                appComponentImpl.eventBusManagerProvider.get(), appComponentImpl.appSettings(),
                 appComponentImpl.loginModelProvider.get(),
                 appComponentImpl.resourceKeyedPreferencesProvider.get(), appComponentImpl.resourceStringCacheProvider.get(),
                 appComponentImpl.notificationRepositoryProvider.get(), appComponentImpl.sessionManagerProvider.get(), appComponentImpl.appSessionHandler(), appComponentImpl.appStorageProvider.get(),
                 appComponentImpl.appAccountsHandler(), appComponentImpl.authStateManagerProvider.get(), appComponentImpl.authRepositoryProvider.get(),
                 appComponentImpl.chatRepositoryProvider.get(), appComponentImpl.chatConfigProvider.get(), appComponentImpl.cardSessionManagerProvider.get(),
                 appComponentImpl.ssoRepositoryProvider.get(), appComponentImpl.micronotesStateTrackerProvider.get(),
-                appComponentImpl.paymentsManagerProvider.get(), appComponentImpl.transfersManagerProvider.get(), appComponentImpl.abilitiLoginModuleProvider.get(),
+                appComponentImpl.paymentsManagerProvider.get(), appComponentImpl.transfersManagerProvider.get(), appComponentImpl.loginModuleHolderProvider.get(),
                 appComponentImpl.accountsModuleProvider.get(), appComponentImpl.creditScoreModuleProvider.get(), appComponentImpl.instantBalanceModuleProvider.get(),
-                appComponentImpl.appModuleMap(), appComponentImpl.appServiceMap(), appComponentImpl.eventChannelProvider.get());
+                appComponentImpl.appModuleMap(), appComponentImpl.appServiceMap(), appComponentImpl.eventBusProvider.get());
           case 6:
             return (T) nz.co.lorvario.service.ToolkitModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 nz.co.lorvario.service.ToolkitConfigModule.provide());
@@ -3230,9 +3289,9 @@ public final class DaggerAppComponent {
           case 8:
             // Needs notifiManager, which in turn pulls welveMex, cardSession and
             // dialogPresenter. All of these are built before the repository.
-            return (T) new notifications.NotificationRepository(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), appComponentImpl.notificationPreferences(),
+            return (T) new app.notifications.PushTokenManager(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), appComponentImpl.createRegistrationApi(),
                 appComponentImpl.notifiManagerProvider.get(), appComponentImpl.notificationDataSourceProvider.get(), appComponentImpl.notificationSettingsDataSourceProvider.get(),
-                appComponentImpl.eventBusManagerProvider.get(), appComponentImpl.notificationSettings());
+                appComponentImpl.eventBusManagerProvider.get(), appComponentImpl.createFcmTokenStore());
           case 9:
             return (T) new appconfig.AppConfigStore(appComponentImpl.resourceKeyedPreferencesProvider.get());
           case 10:
@@ -3256,31 +3315,31 @@ public final class DaggerAppComponent {
           case 16:
             // Data sources all follow the same pattern: a shared dependency from
             // DataSourceDependencyFactory plus the session manager.
-            return (T) new notifications.NotificationDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.notifications.EventBusPresenter(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 17:
             return (T) new nz.co.lorvario.phone.notifi.NotifiManager(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
-                appComponentImpl.loginModelProvider.get(), appComponentImpl.activityPromptHelperProvider.get(), appComponentImpl.notifiConfiguration(),
+                appComponentImpl.loginModelProvider.get(), appComponentImpl.activityPromptHelperProvider.get(), appComponentImpl.getDeviceId(),
                 appComponentImpl.welveMexRepositoryProvider.get(), appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.categoryHolderProvider.get(),
                 appComponentImpl.accountHolderProvider.get());
           case 18:
             return (T) new nz.co.lorvario.phone.shared.utils.ActivityPromptHelper(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 19:
-            return (T) new notifications.NotificationSettingsDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.notifications.BasePresenter(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 20:
-            return (T) new welvemex.WelveMexRepository(appComponentImpl.cardSessionManagerProvider.get());
+            return (T) new app.alerts.AlertConfigManager(appComponentImpl.cardSessionManagerProvider.get());
           case 21:
             // Card session manager is built from config, login state, the card SDK
             // factory, preferences and the application context, in that order.
-            return (T) new com.pridalia.brametor.CardSessionManager(appComponentImpl.brameTorConfig(),
+            return (T) new com.pridalia.brametor.CardSessionManager(appComponentImpl.createBaseContract(),
                 appComponentImpl.loginModelProvider.get(), CardAppSdkFactory.provide(),
                 appComponentImpl.resourceKeyedPreferencesProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 22:
             return (T) new nz.co.lorvario.service.modules.shared.SharedModule();
           case 23:
-            return (T) new cardvaletdata.BrameTorRepository(appComponentImpl.brameTorService(), appComponentImpl.brameTorDataSourceProvider.get());
+            return (T) new app.providers.ResponseLoader(appComponentImpl.createSsoTokenApi(), appComponentImpl.brameTorDataSourceProvider.get());
           case 24:
-            return (T) new cardvaletapi.BrameTorDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.eventbus.EventBusHandler(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 25:
             return (T) new com.pridalia.brametor.AppConfigProvider(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 appComponentImpl.brameTorRepositoryProvider.get());
@@ -3296,47 +3355,47 @@ public final class DaggerAppComponent {
           case 29:
             return (T) com.pridalia.idp.IdpModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 30:
-            return (T) new loginapi.LoginDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.api4.FilteringEventSubscriber(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 31:
             return (T) new com.pridalia.idp.AuthStateManager();
           case 32:
             return (T) new com.pridalia.idp.data.repository.AuthRepository(appComponentImpl.idpService(), appComponentImpl.authStateManagerProvider.get(),
                 appComponentImpl.idpTokenStore());
           case 33:
-            return (T) new appconfig.AppConfigDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new appconfig.AppConfigDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 34:
             return (T) new chatdata.ChatRepository(appComponentImpl.chatConfigProvider.get(), appComponentImpl.chatApi());
           case 35:
             return (T) com.pridalia.securechat.ChatConfigModule.provide();
           case 36:
-            return (T) new com.pridalia.sso.SsoRepository(appComponentImpl.ssoService(), appComponentImpl.ssoDataSourceProvider.get());
+            return (T) new com.pridalia.sso.AccountRepository(appComponentImpl.ssoService(), appComponentImpl.ssoDataSourceProvider.get());
           case 37:
-            return (T) new ssoapi.SsoDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new ssoapi.SsoDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 38:
             return (T) new com.pridalia.micronotes.MicronotesStateTracker(appComponentImpl.ssoRepositoryProvider.get());
           case 39:
-            return (T) new payments.PaymentsManager(appComponentImpl.eventBusManagerProvider.get(),
+            return (T) new app.billpay.flow.BillPayFlow(appComponentImpl.eventBusManagerProvider.get(),
                 appComponentImpl.ticketStoreProvider.get(),
                 appComponentImpl.loginModelProvider.get(),
                 appComponentImpl.resourceKeyedPreferencesProvider.get(), appComponentImpl.paymentsDataSourceProvider.get(), appComponentImpl.paymentsService());
           case 40:
             return (T) new com.pridalia.paymentsplugin.models.TicketStore();
           case 41:
-            return (T) new paymentsapi.PaymentsDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.payment.ServiceClient(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 42:
-            return (T) new payments.TransfersManager(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+            return (T) new app.billpay.flow.TransferNowPlugin(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 appComponentImpl.ticketStoreProvider.get(),
                 appComponentImpl.loginModelProvider.get(),
                 appComponentImpl.resourceKeyedPreferencesProvider.get(), appComponentImpl.transfersDataSourceProvider.get(), appComponentImpl.transfersService(),
                 appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.activityPromptHelperProvider.get(),
                 appComponentImpl.resourceLookupProvider.get());
           case 43:
-            return (T) new paymentsapi.TransfersDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.payment.ServiceProxy(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 44:
-            return (T) new abilitilogin.AbilitiLoginModuleImpl(appComponentImpl.abilitiLoginApiProvider.get(),
+            return (T) new app.login3.LoginModuleHolder(appComponentImpl.abilitiLoginApiProvider.get(),
                 appComponentImpl.abilitiNavigationApiProvider.get());
           case 45:
-            return (T) new com.pridalia.abiliti.login.module.api.AbilitiLoginApiImpl(appComponentImpl.abilitiSessionProvider.get());
+            return (T) new com.pridalia.abiliti.login.module.api.AbilitiLoginApiImpl(appComponentImpl.abilitiSessionImplProvider.get());
           case 46:
             return (T) new com.pridalia.abiliti.login.data.state.AbilitiSessionImpl(appComponentImpl.abilitiSessionStore());
           case 47:
@@ -3350,7 +3409,7 @@ public final class DaggerAppComponent {
               }
               // Preferences are built from the application context and the keyed
               // preferences singleton.
-              return (T) nz.co.lorvario.service.PreferencesModule.provide(context, switchingProvider.appComponent.resourceKeyedPreferencesProvider.get());
+              return (T) com.pridalia.storage.PreferencesModule.provide(context, switchingProvider.appComponentImpl.resourceKeyedPreferencesProvider.get());
             }
           case 48:
             return (T) nz.co.lorvario.service.DeviceModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
@@ -3366,20 +3425,20 @@ public final class DaggerAppComponent {
               // The condition is always true, so the real session is passed and
               // missingSession is never used.
               return (T) abilitilogindi.AbilitiStateModule.provide(Integer.parseInt("0") == 0
-                  ? componentImpl.abilitiSessionProvider.get() : missingSession, appComponentImpl.abilitiStateConfig());
+                  ? componentImpl.abilitiSessionImplProvider.get() : missingSession, appComponentImpl.abilitiStateConfig());
             }
           case 53:
-            return (T) new com.pridalia.accounts.module.AccountsModuleImpl(appComponentImpl.accountsApiProvider.get(),
+            return (T) new com.pridalia.accounts.module.AccountModuleImpl(appComponentImpl.accountsApiProvider.get(),
                 appComponentImpl.accountsNavigationApiProvider.get());
           case 54:
             return (T) new com.pridalia.accounts.module.api.AccountsApiImpl(appComponentImpl.accountListRepositoryProvider.get(),
                 appComponentImpl.personalAccountsRepositoryProvider.get(), appComponentImpl.accountsPreferences(),
-                appComponentImpl.businessAccountListRepositoryProvider.get(), appComponentImpl.accountDetailRepositoryProvider.get(),
-                appComponentImpl.businessAccountDetailRepositoryProvider.get());
+                appComponentImpl.accountRepositoryProvider.get(), appComponentImpl.accountDetailRepositoryProvider.get(),
+                appComponentImpl.accountDetailRepositoryProvider.get());
           case 55:
             return (T) new com.pridalia.accounts.data.AccountListRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.personalAccountsDataSourceProvider.get());
           case 56:
-            return (T) new accountsapi.PersonalAccountsDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new accountsapi.PersonalAccountsDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 57:
             // Lazy wrapping defers creation of the accounts service until first use.
             // DoubleCheck.lazy caches the instance after the first get().
@@ -3394,7 +3453,7 @@ public final class DaggerAppComponent {
             // Lazy service plus an eager data source. The business list and business
             // detail repositories each wrap the same provider, so they end up with the
             // same service singleton.
-            return (T) new com.pridalia.accounts.data.BusinessAccountListRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider), appComponentImpl.businessAccountsDataSourceProvider.get());
+            return (T) new com.pridalia.accounts.data.AccountRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider), appComponentImpl.localDataSourceProvider.get());
           case 61:
             {
               AppComponentImpl componentImpl = appComponentImpl;
@@ -3408,18 +3467,18 @@ public final class DaggerAppComponent {
               }
               // The business service receives the accounts Retrofit builder and the
               // business data source.
-              return (T) com.pridalia.accounts.BusinessAccountsServiceModule.provide(retrofitBuilder, component.businessAccountsDataSourceProvider.get());
+              return (T) com.pridalia.accounts.BusinessAccountsServiceModule.provide(retrofitBuilder, component.localDataSourceProvider.get());
             }
           case 62:
-            return (T) new accountsapi.BusinessAccountsDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.accounts.LocalDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 63:
             return (T) new com.pridalia.accounts.data.AccountDetailRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.personalAccountsDataSourceProvider.get());
           case 64:
-            return (T) new com.pridalia.accounts.data.BusinessAccountDetailRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider), appComponentImpl.businessAccountsDataSourceProvider.get());
+            return (T) new com.pridalia.accounts.data.AccountDetailRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider), appComponentImpl.localDataSourceProvider.get());
           case 65:
             return (T) new com.pridalia.accounts.module.api.AccountsNavigationApiImpl();
           case 66:
-            return (T) new creditscoremodule.CreditScoreModuleImpl(appComponentImpl.creditScoreApiProvider.get(),
+            return (T) new app.credit.CreditScoreComponent(appComponentImpl.creditScoreApiProvider.get(),
                 appComponentImpl.creditScoreNavigationApiProvider.get());
           case 67:
             return (T) new com.pridalia.creditscore.module.api.CreditScoreApiImpl(appComponentImpl.creditScoreRepositoryProvider.get(),
@@ -3428,14 +3487,14 @@ public final class DaggerAppComponent {
           case 68:
             return (T) new creditscoredata.CreditScoreRepository(appComponentImpl.creditScoreService(), appComponentImpl.creditScoreDataSourceProvider.get(), appComponentImpl.creditScoreStore());
           case 69:
-            return (T) new creditscoreapi.CreditScoreDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new creditscoreapi.CreditScoreDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 70:
-            return (T) new creditscoreapi.CreditReportDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new creditscoreapi.CreditReportDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 71:
             return (T) new com.pridalia.creditscore.module.api.CreditScoreNavigationApiImpl(appComponentImpl.navigationIntentFactory(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 72:
-            return (T) new instantbalancemodule.InstantBalanceModuleImpl(appComponentImpl.instantBalanceApiProvider.get());
+            return (T) new app.balance.BalanceViewModel(appComponentImpl.instantBalanceApiProvider.get());
           case 73:
             return (T) instantbalancedi.InstantBalanceApiModule.provide(appComponentImpl.instantBalanceFunctionsProvider.get());
           case 74:
@@ -3466,44 +3525,44 @@ public final class DaggerAppComponent {
             // The same controller instance is passed for two parameters, so it serves
             // both roles in the registrar.
             return (T) new nz.co.lorvario.phone.application.LockStateReceiverRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
-                appComponentImpl.mobilitiAppControllerProvider.get(),
-                appComponentImpl.mobilitiAppControllerProvider.get());
+                appComponentImpl.appControllerProvider.get(),
+                appComponentImpl.appControllerProvider.get());
           case 77:
             return (T) new launchers.ModuleLauncher(appComponentImpl.activityLauncher());
           case 78:
             return (T) new loginlaunch.LoginLauncher(appComponentImpl.loginModelProvider.get(), appComponentImpl.activityLauncher());
           case 79:
             return (T) new com.pridalia.login.OobaRegistrationChecker(appComponentImpl.loginModelProvider.get(),
-                appComponentImpl.loginDataSourceProvider.get());
+                appComponentImpl.filteringEventSubscriberProvider.get());
           case 80:
-            return (T) new nz.co.lorvario.phone.login.abiliti.AbilitiLoginFlow(appComponentImpl.mobilitiAppControllerProvider.get(),
-                appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.abilitiLoginModuleProvider.get());
+            return (T) new nz.co.lorvario.phone.login.abiliti.AbilitiLoginFlow(appComponentImpl.appControllerProvider.get(),
+                appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.loginModuleHolderProvider.get());
           case 81:
             return (T) new nz.co.lorvario.phone.shared.SharePresenter(appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.secureChatLauncher(),
                 appComponentImpl.secureInboxMenuProvider.get(),
                 appComponentImpl.loginModelProvider.get(), appComponentImpl.chatUseCases(), appComponentImpl.chatDataSourceProvider.get(),
-                appComponentImpl.chatMessageRepositoryProvider.get(), appComponentImpl.resourceKeyedPreferencesProvider.get(), appComponentImpl.mobilitiAppControllerProvider.get(),
+                appComponentImpl.chatMessageRepositoryProvider.get(), appComponentImpl.resourceKeyedPreferencesProvider.get(), appComponentImpl.appControllerProvider.get(),
                 appComponentImpl.chatConfigProvider.get(), appComponentImpl.shareHelper(), appComponentImpl.resourceStringCacheProvider.get());
           case 82:
             return (T) new com.pridalia.securechat.secureinbox.SecureInboxMenu(appComponentImpl.loginModelProvider.get(),
                 appComponentImpl.ssoLauncherProvider.get(), appComponentImpl.dialogPresenterProvider.get(),
                 appComponentImpl.inboxRepositoryProvider.get());
           case 83:
-            return (T) new com.pridalia.sso.SsoLauncher(appComponentImpl.eventBusManagerProvider.get(),
+            return (T) new com.pridalia.sso.ItemLauncherPresenter(appComponentImpl.eventBusManagerProvider.get(),
                 appComponentImpl.ssoRepositoryProvider.get(), appComponentImpl.dialogPresenterProvider.get(),
                 appComponentImpl.ssoResultHandlerProvider.get(), appComponentImpl.resourceLookupProvider.get(),
                 appComponentImpl.activityPromptHelperProvider.get(), SsoDependencyFactory.provide(), appComponentImpl.appConfigStoreProvider.get(), appComponentImpl.confirmDialogServiceProvider.get());
           case 84:
-            return (T) new nz.co.lorvario.phone.sso.SsoResultHandler(appComponentImpl.mobilitiAppControllerProvider.get(), appComponentImpl.navigationIntentFactory());
+            return (T) new nz.co.lorvario.phone.sso.SsoResultHandler(appComponentImpl.appControllerProvider.get(), appComponentImpl.navigationIntentFactory());
           case 85:
             return (T) new ConfirmDialogService(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.eventBusManagerProvider.get());
           case 86:
             return (T) new chatdata.InboxRepository(appComponentImpl.inboxService(), appComponentImpl.inboxDataSourceProvider.get());
           case 87:
-            return (T) new chatdata.InboxDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new chatdata.InboxDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 88:
-            return (T) new chatdata.ChatMessageRepository(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get(), appComponentImpl.chatConfigProvider.get(),
+            return (T) new chatdata.ChatMessageRepository(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get(), appComponentImpl.chatConfigProvider.get(),
                 DoubleCheck.lazy(appComponentImpl.chatServiceProvider));
           case 89:
             {
@@ -3521,14 +3580,14 @@ public final class DaggerAppComponent {
               return (T) com.pridalia.securechat.SecureChatServiceModule.provide(retrofitBuilder, component.chatDataSourceProvider.get());
             }
           case 90:
-            return (T) new chatdata.ChatDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new chatdata.ChatDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 91:
-            return (T) new chatdata.ChatStatusDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new chatdata.ChatStatusDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 92:
             return (T) new com.pridalia.locations.controllers.LocationsController(appComponentImpl.locationsService(), appComponentImpl.resourceStringCacheProvider.get(),
                 appComponentImpl.locationsDataSourceProvider.get());
           case 93:
-            return (T) new locationsapi.LocationsDataSource(DataSourceDependencyFactory.provide(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new core.state.StateBinding(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 94:
             return (T) new com.pridalia.login.models.LoginOptions();
           case 95:
@@ -3539,7 +3598,7 @@ public final class DaggerAppComponent {
             return (T) new com.pridalia.login.LoginPreferences(appComponentImpl.resourceKeyedPreferencesProvider.get(),
                 appComponentImpl.eventBusManagerProvider.get());
           case 98:
-            return (T) new layout.LayoutRepository(appComponentImpl.layoutModelProvider.get());
+            return (T) new layout.LayoutRepository(appComponentImpl.layoutModel.get());
           case 99:
             return (T) new com.pridalia.coremodule.layoutmanager.model.LayoutModel();
           default:
@@ -3564,8 +3623,8 @@ public final class DaggerAppComponent {
             // This is the only case that breaks instead of returning. The handler is returned
             // after the switch, so a new case added above must not fall through into it.
             case 100:
-              deeplinkHandler = new nz.co.lorvario.phone.deeplink.DeeplinkHandler((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
-                  (com.pridalia.coremodule.common.EnvironmentSettings) appComponentImpl.appPreferences.get(),
+              deeplinkHandler = new nz.co.lorvario.phone.deeplink.DeeplinkHandler((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
+                  (com.pridalia.coremodule.common.EnvironmentSettings) appComponentImpl.appControllerProvider.get(),
                   (nz.co.lorvario.phone.deeplink.DeeplinkRouter) appComponentImpl.deeplinkRouter.get());
               break;
             case 101:
@@ -3576,10 +3635,10 @@ public final class DaggerAppComponent {
               // cast fails at runtime.
               return (T) new app.login.MessageManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
-                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appPreferences.get(),
-                  (nz.co.lorvario.service.modules.shared.SharedModule.Callback) appComponentImpl.appPreferences.get(),
-                  (messaging.MessageStore) appComponentImpl.messageStore.get(),
-                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
+                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
+                  (nz.co.lorvario.service.modules.shared.SharedModule.Callback) appComponentImpl.appControllerProvider.get(),
+                  (messages.MessageStore) appComponentImpl.messageStore.get(),
+                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
             case 103:
               return (T) new balance.BalanceTracker(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 104:
@@ -3589,11 +3648,11 @@ public final class DaggerAppComponent {
             case 106:
               // appPreferences, shareUtilsProvider and uiManager are cast to interface types here.
               // Changing what those providers return must keep these interfaces implemented.
-              return (T) new TransactionPresenter((com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appPreferences.get(),
-                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
-                  (accountsapi.AccountsApi) appComponentImpl.accountsApiProvider.get(),
+              return (T) new TransactionPresenter((com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
+                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
+                  (app.accounts.AccountsApi) appComponentImpl.accountsApiProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
-                  (display.DisplayUtils) appComponentImpl.shareUtilsProvider.get(), appComponentImpl.createAccountsRepository(),
+                  (nz.co.lorvario.toolkit.utils.DisplayUtils) appComponentImpl.shareUtilsProvider.get(), appComponentImpl.createAccountsService(),
                   (com.pridalia.coremodule.ui.viewcheck.ViewCheckHelper) appComponentImpl.viewCheckHelper.get(),
                   (nz.co.lorvario.service.ui.ServiceUi) appComponentImpl.serviceUi.get(),
                   (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
@@ -3659,7 +3718,7 @@ public final class DaggerAppComponent {
                   manager = null;
                   owner = null;
                 } else {
-                  manager = source.singletonComponent.createSubscriptionManager();
+                  manager = source.appComponentImpl.getDeviceId();
                   step += 11;
                   owner = this;
                   flag = "23";
@@ -3668,13 +3727,13 @@ public final class DaggerAppComponent {
                 // step is 11 here, so shared utils are fetched through owner. If the earlier
                 // branch were skipped, owner would be null.
                 if (step != 0) {
-                  sharedUtils = owner.singletonComponent.shareUtilsProvider.get();
+                  sharedUtils = owner.appComponentImpl.shareUtilsProvider.get();
                   flag = "0";
                 } else {
                   nextStep = step + 4;
                   sharedUtils = null;
                 }
-                display.DisplayUtils displayUtils;
+                nz.co.lorvario.toolkit.utils.DisplayUtils displayUtils;
                 AppComponentImpl target;
                 // flag is "0" again, so the shared utils are cast to DisplayUtils and target is
                 // set. The cast requires shareUtilsProvider to supply a DisplayUtils.
@@ -3684,7 +3743,7 @@ public final class DaggerAppComponent {
                   target = null;
                   fallbackFlag = flag;
                 } else {
-                  displayUtils = (display.DisplayUtils) sharedUtils;
+                  displayUtils = (nz.co.lorvario.toolkit.utils.DisplayUtils) sharedUtils;
                   target = appComponentImpl;
                   nextStep += 9;
                 }
@@ -3710,17 +3769,17 @@ public final class DaggerAppComponent {
               return (T) new cardsettings.CardSettingsManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   appComponentImpl.createCardSettingsRepository(),
                   (com.pridalia.welvemex.services.api.WelveMexData) appComponentImpl.welveMexDataApi.get(),
-                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appPreferences.get(),
+                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
                   (com.pridalia.welvemex.ui.WelveMexUiHelper) appComponentImpl.welveMexUi.get(),
-                  (display.DisplayUtils) appComponentImpl.shareUtilsProvider.get(),
+                  (nz.co.lorvario.toolkit.utils.DisplayUtils) appComponentImpl.shareUtilsProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
-                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
-                  (com.pridalia.brametor.BrameTor) appComponentImpl.brameTorProvider.get());
+                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
+                  (com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
             case 116:
-              return (T) new com.pridalia.statements.StatementsManager((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
+              return (T) new com.pridalia.statements.StatementsManager((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
-                  (com.pridalia.sso.SsoGateway) appComponentImpl.ssoGateway.get(),
-                  (com.pridalia.sso.SsoManager) appComponentImpl.ssoManager.get(),
+                  (com.pridalia.sso.ItemLauncherPresenter) appComponentImpl.ssoGateway.get(),
+                  (com.pridalia.sso.AccountRepository) appComponentImpl.ssoManager.get(),
                   (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get(),
                   (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get());
             case 117:
@@ -3730,10 +3789,10 @@ public final class DaggerAppComponent {
             case 119:
               return (T) new com.pridalia.marketingmessage.module.MarketingMessageManager((com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
-                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
+                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (campaign.CampaignRepository) appComponentImpl.campaignRepository.get(),
-                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appPreferences.get(),
-                  (dialog.DialogService) appComponentImpl.servicesManager.get());
+                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
+                  (dialog.DialogService) appComponentImpl.confirmDialogServiceProvider.get());
             case 120:
               return (T) new campaign.CampaignRepository(appComponentImpl.createCampaignDao(), appComponentImpl.createCampaignStore(),
                   appComponentImpl.createCampaignMapper(), (marketing.MarketingApi) appComponentImpl.marketingApi.get(),
@@ -3746,13 +3805,13 @@ public final class DaggerAppComponent {
               return (T) new nz.co.lorvario.phone.instantbalance.controller.InstantBalanceController();
             case 124:
               return (T) new nz.co.lorvario.service.modules.login.models.DeviceInfo(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
+                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
             case 125:
               return (T) new nz.co.lorvario.phone.login.common.LoginHelper((com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
-                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appPreferences.get(),
-                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
-                  (dialog.DialogService) appComponentImpl.servicesManager.get());
+                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
+                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
+                  (dialog.DialogService) appComponentImpl.confirmDialogServiceProvider.get());
             case 126:
               return (T) new payments.PaymentsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 127:
@@ -3766,13 +3825,13 @@ public final class DaggerAppComponent {
             case 131:
               return (T) new com.pridalia.login.LoginKeyStore(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 132:
-              return (T) new auth.RegistrationApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new app.alerts.RegistrationApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 133:
               return (T) new balance.BalanceHistoryApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 134:
-              return (T) new com.pridalia.attestation.utils.AttestationHelper();
+              return (T) new com.pridalia.attestation.presentation.AttestationHelper();
             case 135:
-              return (T) new nz.co.lorvario.phone.deeplink.BrameTorLinkHandler((com.pridalia.brametor.BrameTor) appComponentImpl.brameTorProvider.get());
+              return (T) new nz.co.lorvario.phone.deeplink.BrameTorLinkHandler((com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
             case 136:
               return (T) new documents.DocumentsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 137:
@@ -3790,18 +3849,48 @@ public final class DaggerAppComponent {
               return (T) new nz.co.lorvario.phone.login.abiliti.AbilitiLoginManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   (nz.co.lorvario.phone.login.common.LoginHelper) appComponentImpl.loginCommonProvider.get());
             case 143:
-              return (T) new NotificationSubscriptionViewModel(appComponentImpl.createSubscriptionManager(),
+              return (T) new NotificationSubscriptionViewModel(appComponentImpl.getDeviceId(),
                   (notification.NotificationPreferences) appComponentImpl.notificationPreferences.get(),
                   (subscription.SubscriptionRepository) appComponentImpl.subscriptionRepository.get(),
-                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
+                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
             case 144:
               return (T) new inbox.InboxApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 145:
               return (T) new billing.BillingApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 146:
-              return (T) new com.pridalia.notifi.services.NotificationProcessor(appComponentImpl.createSubscriptionManager(),
+              return (T) new com.pridalia.notifi.services.NotificationProcessor(appComponentImpl.getDeviceId(),
                   (notification.NotificationPreferences) appComponentImpl.notificationPreferences.get(),
                   (nz.co.lorvario.toolkit.core.Toolkit) appComponentImpl.toolkitProvider.get());
+            case 147:
+              return (T) new app.disclosure.AffiliationChecker(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+                  appComponentImpl.loginModelProvider.get());
+            case 148:
+              return (T) new app.alerts.AlertConfigManager(appComponentImpl.cardSessionManagerProvider.get());
+            case 149:
+              return (T) new com.pridalia.marketingmessage.module.MarketingMessageModule(appComponentImpl.dialogPresenterProvider.get(),
+                  appComponentImpl.eventBusManagerProvider.get(),
+                  appComponentImpl.loginModelProvider.get(),
+                  appComponentImpl.pageImageRepository.get(),
+                  appComponentImpl.appControllerProvider.get(),
+                  appComponentImpl.confirmDialogServiceProvider.get());
+            case 150:
+              return (T) new app.balance.BalanceViewModel(appComponentImpl.instantBalanceProvider.get());
+            case 151:
+              return (T) new app.event.StatePresenter(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
+            case 152:
+              return (T) new app.beacon.EventBusPageWorker(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
+            case 153:
+              return (T) new app.event.EventPresenter(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
+            case 154:
+              return (T) new app.tracking.EventTracker();
+            case 155:
+              return (T) new app.selection.SelectionPresenter(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
+            case 156:
+              return (T) EventBusFactory.provideEventBus();
+            case 157:
+              return (T) new app.api4.FilteringEventSubscriber(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
+            case 158:
+              return (T) new com.pridalia.coremodule.utils.EventBus();
             default:
               throw new AssertionError(providerId);
           }
@@ -3835,19 +3924,19 @@ public final class DaggerAppComponent {
 
     private Provider<notification.NotificationRepository> notificationRepository;
 
-    private Provider<com.pridalia.sso.SsoManager> ssoManager;
+    private Provider<com.pridalia.sso.AccountRepository> ssoManager;
 
     private Provider<ConfirmDialogService> servicesManager;
 
-    private Provider<com.pridalia.sso.SsoGateway> ssoGateway;
+    private Provider<com.pridalia.sso.ItemLauncherPresenter> ssoGateway;
 
-    private Provider<messaging.MessageStore> messageStore;
+    private Provider<messages.MessageStore> messageStore;
 
     private Provider<transfer.TransferApi> transferApi;
 
     private Provider<com.pridalia.coremodule.utils.CoreUtils> coreUtilsProvider;
 
-    private Provider<com.pridalia.login.AuthProvider> authProvider;
+    private Provider<com.pridalia.branding.BrandingResources2> authProvider;
 
     private Provider<nz.co.lorvario.service.ui.ServiceUi> serviceUi;
 
@@ -3857,7 +3946,7 @@ public final class DaggerAppComponent {
 
     private Provider<notification.NotificationPreferences> notificationPreferences;
 
-    private Provider<com.pridalia.brametor.BrameTor> brameTorProvider;
+    private Provider<com.pridalia.brametor.CardSessionManager> brameTorProvider;
 
     private Provider<subscription.SubscriptionRepository> subscriptionRepository;
 
@@ -3950,13 +4039,13 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private NotifiFcmListenerService injectService(NotifiFcmListenerService instance) {
-      com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectContracts(instance, appComponentImpl.createContracts());
+      com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectContracts(instance, appComponentImpl.createBaseContract());
       String flagText = "0";
       // Always true, so card valet and message handler injection always run.
       if (Integer.parseInt("0") == 0) {
-        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectBrameTor(instance, (com.pridalia.brametor.BrameTor) appComponentImpl.brameTorProvider.get());
+        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectBrameTor(instance, (com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
       }
-      com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectLoginModel(instance, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
+      com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectLoginModel(instance, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       if (Integer.parseInt("0") == 0) {
         com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectMessageHandler(instance, (notification.NotificationHandler) appComponentImpl.notificationHandlerProvider.get());
       }
@@ -3981,7 +4070,7 @@ public final class DaggerAppComponent {
       }
       // flagText is still "0", so common preferences are always injected.
       if (Integer.parseInt(flagText) == 0) {
-        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectCommon(instance, (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appPreferences.get());
+        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectCommon(instance, (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get());
       }
       com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectHandler(instance, (com.pridalia.notifi.services.NotificationProcessor) appComponentImpl.notifiService.get());
       return instance;
@@ -4012,7 +4101,7 @@ public final class DaggerAppComponent {
 
     private Provider<dagger.hilt.android.ActivityRetainedLifecycle> hiltLifecycleProvider;
 
-    private Provider<com.pridalia.login.LoginController> loginConfigProvider;
+    private Provider<com.pridalia.login.models.LoginConfig> loginConfigProvider;
 
     /**
      * initialize() must run before any provider field is read. activityComponentBuilder() and
@@ -4031,9 +4120,9 @@ public final class DaggerAppComponent {
       try {
         return new com.pridalia.login.LoginManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
             (nz.co.lorvario.toolkit.core.Toolkit) appComponentImpl.toolkitProvider.get(),
-            (auth.AuthRepository) appComponentImpl.accountProvider.get(), createLoginConfig(),
+            (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.accountProvider.get(), createLoginConfig(),
             (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(), appComponentImpl.getAuthConfig(),
-            (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
+            (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure e) {
         return null;
       }
@@ -4041,9 +4130,9 @@ public final class DaggerAppComponent {
 
     private sso.SsoHelper createSsoHelper() {
       try {
-        return new sso.SsoHelper((com.pridalia.sso.SsoGateway) appComponentImpl.ssoGateway.get(),
+        return new sso.SsoHelper((com.pridalia.sso.ItemLauncherPresenter) appComponentImpl.ssoGateway.get(),
             (com.pridalia.accounts.data.AccountsData) appComponentImpl.accountsData.get(),
-            (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
+            (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure e) {
         return null;
       }
@@ -4062,14 +4151,14 @@ public final class DaggerAppComponent {
       this.loginConfigProvider = dagger.internal.n_2.b(new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, 1));
     }
 
-    private com.pridalia.login.LoginConfig createLoginConfig() {
+    private com.pridalia.login.models.LoginConfig createLoginConfig() {
       try {
-        return new com.pridalia.login.LoginConfig(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+        return new com.pridalia.login.models.LoginConfig(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
             (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
-            (auth.AuthRepository) appComponentImpl.accountProvider.get(),
+            (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.accountProvider.get(),
             (nz.co.lorvario.toolkit.core.Toolkit) appComponentImpl.toolkitProvider.get(),
             appComponentImpl.createAssetStore(),
-            (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get());
+            (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure e) {
         return null;
       }
@@ -4124,16 +4213,16 @@ public final class DaggerAppComponent {
             if (selector != 1) {
               throw new AssertionError(id);
             }
-            return (T) new com.pridalia.login.LoginController(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+            return (T) new com.pridalia.login.models.LoginConfig(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                 (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
-                (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelsProvider.get(),
+                (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                 (com.pridalia.login.LoginRepository) appComponentImpl.loginRepository.get(),
                 (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
-                (auth.AuthRepository) appComponentImpl.accountProvider.get(),
+                (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.accountProvider.get(),
                 (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
                 (com.pridalia.login.LoginSession) appComponentImpl.loginSession2.get(),
                 (nz.co.lorvario.service.ui.ServiceUi) appComponentImpl.serviceUi.get(), activityRetainedComponentImpl.createLoginManager(),
-                (com.pridalia.pandaservice.PandaService) appComponentImpl.pandaService.get(), appComponentImpl.createTokenManager(),
+                (com.pridalia.pandaservice.PandaService) appComponentImpl.pandaService.get(), appComponentImpl.createDeviceAuthRepository(),
                 (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
           }
           return (T) dagger.hilt.android.internal.managers.f_2.b();
@@ -4234,7 +4323,7 @@ public final class DaggerAppComponent {
       try {
         // A new DispatcherProvider is created per use case, so use cases share no
         // dispatcher instance through this component.
-        return new FingerprintUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.loginStateProvider.get(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginApiK.get(), this.appComponentImpl.createTokenManager());
+        return new FingerprintUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.loginStateProvider.get(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginApiK.get(), this.appComponentImpl.createDeviceAuthRepository());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4274,7 +4363,7 @@ public final class DaggerAppComponent {
       try {
         // The repository is created per call, so this use case and the one from
         // provideInstantBalanceLoader do not share an instance.
-        return new InstantBalanceUseCaseImpl(this.appComponentImpl.createInstantBalanceRepo());
+        return new InstantBalanceUseCaseImpl(this.appComponentImpl.balanceRepositoryProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4285,7 +4374,7 @@ public final class DaggerAppComponent {
         // The argument order must match the LoginConfigApplier constructor; several
         // arguments share the same provider style, so a swap may not be caught if the
         // types line up.
-        return new LoginConfigApplier(this.appComponentImpl.createAccountsRepo(), this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.loginModel2.get(), this.appComponentImpl.ssoManager.get(), this.appComponentImpl.toolkitProvider.get(), this.appComponentImpl.authProvider.get(), this.appComponentImpl.pandaService.get(), this.appComponentImpl.pandaApiProvider.get(), this.appComponentImpl.idpRepository.get(), this.appComponentImpl.brameTorProvider.get());
+        return new LoginConfigApplier(this.appComponentImpl.createAccountsRepo(), this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.loginModel2.get(), this.appComponentImpl.ssoManager.get(), this.appComponentImpl.toolkitProvider.get(), this.appComponentImpl.authProvider.get(), this.appComponentImpl.pandaService.get(), this.appComponentImpl.pandaApiProvider.get(), this.appComponentImpl.idpRepository.get(), this.appComponentImpl.cardSessionManagerProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4337,7 +4426,7 @@ public final class DaggerAppComponent {
 
     private SettingsUseCaseImpl provideInstantBalanceLoader() {
       try {
-        return new SettingsUseCaseImpl(this.appComponentImpl.createInstantBalanceRepo());
+        return new SettingsUseCaseImpl(this.appComponentImpl.balanceRepositoryProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4412,22 +4501,22 @@ public final class DaggerAppComponent {
                   this.viewModelComponentImpl.provideLoginUseCase(),
                       this.viewModelComponentImpl.provideLogoutUseCase(),
                       this.viewModelComponentImpl.provideLoginValidationUseCase(),
-                      this.viewModelComponentImpl.provideLoginLoginStateUseCase(),
+                      this.viewModelComponentImpl.provideLoginStateUseCase(),
                       this.viewModelComponentImpl.provideLoginRefreshUseCase(),
                       this.viewModelComponentImpl.provideLoginSessionUseCase(),
                       this
-                          .viewModelCImpl.provideLoginCheckUseCase(),
+                          .viewModelComponentImpl.provideLoginCheckUseCase(),
                       this.viewModelComponentImpl.provideLoginDataUseCase(),
-                      (LoginModel)this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl
-                          .createTokenManager());
+                      (LoginModel)this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl
+                          .createDeviceAuthRepository());
 
             case 2:
               // Id 2. The accounts service is created new on each call, while the
               // other arguments come from providers.
               return (T)
                   new AccountNumberTransactionViewModel(this.appComponentImpl.createAccountsService(), (AccountLocalConfig)
-                      this.appComponentImpl.accountsApiProvider.get(), (LoginModel)this.appComponentImpl.loginModelsProvider
-                      .get(), (AccountsCache)this.appComponentImpl.accountsData
+                      this.appComponentImpl.accountsApiProvider.get(), (LoginModel)this.appComponentImpl.loginModelProvider
+                      .get(), (AccountsCache)this.appComponentImpl.accountsCacheProvider
                       .get());
 
             case 3:
@@ -4455,9 +4544,9 @@ public final class DaggerAppComponent {
               // Id 6. The secure chat repository is created new here, while the chat
               // data, message sync and event bus come from providers.
               return (T)
-                  new AuthenticatedMsgViewModel((ChallengeData)this.appComponentImpl.chatProvider
+                  new AuthenticatedMsgViewModel((ChallengeData)this.appComponentImpl.chatConfigProvider
                       .get(), this.appComponentImpl.createSecureChatRepository(), (MessageSync)this.appComponentImpl.messageSyncProvider
-                      .get(), (EventBusManager)this.appComponentImpl.coreUtilsProvider.get(), (LoginModel)this.appComponentImpl.loginModelsProvider
+                      .get(), (EventBusManager)this.appComponentImpl.coreUtilsProvider.get(), (LoginModel)this.appComponentImpl.loginModelProvider
                       .get());
 
             case 7:
@@ -4471,7 +4560,7 @@ public final class DaggerAppComponent {
 
             case 8:
               return (T)
-                  new ChatInitialViewModel((ChallengeData)this.appComponentImpl.chatProvider
+                  new ChatInitialViewModel((ChallengeData)this.appComponentImpl.chatConfigProvider
                       .get(), this.appComponentImpl.provideSecureChatClient());
 
             case 9:
@@ -4481,7 +4570,7 @@ public final class DaggerAppComponent {
 
             case 10:
               return (T)
-                  new EditAccountsViewModel(this.appComponentImpl.createAccountsService(), (AccountsCache)this.appComponentImpl.accountsData
+                  new EditAccountsViewModel(this.appComponentImpl.createAccountsService(), (AccountsCache)this.appComponentImpl.accountsCacheProvider
                       .get(), (AccountListRepository)this.appComponentImpl.accountListRepositoryProvider
                       .get(), (AccountLocalConfig)this.appComponentImpl.accountsApiProvider
                       .get(), (PatternValidator)this.appComponentImpl.serviceUi2
@@ -4501,17 +4590,17 @@ public final class DaggerAppComponent {
 
             case 13:
               return (T)
-                  new MarketingViewModel((PageImageRepository)this.appComponentImpl.pageImageRepositoryProvider
+                  new MarketingViewModel((PageImageRepository)this.appComponentImpl.pageImageRepository
                       .get());
 
             case 14:
               return (T)
-                  new MicronotesViewModel(this.appComponentImpl.createMicronotesRepo(), (SizedPresenter)this.appComponentImpl.sizedPresenterProvider
+                  new MicronotesViewModel(this.appComponentImpl.micronotesRepo(), (SizedPresenter)this.appComponentImpl.sizedPresenter
                       .get());
 
             case 15:
               return (T)
-                  new NewMemberViewModel((TransferDraft)this.appComponentImpl.transferDraftProvider
+                  new NewMemberViewModel((TransferDraft)this.appComponentImpl.transferDraft
                       .get(), (CustomRecipientViewModel)this.appComponentImpl.transferModel
                       .get(), (PatternValidator)this.appComponentImpl.serviceUi2
                       .get());
@@ -4520,17 +4609,17 @@ public final class DaggerAppComponent {
               return (T)
                   new OauthViewModel(this.appComponentImpl.createIdpUseCase(), this.appComponentImpl
                       .provideIdpService(), this.appComponentImpl
-                      .createIdpRepository(), (LoginModel)this.appComponentImpl.loginModelsProvider
+                      .createIdpRepository(), (LoginModel)this.appComponentImpl.loginModelProvider
                       .get());
 
             case 17:
               return (T)
-                  new StatementsViewModel(this.appComponentImpl.provideStatementsService(), (EventBusController)this.appComponentImpl.eventBusControllerProvider
+                  new StatementsViewModel(this.appComponentImpl.provideStatementsService(), (EventBusController)this.appComponentImpl.eventBusController
                       .get());
 
             case 18:
               return (T)
-                  new StatusViewModel(this.appComponentImpl.createSecureChatRepository(), (ChatService)this.appComponentImpl.chatApiProvider
+                  new StatusViewModel(this.appComponentImpl.createSecureChatRepository(), (ChatService)this.appComponentImpl.chatServiceProvider
                       .get(),
                       (EventBusPageWorker)this.appComponentImpl.eventBusPageWorkerProvider
                           .get());
@@ -4543,16 +4632,16 @@ public final class DaggerAppComponent {
             case 20:
               return (T)
                   new TransfersViewModel((CustomRecipientViewModel)this.appComponentImpl.transferModel
-                      .get(), (TransferDraft)this.appComponentImpl.transferDraftProvider
+                      .get(), (TransferDraft)this.appComponentImpl.transferDraft
                       .get(), (AccountComponent)this.appComponentImpl.accountsModuleProvider
                       .get());
 
             case 21:
               return (T)
                   new UnAuthMsgViewModel(this.appComponentImpl.provideSecureChatClient(),
-                  (ChallengeData)this.appComponentImpl.chatProvider
+                  (ChallengeData)this.appComponentImpl.chatConfigProvider
                       .get(), (MessageSync)this.appComponentImpl.messageSyncProvider
-                      .get(), (LoginModel)this.appComponentImpl.loginModelsProvider
+                      .get(), (LoginModel)this.appComponentImpl.loginModelProvider
                       .get());
           }
           // Reached only for ids outside 0 to 21, because every listed case returns.
@@ -4644,7 +4733,7 @@ public final class DaggerAppComponent {
             (AccountComponent)this.appComponentImpl.accountsModuleProvider.get(),
             this.appComponentImpl.createPopmoneyRepository(), (PopmoneyApi)this.appComponentImpl.popmoneyApiProvider.get(),
             (ResourceLookup)this.appComponentImpl.serviceUi.get(),
-            (LoginModel)this.appComponentImpl.loginModelsProvider.get());
+            (LoginModel)this.appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4662,7 +4751,7 @@ public final class DaggerAppComponent {
       try {
         return new CommonPresenter((ConfigStore)this.appComponentImpl.configStoreProvider.get(),
             (CoreSettings)this.appComponentImpl.coreSettingsProvider.get(),
-            (LoginModel)this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.createCoreRepository(),
+            (LoginModel)this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl.createCoreRepository(),
             (PatternValidator)this.appComponentImpl.serviceUi2.get(), (ResourceLookup)this.appComponentImpl.serviceUi.get());
       } catch (BindingFailure failure) {
         return null;
@@ -4673,7 +4762,7 @@ public final class DaggerAppComponent {
       try {
         return new DepositPresenter((DepositService)this.appComponentImpl.depositServiceProvider.get(),
             (reporting.ErrorReporter)this.appComponentImpl.errorReporterProvider.get(),
-            (LoginModel)this.appComponentImpl.loginModelsProvider.get(),
+            (LoginModel)this.appComponentImpl.loginModelProvider.get(),
             (AccountComponent)this.appComponentImpl.accountsModuleProvider.get(),
             this.appComponentImpl.createDepositRepository(), (ResourceLookup)this.appComponentImpl.serviceUi.get());
       } catch (BindingFailure failure) {
@@ -4685,7 +4774,7 @@ public final class DaggerAppComponent {
       try {
         return new FingerprintPresenter((FilteringEventSubscriber)this.appComponentImpl.filteringEventSubscriberProvider.get(),
             (BiometricStore)this.appComponentImpl.biometricStoreProvider.get(),
-            (LoginModel)this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.createFingerprintRepository(),
+            (LoginModel)this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl.createFingerprintRepository(),
             (ResourceLookup)this.appComponentImpl.serviceUi.get(), (PatternValidator)this.appComponentImpl.serviceUi2.get());
       } catch (BindingFailure failure) {
         return null;
@@ -4708,9 +4797,9 @@ public final class DaggerAppComponent {
         // same retained component.
         return new LoginPresenter(this.appComponentImpl.createLoginRepo(),
             (EventBusManager)this.appComponentImpl.coreUtilsProvider.get(),
-            (ConfigBinding)this.appComponentImpl.configBindingProvider.get(),
+            (ConfigBinding)this.appComponentImpl.configBinding.get(),
             (FilteringEventSubscriber)this.appComponentImpl.filteringEventSubscriberProvider.get(),
-            (LoginConfigProvider)this.activityRetainedComponentImpl.loginConfigProvider.get(), (LoginModel)this.appComponentImpl.loginModelsProvider
+            (LoginConfigProvider)this.activityRetainedComponentImpl.loginConfigProvider.get(), (LoginModel)this.appComponentImpl.loginModelProvider
             .get(), (ResourceLookup)this.appComponentImpl.serviceUi
             .get(),
             (ScreenStateHost)this.appComponentImpl.appPreferences
@@ -4733,7 +4822,7 @@ public final class DaggerAppComponent {
       try {
         return new TransferReviewPresenter((TransferLimits)this.appComponentImpl.transferLimitsProvider.get(),
             this.appComponentImpl.createTransfersRepository(), (ResourceLookup)this.appComponentImpl.serviceUi.get(),
-            (LoginModel)this.appComponentImpl.loginModelsProvider.get());
+            (LoginModel)this.appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4745,7 +4834,7 @@ public final class DaggerAppComponent {
         // BindingFailure, that null is passed to ContextualPresenter.
         return new ContextualPresenter(dagger.hilt.android.internal.modules.j_2.b(this.appComponentImpl.applicationContextModule),
             (AccountComponent)this.appComponentImpl.accountsModuleProvider.get(),
-            (LoginModel)this.appComponentImpl.loginModelsProvider.get(), createContextResolver());
+            (LoginModel)this.appComponentImpl.loginModelProvider.get(), createContextResolver());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4753,8 +4842,8 @@ public final class DaggerAppComponent {
 
     private TransferFormPresenter createTransferFormPresenter() {
       try {
-        return new TransferFormPresenter((TransferDraft)this.appComponentImpl.transferDraftProvider.get(),
-            this.appComponentImpl.createTransfersRepository(), (LoginModel)this.appComponentImpl.loginModelsProvider.get(),
+        return new TransferFormPresenter((TransferDraft)this.appComponentImpl.transferDraft.get(),
+            this.appComponentImpl.createTransfersRepository(), (LoginModel)this.appComponentImpl.loginModelProvider.get(),
             (TransferLimits)this.appComponentImpl.transferLimitsProvider.get(),
             (ResourceLookup)this.appComponentImpl.serviceUi.get(),
             (reporting.ErrorReporter)this.appComponentImpl.errorReporterProvider.get());
@@ -4775,11 +4864,11 @@ public final class DaggerAppComponent {
       try {
         // createTransferSettings is created new for each TransfersPresenter. If it fails,
         // null is passed in its place.
-        return new TransfersPresenter((TransferDraft)this.appComponentImpl.transferDraftProvider.get(),
+        return new TransfersPresenter((TransferDraft)this.appComponentImpl.transferDraft.get(),
             this.appComponentImpl.createTransfersRepository(), createTransferSettings(),
             (TransferLimits)this.appComponentImpl.transferLimitsProvider.get(),
             (ResourceLookup)this.appComponentImpl.serviceUi.get(),
-            (LoginModel)this.appComponentImpl.loginModelsProvider.get(),
+            (LoginModel)this.appComponentImpl.loginModelProvider.get(),
             (CustomRecipientViewModel)this.appComponentImpl.transferModel.get(),
             (AccountComponent)this.appComponentImpl.accountsModuleProvider.get());
       } catch (BindingFailure failure) {
@@ -4790,8 +4879,8 @@ public final class DaggerAppComponent {
     private SharedStatePresenter createSharedStatePresenter() {
       try {
         // The session state is created by the activity-retained component on each call,
-        // while SharedState comes from an app-level provider.
-        return new SharedStatePresenter((SharedState)this.appComponentImpl.sharedStateProvider.get(),
+        // while com.pridalia.coremodule.ui.ToolbarMenuHandler comes from an app-level provider.
+        return new SharedStatePresenter((com.pridalia.coremodule.ui.ToolbarMenuHandler)this.appComponentImpl.sharedStateProvider.get(),
             this.activityRetainedComponentImpl.createSessionState());
       } catch (BindingFailure failure) {
         return null;
@@ -4801,7 +4890,7 @@ public final class DaggerAppComponent {
     private TransferSettings createTransferSettings() {
       try {
         return new TransferSettings(dagger.hilt.android.internal.modules.j_2.b(this.appComponentImpl.applicationContextModule),
-            (LoginModel)this.appComponentImpl.loginModelsProvider.get());
+            (LoginModel)this.appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4820,7 +4909,7 @@ public final class DaggerAppComponent {
       try {
         // Takes the same transferDraftProvider as the transfer presenters and view models,
         // so all of them read the draft that provider supplies.
-        return new TransferDraftPresenter((TransferDraft)this.appComponentImpl.transferDraftProvider.get());
+        return new TransferDraftPresenter((TransferDraft)this.appComponentImpl.transferDraft.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4832,21 +4921,21 @@ public final class DaggerAppComponent {
       // this component receives, and they run before the screen-specific ones. When adding a new
       // activity injector, repeat this block so the shared fields are not left unset.
       FeatureMembersInjector.injectChatService(chatMainActivity, createSecureChatRepository());
-      FeatureMembersInjector.injectCommonService(chatMainActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
-      FeatureMembersInjector.injectDialogs(chatMainActivity, ((DialogNavigator) (appComponentImpl.dialogNavigatorProvider.get())));
+      FeatureMembersInjector.injectCommonService(chatMainActivity, ((ScreenStateHost) (appComponentImpl.appControllerProvider.get())));
+      FeatureMembersInjector.injectDialogs(chatMainActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(chatMainActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
-      FeatureMembersInjector.injectUserPreferences(chatMainActivity, ((ChallengeData) (appComponentImpl.chatProvider.get())));
+      FeatureMembersInjector.injectUserPreferences(chatMainActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
       FeatureMembersInjector.injectNavigator(chatMainActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
       // createTimeoutManager() is called once per injection, so each activity gets its own
       // instance. The values from provider get() calls may be shared, depending on how those
       // providers are scoped.
       FeatureMembersInjector.injectTimeoutManager(chatMainActivity, appComponentImpl.createTimeoutManager());
-      ChatMainActivityMembersInjector.injectUserSession(chatMainActivity, ((LoginModel) (appComponentImpl.loginModelsProvider.get())));
+      ChatMainActivityMembersInjector.injectUserSession(chatMainActivity, ((LoginModel) (appComponentImpl.loginModelProvider.get())));
       // The same dialogNavigatorProvider and coreUtilsProvider values are injected a second time,
       // through the screen-specific injector, into differently named fields.
-      ChatMainActivityMembersInjector.injectUiNavigator(chatMainActivity, ((DialogNavigator) (appComponentImpl.dialogNavigatorProvider.get())));
+      ChatMainActivityMembersInjector.injectUiNavigator(chatMainActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       ChatMainActivityMembersInjector.injectUtils(chatMainActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
-      ChatMainActivityMembersInjector.injectRemoteSettings(chatMainActivity, ((ChallengeData) (appComponentImpl.chatProvider.get())));
+      ChatMainActivityMembersInjector.injectRemoteSettings(chatMainActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
       ChatMainActivityMembersInjector.injectDataStore(chatMainActivity, ((ActivityCallback) (appComponentImpl.shareUtilsProvider.get())));
       return chatMainActivity;
     }
@@ -4864,12 +4953,12 @@ public final class DaggerAppComponent {
             ((LoginCredentials) (appComponentImpl.loginCredentialsProvider.get())),
             ((LoginOptions) (appComponentImpl.loginOptionsProvider.get())), appComponentImpl.createLoginErrorMapper(), ((ToolkitConfig) (appComponentImpl.toolkitConfigProvider.get())),
             ((ServiceUiState) (appComponentImpl.serviceUiStateProvider.get())), createLoginConfigApplier(),
-            ((LoginModel) (appComponentImpl.loginModelsProvider.get())),
+            ((LoginModel) (appComponentImpl.loginModelProvider.get())),
             ((MarketingMessageManager) (appComponentImpl.marketingMessageProvider.get())), ((DeviceDescriptor) (appComponentImpl.deviceDescriptorProvider.get())), appComponentImpl.createDeviceRegistration(),
             ((AppSettings) (appComponentImpl.appSettingsProvider.get())), ((GeoRepository) (appComponentImpl.geoRepositoryProvider.get())), ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())),
             ((AnalyticsTracker) (appComponentImpl.analyticsTrackerProvider.get())), ((BiometricHelper) (appComponentImpl.biometricHelperProvider.get())), ((ServiceUiNavigator) (appComponentImpl.serviceUiNavigatorProvider.get())),
-            ((IdpRepository) (appComponentImpl.idpRepositoryProvider.get())), appComponentImpl.createTokenManager(),
-            ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), ((CardSessionManager) (appComponentImpl.brameTorProvider.get())), appComponentImpl.createBrameTorLauncher());
+            ((IdpRepository) (appComponentImpl.idpRepositoryProvider.get())), appComponentImpl.createDeviceAuthRepository(),
+            ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), ((CardSessionManager) (appComponentImpl.cardSessionManagerProvider.get())), appComponentImpl.createBrameTorLauncher());
       } catch (AppException e) {
         return null;
       }
@@ -4878,13 +4967,13 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private ChooseFIActivity injectChooseFIActivity2(ChooseFIActivity chooseFIActivity) {
       FeatureMembersInjector.injectChatService(chooseFIActivity, createSecureChatRepository());
-      FeatureMembersInjector.injectCommonService(chooseFIActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
-      FeatureMembersInjector.injectDialogs(chooseFIActivity, ((DialogNavigator) (appComponentImpl.dialogNavigatorProvider.get())));
+      FeatureMembersInjector.injectCommonService(chooseFIActivity, ((ScreenStateHost) (appComponentImpl.appControllerProvider.get())));
+      FeatureMembersInjector.injectDialogs(chooseFIActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(chooseFIActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
-      FeatureMembersInjector.injectUserPreferences(chooseFIActivity, ((ChallengeData) (appComponentImpl.chatProvider.get())));
+      FeatureMembersInjector.injectUserPreferences(chooseFIActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
       FeatureMembersInjector.injectNavigator(chooseFIActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
       FeatureMembersInjector.injectTimeoutManager(chooseFIActivity, appComponentImpl.createTimeoutManager());
-      ChooseFIActivity_MembersInjector.injectNavigationHelper(chooseFIActivity, ((DialogNavigator) (appComponentImpl.dialogNavigatorProvider.get())));
+      ChooseFIActivity_MembersInjector.injectNavigationHelper(chooseFIActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       // createFIHelper builds a new LoginLinkHandler on each call, backed by a new
       // AppStringProvider. If either constructor throws AppException, a null router is injected.
       ChooseFIActivity_MembersInjector.injectLoginRouter(chooseFIActivity, createFIHelper());
@@ -4903,16 +4992,16 @@ public final class DaggerAppComponent {
     private DepositLimitsErrorActivity injectDepositLimitsErrorActivity2(
         DepositLimitsErrorActivity depositLimitsErrorActivity) {
       FeatureMembersInjector.injectChatService(depositLimitsErrorActivity, createSecureChatRepository());
-      FeatureMembersInjector.injectCommonService(depositLimitsErrorActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
-      FeatureMembersInjector.injectDialogs(depositLimitsErrorActivity, ((DialogNavigator) (appComponentImpl.dialogNavigatorProvider.get())));
+      FeatureMembersInjector.injectCommonService(depositLimitsErrorActivity, ((ScreenStateHost) (appComponentImpl.appControllerProvider.get())));
+      FeatureMembersInjector.injectDialogs(depositLimitsErrorActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(depositLimitsErrorActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
-      FeatureMembersInjector.injectUserPreferences(depositLimitsErrorActivity, ((ChallengeData) (appComponentImpl.chatProvider.get())));
+      FeatureMembersInjector.injectUserPreferences(depositLimitsErrorActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
       FeatureMembersInjector.injectNavigator(depositLimitsErrorActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
       FeatureMembersInjector.injectTimeoutManager(depositLimitsErrorActivity, appComponentImpl.createTimeoutManager());
       // Unlike the other screens, navigation here comes from the sharedState provider, cast to
       // ToolbarMenuHandler.
-      DepositLimitsErrorActivityMembersInjector.injectNavigation(depositLimitsErrorActivity, ((ToolbarMenuHandler) (appComponentImpl.sharedState.get())));
-      DepositLimitsErrorActivityMembersInjector.injectUiHelper(depositLimitsErrorActivity, ((DialogNavigator) (appComponentImpl.dialogNavigatorProvider.get())));
+      DepositLimitsErrorActivityMembersInjector.injectNavigation(depositLimitsErrorActivity, ((ToolbarMenuHandler) (appComponentImpl.sharedStateProvider.get())));
+      DepositLimitsErrorActivityMembersInjector.injectUiHelper(depositLimitsErrorActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       return depositLimitsErrorActivity;
     }
 
@@ -4931,35 +5020,35 @@ public final class DaggerAppComponent {
     private DownTimeErrorActivity injectDownTimeErrorActivity2(
         DownTimeErrorActivity downTimeErrorActivity) {
       FeatureMembersInjector.injectChatService(downTimeErrorActivity, createSecureChatRepository());
-      FeatureMembersInjector.injectCommonService(downTimeErrorActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
-      FeatureMembersInjector.injectDialogs(downTimeErrorActivity, ((DialogNavigator) (appComponentImpl.dialogNavigatorProvider.get())));
+      FeatureMembersInjector.injectCommonService(downTimeErrorActivity, ((ScreenStateHost) (appComponentImpl.appControllerProvider.get())));
+      FeatureMembersInjector.injectDialogs(downTimeErrorActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(downTimeErrorActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
-      FeatureMembersInjector.injectUserPreferences(downTimeErrorActivity, ((ChallengeData) (appComponentImpl.chatProvider.get())));
+      FeatureMembersInjector.injectUserPreferences(downTimeErrorActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
       FeatureMembersInjector.injectNavigator(downTimeErrorActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
       FeatureMembersInjector.injectTimeoutManager(downTimeErrorActivity, appComponentImpl.createTimeoutManager());
       // The session store is the same appPreferences value already injected as the common service
       // a few lines earlier.
-      DownTimeErrorActivity_MembersInjector.injectSessionStore(downTimeErrorActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
+      DownTimeErrorActivity_MembersInjector.injectSessionStore(downTimeErrorActivity, ((ScreenStateHost) (appComponentImpl.appControllerProvider.get())));
       return downTimeErrorActivity;
     }
 
     private WhatsNewActivity createWhatsNewHelper() {
       // A new WhatsNewActivity is produced by the module on each call, using fresh config and
       // token-manager instances along with the provider-held singletons.
-      return WhatsNewModule.provideWhatsNew(((LoginModel) (appComponentImpl.loginModelsProvider.get())), ((com.pridalia.sso.AccountRepository) (appComponentImpl.ssoManager.get())), ((StatementsPresenter) (appComponentImpl.statementsManager.get())), ((NotificationSettings) (appComponentImpl.notifiManager.get())), ((ControlsListener) (appComponentImpl.controlsProvider.get())), ((CreditScoreProvider) (appComponentImpl.creditScoreProvider.get())), createWhatsNewConfig(), ((BrandingResources2) (appComponentImpl.authProvider.get())), appComponentImpl.createTokenManager(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createDeviceInfo(), ((SecureInboxMenu) (appComponentImpl.secureInbox.get())), ((CardSessionManager) (appComponentImpl.brameTorProvider.get())));
+      return WhatsNewModule.provideWhatsNew(((LoginModel) (appComponentImpl.loginModelProvider.get())), ((com.pridalia.sso.AccountRepository) (appComponentImpl.ssoManager.get())), ((StatementsPresenter) (appComponentImpl.statementsManager.get())), ((NotificationSettings) (appComponentImpl.notifiManagerProvider.get())), ((ControlsListener) (appComponentImpl.welveMexPresenter.get())), ((CreditScoreProvider) (appComponentImpl.creditScoreModuleProvider.get())), createWhatsNewConfig(), ((BrandingResources2) (appComponentImpl.authProvider.get())), appComponentImpl.createDeviceAuthRepository(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createDeviceInfo(), ((SecureInboxMenu) (appComponentImpl.secureInboxMenuProvider.get())), ((CardSessionManager) (appComponentImpl.cardSessionManagerProvider.get())));
     }
 
     @CanIgnoreReturnValue
     private DownTimeMessageActiveActivity injectDownTimeMessageActiveActivity2(
         DownTimeMessageActiveActivity downTimeMessageActiveActivity) {
       FeatureMembersInjector.injectChatService(downTimeMessageActiveActivity, createSecureChatRepository());
-      FeatureMembersInjector.injectCommonService(downTimeMessageActiveActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
-      FeatureMembersInjector.injectDialogs(downTimeMessageActiveActivity, ((DialogNavigator) (appComponentImpl.dialogNavigatorProvider.get())));
+      FeatureMembersInjector.injectCommonService(downTimeMessageActiveActivity, ((ScreenStateHost) (appComponentImpl.appControllerProvider.get())));
+      FeatureMembersInjector.injectDialogs(downTimeMessageActiveActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       FeatureMembersInjector.injectEventBus(downTimeMessageActiveActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
-      FeatureMembersInjector.injectUserPreferences(downTimeMessageActiveActivity, ((ChallengeData) (appComponentImpl.chatProvider.get())));
+      FeatureMembersInjector.injectUserPreferences(downTimeMessageActiveActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
       FeatureMembersInjector.injectNavigator(downTimeMessageActiveActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
       FeatureMembersInjector.injectTimeoutManager(downTimeMessageActiveActivity, appComponentImpl.createTimeoutManager());
-      DownTimeMessageActiveActivity_MembersInjector.injectSessionStore(downTimeMessageActiveActivity, ((ScreenStateHost) (appComponentImpl.appPreferences.get())));
+      DownTimeMessageActiveActivity_MembersInjector.injectSessionStore(downTimeMessageActiveActivity, ((ScreenStateHost) (appComponentImpl.appControllerProvider.get())));
       return downTimeMessageActiveActivity;
     }
 
@@ -4985,9 +5074,9 @@ public final class DaggerAppComponent {
         // Integer.parseInt("0") is 0, so this test always passes and user preferences are always
         // injected.
         if (Integer.parseInt("0") == 0) {
-          FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appPreferences.get());
+          FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
         }
-        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogNavigatorProvider.get());
+        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         int step;
         String state;
         // This test is always false, so the else branch runs: the event bus is injected, state
@@ -5003,7 +5092,7 @@ public final class DaggerAppComponent {
         // Step is 3 here, so the common service is injected and step drops back to 0; the else
         // branch, which would copy "41" into flag, never runs.
         if (step != 0) {
-          FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatProvider.get());
+          FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
           step = 0;
         } else {
           step += 7;
@@ -5035,13 +5124,13 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private LoginActivity injectLoginActivity(LoginActivity instance) {
       LoginActivityMembersInjector.injectApiBundle(instance,
-          (LoginApiBundle) this.appComponentImpl.loginApiProvider.get());
+          (LoginApiBundle) this.appComponentImpl.loginApi.get());
       // Always true, so analytics is always injected between the API bundle and the country list.
       if (Integer.parseInt("0") == 0) {
         LoginActivityMembersInjector.injectAnalytics(instance, (AnalyticsService) this.appComponentImpl.analyticsProvider.get());
       }
       LoginActivityMembersInjector.injectCountryList(instance,
-          (LoginModel) this.appComponentImpl.loginModelsProvider.get());
+          (LoginModel) this.appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -5059,13 +5148,13 @@ public final class DaggerAppComponent {
       } else {
         // Worked trace: step = 3 and state = "1" after this branch, so dialogs are injected next
         // and both reset to 0 / "0".
-        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appPreferences.get());
+        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
         step = 3;
         state = "1";
       }
       int step2 = 0;
       if (step != 0) {
-        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogNavigatorProvider.get());
+        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5079,7 +5168,7 @@ public final class DaggerAppComponent {
         state = "1";
       }
       if (step != 0) {
-        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatProvider.get());
+        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5105,7 +5194,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step3 = step + 5;
       } else {
-        LoginActivity_MembersInjector.injectWalletService(instance, (UserPreferences) this.appComponentImpl.appPreferences.get());
+        LoginActivity_MembersInjector.injectWalletService(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
         step3 = step + 3;
         state = "1";
       }
@@ -5141,12 +5230,12 @@ public final class DaggerAppComponent {
         step2 += 14;
       }
       if (step2 != 0) {
-        LoginActivity_MembersInjector.injectLoginModel(instance, (LoginModel) this.appComponentImpl.loginModelsProvider.get());
+        LoginActivity_MembersInjector.injectLoginModel(instance, (LoginModel) this.appComponentImpl.loginModelProvider.get());
       } else {
         flag = marker;
       }
       if (Integer.parseInt(flag) == 0) {
-        LoginActivity_MembersInjector.injectAbilitiGateway(instance, (AbilitiLoginFlow) this.appComponentImpl.abilitiLoginManager.get());
+        LoginActivity_MembersInjector.injectAbilitiGateway(instance, (AbilitiLoginFlow) this.appComponentImpl.abilitiLoginFlowProvider.get());
       }
       // Login config is injected last and unconditionally.
       LoginActivity_MembersInjector.injectLoginConfig(instance, (LoginConfig) this.appComponentImpl.loginConfigProvider.get());
@@ -5169,13 +5258,13 @@ public final class DaggerAppComponent {
         state = "0";
         step = 15;
       } else {
-        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appPreferences.get());
+        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
         step = 3;
         state = "2";
       }
       int step2 = 0;
       if (step != 0) {
-        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogNavigatorProvider.get());
+        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5189,7 +5278,7 @@ public final class DaggerAppComponent {
         state = "2";
       }
       if (step != 0) {
-        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatProvider.get());
+        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5223,7 +5312,7 @@ public final class DaggerAppComponent {
       if (step3 != 0) {
         // The UI controller and the shared dialogs field both come from dialogNavigatorProvider,
         // so they receive whatever that provider returns for each get().
-        MainActivity_MembersInjector.injectUiController(instance, (DialogNavigator) this.appComponentImpl.dialogNavigatorProvider.get());
+        MainActivity_MembersInjector.injectUiController(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         state = "0";
         step4 = 0;
       } else {
@@ -5251,7 +5340,7 @@ public final class DaggerAppComponent {
         state = "2";
       }
       if (step4 != 0) {
-        MainActivity_MembersInjector.injectNavigator(instance, (ChallengeData) this.appComponentImpl.chatProvider.get());
+        MainActivity_MembersInjector.injectNavigator(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
         state = "0";
         step4 = 0;
       } else {
@@ -5267,7 +5356,7 @@ public final class DaggerAppComponent {
       // step4 is 11 after the drawer controller, so the login model is injected and flag stays
       // "0". The app navigator then runs and step2 becomes 13, which lets the home service in.
       if (step4 != 0) {
-        MainActivity_MembersInjector.injectLoginModel(instance, (LoginModel) this.appComponentImpl.loginModelsProvider.get());
+        MainActivity_MembersInjector.injectLoginModel(instance, (LoginModel) this.appComponentImpl.loginModelProvider.get());
       } else {
         step2 = step4 + 10;
         flag = marker;
@@ -5282,7 +5371,7 @@ public final class DaggerAppComponent {
         MainActivity_MembersInjector.injectHomeService(instance, (HomeService) this.appComponentImpl.homeServiceProvider.get());
       }
       // The SSO manager is injected last and unconditionally.
-      MainActivity_MembersInjector.injectSsoManager(instance, (SsoManager) this.appComponentImpl.ssoManagerProvider.get());
+      MainActivity_MembersInjector.injectSsoManager(instance, (com.pridalia.sso.AccountRepository) this.appComponentImpl.ssoManager.get());
       return instance;
     }
 
@@ -5303,13 +5392,13 @@ public final class DaggerAppComponent {
         step = 4;
         state = "0";
       } else {
-        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appPreferences.get());
+        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
         state = "23";
         step = 9;
       }
       int step2;
       if (step != 0) {
-        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogNavigatorProvider.get());
+        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         step2 = 0;
         state = "0";
       } else {
@@ -5323,7 +5412,7 @@ public final class DaggerAppComponent {
         step2 += 13;
       }
       if (step2 != 0) {
-        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatProvider.get());
+        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
       } else {
         flag = marker;
       }
@@ -5346,13 +5435,13 @@ public final class DaggerAppComponent {
         state = "0";
         step = 8;
       } else {
-        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appPreferences.get());
+        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
         state = "33";
         step = 5;
       }
       int step2 = 0;
       if (step != 0) {
-        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogNavigatorProvider.get());
+        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5369,7 +5458,7 @@ public final class DaggerAppComponent {
       // initial 0 and flag keeps "0", so the navigator runs and step2 = 5 admits the timeout
       // manager.
       if (step != 0) {
-        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatProvider.get());
+        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
       } else {
         step2 = step + 15;
         flag = marker;
@@ -5400,13 +5489,13 @@ public final class DaggerAppComponent {
         step = 8;
         state = "0";
       } else {
-        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appPreferences.get());
+        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
         step = 11;
         state = "15";
       }
       int step2 = 0;
       if (step != 0) {
-        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogNavigatorProvider.get());
+        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5422,7 +5511,7 @@ public final class DaggerAppComponent {
       // State is set back to "0" here, so the navigator branch runs and step2 becomes 13, which
       // makes the timeout-manager test pass.
       if (step != 0) {
-        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatProvider.get());
+        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
         state = "0";
       } else {
         step2 = step + 5;
@@ -5460,13 +5549,13 @@ public final class DaggerAppComponent {
         step = 14;
         state = "0";
       } else {
-        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appPreferences.get());
+        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
         step = 11;
         state = "15";
       }
       int step2 = 0;
       if (step != 0) {
-        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogNavigatorProvider.get());
+        FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5482,7 +5571,7 @@ public final class DaggerAppComponent {
       // step is 12 here, so the common service is injected. Flag stays "0" and step2 ends at 6, so
       // both the navigator and the timeout manager run.
       if (step != 0) {
-        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatProvider.get());
+        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
       } else {
         step2 = step + 4;
         flag = marker;
@@ -5497,7 +5586,7 @@ public final class DaggerAppComponent {
         FeatureMembersInjector.injectTimeoutManager(instance, this.appComponentImpl.createTimeoutManager());
       }
       SharedMfaActivity_MembersInjector.injectLoginModel(instance,
-          (LoginModel) this.appComponentImpl.loginModelsProvider.get());
+          (LoginModel) this.appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -5537,7 +5626,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        SplashscreenActivity_MembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogNavigatorProvider.get());
+        SplashscreenActivity_MembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         step += 6;
         state = "2";
       }
@@ -5551,7 +5640,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 12;
       } else {
-        SplashscreenActivity_MembersInjector.injectLoginModel(instance, (LoginModel) this.appComponentImpl.loginModelsProvider.get());
+        SplashscreenActivity_MembersInjector.injectLoginModel(instance, (LoginModel) this.appComponentImpl.loginModelProvider.get());
         step += 13;
         state = "2";
       }
@@ -5565,14 +5654,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 10;
       } else {
-        SplashscreenActivity_MembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appPreferences.get());
+        SplashscreenActivity_MembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
         step += 10;
         state = "2";
       }
       if (step != 0) {
         // User preferences, common settings and common store are all cast from the same
         // appPreferences provider, so that binding must implement all three types.
-        SplashscreenActivity_MembersInjector.injectCommonSettings(instance, (CommonSettings) this.appComponentImpl.appPreferences.get());
+        SplashscreenActivity_MembersInjector.injectCommonSettings(instance, (CommonSettings) this.appComponentImpl.appControllerProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5581,7 +5670,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 14;
       } else {
-        SplashscreenActivity_MembersInjector.injectCommonStore(instance, (CommonStore) this.appComponentImpl.appPreferences.get());
+        SplashscreenActivity_MembersInjector.injectCommonStore(instance, (CommonStore) this.appComponentImpl.appControllerProvider.get());
         step += 13;
         state = "2";
       }
@@ -5607,7 +5696,7 @@ public final class DaggerAppComponent {
       }
       // Flag is still "0", so the deep-link handler is injected.
       if (Integer.parseInt(flag) == 0) {
-        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, (DeepLinkHandler) this.appComponentImpl.deepLinkHandlerProvider.get());
+        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, (DeepLinkHandler) this.appComponentImpl.deeplinkHandler.get());
       }
       // The optional deep link is always empty; any deep link reaches the activity through the
       // handler injected above.
@@ -5664,7 +5753,7 @@ public final class DaggerAppComponent {
       // an added amount is changed to 0, or a flag reset is dropped, the following injection is
       // silently skipped.
       if (step != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectMessageManager(instance, ((MessageManager) appComponentImpl.messageManagerProvider.get()));
+        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectMessageManager(instance, ((MessageManager) appComponentImpl.messageManager.get()));
         flag = "0";
         counter = 0;
       } else {
@@ -5690,7 +5779,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         counter += 14;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectDialogNavigator(instance, ((DialogNavigator) appComponentImpl.dialogNavigatorProvider.get()));
+        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectDialogNavigator(instance, ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()));
         counter += 4;
         flag = "39";
       }
@@ -5726,13 +5815,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count += 10;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectScreenStateHost(instance, ((ScreenStateHost) appComponentImpl.appLifecycleControllerProvider.get()));
+        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectScreenStateHost(instance, ((ScreenStateHost) appComponentImpl.appControllerProvider.get()));
         count += 13;
         flag = "39";
       }
       // count is 13 from the previous step, so LoadingController is injected.
       if (count != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoadingController(instance, ((LoadingController) appComponentImpl.appLifecycleControllerProvider.get()));
+        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoadingController(instance, ((LoadingController) appComponentImpl.appControllerProvider.get()));
         flag = "0";
         count = 0;
       } else {
@@ -5741,7 +5830,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count += 4;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectAppLifecycleController(instance, ((AppLifecycleController) appComponentImpl.appLifecycleControllerProvider.get()));
+        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectAppLifecycleController(instance, ((AppLifecycleController) appComponentImpl.appControllerProvider.get()));
         count += 9;
         flag = "39";
       }
@@ -5829,7 +5918,7 @@ public final class DaggerAppComponent {
       // count is 8, so WalletRepo is injected. count is not reset here, and offset stays 0 because
       // the else branch is skipped.
       if (count != 0) {
-        TestingMembersInjector.injectWalletRepo(instance, appComponentImpl.createWalletRepo());
+        TestingMembersInjector.injectWalletRepo(instance, appComponentImpl.walletRepo());
         flag = "0";
       } else {
         offset = count + 8;
@@ -5865,16 +5954,16 @@ public final class DaggerAppComponent {
      * the method return null rather than propagate.
      */
     private AccountsPresenter createAccountsPresenter() {
-      try { return new AccountsPresenter(((NotificationPresenter) appComponentImpl.notificationPresenterProvider.get()), ((ControlsListener) appComponentImpl.controlsListenerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreProvider.get()), ((StatementsPresenter) appComponentImpl.statementsPresenterProvider.get()), appComponentImpl.provideCardService(), ((TransactionPresenter) appComponentImpl.transactionPresenterProvider.get()), createActivityViewModelFactory(), ((OffersPresenter) appComponentImpl.offersPresenterProvider.get()), ((NotificationSettings) appComponentImpl.notificationSettingsProvider.get()), ((ItemLauncherPresenter) appComponentImpl.itemLauncherPresenterProvider.get()), ((MicronotesStateTracker) appComponentImpl.micronotesStateTrackerProvider.get()), ((MarketingMessageController) appComponentImpl.marketingMessageControllerProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get()), ((SessionViewModel) appComponentImpl.sessionViewModelProvider.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), ((CardApiService) appComponentImpl.cardApiServiceProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogNavigatorProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaUserSettingsCheckerProvider.get()), ((AccountComponent) appComponentImpl.accountComponentProvider.get()), appComponentImpl.createTransferRepo(), ((BalanceRepository) appComponentImpl.balanceRepositoryProvider.get()), ((InstantBalanceController) appComponentImpl.instantBalanceControllerProvider.get()), ((HasPresenter) appComponentImpl.hasPresenterProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((AffiliationChecker) appComponentImpl.affiliationCheckerProvider.get()), dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)); } catch (BindingFailure f) { return null; }
+      try { return new AccountsPresenter(((NotificationPresenter) appComponentImpl.notificationPresenterProvider.get()), ((ControlsListener) appComponentImpl.welveMexPresenter.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatementsPresenter) appComponentImpl.statementsPresenterProvider.get()), appComponentImpl.provideCardService(), ((TransactionPresenter) appComponentImpl.accountsUi.get()), createActivityViewModelFactory(), ((OffersPresenter) appComponentImpl.offersPresenterProvider.get()), ((NotificationSettings) appComponentImpl.notifiManagerProvider.get()), ((ItemLauncherPresenter) appComponentImpl.itemLauncherPresenterProvider.get()), ((MicronotesStateTracker) appComponentImpl.micronotesStateTrackerProvider.get()), ((MarketingMessageController) appComponentImpl.marketingMessageControllerProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get()), ((SessionViewModel) appComponentImpl.sessionViewModel.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), ((CardApiService) appComponentImpl.cardApiServiceProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaService.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get()), appComponentImpl.createTransferRepo(), ((BalanceRepository) appComponentImpl.balanceRepositoryProvider.get()), ((InstantBalanceController) appComponentImpl.instantBalanceController.get()), ((HasPresenter) appComponentImpl.hasPresenterProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((AffiliationChecker) appComponentImpl.affiliationCheckerProvider.get()), dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)); } catch (BindingFailure f) { return null; }
     }
 
     /**
      * Each call builds a separate AuthRepository, including its own WalletRepo from
-     * createWalletRepo. Callers that need a shared instance cannot get it from here. On
+     * walletRepo(). Callers that need a shared instance cannot get it from here. On
      * BindingFailure the result is null.
      */
     private AuthRepository createAuthRepository() {
-      try { return new AuthRepository(appComponentImpl.createWalletRepo(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((com.pridalia.sso.AccountRepository) appComponentImpl.accountRepositoryProvider.get()), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaUserSettingsCheckerProvider.get()), ((SessionToken) appComponentImpl.sessionTokenProvider.get()), ((IdentityRepository) appComponentImpl.identityRepositoryProvider.get()), ((AppConfigProvider) appComponentImpl.appConfigProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new AuthRepository(appComponentImpl.walletRepo(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((com.pridalia.sso.AccountRepository) appComponentImpl.accountRepositoryProvider.get()), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaService.get()), ((SessionToken) appComponentImpl.sessionTokenProvider.get()), ((IdentityRepository) appComponentImpl.identityRepositoryProvider.get()), ((AppConfigProvider) appComponentImpl.pageLoadHandlerProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -5882,7 +5971,7 @@ public final class DaggerAppComponent {
      * null on BindingFailure.
      */
     private BrandingAssetLoader createBrandingAssetLoader() {
-      try { return new BrandingAssetLoader(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), appComponentImpl.createBrandingSettings(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new BrandingAssetLoader(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), appComponentImpl.createAssetApi(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -5890,11 +5979,11 @@ public final class DaggerAppComponent {
      * activity view-model factory per call. Returns null on BindingFailure.
      */
     private MainFlowPresenter createMainFlowPresenter() {
-      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.createCoreModuleService(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogNavigatorProvider.get()), ((AlertRepository) appComponentImpl.alertRepositoryProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriberProvider.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createDeviceInfo(), ((ChallengeData) appComponentImpl.challengeDataProvider.get()), appComponentImpl.createEmptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createDeviceDetails(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.provideTermsApi(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AlertRepository) appComponentImpl.alertRepositoryProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createDeviceInfo(), ((ChallengeData) appComponentImpl.chatConfigProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createBiometricChecker(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private RemoteDepositPresenter createRemoteDepositPresenter() {
-      try { return new RemoteDepositPresenter(((DialogNavigator) appComponentImpl.dialogNavigatorProvider.get()), appComponentImpl.createDepositRepository(), createDepositMessageProvider(), ((SelectionPresenter) appComponentImpl.selectionPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new RemoteDepositPresenter(((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), appComponentImpl.createDepositRepository(), createDepositMessageProvider(), ((SelectionPresenter) appComponentImpl.selectionPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -5902,11 +5991,11 @@ public final class DaggerAppComponent {
      * presenter instance.
      */
     private OobaMfaPresenter createOobaMfaPresenter() {
-      try { return new OobaMfaPresenter(((PatternValidator) appComponentImpl.patternValidatorProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), appComponentImpl.createEmptyBooleanSet(), ((EventSubscriber) appComponentImpl.eventSubscriberProvider.get()), ((DialogNavigator) appComponentImpl.dialogNavigatorProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
+      try { return new OobaMfaPresenter(((PatternValidator) appComponentImpl.patternValidatorProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), appComponentImpl.emptyBooleanSet(), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
     }
 
     private SessionPresenter createSessionPresenter() {
-      try { return new SessionPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriberProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), appComponentImpl.createEmptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), ((DialogNavigator) appComponentImpl.dialogNavigatorProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new SessionPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -5914,27 +6003,27 @@ public final class DaggerAppComponent {
      * activity-retained component rather than the singleton one.
      */
     private TokenPresenter createTokenPresenter() {
-      try { return new TokenPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriberProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), ((LoginCoordinator) activityRetainedComponentImpl.loginCoordinatorProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new TokenPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), ((LoginCoordinator) activityRetainedComponentImpl.loginCoordinatorProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PasswordPresenter createPasswordPresenter() {
-      try { return new PasswordPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriberProvider.get()), appComponentImpl.createEmptyBooleanSet(), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), ((DialogNavigator) appComponentImpl.dialogNavigatorProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
+      try { return new PasswordPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), appComponentImpl.emptyBooleanSet(), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
     }
 
     private LoginFieldPresenter createLoginFieldPresenter() {
-      try { return new LoginFieldPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriberProvider.get()), appComponentImpl.createEmptyBooleanSet(), ((DialogNavigator) appComponentImpl.dialogNavigatorProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new LoginFieldPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), appComponentImpl.emptyBooleanSet(), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private LoginMfaPresenter createLoginMfaPresenter() {
-      try { return new LoginMfaPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), appComponentImpl.createSessionTimer(), ((PlainEventSubscriber) appComponentImpl.plainEventSubscriberProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new LoginMfaPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), appComponentImpl.createChallengeApi(), ((PlainEventSubscriber) appComponentImpl.plainEventSubscriber.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentPresenter createPaymentPresenter() {
-      try { return new PaymentPresenter(appComponentImpl.createPaymentsRepo(), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((Describable) appComponentImpl.describableProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new PaymentPresenter(appComponentImpl.provideBillPayApi(), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((Describable) appComponentImpl.sessionTokenProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentDetailsPresenter createPaymentDetailsPresenter() {
-      try { return new PaymentDetailsPresenter(createPaymentsBase(), appComponentImpl.createPaymentsRepo(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((AccountComponent) appComponentImpl.accountComponentProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new PaymentDetailsPresenter(createPaymentsBase(), appComponentImpl.provideBillPayApi(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentSpeedPresenter createPaymentSpeedPresenter() {
@@ -5942,7 +6031,7 @@ public final class DaggerAppComponent {
     }
 
     private UnpaidPaymentsPresenter createUnpaidPaymentsPresenter() {
-      try { return new UnpaidPaymentsPresenter(appComponentImpl.createPaymentsRepo(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new UnpaidPaymentsPresenter(appComponentImpl.provideBillPayApi(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private NetworkInfo createNetworkInfo() {
@@ -5955,23 +6044,23 @@ public final class DaggerAppComponent {
      * that chain returns null.
      */
     private LoginSessionPresenter createLoginSessionPresenter() {
-      try { return new LoginSessionPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), createAuthRepository(), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((DeviceProfile) appComponentImpl.deviceProfileProvider.get()), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), appComponentImpl.createSsoHelper(), appComponentImpl.createLoginManager(), ((MessageManager) appComponentImpl.messageManagerProvider.get()), createBrandingManager(), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((DeviceStore) appComponentImpl.deviceStoreProvider.get()), createFIHelper(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new LoginSessionPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), createAuthRepository(), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((DeviceProfile) appComponentImpl.deviceProfileProvider.get()), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), appComponentImpl.createSsoHelper(), appComponentImpl.createLoginManager(), ((MessageManager) appComponentImpl.messageManager.get()), createBrandingManager(), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((DeviceStore) appComponentImpl.deviceStoreProvider.get()), createFIHelper(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private LoginMarketingPresenter createLoginMarketingPresenter() {
-      try { return new LoginMarketingPresenter(appComponentImpl.createSsoHelper(), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), ((MarketingMessageController) appComponentImpl.marketingMessageControllerProvider.get()), ((MessageManager) appComponentImpl.messageManagerProvider.get()), createAuthRepository(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createFIHelper(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new LoginMarketingPresenter(appComponentImpl.createSsoHelper(), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), ((MarketingMessageController) appComponentImpl.marketingMessageControllerProvider.get()), ((MessageManager) appComponentImpl.messageManager.get()), createAuthRepository(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createFIHelper(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private DepositMessageProvider createDepositMessageProvider() {
       try { return new DepositMessageProvider(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)); } catch (BindingFailure f) { return null; }
     }
 
-    private ApplicationHelper createApplicationHelper() {
-      try { return new ApplicationHelper(((DialogNavigator) appComponentImpl.dialogNavigatorProvider.get()), ((AppLifecycleController) appComponentImpl.appLifecycleControllerProvider.get())); } catch (BindingFailure f) { return null; }
+    private nz.co.lorvario.phone.application.FragmentDismisser createApplicationHelper() {
+      try { return new ApplicationHelper(((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AppLifecycleController) appComponentImpl.appControllerProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private ReceiveMoneyUseCase createReceiveMoneyUseCase() {
-      try { return new ReceiveMoneyUseCase(appComponentImpl.createReceiveMoneyRepo(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriberProvider.get()), ((AccountComponent) appComponentImpl.accountComponentProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new ReceiveMoneyUseCase(appComponentImpl.createReceiveMoneyRepo(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriber.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -5979,23 +6068,23 @@ public final class DaggerAppComponent {
      * FIHelper per call.
      */
     private BrandingLoginPresenter createBrandingLoginPresenter() {
-      try { return new BrandingLoginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), appComponentImpl.createSsoHelper(), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), ((DeviceProfile) appComponentImpl.deviceProfileProvider.get()), createAuthRepository(), ((DeviceStore) appComponentImpl.deviceStoreProvider.get()), ((MessageManager) appComponentImpl.messageManagerProvider.get()), createBrandingManager(), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createFIHelper()); } catch (BindingFailure f) { return null; }
+      try { return new BrandingLoginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), appComponentImpl.createSsoHelper(), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), ((DeviceProfile) appComponentImpl.deviceProfileProvider.get()), createAuthRepository(), ((DeviceStore) appComponentImpl.deviceStoreProvider.get()), ((MessageManager) appComponentImpl.messageManager.get()), createBrandingManager(), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createFIHelper()); } catch (BindingFailure f) { return null; }
     }
 
     private ReceiveMoneyPresenter createReceiveMoneyPresenter() {
-      try { return new ReceiveMoneyPresenter(appComponentImpl.createReceiveMoneyRepo(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriberProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new ReceiveMoneyPresenter(appComponentImpl.createReceiveMoneyRepo(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriber.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentsPluginPresenter createPaymentsPluginPresenter() {
-      try { return new PaymentsPluginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.createPluginSettings(), ((BaseService) appComponentImpl.baseServiceProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new PaymentsPluginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.createPluginSettings(), ((BaseService) appComponentImpl.paymentsPluginProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private ScheduledPaymentDeletePresenter createScheduledPaymentDeletePresenter() {
-      try { return new ScheduledPaymentDeletePresenter(appComponentImpl.createPaymentsRepo(), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((Describable) appComponentImpl.describableProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new ScheduledPaymentDeletePresenter(appComponentImpl.provideBillPayApi(), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((Describable) appComponentImpl.sessionTokenProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private GlobalMenuProvider createGlobalMenuProvider() {
-      try { return new GlobalMenuProvider(((SharedState) appComponentImpl.sharedStateProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new GlobalMenuProvider(((com.pridalia.coremodule.ui.ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentsBase createPaymentsBase() {
@@ -6003,7 +6092,7 @@ public final class DaggerAppComponent {
     }
 
     private ScheduledPaymentsPresenter createScheduledPaymentsPresenter() {
-      try { return new ScheduledPaymentsPresenter(appComponentImpl.createPaymentsRepo(), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new ScheduledPaymentsPresenter(appComponentImpl.provideBillPayApi(), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -6018,7 +6107,7 @@ public final class DaggerAppComponent {
     @java.lang.Override
     public void injectEntry(ChatMainActivity activity) {
   try {
-    injectChatMainActivity(activity);
+    injectChatMainActivity2(activity);
   } catch (ControlFlowException ignored) {}
     }
 
@@ -6041,7 +6130,7 @@ public final class DaggerAppComponent {
     @java.lang.Override
     public void injectEntry(ChooseFIActivity activity) {
   try {
-    injectChooseFIActivity(activity);
+    injectChooseFIActivity2(activity);
   } catch (ControlFlowException ignored) {}
     }
 
@@ -6189,7 +6278,7 @@ public final class DaggerAppComponent {
   try {
     return new ScheduledTransferRepository((TransferService) appComponentImpl.transferService.get(), appComponentImpl.createTransfers(),
         (TransferRepository) appComponentImpl.transferRepository.get(), (TransferRequest) appComponentImpl.transferRequest.get(),
-        (ResourceLookup) appComponentImpl.serviceUi.get(), (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedState.get());
+        (ResourceLookup) appComponentImpl.serviceUi.get(), (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedStateProvider.get());
   } catch (ControlFlowException ignored) {
     return null;
   }
@@ -6201,7 +6290,7 @@ public final class DaggerAppComponent {
      */
     private LoginModel createActivityViewModelFactory() {
   try {
-    return new LoginModel(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), (DialogNavigator) appComponentImpl.dialogNavigator.get(), (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedState.get(), (AppLifecycleController) appComponentImpl.appPreferences.get(), appComponentImpl.provideIdentityService(), (ActivityCallback) appComponentImpl.shareUtilsProvider.get(), (BrandingHelper) appComponentImpl.brandingHelper.get(), (ResourceLookup) appComponentImpl.serviceUi.get());
+    return new LoginModel(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), (DialogNavigator) appComponentImpl.dialogPresenterProvider.get(), (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedStateProvider.get(), (AppLifecycleController) appComponentImpl.appControllerProvider.get(), appComponentImpl.provideIdentityService(), (ActivityCallback) appComponentImpl.shareUtilsProvider.get(), (BrandingHelper) appComponentImpl.brandingHelper.get(), (ResourceLookup) appComponentImpl.serviceUi.get());
   } catch (ControlFlowException ignored) {
     return null;
   }
@@ -6209,7 +6298,7 @@ public final class DaggerAppComponent {
 
     private ChatStatusChecker createSecureChatRepository() {
   try {
-    return new ChatStatusChecker((nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedState.get());
+    return new ChatStatusChecker((nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedStateProvider.get());
   } catch (ControlFlowException ignored) {
     return null;
   }
@@ -6376,8 +6465,8 @@ public final class DaggerAppComponent {
     private SendMoneyHelper createSendMoneyHelper() {
   try {
     return new SendMoneyHelper(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-        (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedState.get(),
-        (EventBusManager) appComponentImpl.coreUtilsProvider.get(), (DialogNavigator) appComponentImpl.dialogNavigator.get());
+        (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedStateProvider.get(),
+        (EventBusManager) appComponentImpl.coreUtilsProvider.get(), (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
   } catch (ControlFlowException ignored) {
     return null;
   }
@@ -6396,7 +6485,7 @@ public final class DaggerAppComponent {
     if (Integer.parseInt("0") == 0) {
       InstantBalanceFragmentMembersInjector.injectNavigator(instance, new AbilitiNavigator());
     }
-    InstantBalanceFragmentMembersInjector.injectBrandingLauncher(instance, (BrandingLauncher) appComponentImpl.brandingLauncher.get());
+    InstantBalanceFragmentMembersInjector.injectBrandingLauncher(instance, (BrandingLauncher) appComponentImpl.brandingLauncherProvider.get());
     return instance;
   } catch (ControlFlowException ignored) {
     return null;
@@ -6405,7 +6494,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private SendMoneyHistoryFragment injectSendMoneyHistoryFragment(SendMoneyHistoryFragment fragment) {
-  BaseFragmentMembersInjector.injectErrorReporter(fragment, (ErrorReporter) appComponentImpl.errorReporter.get());
+  BaseFragmentMembersInjector.injectErrorReporter(fragment, (ErrorReporter) appComponentImpl.errorReporterProvider.get());
   String guard = "0";
   int parseInt = Integer.parseInt("0");
   String altGuard = "14";
@@ -6430,7 +6519,7 @@ public final class DaggerAppComponent {
     step += 15;
     altGuard = state;
   } else {
-    SendMoneyHistoryFragmentMembersInjector.injectDialogNavigator(fragment, (DialogNavigator) appComponentImpl.dialogNavigator.get());
+    SendMoneyHistoryFragmentMembersInjector.injectDialogNavigator(fragment, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
     step += 15;
   }
   if (step != 0) {
@@ -6463,7 +6552,7 @@ public final class DaggerAppComponent {
   }
   int offset = 0;
   if (step != 0) {
-    AbilitiLoginFragmentMembersInjector.injectSharedState(fragment, (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedState.get());
+    AbilitiLoginFragmentMembersInjector.injectSharedState(fragment, (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedStateProvider.get());
     state = "0";
     step = 0;
   } else {
@@ -6520,7 +6609,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private SendMoneyFragment injectSendMoneyFragment(SendMoneyFragment instance) {
-  BaseFragmentMembersInjector.injectErrorReporter(instance, (ErrorReporter) appComponentImpl.errorReporter.get());
+  BaseFragmentMembersInjector.injectErrorReporter(instance, (ErrorReporter) appComponentImpl.errorReporterProvider.get());
   String guard = "0";
   int step;
   String state;
@@ -6557,7 +6646,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private InstantBalanceHomeFragment injectInstantBalanceHomeFragment(InstantBalanceHomeFragment instance) {
-  BaseFragmentMembersInjector.injectErrorReporter(instance, (ErrorReporter) appComponentImpl.errorReporter.get());
+  BaseFragmentMembersInjector.injectErrorReporter(instance, (ErrorReporter) appComponentImpl.errorReporterProvider.get());
   String guard = "0";
   int parseInt = Integer.parseInt("0");
   String altGuard = "26";
@@ -6598,7 +6687,7 @@ public final class DaggerAppComponent {
     offset += 7;
     altGuard = state;
   } else {
-    InstantBalanceHomeFragmentMembersInjector.injectDialogNavigator(instance, (DialogNavigator) appComponentImpl.dialogNavigator.get());
+    InstantBalanceHomeFragmentMembersInjector.injectDialogNavigator(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
     offset += 6;
   }
   if (offset != 0) {
@@ -6637,7 +6726,7 @@ public final class DaggerAppComponent {
       // still hold a fragment that may be only partly injected.
       try {
         OneTimePasswordFragmentMembersInjector.injectOtpValidator(instance, activityComponentImpl.createAbilitiesHandler());
-        OneTimePasswordFragmentMembersInjector.injectOtpTimer(instance, appComponentImpl.loginModulePatchesProvider.get());
+        OneTimePasswordFragmentMembersInjector.injectOtpTimer(instance, appComponentImpl.loginModuleHolderProvider.get());
         return instance;
       } catch (InternalException e) {
         return null;
@@ -6652,25 +6741,25 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private AccountsFragment injectAccountsFragment(AccountsFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       AccountsActivityMembersInjector.injectAccountsPresenter(instance, activityComponentImpl.createAccountsPresenter());
-      AccountsActivityMembersInjector.injectMarketingMessage(instance, appComponentImpl.bindMarketingMessageControllerProvider.get());
+      AccountsActivityMembersInjector.injectMarketingMessage(instance, appComponentImpl.marketingMessageControllerProvider.get());
       AccountsActivityMembersInjector.injectCommonProvider(instance, appComponentImpl.bindAppLifecycleControllerProvider.get());
       AccountsActivityMembersInjector.injectUiProvider(instance, appComponentImpl.dialogControllerProvider.get());
-      AccountsActivityMembersInjector.injectDialogs(instance, appComponentImpl.bindActivityCallbackProvider.get());
-      AccountsActivityMembersInjector.injectCoreUi(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
-      AccountsActivityMembersInjector.injectMicroNotes(instance, appComponentImpl.bindsMicroNotesPluginProvider.get());
-      AccountsActivityMembersInjector.injectSso(instance, appComponentImpl.bindSsoGatewayProvider.get());
-      AccountsActivityMembersInjector.injectAccountModule(instance, appComponentImpl.bindsAccountModuleProvider.get());
-      AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.bindAnalyticsProvider.get());
+      AccountsActivityMembersInjector.injectDialogs(instance, appComponentImpl.activityPromptHelperProvider.get());
+      AccountsActivityMembersInjector.injectCoreUi(instance, appComponentImpl.sharedStateProvider.get());
+      AccountsActivityMembersInjector.injectMicroNotes(instance, appComponentImpl.micronotesStateTrackerProvider.get());
+      AccountsActivityMembersInjector.injectSso(instance, appComponentImpl.itemLauncherPresenterProvider.get());
+      AccountsActivityMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
+      AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreModuleProvider.get());
       // The widget factory is created directly, not taken from a provider, so it is never shared
       // between fragments.
       AccountsActivityMembersInjector.injectMicroNotesProvider(instance, new MicronotesWidgetFactory());
       AccountsActivityMembersInjector.injectPreferences(instance, appComponentImpl.eventBusManagerProvider.get());
-      AccountsActivityMembersInjector.injectNetworkClient(instance, appComponentImpl.bindLayoutServiceProvider.get());
-      AccountsActivityMembersInjector.injectNavigator(instance, appComponentImpl.flowControllerProvider.get());
-      AccountsActivityMembersInjector.injectServiceUi(instance, appComponentImpl.bindServiceUiProvider.get());
-      AccountsActivityMembersInjector.injectLoginCommon(instance, appComponentImpl.bindLoginCommonUtilsProvider.get());
+      AccountsActivityMembersInjector.injectNetworkClient(instance, appComponentImpl.dataProvider.get());
+      AccountsActivityMembersInjector.injectNavigator(instance, appComponentImpl.paymentsManagerProvider.get());
+      AccountsActivityMembersInjector.injectServiceUi(instance, appComponentImpl.resourceLookupProvider.get());
+      AccountsActivityMembersInjector.injectLoginCommon(instance, appComponentImpl.externalLinkHelperProvider.get());
       return instance;
     }
 
@@ -6695,17 +6784,17 @@ public final class DaggerAppComponent {
     private com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorFragment injectAlertEditorFragment(
         com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectAccountStore(instance, appComponentImpl.notifiV1Provider.get());
-      BaseAlertEditorFragmentMembersInjector.injectLoader(instance, appComponentImpl.bindActivityCallbackProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectAccountProvider(instance, appComponentImpl.notifiUiHelperProvider.get());
-      // notifiDeviceId() is called on each injection and is not read through a cached provider.
-      BaseAlertEditorFragmentMembersInjector.injectNavigator(instance, appComponentImpl.notifiDeviceId());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      BaseAlertEditorFragmentMembersInjector.injectAccountStore(instance, appComponentImpl.categoryHolderProvider.get());
+      BaseAlertEditorFragmentMembersInjector.injectLoader(instance, appComponentImpl.activityPromptHelperProvider.get());
+      BaseAlertEditorFragmentMembersInjector.injectAccountProvider(instance, appComponentImpl.accountHolderProvider.get());
+      // getDeviceId() is called on each injection and is not read through a cached provider.
+      BaseAlertEditorFragmentMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
       BaseAlertEditorFragmentMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogControllerProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectFeatureFlags(instance, appComponentImpl.bindLoginModelPatchesProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectEndpointRepository(instance, appComponentImpl.bindEndpointRepositoryProvider.get());
+      BaseAlertEditorFragmentMembersInjector.injectFeatureFlags(instance, appComponentImpl.loginModelProvider.get());
+      BaseAlertEditorFragmentMembersInjector.injectEndpointRepository(instance, appComponentImpl.alertConfigManagerProvider.get());
       AlertEditorMembersInjector.injectRouter(instance, appComponentImpl.bindNotifiEventProvider.get());
-      AlertEditorMembersInjector.injectSessionState(instance, appComponentImpl.bindUserSessionStateProvider.get());
+      AlertEditorMembersInjector.injectSessionState(instance, appComponentImpl.serviceUi2.get());
       return instance;
     }
 
@@ -6716,11 +6805,11 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private LocationFragmentArgs injectLocationFragmentArgs(LocationFragmentArgs instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
-      LocationsFragmentMembersInjector.injectControllers(instance, appComponentImpl.bindsLocationsControllerProvider.get());
-      LocationsFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.bindActivityCallbackProvider.get());
-      LocationsFragmentMembersInjector.injectToolkit(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
-      LocationsFragmentMembersInjector.injectDispatcher(instance, appComponentImpl.bindToolkitServiceProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      LocationsFragmentMembersInjector.injectControllers(instance, appComponentImpl.locationsController.get());
+      LocationsFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
+      LocationsFragmentMembersInjector.injectToolkit(instance, appComponentImpl.sharedStateProvider.get());
+      LocationsFragmentMembersInjector.injectDispatcher(instance, appComponentImpl.resourceKeyedPreferencesProvider.get());
       LocationsFragmentMembersInjector.injectEventBus(instance, appComponentImpl.dialogControllerProvider.get());
       return instance;
     }
@@ -6732,10 +6821,10 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private StatementsFragment injectStatementsFragment(StatementsFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       StatementsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
-      StatementsFragmentMembersInjector.injectViewModel(instance, appComponentImpl.bindActivityCallbackProvider.get());
-      StatementsFragmentMembersInjector.injectPresenter(instance, appComponentImpl.bindServiceUiProvider.get());
+      StatementsFragmentMembersInjector.injectViewModel(instance, appComponentImpl.activityPromptHelperProvider.get());
+      StatementsFragmentMembersInjector.injectPresenter(instance, appComponentImpl.resourceLookupProvider.get());
       return instance;
     }
 
@@ -6746,14 +6835,14 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private BaseAlertEditorFragment injectBaseAlertEditorFragment(BaseAlertEditorFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectAccountStore(instance, appComponentImpl.notifiV1Provider.get());
-      BaseAlertEditorFragmentMembersInjector.injectLoader(instance, appComponentImpl.bindActivityCallbackProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectAccountProvider(instance, appComponentImpl.notifiUiHelperProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectNavigator(instance, appComponentImpl.notifiDeviceId());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      BaseAlertEditorFragmentMembersInjector.injectAccountStore(instance, appComponentImpl.categoryHolderProvider.get());
+      BaseAlertEditorFragmentMembersInjector.injectLoader(instance, appComponentImpl.activityPromptHelperProvider.get());
+      BaseAlertEditorFragmentMembersInjector.injectAccountProvider(instance, appComponentImpl.accountHolderProvider.get());
+      BaseAlertEditorFragmentMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
       BaseAlertEditorFragmentMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogControllerProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectFeatureFlags(instance, appComponentImpl.bindLoginModelPatchesProvider.get());
-      BaseAlertEditorFragmentMembersInjector.injectEndpointRepository(instance, appComponentImpl.bindEndpointRepositoryProvider.get());
+      BaseAlertEditorFragmentMembersInjector.injectFeatureFlags(instance, appComponentImpl.loginModelProvider.get());
+      BaseAlertEditorFragmentMembersInjector.injectEndpointRepository(instance, appComponentImpl.alertConfigManagerProvider.get());
       return instance;
     }
 
@@ -6768,8 +6857,8 @@ public final class DaggerAppComponent {
       FragmentMembersInjector2.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       FragmentMembersInjector2.injectApiService(instance, appComponentImpl.bindWelveMexApiServiceProvider.get());
       FragmentMembersInjector2.injectApiClient(instance, appComponentImpl.getApiService());
-      ScreenMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexHolderProvider.get());
-      ScreenMembersInjector.injectToolkitService(instance, appComponentImpl.bindToolkitServiceProvider.get());
+      ScreenMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexUi.get());
+      ScreenMembersInjector.injectToolkitService(instance, appComponentImpl.resourceKeyedPreferencesProvider.get());
       ScreenMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       ScreenMembersInjector.injectResources(instance, appComponentImpl.bindActivityCallbackProvider.get());
       return instance;
@@ -6782,12 +6871,12 @@ public final class DaggerAppComponent {
       // members set and others not.
       try {
         ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
         // A new fingerprint helper is created from the activity component on every call, so it is
         // tied to the current activity rather than shared.
         StepUpFragmentMembersInjector.injectFingerprintHelper(instance, activityComponentImpl.createFingerprintHelper());
         StepUpFragmentMembersInjector.injectDialogNavigator(instance, appComponentImpl.dialogControllerProvider.get());
-        StepUpFragmentMembersInjector.injectActivityCallback(instance, appComponentImpl.bindActivityCallbackProvider.get());
+        StepUpFragmentMembersInjector.injectActivityCallback(instance, appComponentImpl.activityPromptHelperProvider.get());
         StepUpFragmentMembersInjector.injectEventBus(instance, appComponentImpl.eventBusManagerProvider.get());
         return instance;
       } catch (InternalException e) {
@@ -6803,12 +6892,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private AccountAlertsFragment injectAccountAlertsFragment(AccountAlertsFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.bindToolbarMenuHandlerProvider.get());
-      AccountAlertsFragmentMembersInjector.injectSettings(instance, appComponentImpl.notifiUiHelperProvider.get());
-      AccountAlertsFragmentMembersInjector.injectAccountsProvider(instance, appComponentImpl.bindEndpointRepositoryProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      AccountAlertsFragmentMembersInjector.injectSettings(instance, appComponentImpl.accountHolderProvider.get());
+      AccountAlertsFragmentMembersInjector.injectAccountsProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
       AccountAlertsFragmentMembersInjector.injectDialogHelper(instance, appComponentImpl.bindActivityCallbackProvider.get());
-      AccountAlertsFragmentMembersInjector.injectSubscriptionStore(instance, appComponentImpl.notifiV1Provider.get());
-      AccountAlertsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.notifiDeviceId());
+      AccountAlertsFragmentMembersInjector.injectSubscriptionStore(instance, appComponentImpl.categoryHolderProvider.get());
+      AccountAlertsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
       AccountAlertsFragmentMembersInjector.injectEventBus(instance, appComponentImpl.bindNotifiEventProvider.get());
       AccountAlertsFragmentMembersInjector.injectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
       AccountAlertsFragmentMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogControllerProvider.get());
@@ -6821,7 +6910,7 @@ public final class DaggerAppComponent {
         AccountDetailFragment instance) {
       // The presenter is injected before any other member. Later injectors may rely on the base
       // screen fields already being set.
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String flag = "0";
       int step;
       String savedFlag;
@@ -6831,13 +6920,13 @@ public final class DaggerAppComponent {
         step = 4;
         savedFlag = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.menuHandlerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
         savedFlag = "10";
         step = 13;
       }
       // step is 13 here, so the subscription store is injected and step is reset to 0.
       if (step != 0) {
-        AccountDetailMembersInjector.injectSubscriptionStore(instance, appComponentImpl.notifiSubscriptionProvider.get());
+        AccountDetailMembersInjector.injectSubscriptionStore(instance, appComponentImpl.categoryHolderProvider.get());
         step = 0;
       } else {
         step += 14;
@@ -6848,11 +6937,11 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         step += 13;
       } else {
-        AccountDetailMembersInjector.injectSettings(instance, appComponentImpl.notifiSettingsProvider.get());
+        AccountDetailMembersInjector.injectSettings(instance, appComponentImpl.accountHolderProvider.get());
         step += 5;
       }
       if (step != 0) {
-        AccountDetailMembersInjector.injectAccountsProvider(instance, appComponentImpl.notifiAccountsProvider.get());
+        AccountDetailMembersInjector.injectAccountsProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
       }
       AccountDetailMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
       return instance;
@@ -6867,7 +6956,7 @@ public final class DaggerAppComponent {
         TermsAndConditionsFragment instance) {
       try {
         String flag = "0";
-        ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+        ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
         int parseInt = Integer.parseInt("0");
         String savedFlag = "28";
         String currentFlag;
@@ -6907,7 +6996,7 @@ public final class DaggerAppComponent {
         }
         int shift;
         if (step != 0) {
-          TertiaryLoginFragmentInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
+          TertiaryLoginFragmentInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
           currentFlag = "0";
           shift = 0;
         } else {
@@ -6916,12 +7005,12 @@ public final class DaggerAppComponent {
         if (Integer.parseInt(currentFlag) != 0) {
           shift += 10;
         } else {
-          TertiaryLoginFragmentInjector.injectEventBus2(instance, appComponentImpl.commonHelperProvider.get());
+          TertiaryLoginFragmentInjector.injectEventBus2(instance, appComponentImpl.activityPromptHelperProvider.get());
           shift += 15;
           currentFlag = "28";
         }
         if (shift != 0) {
-          TertiaryLoginFragmentInjector.injectAppConfig(instance, appComponentImpl.appConfig());
+          TertiaryLoginFragmentInjector.injectAppConfig(instance, appComponentImpl.appSettings());
           currentFlag = "0";
         } else {
           offset = shift + 6;
@@ -6954,7 +7043,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private CardRegionMapFragment injectWelveMexScreen(
         CardRegionMapFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String flag = "0";
       int step;
       String savedFlag;
@@ -6964,12 +7053,12 @@ public final class DaggerAppComponent {
         step = 10;
         savedFlag = "0";
       } else {
-        FragmentMembersInjector.injectUtils(instance, appComponentImpl.welveMexHelperProvider.get());
+        FragmentMembersInjector.injectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
         step = 3;
         savedFlag = "25";
       }
       if (step != 0) {
-        FragmentMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
+        FragmentMembersInjector.injectNavigator(instance, appComponentImpl.welveMexUi.get());
         step = 0;
       } else {
         step += 7;
@@ -6991,7 +7080,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private AccountsListFragment injectAccountsDialog(
         AccountsListFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       // Always true, so the login model is always injected before the user.
       if (Integer.parseInt("0") == 0) {
         SettingsMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
@@ -7005,8 +7094,8 @@ public final class DaggerAppComponent {
       // Same null-on-failure rule as the login fragment. If the presenter injection throws, the
       // menu handler is never set.
       try {
-        ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.menuHandlerProvider.get());
+        ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
         return instance;
       } catch (InjectionException e) {
         return null;
@@ -7016,7 +7105,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private ManageFiFragment injectServicesFragment(
         ManageFiFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String flag = "0";
       int parseInt = Integer.parseInt("0");
       String savedFlag = "30";
@@ -7030,14 +7119,14 @@ public final class DaggerAppComponent {
         currentFlag = "0";
         step = 12;
       } else {
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.menuHandlerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
         step = 5;
         currentFlag = "30";
       }
       int offset = 0;
       if (step != 0) {
         // The common-helper field is filled from the UI navigator provider.
-        ManageFiMembersInjector.injectCommonHelper(instance, appComponentImpl.uiNavigatorProvider.get());
+        ManageFiMembersInjector.injectCommonHelper(instance, appComponentImpl.appControllerProvider.get());
         currentFlag = "0";
         step = 0;
       } else {
@@ -7073,7 +7162,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) == 0) {
         ManageFiMembersInjector.injectFiRepository(instance, appComponentImpl.fiRepository());
       }
-      ManageFiMembersInjector.injectUiHelper(instance, appComponentImpl.commonHelperProvider.get());
+      ManageFiMembersInjector.injectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -7082,7 +7171,7 @@ public final class DaggerAppComponent {
         CardSettingsFragment instance) {
       // Unlike the other screens, no presenter is injected here. The card service is written
       // first.
-      com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectCardService(instance, appComponentImpl.cardServiceProvider.get());
+      com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectCardService(instance, appComponentImpl.dialogPresenterProvider.get());
       String flag = "0";
       int parseInt = Integer.parseInt("0");
       String savedFlag = "41";
@@ -7113,7 +7202,7 @@ public final class DaggerAppComponent {
         step += 3;
       }
       if (step != 0) {
-        com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectApiClient(instance, appComponentImpl.welveMexApiProvider.get());
+        com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectApiClient(instance, appComponentImpl.welveMexApi.get());
       } else {
         flag = savedFlag;
       }
@@ -7127,7 +7216,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment(
         com.pridalia.accounts.ui.AccountsFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String flag = "0";
       int parseInt = Integer.parseInt("0");
       String savedFlag = "18";
@@ -7166,14 +7255,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) == 0) {
         AccountsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
       }
-      AccountsFragmentMembersInjector.injectServiceUiHelper(instance, appComponentImpl.serviceUiHelperProvider.get());
+      AccountsFragmentMembersInjector.injectServiceUiHelper(instance, appComponentImpl.resourceLookupProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private com.pridalia.notifi.ui.SettingsScreen injectNotifiFragment(
         com.pridalia.notifi.ui.SettingsScreen instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String flag = "0";
       String savedFlag;
       int step;
@@ -7184,7 +7273,7 @@ public final class DaggerAppComponent {
         savedFlag = "0";
         step = 6;
       } else {
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.menuHandlerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
         step = 11;
         savedFlag = "23";
       }
@@ -7192,7 +7281,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         // The event-bus field on the settings screen is filled from the UI navigator provider. The
         // lifecycle observer gets the event bus instance.
-        SettingsScreenMembersInjector.injectEventBus(instance, appComponentImpl.uiNavigatorProvider.get());
+        SettingsScreenMembersInjector.injectEventBus(instance, appComponentImpl.activityPromptHelperProvider.get());
         offset = 0;
       } else {
         offset = step + 6;
@@ -7207,7 +7296,7 @@ public final class DaggerAppComponent {
       if (offset != 0) {
         SettingsScreenMembersInjector.injectLifecycleObserver(instance, appComponentImpl.eventBusProvider.get());
       }
-      SettingsScreenMembersInjector.injectServiceHelper(instance, appComponentImpl.serviceUiHelperProvider.get());
+      SettingsScreenMembersInjector.injectServiceHelper(instance, appComponentImpl.resourceLookupProvider.get());
       return instance;
     }
 
@@ -7234,7 +7323,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.services.AccountFragment injectWebViewFragment(
         nz.co.lorvario.phone.services.AccountFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String flag = "0";
       String savedFlag;
       int step;
@@ -7274,7 +7363,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.locations.ui.fragments.LocationMapFragment injectLocationsFragment(
         com.pridalia.locations.ui.fragments.LocationMapFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String flag = "0";
       int parseInt = Integer.parseInt("0");
       String savedFlag = "25";
@@ -7287,13 +7376,13 @@ public final class DaggerAppComponent {
         currentFlag = "0";
         step = 8;
       } else {
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.menuHandlerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
         step = 12;
         currentFlag = "25";
       }
       int offset = 0;
       if (step != 0) {
-        LocationsFragmentMembersInjector.injectDispatcher(instance, appComponentImpl.locationsControllerProvider.get());
+        LocationsFragmentMembersInjector.injectDispatcher(instance, appComponentImpl.locationsController.get());
         currentFlag = "0";
         step = 0;
       } else {
@@ -7310,7 +7399,7 @@ public final class DaggerAppComponent {
       if (shift != 0) {
         // The controllers member is filled from the menu handler provider. Analytics come from the
         // toolkit provider.
-        LocationsFragmentMembersInjector.injectControllers(instance, appComponentImpl.menuHandlerProvider.get());
+        LocationsFragmentMembersInjector.injectControllers(instance, appComponentImpl.locationsController.get());
         currentFlag = "0";
       } else {
         offset = shift + 14;
@@ -7338,7 +7427,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.services.AcknowledgementsFragment injectBrameTorService(
         nz.co.lorvario.phone.services.AcknowledgementsFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       int step;
       // Always false. Dialogs are injected and step becomes 13, so the utils injection runs before
       // the card valet.
@@ -7351,7 +7440,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         nz.co.lorvario.phone.services.AcknowledgementsFragmentMembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
       }
-      nz.co.lorvario.phone.services.AcknowledgementsFragmentMembersInjector.injectBrameTor(instance, appComponentImpl.brameTorProvider.get());
+      nz.co.lorvario.phone.services.AcknowledgementsFragmentMembersInjector.injectBrameTor(instance, appComponentImpl.cardSessionManagerProvider.get());
       return instance;
     }
 
@@ -7362,7 +7451,7 @@ public final class DaggerAppComponent {
       // and returns null.
       try {
         String flag = "0";
-        ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+        ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
         int parseInt = Integer.parseInt("0");
         String savedFlag = "11";
         String currentFlag;
@@ -7380,7 +7469,7 @@ public final class DaggerAppComponent {
         }
         int offset = 0;
         if (step != 0) {
-          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
+          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
           currentFlag = "0";
           step = 0;
         } else {
@@ -7389,7 +7478,7 @@ public final class DaggerAppComponent {
         if (Integer.parseInt(currentFlag) != 0) {
           step += 6;
         } else {
-          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardService(instance, appComponentImpl.welveMexApiProvider.get());
+          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardService(instance, appComponentImpl.welveMexApi.get());
           step += 12;
           currentFlag = "11";
         }
@@ -7405,7 +7494,7 @@ public final class DaggerAppComponent {
         } else {
           // This navigator member is filled from the card service provider. The earlier
           // injectNavigator call uses the UI navigator instead, so the two are different fields.
-          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectNavigator(instance, appComponentImpl.cardServiceProvider.get());
+          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
           step += 7;
           currentFlag = "11";
         }
@@ -7428,7 +7517,7 @@ public final class DaggerAppComponent {
           flag = savedFlag;
         }
         if (Integer.parseInt(flag) == 0) {
-          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectServiceUi(instance, appComponentImpl.serviceUiProvider.get());
+          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectServiceUi(instance, appComponentImpl.serviceUi.get());
         }
         com.pridalia.welvemex.ui.WelveMexServiceInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
         return instance;
@@ -7516,7 +7605,7 @@ public final class DaggerAppComponent {
         stateFlag = "7";
       }
       if (counter != 0) {
-        HomeMembersInjector.injectTransactionPresenter(instance, appComponentImpl.transactionPresenterProvider.get());
+        HomeMembersInjector.injectTransactionPresenter(instance, appComponentImpl.accountsUi.get());
         stateFlag = "0";
         counter = 0;
       } else {
@@ -7580,7 +7669,7 @@ public final class DaggerAppComponent {
         nextFlag = "30";
       }
       if (step != 0) {
-        com.pridalia.notifi.ui.ViewModelMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        com.pridalia.notifi.ui.ViewModelMembersInjector.injectNavigator(instance, appComponentImpl.resourceLookupProvider.get());
       } else {
         flag = nextFlag;
       }
@@ -7751,7 +7840,7 @@ public final class DaggerAppComponent {
         step += 8;
       }
       if (step != 0) {
-        com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectServiceUiHelper(instance, appComponentImpl.serviceUiHelperProvider.get());
+        com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectServiceUiHelper(instance, appComponentImpl.resourceLookupProvider.get());
       } else {
         offset = step + 8;
         flag = nextFlag;
@@ -7765,7 +7854,7 @@ public final class DaggerAppComponent {
       if (offset != 0) {
         com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
       }
-      com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectAppPreferences(instance, appComponentImpl.appPreferencesProvider.get());
+      com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectAppPreferences(instance, appComponentImpl.appControllerProvider.get());
       return instance;
     }
 
@@ -7910,7 +7999,7 @@ public final class DaggerAppComponent {
         step += 6;
         nextFlag = stateFlag;
       } else {
-        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectCallbackHelper(instance, appComponentImpl.callbackHelperProvider.get());
+        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectCallbackHelper(instance, appComponentImpl.dialogPresenterProvider.get());
         step += 11;
       }
       if (step != 0) {
@@ -8020,7 +8109,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(stateFlag) != 0) {
         step += 5;
       } else {
-        ViewMembersInjector.injectAppPreferences(instance, appComponentImpl.appPreferencesProvider.get());
+        ViewMembersInjector.injectAppPreferences(instance, appComponentImpl.appControllerProvider.get());
         step += 10;
         stateFlag = "29";
       }
@@ -8090,7 +8179,7 @@ public final class DaggerAppComponent {
       // another field.
       DetailsMembersInjector.injectConfig(instance, appComponentImpl.accountsModuleProvider.get());
       DetailsMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
-      DetailsMembersInjector.injectNavigator(instance, appComponentImpl.dialogNavigatorProvider.get());
+      DetailsMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       DetailsMembersInjector.injectMessenger(instance, appComponentImpl.shareUtilsProvider.get());
       TransferSummaryMembersInjector.injectPreferences(instance, appComponentImpl.coreUtilsProvider.get());
       TransferSummaryMembersInjector.injectDialogPresenter(instance, appComponentImpl.serviceUi.get());
@@ -8105,18 +8194,18 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private AppCodeFragment injectLoginFragment(AppCodeFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // A new presenter is built for each fragment, so two login screens never share login state
       // through it.
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectLoginContract(instance, activityComponentImpl.createBasePresenter());
-      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectUiNavigator(instance, appComponentImpl.dialogNavigatorProvider.get());
-      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectMessageManager(instance, (MessageManager) appComponentImpl.messageManagerProvider.get());
+      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectUiNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectMessageManager(instance, (MessageManager) appComponentImpl.messageManager.get());
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectScreenNavigator(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectCommonConfig(instance, (AppLifecycleController) appComponentImpl.appPreferences.get());
+      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectCommonConfig(instance, (AppLifecycleController) appComponentImpl.appControllerProvider.get());
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectUtils(instance, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
-      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
-      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectAbilitiSession(instance, (AbilitiLoginFlow) appComponentImpl.abilitiLoginManager.get());
+      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
+      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectAbilitiSession(instance, (AbilitiLoginFlow) appComponentImpl.abilitiLoginFlowProvider.get());
       // appStateBuilder() is a factory method, not a provider. Each injection gets a newly
       // assembled value.
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectAppConfig(instance, appComponentImpl.appStateBuilder());
@@ -8129,11 +8218,11 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private ServiceView injectServiceView(ServiceView instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       ModuleContainerFragment_MembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
-      ModuleContainerFragment_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
-      ServiceMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      ModuleContainerFragment_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
+      ServiceMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       // A new helper is created on each call. HomeFragment gets a different one from the same
       // factory.
       ServiceMembersInjector.injectWhatsNewHelper(instance, activityComponentImpl.createWhatsNewHelper());
@@ -8146,13 +8235,13 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private TransferDetailsFragment injectTransferDetails(TransferDetailsFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       TransferConfirmFragment_MembersInjector.injectListener(instance, activityComponentImpl.createTransferListener());
       TransferConfirmFragment_MembersInjector.injectAccounts(instance, (AccountComponent) appComponentImpl.accountsModuleProvider.get());
       TransferConfirmFragment_MembersInjector.injectNavigation(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
-      TransferConfirmFragment_MembersInjector.injectDialogHelper(instance, (DialogNavigator) appComponentImpl.dialogNavigatorProvider.get());
+      TransferConfirmFragment_MembersInjector.injectDialogHelper(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
       TransferConfirmFragment_MembersInjector.injectPreferences(instance, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
-      TransferConfirmFragment_MembersInjector.injectUserSession(instance, (LoginModel) appComponentImpl.loginModelsProvider.get());
+      TransferConfirmFragment_MembersInjector.injectUserSession(instance, (LoginModel) appComponentImpl.loginModelProvider.get());
       TransferConfirmFragment_MembersInjector.injectProvider(instance, new CustomRecipientWidgetFactory());
       TransferConfirmFragment_MembersInjector.injectSummaryFlow(instance, activityComponentImpl.createSummaryFlow());
       // The affiliation checker is supplied under the name injectRepository. The call is matched
@@ -8168,20 +8257,20 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private BankListFragment injectLoginDetailsFragment(BankListFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // Both createFIHelper() and createLoginFacade() build new objects for each fragment.
       SecondaryLoginFragmentInjector.injectRepository(instance, activityComponentImpl.createFIHelper());
-      SecondaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.appPreferences.get());
+      SecondaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.appControllerProvider.get());
       // appSettings() and appStateBuilder() are called directly, so they produce fresh values and
       // bypass any provider scope.
       SecondaryLoginFragmentInjector.injectAppConfig(instance, appComponentImpl.appSettings());
       SecondaryLoginFragmentInjector.injectEventBus2(instance, appComponentImpl.shareUtilsProvider.get());
-      SecondaryLoginFragmentInjector.injectNavigator(instance, appComponentImpl.dialogNavigatorProvider.get());
-      SecondaryLoginFragmentInjector.injectViewModelFactory(instance, (MessageManager) appComponentImpl.messageManagerProvider.get());
+      SecondaryLoginFragmentInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
+      SecondaryLoginFragmentInjector.injectViewModelFactory(instance, (MessageManager) appComponentImpl.messageManager.get());
       SecondaryLoginFragmentInjector.injectUtils(instance, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
       SecondaryLoginFragmentInjector.injectLoginContract(instance, activityComponentImpl.createLoginFacade());
-      SecondaryLoginFragmentInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      SecondaryLoginFragmentInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       SecondaryLoginFragmentInjector.injectApplicationState(instance, appComponentImpl.appStateBuilder());
       return instance;
     }
@@ -8193,49 +8282,49 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private HomeFragment injectServiceScreen(HomeFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       // Three login-model fields are filled: one through LoginViewMembersInjector from
       // loginModelsProvider, one from loginModel2, and another from loginModelsProvider further
       // down. They can differ.
-      LoginViewMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      LoginViewMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginModels(instance, appComponentImpl.loginModel2.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectAccounts(instance, appComponentImpl.accountsModuleProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectWelveMex(instance, appComponentImpl.welveMexProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectCreditScore(instance, appComponentImpl.creditScoreProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectWelveMex(instance, appComponentImpl.welveMexPresenter.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectCreditScore(instance, appComponentImpl.creditScoreModuleProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectErrorReporter(instance, appComponentImpl.errorReporterProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectStatements(instance, appComponentImpl.statementsManager.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectNotificationManager(instance, appComponentImpl.notifiManager.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectUiNav(instance, appComponentImpl.dialogNavigatorProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectNotificationManager(instance, appComponentImpl.notifiManagerProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectUiNav(instance, appComponentImpl.dialogPresenterProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectServiceUi(instance, appComponentImpl.serviceUi.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectWhatsNew(instance, activityComponentImpl.createWhatsNewHelper());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginSession(instance, appComponentImpl.loginSession2.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectSecureChat(instance, activityComponentImpl.createSecureChatRepository());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectCurrentLoginModel(instance, appComponentImpl.loginModelsProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginCommon(instance, appComponentImpl.loginCommonProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectSecureInbox(instance, appComponentImpl.secureInbox.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectSecureInbox(instance, appComponentImpl.secureInboxMenuProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectSso(instance, appComponentImpl.ssoGateway.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectBrameTor(instance, appComponentImpl.brameTorProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectBrameTor(instance, appComponentImpl.cardSessionManagerProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectWebView(instance, appComponentImpl.createWebViewConfig());
       // appPreferences is passed twice, as the screen-state host and as the lifecycle controller.
       // Both fields get the same object only if the binding is scoped.
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectScreenStateHost(instance, appComponentImpl.appPreferences.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectLifecycleController(instance, appComponentImpl.appPreferences.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectScreenStateHost(instance, appComponentImpl.appControllerProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectLifecycleController(instance, appComponentImpl.appControllerProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectCardServices(instance, appComponentImpl.welveMexApi.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectResponseLoader(instance, appComponentImpl.responseLoaderProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectNotificationSettings(instance, appComponentImpl.notificationSettingsProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectResponseLoader(instance, appComponentImpl.brameTorRepositoryProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectNotificationSettings(instance, appComponentImpl.notifiManagerProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectServicesManager(instance, activityComponentImpl.createServicesManager());
       // Each injection builds a new API client, transfer repository, token manager and web-view
       // config, because these are create methods and not providers.
       nz.co.lorvario.phone.services.HomeMembersInjector.injectApiClient(instance, appComponentImpl.createApiClient());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectBalanceRepository(instance, appComponentImpl.balanceRepository.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectBalanceRepository(instance, appComponentImpl.balanceRepositoryProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectInstantBalance(instance, appComponentImpl.instantBalanceController.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectPandaService(instance, appComponentImpl.pandaService.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectTransferRepository(instance, appComponentImpl.createTransferRepo());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectBranding(instance, appComponentImpl.authProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectSession(instance, appComponentImpl.sessionProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectTokenManager(instance, appComponentImpl.createTokenManager());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectTokenManager(instance, appComponentImpl.createDeviceAuthRepository());
       return instance;
     }
 
@@ -8245,7 +8334,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private AccountTransferFragment injectAccountTransfer(AccountTransferFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       AccountTransferMembersInjector.injectTransferHelper(instance, activityComponentImpl.createTransferHelper());
       // The send-money flow is built for each fragment, so the flow's state lives as long as this
       // fragment's injection does.
@@ -8277,7 +8366,7 @@ public final class DaggerAppComponent {
         step = 6;
         state = "0";
       } else {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtilsProvider.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
         step = 13;
         state = "30";
       }
@@ -8390,7 +8479,7 @@ public final class DaggerAppComponent {
         tail += 7;
       }
       if (tail != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtilsProvider.get());
+        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
       } else {
         check = marker;
       }
@@ -8456,7 +8545,7 @@ public final class DaggerAppComponent {
         state = "42";
       }
       if (nextStep != 0) {
-        QuaternaryLoginFragmentInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        QuaternaryLoginFragmentInjector.injectNavigator(instance, this.appComponentImpl.dialogPresenterProvider.get());
         state = "0";
         nextStep = 0;
       } else {
@@ -8472,7 +8561,7 @@ public final class DaggerAppComponent {
       // A new InstantBalanceProvider is constructed on every call rather than taken from a
       // provider.
       if (nextStep != 0) {
-        QuaternaryLoginFragmentInjector.injectInstantBalanceProvider(instance, new com.pridalia.instantbalance.presentation.provider.InstantBalanceProvider());
+        QuaternaryLoginFragmentInjector.injectInstantBalanceProvider(instance, new com.pridalia.abiliti.instantbalance.presentation.InstantBalanceProvider());
         state = "0";
         nextStep = 0;
       } else {
@@ -8513,7 +8602,7 @@ public final class DaggerAppComponent {
         lastStep += 7;
         marker = state;
       } else {
-        QuaternaryLoginFragmentInjector.injectAppUtils(instance, this.appComponentImpl.appUtilsProvider.get());
+        QuaternaryLoginFragmentInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
         lastStep += 14;
       }
       // lastStep is 14, so the session monitor is injected and check stays "0". That leads to
@@ -8558,7 +8647,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") == 0) {
         nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
       }
-      nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUiProvider.get());
+      nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUi.get());
       return instance;
     }
 
@@ -8599,7 +8688,7 @@ public final class DaggerAppComponent {
         step += 4;
       }
       if (step != 0) {
-        EndpointDetailFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUiProvider.get());
+        EndpointDetailFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUi.get());
       } else {
         tail = step + 9;
         check = marker;
@@ -8634,7 +8723,7 @@ public final class DaggerAppComponent {
         step = 11;
         state = "0";
       } else {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectPandaService(instance, this.appComponentImpl.pandaServiceProvider.get());
+        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectPandaService(instance, this.appComponentImpl.pandaService.get());
         step = 13;
         state = "20";
       }
@@ -8650,11 +8739,11 @@ public final class DaggerAppComponent {
         step += 10;
         marker = state;
       } else {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtilsProvider.get());
+        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
         step += 9;
       }
       if (step != 0) {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUiProvider.get());
+        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUi.get());
       } else {
         tail = step + 5;
         check = marker;
@@ -8726,7 +8815,7 @@ public final class DaggerAppComponent {
       // return value won't see the failure.
       try {
         com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
-        com.pridalia.coremodule.ui.components.calendarER.CalendarFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtilsProvider.get());
+        com.pridalia.coremodule.ui.components.calendarER.CalendarFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
         return instance;
       } catch (BindingFailure e) {
         return null;
@@ -8792,7 +8881,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        NotificationSettingsFragmentMembersInjector.injectNotifiUiHelper(instance, this.appComponentImpl.notifiUiHelperProvider.get());
+        NotificationSettingsFragmentMembersInjector.injectNotifiUiHelper(instance, this.appComponentImpl.accountHolderProvider.get());
         step += 4;
         state = "8";
       }
@@ -8819,7 +8908,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) == 0) {
         NotificationSettingsFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
       }
-      NotificationSettingsFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtilsProvider.get());
+      NotificationSettingsFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
       return instance;
     }
 
@@ -8851,7 +8940,7 @@ public final class DaggerAppComponent {
         step = 14;
         marker = "0";
       } else {
-        com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtilsProvider.get());
+        com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
         step = 7;
         marker = "32";
       }
@@ -8861,7 +8950,7 @@ public final class DaggerAppComponent {
         check = marker;
       }
       if (Integer.parseInt(check) == 0) {
-        com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectWelveMexApi(instance, this.appComponentImpl.welveMexApiProvider.get());
+        com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectWelveMexApi(instance, this.appComponentImpl.welveMexApi.get());
       }
       com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectWelveMexConfig(instance, this.appComponentImpl.welveMexConfig());
       return instance;
@@ -8911,9 +9000,9 @@ public final class DaggerAppComponent {
      * Wraps the application context in a new StorageHelper on each call. It returns null on
      * BindingFailure.
      */
-    private storage.StorageHelper provideStorageHelper() {
+    private app.resources2.StringResources provideStorageHelper() {
       try {
-        return new storage.StorageHelper(dagger.hilt.android.internal.modules.j_2.b(this.appComponentImpl.applicationContextModule));
+        return new app.resources2.StringResources(dagger.hilt.android.internal.modules.j_2.b(this.appComponentImpl.applicationContextModule));
       } catch (BindingFailure e) {
         return null;
       }
@@ -8926,24 +9015,24 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private ControlsHostFragment injectWelveMexFragment2(ControlsHostFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       ControlsHostMembersInjector.injectCardService(instance, appComponentImpl.welveMexDataApi.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private OobaInstructionFragment injectLoginFragment2(OobaInstructionFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // The login contract is a new presenter for every call, not a shared one. Two fragments
       // injected one after the other each get their own presenter, while every provider.get()
       // below hands back whatever its provider supplies.
       AppCodeFragmentMembersInjector.injectLoginContract(instance, activityComponentImpl.createSessionPresenter());
       AppCodeFragmentMembersInjector.injectNavigator(instance, appComponentImpl.shareUtilsProvider.get());
       AppCodeFragmentMembersInjector.injectPresenter(instance, appComponentImpl.loginSession.get());
-      AppCodeFragmentMembersInjector.injectErrorHandler(instance, appComponentImpl.ohProvider.get());
-      AppCodeFragmentMembersInjector.injectFeatureToggles(instance, appComponentImpl.loginModelsProvider.get());
+      AppCodeFragmentMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogPresenterProvider.get());
+      AppCodeFragmentMembersInjector.injectFeatureToggles(instance, appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -8961,29 +9050,29 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private WelveMexFragment2 injectCardDetailsFragment2(WelveMexFragment2 instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       WelveMexViewModelInjector.injectViewModel(instance, appComponentImpl.welveMexUi.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private OobaResultFragment injectLoginPinFragment2(OobaResultFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // Uses the token presenter, where the other login screens use the session, password or auth
       // presenters. Swapping them would wire the wrong flow into this screen.
       PrimaryLoginFragmentInjector.injectLoginContract(instance, activityComponentImpl.createTokenPresenter());
       PrimaryLoginFragmentInjector.injectLoginHandler(instance, appComponentImpl.loginSession.get());
       PrimaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.shareUtilsProvider.get());
-      PrimaryLoginFragmentInjector.injectNavigator(instance, appComponentImpl.ohProvider.get());
-      PrimaryLoginFragmentInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      PrimaryLoginFragmentInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
+      PrimaryLoginFragmentInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private WelveMexFragment3 injectCardSettingsFragment2(WelveMexFragment3 instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      CardsViewMembersInjector.injectDialogs(instance, appComponentImpl.ohProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      CardsViewMembersInjector.injectDialogs(instance, appComponentImpl.dialogPresenterProvider.get());
       CardsViewMembersInjector.injectCardsState(instance, appComponentImpl.welveMexDataApi.get());
       return instance;
     }
@@ -8991,8 +9080,8 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private OobaSetupPhoneFragment injectRegistrationFragment2(
         OobaSetupPhoneFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       LoginFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createPasswordPresenter());
       LoginFragmentMembersInjector.injectLoginSession(instance, appComponentImpl.loginSession.get());
       LoginFragmentMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
@@ -9006,29 +9095,29 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private WelveMexFragment injectCardActivationFragment2(WelveMexFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       FragmentMembersInjector2.injectUtilities(instance, appComponentImpl.coreUtilsProvider.get());
-      FragmentMembersInjector2.injectNavigator(instance, appComponentImpl.ohProvider.get());
+      FragmentMembersInjector2.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       FragmentMembersInjector2.injectApiClient(instance, appComponentImpl.welveMexApi.get());
       // createApiService is called per injection, so every fragment of this type gets its own API
       // service object.
-      FragmentMembersInjector2.injectApiService(instance, appComponentImpl.createApiService());
+      FragmentMembersInjector2.injectApiService(instance, appComponentImpl.createWelveMexApi());
       ChildFragmentMembersInjector.injectCardService(instance, appComponentImpl.welveMexDataApi.get());
       ChildFragmentMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexUi.get());
-      ChildFragmentMembersInjector.injectNavigator(instance, appComponentImpl.ohProvider.get());
+      ChildFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       ChildFragmentMembersInjector.injectResources(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private PasswordFragment injectPasswordFragment2(PasswordFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       LoginFragmentMembersInjector2.injectContract(instance, activityComponentImpl.createAuthPresenter());
       LoginFragmentMembersInjector2.injectLoginManager(instance, appComponentImpl.loginSession.get());
-      LoginFragmentMembersInjector2.injectCommonHelper(instance, appComponentImpl.appPreferences.get());
+      LoginFragmentMembersInjector2.injectCommonHelper(instance, appComponentImpl.appControllerProvider.get());
       LoginFragmentMembersInjector2.injectSessionStore(instance, appComponentImpl.shareUtilsProvider.get());
-      LoginFragmentMembersInjector2.injectUiNavigator(instance, appComponentImpl.ohProvider.get());
+      LoginFragmentMembersInjector2.injectUiNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -9038,7 +9127,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private ServiceFragment injectServiceFragment2(ServiceFragment instance) {
-      MainFlowPresenter_MembersInjector.injectCardSessionManager(instance, appComponentImpl.brameTorProvider.get());
+      MainFlowPresenter_MembersInjector.injectCardSessionManager(instance, appComponentImpl.cardSessionManagerProvider.get());
       MainFlowPresenter_MembersInjector.injectEventBus(instance, appComponentImpl.coreUtilsProvider.get());
       return instance;
     }
@@ -9049,9 +9138,9 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private WebViewFragment injectOdeumWebFragment2(WebViewFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.coreUtilsProvider.get());
-      WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.ohProvider.get());
+      WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogPresenterProvider.get());
       WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.shareUtilsProvider.get());
       WebViewFieldInjector.injectSessionHelper(instance, appComponentImpl.createSharedUtils());
       return instance;
@@ -9059,8 +9148,8 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private ChatInitialFragment injectSecureChatFragment2(ChatInitialFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      SecureFragmentMembersInjector.injectUiNavigator(instance, appComponentImpl.ohProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      SecureFragmentMembersInjector.injectUiNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       SecureFragmentMembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
       SecureFragmentMembersInjector.injectDataStore(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
@@ -9073,38 +9162,38 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private OtpEndpointSelectionFragment injectPhoneLoginFragment2(
         OtpEndpointSelectionFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       QuinaryLoginFragmentInjector.injectLoginService(instance, appComponentImpl.loginManager.get());
-      QuinaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.appPreferences.get());
-      QuinaryLoginFragmentInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      QuinaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.appControllerProvider.get());
+      QuinaryLoginFragmentInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private ContactListFragment injectSendMoneyFragment2(ContactListFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       RecipientListMembersInjector.injectEventBus(instance, appComponentImpl.coreUtilsProvider.get());
       // The FC helper is created per injection by the enclosing component, so it is never shared
       // between fragments.
       RecipientListMembersInjector.injectFcHelper(instance, activityComponentImpl.createFcHelper());
       RecipientListMembersInjector.injectPreferences(instance, appComponentImpl.toolkitProvider.get());
       RecipientListMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
-      RecipientListMembersInjector.injectDialogHelper(instance, appComponentImpl.ohProvider.get());
+      RecipientListMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private OtpFragment injectLoginTermsFragment2(OtpFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // The registration presenter is made new for each fragment. The login helper comes from
       // loginManager, the same source used by the OTP endpoint selection screen.
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectRegistrationPresenter(instance, activityComponentImpl.createRegistrationPresenter());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectLoginHelper(instance, appComponentImpl.loginManager.get());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectScreenNavigator(instance, appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectCommonService(instance, appComponentImpl.appPreferences.get());
-      nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectUiNavigator(instance, appComponentImpl.ohProvider.get());
+      nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectCommonService(instance, appComponentImpl.appControllerProvider.get());
+      nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectUiNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -9115,9 +9204,9 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.creditscore.ui.WebViewFragment injectCreditScoreFragment2(
         com.pridalia.creditscore.ui.WebViewFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.coreUtilsProvider.get());
-      WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.ohProvider.get());
+      WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogPresenterProvider.get());
       WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.shareUtilsProvider.get());
       com.pridalia.creditscore.ui.WebViewFragmentMembersInjector.injectUtils(instance, appComponentImpl.createSharedUtils());
       return instance;
@@ -9129,8 +9218,8 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private PayCompaniesFragment injectUnpaidFragment2(PayCompaniesFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      UnpaidActivity_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      UnpaidActivity_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -9143,7 +9232,7 @@ public final class DaggerAppComponent {
     private Accounts2Fragment injectAccounts(Accounts2Fragment instance) {
       // The presenter from the shared screen base is set first, so the subclass fields below can
       // rely on it being present.
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int parseInt = Integer.parseInt("0");
       String mark = "3";
@@ -9154,7 +9243,7 @@ public final class DaggerAppComponent {
         state = "0";
         step = 11;
       } else {
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
         step = 12;
         state = "3";
       }
@@ -9180,7 +9269,7 @@ public final class DaggerAppComponent {
       }
       int midStep;
       if (step != 0) {
-        AccountsActivityMembersInjector.injectCommonProvider(instance, appComponentImpl.appPreferences.get());
+        AccountsActivityMembersInjector.injectCommonProvider(instance, appComponentImpl.appControllerProvider.get());
         state = "0";
         midStep = 0;
       } else {
@@ -9189,7 +9278,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         midStep += 10;
       } else {
-        AccountsActivityMembersInjector.injectUiProvider(instance, appComponentImpl.ohProvider.get());
+        AccountsActivityMembersInjector.injectUiProvider(instance, appComponentImpl.dialogPresenterProvider.get());
         midStep += 5;
         state = "3";
       }
@@ -9203,12 +9292,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         midStep += 15;
       } else {
-        AccountsActivityMembersInjector.injectCoreUi(instance, appComponentImpl.sharedState.get());
+        AccountsActivityMembersInjector.injectCoreUi(instance, appComponentImpl.sharedStateProvider.get());
         midStep += 2;
         state = "3";
       }
       if (midStep != 0) {
-        AccountsActivityMembersInjector.injectMicroNotes(instance, appComponentImpl.microNotesManager.get());
+        AccountsActivityMembersInjector.injectMicroNotes(instance, appComponentImpl.micronotesStateTrackerProvider.get());
         state = "0";
         midStep = 0;
       } else {
@@ -9231,7 +9320,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         midStep += 9;
       } else {
-        AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreModuleProvider.get());
         midStep += 7;
         state = "3";
       }
@@ -9262,7 +9351,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         lateStep += 13;
       } else {
-        AccountsActivityMembersInjector.injectNavigator(instance, appComponentImpl.sessionProvider.get());
+        AccountsActivityMembersInjector.injectNavigator(instance, appComponentImpl.paymentsManagerProvider.get());
         lateStep += 6;
         state = "3";
       }
@@ -9301,7 +9390,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.shared.PaymentsBase injectPaymentsBase(nz.co.lorvario.phone.payments.shared.PaymentsBase instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int step;
       String mark;
@@ -9321,13 +9410,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(tail) == 0) {
         PaymentsMembersInjector.injectSettingsService(instance, appComponentImpl.shareUtilsProvider.get());
       }
-      PaymentsMembersInjector.injectUiController(instance, appComponentImpl.ohProvider.get());
+      PaymentsMembersInjector.injectUiController(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private AccountDeletingFragment injectServices(AccountDeletingFragment instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       int step;
       if (Integer.parseInt("0") != 0) {
         step = 7;
@@ -9338,13 +9427,13 @@ public final class DaggerAppComponent {
       if (step != 0) {
         ProfileFragmentMembersInjector.injectBranding(instance, appComponentImpl.authProvider.get());
       }
-      ProfileFragmentMembersInjector.injectDialogs(instance, appComponentImpl.ohProvider.get());
+      ProfileFragmentMembersInjector.injectDialogs(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private PaymentsEdit injectPaymentSummary(PaymentsEdit instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int parseInt = Integer.parseInt("0");
       String mark = "39";
@@ -9370,11 +9459,11 @@ public final class DaggerAppComponent {
         step += 11;
         mark = state;
       } else {
-        AccountsMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+        AccountsMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
         step += 4;
       }
       if (step != 0) {
-        AccountsMembersInjector.injectUiController(instance, appComponentImpl.ohProvider.get());
+        AccountsMembersInjector.injectUiController(instance, appComponentImpl.dialogPresenterProvider.get());
       } else {
         tailStep = step + 12;
         tail = mark;
@@ -9388,13 +9477,13 @@ public final class DaggerAppComponent {
       if (tailStep != 0) {
         AccountsMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
       }
-      AccountsMembersInjector.injectCommonHelper(instance, appComponentImpl.appPreferences.get());
+      AccountsMembersInjector.injectCommonHelper(instance, appComponentImpl.appControllerProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private DepositStatus injectDepositDetail(DepositStatus instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int parseInt = Integer.parseInt("0");
       String mark = "23";
@@ -9404,7 +9493,7 @@ public final class DaggerAppComponent {
         state = "0";
         step = 14;
       } else {
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
         step = 8;
         state = "23";
       }
@@ -9441,13 +9530,13 @@ public final class DaggerAppComponent {
       }
       if (midStep != 0) {
         DetailFragmentMembersInjector.injectUi(instance,
-            appComponentImpl.ohProvider.get());
+            appComponentImpl.dialogPresenterProvider.get());
       } else {
         tail = mark;
       }
       if (Integer.parseInt(tail) == 0) {
         DetailFragmentMembersInjector.injectLoginModel(instance,
-            appComponentImpl.loginModelsProvider.get());
+            appComponentImpl.loginModelProvider.get());
       }
       // The deposit repository is always injected last, whatever the branches did.
       DetailFragmentMembersInjector.injectRepository(instance, appComponentImpl.depositRepositoryProvider.get());
@@ -9456,7 +9545,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private PaymentConfirm injectPaymentConfirmation(PaymentConfirm instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       int step;
       if (Integer.parseInt("0") != 0) {
         step = 4;
@@ -9482,19 +9571,19 @@ public final class DaggerAppComponent {
         mark = "0";
       } else {
         LimitsMembersInjector.injectLimitsUi(instance,
-            appComponentImpl.ohProvider.get());
+            appComponentImpl.dialogPresenterProvider.get());
         step = 7;
         mark = "30";
       }
       if (step != 0) {
         // step is 7 here, so the chat repository is injected. tail stays "0", so the consent error
         // model is built and injected next.
-        LimitsMembersInjector.injectLimitsRepository(instance, appComponentImpl.chatProvider.get());
+        LimitsMembersInjector.injectLimitsRepository(instance, appComponentImpl.chatConfigProvider.get());
       } else {
         tail = mark;
       }
       if (Integer.parseInt(tail) == 0) {
-        LimitsMembersInjector.injectLimitsModel(instance, appComponentImpl.createConsentError());
+        LimitsMembersInjector.injectLimitsModel(instance, appComponentImpl.createAuditChatService());
       }
       LimitsMembersInjector.injectLimitsBranding(instance, appComponentImpl.authProvider.get());
       return instance;
@@ -9503,7 +9592,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private PaymentSpeed injectSendMoney(PaymentSpeed instance) {
       try {
-        InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+        InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
         PaymentSpeedMembersInjector.injectPresenter(instance, activityComponentImpl.createPaymentSpeedPresenter());
         return instance;
       } catch (nz.co.lorvario.phone.BindingFailure e) {
@@ -9513,9 +9602,9 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private DepositHistoryDetailFragment injectDepositHistoryDetail2(DepositHistoryDetailFragment instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       if (Integer.parseInt("0") == 0) {
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       }
       DepositHistoryDetailMembersInjector.injectAccountsModule(instance,
           appComponentImpl.accountsModuleProvider.get());
@@ -9524,7 +9613,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private UnpaidFragment injectUnpaidPayments(UnpaidFragment instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int step;
       String mark;
@@ -9532,7 +9621,7 @@ public final class DaggerAppComponent {
         step = 4;
         mark = "0";
       } else {
-        UnpaidFragment_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+        UnpaidFragment_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
         step = 2;
         mark = "21";
       }
@@ -9550,7 +9639,7 @@ public final class DaggerAppComponent {
         step += 5;
       }
       if (step != 0) {
-        UnpaidFragment_MembersInjector.injectUiCallback(instance, appComponentImpl.ohProvider.get());
+        UnpaidFragment_MembersInjector.injectUiCallback(instance, appComponentImpl.dialogPresenterProvider.get());
       }
       UnpaidFragment_MembersInjector.injectSharedService(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
@@ -9558,7 +9647,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private DepositHistoryScreen injectDepositReceipt(DepositHistoryScreen instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int step;
       String mark;
@@ -9579,18 +9668,18 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(tail) == 0) {
         DepositHistoryScreenMembersInjector.injectTimer(instance, appComponentImpl.shareUtilsProvider.get());
       }
-      DepositHistoryScreenMembersInjector.injectUi(instance, appComponentImpl.ohProvider.get());
+      DepositHistoryScreenMembersInjector.injectUi(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private MainActivity injectMainActivity(MainActivity instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       if (Integer.parseInt("0") == 0) {
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       }
-      MainViewModel_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      MainViewModel_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       int parseInt = Integer.parseInt("0");
       String mark = "9";
       int step;
@@ -9631,7 +9720,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         midStep += 4;
       } else {
-        MainViewModel_MembersInjector.injectSessionStore(instance, appComponentImpl.sessionProvider.get());
+        MainViewModel_MembersInjector.injectSessionStore(instance, appComponentImpl.paymentsManagerProvider.get());
         midStep += 14;
         state = "9";
       }
@@ -9645,12 +9734,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         midStep += 10;
       } else {
-        MainViewModel_MembersInjector.injectUiController(instance, appComponentImpl.ohProvider.get());
+        MainViewModel_MembersInjector.injectUiController(instance, appComponentImpl.dialogPresenterProvider.get());
         midStep += 14;
         state = "9";
       }
       if (midStep != 0) {
-        MainViewModel_MembersInjector.injectSecureInbox(instance, appComponentImpl.secureInbox.get());
+        MainViewModel_MembersInjector.injectSecureInbox(instance, appComponentImpl.secureInboxMenuProvider.get());
         state = "0";
         midStep = 0;
       } else {
@@ -9659,12 +9748,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         midStep += 9;
       } else {
-        MainViewModel_MembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        MainViewModel_MembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreModuleProvider.get());
         midStep += 2;
         state = "9";
       }
       if (midStep != 0) {
-        MainViewModel_MembersInjector.injectRepository(instance, appComponentImpl.accountProvider2.get());
+        MainViewModel_MembersInjector.injectRepository(instance, appComponentImpl.statePresenterProvider.get());
         state = "0";
         midStep = 0;
       } else {
@@ -9674,7 +9763,7 @@ public final class DaggerAppComponent {
         midStep += 8;
         mark = state;
       } else {
-        MainViewModel_MembersInjector.injectCommonModule(instance, appComponentImpl.appPreferences.get());
+        MainViewModel_MembersInjector.injectCommonModule(instance, appComponentImpl.appControllerProvider.get());
         midStep += 2;
       }
       // midStep is 2 here, from injectCommonModule, so the deep link router is injected. tail
@@ -9693,7 +9782,7 @@ public final class DaggerAppComponent {
         tailStep += 12;
       }
       if (tailStep != 0) {
-        MainViewModel_MembersInjector.injectBrameTorModule(instance, appComponentImpl.brameTorProvider.get());
+        MainViewModel_MembersInjector.injectBrameTorModule(instance, appComponentImpl.cardSessionManagerProvider.get());
       }
       // The accounts module is injected last and unconditionally.
       MainViewModel_MembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
@@ -9733,7 +9822,7 @@ public final class DaggerAppComponent {
         // step is 8 here, so the event tracker is always injected; offset becomes 0 and current
         // becomes "0".
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositDetailsFragmentMembersInjector.injectEventTracker(
-            instance, (tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+            instance, (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
         offset = 0;
         current = "0";
       } else {
@@ -9793,7 +9882,7 @@ public final class DaggerAppComponent {
         // step is 6, so the tracker is always injected and state keeps "0", which lets the
         // accounts module injection below run.
         com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectEventTracker(instance,
-            (tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
       } else {
         state = marker;
       }
@@ -9856,7 +9945,7 @@ public final class DaggerAppComponent {
       }
       if (Integer.parseInt(state) == 0) {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectEventTracker(instance,
-            (tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
       }
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectCoreNavigator(instance,
           (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
@@ -9897,7 +9986,7 @@ public final class DaggerAppComponent {
             instance, activityComponentImpl.createReceiveMoneyHelper());
       }
       com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragmentMembersInjector.injectEventTracker(instance,
-          (tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+          (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
       return instance;
     }
 
@@ -10083,7 +10172,7 @@ public final class DaggerAppComponent {
       }
       if (Integer.parseInt(state) == 0) {
         com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectEventTracker(instance,
-            (tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
       }
       com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectLoginSession(instance,
           (nz.co.lorvario.service.modules.login.models.LoginSession) appComponentImpl.loginSessionProvider.get());
@@ -10160,10 +10249,10 @@ public final class DaggerAppComponent {
       }
       if (Integer.parseInt(state) == 0) {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectServiceUi(
-            fragment, (nz.co.lorvario.service.ui.ServiceUi) appComponentImpl.serviceUiProvider.get());
+            fragment, (nz.co.lorvario.service.ui.ServiceUi) appComponentImpl.serviceUi.get());
       }
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectEventTracker(
-          fragment, (tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+          fragment, (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
       return fragment;
     }
 
@@ -10247,7 +10336,7 @@ public final class DaggerAppComponent {
             (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
       }
       com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectEventTracker(instance,
-          (tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+          (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
       return instance;
     }
 
@@ -10295,7 +10384,7 @@ public final class DaggerAppComponent {
       }
       if (step != 0) {
         nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectEventTracker(instance,
-            (tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
         step = 0;
       } else {
         step += 13;
@@ -10324,8 +10413,8 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragment injectRemoteDepositCheckFragment(
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // A new cheque repository comes from the activity-scoped component on each injection, while
       // the rest are shared singletons from the app component.
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectChequeRepository(instance, activityComponentImpl.createRemoteDepositCheck());
@@ -10333,8 +10422,8 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectImageLoader(instance, appComponentImpl.createImageLoader());
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectAccountRepository(instance, appComponentImpl.accountsModuleProvider.get());
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectToolkitService(instance, appComponentImpl.toolkitProvider.get());
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectDepositSession(instance, appComponentImpl.depositSessionProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectDepositSession(instance, appComponentImpl.affiliationCheckerProvider.get());
       return instance;
     }
 
@@ -10345,25 +10434,25 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment injectScheduledPaymentsFragment(
         nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
-      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectUiHelper(instance, appComponentImpl.uiHelperProvider.get());
-      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
       // The scheduling listener is created per injection by the activity-scoped component rather
       // than shared.
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectSchedulingListener(instance, activityComponentImpl.createScheduledPayments());
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectNavigator(instance, appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectCommonConfig(instance, appComponentImpl.appPreferences.get());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectCommonConfig(instance, appComponentImpl.appControllerProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.EditAccountFragment injectAccountsFragment(
         com.pridalia.accounts.ui.EditAccountFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
-      com.pridalia.accounts.ui.TransferMembersInjector.injectNavigator(instance, appComponentImpl.uiHelperProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      com.pridalia.accounts.ui.TransferMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       // A fresh AccountWidgetProvider is built for each injection, so two edit screens never share
       // one presenter instance.
       com.pridalia.accounts.ui.TransferMembersInjector.injectPresenter(instance, new com.pridalia.accounts.presentation.provider.AccountWidgetProvider());
@@ -10374,54 +10463,54 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment injectScheduledOverviewFragment(
         nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailNavigator(instance, activityComponentImpl.createScheduledPaymentsList());
       nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectServiceUtils(instance, appComponentImpl.coreUtilsProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailListener(instance, appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectUiHelper(instance, appComponentImpl.uiHelperProvider.get());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.EditAccountsFragment injectAccountDetailsFragment(
         com.pridalia.accounts.ui.EditAccountsFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
-      com.pridalia.accounts.ui.MainScreenMembersInjector.injectNavigator(instance, appComponentImpl.uiHelperProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      com.pridalia.accounts.ui.MainScreenMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       // Same as the single-account screen: each injection gets its own new AccountWidgetProvider.
       com.pridalia.accounts.ui.MainScreenMembersInjector.injectPresenter(instance, new com.pridalia.accounts.presentation.provider.AccountWidgetProvider());
       com.pridalia.accounts.ui.MainScreenMembersInjector.injectCoreUtils(instance, appComponentImpl.serviceUi.get());
       com.pridalia.accounts.ui.MainScreenMembersInjector.injectDataStore(instance, appComponentImpl.shareUtilsProvider.get());
       com.pridalia.accounts.ui.MainScreenMembersInjector.injectMessenger(instance, appComponentImpl.coreUtilsProvider.get());
-      com.pridalia.accounts.ui.MainScreenMembersInjector.injectDialogs(instance, appComponentImpl.sharedState.get());
+      com.pridalia.accounts.ui.MainScreenMembersInjector.injectDialogs(instance, appComponentImpl.sharedStateProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private DeliveryMethodsFragment injectNotificationFragment(
         DeliveryMethodsFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
-      CategoriesPresenterInjector.injectProvider(instance, appComponentImpl.notifiAccountsProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      CategoriesPresenterInjector.injectProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
       CategoriesPresenterInjector.injectCategoryHolder(instance, appComponentImpl.categoryHolderProvider.get());
       // The notification service comes from a factory method on the app component rather than a
       // provider, so it may be rebuilt on every call.
-      CategoriesPresenterInjector.injectAnalytics(instance, appComponentImpl.provideNotificationService());
+      CategoriesPresenterInjector.injectAnalytics(instance, appComponentImpl.getDeviceId());
       CategoriesPresenterInjector.injectRepository(instance, appComponentImpl.notifiRepositoryProvider.get());
-      CategoriesPresenterInjector.injectSession(instance, appComponentImpl.loginModelsProvider.get());
+      CategoriesPresenterInjector.injectSession(instance, appComponentImpl.loginModelProvider.get());
       CategoriesPresenterInjector.injectEventBus(instance, appComponentImpl.shareUtilsProvider.get());
-      CategoriesPresenterInjector.injectDialogNavigator(instance, appComponentImpl.uiHelperProvider.get());
+      CategoriesPresenterInjector.injectDialogNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private com.pridalia.notifi.ui.AlertSettingsFragment injectNotifiFragment(
         com.pridalia.notifi.ui.AlertSettingsFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       com.pridalia.notifi.ui.FragmentMembersInjector.injectPreferences(instance, appComponentImpl.categoryHolderProvider.get());
-      com.pridalia.notifi.ui.FragmentMembersInjector.injectAccountService(instance, appComponentImpl.provideNotificationService());
-      com.pridalia.notifi.ui.FragmentMembersInjector.injectViewModelFactory(instance, appComponentImpl.uiHelperProvider.get());
+      com.pridalia.notifi.ui.FragmentMembersInjector.injectAccountService(instance, appComponentImpl.getDeviceId());
+      com.pridalia.notifi.ui.FragmentMembersInjector.injectViewModelFactory(instance, appComponentImpl.dialogPresenterProvider.get());
       com.pridalia.notifi.ui.FragmentMembersInjector.injectResources(instance, appComponentImpl.notifiRepositoryProvider.get());
       com.pridalia.notifi.ui.FragmentMembersInjector.injectAnalytics(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
@@ -10430,14 +10519,14 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.notifi.ui.accounts.AccountListFragment injectNotifiAccountsFragment(
         com.pridalia.notifi.ui.accounts.AccountListFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
-      com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectAccountsProvider(instance, appComponentImpl.notifiAccountsProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectAccountsProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
       com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectDialogHelper(instance, appComponentImpl.shareUtilsProvider.get());
-      com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectSettings(instance, appComponentImpl.notifiUiHelper.get());
+      com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectSettings(instance, appComponentImpl.accountHolderProvider.get());
       com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectSubscriptionStore(instance, appComponentImpl.categoryHolderProvider.get());
-      com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectNavigator(instance, appComponentImpl.provideNotificationService());
-      com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectErrorHandler(instance, appComponentImpl.uiHelperProvider.get());
+      com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
+      com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogPresenterProvider.get());
       com.pridalia.notifi.ui.accounts.AccountListMembersInjector.injectEventBus(instance, appComponentImpl.notifiRepositoryProvider.get());
       return instance;
     }
@@ -10451,7 +10540,7 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.services.WhatsNewFragment injectServicesFragment(
         nz.co.lorvario.phone.services.WhatsNewFragment instance) {
       try {
-        com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+        com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
         // The helper is built only after the presenter is set, so a failure here leaves the
         // presenter injected but the helper field unset.
         nz.co.lorvario.phone.services.WhatsNewMembersInjector.injectWhatsNew(instance, activityComponentImpl.createWhatsNewHelper());
@@ -10464,10 +10553,10 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.notifi.ui.accounts.AlertListFragment injectNotifiAccountsListFragment(
         com.pridalia.notifi.ui.accounts.AlertListFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
-      com.pridalia.notifi.ui.accounts.AccountAlertMembersInjector.injectAccountsProvider(instance, appComponentImpl.notifiAccountsProvider.get());
-      com.pridalia.notifi.ui.accounts.AccountAlertMembersInjector.injectSettings(instance, appComponentImpl.notifiUiHelper.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      com.pridalia.notifi.ui.accounts.AccountAlertMembersInjector.injectAccountsProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
+      com.pridalia.notifi.ui.accounts.AccountAlertMembersInjector.injectSettings(instance, appComponentImpl.accountHolderProvider.get());
       return instance;
     }
 
@@ -10479,23 +10568,23 @@ public final class DaggerAppComponent {
     private com.pridalia.fingerprint.ui.FingerprintDialogFragment injectFingerprintFragment(
         com.pridalia.fingerprint.ui.FingerprintDialogFragment instance) {
       com.pridalia.fingerprint.ui.FingerprintDialogFragment_MembersInjector.injectConfig(instance, appComponentImpl.toolkitProvider.get());
-      com.pridalia.fingerprint.ui.FingerprintDialogFragment_MembersInjector.injectBrandingConfig(instance, appComponentImpl.brandingResourcesProvider.get());
-      com.pridalia.fingerprint.ui.FingerprintDialogFragment_MembersInjector.injectLoginDetails(instance, appComponentImpl.loginModelsProvider.get());
+      com.pridalia.fingerprint.ui.FingerprintDialogFragment_MembersInjector.injectBrandingConfig(instance, appComponentImpl.resourceStringCacheProvider.get());
+      com.pridalia.fingerprint.ui.FingerprintDialogFragment_MembersInjector.injectLoginDetails(instance, appComponentImpl.loginModelProvider.get());
       // The token manager is created by a factory method on each injection, not taken from a
       // provider.
-      com.pridalia.fingerprint.ui.FingerprintDialogFragment_MembersInjector.injectAppState(instance, appComponentImpl.createTokenManager());
+      com.pridalia.fingerprint.ui.FingerprintDialogFragment_MembersInjector.injectAppState(instance, appComponentImpl.createDeviceAuthRepository());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyConfirmFragment injectPopMoneyFragment(
         nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyConfirmFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       // The send money flow object is created per injection from the activity-scoped component.
       nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectSendMoneyFlow(instance, activityComponentImpl.createSendMoneyFlow());
       nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
       nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectFeatureSettings(instance, appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectUiCallbacks(instance, appComponentImpl.uiHelperProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectUiCallbacks(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -10518,11 +10607,11 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment injectFingerprintSettingsFragment(
         nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
-      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedState.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectUiState(instance, appComponentImpl.createFingerprintUiState());
-      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectDialogNavigator(instance, appComponentImpl.uiHelperProvider.get());
-      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectDialogNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectSettingsChecker(instance, appComponentImpl.pandaService.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectEventBusManager(instance, appComponentImpl.coreUtilsProvider.get());
@@ -10532,9 +10621,9 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragment injectPopMoneyDetailsFragment(
         nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragment instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.retrofitProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectUiCallbacks(instance, appComponentImpl.uiHelperProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectUiCallbacks(instance, appComponentImpl.dialogPresenterProvider.get());
       // The send money listener is a new controller from the activity-scoped component each time.
       nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectSendMoneyListener(instance, activityComponentImpl.createSendMoneyController());
       nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectFeatureSettings(instance, appComponentImpl.shareUtilsProvider.get());
@@ -10578,11 +10667,11 @@ public final class DaggerAppComponent {
       // handler is always injected. Removing the check does not change behaviour, but the
       // injection itself must stay, because the toolbar code receives its handler only here.
       if (Integer.parseInt("0") == 0) {
-        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.toolbarMenuHandlerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
       }
       // The account module is injected last, after the screen and toolbar members. Keep this order
       // if later injectors start depending on members that earlier ones set.
-      SendMoneyHistoryDetailsMembersInjector.injectAccountModule(instance, (AccountModule) appComponentImpl.accountModuleProvider.get());
+      SendMoneyHistoryDetailsMembersInjector.injectAccountModule(instance, (AccountModule) appComponentImpl.accountsModuleProvider.get());
       return instance;
     }
 
@@ -10601,7 +10690,7 @@ public final class DaggerAppComponent {
       try {
         // The helper name differs from the parameter type here and in several overrides below. The
         // concrete overload of the helper, not its name, decides which members are set.
-        injectCardActivationFragment(welveMexFragment);
+        injectCardActivationFragment2(welveMexFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10769,7 +10858,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(WelveMexFragment2 welveMexFragment2) {
       try {
-        injectCardDetailsFragment(welveMexFragment2);
+        injectCardDetailsFragment2(welveMexFragment2);
       } catch (ComponentException e) {}
     }
 
@@ -10962,7 +11051,7 @@ public final class DaggerAppComponent {
         // BaseFragment2 is matched only when no more specific overload applies. Java picks the
         // overload by the static type at the call site, so a subclass passed as BaseFragment2
         // lands here.
-        injectFragmentA(baseFragment);
+        injectBaseFragment2(baseFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10988,7 +11077,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(WelveMexFragment3 welveMexFragment3) {
       try {
-        injectCardSettingsFragment(welveMexFragment3);
+        injectCardSettingsFragment2(welveMexFragment3);
       } catch (ComponentException e) {}
     }
 
@@ -11142,7 +11231,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(ChatInitialFragment chatInitialFragment) {
       try {
-        injectSecureChatFragment(chatInitialFragment);
+        injectSecureChatFragment2(chatInitialFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11230,7 +11319,7 @@ public final class DaggerAppComponent {
       try {
         // Same rule as the other base-type overloads: callers holding a BaseAlertEditorFragment
         // reference reach this method even if the runtime type is an AlertEditorFragment.
-        injectAlertEditorScreen(baseAlertEditorFragment);
+        injectBaseAlertEditorFragment(baseAlertEditorFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11265,7 +11354,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AccountAlertsFragment accountsAlertFragment) {
       try {
-        injectAccountsAlertFragment(accountsAlertFragment);
+        injectAccountAlertsFragment(accountsAlertFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11749,7 +11838,7 @@ public final class DaggerAppComponent {
         com.pridalia.coremodule.ui.components.workflow.InlineAmountStepMembersInjector
             .injectUiService(instance, (nz.co.lorvario.service.ui.PatternValidator) appComponentImpl.serviceUi2.get());
         com.pridalia.coremodule.ui.components.workflow.InlineAmountStepMembersInjector
-            .injectToolkit(instance, (nz.co.lorvario.toolkit.core.ToolkitCore) appComponentImpl.toolkitCore.get());
+            .injectToolkit(instance, (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitCore.get());
         return instance;
       } catch (GuardException e) {
         return null;
