@@ -8,9 +8,8 @@ import android.app.Application;
 import app.account.model.Account2;
 import app.accounts.AccountLocalConfig;
 import app.accounts.AccountsService;
-import app.api4.AuthApi;
+import bankserver.BankClient;
 import bankserver.BankServer;
-import bankserver.SignIn;
 import com.pridalia.accounts.data.AccountListRepository;
 import com.pridalia.accounts.data.AccountsCache;
 import com.pridalia.coremodule.SessionManager;
@@ -18,15 +17,9 @@ import com.pridalia.coremodule.models.Resource;
 import com.pridalia.coremodule.models.ResourceState;
 import com.pridalia.coremodule.utils.EventBusManager;
 import config.Environment;
-import interceptors.Endpoints;
-import java.net.CookieManager;
-import java.net.CookiePolicy;
 import java.util.List;
-import mc.ResultCallAdapterFactory;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.PatternValidator;
-import okhttp3.JavaNetCookieJar;
-import okhttp3.OkHttpClient;
 import org.greenrobot.eventbus.h_2;
 import org.junit.After;
 import org.junit.Before;
@@ -35,8 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The edit-accounts screens' view model as the app joins it: AccountsService made by RemoteServiceProvider
@@ -47,18 +38,16 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @Config(application = Application.class)
 public class EditAccountsViewModelTest {
     private BankServer server;
-    private OkHttpClient client;
+    private final BankClient bank = new BankClient();
     private AccountListRepository accountList;
     private EditAccountsViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
         server = BankServer.start();
-        client = new OkHttpClient.Builder()
-                .cookieJar(new JavaNetCookieJar(new CookieManager(null, CookiePolicy.ACCEPT_ORIGINAL_SERVER))).build();
         h_2 bus = new h_2();
         AccountLocalConfig responses = new AccountLocalConfig(bus, new SessionManager(new LoginModel(), new EventBusManager(bus)));
-        AccountsService service = RemoteServiceProvider.INSTANCE.provideAccountService(builder(), responses);
+        AccountsService service = RemoteServiceProvider.INSTANCE.provideAccountService(bank.builder(), responses);
         accountList = new AccountListRepository(service, responses);
         Application app = RuntimeEnvironment.getApplication();
         viewModel = new EditAccountsViewModel(service, new AccountsCache(service, responses), accountList, responses,
@@ -70,14 +59,9 @@ public class EditAccountsViewModelTest {
         server.stop();
     }
 
-    private Retrofit.Builder builder() {
-        return new Retrofit.Builder().client(client).baseUrl(Endpoints.baseUrl(new Environment()))
-                .addConverterFactory(GsonConverterFactory.create());
-    }
-
     @Test
     public void listsAllAccountsAndRenamesOne() throws Exception {
-        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class));
+        bank.signInAlice();
         Resource<List<Account2>> accounts = settled(viewModel.accountsState());
         assertEquals(ResourceState.SUCCESS, accounts.getState());
         Account2 checking = accountList.getCachedAccount("chk-1");

@@ -6,26 +6,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import app.account.model.Account2;
 import app.account.model.Account3;
 import app.accounts.AccountLocalConfig;
 import app.accounts.AccountsService;
-import app.api4.AuthApi;
+import bankserver.BankClient;
 import bankserver.BankServer;
-import bankserver.SignIn;
+import com.google.gson.Gson;
 import com.pridalia.accounts.RemoteServiceProvider;
 import com.pridalia.accounts.data.AccountsCache;
 import com.pridalia.coremodule.SessionManager;
 import com.pridalia.coremodule.models.Resource;
 import com.pridalia.coremodule.models.ResourceState;
 import com.pridalia.coremodule.utils.EventBusManager;
-import config.Environment;
-import interceptors.Endpoints;
-import java.net.CookieManager;
-import java.net.CookiePolicy;
-import mc.ResultCallAdapterFactory;
+import java.util.Arrays;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
-import okhttp3.JavaNetCookieJar;
-import okhttp3.OkHttpClient;
 import org.greenrobot.eventbus.h_2;
 import org.junit.After;
 import org.junit.Before;
@@ -33,8 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * An account's details screen model as the app joins it: AccountsService made by RemoteServiceProvider with the
@@ -44,17 +37,15 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @Config(application = Application.class)
 public class AccountNumberTransactionViewModelTest {
     private BankServer server;
-    private OkHttpClient client;
+    private final BankClient bank = new BankClient();
     private AccountNumberTransactionViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
         server = BankServer.start();
-        client = new OkHttpClient.Builder()
-                .cookieJar(new JavaNetCookieJar(new CookieManager(null, CookiePolicy.ACCEPT_ORIGINAL_SERVER))).build();
         h_2 bus = new h_2();
         AccountLocalConfig responses = new AccountLocalConfig(bus, new SessionManager(new LoginModel(), new EventBusManager(bus)));
-        AccountsService service = RemoteServiceProvider.INSTANCE.provideAccountService(builder(), responses);
+        AccountsService service = RemoteServiceProvider.INSTANCE.provideAccountService(bank.builder(), responses);
         viewModel = AccountNumberTransactionViewModelFactory.newInstance(service, responses, new LoginModel(),
                 new AccountsCache(service, responses));
     }
@@ -64,14 +55,9 @@ public class AccountNumberTransactionViewModelTest {
         server.stop();
     }
 
-    private Retrofit.Builder builder() {
-        return new Retrofit.Builder().client(client).baseUrl(Endpoints.baseUrl(new Environment()))
-                .addConverterFactory(GsonConverterFactory.create());
-    }
-
     @Test
     public void showsTheUnmaskedAccountNumber() throws Exception {
-        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class));
+        bank.signInAlice();
         Resource<Account3> details = settled(viewModel.loadAccountDetails("chk-1"));
         assertEquals(ResourceState.SUCCESS, details.getState());
         assertTrue(viewModel.hasAccountDetails());
@@ -84,5 +70,24 @@ public class AccountNumberTransactionViewModelTest {
         assertEquals(ResourceState.ERROR, details.getState());
         assertFalse(viewModel.hasAccountDetails());
         assertEquals("", viewModel.getUnmaskedAccountNumber());
+    }
+
+    @Test
+    public void masksTheNumberWhenTheFeatureIsOnForAnUnknownAccountOrAPersonalOneWithABalance() {
+        AccountsCache cache = new AccountsCache(null, null);
+        Gson gson = new Gson();
+        cache.replaceAccounts(Arrays.asList(
+                gson.fromJson("{\"id\":\"chk-1\",\"capabilities\":[\"HAS_BALANCE\"]}", Account2.class),
+                gson.fromJson("{\"id\":\"sav-1\",\"capabilities\":[]}", Account2.class),
+                gson.fromJson("{\"id\":\"xfr-1\",\"capabilities\":[\"HAS_BALANCE\"],\"crossAccount\":true}", Account2.class)));
+        LoginModel features = new LoginModel();
+        AccountNumberTransactionViewModel screen = AccountNumberTransactionViewModelFactory.newInstance(null, null, features, cache);
+        assertFalse(screen.requiresAccountNumberMask("chk-1"));
+
+        features.setShowAccountNumberEnablement(true);
+        assertTrue(screen.requiresAccountNumberMask("chk-1"));
+        assertTrue(screen.requiresAccountNumberMask("unknown"));
+        assertFalse(screen.requiresAccountNumberMask("sav-1"));
+        assertFalse(screen.requiresAccountNumberMask("xfr-1"));
     }
 }

@@ -6,27 +6,20 @@ import static org.junit.Assert.assertNotNull;
 
 import app.document.DocumentInfo;
 import app.document.DocumentResponse;
-import app.api4.AuthApi;
+import bankserver.BankClient;
 import bankserver.BankServer;
-import bankserver.SignIn;
 import com.pridalia.coremodule.SessionManager;
 import com.pridalia.coremodule.models.Resource;
 import com.pridalia.coremodule.models.ResourceState;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.statements.StatementsApi;
 import config.Environment;
-import interceptors.Endpoints;
 import java.io.File;
-import java.net.CookieManager;
-import java.net.CookiePolicy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import mc.ResultCallAdapterFactory;
 import model.EventBusController;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
-import okhttp3.JavaNetCookieJar;
-import okhttp3.OkHttpClient;
 import org.greenrobot.eventbus.h_2;
 import org.junit.After;
 import org.junit.Before;
@@ -35,8 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The statements screen's view model as the app joins it: the statements service that StatementsApi makes,
@@ -46,16 +37,14 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @Config(application = android.app.Application.class)
 public class StatementsViewModelTest {
     private BankServer server;
-    private OkHttpClient client;
+    private final BankClient bank = new BankClient();
     private StatementsViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
         server = BankServer.start();
-        client = new OkHttpClient.Builder()
-                .cookieJar(new JavaNetCookieJar(new CookieManager(null, CookiePolicy.ACCEPT_ORIGINAL_SERVER))).build();
         h_2 bus = new h_2();
-        viewModel = StatementsViewModelFactory.newInstance(StatementsApi.INSTANCE.getApi(builder()),
+        viewModel = StatementsViewModelFactory.newInstance(StatementsApi.INSTANCE.getApi(bank.builder()),
                 new EventBusController(bus, new SessionManager(new LoginModel(), new EventBusManager(bus))));
     }
 
@@ -64,14 +53,9 @@ public class StatementsViewModelTest {
         server.stop();
     }
 
-    private Retrofit.Builder builder() {
-        return new Retrofit.Builder().client(client).baseUrl(Endpoints.baseUrl(new Environment()))
-                .addConverterFactory(GsonConverterFactory.create());
-    }
-
     @Test
     public void listsTheAccountsStatementsAndOpensOnesPdf() throws Exception {
-        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class));
+        bank.signInAlice();
         Resource<List<DocumentInfo>> statements = settled(viewModel.getStatements("chk-1"));
         assertEquals(ResourceState.SUCCESS, statements.getState());
         assertEquals(2, statements.getData().size());
