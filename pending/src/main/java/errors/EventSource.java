@@ -1,9 +1,0 @@
-package errors;
-
-import app.events3.Listener;
-
-/**
- * Base Listener for ErrorFallback; declares no members itself.
- */
-public class EventSource implements Listener {
-}
