@@ -8,44 +8,43 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 import resources.R
 
-class LabelBinder : MultiTypeBinder() {
+class ListItemBinder : MultiTypeBinder<Any, RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         try {
-            bindItem(holder as LabelViewHolder, item as LabelItem)
-        } catch (ignored: LabelBinderException) {
+            bindItem(holder as ListItemViewHolder, item as ListItem)
+        } catch (ignored: ListItemBinderException) {
         }
     }
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder? {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         return try {
             createViewHolder(inflater, parent)
-        } catch (ignored: LabelBinderException) {
-            null
+        } catch (ignored: ListItemBinderException) {
+            throw ignored
         }
     }
 
-    fun bindItem(holder: LabelViewHolder, item: LabelItem) {
+    fun bindItem(holder: ListItemViewHolder, item: ListItem) {
         holder.title.text = item.title
         holder.container.contentDescription = item.subtitle
     }
 
-    fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): LabelViewHolder {
+    fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): ListItemViewHolder {
         val view = inflater.inflate(R.layout.list_item, parent, false)
         val context = view.context
         val listItemPaddingDefault = context.resources.getDimensionPixelOffset(R.dimen.large)
         view.setPadding(
             listItemPaddingDefault,
+            0,
             listItemPaddingDefault,
-            listItemPaddingDefault,
-            listItemPaddingDefault,
+            listItemPaddingDefault
         )
-        return LabelViewHolder(view)
+        return ListItemViewHolder(view)
     }
 
-    class LabelViewHolder (view: View) : RecyclerView.ViewHolder(view) {
+    class ListItemViewHolder (view: View) : RecyclerView.ViewHolder(view) {
         val container: ViewGroup
-
         val title: TextView
 
         init {

@@ -8,43 +8,44 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 import resources.R
 
-class ListItemBinder : MultiTypeBinder() {
+class LabelBinder : MultiTypeBinder<Any, RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         try {
-            bindItem(holder as ListItemViewHolder, item as ListItem)
-        } catch (ignored: ListItemBinderException) {
+            bindItem(holder as LabelViewHolder, item as LabelItem)
+        } catch (ignored: LabelBinderException) {
         }
     }
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder? {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         return try {
             createViewHolder(inflater, parent)
-        } catch (ignored: ListItemBinderException) {
-            null
+        } catch (ignored: LabelBinderException) {
+            throw ignored
         }
     }
 
-    fun bindItem(holder: ListItemViewHolder, item: ListItem) {
+    fun bindItem(holder: LabelViewHolder, item: LabelItem) {
         holder.title.text = item.title
         holder.container.contentDescription = item.subtitle
     }
 
-    fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): ListItemViewHolder {
+    fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): LabelViewHolder {
         val view = inflater.inflate(R.layout.list_item, parent, false)
         val context = view.context
         val listItemPaddingDefault = context.resources.getDimensionPixelOffset(R.dimen.large)
         view.setPadding(
             listItemPaddingDefault,
-            0,
             listItemPaddingDefault,
-            listItemPaddingDefault
+            listItemPaddingDefault,
+            listItemPaddingDefault,
         )
-        return ListItemViewHolder(view)
+        return LabelViewHolder(view)
     }
 
-    class ListItemViewHolder (view: View) : RecyclerView.ViewHolder(view) {
+    class LabelViewHolder (view: View) : RecyclerView.ViewHolder(view) {
         val container: ViewGroup
+
         val title: TextView
 
         init {

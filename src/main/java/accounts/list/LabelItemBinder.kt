@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.RecyclerView
 import api.ApiRes
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 
-class LabelItemBinder() : MultiTypeBinder() {
-    override fun onCreateViewHolder(
+class LabelItemBinder() : MultiTypeBinder<Any, RecyclerView.ViewHolder>() {
+    override fun inflate(
         inflater: LayoutInflater,
         group: ViewGroup
-    ): RecyclerView.ViewHolder? {
+    ): RecyclerView.ViewHolder {
         return try {
             createLabelHolder(inflater, group)
         } catch (e: LabelBindException) {
-            null
+            throw e
         }
     }
 
