@@ -274,7 +274,7 @@ public final class BankServer extends Dispatcher {
             JsonArray newestFirst = new JsonArray();
             JsonArray all = bank.transactions(c.group(1));
             for (int i = all.size() - 1; i >= 0; i--) {
-                newestFirst.add(all.get(i));
+                newestFirst.add(c.path.toLowerCase().startsWith("business/") ? plainAmounts(all.get(i)) : all.get(i));
             }
             JsonObject page = new JsonObject();
             page.add("transactions", newestFirst);
@@ -744,6 +744,17 @@ public final class BankServer extends Dispatcher {
                             .getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         }
         return info;
+    }
+
+    /** A transaction as the business API gives it: its amount and balance as plain numbers. */
+    private static JsonElement plainAmounts(JsonElement transaction) {
+        JsonObject plain = transaction.getAsJsonObject().deepCopy();
+        for (String field : new String[] {"amount", "balance"}) {
+            if (plain.has(field) && plain.get(field).isJsonObject()) {
+                plain.add(field, plain.getAsJsonObject(field).get("value"));
+            }
+        }
+        return plain;
     }
 
     private JsonElement others(Call c) {
