@@ -6273,7 +6273,7 @@ public final class DaggerAppComponent {
     @java.lang.Override
     public void injectEntry(DownTimeMessageActiveActivity activity) {
   try {
-    injectDownTimeMessageActiveActivity(activity);
+    injectDownTimeMessageActiveActivity2(activity);
   } catch (ControlFlowException ignored) {}
     }
 
@@ -10797,7 +10797,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(TransactionLimitFragment transactionLimitFragment) {
       try {
-        injectTransactionLimitFragment(transactionLimitFragment);
+        injectWelveMexFragment(transactionLimitFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10806,7 +10806,7 @@ public final class DaggerAppComponent {
       try {
         // BaseCardFragment has its own overload. A card fragment whose static type is
         // BaseCardFragment goes through this path, not through a subclass-specific one.
-        injectBaseCardFragment(baseCardFragment);
+        injectWelveMexFragment(baseCardFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10862,21 +10862,21 @@ public final class DaggerAppComponent {
     @Override
     public void inject(SsoWebFragment ssoWebFragment) {
       try {
-        injectSsoUiView(ssoWebFragment);
+        injectSsoWebFragment(ssoWebFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
     public void inject(FingerprintDialogFragment fingerprintDialogFragment) {
       try {
-        injectFingerprintDialogFragment(fingerprintDialogFragment);
+        injectFingerprintFragment(fingerprintDialogFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
     public void inject(TermsAndConditionsFragment termsAndConditionsFragment) {
       try {
-        injectTermsAndConditionsFragment(termsAndConditionsFragment);
+        injectLoginFragment(termsAndConditionsFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10890,7 +10890,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AlertsHistoryFragment notificationsFragment) {
       try {
-        injectNotificationCenter(notificationsFragment);
+        injectAlertsHistoryFragment(notificationsFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10965,7 +10965,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(LocationMapFragment locationMapFragment) {
       try {
-        injectLocationMapFragment(locationMapFragment);
+        injectLocationsFragment(locationMapFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11099,7 +11099,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MerchantTypeFragment merchantTypeFragment) {
       try {
-        injectWelveMex(merchantTypeFragment);
+        injectMerchantTypeFragment(merchantTypeFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11198,14 +11198,14 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AlertSettingsFragment alertSettingsFragment) {
       try {
-        injectAlertSettingsFragment(alertSettingsFragment);
+        injectNotifiFragment(alertSettingsFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
     public void inject(DeliveryMethodsFragment deliveryMethodsFragment) {
       try {
-        injectDeliveryMethodsFragment(deliveryMethodsFragment);
+        injectNotificationFragment(deliveryMethodsFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11261,7 +11261,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MessageListFragment agentDetailFragment) {
       try {
-        injectSecureChatDetails(agentDetailFragment);
+        injectMessageListFragment(agentDetailFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11282,7 +11282,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AccountTransactionsFragment accountTransactionsFragment) {
       try {
-        injectAccountDetails(accountTransactionsFragment);
+        injectAccountTransactionsFragment(accountTransactionsFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11361,7 +11361,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(ManageFiFragment manageFiFragment) {
       try {
-        injectManageFiFragment(manageFiFragment);
+        injectServicesFragment(manageFiFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11396,7 +11396,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(BillPayEnrollmentFragment billPayEnrollmentFragment) {
       try {
-        injectBillPayEnrollmentFragment(billPayEnrollmentFragment);
+        injectPaymentsFragment(billPayEnrollmentFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11433,7 +11433,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AppCodeFragment appCodeFragment) {
       try {
-        injectAppCodeFragment(appCodeFragment);
+        injectLoginFragment(appCodeFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11539,7 +11539,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoTransferFormFragment(nz.co.lorvario.phone.transfers.ui.TransferFormFragment transferFormFragment) {
       try {
-        injectTransferScreen(transferFormFragment);
+        injectTransferFormFragment(transferFormFragment);
       } catch (GuardException e) {
       }
     }
