@@ -2981,6 +2981,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectMobilitiApplication(MobilitiApplication mobilitiApplication) {
+      MobilitiApplication_MembersInjector.injectWorkManagerFactory(mobilitiApplication, createWorkerFactory());
+      MobilitiApplication_MembersInjector.injectTimeoutManager(mobilitiApplication, timeoutDelegateImpl());
+    }
+
+    @Override
     public com.pridalia.coremodule.utils.DialogUtils getDialogUtils() {
       try {
         return appUtils.get();
