@@ -6,6 +6,7 @@ package bankserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonParser;
 
 import interceptors.Endpoints;
@@ -274,7 +275,7 @@ public final class BankServer extends Dispatcher {
             JsonArray newestFirst = new JsonArray();
             JsonArray all = bank.transactions(c.group(1));
             for (int i = all.size() - 1; i >= 0; i--) {
-                newestFirst.add(all.get(i));
+                newestFirst.add(c.path.toLowerCase().startsWith("business/") ? plainAmounts(all.get(i)) : all.get(i));
             }
             JsonObject page = new JsonObject();
             page.add("transactions", newestFirst);
@@ -381,7 +382,9 @@ public final class BankServer extends Dispatcher {
             return bank.listOf(c.user(), "recipients");
         }
         if (c.is("POST", "transfers/v1/customrecipient")) {
-            return add(c, "recipients", "rcp", "toCustomAccountNumber");
+            JsonObject recipient = add(c, "recipients", "rcp", "toCustomAccountNumber");
+            recipient.addProperty("customRecipientId", text(recipient, "id"));
+            return new JsonPrimitive(text(recipient, "id")); // the new recipient's id
         }
         if (c.is("DELETE", "transfers/v1/customrecipient")) {
             String id = text(c.json(), "customRecipientId");
@@ -746,6 +749,17 @@ public final class BankServer extends Dispatcher {
         return info;
     }
 
+    /** A transaction as the business API gives it: its amount and balance as plain numbers. */
+    private static JsonElement plainAmounts(JsonElement transaction) {
+        JsonObject plain = transaction.getAsJsonObject().deepCopy();
+        for (String field : new String[] {"amount", "balance"}) {
+            if (plain.has(field) && plain.get(field).isJsonObject()) {
+                plain.add(field, plain.getAsJsonObject(field).get("value"));
+            }
+        }
+        return plain;
+    }
+
     private JsonElement others(Call c) {
         if (c.is("GET", "api/instantbalancesettings|api/examplevendor/instantbalance/settings")) {
             JsonObject settings = object(c.user(), "instantBalanceSettings");
@@ -861,6 +875,15 @@ public final class BankServer extends Dispatcher {
                 throw Bank.unknown("asset", c.group(2));
             }
             return assets.get(c.group(2));
+        }
+        if (c.is("GET", "sso/v1/securemessages/count")) {
+            int unread = 0;
+            for (JsonElement message : bank.listOf(c.user(), "secureMessages")) {
+                unread += message.getAsJsonObject().get("read").getAsBoolean() ? 0 : 1;
+            }
+            JsonObject count = new JsonObject();
+            count.addProperty("count", unread);
+            return count;
         }
         if (c.is("GET", "api/welvemex/cards")) {
             return bank.listOf(c.user(), "cards");
