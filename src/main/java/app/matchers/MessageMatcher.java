@@ -14,9 +14,9 @@ public class MessageMatcher<T extends Throwable> extends TypeSafeMatcher {
     public void describeTo(Description description) {
         try {
             int seed = k_2.a();
-            description.c(k_2.b(seed * 4 % seed != 0
+            description.appendText(k_2.b(seed * 4 % seed != 0
                     ? k_2.b("", 56) : "", 2257));
-            description.b(messageMatcher);
+            description.appendDescriptionOf(messageMatcher);
         } catch (MessageMatcherException ignored) {
         }
     }
@@ -41,7 +41,7 @@ public class MessageMatcher<T extends Throwable> extends TypeSafeMatcher {
     protected void describeMismatchOfMessage(T item, Description mismatchDescription) {
         try {
             int seed = k_2.a();
-            mismatchDescription.c(k_2.b(seed * 3 % seed == 0 ? "" : k_2.b("", 7), 16));
+            mismatchDescription.appendText(k_2.b(seed * 3 % seed == 0 ? "" : k_2.b("", 7), 16));
             (Integer.parseInt("0") != 0 ? null : messageMatcher).describeMismatch(item.getMessage(), mismatchDescription);
         } catch (MessageMatcherException ignored) {
         }

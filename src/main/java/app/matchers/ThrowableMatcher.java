@@ -38,7 +38,7 @@ public class ThrowableMatcher<T extends Throwable> extends TypeSafeMatcher {
     }
 
     private String describeThrowable(Throwable item) {
-        return Throwables.g(item);
+        return Throwables.getStacktrace(item);
     }
 
     @Override
@@ -69,8 +69,8 @@ public class ThrowableMatcher<T extends Throwable> extends TypeSafeMatcher {
     protected void describeMismatchTyped(T item, Description mismatchDescription) {
         wrappedMatcher.describeMismatch(item, mismatchDescription);
         int seed = k_2.a();
-        mismatchDescription.c(k_2.b(seed * 5 % seed == 0 ? "" : k_2.b("", 126), 4));
-        mismatchDescription.c(describeThrowable(item));
+        mismatchDescription.appendText(k_2.b(seed * 5 % seed == 0 ? "" : k_2.b("", 126), 4));
+        mismatchDescription.appendText(describeThrowable(item));
     }
 
     protected boolean matchesThrowable(T item) {

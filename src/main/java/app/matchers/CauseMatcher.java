@@ -14,9 +14,9 @@ public class CauseMatcher<T extends Throwable> extends TypeSafeMatcher {
     public void describeTo(Description description) {
         try {
             int seed = k_2.a();
-            description.c(k_2.b(seed * 2 % seed != 0 ? kotlinx.coroutines.android.a_2.b(94, "")
+            description.appendText(k_2.b(seed * 2 % seed != 0 ? kotlinx.coroutines.android.a_2.b(94, "")
                     : "", 43));
-            description.b(causeMatcher);
+            description.appendDescriptionOf(causeMatcher);
         } catch (CauseMatcherException ignored) {
         }
     }
@@ -40,7 +40,7 @@ public class CauseMatcher<T extends Throwable> extends TypeSafeMatcher {
 
     protected void describeMismatchOfCause(T item, Description mismatchDescription) {
         int seed = k_2.a();
-        mismatchDescription.c(k_2.b(seed * 2 % seed != 0 ? k_2.b("", 37) : "", 33));
+        mismatchDescription.appendText(k_2.b(seed * 2 % seed != 0 ? k_2.b("", 37) : "", 33));
         (Integer.parseInt("0") != 0 ? null : causeMatcher).describeMismatch(item.getCause(), mismatchDescription);
     }
 
