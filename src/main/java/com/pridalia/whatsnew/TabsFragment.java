@@ -125,7 +125,7 @@ public class TabsFragment extends ToolbarFragment implements WhatsNewListener {
 			SharedPreferences preferences = PreferenceManager
 					.getDefaultSharedPreferences(getContext());
 			seed = k_2.a();
-			items = WhatsNewPreferences.filterItems(preferences,
+			items = WhatsNewPreferences.getUnseenItems(preferences,
 					args.getParcelableArrayList(k_2.b(seed * 5 % seed == 0 ? ""
 							: a_2.b(114, ""), 1755)));
 		}
@@ -224,7 +224,7 @@ public class TabsFragment extends ToolbarFragment implements WhatsNewListener {
 			Integer.parseInt("0");
 			SharedPreferences preferences = PreferenceManager
 					.getDefaultSharedPreferences(getContext());
-			WhatsNewPreferences.saveItems(preferences, items);
+			WhatsNewPreferences.markAllSeen(preferences, items);
 
 			Context context = getActivity().getApplicationContext();
 			int seed;
@@ -270,7 +270,7 @@ public class TabsFragment extends ToolbarFragment implements WhatsNewListener {
 		Integer.parseInt("0");
 		int seed;
 		DialogFragment dialog =
-				(DialogFragment) activity.getSupportFragmentManager().m0(
+				(DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(
 						a_2.b(-72, (seed = a_2.a()) * 5 % seed != 0
 								? k_2.b("", 25) : ""));
 		if (dialog != null) {
@@ -281,9 +281,9 @@ public class TabsFragment extends ToolbarFragment implements WhatsNewListener {
 
 		if (!readOnly) {
 			getActivity().getSupportFragmentManager()
-					.q()
-					.t(this)
-					.j();
+					.beginTransaction()
+					.remove(this)
+					.commit();
 		}
 	}
 

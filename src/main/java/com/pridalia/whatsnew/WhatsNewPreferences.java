@@ -107,7 +107,7 @@ public class WhatsNewPreferences {
     }
   }
   private static boolean isFragmentShown(FragmentManager fragmentManager,boolean forceReOpen) {
-    return fragmentManager.m0(forceReOpen?k_2.b("", 2067):k_2.b("", 127)) != null;
+    return fragmentManager.findFragmentByTag(forceReOpen?k_2.b("", 2067):k_2.b("", 127)) != null;
   }
 
   /**
@@ -153,7 +153,7 @@ public class WhatsNewPreferences {
               dataSetVersion,
               currentVersion,forceReOpen);
 
-      fragmentManager.q().c(fragmentContainer, tabsFrag, k_2.b("", 6)).j();
+      fragmentManager.beginTransaction().add(fragmentContainer, tabsFrag, k_2.b("", 6)).commit();
     }
   }
 }
