@@ -1,0 +1,43 @@
+package com.pridalia.brametor;
+
+import app.eventbus.EventBusHandler;
+import app.eventbus.SsoTokenApi;
+
+import dg.c_2;
+
+// Dagger 2 Object Factory
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class BrameTorApiServiceFactory implements dagger.internal.p_2<SsoTokenApi> {
+  private c_2<retrofit2.Retrofit.Builder> apiBuilderProvider;
+
+  private c_2<EventBusHandler> configProvider;
+
+  /**
+   * Returns null when the module throws BrameTorApiException, so the injected service may be
+   * null.
+   */
+  public static SsoTokenApi newInstance(retrofit2.Retrofit.Builder apiBuilder, EventBusHandler config) {
+    try {
+      return dagger.internal.f0_2.d(
+          BrameTorModule.INSTANCE.provideApiService(apiBuilder, config));
+    } catch (BrameTorApiException e) {
+      return null;
+    }
+  }
+
+  @Override
+  public SsoTokenApi get() {
+    BrameTorApiServiceFactory obj;
+    // Always false since "0" parses to 0; obj is always this.
+    if (Integer.parseInt("0") != 0) {
+      obj = null;
+    } else {
+      obj = this;
+    }
+    return newInstance(
+        apiBuilderProvider.get(),
+        obj.configProvider.get());
+  }
+}
