@@ -17,6 +17,8 @@ import app.di3.DialogPresenter;
 import com.pridalia.coremodule.common.ScreenStateHost;
 import com.pridalia.coremodule.utils.EventBusManager;
 
+import navigation.BackHandlingFragment;
+
 import nz.co.lorvario.phone.shared.utils.ActivityPromptHelperTest;
 
 import org.greenrobot.eventbus.EventBus;
@@ -51,22 +53,41 @@ public class FragmentDismisserTest {
         @Override public void resetScreen() {}
     }
 
-    @Test
-    public void backDismissesTheActiveDialogThenLetsBackGoOn() {
+    /** A dialog that takes the back press itself. */
+    public static class BackConsumingDialog extends DialogFragment implements BackHandlingFragment {
+        @Override public boolean onBackPressed() { return true; }
+    }
+
+    private DialogPresenter dialogs;
+
+    private FragmentDismisser show(DialogFragment dialog) {
         App app = (App) RuntimeEnvironment.getApplication();
         app.setFragmentManager(Robolectric.buildActivity(j_2.class).setup().get());
-        DialogPresenter dialogs = new DialogPresenter(app, null, new EventBusManager(EventBus.builder()), null, null);
-        DialogFragment dialog = new DialogFragment();
+        dialogs = new DialogPresenter(app, null, new EventBusManager(EventBus.builder()), null, null);
         dialogs.buildTag(dialog);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(dialog, dialogs.getActiveDialog());
+        return new FragmentDismisser(dialogs, app);
+    }
 
-        FragmentDismisser dismisser = new FragmentDismisser(dialogs, app);
+    @Test
+    public void backDismissesTheActiveDialogThenLetsBackGoOn() {
+        DialogFragment dialog = new DialogFragment();
+        FragmentDismisser dismisser = show(dialog);
         assertTrue(dismisser.dismiss());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isAdded());
         assertNull(dialogs.getActiveDialog());
 
         assertFalse(dismisser.dismiss());
+    }
+
+    @Test
+    public void aDialogThatTakesBackItselfStays() {
+        DialogFragment dialog = new BackConsumingDialog();
+        FragmentDismisser dismisser = show(dialog);
+        assertTrue(dismisser.dismiss());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(dialog, dialogs.getActiveDialog());
     }
 }
