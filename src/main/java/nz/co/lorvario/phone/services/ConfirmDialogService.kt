@@ -1,8 +1,7 @@
 package nz.co.lorvario.phone.services
 
 import app.alerts2.Alert
-import alerts.hasContent
-import alerts.isNone
+import app.alerts2.ValueCheckKt
 import android.content.Context
 import android.os.Parcelable
 import com.pridalia.coremodule.ui.DialogNavigator
@@ -40,14 +39,14 @@ class ConfirmDialogService @Inject constructor(
         subtext: String
     ) {
         val buttonTitle = context.getString(
-            if (alert.hasContent()) {
+            if (ValueCheckKt.hasContent(alert)) {
                 R.string.shared_btnOk
             } else {
                 R.string.shared_btnContinue
             }
         )
         val dialog: MessageDialogFragment = MessageDialogFragment.Builder(
-            if (alert.hasContent()) {
+            if (ValueCheckKt.hasContent(alert)) {
                 alert?.body.orEmpty()
             } else {
                 subtext
@@ -66,16 +65,16 @@ class ConfirmDialogService @Inject constructor(
         ).setTertiaryExtra(
             secondaryResultId
         ).setMessage(
-            if (alert.hasContent()) {
+            if (ValueCheckKt.hasContent(alert)) {
                 alert?.title.orEmpty()
             } else {
                 title
             }
         ).build()
 
-        if (alert.hasContent()) {
+        if (ValueCheckKt.hasContent(alert)) {
             dialogHost.buildTag(dialog)
-        } else if (alert.isNone) {
+        } else if (ValueCheckKt.isNone(alert)) {
             resultHandler.postSafely(dialog.resultValue)
         } else {
             dialogHost.handleResult(dialog)
