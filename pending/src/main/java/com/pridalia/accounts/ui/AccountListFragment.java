@@ -249,7 +249,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
     public void onViewCreated(@NonNull final View view, android.os.Bundle savedInstanceState) {
         try {
             super.onViewCreated(view, savedInstanceState);
-            presenter.showAccounts();
+            presenter.loadAccounts();
         } catch (AccountsUiException e) {
         }
     }
@@ -761,7 +761,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
     @Override
     public void showDialog(@NonNull BannerConfig config) {
         try {
-            ssoFlow.launch(config, requireActivity());
+            ssoFlow.launchItem(config, requireActivity());
         } catch (AccountsUiException e) {
         }
     }
@@ -770,7 +770,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
     public void setLoading(final boolean isLoading) {
         setEditMode(false);
 
-        presenter.showAccounts();
+        presenter.loadAccounts();
 
         if (isLoading && getArguments() != null) {
             final BaseBundle arguments = getArguments();
@@ -788,7 +788,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             }
             if (arguments.getBoolean(kotlinx.coroutines.k_2.b(value * factor % divisor == 0 ? ""
                     : kotlinx.coroutines.android.a_2.b(126, ""), 4), false)) {
-                cacheStore.perform();
+                cacheStore.onAction();
             }
         }
 

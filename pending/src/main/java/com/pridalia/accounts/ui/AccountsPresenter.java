@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Coordinates the account list view, ordering, SSO links and detail navigation.
  */
-public class AccountsPresenter implements AccountsContracts.Presenter {
+public class AccountsPresenter implements AccountsContracts.AccountsPresenter {
     private AccountsCache accountDataSource;
     private AccountsService preferences;
     private BannerConfig pendingRequest;
