@@ -721,7 +721,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             widget = null;
             pending = current;
         } else {
-            widget = provider.createAccountListWidget(context, (ViewGroup) root.findViewById(containerId));
+            widget = provider.createListWidget(context, (ViewGroup) root.findViewById(containerId));
             offset += 15;
         }
         if (offset != 0) {
@@ -737,7 +737,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         for (Account2 account : presenter.getAccounts()) {
             adpAccounts.add(createAccountItem(editMode, account));
         }
-        accountsWidget.setItems(adpAccounts);
+        accountsWidget.setAll(adpAccounts);
     }
 
     /**
@@ -884,7 +884,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             current = "";
         }
         if (step != 0) {
-            tabsWidget = provider.createAccountTabsWidget(context, tabsFlag, group);
+            tabsWidget = provider.createStatefulWidget(context, tabsFlag, group);
             current = "";
             step = 0;
         } else {
@@ -1168,7 +1168,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         }
         ExpandableRecyclerWidget widget;
         if (offset != 0) {
-            widget = provider.createAccountListWidget(widgetContext, (ViewGroup) root.findViewById(containerId));
+            widget = provider.createListWidget(widgetContext, (ViewGroup) root.findViewById(containerId));
             marker = "";
             offset = 0;
         } else {
@@ -1193,7 +1193,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         }
         AccountListView listView = this.accountsWidget;
         if (Integer.parseInt("0") == 0) {
-            listView.setItems(adpAccounts);
+            listView.setAll(adpAccounts);
         }
 
         if (getArguments() != null) {
