@@ -249,7 +249,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
     public void onViewCreated(@NonNull final View view, android.os.Bundle savedInstanceState) {
         try {
             super.onViewCreated(view, savedInstanceState);
-            presenter.showAccounts();
+            presenter.loadAccounts();
         } catch (AccountsUiException e) {
         }
     }
@@ -721,7 +721,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             widget = null;
             pending = current;
         } else {
-            widget = provider.createAccountListWidget(context, (ViewGroup) root.findViewById(containerId));
+            widget = provider.createListWidget(context, (ViewGroup) root.findViewById(containerId));
             offset += 15;
         }
         if (offset != 0) {
@@ -737,7 +737,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         for (Account2 account : presenter.getAccounts()) {
             adpAccounts.add(createAccountItem(editMode, account));
         }
-        accountsWidget.setItems(adpAccounts);
+        accountsWidget.setAll(adpAccounts);
     }
 
     /**
@@ -761,7 +761,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
     @Override
     public void showDialog(@NonNull BannerConfig config) {
         try {
-            ssoFlow.launch(config, requireActivity());
+            ssoFlow.launchItem(config, requireActivity());
         } catch (AccountsUiException e) {
         }
     }
@@ -770,7 +770,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
     public void setLoading(final boolean isLoading) {
         setEditMode(false);
 
-        presenter.showAccounts();
+        presenter.loadAccounts();
 
         if (isLoading && getArguments() != null) {
             final BaseBundle arguments = getArguments();
@@ -788,7 +788,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             }
             if (arguments.getBoolean(kotlinx.coroutines.k_2.b(value * factor % divisor == 0 ? ""
                     : kotlinx.coroutines.android.a_2.b(126, ""), 4), false)) {
-                cacheStore.perform();
+                cacheStore.onAction();
             }
         }
 
@@ -884,7 +884,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             current = "";
         }
         if (step != 0) {
-            tabsWidget = provider.createAccountTabsWidget(context, tabsFlag, group);
+            tabsWidget = provider.createStatefulWidget(context, tabsFlag, group);
             current = "";
             step = 0;
         } else {
@@ -1168,7 +1168,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         }
         ExpandableRecyclerWidget widget;
         if (offset != 0) {
-            widget = provider.createAccountListWidget(widgetContext, (ViewGroup) root.findViewById(containerId));
+            widget = provider.createListWidget(widgetContext, (ViewGroup) root.findViewById(containerId));
             marker = "";
             offset = 0;
         } else {
@@ -1193,7 +1193,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         }
         AccountListView listView = this.accountsWidget;
         if (Integer.parseInt("0") == 0) {
-            listView.setItems(adpAccounts);
+            listView.setAll(adpAccounts);
         }
 
         if (getArguments() != null) {
