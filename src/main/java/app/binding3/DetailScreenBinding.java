@@ -13,6 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.pridalia.branding.view.FIAppCompatButton;
 import com.pridalia.branding.view.FIImageView;
 import com.pridalia.branding.view.FITextView;
 import com.pridalia.notifi.presentation.EndpointRecycleWidget;
@@ -82,6 +83,24 @@ public final class DetailScreenBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootConstraintLayout;
 
+    @NonNull
+    public final FITextView emptyStateView;
+
+    @NonNull
+    public final EndpointRecycleWidget emailEndpointList;
+
+    @NonNull
+    public final EndpointRecycleWidget phoneEndpointList;
+
+    @NonNull
+    public final FIAppCompatButton addPhoneButton;
+
+    @NonNull
+    public final FIAppCompatButton addEmailButton;
+
+    @NonNull
+    public final FIAppCompatButton addEndpointButton;
+
     private DetailScreenBinding(@NonNull LinearLayout rootView, @NonNull View divider,
                                 @NonNull LinearLayout contentLayout, @NonNull FIImageView logoView,
                                 @NonNull FITextView titleView, @NonNull FITextView subtitleView,
@@ -92,7 +111,10 @@ public final class DetailScreenBinding implements ViewBinding {
                                 @NonNull FITextView footerTitleView, @NonNull ImageView footerIconView,
                                 @NonNull FITextView footerTextView,
                                 @NonNull EndpointRecycleWidget secondEndpointList,
-                                @NonNull View bottomDivider, @NonNull ConstraintLayout rootConstraintLayout) {
+                                @NonNull View bottomDivider, @NonNull ConstraintLayout rootConstraintLayout,
+                                @NonNull FITextView emptyStateView, @NonNull EndpointRecycleWidget emailEndpointList,
+                                @NonNull EndpointRecycleWidget phoneEndpointList, @NonNull FIAppCompatButton addPhoneButton,
+                                @NonNull FIAppCompatButton addEmailButton, @NonNull FIAppCompatButton addEndpointButton) {
         this.headerLayout = rootView;
         this.divider = divider;
         this.contentLayout = contentLayout;
@@ -113,6 +135,12 @@ public final class DetailScreenBinding implements ViewBinding {
         this.secondEndpointList = secondEndpointList;
         this.bottomDivider = bottomDivider;
         this.rootConstraintLayout = rootConstraintLayout;
+        this.emptyStateView = emptyStateView;
+        this.emailEndpointList = emailEndpointList;
+        this.phoneEndpointList = phoneEndpointList;
+        this.addPhoneButton = addPhoneButton;
+        this.addEmailButton = addEmailButton;
+        this.addEndpointButton = addEndpointButton;
     }
 
     @NonNull
@@ -250,10 +278,48 @@ public final class DetailScreenBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.endpoints_empty_state;
+            FITextView emptyStateView = ViewBindings.findChildViewById(rootView, id);
+            if (emptyStateView == null) {
+                break missingId;
+            }
+
+            id = R.id.endpoints_email_list;
+            EndpointRecycleWidget emailEndpointList = ViewBindings.findChildViewById(rootView, id);
+            if (emailEndpointList == null) {
+                break missingId;
+            }
+
+            id = R.id.endpoints_phone_list;
+            EndpointRecycleWidget phoneEndpointList = ViewBindings.findChildViewById(rootView, id);
+            if (phoneEndpointList == null) {
+                break missingId;
+            }
+
+            id = R.id.endpoints_add_phone;
+            FIAppCompatButton addPhoneButton = ViewBindings.findChildViewById(rootView, id);
+            if (addPhoneButton == null) {
+                break missingId;
+            }
+
+            id = R.id.endpoints_add_email;
+            FIAppCompatButton addEmailButton = ViewBindings.findChildViewById(rootView, id);
+            if (addEmailButton == null) {
+                break missingId;
+            }
+
+            id = R.id.endpoints_add_endpoint;
+            FIAppCompatButton addEndpointButton = ViewBindings.findChildViewById(rootView, id);
+            if (addEndpointButton == null) {
+                break missingId;
+            }
+
             return new DetailScreenBinding((LinearLayout) rootView, divider, contentLayout, logoView,
                     titleView, subtitleView, actionLayout, bodyLayout, labelView, valueView, iconView,
                     endpointList, scrollView, footerLayout, footerTitleView, footerIconView,
-                    footerTextView, secondEndpointList, bottomDivider, rootConstraintLayout);
+                    footerTextView, secondEndpointList, bottomDivider, rootConstraintLayout,
+                    emptyStateView, emailEndpointList, phoneEndpointList, addPhoneButton, addEmailButton,
+                    addEndpointButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         int seed;

@@ -170,6 +170,17 @@ public class MessageDialogFragment extends DialogFragment {
     }
 
     /**
+     * Sets the negative button's text.
+     *
+     * @param negativeText the negative button's text
+     * @return this builder
+     */
+    public Builder setNegativeButton(@Nullable final String negativeText) {
+      this.secondaryText = negativeText;
+      return this;
+    }
+
+    /**
      * Build message dialog fragment.
      *
      * @return the message dialog fragment

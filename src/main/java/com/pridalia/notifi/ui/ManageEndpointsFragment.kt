@@ -52,9 +52,9 @@ class ManageEndpointsFragment : HiltBaseView() {
     private var activeEndpointList: EndpointRecycleWidget? = null
     private var binding: DetailScreenBinding? = null
 
-    private fun showSpinner() = progressDialog.showLoading(requireActivity())
+    private fun showSpinner() = progressDialog.showProgress(requireActivity())
 
-    private fun hideSpinner() = progressDialog.hideLoading(requireActivity())
+    private fun hideSpinner() = progressDialog.hideProgress(requireActivity())
 
     private fun showErrorMessage(resourceEntry: ResourceEntry) {
         notifier.showError(requireContext(), resourceEntry)
@@ -72,7 +72,7 @@ class ManageEndpointsFragment : HiltBaseView() {
         when (resource.state) {
             ResourceState.ERROR -> {
                 hideSpinner()
-                showErrorMessage(resource.error!!.toResourceEntry(errorMessageProvider))
+                showErrorMessage(resource.error!!.toUiModel(errorMessageProvider))
             }
             ResourceState.SUCCESS -> {
                 hideSpinner()
@@ -93,7 +93,7 @@ class ManageEndpointsFragment : HiltBaseView() {
         when (resources.state) {
             ResourceState.ERROR -> {
                 hideSpinner()
-                showErrorMessage(resources.error!!.toResourceEntry(errorMessageProvider))
+                showErrorMessage(resources.error!!.toUiModel(errorMessageProvider))
             }
             ResourceState.SUCCESS -> {
                 hideSpinner()
@@ -135,8 +135,8 @@ class ManageEndpointsFragment : HiltBaseView() {
         }
 
         val builder = DialogBuilder(message, getString(R.string.delete_dialog_positive_button))
-        notifier.showDialog(
-            builder.setPositiveEvent(EndpointDeleteEvent(endpoint)).setTitle(title).setNegativeButton(getString(R.string.delete_dialog_negative_button)).build()
+        notifier.buildTag(
+            builder.setSerializableExtra(EndpointDeleteEvent(endpoint)).setTitle(title).setNegativeButton(getString(R.string.delete_dialog_negative_button)).build()
         )
     }
 
@@ -151,7 +151,7 @@ class ManageEndpointsFragment : HiltBaseView() {
     private fun populateActiveEndpoints() {
         getBindingOf().emailEndpointList.visibility = View.VISIBLE
         activeEndpointList = getBindingOf().emailEndpointList.apply {
-            reset()
+            applyAdapter()
 
             layoutManager = LinearLayoutManager(this.context)
             setNestedScrollingEnabled(false)
@@ -161,7 +161,7 @@ class ManageEndpointsFragment : HiltBaseView() {
             }.map {
                 createEndpointItem(it)
             }.let { newContent ->
-                setItems(newContent.toList())
+                setAll(newContent.toList())
             }
         }
     }
@@ -169,7 +169,7 @@ class ManageEndpointsFragment : HiltBaseView() {
     private fun populateInactiveEndpoints() {
         getBindingOf().phoneEndpointList.visibility = View.VISIBLE
         activeEndpointList = getBindingOf().phoneEndpointList.apply {
-            reset()
+            applyAdapter()
 
             layoutManager = LinearLayoutManager(this.context)
             setNestedScrollingEnabled(false)
@@ -179,7 +179,7 @@ class ManageEndpointsFragment : HiltBaseView() {
             }.map {
                 createEndpointItem(it)
             }.let { newContent ->
-                setItems(newContent.toList())
+                setAll(newContent.toList())
             }
         }
     }
@@ -211,8 +211,8 @@ class ManageEndpointsFragment : HiltBaseView() {
         binding = DetailScreenBinding.inflate(inflater, container, false)
         val root = getBindingOf().root
 
-        setupLayout(root, true)
-        setScreenTitle(BrandingHelper.getBrandedString(requireContext(), R.string.manage_endpoints_title))
+        hideToolbar(root, true)
+        setToolbarTitle(BrandingHelper.getBrandedString(requireContext(), R.string.manage_endpoints_title))
         observeEndpointList()
 
         getBindingOf().addPhoneButton.setOnClickListener { onSmsButtonClick(it) }
@@ -242,7 +242,7 @@ class ManageEndpointsFragment : HiltBaseView() {
         when (response.state) {
             ResourceState.ERROR -> {
                 hideSpinner()
-                showErrorMessage(response.error!!.toResourceEntry(errorMessageProvider))
+                showErrorMessage(response.error!!.toUiModel(errorMessageProvider))
             }
             ResourceState.SUCCESS -> {
                 hideSpinner()
@@ -279,8 +279,8 @@ class ManageEndpointsFragment : HiltBaseView() {
         eventHelper.unregister(this)
     }
 
-    override fun configureMenuItems(items: MutableList<Pair<Int, Boolean>>) {
-        super.configureMenuItems(items)
+    override fun addVisibilityEntry(items: MutableList<Pair<Int, Boolean>>) {
+        super.addVisibilityEntry(items)
 
         items.add(Pair(R.id.menu_item, true))
     }
