@@ -2618,7 +2618,7 @@ public final class DaggerAppComponent {
 
     private wallet.WalletRepository walletRepo() {
       try {
-        return appmodules.WalletModule.provideWalletRepository(provideRetrofit(), accountProvider.get());
+        return appmodules.WalletModule.provideWalletRepository(provideRetrofit(), authRepositoryProvider.get());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2860,7 +2860,7 @@ public final class DaggerAppComponent {
 
     private wallet.AccountsRepository accountsRepo() {
       try {
-        return appmodules.AccountsModule.provideAccountsRepository(provideRetrofit(), accountProvider.get());
+        return appmodules.AccountsModule.provideAccountsRepository(provideRetrofit(), authRepositoryProvider.get());
       } catch (ComponentException ex) {
         return null;
       }
@@ -3068,6 +3068,54 @@ public final class DaggerAppComponent {
           eventBusProvider.get(), resourceKeyedPreferencesProvider.get(), loginModelProvider.get()));
     }
 
+    private com.pridalia.accounts.function.SuspendBooleanCheck accountsPreferences() {
+      return new com.pridalia.accounts.function.AbilitiPersonalAccountFunctionsImpl(abilitiPersonalAccountsRepositoryProvider.get());
+    }
+
+    private app.selection.ApiService createDepositRepository() {
+      return provideRetrofit().build().create(app.selection.ApiService.class);
+    }
+
+    private app.selection.ApiService createImageLoader() {
+      return provideRetrofit().build().create(app.selection.ApiService.class);
+    }
+
+    private app.events.ContactInteractor createPopmoneyRepository() {
+      return provideRetrofit().build().create(app.events.ContactInteractor.class);
+    }
+
+    private com.pridalia.coremodule.utils.Validatable createSharedUtils() {
+      return new nz.co.lorvario.phone.shared.NetworkConnectivityChecker(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private app.ui.fragment.EventCallback createTransactionsTracker() {
+      return new app.transfer2.MoveMoneyNavigator(eventBusManagerProvider.get());
+    }
+
+    private com.pridalia.login.DeviceStore fiRepository() {
+      return new com.pridalia.login.DeviceStore(resourceKeyedPreferencesProvider.get(), eventBusManagerProvider.get());
+    }
+
+    private com.pridalia.welvemex.services.api.CardApiService getApiService() {
+      return new com.pridalia.welvemex.services.api.CardApiService(provideEventBusProvider.get(), sessionManagerProvider.get());
+    }
+
+    private core.state.LocationApi locationsService() {
+      return provideRetrofit().build().create(core.state.LocationApi.class);
+    }
+
+    private app.payment.PaymentTicketApi paymentsService() {
+      return provideRetrofit().build().create(app.payment.PaymentTicketApi.class);
+    }
+
+    private model.StatementsService provideStatementsService() {
+      return provideRetrofit().build().create(model.StatementsService.class);
+    }
+
+    private app.payment.SsoTicketApi transfersService() {
+      return provideRetrofit().build().create(app.payment.SsoTicketApi.class);
+    }
+
     @Override
     public nz.co.lorvario.phone.application.AppBranding appSettings() {
       try {
@@ -3233,7 +3281,7 @@ public final class DaggerAppComponent {
                 try {
                   return new BackgroundTimeoutWorker(context, parameters,
                       SwitchingProvider.this.appComponentImpl.loginModelProvider.get(),
-                      SwitchingProvider.this.appComponentImpl.eventChannelProvider.get());
+                      SwitchingProvider.this.appComponentImpl.eventBusProvider.get());
                 } catch (nz.co.lorvario.phone.WorkerCreationException e) {
                   return null;
                 }
@@ -3259,7 +3307,7 @@ public final class DaggerAppComponent {
                 try {
                   return new ForegroundTimeoutWorker(context, parameters,
                       SwitchingProvider.this.appComponentImpl.loginModelProvider.get(),
-                      SwitchingProvider.this.appComponentImpl.eventChannelProvider.get(),
+                      SwitchingProvider.this.appComponentImpl.eventBusProvider.get(),
                       SwitchingProvider.this.appComponentImpl.appControllerProvider.get());
                 } catch (nz.co.lorvario.phone.WorkerCreationException e) {
                   return null;
@@ -3491,7 +3539,7 @@ public final class DaggerAppComponent {
           case 70:
             return (T) new creditscoreapi.CreditReportDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 71:
-            return (T) new com.pridalia.creditscore.module.api.CreditScoreNavigationApiImpl(appComponentImpl.navigationIntentFactory(),
+            return (T) new com.pridalia.creditscore.module.api.CreditScoreNavigationApiImpl(appComponentImpl.createFragmentWebViewIntentFactory(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 72:
             return (T) new app.balance.BalanceViewModel(appComponentImpl.instantBalanceApiProvider.get());
@@ -3553,7 +3601,7 @@ public final class DaggerAppComponent {
                 appComponentImpl.ssoResultHandlerProvider.get(), appComponentImpl.resourceLookupProvider.get(),
                 appComponentImpl.activityPromptHelperProvider.get(), SsoDependencyFactory.provide(), appComponentImpl.appConfigStoreProvider.get(), appComponentImpl.confirmDialogServiceProvider.get());
           case 84:
-            return (T) new nz.co.lorvario.phone.sso.SsoResultHandler(appComponentImpl.appControllerProvider.get(), appComponentImpl.navigationIntentFactory());
+            return (T) new nz.co.lorvario.phone.sso.SsoResultHandler(appComponentImpl.appControllerProvider.get(), appComponentImpl.createFragmentWebViewIntentFactory());
           case 85:
             return (T) new ConfirmDialogService(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.eventBusManagerProvider.get());
@@ -4120,7 +4168,7 @@ public final class DaggerAppComponent {
       try {
         return new com.pridalia.login.LoginManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
             (nz.co.lorvario.toolkit.core.Toolkit) appComponentImpl.toolkitProvider.get(),
-            (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.accountProvider.get(), createLoginConfig(),
+            (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(), createLoginConfig(),
             (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(), appComponentImpl.getAuthConfig(),
             (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure e) {
@@ -4155,7 +4203,7 @@ public final class DaggerAppComponent {
       try {
         return new com.pridalia.login.models.LoginConfig(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
             (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
-            (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.accountProvider.get(),
+            (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(),
             (nz.co.lorvario.toolkit.core.Toolkit) appComponentImpl.toolkitProvider.get(),
             appComponentImpl.createAssetStore(),
             (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
@@ -4218,7 +4266,7 @@ public final class DaggerAppComponent {
                 (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                 (com.pridalia.login.LoginRepository) appComponentImpl.loginRepository.get(),
                 (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
-                (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.accountProvider.get(),
+                (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(),
                 (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
                 (com.pridalia.login.LoginSession) appComponentImpl.loginSession2.get(),
                 (nz.co.lorvario.service.ui.ServiceUi) appComponentImpl.serviceUi.get(), activityRetainedComponentImpl.createLoginManager(),
@@ -4607,7 +4655,7 @@ public final class DaggerAppComponent {
 
             case 16:
               return (T)
-                  new OauthViewModel(this.appComponentImpl.createIdpUseCase(), this.appComponentImpl
+                  new OauthViewModel(this.appComponentImpl.createConfigRepositoryImpl(), this.appComponentImpl
                       .provideIdpService(), this.appComponentImpl
                       .createIdpRepository(), (LoginModel)this.appComponentImpl.loginModelProvider
                       .get());
@@ -5208,7 +5256,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step3 += 6;
       } else {
-        LoginActivity_MembersInjector.injectWebViewHost(instance, this.appComponentImpl.createWebViewHost());
+        LoginActivity_MembersInjector.injectWebViewHost(instance, this.appComponentImpl.createFragmentWebViewIntentFactory());
         step3 += 15;
         state = "1";
       }
@@ -6137,7 +6185,7 @@ public final class DaggerAppComponent {
     @java.lang.Override
     public void injectEntry(InstantBalanceSettingActivity activity) {
   try {
-    injectInstantBalanceSettingActivity(activity);
+    injectInstantBalanceSettingActivity2(activity);
   } catch (ControlFlowException ignored) {}
     }
 
@@ -6155,7 +6203,7 @@ public final class DaggerAppComponent {
     @java.lang.Override
     public void injectEntry(DepositLimitsErrorActivity activity) {
   try {
-    injectDepositLimitsErrorActivity(activity);
+    injectDepositLimitsErrorActivity2(activity);
   } catch (ControlFlowException ignored) {}
     }
 
@@ -6218,7 +6266,7 @@ public final class DaggerAppComponent {
     @java.lang.Override
     public void injectEntry(DownTimeErrorActivity activity) {
   try {
-    injectDownTimeErrorActivity(activity);
+    injectDownTimeErrorActivity2(activity);
   } catch (ControlFlowException ignored) {}
     }
 
@@ -6477,6 +6525,21 @@ public final class DaggerAppComponent {
      * only if ControlFlowException is thrown.
      */
     @CanIgnoreReturnValue
+    private app.review.AppReviewManager getAppReviewManager() {
+      return new app.review.AppReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+          appComponentImpl.loginModelProvider.get(), appComponentImpl.eventBusManagerProvider.get(), appComponentImpl.dialogPresenterProvider.get());
+    }
+
+    private nz.co.lorvario.phone.notifi.NotifiPromptController getNotifiPromptController() {
+      return new nz.co.lorvario.phone.notifi.NotifiPromptController(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+          appComponentImpl.activityPromptHelperProvider.get(), appComponentImpl.loginModelProvider.get(), appComponentImpl.notificationSettingsDataSourceProvider.get(),
+          getAppReviewManager(), appComponentImpl.notifiManagerProvider.get(), appComponentImpl.getDeviceId());
+    }
+
+    private nz.co.lorvario.phone.deposit.remotedepositcheck.DepositMessageProvider getRemoteStore() {
+      return new nz.co.lorvario.phone.deposit.remotedepositcheck.DepositMessageProvider(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
+    }
+
     private InstantBalanceFragment injectInstantBalanceFragment(InstantBalanceFragment instance) {
   try {
     // Each injection asks activityCImpl for a new presenter. This presenter is not shared with
@@ -7941,6 +8004,36 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
+    private nz.co.lorvario.phone.main.MainFragment injectMainFragment(nz.co.lorvario.phone.main.MainFragment instance) {
+      injectCoreModuleScreen(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private nz.co.lorvario.phone.shared.components.ModuleContainerFragment injectSharedComponents(
+        nz.co.lorvario.phone.shared.components.ModuleContainerFragment instance) {
+      injectCoreModuleScreen(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private nz.co.lorvario.phone.securechat.AgentUnavailableFragment injectSecureChatScreen(
+        nz.co.lorvario.phone.securechat.AgentUnavailableFragment instance) {
+      injectBaseFragment2(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private com.pridalia.coremodule.common.CodeEntryFragment injectCommonScreen(com.pridalia.coremodule.common.CodeEntryFragment instance) {
+      com.pridalia.coremodule.common.CodeEntryFragmentMembersInjector.injectSessionManager(instance, appComponentImpl.appControllerProvider.get());
+      com.pridalia.coremodule.common.CodeEntryFragmentMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogPresenterProvider.get());
+      com.pridalia.coremodule.common.CodeEntryFragmentMembersInjector.injectListenerRegistry(instance, appComponentImpl.eventBusManagerProvider.get());
+      com.pridalia.coremodule.common.CodeEntryFragmentMembersInjector.injectKeyboardHelper(instance, appComponentImpl.activityPromptHelperProvider.get());
+      com.pridalia.coremodule.common.CodeEntryFragmentMembersInjector.injectValidator(instance, appComponentImpl.serviceUi2.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private BaseFragment2 injectBaseFragment2(BaseFragment2 instance) {
       // Only analytics is injected; an AppException makes the method return null instead of the
       // instance.
@@ -8306,7 +8399,7 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.services.HomeMembersInjector.injectSso(instance, appComponentImpl.ssoGateway.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectBrameTor(instance, appComponentImpl.cardSessionManagerProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectWebView(instance, appComponentImpl.createWebViewConfig());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectWebView(instance, appComponentImpl.createFragmentWebViewIntentFactory());
       // appPreferences is passed twice, as the screen-state host and as the lifecycle controller.
       // Both fields get the same object only if the binding is scoped.
       nz.co.lorvario.phone.services.HomeMembersInjector.injectScreenStateHost(instance, appComponentImpl.appControllerProvider.get());
@@ -10985,7 +11078,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(com.pridalia.coremodule.ui.webview.WebViewFragment webViewScreen) {
       try {
-        injectWebView(webViewScreen);
+        injectWebViewFragment(webViewScreen);
       } catch (ComponentException e) {}
     }
 

@@ -1,0 +1,38 @@
+package com.pridalia.coremodule;
+
+import android.content.Context;
+
+import app.network.retry.ErrorReportingInterceptor;
+import app.network.retry.TokenInterceptor;
+
+import java.net.CookieHandler;
+import java.util.Optional;
+
+import okhttp3.OkHttpClient;
+
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class OkHttpClientModule implements dagger.internal.p_2<OkHttpClient> {
+    private dg.c_2<CookieHandler> cookieHandler;
+    private dg.c_2<Context> context;
+    private dg.c_2<ErrorReportingInterceptor> prefs;
+    private dg.c_2<TokenInterceptor> storage;
+    private dg.c_2<Optional<OkHttpClient>> interceptor;
+
+    @Override
+    public OkHttpClient get() {
+        return provideOkHttpClient(cookieHandler.get(), prefs.get(), storage.get(), context.get(), interceptor.get());
+    }
+
+    public static OkHttpClient provideOkHttpClient(CookieHandler handler, ErrorReportingInterceptor prefs, TokenInterceptor storage, Context context, Optional<OkHttpClient> interceptor) {
+        try {
+            return dagger.internal.f0_2.d(NetworkModule.INSTANCE.provideOkHttpClient(handler, prefs, storage, context, interceptor));
+        } catch (OkHttpProviderException error) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.pridalia.coremodule;
+
+import config.Environment;
+
+import com.google.gson.Gson;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class RetrofitModule implements dagger.internal.p_2<Retrofit.Builder> {
+    private dg.c_2<Environment> adapterFactory;
+    private dg.c_2<OkHttpClient> client;
+    private dg.c_2<Gson> gson;
+
+    @Override
+    public Retrofit.Builder get() {
+        try {
+            return provideRetrofit(adapterFactory.get(), client.get(), gson.get());
+        } catch (RetrofitProviderException error) {
+            return null;
+        }
+    }
+
+    public static Retrofit.Builder provideRetrofit(Environment adapterFactory, OkHttpClient client, Gson gson) {
+        try {
+            return dagger.internal.f0_2.d(NetworkModule.INSTANCE.provideRetrofitBuilder(adapterFactory, client, gson));
+        } catch (RetrofitProviderException error) {
+            return null;
+        }
+    }
+}
