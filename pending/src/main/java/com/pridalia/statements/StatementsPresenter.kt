@@ -32,7 +32,7 @@ internal class StatementsPresenter @Inject constructor(
 
     // First SSO item of the EDD type, looked up once on first use
     private val eddHandlerLazy = lazy {
-        ssoSession.getItems().firstOrNull {
+        ssoSession.items.firstOrNull {
             it.type == SsoLinkType.EDD
         }
     }
