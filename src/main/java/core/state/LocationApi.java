@@ -8,8 +8,8 @@ import annotations2.NonNull;
 
 import annotations.HandlerBinding;
 
-import locations.ListItemType;
-import locations.CardItemType;
+import app.ui.adapter.ListItemType;
+import app.ui.adapter.CardItemType;
 
 import kotlin.Metadata;
 

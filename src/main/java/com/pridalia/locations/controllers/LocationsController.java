@@ -19,8 +19,8 @@ import nullness.Nullable;
 
 import kotlinx.coroutines.k_2;
 
-import locations.CardItemType;
-import locations.ListItemType;
+import app.ui.adapter.CardItemType;
+import app.ui.adapter.ListItemType;
 
 import java.util.List;
 
