@@ -63,12 +63,13 @@ import com.pridalia.sso.ItemLauncherPresenter;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.ResourceEntry;
 
-import messaging.MessageStore;
+import messages.MessageStore;
 
 import org.greenrobot.eventbus.Subscribe;
 
 @AndroidEntryPoint
-public class AccountListFragment extends BaseAccountsScreen implements AccountsContracts.AccountsView, AccountsViewListener {
+public class AccountListFragment extends BaseAccountsScreen implements AccountsContracts.AccountsView, AccountsViewListener,
+        navigation.BackHandlingFragment {
     public static final String TAG;
 
     static {
@@ -306,7 +307,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
     }
 
     @Override
-    protected TrackingEvent getTrackingEvent() {
+    protected TrackingEvent createTrackingEvent() {
         if (getArguments() != null) {
             final BaseBundle arguments = getArguments();
             int parseInt = Integer.parseInt("0");
@@ -336,6 +337,16 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             }
         }
         return null;
+    }
+
+    @Override
+    public void onRefresh() {
+        launchActivityTouch();
+    }
+
+    @Override
+    public void showEmptyState() {
+        launchForResult();
     }
 
     @Override
@@ -466,9 +477,9 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
                         divisor = 1;
                         factor = 1;
                     }
-                    store.showMessage(title, kotlinx.coroutines.android.a_2.b(messageIndex,
+                    store.save(title, kotlinx.coroutines.android.a_2.b(messageIndex,
                             messageSeed * factor % divisor != 0 ? kotlinx.coroutines.android.a_2.b(39, "") : ""));
-                    progressController.setProgressVisible(false);
+                    progressController.hideScreen();
                 }
                 return true;
             }
@@ -529,7 +540,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
                     }
                     parent.removeView(source.findViewById(R.id.toolbar_layout));
                     if (getParentFragment() != null && getParentFragment().getView() != null) {
-                        setToolbarHidden(getParentFragment().getView(), false);
+                        hideToolbar(getParentFragment().getView(), false);
                     }
                     break setup;
                 }
@@ -540,13 +551,13 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
                 titleStep = 12;
                 titleMarker = "";
             } else {
-                setToolbarHidden(rootView, true);
+                hideToolbar(rootView, true);
                 titleStep = 13;
                 titleMarker = "";
             }
             int titleRes;
             AccountListFragment fragment;
-            ToolbarFragment toolbarFragment;
+            AccountListFragment toolbarFragment;
             if (titleStep != 0) {
                 titleRes = R.string.accounts_title;
                 fragment = this;
@@ -1078,11 +1089,11 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             messageStep = 4;
         }
         if (messageStep != 0) {
-            store.showMessage(title, message);
+            store.save(title, message);
         } else {
             fragment = null;
         }
-        fragment.progressController.setProgressVisible(false);
+        fragment.progressController.hideScreen();
     }
 
     private void onSecondaryAccountSelected(Account3 account, View view) {
@@ -1113,7 +1124,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             step = 11;
             view = null;
         } else {
-            AccessibilityTextUtils.initialize(context);
+            AccessibilityTextUtils.interruptSpeech(context);
             view = toolbar;
             step = 7;
             current = "";
