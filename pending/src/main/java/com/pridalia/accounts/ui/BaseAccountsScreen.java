@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 /**
  * Base for {@link AccountsScreenFragment}: wraps the context and injects members on attach.
  */
-abstract class BaseAccountsScreen extends ToolbarFragment {
+public abstract class BaseAccountsScreen extends ToolbarFragment {
 private ContextWrapper contextWrapper;
 
 private boolean contextReady;

@@ -24,11 +24,11 @@ import com.pridalia.coreui.components.viewext.nullOnDestroy
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.EditAccountsBinding
 import javax.inject.Inject
-import model.Account
+import accounts.Account
 import app.account.model.BalanceType
 
 @AndroidEntryPoint
-class EditAccountFragment: BaseAccountFragment() {
+class EditAccountFragment: BaseAccountsScreen() {
 
     @Inject
     protected lateinit var errorPresenter: DialogNavigator
@@ -77,7 +77,7 @@ class EditAccountFragment: BaseAccountFragment() {
     private fun handleAccountResult(resource: Resource<*>?) {
         when (resource?.state) {
             ResourceState.LOADING -> {
-                navigator.showLoading(this.requireActivity())
+                navigator.showProgress(this.requireActivity())
                 return
             }
 
@@ -92,13 +92,13 @@ class EditAccountFragment: BaseAccountFragment() {
 
             null -> {}
         }
-        navigator.hideLoading(this.requireActivity())
+        navigator.hideProgress(this.requireActivity())
     }
 
     private fun handleSubmitResult(resource: Resource<*>) {
         when (resource.state) {
             ResourceState.LOADING -> {
-                navigator.showLoading(this.requireActivity())
+                navigator.showProgress(this.requireActivity())
                 return
             }
 
@@ -111,7 +111,7 @@ class EditAccountFragment: BaseAccountFragment() {
 
             else -> this.requireActivity().onBackPressed()
         }
-        navigator.hideLoading(this.requireActivity())
+        navigator.hideProgress(this.requireActivity())
     }
 
     private fun goBackOnNavigation() {
@@ -141,7 +141,7 @@ class EditAccountFragment: BaseAccountFragment() {
             // The account to edit, passed in by newInstance
             val account = extras.getSerializable(kotlinx.coroutines.android.a_2.b(2537, "")) as Account
             accountWidgetProvider.createAccountWidget(requireContext(), v.findViewById<View>(R.id.widget_container) as ViewGroup)
-                .bind(account, BalanceType.PRIMARY, showActions = false)
+                .bind(account, BalanceType.PRIMARY, false)
             viewModel.setAccount(account)
         }
 

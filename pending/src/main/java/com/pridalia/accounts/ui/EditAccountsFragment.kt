@@ -22,7 +22,7 @@ import com.pridalia.coremodule.ui.DialogNavigator
 import com.pridalia.coremodule.ui.FragmentNavigator
 import com.pridalia.coremodule.ui.ToolbarMenuHandler
 import com.pridalia.coremodule.utils.EventBusManager
-import com.pridalia.coremodule.utils.prepareScreen
+import com.pridalia.coremodule.utils.AccessibilityTextUtils
 import com.pridalia.coreui.components.viewext.nullOnDestroy
 import dagger.hilt.android.AndroidEntryPoint
 import ui.binding.LayoutBinding
@@ -30,14 +30,14 @@ import java.io.Serializable
 import javax.inject.Inject
 import accounts.ui.adapters.AccountRow
 import accounts.ui.adapters.ClickableItem
-import model.Account
+import accounts.Account
 import app.account.model.BalanceType
 import nz.co.lorvario.service.ui.ResourceLookup
 import org.greenrobot.eventbus.Subscribe
 import app.ui.activity.ActivityCallback
 
 @AndroidEntryPoint
-class EditAccountsFragment : AccountsToolbarFragment() {
+class EditAccountsFragment : BaseAccountsScreen() {
 
     private val viewModel: EditAccountsViewModel by activityViewModels()
 
@@ -65,17 +65,17 @@ class EditAccountsFragment : AccountsToolbarFragment() {
     private var transitionsAttached = false
 
     private fun createAccountItem(account: Account): AccountRow =
-        ClickableItem(item = account,
-            balanceType = BalanceType.PRIMARY,
-            showPlaySamplesIcon = false,
-            onCheckBoxClick = { view ->
-                account.isVisible = (view as CheckBox).isChecked
-                binding.btnSave.isEnabled =
+        ClickableItem(account,
+            BalanceType.PRIMARY,
+            false,
+            { view ->
+                account.visible = (view as CheckBox).isChecked
+                binding.primaryButton.isEnabled =
                     viewModel.hasChanges(
                         selectedAccounts = getSelectedAccounts()
                     )
             },
-            onItemClick = {
+            {
                 val selectedAccount = viewModel.findAccount(account)
                 navigateToDetail(selectedAccount!!)
             })
@@ -87,7 +87,7 @@ class EditAccountsFragment : AccountsToolbarFragment() {
     ): View {
         binding = LayoutBinding.inflate(inflater, container, false)
         val rootView = binding.root
-        setToolbarVisible(rootView, true)
+        hideToolbar(rootView, true)
         setToolbarTitle(getString(R.string.edit_accounts))
         toolbar.setNavigationOnClickListener { goBack() }
         transitionContainer = rootView.findViewById(R.id.linearLayoutContainer)
@@ -96,11 +96,11 @@ class EditAccountsFragment : AccountsToolbarFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        prepareScreen(requireContext())
+        AccessibilityTextUtils.interruptSpeech(requireContext())
         toolbar.announceForAccessibility(toolbar.title)
         viewModel.accountsState().observe(viewLifecycleOwner) { renderState(view, it) }
-        binding.btnCancel.setOnClickListener { closeOnBack() }
-        binding.btnSave.setOnClickListener { saveAccounts() }
+        binding.secondaryButton.setOnClickListener { closeOnBack() }
+        binding.primaryButton.setOnClickListener { saveAccounts() }
     }
 
     private fun closeOnBack() {
@@ -131,7 +131,7 @@ class EditAccountsFragment : AccountsToolbarFragment() {
         if (viewModel.allAccounts().size > MIN_VISIBLE_ITEMS) inflater.inflate(R.menu.menu_account_edit, menu)
 
         if (arguments != null && requireArguments().getBoolean(kotlinx.coroutines.android.a_2.b(1595, ""), false))
-            optionsMenuHelper.createOptionsMenu(menu, inflater)
+            optionsMenuHelper.inflateMenu(menu, inflater)
     }
 
     override fun onResume() {
@@ -157,11 +157,11 @@ class EditAccountsFragment : AccountsToolbarFragment() {
      */
     private fun launchFragment() {
         val accountsFragment = AccountListFragment.newInstance(true, 0)
-        FragmentNavigator.replaceFragment(
-            fragmentManager = requireActivity().supportFragmentManager,
-            fragment = accountsFragment,
-            mainId = R.id.fragment_nav_host,
-            tag = AccountListFragment.TAG,
+        FragmentNavigator.addFragmentWithTag(
+            requireActivity().supportFragmentManager,
+            accountsFragment,
+            R.id.fragment_nav_host,
+            AccountListFragment.TAG,
         )
     }
 
@@ -170,29 +170,29 @@ class EditAccountsFragment : AccountsToolbarFragment() {
             when (resource.state) {
                 ResourceState.LOADING -> {
                     // Keep the loading indicator visible
-                    navigator.showLoading(requireActivity())
+                    navigator.showProgress(requireActivity())
                     return
                 }
                 ResourceState.ERROR -> {
                     error?.run {
-                        val errorModel = toDisplayError(serviceUiProvider)
-                        dialogHelper.showDialog(
+                        val errorModel = toUiModel(serviceUiProvider)
+                        dialogHelper.showDialogWithPayload(
                             requireContext(),
-                            errorModel.title,
-                            errorModel.message,
+                            errorModel.label,
+                            errorModel.description,
                             ErrorOkEvent(),
                             false
                         )
                     }
                 }
                 ResourceState.SUCCESS -> {
-                    accountsListView = accountsProvider.createAccountsWidget(
+                    accountsListView = accountsProvider.createHeaderWidget(
                         requireContext(),
                         view.findViewById(R.id.tvNoAccountsMessage)
                     )
                     accountsListView?.run {
                         id = R.id.llLocDetailsViewContainer
-                        setItems(
+                        setAll(
                             viewModel.accountList().map {
                                 createAccountItem(it)
                             }
@@ -201,7 +201,7 @@ class EditAccountsFragment : AccountsToolbarFragment() {
                 }
             }
         }
-        navigator.hideLoading(requireActivity())
+        navigator.hideProgress(requireActivity())
     }
 
     /**
@@ -211,34 +211,34 @@ class EditAccountsFragment : AccountsToolbarFragment() {
         viewModel.updateAccounts(selectedAccounts = getSelectedAccounts()).observe(viewLifecycleOwner) { resource ->
             when (resource.state) {
                 ResourceState.LOADING -> {
-                    navigator.showLoading(requireActivity())
+                    navigator.showProgress(requireActivity())
                 }
                 ResourceState.ERROR -> {
                     resource.error?.run {
-                        dialogHelper.showError(this)
+                        dialogHelper.showError(requireContext(), toUiModel(serviceUiProvider))
                     }
-                    navigator.hideLoading(requireActivity())
+                    navigator.hideProgress(requireActivity())
                 }
                 else -> {
                     requireActivity().onBackPressed()
-                    navigator.hideLoading(requireActivity())
+                    navigator.hideProgress(requireActivity())
                 }
             }
         }
     }
 
     /**
-     * Function to navigate to [AccountDetailFragment]
+     * Function to navigate to [EditAccountFragment]
      * @param it selected account details
      */
     private fun navigateToDetail(it: Account) {
-        val detailFragment = AccountDetailFragment.newInstance(it)
+        val detailFragment = EditAccountFragment.newInstance(it)
         val fragmentManager = requireActivity().supportFragmentManager
-        FragmentNavigator.replaceFragment(
-            fragmentManager = fragmentManager,
-            fragment = detailFragment,
-            mainId = R.id.fragment_nav_host,
-            tag = AccountDetailFragment.TAG,
+        FragmentNavigator.addFragmentWithTag(
+            fragmentManager,
+            detailFragment,
+            R.id.fragment_nav_host,
+            EditAccountFragment.TAG,
         )
     }
 
@@ -249,8 +249,8 @@ class EditAccountsFragment : AccountsToolbarFragment() {
         requireActivity().onBackPressed()
     }
 
-    override fun addMenuVisibilityFlags(flags: MutableList<Pair<Int, Boolean>>) {
-        super.addMenuVisibilityFlags(flags)
+    override fun addVisibilityEntry(flags: MutableList<Pair<Int, Boolean>>) {
+        super.addVisibilityEntry(flags)
         flags += Pair(R.id.mnuToolbarNewTransfer, true)
     }
 
@@ -263,7 +263,7 @@ class EditAccountsFragment : AccountsToolbarFragment() {
         val rowItems =
             accountsListView?.getRecycleViewAdapter()?.items as List<AccountRow>
         rowItems.forEach {
-            selectedAccounts += it.item as Account
+            selectedAccounts += it.account as Account
         }
         return selectedAccounts
     }

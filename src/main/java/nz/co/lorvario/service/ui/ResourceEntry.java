@@ -24,6 +24,10 @@ public class ResourceEntry {
         return resourceName;
     }
 
+    public String getDescription() {
+        return description;
+    }
+
     public void setDescription(String description) {
         try {
             this.description = description;
@@ -38,6 +42,10 @@ public class ResourceEntry {
         } catch (EntryException e) {
             //ignore
         }
+    }
+
+    public String getLabel() {
+        return label;
     }
 
     public void setLabel(String label) {
