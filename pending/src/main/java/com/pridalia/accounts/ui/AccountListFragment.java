@@ -165,7 +165,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
                 activity = requireActivity();
             }
             FragmentNavigator.addFragmentWithTag(activity.getSupportFragmentManager(), fragment, R.id.fragment_container,
-                    companion.getTag());
+                    companion.getTAG());
         } catch (AccountsUiException e) {
         }
     }

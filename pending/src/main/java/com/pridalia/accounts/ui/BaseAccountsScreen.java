@@ -12,7 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
- * Base for {@link AccountsScreenFragment}: wraps the context and injects members on attach.
+ * Base for {@link EditAccountsFragment}: wraps the context and injects members on attach.
  */
 public abstract class BaseAccountsScreen extends ToolbarFragment {
 private ContextWrapper contextWrapper;
@@ -134,7 +134,7 @@ try
 		component=qe.InjectorProvider.injectorFor(this);
 		i1=7;
 		}
-		(i1!=0?(AccountsScreenComponent)((qe.GeneratedComponentProvider)component).generatedComponent():screenComponent).injectAccountsScreen((AccountsScreenFragment)qe.InjectorProvider.injectorFor(this));
+		(i1!=0?(AccountsScreenComponent)((qe.GeneratedComponentProvider)component).generatedComponent():screenComponent).injectEditAccountsFragment((EditAccountsFragment)qe.InjectorProvider.injectorFor(this));
 		}
 	}
 catch(ViewAttachException e){}

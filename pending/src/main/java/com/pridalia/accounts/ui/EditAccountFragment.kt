@@ -24,11 +24,12 @@ import com.pridalia.coreui.components.viewext.nullOnDestroy
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.EditAccountsBinding
 import javax.inject.Inject
+import nz.co.lorvario.service.ui.ResourceLookup
 import accounts.Account
 import app.account.model.BalanceType
 
 @AndroidEntryPoint
-class EditAccountFragment: BaseAccountsScreen() {
+class EditAccountFragment: BaseAccountFragment() {
 
     @Inject
     protected lateinit var errorPresenter: DialogNavigator
@@ -84,7 +85,7 @@ class EditAccountFragment: BaseAccountsScreen() {
             ResourceState.ERROR -> {
                 val error = resource.error
                 if (error != null) {
-                    errorPresenter.showError(error)
+                    errorPresenter.showError(requireContext(), error.toUiModel(ResourceLookup(requireContext().applicationContext)))
                 }
             }
 
@@ -105,7 +106,7 @@ class EditAccountFragment: BaseAccountsScreen() {
             ResourceState.ERROR -> {
                 val error = resource.error
                 if (error != null) {
-                    errorPresenter.showError(error)
+                    errorPresenter.showError(requireContext(), error.toUiModel(ResourceLookup(requireContext().applicationContext)))
                 }
             }
 
@@ -158,7 +159,7 @@ class EditAccountFragment: BaseAccountsScreen() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AccessibilityTextUtils.refresh(requireContext())
+        AccessibilityTextUtils.interruptSpeech(requireContext())
         toolbar.announceForAccessibility(toolbar.getTitle())
         viewModel.accountState().observe(
             getViewLifecycleOwner()
