@@ -12,9 +12,9 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
- * Base for {@link AccountsScreenFragment}: wraps the context and injects members on attach.
+ * Base for {@link EditAccountsFragment}: wraps the context and injects members on attach.
  */
-abstract class BaseAccountsScreen extends ToolbarFragment {
+public abstract class BaseAccountsScreen extends ToolbarFragment {
 private ContextWrapper contextWrapper;
 
 private boolean contextReady;
@@ -134,7 +134,7 @@ try
 		component=qe.InjectorProvider.injectorFor(this);
 		i1=7;
 		}
-		(i1!=0?(AccountsScreenComponent)((qe.GeneratedComponentProvider)component).generatedComponent():screenComponent).injectAccountsScreen((AccountsScreenFragment)qe.InjectorProvider.injectorFor(this));
+		(i1!=0?(AccountsScreenComponent)((qe.GeneratedComponentProvider)component).generatedComponent():screenComponent).injectEditAccountsFragment((EditAccountsFragment)qe.InjectorProvider.injectorFor(this));
 		}
 	}
 catch(ViewAttachException e){}

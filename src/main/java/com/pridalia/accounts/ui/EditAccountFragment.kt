@@ -24,7 +24,8 @@ import com.pridalia.coreui.components.viewext.nullOnDestroy
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.EditAccountsBinding
 import javax.inject.Inject
-import model.Account
+import nz.co.lorvario.service.ui.ResourceLookup
+import accounts.Account
 import app.account.model.BalanceType
 
 @AndroidEntryPoint
@@ -77,14 +78,14 @@ class EditAccountFragment: BaseAccountFragment() {
     private fun handleAccountResult(resource: Resource<*>?) {
         when (resource?.state) {
             ResourceState.LOADING -> {
-                navigator.showLoading(this.requireActivity())
+                navigator.showProgress(this.requireActivity())
                 return
             }
 
             ResourceState.ERROR -> {
                 val error = resource.error
                 if (error != null) {
-                    errorPresenter.showError(error)
+                    errorPresenter.showError(requireContext(), error.toUiModel(ResourceLookup(requireContext().applicationContext)))
                 }
             }
 
@@ -92,26 +93,26 @@ class EditAccountFragment: BaseAccountFragment() {
 
             null -> {}
         }
-        navigator.hideLoading(this.requireActivity())
+        navigator.hideProgress(this.requireActivity())
     }
 
     private fun handleSubmitResult(resource: Resource<*>) {
         when (resource.state) {
             ResourceState.LOADING -> {
-                navigator.showLoading(this.requireActivity())
+                navigator.showProgress(this.requireActivity())
                 return
             }
 
             ResourceState.ERROR -> {
                 val error = resource.error
                 if (error != null) {
-                    errorPresenter.showError(error)
+                    errorPresenter.showError(requireContext(), error.toUiModel(ResourceLookup(requireContext().applicationContext)))
                 }
             }
 
             else -> this.requireActivity().onBackPressed()
         }
-        navigator.hideLoading(this.requireActivity())
+        navigator.hideProgress(this.requireActivity())
     }
 
     private fun goBackOnNavigation() {
@@ -141,7 +142,7 @@ class EditAccountFragment: BaseAccountFragment() {
             // The account to edit, passed in by newInstance
             val account = extras.getSerializable(kotlinx.coroutines.android.a_2.b(2537, "")) as Account
             accountWidgetProvider.createAccountWidget(requireContext(), v.findViewById<View>(R.id.widget_container) as ViewGroup)
-                .bind(account, BalanceType.PRIMARY, showActions = false)
+                .bind(account, BalanceType.PRIMARY, false)
             viewModel.setAccount(account)
         }
 
@@ -158,7 +159,7 @@ class EditAccountFragment: BaseAccountFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AccessibilityTextUtils.refresh(requireContext())
+        AccessibilityTextUtils.interruptSpeech(requireContext())
         toolbar.announceForAccessibility(toolbar.getTitle())
         viewModel.accountState().observe(
             getViewLifecycleOwner()
