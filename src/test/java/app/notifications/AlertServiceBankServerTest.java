@@ -6,9 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.alerts.AlertApi;
 import app.alerts.AlertConfigManager;
-import app.api4.AuthApi;
+import bankserver.BankClient;
 import bankserver.BankServer;
-import bankserver.SignIn;
 import bankserver.Settled;
 import com.pridalia.coremodule.SessionManager;
 import com.pridalia.coremodule.models.EitherKt;
@@ -25,17 +24,10 @@ import com.pridalia.notifi.services.events.RegisterEvent;
 import com.pridalia.notifi.services.events.ResponseEvent;
 import com.pridalia.notifi.services.events.VoidEventTypeA;
 import com.pridalia.notifi.services.models.PushTokenRequest;
-import config.Environment;
-import interceptors.Endpoints;
 import android.content.Context;
-import java.net.CookieManager;
-import java.net.CookiePolicy;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import mc.ResultCallAdapterFactory;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
-import okhttp3.JavaNetCookieJar;
-import okhttp3.OkHttpClient;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
@@ -46,8 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The alert service's device registration as the app joins it: AlertApi made by ServiceProvider with the
@@ -58,7 +48,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @Config(application = android.app.Application.class)
 public class AlertServiceBankServerTest {
     private BankServer server;
-    private OkHttpClient client;
+    private final BankClient bank = new BankClient();
     private AlertApi alertApi;
     private BasePresenter presenter;
 
@@ -81,11 +71,9 @@ public class AlertServiceBankServerTest {
     @Before
     public void setUp() throws Exception {
         server = BankServer.start();
-        client = new OkHttpClient.Builder()
-                .cookieJar(new JavaNetCookieJar(new CookieManager(null, CookiePolicy.ACCEPT_ORIGINAL_SERVER))).build();
         EventBus bus = EventBus.builder().build();
         presenter = new BasePresenter(bus, new SessionManager(new LoginModel(), new EventBusManager(bus)));
-        alertApi = ServiceProvider.INSTANCE.provideAccountApi(builder(), presenter);
+        alertApi = ServiceProvider.INSTANCE.provideAccountApi(bank.builder(), presenter);
     }
 
     @After
@@ -93,14 +81,9 @@ public class AlertServiceBankServerTest {
         server.stop();
     }
 
-    private Retrofit.Builder builder() {
-        return new Retrofit.Builder().client(client).baseUrl(Endpoints.baseUrl(new Environment()))
-                .addConverterFactory(GsonConverterFactory.create());
-    }
-
     @Test
     public void registersThePushTokenThenSuspendsTheEndpoint() throws Exception {
-        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class));
+        bank.signInAlice();
         Answers answers = new Answers();
         presenter.register(answers);
 
@@ -138,7 +121,7 @@ public class AlertServiceBankServerTest {
         EventBus globalBus = EventBus.builder().build();
         EventBusPresenter global = new EventBusPresenter(globalBus,
                 new SessionManager(new LoginModel(), new EventBusManager(globalBus)));
-        PushTokenManager tokens = new PushTokenManager(context, ServiceProvider.INSTANCE.provideNotificationApi(builder(), global),
+        PushTokenManager tokens = new PushTokenManager(context, ServiceProvider.INSTANCE.provideNotificationApi(bank.builder(), global),
                 null, global, presenter, new EventBusManager(EventBus.builder().build()), null);
         tokens.registerBus();
         TokenAnswers answers = new TokenAnswers();
@@ -153,7 +136,7 @@ public class AlertServiceBankServerTest {
 
     @Test
     public void aNewPushTokenIsSentAndNoLongerPending() throws Exception {
-        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class));
+        bank.signInAlice();
         assertTrue(sendNewToken());
         assertFalse(FcmTokenStore.hasPendingNewFcmToken(RuntimeEnvironment.getApplication()));
     }
@@ -171,7 +154,7 @@ public class AlertServiceBankServerTest {
 
     @Test
     public void theEndpointScreenListsTheUsersAlertEndpoints() throws Exception {
-        SignIn.asAlice(builder().addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(AuthApi.class));
+        bank.signInAlice();
         ManageEndpointsViewModel screen = endpointScreen();
         Resource<List<Endpoint>> endpoints = Settled.settled(screen.getEndpoints());
         assertEquals(ResourceState.SUCCESS, endpoints.getState());
