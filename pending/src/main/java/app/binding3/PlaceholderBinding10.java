@@ -1,5 +1,0 @@
-package app.binding3;
-
-import androidx.viewbinding.ViewBinding;
-
-public final class PlaceholderBinding10 implements ViewBinding {}

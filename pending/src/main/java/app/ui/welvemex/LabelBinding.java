@@ -1,7 +1,0 @@
-package app.ui.welvemex;
-
-import androidx.viewbinding.ViewBinding;
-
-public final class LabelBinding implements ViewBinding {
-
-}

@@ -1,0 +1,7 @@
+package app.binding3;
+
+import androidx.viewbinding.ViewBinding;
+
+public abstract class EmptyBindingA implements ViewBinding {
+
+}

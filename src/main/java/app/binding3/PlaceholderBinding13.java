@@ -1,0 +1,5 @@
+package app.binding3;
+
+import androidx.viewbinding.ViewBinding;
+
+public abstract class PlaceholderBinding13 implements ViewBinding {}

@@ -1,0 +1,7 @@
+package app.ui.welvemex;
+
+import androidx.viewbinding.ViewBinding;
+
+public abstract class DividerBinding implements ViewBinding {
+
+}

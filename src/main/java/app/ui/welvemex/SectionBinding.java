@@ -1,0 +1,6 @@
+package app.ui.welvemex;
+
+import androidx.viewbinding.ViewBinding;
+
+public abstract class SectionBinding implements ViewBinding {
+}

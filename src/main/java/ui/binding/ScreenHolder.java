@@ -1,0 +1,6 @@
+package ui.binding;
+
+import androidx.viewbinding.ViewBinding;
+
+public abstract class ScreenHolder implements ViewBinding {
+}
