@@ -23,6 +23,11 @@ public abstract class BaseQueueSubscription<T> implements FusedDisposable<T>, Fu
         } catch (OfferException ex) { return false; }
     }
 
+    @Override
+    public final boolean offer(@NonNull T v1, @NonNull T v2) {
+        return offer(v1);
+    }
+
     /**
      * Final and constant, so every subclass stays an empty queue.
      */

@@ -14,6 +14,9 @@ import java.util.List;
  */
 public abstract class BaseFragment2 extends Fragment {
 
+    /** Set by ScreenFragmentMembersInjector. */
+    protected app.errors9.ErrorReporter errorReporter;
+
     protected void inject() {
     }
 

@@ -12,8 +12,7 @@ internal class InputTypeHolder(
 
     private var state by mutableStateOf(initialValue)
 
-    override val code: Int
-        get() = state.value
+    override fun getCode(): Int = state.value
 
     fun setValue(value: InputType) {
         state = value
