@@ -20,6 +20,8 @@ public final class AccountStrings {
         }
 
         public static final int a = nz.co.lorvario.phone.R.attr.a;
+        public static final int amountDefaultTextAppearance = nz.co.lorvario.phone.R.attr.amountDefaultTextAppearance;
+        public static final int amountHighlightTextAppearance = nz.co.lorvario.phone.R.attr.amountHighlightTextAppearance;
     }
 
     public static final class Codes {
@@ -35,6 +37,8 @@ public final class AccountStrings {
 
         public static final int a = nz.co.lorvario.phone.R.color.a;
         public static final int b = nz.co.lorvario.phone.R.color.b;
+        public static final int transaction_status_default = nz.co.lorvario.phone.R.color.transaction_status_default;
+        public static final int transaction_status_highlight = nz.co.lorvario.phone.R.color.transaction_status_highlight;
     }
 
     public static final class ErrorCodes {
@@ -73,6 +77,20 @@ public final class AccountStrings {
         public static final int t = nz.co.lorvario.phone.R.id.t;
         public static final int t0 = nz.co.lorvario.phone.R.id.t0;
         public static final int text = nz.co.lorvario.phone.R.id.text;
+        public static final int footer_text = nz.co.lorvario.phone.R.id.footer_text;
+        public static final int header_container = nz.co.lorvario.phone.R.id.header_container;
+        public static final int header_divider = nz.co.lorvario.phone.R.id.header_divider;
+        public static final int header_title = nz.co.lorvario.phone.R.id.header_title;
+        public static final int load_more_button = nz.co.lorvario.phone.R.id.load_more_button;
+        public static final int transaction_amount = nz.co.lorvario.phone.R.id.transaction_amount;
+        public static final int transaction_check_number = nz.co.lorvario.phone.R.id.transaction_check_number;
+        public static final int transaction_description = nz.co.lorvario.phone.R.id.transaction_description;
+        public static final int transaction_detailed_description = nz.co.lorvario.phone.R.id.transaction_detailed_description;
+        public static final int transaction_image_container = nz.co.lorvario.phone.R.id.transaction_image_container;
+        public static final int transaction_image_icon = nz.co.lorvario.phone.R.id.transaction_image_icon;
+        public static final int transaction_image_label = nz.co.lorvario.phone.R.id.transaction_image_label;
+        public static final int transaction_running_balance = nz.co.lorvario.phone.R.id.transaction_running_balance;
+        public static final int transaction_status_indicator = nz.co.lorvario.phone.R.id.transaction_status_indicator;
     }
 
     public static final class LayoutIds {
@@ -84,6 +102,12 @@ public final class AccountStrings {
         public static final int itemButton = nz.co.lorvario.phone.R.layout.itemButton;
         public static final int itemPlain = nz.co.lorvario.phone.R.layout.itemPlain;
         public static final int itemText = nz.co.lorvario.phone.R.layout.itemText;
+        public static final int item_transaction = nz.co.lorvario.phone.R.layout.item_transaction;
+        public static final int item_transactions_date_footer = nz.co.lorvario.phone.R.layout.item_transactions_date_footer;
+        public static final int item_transactions_empty = nz.co.lorvario.phone.R.layout.item_transactions_empty;
+        public static final int item_transactions_header = nz.co.lorvario.phone.R.layout.item_transactions_header;
+        public static final int item_transactions_load_more = nz.co.lorvario.phone.R.layout.item_transactions_load_more;
+        public static final int item_transactions_loading = nz.co.lorvario.phone.R.layout.item_transactions_loading;
     }
 
     public static final class MenuRes {
@@ -143,6 +167,13 @@ public final class AccountStrings {
         public static final int statement_title = nz.co.lorvario.phone.R.string.statement_title;
         public static final int textItemFormat = nz.co.lorvario.phone.R.string.textItemFormat;
         public static final int v0 = nz.co.lorvario.phone.R.string.v0;
+        public static final int check_number_label = nz.co.lorvario.phone.R.string.check_number_label;
+        public static final int load_more_since_date = nz.co.lorvario.phone.R.string.load_more_since_date;
+        public static final int running_balance_label = nz.co.lorvario.phone.R.string.running_balance_label;
+        public static final int transactions_since_date = nz.co.lorvario.phone.R.string.transactions_since_date;
+        public static final int view_deposit_slip = nz.co.lorvario.phone.R.string.view_deposit_slip;
+        public static final int view_transaction_image = nz.co.lorvario.phone.R.string.view_transaction_image;
+        public static final int view_transaction_image_action = nz.co.lorvario.phone.R.string.view_transaction_image_action;
     }
 
     public static final class id {
@@ -160,5 +191,13 @@ public final class AccountStrings {
         public static final int account_header = nz.co.lorvario.phone.R.layout.account_header;
         public static final int account_item = nz.co.lorvario.phone.R.layout.account_item;
         public static final int item_simple_account = nz.co.lorvario.phone.R.layout.item_simple_account;
+    }
+
+    public static final class DrawableRes {
+        private DrawableRes() {
+        }
+
+        public static final int ic_deposit_slip = nz.co.lorvario.phone.R.drawable.ic_deposit_slip;
+        public static final int ic_transaction_image = nz.co.lorvario.phone.R.drawable.ic_transaction_image;
     }
 }

@@ -153,6 +153,8 @@ public class LoginModel {
     public boolean isFeatureKilledOrEnabled(String key) { return isFeatureKilled(key) || isFeatureEnabled(key); }
     /** A step-up feature is switched under its own name in the config store. */
     public boolean isStepUpRequired(StepUpFeature feature) { return isFeatureEnabled(feature.name()); }
+    /** A sensitive request (an account's SSO link) needs step-up while the session is not elevated. */
+    public boolean isStepUpRequired(boolean sensitive) { return sensitive && !sessionElevated; }
     /** Drops (null) or takes over the user-level switches into the config store. */
     public void setUserLevelEnablements(Map<String, ?> enablements) {
         if (enablements == null) config.clear(); else config.putAll(enablements);

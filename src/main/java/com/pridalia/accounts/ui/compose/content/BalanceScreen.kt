@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.pridalia.accounts.R
-import com.pridalia.accounts.ui.composables.BalanceComposables
+import com.pridalia.accounts.ui.composables.BalanceSummary
 import com.pridalia.branding.BrandingHelper
 import com.pridalia.coremodule.utils.CurrencyFormatter
 import com.pridalia.coreui.theme.AppTheme
@@ -37,7 +37,7 @@ object BalanceScreen {
                     R.string.balance_amount_format
                 )
 
-                val balanceList = account.getAllBalancesForBalancesList()
+                val balanceList = account.allBalancesForBalancesList
 
                 val balancesMap: Map<String, String> = balanceList.asSequence().associate { (type, value) ->
                     AccountLabels.getAccountTypeTitle(
@@ -51,14 +51,14 @@ object BalanceScreen {
                 }
 
                 val balanceData = AccountBalance(
-                    primaryBalanceTitle = balancePrimaryTitle,
+                    primaryBalanceType = balancePrimaryTitle,
                     primaryBalanceValue = primaryBalanceValue,
-                    otherBalances = balancesMap
+                    balancesList = balancesMap
                 )
 
                 // Display the BalanceSummary composable
-                BalanceComposables.BalanceSummary(
-                    balanceData = balanceData
+                BalanceSummary(
+                    account = balanceData
                 )
             }
         }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pridalia.accounts.R
 import com.pridalia.accounts.presentation.widgets.BusinessTransactionsWidget
-import com.pridalia.accounts.ui.AppBarHostFragment
+import com.pridalia.accounts.ui.AccountTransactionsFragment
 import com.pridalia.branding.BrandingHelper
 import com.pridalia.coremodule.models.ResourceState
 import com.pridalia.coremodule.models.Resource
@@ -27,9 +27,9 @@ import app.items.ButtonItem
 import app.items.TextItem
 import app.items.TransactionRow
 import app.items.ItemModel
-import items.LoadMoreItem
+import app.items.PlainItem as LoadMoreItem
 import app.ui.fragment.DialogCallback
-import loading.LoadingNavigator
+import app.ui.activity.ActivityCallback
 import nz.co.lorvario.service.ui.ResourceEntry
 import nz.co.lorvario.service.ui.ResourceLookup
 import dagger.hilt.android.AndroidEntryPoint
@@ -43,7 +43,7 @@ class BusinessTransactionsFragment : BaseBusinessFragment() {
   @Inject protected lateinit var dialogHelper: DialogNavigator
   @Inject protected lateinit var eventBus: EventBusManager
   @Inject protected lateinit var errorFormatter: ResourceLookup
-  @Inject protected lateinit var navigator: LoadingNavigator
+  @Inject protected lateinit var navigator: ActivityCallback
   @Inject protected lateinit var messageController: ScanImageHolder
   @Inject protected lateinit var attachmentOpener: DialogCallback
 
@@ -80,7 +80,7 @@ class BusinessTransactionsFragment : BaseBusinessFragment() {
       addOnScrollListener(object : LoadMoreListener(llm, adapter) {
         override fun onLoadMore() {
           if (viewModel.isAuthenticated() && !viewModel.isLoading()) {
-            viewModel.setIsLoading(true)
+            viewModel.setLoading(true)
             Handler().post {
               viewModel.loadTransactions()
             }
@@ -91,7 +91,7 @@ class BusinessTransactionsFragment : BaseBusinessFragment() {
           super.onScrollStateChanged(recyclerView, newState)
           if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             if (recyclerView.computeVerticalScrollOffset() == 0) {
-              (parentFragment as AppBarHostFragment).expandAppBar()
+              (parentFragment as AccountTransactionsFragment).expandAppBar()
             }
           }
         }
@@ -103,7 +103,7 @@ class BusinessTransactionsFragment : BaseBusinessFragment() {
 
   @Subscribe
   fun onErrorDismissed(event: DialogNavigator.SerializedPayload) {
-    parentFragmentManager.j1()
+    parentFragmentManager.popBackStack()
   }
 
   override fun onStart() {
@@ -155,10 +155,10 @@ class BusinessTransactionsFragment : BaseBusinessFragment() {
   }
 
   private fun observeTransactions() {
-    viewModel.detailLiveData.observe(viewLifecycleOwner, Observer(StateObserver()))
+    viewModel.getDetailLiveData().observe(viewLifecycleOwner, Observer(StateObserver()))
   }
 
-  private fun selectTransaction(id: String) {
+  private fun selectTransaction(id: String?) {
     viewModel.loadTransaction(id)
   }
 
@@ -170,14 +170,14 @@ class BusinessTransactionsFragment : BaseBusinessFragment() {
 
     when (images?.size) {
       2 -> {
-        messageController.setThumbnail(images[0].toBitmap())
+        messageController.setThumbnail(images[0].bitmap)
         messageController.caption = captionText
 
-        messageController.setFullImage(images[1].toBitmap())
+        messageController.setFullImage(images[1].bitmap)
         messageController.message = captionText
       }
       1 -> {
-        messageController.setThumbnail(images[0].toBitmap())
+        messageController.setThumbnail(images[0].bitmap)
         messageController.caption = captionText
         messageController.message = messageText
       }
@@ -192,7 +192,7 @@ class BusinessTransactionsFragment : BaseBusinessFragment() {
 
   private fun openDocument(data: ItemDetails) {
     activity?.let {
-      attachmentOpener.showDialog(it, data.description)
+      attachmentOpener.showDialog(it, data.description, null, null)
     }
   }
 
@@ -212,16 +212,16 @@ class BusinessTransactionsFragment : BaseBusinessFragment() {
   }.toMutableList<Any>()
 
   private fun renderTransactions(list: List<Transaction>) {
-    viewModel.setIsLoading(false)
+    viewModel.setLoading(false)
     val items = buildItems(list)
     val hasLast = viewModel.isAuthenticated()
     if (hasLast) {
       if (viewModel.hasSearchQuery()) {
         if (!viewModel.isLoading()) {
-          val lastRecord = viewModel.transactionsList.first().formattedDate
+          val lastRecord = viewModel.getTransactionsList().first().formattedDate
           val loadMoreClick = View.OnClickListener {
             // Put a loading row at the last position and request the next page
-            widget.setItem(LoadMoreItem(), widget.recycleViewAdapter.itemCount - 1)
+            widget.setAt(LoadMoreItem(), widget.getRecycleViewAdapter().itemCount - 1)
             viewModel.loadTransactions()
           }
           items.add(ButtonItem(lastRecord, loadMoreClick))
@@ -239,8 +239,8 @@ class BusinessTransactionsFragment : BaseBusinessFragment() {
             ItemModel()
         )
       } else {
-        if (viewModel.transactionsList.isNotEmpty()) {
-          val lastRecord = viewModel.transactionsList.first().formattedDate
+        if (viewModel.getTransactionsList().isNotEmpty()) {
+          val lastRecord = viewModel.getTransactionsList().first().formattedDate
           items.add(TextItem(lastRecord))
         }
       }
@@ -249,11 +249,11 @@ class BusinessTransactionsFragment : BaseBusinessFragment() {
   }
 
   private fun showLoading() {
-    navigator.showLoading(requireActivity())
+    navigator.showProgress(requireActivity())
   }
 
   private fun hideLoading() {
-    navigator.hideLoading(requireActivity())
+    navigator.hideProgress(requireActivity())
   }
 
   private fun showError(payload: ResourceEntry) {

@@ -33,7 +33,7 @@ catch(ProviderInjectionException e){}
 public static void injectCoreUtils(final EditAccountsFragment instance, final EventBusManager eventBusManager) {
 try
 {
-		instance.eventBusManager = eventBusManager;
+		instance.eventBusHelper = eventBusManager;
 		}
 catch(ProviderInjectionException e){}
 }

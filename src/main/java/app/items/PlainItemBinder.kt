@@ -7,16 +7,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pridalia.accounts.AccountStrings
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 
-class PlainItemBinder : MultiTypeBinder() {
+class PlainItemBinder : MultiTypeBinder<PlainItem, RecyclerView.ViewHolder>() {
 
-    override fun onCreateViewHolder(
+    override fun inflate(
         inflater: LayoutInflater,
         parent: ViewGroup
     ) = createViewHolder(inflater, parent)
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: Any
+        item: PlainItem
     ) = bind(holder as PlainViewHolder, item as PlainItem)
 
     fun createViewHolder(

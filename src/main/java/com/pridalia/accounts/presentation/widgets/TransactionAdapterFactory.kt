@@ -3,9 +3,9 @@ package com.pridalia.accounts.presentation.widgets
 import com.pridalia.coremodule.presentation.adapters.multitype.AdapterItem
 import app.items.ButtonItem
 import app.items.ButtonItemBinder
-import transactions.DividerItem
-import transactions.DividerItemBinder
-import transactions.PlainItem
+import app.items.ItemModel
+import app.items.ItemViewBinder
+import app.items.PlainItem
 import app.items.PlainItemBinder
 import app.items.TextItem
 import app.items.TextItemBinder
@@ -18,7 +18,7 @@ internal object TransactionAdapterFactory {
             .register(TransactionRow::class.java, TransactionDelegate())
             .register(PlainItem::class.java, PlainItemBinder())
             .register(TextItem::class.java, TextItemBinder())
-            .register(DividerItem::class.java, DividerItemBinder())
+            .register(ItemModel::class.java, ItemViewBinder())
             .register(ButtonItem::class.java, ButtonItemBinder())
     }
 }

@@ -9,16 +9,16 @@ import com.pridalia.accounts.AccountStrings
 import com.pridalia.branding.BrandingHelper
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 
-class ButtonItemBinder : MultiTypeBinder() {
+class ButtonItemBinder : MultiTypeBinder<ButtonItem, RecyclerView.ViewHolder>() {
 
-    override fun onCreateViewHolder(
+    override fun inflate(
         inflater: LayoutInflater,
         parent: ViewGroup
     ) = createViewHolder(inflater, parent)
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: Any
+        item: ButtonItem
     ) = bind(holder as ButtonViewHolder, item as ButtonItem)
 
     fun createViewHolder(

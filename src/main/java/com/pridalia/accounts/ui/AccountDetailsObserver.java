@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 import app.account2.BankAccount;
 import com.pridalia.coremodule.models.Resource;
 import com.pridalia.coremodule.models.ResourceState;
-import model.AccountItem;
+import app.account.model.Account3;
 
 /**
  * One-shot observer that removes itself after the first result that is not LOADING.
@@ -14,9 +14,9 @@ import model.AccountItem;
 class AccountDetailsObserver implements Observer {
     final LiveData liveData;
     final AccountsPresenter presenter;
-    final AccountItem account;
+    final Account3 account;
 
-    AccountDetailsObserver(AccountsPresenter accountsPresenter, LiveData liveData, AccountItem account) {
+    AccountDetailsObserver(AccountsPresenter accountsPresenter, LiveData liveData, Account3 account) {
         this.presenter = accountsPresenter;
         this.liveData = liveData;
         this.account = account;
@@ -40,7 +40,7 @@ class AccountDetailsObserver implements Observer {
                 accountDetailsObserver = null;
             } else {
                 // Removes the observer before navigating, so it fires at most once.
-                this.liveData.l(this);
+                this.liveData.removeObserver(this);
                 accountDetailsObserver = this;
             }
             accountDetailsObserver.presenter.view.onRefresh();

@@ -19,12 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.annotations2.NonNull;
 
 import com.dynatrace.android.callback.Callback;
-import com.pridalia.accounts.R.AttrRes;
-import com.pridalia.accounts.R.ColorRes;
-import com.pridalia.accounts.R.DrawableRes;
-import com.pridalia.accounts.R.IdRes;
-import com.pridalia.accounts.R.LayoutIds;
-import com.pridalia.accounts.R.StringRes;
+import com.pridalia.accounts.AccountStrings.AttrRes;
+import com.pridalia.accounts.AccountStrings.ColorRes;
+import com.pridalia.accounts.AccountStrings.DrawableRes;
+import com.pridalia.accounts.AccountStrings.IdRes;
+import com.pridalia.accounts.AccountStrings.LayoutIds;
+import com.pridalia.accounts.AccountStrings.StringRes;
 import com.pridalia.branding.BrandingHelper;
 import com.pridalia.coremodule.models.Money;
 import com.pridalia.coremodule.ui.components.views.AmountTextField;
@@ -39,9 +39,9 @@ import java.util.List;
 import kotlinx.coroutines.k_2;
 
 import app.account.model.AccountType;
-import model.HeaderItem;
+import app.account.model.HeaderItem;
 import app.account.model.Transaction;
-import model.TransactionItem;
+import app.account.model.TransactionItem;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
@@ -51,7 +51,7 @@ import app.text2.ViewAnimations;
  * Adapter rows are the date-grouped entries in items plus one trailing row (loading, load more,
  * date footer or empty) that exists only once any transaction has been loaded.
  */
-class TransactionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
+public class TransactionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
     
     private static final int TYPE_LOADING = 1;
     private static final int TYPE_LOAD_MORE = 2;
@@ -337,7 +337,7 @@ class TransactionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         private void setClickListeners() {
-            ViewCompat.i(imageLabelView);
+            ViewCompat.enableAccessibleClickableSpanSupport(imageLabelView);
             imageLabelView.setOnClickListener(v -> handleItemClick(this, v));
         }
 
@@ -529,7 +529,7 @@ class TransactionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat nodeInfoCompat) {
                         super.onInitializeAccessibilityNodeInfo(host, nodeInfoCompat);
                         // 16 is the click action id
-                        nodeInfoCompat.b(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, label));
+                        nodeInfoCompat.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, label));
                     }
                 });
             } catch (SyncException ignored) {

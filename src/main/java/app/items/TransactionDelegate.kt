@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import api.model.CreditDebitIndicator
-import app.text2.markAsHeading
-import app.text2.setShown
+import viewutils.markAsHeading
+import viewutils.setShown
 import com.pridalia.accounts.R
 import com.pridalia.branding.BrandingHelper
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
@@ -21,11 +21,11 @@ import com.pridalia.coremodule.utils.DateFormatter
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.k_2
 
-class TransactionDelegate : MultiTypeBinder() {
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder =
+class TransactionDelegate : MultiTypeBinder<TransactionRow, RecyclerView.ViewHolder>() {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder =
         inflateViewHolder(inflater, parent)
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: TransactionRow) {
         bind(holder as TransactionViewHolder, item as TransactionRow)
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pridalia.accounts.R
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 
-class ItemViewBinder : MultiTypeBinder<ItemModel>() {
+class ItemViewBinder : MultiTypeBinder<ItemModel, RecyclerView.ViewHolder>() {
     
     class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view)
     
@@ -15,7 +15,7 @@ class ItemViewBinder : MultiTypeBinder<ItemModel>() {
         return createItemHolder(inflater, parent)
     }
     
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder, model: ItemModel) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, model: ItemModel) {
         bindItem(holder as ItemViewHolder, model)
     }
     

@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.ui.activity.ActivityCallback
 
 @AndroidEntryPoint
-class EditAccountsFragment : BaseAccountsScreen() {
+class EditAccountsFragment : AccountsToolbarFragment() {
 
     private val viewModel: EditAccountsViewModel by activityViewModels()
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
- * Base for {@link EditAccountsFragment}: wraps the context and injects members on attach.
+ * Base for {@link AccountListFragment}: wraps the context and injects members on attach.
  */
 public abstract class BaseAccountsScreen extends ToolbarFragment {
 private ContextWrapper contextWrapper;
@@ -120,7 +120,7 @@ try
 		if(!injected)
 		{
 		int parseInt=Integer.parseInt("0");
-		AccountsScreenComponent screenComponent=null;
+		AccountsFragmentComponent screenComponent=null;
 		int i1;
 		Object component;
 		if(parseInt!=0)
@@ -134,7 +134,7 @@ try
 		component=qe.InjectorProvider.injectorFor(this);
 		i1=7;
 		}
-		(i1!=0?(AccountsScreenComponent)((qe.GeneratedComponentProvider)component).generatedComponent():screenComponent).injectEditAccountsFragment((EditAccountsFragment)qe.InjectorProvider.injectorFor(this));
+		(i1!=0?(AccountsFragmentComponent)((qe.GeneratedComponentProvider)component).generatedComponent():screenComponent).inject((AccountListFragment)qe.InjectorProvider.injectorFor(this));
 		}
 	}
 catch(ViewAttachException e){}

@@ -9,16 +9,16 @@ import com.pridalia.accounts.AccountStrings
 import com.pridalia.branding.BrandingHelper
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 
-class TextItemBinder : MultiTypeBinder() {
+class TextItemBinder : MultiTypeBinder<TextItem, RecyclerView.ViewHolder>() {
 
-    override fun onCreateViewHolder(
+    override fun inflate(
         inflater: LayoutInflater,
         parent: ViewGroup
     ) = createViewHolder(inflater, parent)
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: Any
+        item: TextItem
     ) = bind(holder as TextViewHolder, item as TextItem)
 
     fun createViewHolder(

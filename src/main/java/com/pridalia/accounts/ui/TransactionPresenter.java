@@ -48,9 +48,9 @@ import app.tracking.TrackingEvent;
 import app.ui.activity.ActivityCallback;
 import app.ui.fragment.DialogCallback;
 import app.ui.fragment.EventCallback;
-import responses.ImageResponse;
+import app.ui.labels.ImageManager;
 import app.ui.labels.ListResponse;
-import responses.TransactionListResponse;
+import app.ui.labels.LinkedAccountsResponse;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.ResourceLookup;
@@ -158,7 +158,7 @@ public class TransactionPresenter
 
 		if (items.canCopyStatement())
 		{
-			String accountId = AccountLinkFinder.INSTANCE.findSsoLink(items, loginModel, true);
+			app.banner.model.BannerConfig accountId = AccountLinkFinder.INSTANCE.findSsoLink(items, loginModel, true);
 
 			if (accountId != null)
 			{
@@ -205,7 +205,7 @@ public class TransactionPresenter
 	public void cancelPendingRequest()
 	{
 
-		if (call != null && ! call.g())
+		if (call != null && ! call.isCanceled())
 		{
 			call.cancel();
 		}
@@ -290,7 +290,7 @@ public class TransactionPresenter
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
-	public void onTransactionListReceived(TransactionListResponse event)
+	public void onTransactionListReceived(LinkedAccountsResponse event)
 	{
 
 		boolean showFullScreen = false;
@@ -408,7 +408,7 @@ public class TransactionPresenter
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
-	public void onReceiveTransactionImage(ImageResponse event)
+	public void onReceiveTransactionImage(ImageManager event)
 	{
 
 		progressDialog.onActivityTouch(activityProvider.getFragmentManager());
@@ -438,7 +438,7 @@ public class TransactionPresenter
 			}
 			else
 			{
-				imageCallback.onRequestFailed(event.toResourceEntry(errorMessages));
+				imageCallback.onRequestFailed(event.toUiModel(errorMessages));
 			}
 		}
 	}
@@ -485,8 +485,8 @@ public class TransactionPresenter
 
 		FragmentNavigator.popBackStack(activityProvider.getFragmentManager()
 						.getSupportFragmentManager(), true, !loginModel.isBillpayPresent());
-		depositFlow.prepare();
-		depositFlow.start(this.accountDetails);
+		depositFlow.onRefresh();
+		depositFlow.onEvent(this.accountDetails);
 
 	}
 }

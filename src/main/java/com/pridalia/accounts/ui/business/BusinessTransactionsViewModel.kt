@@ -4,10 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import accountmodel.AccountDetails
+import app.account.model.Account3 as AccountDetails
 import app.accounts.BusinessAccountsService
 import app.accounts.LocalDataSource
-import bankmodel.AccountInfoHolder
+import app.account2.PaymentDates as AccountInfoHolder
 import app.account2.BankAccount
 import com.pridalia.accounts.data.AccountDetailRepository
 import com.pridalia.accounts.data.AccountRepository
@@ -18,8 +18,8 @@ import com.pridalia.coremodule.models.ResourceState
 import com.pridalia.coremodule.utils.DateFormatter
 import com.pridalia.pandaservice.PandaUserSettingsChecker
 import dagger.hilt.android.lifecycle.HiltViewModel
-import responses.ScreenConfig
-import transactionmodel.AppState
+import app.ui.labels.BusinessUnmaskResponse as ScreenConfig
+import api.model.AchTransaction
 import api.model.ItemDetails
 import api.model.Transaction
 import java.util.Locale
@@ -46,25 +46,24 @@ class BusinessTransactionsViewModel @Inject constructor(
     private var loading = false
     fun getAccountInfo(): AccountInfoHolder? =
         accountRepository.getAccount(
-            transactionRepository.requireAccountId()
-        )?.details
+            transactionRepository.accountId
+        )?.getDetails()
 
     fun getTransactionsList(): List<Transaction> =
-        transactionRepository.items
+        transactionRepository.getItems()
 
-    override fun getDisplayAccountNumber(): String? =
+    fun getDisplayAccountNumber(): String? =
         selectedAccount
             ?.displayAccountNumberUnmasked
 
-    override fun loadAccount(accountId: String?):
+    fun loadAccount(accountId: String?):
             LiveData<Resource<AccountDetails>> =
         object : EventResultViewModel<
-                ScreenConfig,
-                BankAccount,
-                AccountDetails
+                AccountDetails,
+                ScreenConfig
                 >() {
             override fun onUpdated() {
-                apiService.requestData(
+                apiService.unmaskBusinessAccount(
                     accountId ?: ""
                 )
             }
@@ -101,7 +100,7 @@ class BusinessTransactionsViewModel @Inject constructor(
             LiveData<Resource<List<Transaction>>> {
 
         transactionsLiveData.addSource(
-            transactionRepository.fetchItems()
+            transactionRepository.loadItems()
         ) { resource ->
             val isSuccess =
                 resource.state ==
@@ -129,7 +128,7 @@ class BusinessTransactionsViewModel @Inject constructor(
     }
 
     fun isAuthenticated(): Boolean =
-        transactionRepository.isAuthenticated()
+        transactionRepository.hasSearchQuery()
 
     fun isLoading(): Boolean =
         loading
@@ -185,7 +184,7 @@ class BusinessTransactionsViewModel @Inject constructor(
     ) {
         val account =
             accountRepository.getAccount(
-                transactionRepository.requireAccountId()
+                transactionRepository.accountId
             )
 
         val selectedTransaction =
@@ -246,7 +245,7 @@ class BusinessTransactionsViewModel @Inject constructor(
             transaction.transactionCode
 
         val routingNumber =
-            account.accountNumber
+            account.getAccountNumber()
 
         if (transactionCode == null ||
             routingNumber == null
@@ -257,28 +256,28 @@ class BusinessTransactionsViewModel @Inject constructor(
         }
 
         val appState =
-            AppState(
-                id = transaction.id,
+            AchTransaction(
+                transactionNumber = transaction.id?.toIntOrNull(),
                 transactionCode =
                     transactionCode,
-                amount = transaction.amount,
-                accountNumber =
-                    account.routingTransit,
-                checkNumber =
+                transactionAmount = transaction.amount,
+                routingTransitNumber =
+                    account.getRoutingTransit(),
+                traceNumber =
                     transaction.traceNumber,
-                postedDate =
+                transactionDate =
                     DateFormatter.format(
                         transaction.date
                     ),
-                tokenNumber = accountNumber,
-                type = account.type,
-                accountToken = routingNumber,
-                creditDebitIndicator =
+                transactionAccountNumber = accountNumber,
+                transactionAccountType = account.getType(),
+                institutionReportingNumber = routingNumber,
+                debitCreditIndicator =
                     transaction.creditDebitIndicator
             )
 
         detailLiveData.addSource(
-            transactionRepository.getDetail(
+            transactionRepository.loadDetail(
                 appState
             )
         ) { resource ->
@@ -290,12 +289,12 @@ class BusinessTransactionsViewModel @Inject constructor(
         query: String
     ): List<Transaction> =
         transactionRepository
-            .items
+            .getItems()
             .filter { t ->
                 t.description.containsIgnoreCase(
                     query
                 ) ||
-                        t.title.containsIgnoreCase(
+                        t.description.containsIgnoreCase(
                             query
                         ) ||
                         t.postingStatus.displayName.containsIgnoreCase(

@@ -11,11 +11,11 @@ import com.pridalia.accounts.data.AccountRepository;
 import com.pridalia.accounts.data.AccountsCache;
 import com.pridalia.coremodule.models.Resource;
 import com.pridalia.pandaservice.PandaUserSettingsChecker;
-import events.AccountsOrderEvent;
+import app.ui.labels.BaseFragment2;
 import app.login.accounts.AccountLinkFinder;
-import model.Account;
+import app.account.model.Account2;
 import app.account.model.AccountCapability;
-import model.AccountItem;
+import app.account.model.Account3;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.ResourceLookup;
 
@@ -57,9 +57,9 @@ public class AccountsPresenter implements AccountsContracts.AccountsPresenter {
      * Compares ids by position, ignoring case. It assumes the cache holds at least entries.size()
      * items; a shorter cache throws IndexOutOfBoundsException, which this catch does not cover.
      */
-    private boolean hasAccountOrderChanged(List<Pair<Integer, Account>> entries) {
+    private boolean hasAccountOrderChanged(List<Pair<Integer, Account2>> entries) {
         try {
-            List<Account> currentAccounts = this.accountDataSource.getAccountsWithCapability(AccountCapability.ACCOUNT_LIST);
+            List<Account2> currentAccounts = this.accountDataSource.getAccountsWithCapability(AccountCapability.ACCOUNT_LIST);
             for (int i = 0; i < entries.size(); i++) {
                 // A null id throws NullPointerException in equalsIgnoreCase.
                 String id = Integer.parseInt("0") != 0 ? null : entries.get(i).second.getId();
@@ -77,16 +77,16 @@ public class AccountsPresenter implements AccountsContracts.AccountsPresenter {
      * Items without an id are ignored. Otherwise the code observes the repository account and
      * hands it to AccountDetailsObserver.
      */
-    private void observeAccountDetails(AccountItem item) {
+    private void observeAccountDetails(Account3 item) {
         if (item.getId() != null) {
             // parseInt of "0" is 0, so the repository LiveData is always used.
             LiveData<Resource<BankAccount>> liveData = Integer.parseInt("0") != 0 ? null : this.accountsRepository.observeAccount(item.getId());
             this.view.hideLoading();
-            liveData.h(new AccountDetailsObserver(this, liveData, item));
+            liveData.observeForever(new AccountDetailsObserver(this, liveData, item));
         }
     }
 
-    private void handleAccountSelected(Account item) {
+    private void handleAccountSelected(Account2 item) {
         // A non-null result means the account opens through an SSO link instead of the router.
         BannerConfig requestFilter = AccountLinkFinder.INSTANCE.findSsoLink(item, this.loginModel, false);
         this.pendingRequest = requestFilter;
@@ -99,7 +99,7 @@ public class AccountsPresenter implements AccountsContracts.AccountsPresenter {
             }
             this.pendingRequest.setDisplayName(item.getDisplayAccountName());
             // Sensitive requests that need step-up show the empty state instead of the dialog.
-            if (this.loginModel.isStepUpRequired(this.pendingRequest.isSensitive())) {
+            if (this.loginModel.isStepUpRequired(this.pendingRequest.getSensitive())) {
                 this.view.showEmptyState();
             } else {
                 this.view.showDialog(this.pendingRequest);
@@ -112,9 +112,9 @@ public class AccountsPresenter implements AccountsContracts.AccountsPresenter {
     /**
      * Builds the list of accounts in entry order and replaces the cached account list with it.
      */
-    private void saveAccountOrder(List<Pair<Integer, Account>> entries) {
-        List<Account> orderedAccounts = new ArrayList();
-        for (Pair<Integer, Account> item : entries) {
+    private void saveAccountOrder(List<Pair<Integer, Account2>> entries) {
+        List<Account2> orderedAccounts = new ArrayList();
+        for (Pair<Integer, Account2> item : entries) {
             orderedAccounts.add(item.second);
         }
         this.accountDataSource.refreshAccountList(orderedAccounts);
@@ -134,7 +134,7 @@ public class AccountsPresenter implements AccountsContracts.AccountsPresenter {
      * When the order is unchanged, only loading is turned off. Otherwise the new order is sent to
      * the service.
      */
-    public void updateAccountOrder(List<Pair<Integer, Account>> entries) {
+    public void updateAccountOrder(List<Pair<Integer, Account2>> entries) {
         AccountsPresenter accountsPresenter = this;
         if (!accountsPresenter.hasAccountOrderChanged(entries)) {
             accountsPresenter.view.setLoading(false);
@@ -142,7 +142,7 @@ public class AccountsPresenter implements AccountsContracts.AccountsPresenter {
         }
         List<String> customOrderList = Integer.parseInt("0") != 0 ? null : new ArrayList<>();
         accountsPresenter.view.hideLoading();
-        for (Pair<Integer, Account> item : entries) {
+        for (Pair<Integer, Account2> item : entries) {
             customOrderList.add(item.second.getId());
         }
         AccountLocalConfig accountLocalConfig = accountsPresenter.eventRegistry;
@@ -154,7 +154,7 @@ public class AccountsPresenter implements AccountsContracts.AccountsPresenter {
         accountsPresenter.preferences.reorderAccounts(customOrderList);
     }
 
-    public List<Account> getAccounts() {
+    public List<Account2> getAccounts() {
         try {
             return this.accountDataSource.getAccountsWithCapability(AccountCapability.ACCOUNT_LIST);
         } catch (AccountsStateException unused) {
@@ -182,10 +182,10 @@ public class AccountsPresenter implements AccountsContracts.AccountsPresenter {
         }
     }
 
-    public void onAccountItemClicked(AccountItem item) {
+    public void onAccountItemClicked(Account3 item) {
         try {
-            if (item instanceof Account) {
-                handleAccountSelected((Account) item);
+            if (item instanceof Account2) {
+                handleAccountSelected((Account2) item);
             } else {
                 observeAccountDetails(item);
             }
@@ -213,7 +213,7 @@ public class AccountsPresenter implements AccountsContracts.AccountsPresenter {
      * accounts.
      */
     public void loadAccounts() {
-        List<Account> accounts = Integer.parseInt("0") != 0 ? null : getAccounts();
+        List<Account2> accounts = Integer.parseInt("0") != 0 ? null : getAccounts();
         List<BankAccount> accountBankAccounts = getAccountSummaries();
         if (this.featureFlags.isPersonalAndBusinessUser()) {
             this.view.showAccounts(accounts, accountBankAccounts);
@@ -225,12 +225,12 @@ public class AccountsPresenter implements AccountsContracts.AccountsPresenter {
     }
 
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
-    public void setAccountsOrder(AccountsOrderEvent accountsOrderEvent) {
+    public void setAccountsOrder(BaseFragment2 accountsOrderEvent) {
         try {
             this.eventRegistry.unregister(this);
             (Integer.parseInt("0") != 0 ? null : this).view.onRefresh();
             if (!accountsOrderEvent.isSuccessful()) {
-                this.view.showError(accountsOrderEvent.getErrorMessage(this.sessionTracker));
+                this.view.showError(accountsOrderEvent.toUiModel(this.sessionTracker));
             } else {
                 // On success the order shown in the view is persisted to the cache.
                 saveAccountOrder(this.view.getSectionEntries());
@@ -243,7 +243,7 @@ public class AccountsPresenter implements AccountsContracts.AccountsPresenter {
     @Override
     public void start() {
         try {
-            this.router.attach();
+            this.router.register();
         } catch (AccountsStateException unused) {
         }
     }
@@ -251,7 +251,7 @@ public class AccountsPresenter implements AccountsContracts.AccountsPresenter {
     @Override
     public void stop() {
         try {
-            this.router.detach();
+            this.router.unregister();
         } catch (AccountsStateException unused) {
         }
     }

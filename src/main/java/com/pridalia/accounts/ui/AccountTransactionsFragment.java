@@ -140,7 +140,7 @@ public class AccountTransactionsFragment extends BaseTransactionsFragment implem
     final void setTabsVisible(boolean visible) {
         if (visible) {
             this.appBarLayout.findViewById(IdRes.b).setVisibility(View.VISIBLE);
-            if (this.viewPager.getAdapter().e() > 1) {
+            if (this.viewPager.getAdapter().getCount() > 1) {
                 this.tabLayout.setVisibility(View.VISIBLE);
             }
         } else {
@@ -200,9 +200,9 @@ public class AccountTransactionsFragment extends BaseTransactionsFragment implem
         String name = getAccountName(Boolean.TRUE);
         this.accountNameView.setText(name);
         String number = getDisplayAccountNumber(this.account);
-        this.accountNumberView.setContentDescription(AccessibilityTextUtils.formatForAccessibility(requireContext(), number));
+        this.accountNumberView.setContentDescription(AccessibilityTextUtils.prependLabel(requireContext(), number));
         this.accountNumberView.setText(number);
-        this.toolbar.setContentDescription(String.format(a_2.b(437, ""), name, AccessibilityTextUtils.formatForAccessibility(requireContext(), number)));
+        this.toolbar.setContentDescription(String.format(a_2.b(437, ""), name, AccessibilityTextUtils.prependLabel(requireContext(), number)));
     }
 
     private void setupTransferButton(View view) {
@@ -257,14 +257,14 @@ public class AccountTransactionsFragment extends BaseTransactionsFragment implem
     }
 
     private void setupToolbar(LayoutInflater inflater, View rootView) {
-        this.setupToolbarView(rootView, true);
+        this.hideToolbar(rootView, true);
         this.setToolbarTitle(null);
         this.setToolbarSubtitle(null);
-        this.updateMenu(this.toolbar.getMenu());
+        this.postMenuUpdate(this.toolbar.getMenu());
         this.actionBar = ((BaseActivity) this.getActivity()).getSupportActionBar();
         View height = inflater.inflate(LayoutIds.a, null);
         this.actionBar.setCustomView(height);
-        this.actionBar.w(true);
+        this.actionBar.setDisplayShowCustomEnabled(true);
         this.accountNameView = height.findViewById(IdRes.C);
         this.accountNumberView = height.findViewById(IdRes.D);
         this.updateAccountHeader();
@@ -273,7 +273,7 @@ public class AccountTransactionsFragment extends BaseTransactionsFragment implem
     private void setupViewPager(final ViewPager viewPager, final PageAdapter adapter, List<FragmentPage> list) {
         try {
             viewPager.setAdapter(adapter);
-            viewPager.c(new ViewPager.OnPageChangeListener() {
+            viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int i, float f, int i2) {
                 }
@@ -315,7 +315,7 @@ public class AccountTransactionsFragment extends BaseTransactionsFragment implem
         if (!TextUtils.isEmpty(routingNumber)) arguments.putString(k_2.b("", 140), routingNumber);
 
         if (this.balanceAndDate != null && this.balanceAndDate.first != null) {
-            String amount = CurrencyFormatter.formatAmount(this.requireActivity(), this.balanceAndDate.first.getValue());
+            String amount = CurrencyFormatter.formatCurrency(this.requireActivity(), this.balanceAndDate.first.getValue());
             arguments.putString(k_2.b("", 6), amount);
             Date date = this.balanceAndDate.second;
             if (date != null) {
@@ -345,13 +345,13 @@ public class AccountTransactionsFragment extends BaseTransactionsFragment implem
 
     private Bundle addBalances(Bundle arguments) {
         for (Map.Entry<BalanceType, Double> entry : this.account.getAllBalancesForBalancesList().entrySet()) {
-            String displayedValue = CurrencyFormatter.formatBalance(this.requireContext(), entry.getValue(), StringRes.Z);
+            String displayedValue = CurrencyFormatter.formatWithDigits(this.requireContext(), entry.getValue(), StringRes.Z);
             if (BalanceType.AVAILABLE_CREDIT.equals(entry.getKey())) {
                 arguments.putString(a_2.b(225, ""), displayedValue);
             }
         }
 
-        final String balance = CurrencyFormatter.formatBalance(this.requireContext(), this.account.getPrimaryDisplayAmount(null).d(), StringRes.Z);
+        final String balance = CurrencyFormatter.formatWithDigits(this.requireContext(), this.account.getPrimaryDisplayAmount(null).getSecond(), StringRes.Z);
         arguments.putString(a_2.b(621, ""), balance);
         return arguments;
     }
@@ -361,7 +361,7 @@ public class AccountTransactionsFragment extends BaseTransactionsFragment implem
             arguments.putString(k_2.b("", 2451), String.format(k_2.b("", 21), acc.getInterestDetails().getCurrentRate()));
         }
         if (acc.getTotalCreditLimit() != null && acc.getTotalCreditLimit().getAmount() != null) {
-            arguments.putString(k_2.b("", 224), CurrencyFormatter.formatAmount(this.requireActivity(), acc.getTotalCreditLimit().getAmount().getValue()));
+            arguments.putString(k_2.b("", 224), CurrencyFormatter.formatCurrency(this.requireActivity(), acc.getTotalCreditLimit().getAmount().getValue()));
         }
         return arguments;
     }
@@ -406,7 +406,7 @@ public class AccountTransactionsFragment extends BaseTransactionsFragment implem
             return Boolean.FALSE;
         }
 
-        return account3.getDetails().getPrimaryValue() != null || account3.getDetails().getSecondaryValue() != null;
+        return account3.getDetails().getPaymentDueDate() != null || account3.getDetails().getMaturityDate() != null;
     }
 
     private void postAccessibilityUpdate() {
@@ -492,7 +492,7 @@ public class AccountTransactionsFragment extends BaseTransactionsFragment implem
 
     private void onSearchFocusChanged(Menu menu, View view, boolean hasFocus) {
         if (hasFocus) {
-            updateMenu(menu);
+            postMenuUpdate(menu);
             postAccessibilityUpdate();
         }
         for (int i = 0; i < menu.size(); ++i) {
@@ -505,7 +505,7 @@ public class AccountTransactionsFragment extends BaseTransactionsFragment implem
 
     private void onSsoLinkConfirmed(BannerConfig bannerConfig, DialogInterface dialogInterface, int i) {
         try {
-            ssoLauncher.launch(bannerConfig, getActivity());
+            ssoLauncher.launchItem(bannerConfig, getActivity());
         } catch (SessionTimeoutException e) {
 
         }
@@ -654,7 +654,7 @@ public class AccountTransactionsFragment extends BaseTransactionsFragment implem
     }
 
     @Override
-    protected TrackingEvent createToolbarTitle() {
+    protected TrackingEvent createTrackingEvent() {
         try {
             return new TrackingEvent(this.getString(StringRes.F0), null);
         } catch (SessionTimeoutException e) {
@@ -663,8 +663,8 @@ public class AccountTransactionsFragment extends BaseTransactionsFragment implem
     }
 
     @Override
-    public void addMenuOptions(@NonNull List<Pair<Integer, Boolean>> actionIds) {
-        super.addMenuOptions(actionIds);
+    public void addVisibilityEntry(@NonNull List<Pair<Integer, Boolean>> actionIds) {
+        super.addVisibilityEntry(actionIds);
         actionIds.add(new Pair<Integer, Boolean>(IdRes.B0, true));
         actionIds.add(new Pair<Integer, Boolean>(IdRes.d0, false));
     }
