@@ -3,10 +3,10 @@ package com.pridalia.creditscore.module.api;
 import org.jetbrains.annotations.NotNull;
 
 import app.session.events.ResultHolder;
-import state.AppState;
+import scoremodels.ScoreDisplayType;
 public interface ScoreCardContent {
   @NotNull
-  AppState getIcon();
+  ScoreDisplayType getIcon();
 
   int getCount();
 
@@ -22,7 +22,7 @@ public interface ScoreCardContent {
 
   boolean isEnabled();
 
-  void setIcon(@NotNull AppState icon);
+  void setIcon(@NotNull ScoreDisplayType icon);
 
   /**
    * Accessibility label/content description.

@@ -5,20 +5,20 @@ import dagger.internal.j0_2;
 import dagger.internal.j_2;
 import dagger.internal.l0_2;
 
-import event.ConfigProvider;
+import loading.ResultSource;
 import app.event.StatePresenter;
-import event.TokenProvider;
+import loading.Scheduler;
 
 @j0_2
 @j_2
 @l0_2
 public final class AuthServiceFactory implements Factory<ResultHolder> {
 
-    private inject.Provider<ConfigProvider> configProvider;
+    private inject.Provider<ResultSource> configProvider;
     private inject.Provider<StatePresenter> sessionProvider;
-    private inject.Provider<TokenProvider> tokenProvider;
+    private inject.Provider<Scheduler> tokenProvider;
 
-    public static ResultHolder create(ConfigProvider config, StatePresenter state, TokenProvider token) {
+    public static ResultHolder create(ResultSource config, StatePresenter state, Scheduler token) {
         try {
             return new ResultHolder(config, state, token);
         } catch (MissingBindingException e) {
@@ -28,11 +28,11 @@ public final class AuthServiceFactory implements Factory<ResultHolder> {
 
     @Override
     public ResultHolder get() {
-        inject.Provider<ConfigProvider> configProvider = this.configProvider;
+        inject.Provider<ResultSource> configProvider = this.configProvider;
         int parseInt = Integer.parseInt("0");
         StatePresenter fallbackState = null;
         int step;
-        ConfigProvider config;
+        ResultSource config;
         AuthServiceFactory factory;
         if (parseInt != 0) {
             step = 12;

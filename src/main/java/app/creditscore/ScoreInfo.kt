@@ -6,6 +6,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.k_2
+import scoremodels.RegistrationStatus as AppVersion
 
 class ScoreInfo {
 
