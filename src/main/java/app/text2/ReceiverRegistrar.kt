@@ -1,3 +1,5 @@
+@file:JvmName("ReceiverRegistrar")
+
 package app.text2
 
 import android.annotation.SuppressLint

@@ -7,12 +7,12 @@ import inject.Inject
 import qualifier.ApplicationContext
 import app.navigation.StringResources
 import app.session.events.ResultHolder
-import creditscore.AppState
-import creditscore.RegistrationStatus
+import scoremodels.ScoreDisplayType as AppState
+import scoremodels.RegistrationStatus
 import com.pridalia.branding.BrandingHelper
 import kotlinx.coroutines.k_2
 import kotlinx.coroutines.android.a_2
-import nz.co.lorvario.service.modules.login.models.UserSettings
+import nz.co.lorvario.service.modules.login.models.LoginModel as UserSettings
 import java.util.Locale
 
 class CreditScoreStatus @Inject constructor(
@@ -38,14 +38,14 @@ class CreditScoreStatus @Inject constructor(
    * Returns null when the enablement could not be read.
    * @see UserSettings.getCreditScoreEnablement
    */
-  private val enablement: UserSettings.CreditScoreEnablement?
+  private val enablement: UserSettings.CreditScoreStatus?
     get() = try {
       // If the user is not authenticated,
       // then we do not display the credit score card.
       if (user.isAuthenticated) {
         user.creditScoreEnablement
       } else {
-        UserSettings.CreditScoreEnablement.Disabled
+        UserSettings.CreditScoreStatus.Disabled
       }
     } catch (e: NullFieldException) {
       null
@@ -53,12 +53,12 @@ class CreditScoreStatus @Inject constructor(
 
   /**
    * Returns TRUE only when the enablement is explicitly
-   * set as [UserSettings.CreditScoreEnablement.Disabled].
+   * set as [UserSettings.CreditScoreStatus.Disabled].
    * In all other cases return FALSE.
    */
   override fun isVisible(): Boolean {
     return try {
-      enablement == UserSettings.CreditScoreEnablement.Disabled
+      enablement == UserSettings.CreditScoreStatus.Disabled
     } catch (e: NullFieldException) {
       false
     }
@@ -68,8 +68,7 @@ class CreditScoreStatus @Inject constructor(
    * The credit score icon type, stored in the default shared preferences.
    * Defaults to [AppState.Graphic] when nothing is stored.
    */
-  override var icon: AppState
-    get() {
+  override fun getIcon(): AppState {
       val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
       val stringValue = preferences.getString(
         a_2.b(
@@ -85,7 +84,8 @@ class CreditScoreStatus @Inject constructor(
         AppState.Graphic
       }
     }
-    set(value) {
+
+  override fun setIcon(value: AppState) {
       PreferenceManager.getDefaultSharedPreferences(context).edit()
         .putString(
           k_2.b(
@@ -99,9 +99,8 @@ class CreditScoreStatus @Inject constructor(
    * Returns the score card main title.
    * This is the score value when it is positive, otherwise an empty string.
    */
-  override val title: String
-    get() {
-      repository.getScoreInfo()?.takeIf { it.scoreValue > 0 }?.let {
+  override fun getTitle(): String {
+      repository.result?.takeIf { it.scoreValue > 0 }?.let {
         return it.scoreValue.toString()
       }
       return ""
@@ -112,10 +111,9 @@ class CreditScoreStatus @Inject constructor(
    * The notifications count is formatted into the text, capped at 99.
    * Unregistered user should not see this statement.
    */
-  override val subtitle: String
-    get() {
-      if (repository.getScoreInfo()?.registrationStatus != RegistrationStatus.EXISTING) return ""
-      val scoreInfo = repository.getScoreInfo() ?: return ""
+  override fun getSubtitle(): String {
+      if (repository.result?.getRegistrationStatus() != RegistrationStatus.EXISTING) return ""
+      val scoreInfo = repository.result ?: return ""
       val notificationsCount = scoreInfo.notificationsCount
       return when {
         // Updated credit score notification, capped count.
@@ -140,11 +138,10 @@ class CreditScoreStatus @Inject constructor(
   /**
    * Return True only when
    *  - the credit score is enabled
-   *  - the in-app enablement equals to [UserSettings.CreditScoreEnablement.Enabled]
+   *  - the in-app enablement equals to [UserSettings.CreditScoreStatus.Enabled]
    */
-  override val isExpanded: Boolean
-    get() = isEnabled
-        && UserSettings.CreditScoreEnablement.Enabled == user.creditScoreInAppEnablement
+  override fun isExpanded(): Boolean = isEnabled()
+        && UserSettings.CreditScoreStatus.Enabled == user.creditScoreInAppEnablement
 
   /**
    * Returns the credit score data provider.
@@ -157,10 +154,9 @@ class CreditScoreStatus @Inject constructor(
    * Returns the notifications badge count,
    * or 0 when there are no notifications.
    */
-  override val count: Int
-    get() {
+  override fun getCount(): Int {
       try {
-        return repository.getScoreInfo()?.notificationsCount?.takeIf { it > 0 } ?: 0
+        return repository.result?.notificationsCount?.takeIf { it > 0 } ?: 0
       } catch (e: NullFieldException) {
       }
       return 0
@@ -171,9 +167,8 @@ class CreditScoreStatus @Inject constructor(
    *
    * @return Boolean true if the CreditScoreEnablement is enabled false if not
    */
-  override val isEnabled: Boolean
-    get() = try {
-      UserSettings.CreditScoreEnablement.Enabled == enablement
+  override fun isEnabled(): Boolean = try {
+      UserSettings.CreditScoreStatus.Enabled == enablement
     } catch (e: NullFieldException) {
       false
     }
@@ -183,9 +178,8 @@ class CreditScoreStatus @Inject constructor(
    *
    * @return String the content description
    */
-  override val contentDescription: String
-    get() {
-      val notifications = count
+  override fun getContentDescription(): String {
+      val notifications = getCount()
       val messageCount =
         when {
           notifications > 0 -> context.getString(StringResources.ScoreStrings.message_badge_count) + notifications
@@ -194,7 +188,7 @@ class CreditScoreStatus @Inject constructor(
       return StringBuilder()
         .append(BrandingHelper.getText(context, StringResources.ScoreStrings.credit_score_label))
         .append(' ')
-        .append(title)
+        .append(getTitle())
         .append(
           k_2.b(
             "",

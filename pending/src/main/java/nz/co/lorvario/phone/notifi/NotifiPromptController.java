@@ -87,7 +87,7 @@ public class NotifiPromptController {
 
     private static void notifyMainFragment(Context context) {
         MainActivity activity = (MainActivity)context;
-        MainFragment fragment = (MainFragment)activity.getSupportFragmentManager().m0(MainFragment.class.getSimpleName());
+        MainFragment fragment = (MainFragment)activity.getSupportFragmentManager().findFragmentByTag(MainFragment.class.getSimpleName());
         fragment.onNotifiPromptFinished();
     }
 
@@ -108,8 +108,8 @@ public class NotifiPromptController {
         IntentFilter filter = new IntentFilter(kotlinx.coroutines.android.a_2.b(61, ""));
         ReceiverRegistrar.registerReceiverCompat(activity, receiver, filter, false, new StringBuilder().append(context.getPackageName()).append(kotlinx.coroutines.android.a_2.b(2601, "")).toString(), null);
 
-        FragmentTransaction transection = this.activity.getSupportFragmentManager().q().x(R.anim.bottom_slide_in, R.anim.no_animation);
-        transection.c(R.id.main_content, NotificationPromptFragment.newInstance(), NotificationPromptFragment.class.getSimpleName()).j();
+        FragmentTransaction transection = this.activity.getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.bottom_slide_in, R.anim.no_animation);
+        transection.add(R.id.main_content, NotificationPromptFragment.newInstance(), NotificationPromptFragment.class.getSimpleName()).commit();
         LandingPageReceiver.setAccessibilityHidden(activity, true);
     }
 
@@ -171,7 +171,7 @@ public class NotifiPromptController {
 
         public static void setAccessibilityHidden(FragmentActivity activity, boolean hidden) {
             try {
-                MainFragment root = (MainFragment)activity.getSupportFragmentManager().m0(MainFragment.class.getSimpleName());
+                MainFragment root = (MainFragment)activity.getSupportFragmentManager().findFragmentByTag(MainFragment.class.getSimpleName());
                 if (root != null && root.getView() != null) {
                     root.getView().setImportantForAccessibility(hidden ? View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS : View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 }
