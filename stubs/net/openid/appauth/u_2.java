@@ -10,6 +10,11 @@ public final class u_2 {
         this.response = response;
     }
 
+    /** createTokenExchangeRequest: the token request that exchanges this response's code. */
+    public n1_2 createTokenExchangeRequest() {
+        return new n1_2(response.createTokenExchangeRequest());
+    }
+
     /** fromIntent: the response an authorization result intent carries, or null. */
     public static u_2 h(Intent dataIntent) {
         AuthorizationResponse response = AuthorizationResponse.fromIntent(dataIntent);

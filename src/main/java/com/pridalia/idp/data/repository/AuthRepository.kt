@@ -20,10 +20,11 @@ import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.k_2
 
 import net.openid.appauth.AuthorizationRequest
-import net.openid.appauth.AuthorizationResponse
-import net.openid.appauth.AuthorizationServiceConfiguration
 import net.openid.appauth.TokenRequest
-import net.openid.appauth.TokenResponse
+import net.openid.appauth.n1_2
+import net.openid.appauth.p1_2
+import net.openid.appauth.u_2
+import net.openid.appauth.y_2
 
 import okhttp3.e1_2
 
@@ -55,24 +56,24 @@ class AuthRepository @Inject constructor(
                 k_2.b(if (k_2.a().let { it * 5 % it } == 0) "" else a_2.b(66, ""), 71),
                 k_2.b(if (k_2.a().let { it * 4 % it } == 0) "" else a_2.b(70, ""), 4)
             ) // Scope
-            .f(k_2.b(if (k_2.a().let { it * 4 % it } == 0) "" else k_2.b("", 49), 52))
+            .setPrompt(k_2.b(if (k_2.a().let { it * 4 % it } == 0) "" else k_2.b("", 49), 52))
             .build()
     }
 
-    fun exchangeAuthResponse(authResponse: AuthorizationResponse?): LiveData<Resource<TokenResponse>> {
+    fun exchangeAuthResponse(authResponse: u_2?): LiveData<Resource<p1_2>> {
 
-        val liveData = y0_2<Resource<TokenResponse>>()
+        val liveData = y0_2<Resource<p1_2>>()
         liveData.k(Resource.loading())
 
         if (authResponse != null) {
 
             tokenService.performAuthRequest(
                 authResponse.createTokenExchangeRequest(),
-                onSuccess = { tokenResp ->
+                { tokenResp ->
                     session.handleAuthError(tokenResp)
                     liveData.k(Resource.success(tokenResp))
                 },
-                onError = { authException ->
+                { authException ->
                     liveData.k(Resource.error())
                 }
             )
@@ -82,23 +83,23 @@ class AuthRepository @Inject constructor(
         return liveData
     }
 
-    fun exchangeCode(code: String): LiveData<Resource<TokenResponse>> {
+    fun exchangeCode(code: String): LiveData<Resource<p1_2>> {
 
-        val liveData = y0_2<Resource<TokenResponse>>()
+        val liveData = y0_2<Resource<p1_2>>()
         liveData.k(Resource.loading())
         if (code.isEmpty()) {
             liveData.k(Resource.error())
         } else {
             val tokenRequest = TokenRequest.Builder(session.getTokenResponse(), config.clientId)
-                .k(code)
+                .setAuthorizationCode(code)
                 .build()
             tokenService.performAuthRequest(
-                tokenRequest,
-                onSuccess = { tokenResp ->
+                n1_2(tokenRequest),
+                { tokenResp ->
                     session.handleAuthError(tokenResp)
                     liveData.k(Resource.success(tokenResp))
                 },
-                onError = { authException ->
+                { authException ->
                     liveData.k(Resource.error())
                 }
             )
@@ -122,8 +123,8 @@ class AuthRepository @Inject constructor(
 
     fun applyConfig(config: AuthConfig) {
         this.config = config
-        session.updateConfiguration(
-            AuthorizationServiceConfiguration(
+        session.updateFromTokenResponse(
+            y_2(
                 Uri.parse(config.authorizeEndpoint),
                 Uri.parse(config.tokenEndpoint)
             )

@@ -9,9 +9,8 @@ public class ConfigRepositoryImpl
 constructor(
     private final val repository: AuthRepository
 ) : AuthConfigProvider {
-    public override val serviceConfiguration: s_2
-        get() {
-            val configuration: s_2 = this.repository.buildAuthRequest()
+    public override fun getServiceConfiguration(): s_2 {
+            val configuration: s_2 = s_2(this.repository.buildAuthRequest())
             return configuration
         }
 }

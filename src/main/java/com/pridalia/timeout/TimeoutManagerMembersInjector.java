@@ -11,6 +11,18 @@ import dagger.internal.QualifierMetadata;
 @dagger.internal.DaggerGenerated
 public final class TimeoutManagerMembersInjector implements MembersInjector<TimeoutDelegateImpl> {
 
+  private final javax.inject.Provider<com.pridalia.coremodule.common.ScreenStateHost> commonProvider;
+
+  public TimeoutManagerMembersInjector(
+      javax.inject.Provider<com.pridalia.coremodule.common.ScreenStateHost> commonProvider) {
+    this.commonProvider = commonProvider;
+  }
+
+  @Override
+  public void injectMembers(TimeoutDelegateImpl instance) {
+    injectCommon(instance, commonProvider.get());
+  }
+
   @InjectedFieldSignature(value = "com.pridalia.timeout.TimeoutDelegateImpl.timeoutManager")
   public static void injectCommon(TimeoutDelegateImpl instance,
       com.pridalia.coremodule.common.ScreenStateHost common) {

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.pridalia.coreui.theme.AppTheme
 import com.pridalia.coremodule.utils.PageId
-import com.pridalia.coremodule.utils.SessionRepository
+import com.pridalia.coremodule.utils.EventBus
 import com.pridalia.timeout.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class TimeoutActivity : TimeoutFragmentBase() {
 
     @Inject
-    lateinit var sessionManager: SessionRepository
+    lateinit var sessionManager: EventBus
 
     /**
      * Set when the view model's timeout callback has finished the activity.
