@@ -21,7 +21,7 @@ class SsoLinkPresenter @Inject constructor(
     private var currentAccount: Account2? = null
 
     override fun navigateTo(destination: Fragment, id: String) {
-        ssoManager.startItem(disputesLink!!, destination.requireActivity(), AccountAction(currentAccount?.id ?: "", id))
+        ssoManager.launchItem(disputesLink!!, destination.requireActivity(), AccountAction(currentAccount?.id ?: "", id))
     }
 
     override fun isAllowed(id: String): Boolean {

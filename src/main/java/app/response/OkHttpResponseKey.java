@@ -12,7 +12,7 @@ public final class OkHttpResponseKey extends app.network.error.ErrorResponsePars
     
     @java.lang.Override()
     @app.annotations2.NonNull()
-    public java.lang.String getKey() {
+    public java.lang.String getServiceName() {
         // The seed condition picks one of two encoded strings; the result is the key this parser
         // reports.
         int seed = a_2.a();

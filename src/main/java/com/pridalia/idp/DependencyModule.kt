@@ -14,7 +14,7 @@ import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.k_2
 import app.network3.ResponseHandler
-import retrofit2.Retrofit
+import retrofit2.z0_2
 import app.storage.AuthLauncher
 import app.storage.AuthServiceHolder
 import java.util.Optional
@@ -55,10 +55,10 @@ object DependencyModule {
     @Provides
     fun provideApiService(
         responseHandler: ResponseHandler,
-        builder: Retrofit.Builder,
+        builder: z0_2.b_2,
     ): TokenApi {
-        val retrofit = builder.addCallAdapterFactory(StrategyCallAdapterFactory(responseHandler)).build()
-        val service = retrofit.create(TokenApi::class.java)
+        val retrofit = builder.a(StrategyCallAdapterFactory(responseHandler)).e()
+        val service = retrofit.b(TokenApi::class.java)
         return service
     }
 }

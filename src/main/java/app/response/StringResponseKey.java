@@ -10,7 +10,7 @@ public final class StringResponseKey extends app.network.error.ErrorResponsePars
     
     @java.lang.Override()
     @app.annotations2.NonNull()
-    public java.lang.String getKey() {
+    public java.lang.String getServiceName() {
         // The seed condition selects which encoded string is decoded into the parser key.
         int seed = k_2.a();
         return k_2.b(seed * 4 % seed == 0 ? "Gkmc`twz`d\u007f^hifce`r`|yy]o\u007fuh" : k_2.b("|||ddd", 77), 33);
