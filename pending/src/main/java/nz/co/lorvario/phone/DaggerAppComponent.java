@@ -35,7 +35,6 @@ import retrofit2.Retrofit;
 import alerts.AlertManager;
 import alerts.AlertRepository;
 import analytics.AnalyticsManager;
-import analytics.AnalyticsService;
 import analytics.AnalyticsTracker;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
@@ -128,7 +127,6 @@ import com.pridalia.abiliti.login.module.api.AbilitiFunctionsApi;
 import com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl;
 import com.pridalia.abiliti.login.module.api.AbilitiStateApiImpl;
 import com.pridalia.abiliti.login.module.api.AuthLauncher;
-import com.pridalia.abiliti.login.module.api.LoginApiBundle;
 import com.pridalia.abiliti.login.presentation.activity.LoginActivity;
 import com.pridalia.abiliti.login.presentation.activity.LoginActivityMembersInjector;
 import com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment;
@@ -195,7 +193,6 @@ import com.pridalia.coremodule.utils.DispatcherScopes;
 import com.pridalia.coremodule.utils.EventBus;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.coremodule.utils.EventChannel;
-import com.pridalia.coremodule.utils.UtilsHelper;
 import com.pridalia.creditscore.ui.WebViewFragment3;
 import com.pridalia.fingerprint.ui.FingerprintDialogFragment;
 import com.pridalia.idp.AuthStateManager;
@@ -317,7 +314,6 @@ import com.pridalia.transfers.TransfersPresenter;
 import com.pridalia.transfers.TransfersViewModel;
 import com.pridalia.transfers.models.CustomRecipientViewModel;
 import com.pridalia.transfers.models.TransferList;
-import com.pridalia.transfers.models.TransferRequest;
 import com.pridalia.transfers.ui.provider.CustomRecipientWidgetFactory;
 import com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferRepository;
 import com.pridalia.transfers.models.TransferSettings;
@@ -373,7 +369,6 @@ import instantbalancedata.InstantBalanceRepository;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
-import logindata.LoginRepository;
 import loginfeature.LoginFeatureConfig;
 import logout.SsoLogOutListener;
 import model.EventBusController;
@@ -390,7 +385,6 @@ import nz.co.lorvario.phone.accounts.AccountsScreen;
 import nz.co.lorvario.phone.application.LockStateReceiverRegistrar;
 import nz.co.lorvario.phone.application.MobilitiAppController;
 import nz.co.lorvario.phone.deeplink.CardsLinkHandler;
-import nz.co.lorvario.phone.deeplink.DeepLinkHandler;
 import nz.co.lorvario.phone.deeplink.DeepLinkRouter;
 import nz.co.lorvario.phone.deeplink.PendingDeepLinkStore;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.DepositConfirmPresenter;
@@ -852,7 +846,7 @@ public final class DaggerAppComponent {
     private Provider<marketing.MarketingRepository> marketingRepositoryProvider;
     private Provider<com.pridalia.abiliti.instantbalance.presentation.InstantBalanceFunctionsApiImpl> instantBalanceFunctionsApiProvider;
     private Provider<home.HomeRepository> homeRepositoryProvider;
-    private Provider<api.ApiSettings> apiSettingsProvider;
+    private Provider<app.api4.FilteringEventSubscriber> apiSettingsProvider;
     private Provider<quickbalance.QuickBalanceManager> quickBalanceManagerProvider;
     private Provider<nz.co.lorvario.phone.login.common.ExternalLinkHelper> externalLinkHelperProvider;
     private Provider<com.pridalia.idp.AuthStateManager> authStateManagerProvider;
@@ -904,7 +898,7 @@ public final class DaggerAppComponent {
     private Provider<inbox.SecureChatAttachments> secureChatAttachmentsProvider;
     private Provider<com.pridalia.transfers.models.CustomRecipientViewModel> customRecipientViewModelProvider;
     private Provider<SharedPreferences> sharedPreferencesProvider;
-    private Provider<inbox.SecureChatApiSettings> secureChatApiSettingsProvider;
+    private Provider<app.beacon.BankLoginPreparer> secureChatApiSettingsProvider;
     private Provider<nz.co.lorvario.phone.login.abiliti.LoginItemsSource> loginItemsSourceProvider;
     private Provider<com.pridalia.abiliti.login.data.state.AbilitiSessionImpl> abilitiSessionProvider;
     private Provider<com.pridalia.coremodule.ui.ToolbarMenuHandler> sharedStateProvider;
@@ -1097,7 +1091,7 @@ public final class DaggerAppComponent {
      */
     private app.alerts.AlertApi getDeviceId() {
       try {
-          return app.notifications.ApiClientFactory.newInstance(provideRetrofit(), alertSettingsProvider.get());
+          return app.notifications.ApiClientFactory.newInstance(provideRetrofit(), notificationSettingsDataSourceProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1245,7 +1239,7 @@ public final class DaggerAppComponent {
           step += 2;
       }
       Provider<nz.co.lorvario.service.ui.ResourceLookup> resourceLookups;
-      sharing.ShareHandler shareHandler;
+      nz.co.lorvario.phone.shared.utils.ActivityPromptHelper shareHandler;
       if (step != 0) {
           // The ActivityPromptHelper instance is reused as the ShareHandler, so the contract
           // shares and prompts through the same object.
@@ -1334,7 +1328,7 @@ public final class DaggerAppComponent {
      */
     private app.eventbus.SsoTokenApi createSsoTokenApi() {
       try {
-          return com.pridalia.brametor.BrameTorApiServiceFactory.newInstance(provideRetrofit(), ssoTokenSettingsProvider.get());
+          return com.pridalia.brametor.BrameTorApiServiceFactory.newInstance(provideRetrofit(), brameTorDataSourceProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1355,9 +1349,9 @@ public final class DaggerAppComponent {
     /**
      * The core repository binding configures this user API. Each call builds a new instance.
      */
-    private coreapi.CoreUserApi createCoreUserApi() {
+    private core.binding.UserApi createCoreUserApi() {
       try {
-          return com.pridalia.coremodule.RepositoryModule.provideRepository(provideRetrofit(), coreRepositoryProvider.get());
+          return com.pridalia.coremodule.RepositoryModule.provideRepository(provideRetrofit(), balanceTrackerProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -1398,9 +1392,9 @@ public final class DaggerAppComponent {
     private Provider<nz.co.lorvario.service.modules.login.models.LoginModel> loginModel;
     private Provider<analytics.AnalyticsTracker> analyticsTracker;
     private Provider<com.pridalia.pandaservice.PandaEndpointConfig> pandaEndpointConfig;
-    private Provider<nz.co.lorvario.toolkit.core.PreferenceStore> preferenceStore;
+    private Provider<nz.co.lorvario.toolkit.core.ResourceKeyedPreferences> preferenceStore;
     private Provider<com.pridalia.login.ResourceStringCache> resourceStringCache;
-    private Provider<appconfig.AppEndpointConfig> appEndpointConfig;
+    private Provider<endpoint.EndpointConfig> appEndpointConfig;
     private Provider<terms.TermsStore> termsStore;
     private Provider<CookieHandler> cookieHandler;
     private Provider<errors.ErrorTracker> errorTracker;
@@ -1462,7 +1456,7 @@ public final class DaggerAppComponent {
      */
     private app.beacon.ProfileController createChatUseCase() {
       try {
-        return new app.beacon.ProfileController(chatSettings.get(), loginModel.get(), provideChatApi(),
+        return new app.beacon.ProfileController(chatConfigProvider.get(), loginModel.get(), provideChatApi(),
             dagger.internal.DoubleCheck.lazy(chatStatusService));
       } catch (BindingFailure failure) {
         return null;
@@ -1559,7 +1553,7 @@ public final class DaggerAppComponent {
      */
     private Retrofit.Builder provideRetrofit() {
       AppComponentImpl component = this;
-      Provider<appconfig.AppEndpointConfig> endpointProvider = appEndpointConfig;
+      Provider<endpoint.EndpointConfig> endpointProvider = appEndpointConfig;
       endpoint.EndpointConfig endpointConfig;
       // Never true, as parseInt("0") is 0. The endpoint config is always read from
       // appEndpointConfig and component stays this.
@@ -1684,7 +1678,7 @@ public final class DaggerAppComponent {
       int step;
       String nextFlag;
       Context context;
-      Provider<appconfig.AppEndpointConfig> endpointProvider;
+      Provider<endpoint.EndpointConfig> endpointProvider;
       if (parsed != 0) {
         step = 8;
         nextFlag = "0";
@@ -1724,7 +1718,7 @@ public final class DaggerAppComponent {
 
     private app.network.retry.ErrorReportingInterceptor createErrorReportingInterceptor() {
       try {
-        return new app.network.retry.ErrorReportingInterceptor(errorTracker.get());
+        return new app.network.retry.ErrorReportingInterceptor(errorReporterProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -1988,9 +1982,9 @@ public final class DaggerAppComponent {
         storeValue = preferenceStore.get();
         nextStep = step + 15;
       }
-      nz.co.lorvario.toolkit.core.PreferenceStore preferences;
+      nz.co.lorvario.toolkit.core.ResourceKeyedPreferences preferences;
       if (nextStep != 0) {
-        preferences = (nz.co.lorvario.toolkit.core.PreferenceStore) storeValue;
+        preferences = (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) storeValue;
         loginModelProvider = loginModel;
       } else {
         preferences = null;
@@ -2421,10 +2415,10 @@ public final class DaggerAppComponent {
     private Provider<micronotesdata.MicronotesStore> micronotesStore;
     private Provider<com.pridalia.abiliti.login.data.service.LoginApi> loginApi;
     private Provider<com.pridalia.coremodule.utils.DialogUtils> appUtils;
-    private Provider<com.pridalia.coremodule.utils.UtilsHelper> utilsHelperProvider;
+    private Provider<com.pridalia.coremodule.utils.TimeoutSource> utilsHelperProvider;
     private Provider<nz.co.lorvario.service.modules.login.models.LoginModels> loginModelsProvider;
     private Provider<com.pridalia.timeout.TimeoutDetector> timeoutDetector;
-    private Provider<nz.co.lorvario.toolkit.core.Toolkit> toolkitProvider;
+    private Provider<nz.co.lorvario.toolkit.core.ResourceKeyedPreferences> toolkitProvider;
     private Provider<com.pridalia.accounts.data.AccountsDataStore> accountsDataStore;
     private Provider<appdata.AppDataStore> appDataStore;
     private Provider<com.pridalia.coremodule.CoreComponent> coreModuleProvider;
@@ -3688,7 +3682,7 @@ public final class DaggerAppComponent {
               // must therefore implement both CommonPreferences and SharedModule.Callback, or the
               // cast fails at runtime.
               return (T) new app.login.MessageManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-                  (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
+                  (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
                   (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
                   (nz.co.lorvario.service.modules.shared.SharedModule.Callback) appComponentImpl.appControllerProvider.get(),
                   (messages.MessageStore) appComponentImpl.messageStore.get(),
@@ -3708,8 +3702,8 @@ public final class DaggerAppComponent {
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (nz.co.lorvario.toolkit.utils.DisplayUtils) appComponentImpl.shareUtilsProvider.get(), appComponentImpl.createAccountsService(),
                   (com.pridalia.coremodule.ui.viewcheck.ViewCheckHelper) appComponentImpl.viewCheckHelper.get(),
-                  (nz.co.lorvario.service.ui.ServiceUi) appComponentImpl.serviceUi.get(),
-                  (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
+                  (nz.co.lorvario.service.ui.ResourceLookup) appComponentImpl.serviceUi.get(),
+                  (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
                   new nz.co.lorvario.phone.shared.components.TransactionFormatter(), appComponentImpl.createTransactionsTracker());
             case 107:
               return (T) new com.pridalia.coremodule.ui.viewcheck.ViewCheckHelper();
@@ -3724,7 +3718,7 @@ public final class DaggerAppComponent {
               return (T) nz.co.lorvario.service.ServiceLocator.getInstance();
             case 112:
               return (T) new nz.co.lorvario.service.ui.UiHelper(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-                  (nz.co.lorvario.toolkit.core.Toolkit) appComponentImpl.toolkitProvider.get());
+                  (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
             // The branches below take one fixed path: skip is 0, so every dependency is fetched.
             // Trace: step=2, flag="23"; then repository is fetched, flag="0", step=0; then manager
             // is created, step=11, flag="23"; then sharedUtils is fetched, flag="0"; then
@@ -3749,12 +3743,12 @@ public final class DaggerAppComponent {
                   flag = "23";
                 }
                 int nextStep = 0;
-                subscription.SubscriptionRepository repository;
+                app.alerts.AlertConfigManager repository;
                 SwitchingProvider<T> source;
                 // step is 2 at this point, so the subscription repository is always fetched. It is
                 // fetched first, before the subscription manager is created.
                 if (step != 0) {
-                  repository = (subscription.SubscriptionRepository) provider.get();
+                  repository = (app.alerts.AlertConfigManager) provider.get();
                   source = this;
                   flag = "0";
                   step = 0;
@@ -3763,7 +3757,7 @@ public final class DaggerAppComponent {
                   repository = null;
                   source = null;
                 }
-                subscription.SubscriptionManager manager;
+                app.alerts.AlertApi manager;
                 SwitchingProvider<T> owner;
                 // flag was just set to "0", so the manager is created and owner is set to this.
                 // Later branches dereference owner, so this branch must run before them.
@@ -3801,11 +3795,11 @@ public final class DaggerAppComponent {
                   target = appComponentImpl;
                   nextStep += 9;
                 }
-                notification.NotificationRepository notificationRepository;
+                app.notifications.PushTokenManager notificationRepository;
                 // nextStep is 9, so the notification repository is read through target, which is
                 // non-null on this path.
                 if (nextStep != 0) {
-                  notificationRepository = (notification.NotificationRepository) target.notificationRepository.get();
+                  notificationRepository = (app.notifications.PushTokenManager) target.notificationRepository.get();
                 } else {
                   flagText = fallbackFlag;
                   notificationRepository = null;
@@ -3835,18 +3829,18 @@ public final class DaggerAppComponent {
                   (com.pridalia.sso.ItemLauncherPresenter) appComponentImpl.ssoGateway.get(),
                   (com.pridalia.sso.AccountRepository) appComponentImpl.ssoManager.get(),
                   (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get(),
-                  (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get());
+                  (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
             case 117:
               return (T) new payees.PayeesApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 118:
               return (T) new events.EventsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 119:
               return (T) new com.pridalia.marketingmessage.module.MarketingMessageManager((com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
-                  (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
+                  (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (campaign.CampaignRepository) appComponentImpl.campaignRepository.get(),
                   (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
-                  (dialog.DialogService) appComponentImpl.confirmDialogServiceProvider.get());
+                  (nz.co.lorvario.phone.services.ConfirmDialogService) appComponentImpl.confirmDialogServiceProvider.get());
             case 120:
               return (T) new campaign.CampaignRepository(appComponentImpl.createCampaignDao(), appComponentImpl.createCampaignStore(),
                   appComponentImpl.createCampaignMapper(), (marketing.MarketingApi) appComponentImpl.marketingApi.get(),
@@ -3862,10 +3856,10 @@ public final class DaggerAppComponent {
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
             case 125:
               return (T) new nz.co.lorvario.phone.login.common.LoginHelper((com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
-                  (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
+                  (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
                   (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                  (dialog.DialogService) appComponentImpl.confirmDialogServiceProvider.get());
+                  (nz.co.lorvario.phone.services.ConfirmDialogService) appComponentImpl.confirmDialogServiceProvider.get());
             case 126:
               return (T) new payments.PaymentsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 127:
@@ -3904,8 +3898,8 @@ public final class DaggerAppComponent {
                   (nz.co.lorvario.phone.login.common.LoginHelper) appComponentImpl.loginCommonProvider.get());
             case 143:
               return (T) new NotificationSubscriptionViewModel(appComponentImpl.getDeviceId(),
-                  (notification.NotificationPreferences) appComponentImpl.notificationPreferences.get(),
-                  (subscription.SubscriptionRepository) appComponentImpl.subscriptionRepository.get(),
+                  appComponentImpl.notificationSettingsDataSourceProvider.get(),
+                  (app.alerts.AlertConfigManager) appComponentImpl.subscriptionRepository.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
             case 144:
               return (T) new inbox.InboxApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
@@ -3914,7 +3908,7 @@ public final class DaggerAppComponent {
             case 146:
               return (T) new com.pridalia.notifi.services.NotificationProcessor(appComponentImpl.getDeviceId(),
                   (notification.NotificationPreferences) appComponentImpl.notificationPreferences.get(),
-                  (nz.co.lorvario.toolkit.core.Toolkit) appComponentImpl.toolkitProvider.get());
+                  (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
             case 147:
               return (T) new app.disclosure.AffiliationChecker(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                   appComponentImpl.loginModelProvider.get());
@@ -3976,7 +3970,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private Provider<notification.NotificationRepository> notificationRepository;
+    private Provider<app.notifications.PushTokenManager> notificationRepository;
 
     private Provider<com.pridalia.sso.AccountRepository> ssoManager;
 
@@ -3988,21 +3982,21 @@ public final class DaggerAppComponent {
 
     private Provider<transfer.TransferApi> transferApi;
 
-    private Provider<com.pridalia.coremodule.utils.CoreUtils> coreUtilsProvider;
+    private Provider<com.pridalia.coremodule.utils.EventBusManager> coreUtilsProvider;
 
     private Provider<com.pridalia.branding.BrandingResources2> authProvider;
 
-    private Provider<nz.co.lorvario.service.ui.ServiceUi> serviceUi;
+    private Provider<nz.co.lorvario.service.ui.ResourceLookup> serviceUi;
 
     private Provider<app.view.UiManager> uiManager;
 
-    private Provider<nz.co.lorvario.phone.shared.utils.SharedUtils> shareUtilsProvider;
+    private Provider<app.ui.activity.ActivityCallback> shareUtilsProvider;
 
     private Provider<notification.NotificationPreferences> notificationPreferences;
 
     private Provider<com.pridalia.brametor.CardSessionManager> brameTorProvider;
 
-    private Provider<subscription.SubscriptionRepository> subscriptionRepository;
+    private Provider<app.alerts.AlertConfigManager> subscriptionRepository;
 
     private Provider<marketing.MarketingApi> marketingApi;
 
@@ -4103,7 +4097,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") == 0) {
         com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectMessageHandler(instance, (notification.NotificationHandler) appComponentImpl.notificationHandlerProvider.get());
       }
-      com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectHelper(instance, (nz.co.lorvario.toolkit.core.Toolkit) appComponentImpl.toolkitProvider.get());
+      com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectHelper(instance, (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
       int step;
       String fallbackFlag;
       // parseInt("0") != 0 is never true, so notification repository injection always runs, step
@@ -4112,13 +4106,13 @@ public final class DaggerAppComponent {
         step = 14;
         fallbackFlag = "0";
       } else {
-        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectComponents(instance, (notification.NotificationRepository) appComponentImpl.notificationRepository.get());
+        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectComponents(instance, (app.notifications.PushTokenManager) appComponentImpl.notificationRepository.get());
         step = 11;
         fallbackFlag = "16";
       }
       // step is 11, so UI injection runs. fallbackFlag "16" is never copied into flagText.
       if (step != 0) {
-        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectUi(instance, (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get());
+        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectUi(instance, appComponentImpl.dialogControllerProvider.get());
       } else {
         flagText = fallbackFlag;
       }
@@ -4173,7 +4167,7 @@ public final class DaggerAppComponent {
     private com.pridalia.login.LoginManager createLoginManager() {
       try {
         return new com.pridalia.login.LoginManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-            (nz.co.lorvario.toolkit.core.Toolkit) appComponentImpl.toolkitProvider.get(),
+            (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get(),
             (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(), createLoginConfig(),
             (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(), appComponentImpl.getAuthConfig(),
             (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
@@ -4210,7 +4204,7 @@ public final class DaggerAppComponent {
         return new com.pridalia.login.models.LoginConfig(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
             (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
             (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(),
-            (nz.co.lorvario.toolkit.core.Toolkit) appComponentImpl.toolkitProvider.get(),
+            (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get(),
             appComponentImpl.createAssetStore(),
             (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure e) {
@@ -4273,10 +4267,10 @@ public final class DaggerAppComponent {
                 (com.pridalia.login.LoginRepository) appComponentImpl.loginRepository.get(),
                 (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
                 (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(),
-                (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get(),
+                (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
                 (com.pridalia.login.LoginSession) appComponentImpl.loginSession2.get(),
-                (nz.co.lorvario.service.ui.ServiceUi) appComponentImpl.serviceUi.get(), activityRetainedComponentImpl.createLoginManager(),
-                (com.pridalia.pandaservice.PandaService) appComponentImpl.pandaService.get(), appComponentImpl.createDeviceAuthRepository(),
+                (nz.co.lorvario.service.ui.ResourceLookup) appComponentImpl.serviceUi.get(), activityRetainedComponentImpl.createLoginManager(),
+                (com.pridalia.pandaservice.PandaUserSettingsChecker) appComponentImpl.pandaService.get(), appComponentImpl.createDeviceAuthRepository(),
                 (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
           }
           return (T) dagger.hilt.android.internal.managers.f_2.b();
@@ -5128,7 +5122,7 @@ public final class DaggerAppComponent {
         // Integer.parseInt("0") is 0, so this test always passes and user preferences are always
         // injected.
         if (Integer.parseInt("0") == 0) {
-          FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
+          FeatureMembersInjector.injectUserPreferences(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
         }
         FeatureMembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         int step;
@@ -5146,7 +5140,7 @@ public final class DaggerAppComponent {
         // Step is 3 here, so the common service is injected and step drops back to 0; the else
         // branch, which would copy "41" into flag, never runs.
         if (step != 0) {
-          FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
+          FeatureMembersInjector.injectCommonService(instance, (ScreenStateHost) this.appComponentImpl.appControllerProvider.get());
           step = 0;
         } else {
           step += 7;
@@ -5178,10 +5172,10 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private LoginActivity injectLoginActivity(LoginActivity instance) {
       LoginActivityMembersInjector.injectApiBundle(instance,
-          (LoginApiBundle) this.appComponentImpl.loginApi.get());
+          (com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl) this.appComponentImpl.loginApi.get());
       // Always true, so analytics is always injected between the API bundle and the country list.
       if (Integer.parseInt("0") == 0) {
-        LoginActivityMembersInjector.injectAnalytics(instance, (AnalyticsService) this.appComponentImpl.analyticsProvider.get());
+        LoginActivityMembersInjector.injectAnalytics(instance, (app.branding.ui.BrandingHelper) this.appComponentImpl.analyticsProvider.get());
       }
       LoginActivityMembersInjector.injectCountryList(instance,
           (LoginModel) this.appComponentImpl.loginModelProvider.get());
@@ -5202,7 +5196,7 @@ public final class DaggerAppComponent {
       } else {
         // Worked trace: step = 3 and state = "1" after this branch, so dialogs are injected next
         // and both reset to 0 / "0".
-        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
+        FeatureMembersInjector.injectUserPreferences(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
         step = 3;
         state = "1";
       }
@@ -5222,7 +5216,7 @@ public final class DaggerAppComponent {
         state = "1";
       }
       if (step != 0) {
-        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
+        FeatureMembersInjector.injectCommonService(instance, (ScreenStateHost) this.appComponentImpl.appControllerProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5269,7 +5263,7 @@ public final class DaggerAppComponent {
       // step3 is 15 here. The login token store is injected and step2 stays 0, because the else
       // branch never runs.
       if (step3 != 0) {
-        LoginActivity_MembersInjector.injectLoginTokenStore(instance, (LoginTokenStore) this.appComponentImpl.loginSession2.get());
+        LoginActivity_MembersInjector.injectLoginTokenStore(instance, this.appComponentImpl.oobaRegistrationCheckerProvider.get());
         state = "0";
       } else {
         step2 = step3 + 13;
@@ -5312,7 +5306,7 @@ public final class DaggerAppComponent {
         state = "0";
         step = 15;
       } else {
-        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
+        FeatureMembersInjector.injectUserPreferences(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
         step = 3;
         state = "2";
       }
@@ -5332,7 +5326,7 @@ public final class DaggerAppComponent {
         state = "2";
       }
       if (step != 0) {
-        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
+        FeatureMembersInjector.injectCommonService(instance, (ScreenStateHost) this.appComponentImpl.appControllerProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5380,7 +5374,7 @@ public final class DaggerAppComponent {
         state = "2";
       }
       if (step4 != 0) {
-        MainActivity_MembersInjector.injectSessionStore(instance, (PluginManager) this.appComponentImpl.pluginManager.get());
+        MainActivity_MembersInjector.injectSessionStore(instance, this.appComponentImpl.paymentsManagerProvider.get());
         state = "0";
         step4 = 0;
       } else {
@@ -5446,7 +5440,7 @@ public final class DaggerAppComponent {
         step = 4;
         state = "0";
       } else {
-        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
+        FeatureMembersInjector.injectUserPreferences(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
         state = "23";
         step = 9;
       }
@@ -5466,7 +5460,7 @@ public final class DaggerAppComponent {
         step2 += 13;
       }
       if (step2 != 0) {
-        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
+        FeatureMembersInjector.injectCommonService(instance, (ScreenStateHost) this.appComponentImpl.appControllerProvider.get());
       } else {
         flag = marker;
       }
@@ -5489,7 +5483,7 @@ public final class DaggerAppComponent {
         state = "0";
         step = 8;
       } else {
-        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
+        FeatureMembersInjector.injectUserPreferences(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
         state = "33";
         step = 5;
       }
@@ -5512,7 +5506,7 @@ public final class DaggerAppComponent {
       // initial 0 and flag keeps "0", so the navigator runs and step2 = 5 admits the timeout
       // manager.
       if (step != 0) {
-        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
+        FeatureMembersInjector.injectCommonService(instance, (ScreenStateHost) this.appComponentImpl.appControllerProvider.get());
       } else {
         step2 = step + 15;
         flag = marker;
@@ -5527,7 +5521,7 @@ public final class DaggerAppComponent {
         FeatureMembersInjector.injectTimeoutManager(instance, this.appComponentImpl.createTimeoutManager());
       }
       // Web view settings are injected after all shared feature members.
-      WebViewActivityMembersInjector.injectSettings(instance, (Settings) this.appComponentImpl.webViewSettingsProvider.get());
+      WebViewActivityMembersInjector.injectSettings(instance, this.appComponentImpl.sharedStateProvider.get());
       return instance;
     }
 
@@ -5543,7 +5537,7 @@ public final class DaggerAppComponent {
         step = 8;
         state = "0";
       } else {
-        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
+        FeatureMembersInjector.injectUserPreferences(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
         step = 11;
         state = "15";
       }
@@ -5565,7 +5559,7 @@ public final class DaggerAppComponent {
       // State is set back to "0" here, so the navigator branch runs and step2 becomes 13, which
       // makes the timeout-manager test pass.
       if (step != 0) {
-        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
+        FeatureMembersInjector.injectCommonService(instance, (ScreenStateHost) this.appComponentImpl.appControllerProvider.get());
         state = "0";
       } else {
         step2 = step + 5;
@@ -5585,9 +5579,9 @@ public final class DaggerAppComponent {
       // Flag is never changed from "0" on the path taken, so the plugin router is always injected
       // before the plugin model.
       if (Integer.parseInt(flag) == 0) {
-        PaymentsPluginContainerActivity_MembersInjector.injectPluginRouter(instance, (PluginManager) this.appComponentImpl.pluginManager.get());
+        PaymentsPluginContainerActivity_MembersInjector.injectPluginRouter(instance, this.appComponentImpl.paymentsManagerProvider.get());
       }
-      PaymentsPluginContainerActivity_MembersInjector.injectPluginModel(instance, (SecureInbox) this.appComponentImpl.secureInbox.get());
+      PaymentsPluginContainerActivity_MembersInjector.injectPluginModel(instance, this.appComponentImpl.transfersManagerProvider.get());
       return instance;
     }
 
@@ -5603,7 +5597,7 @@ public final class DaggerAppComponent {
         step = 14;
         state = "0";
       } else {
-        FeatureMembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
+        FeatureMembersInjector.injectUserPreferences(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
         step = 11;
         state = "15";
       }
@@ -5625,7 +5619,7 @@ public final class DaggerAppComponent {
       // step is 12 here, so the common service is injected. Flag stays "0" and step2 ends at 6, so
       // both the navigator and the timeout manager run.
       if (step != 0) {
-        FeatureMembersInjector.injectCommonService(instance, (ChallengeData) this.appComponentImpl.chatConfigProvider.get());
+        FeatureMembersInjector.injectCommonService(instance, (ScreenStateHost) this.appComponentImpl.appControllerProvider.get());
       } else {
         step2 = step + 4;
         flag = marker;
@@ -5750,7 +5744,7 @@ public final class DaggerAppComponent {
       }
       // Flag is still "0", so the deep-link handler is injected.
       if (Integer.parseInt(flag) == 0) {
-        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, (DeepLinkHandler) this.appComponentImpl.deeplinkHandler.get());
+        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, (nz.co.lorvario.phone.deeplink.CardsLinkHandler) this.appComponentImpl.deeplinkHandler.get());
       }
       // The optional deep link is always empty; any deep link reaches the activity through the
       // handler injected above.
@@ -5765,7 +5759,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private TimeoutActivity injectTimeoutActivity(TimeoutActivity instance) {
       try {
-        TimeoutActivityMembersInjector.injectUtils(instance, (UtilsHelper) this.appComponentImpl.utilsHelperProvider.get());
+        TimeoutActivityMembersInjector.injectUtils(instance, (com.pridalia.coremodule.utils.TimeoutSource) this.appComponentImpl.utilsHelperProvider.get());
         return instance;
       } catch (BindingFailure e) {
         return null;
@@ -6331,8 +6325,8 @@ public final class DaggerAppComponent {
     private ScheduledTransferRepository createScheduledTransferRepository() {
   try {
     return new ScheduledTransferRepository((TransferService) appComponentImpl.transferService.get(), appComponentImpl.createTransfers(),
-        (TransferRepository) appComponentImpl.transferRepository.get(), (TransferRequest) appComponentImpl.transferRequest.get(),
-        (ResourceLookup) appComponentImpl.serviceUi.get(), (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedStateProvider.get());
+        (TransferRepository) appComponentImpl.transferRepository.get(), (com.pridalia.transfers.models.TransferList) appComponentImpl.transferRequest.get(),
+        (ResourceLookup) appComponentImpl.serviceUi.get(), (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get());
   } catch (ControlFlowException ignored) {
     return null;
   }
@@ -6344,7 +6338,7 @@ public final class DaggerAppComponent {
      */
     private LoginModel createActivityViewModelFactory() {
   try {
-    return new LoginModel(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), (DialogNavigator) appComponentImpl.dialogPresenterProvider.get(), (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedStateProvider.get(), (AppLifecycleController) appComponentImpl.appControllerProvider.get(), appComponentImpl.provideIdentityService(), (ActivityCallback) appComponentImpl.shareUtilsProvider.get(), (BrandingHelper) appComponentImpl.brandingHelper.get(), (ResourceLookup) appComponentImpl.serviceUi.get());
+    return new LoginModel(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), (DialogNavigator) appComponentImpl.dialogPresenterProvider.get(), (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get(), (AppLifecycleController) appComponentImpl.appControllerProvider.get(), appComponentImpl.provideIdentityService(), (ActivityCallback) appComponentImpl.shareUtilsProvider.get(), (BrandingHelper) appComponentImpl.brandingHelper.get(), (ResourceLookup) appComponentImpl.serviceUi.get());
   } catch (ControlFlowException ignored) {
     return null;
   }
@@ -6352,7 +6346,7 @@ public final class DaggerAppComponent {
 
     private ChatStatusChecker createSecureChatRepository() {
   try {
-    return new ChatStatusChecker((nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedStateProvider.get());
+    return new ChatStatusChecker((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get());
   } catch (ControlFlowException ignored) {
     return null;
   }
@@ -6519,7 +6513,7 @@ public final class DaggerAppComponent {
     private SendMoneyHelper createSendMoneyHelper() {
   try {
     return new SendMoneyHelper(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-        (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedStateProvider.get(),
+        (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get(),
         (EventBusManager) appComponentImpl.coreUtilsProvider.get(), (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
   } catch (ControlFlowException ignored) {
     return null;
@@ -6621,7 +6615,7 @@ public final class DaggerAppComponent {
   }
   int offset = 0;
   if (step != 0) {
-    AbilitiLoginFragmentMembersInjector.injectSharedState(fragment, (nz.co.lorvario.service.modules.login.models.SharedState) appComponentImpl.sharedStateProvider.get());
+    AbilitiLoginFragmentMembersInjector.injectSharedState(fragment, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get());
     state = "0";
     step = 0;
   } else {
@@ -6630,7 +6624,7 @@ public final class DaggerAppComponent {
   if (Integer.parseInt(state) != 0) {
     step += 8;
   } else {
-    AbilitiLoginFragmentMembersInjector.injectLoginRepository(fragment, (LoginRepository) appComponentImpl.loginRepository.get());
+    AbilitiLoginFragmentMembersInjector.injectLoginRepository(fragment, (com.pridalia.login.DeviceStore) appComponentImpl.loginRepository.get());
     step += 3;
     state = "6";
   }
@@ -7059,7 +7053,7 @@ public final class DaggerAppComponent {
           // The event bus provider backs the lifecycle observer here and the event bus in the
           // login branch further down. Both fields may receive the same instance if the binding is
           // scoped.
-          WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.eventBusProvider.get());
+          WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.eventBusManagerProvider.get());
           step += 12;
           currentFlag = "28";
         }
@@ -7098,7 +7092,7 @@ public final class DaggerAppComponent {
           flag = savedFlag;
         }
         if (Integer.parseInt(flag) == 0) {
-          TertiaryLoginFragmentInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
+          TertiaryLoginFragmentInjector.injectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
         }
         // The login contract comes from the activity component, not the app component. This
         // fragment must therefore be injected within an activity that provides it.
@@ -7136,7 +7130,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         step += 4;
       } else {
-        FragmentMembersInjector.injectDialogs(instance, appComponentImpl.coreUtilsProvider.get());
+        FragmentMembersInjector.injectDialogs(instance, appComponentImpl.dialogControllerProvider.get());
         step += 13;
       }
       if (step != 0) {
@@ -7211,7 +7205,7 @@ public final class DaggerAppComponent {
         currentFlag = "30";
       }
       if (step != 0) {
-        ManageFiMembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
+        ManageFiMembersInjector.injectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
         currentFlag = "0";
       } else {
         offset = step + 6;
@@ -7461,7 +7455,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(currentFlag) != 0) {
         shift = step + 8;
       } else {
-        LocationsFragmentMembersInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
+        LocationsFragmentMembersInjector.injectEventBus(instance, appComponentImpl.dialogControllerProvider.get());
         shift = step + 8;
         currentFlag = "25";
       }
@@ -7489,7 +7483,7 @@ public final class DaggerAppComponent {
         // The optional locations value is always empty from this component.
         com.pridalia.locations.ui.fragments.ResultsFragmentMembersInjector.injectOptionalLocations(instance, Optional.empty());
       }
-      com.pridalia.locations.ui.fragments.ResultsFragmentMembersInjector.injectHelper(instance, appComponentImpl.coreUtilsProvider.get());
+      com.pridalia.locations.ui.fragments.ResultsFragmentMembersInjector.injectHelper(instance, appComponentImpl.eventBusManagerProvider.get());
       return instance;
     }
 
@@ -9195,7 +9189,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private WelveMexFragment injectCardActivationFragment2(WelveMexFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      FragmentMembersInjector2.injectUtilities(instance, appComponentImpl.coreUtilsProvider.get());
+      FragmentMembersInjector2.injectUtilities(instance, appComponentImpl.eventBusManagerProvider.get());
       FragmentMembersInjector2.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       FragmentMembersInjector2.injectApiClient(instance, appComponentImpl.welveMexApi.get());
       // createApiService is called per injection, so every fragment of this type gets its own API
@@ -9249,7 +9243,7 @@ public final class DaggerAppComponent {
     private ChatInitialFragment injectSecureChatFragment2(ChatInitialFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       SecureFragmentMembersInjector.injectUiNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
-      SecureFragmentMembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
+      SecureFragmentMembersInjector.injectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
       SecureFragmentMembersInjector.injectDataStore(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
@@ -9304,7 +9298,7 @@ public final class DaggerAppComponent {
     private com.pridalia.creditscore.ui.WebViewFragment injectCreditScoreFragment2(
         com.pridalia.creditscore.ui.WebViewFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.coreUtilsProvider.get());
+      WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.eventBusManagerProvider.get());
       WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogPresenterProvider.get());
       WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.shareUtilsProvider.get());
       com.pridalia.creditscore.ui.WebViewFragmentMembersInjector.injectUtils(instance, appComponentImpl.createSharedUtils());
@@ -9933,7 +9927,7 @@ public final class DaggerAppComponent {
       } else {
         // current is "0", so core utils is always injected and offset becomes 2.
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositDetailsFragmentMembersInjector.injectCoreUtils(
-            instance, (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get());
+            instance, (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         offset += 2;
       }
       if (offset != 0) {
@@ -10013,7 +10007,7 @@ public final class DaggerAppComponent {
         current = "0";
       } else {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance,
-            (com.pridalia.coremodule.ui.MenuHandler) appComponentImpl.menuHandlerProvider.get());
+            appComponentImpl.sharedStateProvider.get());
         // Worked trace: step becomes 13 and current "24"; the validator branch then resets them to
         // 0 and "0". The remote store branch adds 15, so core utils runs and state stays "0".
         step = 13;
@@ -10038,7 +10032,7 @@ public final class DaggerAppComponent {
       }
       if (step != 0) {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectCoreUtils(instance,
-            (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get());
+            (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
       } else {
         state = marker;
       }
@@ -10068,7 +10062,7 @@ public final class DaggerAppComponent {
         marker = "0";
       } else {
         com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragmentMembersInjector.injectCoreUtils(instance,
-            (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get());
+            (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         // step is 3, which is nonzero, so the navigator is injected and state stays "0"; the
         // helper injection therefore always runs.
         step = 3;
@@ -10173,7 +10167,7 @@ public final class DaggerAppComponent {
         step = 12;
       } else {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectCoreUtils(
-            fragment, (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get());
+            fragment, (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         // step is 11 after core utils, so the accounts module is always injected.
         step = 11;
       }
@@ -10207,7 +10201,7 @@ public final class DaggerAppComponent {
         step = 12;
       } else {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance,
-            (com.pridalia.coremodule.ui.MenuHandler) appComponentImpl.menuHandlerProvider.get());
+            appComponentImpl.sharedStateProvider.get());
         // Worked trace: step and current move 5/"22", then 0/"0", then 7/"22", then 0/"0", then
         // 5/"22". After the event bus, current is "0" and offset is 0; core utils then raises
         // offset to 12, so the core navigator runs and state stays "0".
@@ -10260,7 +10254,7 @@ public final class DaggerAppComponent {
         marker = current;
       } else {
         com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectCoreUtils(instance,
-            (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get());
+            (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         offset += 12;
       }
       if (offset != 0) {
@@ -10320,7 +10314,7 @@ public final class DaggerAppComponent {
         after = next + 15;
       } else {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectCoreUtils(
-            fragment, (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get());
+            fragment, (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         after = next + 12;
         current = "32";
       }
@@ -10348,7 +10342,7 @@ public final class DaggerAppComponent {
       }
       if (Integer.parseInt(state) == 0) {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectServiceUi(
-            fragment, (nz.co.lorvario.service.ui.ServiceUi) appComponentImpl.serviceUi.get());
+            fragment, (nz.co.lorvario.service.ui.ResourceLookup) appComponentImpl.serviceUi.get());
       }
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectEventTracker(
           fragment, (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
@@ -10374,7 +10368,7 @@ public final class DaggerAppComponent {
         step = 6;
       } else {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance,
-            (com.pridalia.coremodule.ui.MenuHandler) appComponentImpl.menuHandlerProvider.get());
+            appComponentImpl.sharedStateProvider.get());
         // Worked trace: step becomes 3 and current "15". The account holder branch sets next to 0;
         // the repository branch adds 4; the category holder branch resets next to 0; the navigator
         // branch adds 4, so the event bus runs. state stays "0", and core utils sets offset to 5
@@ -10427,7 +10421,7 @@ public final class DaggerAppComponent {
         offset += 12;
       } else {
         com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectCoreUtils(instance,
-            (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get());
+            (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         offset += 5;
       }
       if (offset != 0) {
@@ -10493,7 +10487,7 @@ public final class DaggerAppComponent {
         step += 11;
       } else {
         nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectCoreUtils(instance,
-            (com.pridalia.coremodule.utils.CoreUtils) appComponentImpl.coreUtilsProvider.get());
+            (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         step += 2;
       }
       if (step != 0) {

@@ -20,8 +20,15 @@ import com.pridalia.branding.BrandingResources2;
 import com.pridalia.brametor.CardSessionManager;
 import com.pridalia.coremodule.SessionManager;
 import com.pridalia.coremodule.common.AppLifecycleController;
+import com.pridalia.coremodule.common.CommonPreferences;
+import com.pridalia.coremodule.common.CommonProvider;
+import com.pridalia.coremodule.common.CommonSettings;
+import com.pridalia.coremodule.common.CommonStore;
+import com.pridalia.coremodule.common.EnvironmentSettings;
 import com.pridalia.coremodule.common.LoadingController;
+import com.pridalia.coremodule.common.NavigationBuilder;
 import com.pridalia.coremodule.common.ScreenStateHost;
+import com.pridalia.coremodule.common.UserPreferences;
 import com.pridalia.coremodule.utils.EventBus;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.idp.AuthStateManager;
@@ -38,11 +45,13 @@ import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 /**
  * The app controller: the graph builds it once (AppInitializerFactory, SwitchingProvider case 5)
  * from the app's singletons, and hands it out as the ScreenStateHost, AppLifecycleController and
- * LoadingController (LockStateReceiverRegistrar, LoginActivity, ApplicationHelper). It follows the
+ * LoadingController (LockStateReceiverRegistrar, LoginActivity, ApplicationHelper), and as the app's
+ * preferences and settings, which the graph casts to the common interfaces it implements. It follows the
  * activities through their lifecycle callbacks: actions posted while no activity is resumed wait
  * in the navigator queue until one is.
  */
-public final class MobilitiAppController implements ScreenStateHost, AppLifecycleController, LoadingController {
+public final class MobilitiAppController implements ScreenStateHost, AppLifecycleController, LoadingController,
+        CommonPreferences, CommonProvider, CommonSettings, CommonStore, EnvironmentSettings, NavigationBuilder, UserPreferences {
 
     final Context context;
     final EventBusManager coreUtils;

@@ -1,0 +1,10 @@
+package com.pridalia.login;
+
+/** Built by the app component (DaggerAppComponent); it holds what the graph hands its constructor. */
+public class LoginStatusPresenter {
+    private final com.pridalia.abiliti.login.data.service.LoginService loginService;
+
+    public LoginStatusPresenter(com.pridalia.abiliti.login.data.service.LoginService loginService) {
+        this.loginService = loginService;
+    }
+}

@@ -1,0 +1,5 @@
+package balance;
+
+/** Built by the app component (DaggerAppComponent); nothing calls a member on it. */
+public class BalanceTracker {
+}

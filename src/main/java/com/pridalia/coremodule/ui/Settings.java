@@ -1,0 +1,5 @@
+package com.pridalia.coremodule.ui;
+
+/** Bound in the app component (DaggerAppComponent); nothing calls a member on it. */
+public interface Settings {
+}

@@ -1,0 +1,5 @@
+package depositapi;
+
+/** Bound in the app component (DaggerAppComponent); nothing calls a member on it. */
+public interface DepositService {
+}

@@ -1,0 +1,5 @@
+package endpoint;
+
+/** Bound in the app component (DaggerAppComponent); nothing calls a member on it. */
+public interface EndpointConfig {
+}

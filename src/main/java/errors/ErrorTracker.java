@@ -1,0 +1,5 @@
+package errors;
+
+/** Bound in the app component (DaggerAppComponent); nothing calls a member on it. */
+public interface ErrorTracker {
+}

@@ -1,0 +1,5 @@
+package launchers;
+
+/** Built by the app component (DaggerAppComponent); nothing calls a member on it. */
+public class ModuleLauncher {
+}

@@ -1,0 +1,5 @@
+package nz.co.lorvario.toolkit.core;
+
+/** Bound in the app component (DaggerAppComponent); nothing calls a member on it. */
+public interface ToolkitConfig {
+}

@@ -1,0 +1,5 @@
+package phonesource;
+
+/** Built by the app component (DaggerAppComponent); nothing calls a member on it. */
+public class PhoneSource {
+}

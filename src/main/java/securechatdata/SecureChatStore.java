@@ -1,0 +1,5 @@
+package securechatdata;
+
+/** Bound in the app component (DaggerAppComponent); nothing calls a member on it. */
+public interface SecureChatStore {
+}
