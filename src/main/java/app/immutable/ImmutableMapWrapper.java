@@ -45,7 +45,7 @@ public final class ImmutableMapWrapper<K, V> implements ImmutableMap<K, V>, Map<
     }
 
     @NonNull
-    public ImmutableSet<Map.Entry<K, V>> getEntrySet() {
+    public ImmutableSet<Map.Entry<K, V>> getEntries() {
         return this.entries;
     }
 
@@ -162,7 +162,7 @@ public final class ImmutableMapWrapper<K, V> implements ImmutableMap<K, V>, Map<
     private ImmutableSet<Map.Entry<K, V>> entries;
 
     @NonNull
-    public ImmutableSet<K> getKeySet() {
+    public ImmutableSet<K> getKeys() {
         return this.keySet;
     }
 
@@ -182,12 +182,12 @@ public final class ImmutableMapWrapper<K, V> implements ImmutableMap<K, V>, Map<
 
     @Override // java.util.Map
     public final ImmutableSet<Map.Entry<K, V>> entrySet() {
-        return getEntrySet();
+        return getEntries();
     }
 
     @Override // java.util.Map
     public final ImmutableSet<K> keySet() {
-        return getKeySet();
+        return getKeys();
     }
 
     @Override // java.util.Map
