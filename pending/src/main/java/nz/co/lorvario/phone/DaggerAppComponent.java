@@ -375,7 +375,6 @@ import model.EventBusController;
 import network.NetworkClient;
 import network.NetworkInfo;
 import notifications.NotificationPresenter;
-import nz.co.lorvario.phone.accounts.Accounts2Fragment;
 import nz.co.lorvario.phone.accounts.Accounts2MembersInjector;
 import nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector;
 import nz.co.lorvario.phone.accounts.AccountsEventListener;
@@ -407,10 +406,8 @@ import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryS
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryScreenMembersInjector;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragment;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragment;
-import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositStatus;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeFragment;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailFragmentMembersInjector;
-import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsBank;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsMembersInjector;
 import nz.co.lorvario.phone.fingerprint.FingerprintPresenter;
 import nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment;
@@ -467,7 +464,6 @@ import nz.co.lorvario.phone.odeum.WebViewFieldInjector;
 import nz.co.lorvario.phone.odeum.WebViewFragment;
 import nz.co.lorvario.phone.payments.popmoney.sendmoney.AddContactFragment;
 import nz.co.lorvario.phone.payments.popmoney.sendmoney.ContactListFragment;
-import nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeed;
 import nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedMembersInjector;
 import nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientListMembersInjector;
 import nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyConfirmFragment;
@@ -486,7 +482,6 @@ import nz.co.lorvario.phone.payments.shared.TransferMembersInjector;
 import nz.co.lorvario.phone.payments.unpaid.PayCompaniesFragment;
 import nz.co.lorvario.phone.payments.unpaid.UnpaidActivity_MembersInjector;
 import nz.co.lorvario.phone.payments.unpaid.UnpaidContainerFragment;
-import nz.co.lorvario.phone.payments.unpaid.UnpaidFragment;
 import nz.co.lorvario.phone.payments.unpaid.UnpaidFragment_MembersInjector;
 import nz.co.lorvario.phone.paymentsplugin.PaymentsPluginContainerActivity;
 import nz.co.lorvario.phone.paymentsplugin.PaymentsPluginContainerActivity_MembersInjector;
@@ -3412,7 +3407,7 @@ public final class DaggerAppComponent {
           case 33:
             return (T) new appconfig.AppConfigDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 34:
-            return (T) new chatdata.ChatRepository(appComponentImpl.chatConfigProvider.get(), appComponentImpl.chatApi());
+            return (T) new chatdata.ChatRepository(appComponentImpl.chatConfigProvider.get(), appComponentImpl.provideChatApi());
           case 35:
             return (T) com.pridalia.securechat.ChatConfigModule.provide();
           case 36:
@@ -4422,7 +4417,7 @@ public final class DaggerAppComponent {
         // The argument order must match the LoginConfigApplier constructor; several
         // arguments share the same provider style, so a swap may not be caught if the
         // types line up.
-        return new LoginConfigApplier(this.appComponentImpl.createAccountsRepo(), this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.loginModel2.get(), this.appComponentImpl.ssoManager.get(), this.appComponentImpl.toolkitProvider.get(), this.appComponentImpl.authProvider.get(), this.appComponentImpl.pandaService.get(), this.appComponentImpl.pandaApiProvider.get(), this.appComponentImpl.idpRepository.get(), this.appComponentImpl.cardSessionManagerProvider.get());
+        return new LoginConfigApplier(this.appComponentImpl.accountsRepo(), this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.loginModel2.get(), this.appComponentImpl.ssoManager.get(), this.appComponentImpl.toolkitProvider.get(), this.appComponentImpl.authProvider.get(), this.appComponentImpl.pandaService.get(), this.appComponentImpl.pandaApiProvider.get(), this.appComponentImpl.idpRepository.get(), this.appComponentImpl.cardSessionManagerProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4593,7 +4588,7 @@ public final class DaggerAppComponent {
               // data, message sync and event bus come from providers.
               return (T)
                   new AuthenticatedMsgViewModel((ChallengeData)this.appComponentImpl.chatConfigProvider
-                      .get(), this.appComponentImpl.createSecureChatRepository(), (MessageSync)this.appComponentImpl.messageSyncProvider
+                      .get(), this.appComponentImpl.createChatUseCase(), (MessageSync)this.appComponentImpl.messageSyncProvider
                       .get(), (EventBusManager)this.appComponentImpl.coreUtilsProvider.get(), (LoginModel)this.appComponentImpl.loginModelProvider
                       .get());
 
@@ -4667,7 +4662,7 @@ public final class DaggerAppComponent {
 
             case 18:
               return (T)
-                  new StatusViewModel(this.appComponentImpl.createSecureChatRepository(), (ChatService)this.appComponentImpl.chatServiceProvider
+                  new StatusViewModel(this.appComponentImpl.createChatUseCase(), (ChatService)this.appComponentImpl.chatServiceProvider
                       .get(),
                       (EventBusPageWorker)this.appComponentImpl.eventBusPageWorkerProvider
                           .get());
@@ -4995,7 +4990,7 @@ public final class DaggerAppComponent {
         // retained scope and not the application. The argument order must match the LoginPresenter
         // constructor exactly, because several arguments share a provider type. If any
         // construction step throws AppException, the method returns null.
-        return new com.pridalia.login.LoginPresenter(appComponentImpl.createLoginRepository(), ((LoginFlowState) (activityRetainedComponentImpl.loginFlowStateProvider.get())),
+        return new com.pridalia.login.LoginPresenter(appComponentImpl.createLoginRepo(), ((LoginFlowState) (activityRetainedComponentImpl.loginFlowStateProvider.get())),
             ((CoreConfig) (appComponentImpl.coreConfigProvider.get())), appComponentImpl.createLoginUseCase(), appComponentImpl.createCredentialValidator(),
             ((LoginSettings) (appComponentImpl.loginSettingsProvider.get())),
             ((LoginCredentials) (appComponentImpl.loginCredentialsProvider.get())),
@@ -6609,7 +6604,7 @@ public final class DaggerAppComponent {
     state = "0";
     step = 6;
   } else {
-    AbilitiLoginFragmentMembersInjector.injectNavigator(fragment, new AbilitiNavigator());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectNavigator(fragment, new AbilitiNavigator());
     step = 15;
     state = "6";
   }
@@ -6956,14 +6951,14 @@ public final class DaggerAppComponent {
     private AccountAlertsFragment injectAccountAlertsFragment(AccountAlertsFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
-      AccountAlertsFragmentMembersInjector.injectSettings(instance, appComponentImpl.accountHolderProvider.get());
-      AccountAlertsFragmentMembersInjector.injectAccountsProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
-      AccountAlertsFragmentMembersInjector.injectDialogHelper(instance, appComponentImpl.bindActivityCallbackProvider.get());
-      AccountAlertsFragmentMembersInjector.injectSubscriptionStore(instance, appComponentImpl.categoryHolderProvider.get());
-      AccountAlertsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
-      AccountAlertsFragmentMembersInjector.injectEventBus(instance, appComponentImpl.bindNotifiEventProvider.get());
-      AccountAlertsFragmentMembersInjector.injectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
-      AccountAlertsFragmentMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogControllerProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectSettings(instance, appComponentImpl.accountHolderProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectAccountsProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectDialogHelper(instance, appComponentImpl.bindActivityCallbackProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectSubscriptionStore(instance, appComponentImpl.categoryHolderProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectEventBus(instance, appComponentImpl.bindNotifiEventProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogControllerProvider.get());
       return instance;
     }
 
@@ -7200,7 +7195,7 @@ public final class DaggerAppComponent {
       } else {
         // The login manager and branding helper come from the activity component. This fragment
         // needs an activity scope at injection time.
-        ManageFiMembersInjector.injectLoginManager(instance, activityComponentImpl.loginManager());
+        ManageFiMembersInjector.injectLoginManager(instance, activityComponentImpl.createBrandingLoginPresenter());
         step += 8;
         currentFlag = "30";
       }
@@ -7234,7 +7229,7 @@ public final class DaggerAppComponent {
         CardSettingsFragment instance) {
       // Unlike the other screens, no presenter is injected here. The card service is written
       // first.
-      com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectCardService(instance, appComponentImpl.dialogPresenterProvider.get());
+      com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardService(instance, appComponentImpl.dialogPresenterProvider.get());
       String flag = "0";
       int parseInt = Integer.parseInt("0");
       String savedFlag = "41";
@@ -7246,12 +7241,12 @@ public final class DaggerAppComponent {
         step = 6;
         currentFlag = "0";
       } else {
-        com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexHelperProvider.get());
+        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexHelperProvider.get());
         currentFlag = "41";
         step = 3;
       }
       if (step != 0) {
-        com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectResources(instance, appComponentImpl.welveMexResources());
+        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectResources(instance, appComponentImpl.welveMexResources());
         step = 0;
         currentFlag = "0";
       } else {
@@ -7261,16 +7256,16 @@ public final class DaggerAppComponent {
         step += 13;
         savedFlag = currentFlag;
       } else {
-        com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectUtilities(instance, appComponentImpl.coreUtilsProvider.get());
+        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectUtilities(instance, appComponentImpl.coreUtilsProvider.get());
         step += 3;
       }
       if (step != 0) {
-        com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectApiClient(instance, appComponentImpl.welveMexApi.get());
+        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectApiClient(instance, appComponentImpl.welveMexApi.get());
       } else {
         flag = savedFlag;
       }
       if (Integer.parseInt(flag) == 0) {
-        com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
+        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
       }
       com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
       return instance;
@@ -7316,7 +7311,7 @@ public final class DaggerAppComponent {
         flag = savedFlag;
       }
       if (Integer.parseInt(flag) == 0) {
-        AccountsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
+        nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
       }
       AccountsFragmentMembersInjector.injectServiceUiHelper(instance, appComponentImpl.resourceLookupProvider.get());
       return instance;
@@ -7603,7 +7598,7 @@ public final class DaggerAppComponent {
       } else {
         // The presenter is built fresh by sendMoneyPresenter() for each injection rather than
         // taken from a singleton provider.
-        nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectPresenter(instance, sendMoneyPresenter());
+        nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createSendMoneyPresenter());
         step = 10;
       }
       if (step != 0) {
@@ -8144,7 +8139,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment2(
         com.pridalia.accounts.ui.AccountsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
       String flag = "0";
       // Trace: step alternates 14 → 0 → 7 → 0 → 15 → 0 → 10 → 0 → 5, so each stateFlag test sees
       // "0" and injects; flag stays "0", and offset becomes 8, which allows the step-up navigator.
@@ -8222,7 +8217,7 @@ public final class DaggerAppComponent {
       }
       if (step != 0) {
         // The presenter is built by accountsPresenter() for each injection.
-        ViewMembersInjector.injectAccountsPresenter(instance, accountsPresenter());
+        ViewMembersInjector.injectAccountsPresenter(instance, activityComponentImpl.createAccountsPresenter());
       } else {
         offset = step + 14;
         flag = nextFlag;
@@ -8767,7 +8762,7 @@ public final class DaggerAppComponent {
       }
       int tail = 0;
       if (step != 0) {
-        EndpointDetailFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8822,7 +8817,7 @@ public final class DaggerAppComponent {
       }
       int tail = 0;
       if (step != 0) {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8994,7 +8989,7 @@ public final class DaggerAppComponent {
         tail += 13;
       }
       if (tail != 0) {
-        NotificationSettingsFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
       } else {
         check = marker;
       }
@@ -9038,7 +9033,7 @@ public final class DaggerAppComponent {
         marker = "32";
       }
       if (step != 0) {
-        com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        com.pridalia.welvemex.ui.FragmentMembersInjector2.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
       } else {
         check = marker;
       }
@@ -9079,7 +9074,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         step += 12;
       } else {
-        nz.co.lorvario.phone.login.fragments.LoginFragment2MembersInjector.injectLoginPresenter(instance, this.activityComponentImpl.loginPresenter());
+        nz.co.lorvario.phone.login.fragments.LoginFragment2MembersInjector.injectLoginPresenter(instance, this.activityComponentImpl.createLoginPresenter());
         step += 6;
       }
       if (step != 0) {
@@ -9317,12 +9312,12 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Fills an Accounts2Fragment in base-class-first order: screen presenter, then toolbar, then
+     * Fills an nz.co.lorvario.phone.accounts.AccountsFragment in base-class-first order: screen presenter, then toolbar, then
      * the accounts activity fields, then the Accounts2 fields. Every inject call runs exactly
      * once, because each branch condition is fixed by the parsed "0".
      */
     @CanIgnoreReturnValue
-    private Accounts2Fragment injectAccounts(Accounts2Fragment instance) {
+    private nz.co.lorvario.phone.accounts.AccountsFragment injectAccounts(nz.co.lorvario.phone.accounts.AccountsFragment instance) {
       // The presenter from the shared screen base is set first, so the subclass fields below can
       // rely on it being present.
       InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
@@ -9509,7 +9504,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private AccountDeletingFragment injectServices(AccountDeletingFragment instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       int step;
       if (Integer.parseInt("0") != 0) {
         step = 7;
@@ -9575,7 +9570,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private DepositStatus injectDepositDetail(DepositStatus instance) {
+    private nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositConfirmFragment injectDepositDetail(nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositConfirmFragment instance) {
       InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int parseInt = Integer.parseInt("0");
@@ -9654,7 +9649,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private LimitsBank injectDepositFragment(LimitsBank instance) {
+    private nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ContactOptionsDialog injectDepositFragment(nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ContactOptionsDialog instance) {
       LimitsMembersInjector.injectLimitsChat(instance, activityComponentImpl.createSecureChatRepository());
       String tail = "0";
       int step;
@@ -9683,7 +9678,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private PaymentSpeed injectSendMoney(PaymentSpeed instance) {
+    private nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedFragment injectSendMoney(nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedFragment instance) {
       try {
         InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
         PaymentSpeedMembersInjector.injectPresenter(instance, activityComponentImpl.createPaymentSpeedPresenter());
@@ -9705,7 +9700,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private UnpaidFragment injectUnpaidPayments(UnpaidFragment instance) {
+    private nz.co.lorvario.phone.payments.unpaid.UnpaidContainerFragment injectUnpaidPayments(nz.co.lorvario.phone.payments.unpaid.UnpaidContainerFragment instance) {
       InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int step;
@@ -9748,20 +9743,20 @@ public final class DaggerAppComponent {
         step = 6;
         mark = "0";
       } else {
-        DepositHistoryScreenMembersInjector.injectDetailState(instance, activityComponentImpl.createRemoteDepositPresenter());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ScreenMembersInjector.injectDetailState(instance, activityComponentImpl.createRemoteDepositPresenter());
         step = 5;
         mark = "26";
       }
       if (step != 0) {
-        DepositHistoryScreenMembersInjector.injectUtils(instance,
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ScreenMembersInjector.injectUtils(instance,
             appComponentImpl.coreUtilsProvider.get());
       } else {
         tail = mark;
       }
       if (Integer.parseInt(tail) == 0) {
-        DepositHistoryScreenMembersInjector.injectTimer(instance, appComponentImpl.shareUtilsProvider.get());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ScreenMembersInjector.injectTimer(instance, appComponentImpl.shareUtilsProvider.get());
       }
-      DepositHistoryScreenMembersInjector.injectUi(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ScreenMembersInjector.injectUi(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -9956,7 +9951,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment injectReceiveMoneyFragment(
         com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectPresenter(instance,
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance,
           (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
       String state = "0";
       int step;
@@ -10459,7 +10454,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransfersFragment injectScheduledTransfersFragment(
         nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransfersFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectPresenter(instance,
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance,
           (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
       String state = "0";
       int step;
