@@ -950,7 +950,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.coremodule.SessionManager> sessionManagerProvider;
     private Provider<com.pridalia.accounts.module.api.AccountView> accountViewProvider;
     private Provider<com.pridalia.welvemex.services.api.CardsState> cardsStateProvider;
-    private Provider<notifications.RegistrationSettings> registrationSettingsProvider;
+    private Provider<app.notifications.EventBusPresenter> registrationSettingsProvider;
     private Provider<com.pridalia.accounts.module.api.AccountWidgetFactory> accountWidgetFactoryProvider;
     private Provider<com.pridalia.welvemex.ui.CardSettingsHolder> cardSettingsHolderProvider;
     private Provider<nz.co.lorvario.phone.shared.utils.ActivityPromptHelper> activityPromptHelperProvider;
@@ -1107,7 +1107,7 @@ public final class DaggerAppComponent {
      */
     private app.alerts.RegistrationApi createRegistrationApi() {
       try {
-          return notifications.ApiServiceFactory.newInstance(provideRetrofit(), registrationSettingsProvider.get());
+          return app.notifications.ApiServiceFactory.newInstance(provideRetrofit(), registrationSettingsProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -4113,7 +4113,7 @@ public final class DaggerAppComponent {
       }
       // flagText is still "0", so common preferences are always injected.
       if (Integer.parseInt(flagText) == 0) {
-        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectCommon(instance, (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get());
+        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectCommon(instance, (AppLifecycleController) appComponentImpl.appControllerProvider.get());
       }
       com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectHandler(instance, (com.pridalia.notifi.services.NotificationProcessor) appComponentImpl.notifiService.get());
       return instance;
@@ -5237,7 +5237,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step3 = step + 5;
       } else {
-        LoginActivity_MembersInjector.injectWalletService(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
+        LoginActivity_MembersInjector.injectWalletService(instance, this.appComponentImpl.errorReporterProvider.get());
         step3 = step + 3;
         state = "1";
       }
@@ -5754,7 +5754,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private TimeoutActivity injectTimeoutActivity(TimeoutActivity instance) {
       try {
-        TimeoutActivityMembersInjector.injectUtils(instance, (com.pridalia.coremodule.utils.TimeoutSource) this.appComponentImpl.utilsHelperProvider.get());
+        TimeoutActivityMembersInjector.injectUtils(instance, this.appComponentImpl.eventBusProvider.get());
         return instance;
       } catch (BindingFailure e) {
         return null;
@@ -7028,7 +7028,7 @@ public final class DaggerAppComponent {
           currentFlag = "0";
           step = 6;
         } else {
-          WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.coreUtilsProvider.get());
+          WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.shareUtilsProvider.get());
           step = 5;
           currentFlag = "28";
         }
@@ -7131,7 +7131,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         FragmentMembersInjector.injectToolkit(instance, appComponentImpl.toolkitProvider.get());
       }
-      FragmentMembersInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
+      FragmentMembersInjector.injectEventBus(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -7466,7 +7466,7 @@ public final class DaggerAppComponent {
         offset += 6;
         savedFlag = currentFlag;
       } else {
-        LocationsFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.toolkitProvider.get());
+        LocationsFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.shareUtilsProvider.get());
         offset += 10;
       }
       if (offset != 0) {
@@ -9952,7 +9952,7 @@ public final class DaggerAppComponent {
     private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment injectReceiveMoneyFragment(
         com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment instance) {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance,
-          (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
+          appComponentImpl.errorReporterProvider.get());
       String state = "0";
       int step;
       String marker;
