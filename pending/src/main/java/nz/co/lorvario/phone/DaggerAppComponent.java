@@ -121,7 +121,6 @@ import com.pridalia.abiliti.login.domain.usecase.LoginUseCaseImpl;
 import com.pridalia.abiliti.login.domain.usecase.MobilitiAccessTokenUseCaseImpl;
 import com.pridalia.abiliti.login.domain.usecase.OdeumAuthUseCaseImpl;
 import com.pridalia.abiliti.login.domain.usecase.OneTimePasswordUseCaseImpl;
-import com.pridalia.abiliti.login.domain.usecase.RememberedUserUseCase;
 import com.pridalia.abiliti.login.domain.usecase.TermsAndConditionsUseCaseImpl;
 import com.pridalia.abiliti.login.module.api.AbilitiFunctionsApi;
 import com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl;
@@ -969,7 +968,7 @@ public final class DaggerAppComponent {
     private Provider<creditui.CreditScoreNavigator> creditScoreNavigatorProvider;
     private Provider<app.billpay.BillPayPresenter> billPayPresenterProvider;
     private Provider<com.pridalia.brametor.BrameTorConfig> brameTorConfigProvider;
-    private Provider<com.pridalia.creditscore.module.api.CreditScoreRepository> creditScoreRepositoryProvider;
+    private Provider<creditscoredata.CreditScoreRepository> creditScoreRepositoryProvider;
     private Provider<com.pridalia.statements.StatementsPresenter> statementsPresenterProvider;
     private Provider<app.brametor.ContextBridge> contextBridgeProvider;
     private Provider<com.pridalia.creditscore.module.api.CreditScoreStatus> creditScoreStatusProvider;
@@ -2577,9 +2576,9 @@ public final class DaggerAppComponent {
      * Every call builds a new login service and session helper, while database, preferences
      * and models come from the shared providers.
      */
-    private com.pridalia.abiliti.login.data.repository.LoginRepository createLoginRepo() {
+    private com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl createLoginRepo() {
       try {
-        return new com.pridalia.abiliti.login.data.repository.LoginRepository(createLoginService(),
+        return new com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl(createLoginService(),
             loginModelsProvider.get(), loginModel.get(), loginConfig.get(), createLoginSessionHelper(),
             abilitiLoginDatabase.get(), currentDevice(), sharedPreferences.get());
       } catch (ComponentException ex) {
@@ -4458,10 +4457,10 @@ public final class DaggerAppComponent {
       }
     }
 
-    private RememberedUserUseCase provideLoginCheckUseCase() {
+    private com.pridalia.abiliti.login.domain.usecase.RememberedUserUseCaseImpl provideLoginCheckUseCase() {
       try {
         // No dispatcher is supplied to this use case, unlike most of the login use cases.
-        return new RememberedUserUseCase(this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginStateProvider.get());
+        return new com.pridalia.abiliti.login.domain.usecase.RememberedUserUseCaseImpl(this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginStateProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
