@@ -214,6 +214,9 @@ public final class BankServer extends Dispatcher {
             if (device != null) {
                 array(c.user, "knownDevices").add(device);
             }
+            if (c.path.toLowerCase().endsWith("deviceauthtokens")) {
+                return new JsonPrimitive(token); // the device's key, a bare string as DeviceAuthApi reads it
+            }
             JsonObject reply = new JsonObject();
             reply.addProperty("onDeviceAuthToken", token);
             reply.addProperty("deviceToken", token);

@@ -29,12 +29,12 @@ public interface ProfileEditContract {
         /**
          * Start operation
          */
-        void start5();
+        void start();
 
         /**
          * Stop operation
          */
-        void stop3();
+        void stop();
 
         /**
          * Bind navigator
@@ -61,6 +61,12 @@ public interface ProfileEditContract {
          * @param newName New name
          */
         void setName(@NonNull String newName);
+
+        /** Shows the challenge's text (the screen calls it once its view is ready). */
+        void showChallenge();
+
+        /** Sends the challenge again (the screen calls it when it opens over a back stack). */
+        void retryChallenge();
     }
 
     /**

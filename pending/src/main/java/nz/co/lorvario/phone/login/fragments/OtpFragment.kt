@@ -206,7 +206,7 @@ class OtpFragment : HiltDialogFragmentBase(), ProfileEditContract.ProfileEditVie
             setToolbarTitle(getOtpMessage())
             toolbar.isFocusableInTouchMode = false
             presenter.attachView(this@OtpFragment)
-            presenter.open(arguments?.getSerializable(kotlinx.coroutines.android.a_2.b(5, "")) as ChallengeResponse)
+            presenter.bindNavigator(arguments?.getSerializable(kotlinx.coroutines.android.a_2.b(5, "")) as ChallengeResponse)
             presenter.onCodeEntered(arguments?.getString(kotlinx.coroutines.android.a_2.b(44, "")))
             viewLifecycleOwner.lifecycle.addObserver(OtpLifecycleHandler(otpHandler))
         }
@@ -271,9 +271,9 @@ class OtpFragment : HiltDialogFragmentBase(), ProfileEditContract.ProfileEditVie
                 presenter.setName(otpInputText.text.toString())
             }
         }
-        presenter.onViewReady()
+        presenter.showChallenge()
         if (hasBackStack) {
-            presenter.onHasBackStack()
+            presenter.retryChallenge()
         }
     }
 

@@ -51,7 +51,7 @@ class LoginMfaPresenter @Inject2 constructor(
     override fun retryChallenge() {
         resumeOnSend = true
 
-        view.close()
+        view.close2()
         view.postAction { sendChallengeLater(this) }
     }
 
@@ -61,7 +61,7 @@ class LoginMfaPresenter @Inject2 constructor(
     }
 
     override fun setName(name: String) {
-        view.close()
+        view.close2()
         challenge.answer = name
         if (challenge.challengeLink.isNullOrEmpty())
             challengeService.answerChallengeById(
@@ -89,7 +89,7 @@ class LoginMfaPresenter @Inject2 constructor(
     fun handleSendChallengeEvent(event: ChallengeSendEvent) {
         view.open()
         if (ChallengeUtils.isChallengeError(event)) {
-            val challengeResponse = ChallengeUtils.parseErrorBody(event)
+            val challengeResponse = ChallengeUtils.parseErrorBody(event)!!
             if (ChallengeUtils.isChallengeRequired(challengeResponse)) {
                 bindNavigator(challengeResponse)
                 view.showError(challengeResponse.challengeText)
@@ -104,7 +104,7 @@ class LoginMfaPresenter @Inject2 constructor(
         val sendChallengeLink = challenge.sendChallengeLink
         val challengeState = challenge.challengeState
 
-        challengeService.createChallenge(
+        challengeService.sendChallenge(
             sendChallengeLink,
             ChallengeRequest(challengeState, sessionToken)
         )
