@@ -2,7 +2,7 @@
 package net.openid.appauth;
 
 public final class n1_2 {
-    private final TokenRequest request;
+    public final TokenRequest request;
 
     public n1_2(TokenRequest request) {
         this.request = request;
