@@ -1,0 +1,48 @@
+package app.session.events;
+
+import dagger.internal.Factory;
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+
+import loading.ResultSource;
+import app.event.StatePresenter;
+import loading.Scheduler;
+
+@j0_2
+@j_2
+@l0_2
+public final class AuthServiceFactory implements Factory<ResultHolder> {
+
+    private inject.Provider<ResultSource> configProvider;
+    private inject.Provider<StatePresenter> sessionProvider;
+    private inject.Provider<Scheduler> tokenProvider;
+
+    public static ResultHolder create(ResultSource config, StatePresenter state, Scheduler token) {
+        try {
+            return new ResultHolder(config, state, token);
+        } catch (MissingBindingException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public ResultHolder get() {
+        inject.Provider<ResultSource> configProvider = this.configProvider;
+        int parseInt = Integer.parseInt("0");
+        StatePresenter fallbackState = null;
+        int step;
+        ResultSource config;
+        AuthServiceFactory factory;
+        if (parseInt != 0) {
+            step = 12;
+            config = null;
+            factory = null;
+        } else {
+            config = configProvider.get();
+            factory = this;
+            step = 13;
+        }
+        return create(config, step != 0 ? factory.sessionProvider.get() : fallbackState, tokenProvider.get());
+    }
+}
