@@ -114,11 +114,11 @@ public class LoginPresenter implements BrandingLoader.ConfigCallback {
             switch (resource.getState()) {
                 case SUCCESS:
                     completeLogin();
-                    eventSubscriber.post(new LoadingState(false));
+                    eventSubscriber.postSafely(new LoadingState(false));
                     break;
                 case ERROR:
                     // An error ends loading through showError, not by completing login.
-                    showError(resource.getError().toEntry(resourceLookup));
+                    showError(resource.getError().toUiModel(resourceLookup));
                     break;
             }
         } catch (StateException ex) {
@@ -131,13 +131,13 @@ public class LoginPresenter implements BrandingLoader.ConfigCallback {
      * an error dialog.
      */
     private void handleCombinedState(Pair<Resource, Resource> pair) {
-        Resource accountState = pair.c();
-        Resource userState = pair.d();
+        Resource accountState = pair.getFirst();
+        Resource userState = pair.getSecond();
         if (accountState == null || accountState.getState() == ResourceState.LOADING) return;
         if (userState == null || userState.getState() == ResourceState.LOADING) return;
         // This can run again each time either source emits a non-loading value.
         completeLogin();
-        eventSubscriber.post(new LoadingState(false));
+        eventSubscriber.postSafely(new LoadingState(false));
     }
 
     private void handleUserState(Resource resource) {
@@ -146,10 +146,10 @@ public class LoginPresenter implements BrandingLoader.ConfigCallback {
             switch (resource.getState()) {
                 case SUCCESS:
                     completeLogin();
-                    eventSubscriber.post(new LoadingState(false));
+                    eventSubscriber.postSafely(new LoadingState(false));
                     break;
                 case ERROR:
-                    showError(resource.getError().toEntry(resourceLookup));
+                    showError(resource.getError().toUiModel(resourceLookup));
                     break;
             }
         } catch (StateException v) {
@@ -162,7 +162,7 @@ public class LoginPresenter implements BrandingLoader.ConfigCallback {
     private void showError(ResourceEntry resourceEntry) {
         dialogNavigator.showDialogWithPayload(context,
                 resourceEntry.getResourceName(), resourceEntry.getAlternateName(), null, true);
-        eventSubscriber.post(new LoadingState(false));
+        eventSubscriber.postSafely(new LoadingState(false));
     }
 
     /**
@@ -177,7 +177,7 @@ public class LoginPresenter implements BrandingLoader.ConfigCallback {
                     loginState.getDeviceToken());
 
             if (!ConsentState.isAccepted()) {
-                deviceStore.storeRegistration(registration);
+                deviceStore.addDevice(registration);
             } else {
                 deviceStore.registerDevice(registration);
             }
@@ -207,9 +207,9 @@ public class LoginPresenter implements BrandingLoader.ConfigCallback {
         // A null token throws NullPointerException here.
         if (token.equals(kotlinx.coroutines.k_2.b(key * 4 % key == 0 ? "Iqx~vp"
                 : kotlinx.coroutines.k_2.b("C_ iy[qi}3@?", 23), -81))) {
-            eventSubscriber.post(new ErrorResult(brandingPresenter.getBrandingResult()));
+            eventSubscriber.postSafely(new ErrorResult(brandingPresenter.getBrandingResult()));
         } else {
-            eventSubscriber.post(new EmptyBrandingResult());
+            eventSubscriber.postSafely(new EmptyBrandingResult());
         }
     }
 
