@@ -885,6 +885,13 @@ public final class BankServer extends Dispatcher {
             count.addProperty("count", unread);
             return count;
         }
+        if (c.is("GET", "creditscore/v1/score")) {
+            JsonObject user = c.user();
+            if (!user.has("creditScore")) {
+                throw Bank.unknown("credit score", user.get("id").getAsString());
+            }
+            return user.get("creditScore");
+        }
         if (c.is("GET", "api/welvemex/cards")) {
             return bank.listOf(c.user(), "cards");
         }

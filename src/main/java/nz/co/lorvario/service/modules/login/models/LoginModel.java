@@ -131,6 +131,7 @@ public class LoginModel {
     private TransferStatus recurringTransfersEnablement = TransferStatus.Disabled;
     private PersonalPaymentStatus enablePersonalPayment = PersonalPaymentStatus.Disabled;
     private CreditScoreStatus creditScoreEnablement = CreditScoreStatus.Disabled;
+    private CreditScoreStatus creditScoreInAppEnablement = CreditScoreStatus.Disabled;
     private BroadcastAlertStatus broadcastAlertStatus = BroadcastAlertStatus.FIDisabled;
     private NotifiStatus notifiStatus = NotifiStatus.FIDisabled;
     private OnDeviceAuthStatus userOnDeviceAuthEnablement = OnDeviceAuthStatus.FIDisabled;
@@ -337,6 +338,7 @@ public class LoginModel {
     public void setEnablePersonalPayment(PersonalPaymentStatus v) { enablePersonalPayment = v; }
     public CreditScoreStatus getCreditScoreEnablement() { return creditScoreEnablement; }
     public void setCreditScoreEnablement(CreditScoreStatus v) { creditScoreEnablement = v; }
+    public CreditScoreStatus getCreditScoreInAppEnablement() { return creditScoreInAppEnablement; }
     public BroadcastAlertStatus getBroadcastAlertStatus() { return broadcastAlertStatus; }
     public void setBroadcastAlertStatus(BroadcastAlertStatus v) { broadcastAlertStatus = v; }
     public NotifiStatus getNotifiStatus() { return notifiStatus; }
