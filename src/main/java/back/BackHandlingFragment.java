@@ -5,13 +5,8 @@ package back;
  * top fragment and do their own back navigation only when it answers false.
  */
 public interface BackHandlingFragment {
-    /** Returns true when the back press was handled here. */
-    default boolean onBackPressed() {
-        return false;
-    }
-
-    /** Returns true when this screen took the back step (by default, when it handled the press). */
+    /** Returns true when this screen took the back step itself. */
     default boolean canNavigateBack() {
-        return onBackPressed();
+        return false;
     }
 }

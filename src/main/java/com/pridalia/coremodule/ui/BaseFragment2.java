@@ -46,6 +46,11 @@ public abstract class BaseFragment2 extends Fragment {
         return null;
     }
 
+    /** The subtitle the screen's host shows under its title; null clears the host's subtitle. */
+    public String getSubtitle() {
+        return null;
+    }
+
     /** Adds the (view id, shown) pairs of the page's parts to the list; a plain screen has none. */
     public void collectPageFlags(List<Pair<Integer, Boolean>> flags) {
     }

@@ -10,7 +10,7 @@ import app.branding.BrandingLauncher
 import app.branding.PromptListener
 import chat.ChatApi
 import chat.ChatConnectionListener
-import com.pridalia.welvemex.EventBusIndex
+import app.di.EventBusIndex
 import com.pridalia.coremodule.EventBusSubscriberIndex
 import com.pridalia.coremodule.common.LoginIntentFactory
 import com.pridalia.coremodule.ui.DialogNavigator
@@ -24,7 +24,7 @@ import com.pridalia.paymentsplugin.PaymentSubscriberIndex
 import com.pridalia.securechat.ChatEventBusIndex
 import com.pridalia.sso.SsoEventBusIndex
 import com.pridalia.statements.StatementsSubscriberIndex
-import com.pridalia.transfers.TransfersEventBusSubscriberIndex
+import com.pridalia.transfers.EventBusSubscriberIndex as TransfersEventBusSubscriberIndex
 import core.CoreEventBusIndex
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -35,7 +35,7 @@ import hilt.HiltSubscriberIndex
 import app.login3.LoginModuleProvider
 import app.markers2.ActionTag
 import app.markers2.ClassTag
-import navigation.NavigationEventBusSubscriberIndex
+import app.navigation.EventBusSubscriberIndex as NavigationEventBusSubscriberIndex
 import notifications.NotificationsEventBusIndex
 import nz.co.lorvario.phone.application.migrations.AppdomeDataMigration
 import nz.co.lorvario.phone.application.migrations.DefaultSharedPrefDataMigration
@@ -95,7 +95,7 @@ object PhoneModule {
     fun provideApiService(
         builder: Retrofit.Builder,
         factory: ChatConnectionListener
-    ): ChatApi = builder.a(StrategyCallAdapterFactory(factory))
+    ): ChatApi = builder.addCallAdapterFactory(StrategyCallAdapterFactory(factory))
         .build().create(ChatApi::class.java)
 
     @ActionTag
@@ -162,7 +162,7 @@ object PhoneModule {
     @ActionTag
     fun provideMfaIntentFactory(): LoginIntentFactory = object : LoginIntentFactory {
         override fun createIntent(activity: Activity, arguments: Bundle): Intent {
-            return SharedMfaActivity.newIntent(activity, arguments)
+            return SharedMfaActivity.createIntent(activity, arguments)
         }
     }
 }

@@ -187,7 +187,7 @@ class OobaSetupPhoneFragment : BaseHiltFragmentC(), SettingsContract.SettingsVie
         navigationHelper.onActivityTouch(requireActivity())
     }
 
-    override fun onBackPressed(): Boolean {
+    override fun canNavigateBack(): Boolean {
         return presenter.onBackPressed()
     }
 

@@ -75,14 +75,14 @@ public class SharedMfaActivity extends SharedMfaBaseActivity {
                 if (loginModel.isFeatureEnabled(kotlinx.coroutines.android.a_2.b(1581,
                         featureKey * 4 % featureKey != 0 ? k_2.b("gfbg?2e0<08n575##t$.&rt,#\u007fy}|$+59;944c>", 1)
                         : "bz\u007f\\xfvQ{wut|w~ri"))) {
-                    getSupportFragmentManager().beginTransaction().b(R.id.FragmentContainer, OtpFragment.newInstance(getIntent().getExtras())).j();
+                    getSupportFragmentManager().beginTransaction().add(R.id.FragmentContainer, OtpFragment.newInstance(getIntent().getExtras())).commit();
                 } else {
-                    getSupportFragmentManager().beginTransaction().b(R.id.FragmentContainer, PhoneVerificationFragment.newInstance(getIntent().getExtras())).j();
+                    getSupportFragmentManager().beginTransaction().add(R.id.FragmentContainer, PhoneVerificationFragment.newInstance(getIntent().getExtras())).commit();
                 }
             } else if (statusCode == 1105){
-                getSupportFragmentManager().beginTransaction().b(R.id.FragmentContainer, OtpEndpointSelectionFragment.newInstance(getIntent().getExtras())).j();
+                getSupportFragmentManager().beginTransaction().add(R.id.FragmentContainer, OtpEndpointSelectionFragment.newInstance(getIntent().getExtras())).commit();
             } else {
-                getSupportFragmentManager().beginTransaction().b(R.id.FragmentContainer, CodeEntryFragment.newInstance(getIntent().getExtras())).j();
+                getSupportFragmentManager().beginTransaction().add(R.id.FragmentContainer, CodeEntryFragment.newInstance(getIntent().getExtras())).commit();
             }
         }
     }

@@ -17,6 +17,7 @@ import back.BackHandlingFragment;
 import com.pridalia.coremodule.ui.BaseFragment2;
 import com.pridalia.coremodule.ui.FragmentNavigator;
 import com.pridalia.coremodule.ui.ScreenContainer;
+import com.pridalia.coremodule.ui.ToolbarFragment;
 import com.pridalia.coremodule.ui.ToolbarTheme;
 import com.pridalia.coremodule.utils.AccessibilityTextUtils;
 import com.pridalia.coremodule.utils.EventBusManager;
@@ -141,7 +142,7 @@ public abstract class ModuleContainerFragment extends ToolbarFragment implements
 
 		// Returns false on an empty child back stack so the caller handles back itself.
 		if (this.getChildFragmentManager().getBackStackEntryCount() > 0) {
-			this.getChildFragmentManager().j1();
+			this.getChildFragmentManager().popBackStack();
 			return true;
 		} else {
 			return false;
