@@ -354,6 +354,15 @@ public final class BankServer extends Dispatcher {
             JsonObject reply = new JsonObject();
             reply.add("fromAccounts", from);
             reply.add("toAccounts", to);
+            reply.addProperty("today", Bank.iso(new java.util.Date())); // a later process date makes a scheduled one
+            JsonArray frequencies = new JsonArray();
+            for (String each : new String[] {"WEEKLY", "MONTHLY"}) {
+                JsonObject frequency = new JsonObject();
+                frequency.addProperty("key", each.charAt(0) + each.substring(1).toLowerCase());
+                frequency.addProperty("value", each);
+                frequencies.add(frequency);
+            }
+            reply.add("supportedFrequencies", frequencies);
             return reply;
         }
         if (c.is("POST", "transfers/v1/(instances|recurring)(/override)?(/customrecipienttransfer)?")) {
