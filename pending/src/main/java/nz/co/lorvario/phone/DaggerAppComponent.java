@@ -209,7 +209,6 @@ import com.pridalia.login.BrandingLoginPresenter;
 import com.pridalia.login.BrandingManager;
 import com.pridalia.login.BrandingProvider;
 import com.pridalia.login.DeviceStore;
-import com.pridalia.login.LoginConfigProvider;
 import com.pridalia.login.LoginCoordinator;
 import com.pridalia.login.LoginFlowState;
 import com.pridalia.login.LoginManager;
@@ -975,7 +974,7 @@ public final class DaggerAppComponent {
     private Provider<users.UserSettings> userSettingsProvider;
     private Provider<com.pridalia.brametor.CardSessionManager> cardSessionManagerProvider;
     private Provider<com.pridalia.creditscore.module.api.ScoreCardRenderer> scoreCardRendererProvider;
-    private Provider<chatconnection.ChatConnectionListener> chatConnectionListenerProvider;
+    private Provider<chat.ChatConnectionListener> chatConnectionListenerProvider;
     private Provider<alerts.AlertRepository> alertRepositoryProvider;
     private Provider<com.pridalia.creditscore.module.api.ScoreCardContent> scoreCardContentProvider;
     private Provider<fraud.FraudRepository> fraudRepositoryProvider;
@@ -4521,12 +4520,12 @@ public final class DaggerAppComponent {
           // model that takes one.
           switch (this.switchId) {
             case 0:
-              // Id 0. The LoginConfigProvider comes from the activity-retained
+              // Id 0. The com.pridalia.login.models.LoginConfig comes from the activity-retained
               // level, so it follows that component's lifetime rather than the
               // app's.
               return (T)
                   new AbilitiLoginHandlerViewModel(new DispatcherProvider(),
-                      (LoginConfigProvider)this.activityRetainedComponentImpl.loginConfigProvider.get(),
+                      (com.pridalia.login.models.LoginConfig)this.activityRetainedComponentImpl.loginConfigProvider.get(),
                       (CardSessionManager)this.appComponentImpl.cardSessionManagerProvider.get(),
                       this.viewModelComponentImpl.provideAccountRepository(),
                       (com.pridalia.login.models.LoginState)this.appComponentImpl.loginStateProvider.get(),
@@ -4735,7 +4734,7 @@ public final class DaggerAppComponent {
       try {
         return new SendMoneyPresenter((PopmoneyApi)this.appComponentImpl.popmoneyApiProvider.get(),
             this.appComponentImpl.createPopmoneyRepository(), (ResourceLookup)this.appComponentImpl.serviceUi.get(),
-            (reporting.ErrorReporter)this.appComponentImpl.errorReporterProvider.get());
+            (app.errors9.ErrorReporter)this.appComponentImpl.errorReporterProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4803,7 +4802,7 @@ public final class DaggerAppComponent {
     private DepositPresenter createDepositPresenter() {
       try {
         return new DepositPresenter((DepositService)this.appComponentImpl.depositServiceProvider.get(),
-            (reporting.ErrorReporter)this.appComponentImpl.errorReporterProvider.get(),
+            (app.errors9.ErrorReporter)this.appComponentImpl.errorReporterProvider.get(),
             (LoginModel)this.appComponentImpl.loginModelProvider.get(),
             (AccountComponent)this.appComponentImpl.accountsModuleProvider.get(),
             this.appComponentImpl.createDepositRepository(), (ResourceLookup)this.appComponentImpl.serviceUi.get());
@@ -4841,7 +4840,7 @@ public final class DaggerAppComponent {
             (EventBusManager)this.appComponentImpl.coreUtilsProvider.get(),
             (ConfigBinding)this.appComponentImpl.configBinding.get(),
             (FilteringEventSubscriber)this.appComponentImpl.filteringEventSubscriberProvider.get(),
-            (LoginConfigProvider)this.activityRetainedComponentImpl.loginConfigProvider.get(), (LoginModel)this.appComponentImpl.loginModelProvider
+            (com.pridalia.login.models.LoginConfig)this.activityRetainedComponentImpl.loginConfigProvider.get(), (LoginModel)this.appComponentImpl.loginModelProvider
             .get(), (ResourceLookup)this.appComponentImpl.serviceUi
             .get(),
             (ScreenStateHost)this.appComponentImpl.appPreferences
@@ -4888,7 +4887,7 @@ public final class DaggerAppComponent {
             this.appComponentImpl.createTransfersRepository(), (LoginModel)this.appComponentImpl.loginModelProvider.get(),
             (TransferLimits)this.appComponentImpl.transferLimitsProvider.get(),
             (ResourceLookup)this.appComponentImpl.serviceUi.get(),
-            (reporting.ErrorReporter)this.appComponentImpl.errorReporterProvider.get());
+            (app.errors9.ErrorReporter)this.appComponentImpl.errorReporterProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -5653,7 +5652,7 @@ public final class DaggerAppComponent {
       } else {
         // Worked trace: step = 15 and state = "2" here, so the biometric manager is injected next,
         // and the alternation continues through the login manager.
-        SplashscreenActivity_MembersInjector.injectDeviceInfo(instance, (device.DeviceInfo) this.appComponentImpl.deviceInfoProvider.get());
+        SplashscreenActivity_MembersInjector.injectDeviceInfo(instance, (nz.co.lorvario.service.modules.login.models.DeviceInfo) this.appComponentImpl.deviceInfoProvider.get());
         step = 15;
         state = "2";
       }
@@ -5996,7 +5995,7 @@ public final class DaggerAppComponent {
      * the method return null rather than propagate.
      */
     private AccountsPresenter createAccountsPresenter() {
-      try { return new AccountsPresenter(((NotificationPresenter) appComponentImpl.notificationPresenterProvider.get()), ((ControlsListener) appComponentImpl.welveMexPresenter.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatementsPresenter) appComponentImpl.statementsPresenterProvider.get()), appComponentImpl.provideCardService(), ((TransactionPresenter) appComponentImpl.accountsUi.get()), createActivityViewModelFactory(), ((OffersPresenter) appComponentImpl.offersPresenterProvider.get()), ((NotificationSettings) appComponentImpl.notifiManagerProvider.get()), ((ItemLauncherPresenter) appComponentImpl.itemLauncherPresenterProvider.get()), ((MicronotesStateTracker) appComponentImpl.micronotesStateTrackerProvider.get()), ((MarketingMessageController) appComponentImpl.marketingMessageControllerProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get()), ((SessionViewModel) appComponentImpl.sessionViewModel.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), ((CardApiService) appComponentImpl.cardApiServiceProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaService.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get()), appComponentImpl.createTransferRepo(), ((BalanceRepository) appComponentImpl.balanceRepositoryProvider.get()), ((InstantBalanceController) appComponentImpl.instantBalanceController.get()), ((HasPresenter) appComponentImpl.hasPresenterProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((AffiliationChecker) appComponentImpl.affiliationCheckerProvider.get()), dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)); } catch (BindingFailure f) { return null; }
+      try { return new AccountsPresenter(((NotificationPresenter) appComponentImpl.notificationPresenterProvider.get()), ((ControlsListener) appComponentImpl.welveMexPresenter.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatementsPresenter) appComponentImpl.statementsPresenterProvider.get()), appComponentImpl.provideCardService(), ((TransactionPresenter) appComponentImpl.accountsUi.get()), createActivityViewModelFactory(), ((OffersPresenter) appComponentImpl.offersPresenterProvider.get()), ((NotificationSettings) appComponentImpl.notifiManagerProvider.get()), ((ItemLauncherPresenter) appComponentImpl.itemLauncherPresenterProvider.get()), ((MicronotesStateTracker) appComponentImpl.micronotesStateTrackerProvider.get()), ((MarketingMessageController) appComponentImpl.marketingMessageControllerProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get()), ((SessionViewModel) appComponentImpl.sessionViewModel.get()), ((chat.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), ((CardApiService) appComponentImpl.cardApiServiceProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaService.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get()), appComponentImpl.createTransferRepo(), ((BalanceRepository) appComponentImpl.balanceRepositoryProvider.get()), ((InstantBalanceController) appComponentImpl.instantBalanceController.get()), ((HasPresenter) appComponentImpl.hasPresenterProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((AffiliationChecker) appComponentImpl.affiliationCheckerProvider.get()), dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -6021,7 +6020,7 @@ public final class DaggerAppComponent {
      * activity view-model factory per call. Returns null on BindingFailure.
      */
     private MainFlowPresenter createMainFlowPresenter() {
-      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.provideTermsApi(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AlertRepository) appComponentImpl.alertRepositoryProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((connection.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createDeviceInfo(), ((ChallengeData) appComponentImpl.chatConfigProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createBiometricChecker(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.provideTermsApi(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AlertRepository) appComponentImpl.alertRepositoryProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((chat.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createDeviceInfo(), ((ChallengeData) appComponentImpl.chatConfigProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createBiometricChecker(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private RemoteDepositPresenter createRemoteDepositPresenter() {
@@ -10238,7 +10237,7 @@ public final class DaggerAppComponent {
       }
       if (step != 0) {
         com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectEventBus(instance,
-            (events.EventBus) appComponentImpl.eventBusProvider.get());
+            (com.pridalia.coremodule.utils.EventBus) appComponentImpl.eventBusProvider.get());
         current = "0";
       } else {
         offset = step + 12;
@@ -10406,7 +10405,7 @@ public final class DaggerAppComponent {
       }
       if (next != 0) {
         com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectEventBus(instance,
-            (events.EventBus) appComponentImpl.eventBusProvider.get());
+            (com.pridalia.coremodule.utils.EventBus) appComponentImpl.eventBusProvider.get());
       } else {
         offset = next + 5;
         state = marker;
