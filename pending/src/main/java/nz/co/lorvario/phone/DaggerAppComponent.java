@@ -4732,7 +4732,7 @@ public final class DaggerAppComponent {
 
     private SendMoneyPresenter createSendMoneyPresenter() {
       try {
-        return new SendMoneyPresenter((PopmoneyApi)this.appComponentImpl.popmoneyApiProvider.get(),
+        return new SendMoneyPresenter(this.appComponentImpl.eventBusSubscriber.get(),
             this.appComponentImpl.createPopmoneyRepository(), (ResourceLookup)this.appComponentImpl.serviceUi.get(),
             (app.errors9.ErrorReporter)this.appComponentImpl.errorReporterProvider.get());
       } catch (BindingFailure failure) {
@@ -4801,7 +4801,7 @@ public final class DaggerAppComponent {
 
     private DepositPresenter createDepositPresenter() {
       try {
-        return new DepositPresenter((DepositService)this.appComponentImpl.depositServiceProvider.get(),
+        return new DepositPresenter(this.appComponentImpl.selectionPresenterProvider.get(),
             (app.errors9.ErrorReporter)this.appComponentImpl.errorReporterProvider.get(),
             (LoginModel)this.appComponentImpl.loginModelProvider.get(),
             (AccountComponent)this.appComponentImpl.accountsModuleProvider.get(),
@@ -9470,7 +9470,7 @@ public final class DaggerAppComponent {
       }
       // The accounts module is injected last and unconditionally, after the activity-level
       // injectAccountModule above. This Accounts2 field setter is a separate call from that one.
-      Accounts2MembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
+      nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
       return instance;
     }
 
@@ -9678,7 +9678,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedFragment injectSendMoney(nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedFragment instance) {
       try {
-        InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+        nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
         PaymentSpeedMembersInjector.injectPresenter(instance, activityComponentImpl.createPaymentSpeedPresenter());
         return instance;
       } catch (nz.co.lorvario.phone.BindingFailure e) {
@@ -9699,7 +9699,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.unpaid.UnpaidContainerFragment injectUnpaidPayments(nz.co.lorvario.phone.payments.unpaid.UnpaidContainerFragment instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int step;
       String mark;
@@ -10453,7 +10453,7 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransfersFragment injectScheduledTransfersFragment(
         nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransfersFragment instance) {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance,
-          (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
+          appComponentImpl.errorReporterProvider.get());
       String state = "0";
       int step;
       String marker;
@@ -10488,7 +10488,7 @@ public final class DaggerAppComponent {
             (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
       }
       nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectCoreNavigator(instance,
-          (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+          appComponentImpl.dialogControllerProvider.get());
       return instance;
     }
 
