@@ -1,0 +1,85 @@
+package com.pridalia.accounts.ui.composables
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Checkbox
+import androidx.compose.material.Switch
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.l2_2
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Observer
+import androidx.lifecycle.y0_2
+import app.account.model.AccountSummary
+import app.account.model.CheckedEnablementState
+import app.account.model.DisplayAccountType
+import com.pridalia.accounts.ui.AccountSection
+
+/** The accounts with a check box each, as the live list holds them; a change reports the account and its new state. */
+@Composable
+fun AccountList(accounts: y0_2<List<CheckedEnablementState>>, onCheckedChange: (CheckedEnablementState, Boolean) -> Unit) {
+    var items by remember { mutableStateOf(accounts.value ?: emptyList()) }
+    DisposableEffect(accounts) {
+        val observer = Observer<List<CheckedEnablementState>> { items = it ?: emptyList() }
+        accounts.observeForever(observer)
+        onDispose { accounts.removeObserver(observer) }
+    }
+    Column {
+        items.forEach { state ->
+            var checked by remember(state) { mutableStateOf(state.initialChecked) }
+            Row(Modifier.fillMaxWidth().padding(8.dp)) {
+                Checkbox(checked = checked, onCheckedChange = { checked = it; onCheckedChange(state, it) })
+                AccountSummaryText(state.accountIdentifierCardData)
+            }
+        }
+    }
+}
+
+/**
+ * One section of the account list: its accounts with their balances when it is shown (a click selects the account),
+ * or the section's switch.
+ */
+@Composable
+fun AccountListWidget(
+    section: AccountSection,
+    onInput: (String) -> Unit,
+    onItemSelected: (String, DisplayAccountType) -> Unit,
+    onToggle: (Boolean) -> Unit,
+    onFirst: () -> Unit,
+    onSecond: () -> Unit,
+    onThird: () -> Unit,
+    itemsMutableState: l2_2<Int>,
+) {
+    when (section) {
+        is AccountSection.SectionFlag -> Switch(checked = section.value, onCheckedChange = onToggle)
+        is AccountSection.SectionState -> if (section.visible) {
+            itemsMutableState.value = section.items.size
+            Column {
+                section.items.forEach { account ->
+                    Row(
+                        Modifier.fillMaxWidth().padding(8.dp)
+                            .clickable(enabled = section.enabled) { onItemSelected(account.id, account.displayAccountType) }
+                    ) { AccountSummaryText(account) }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun AccountSummaryText(account: AccountSummary) {
+    Column {
+        Text(account.accountName)
+        Text(account.accountNumber)
+        account.primaryBalance?.let { Text(it) }
+    }
+}
