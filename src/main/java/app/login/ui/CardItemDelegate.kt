@@ -14,7 +14,7 @@ import kotlinx.coroutines.k_2
 
 class CardItemDelegate(private val listener: SelectionHandler?) :
     MultiTypeBinder<ChallengeDetails, CardItemDelegate.DiAppComponent>() {
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): DiAppComponent {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): DiAppComponent {
         val view = inflater.inflate(AppResources.Layout.item, parent, false)
         return DiAppComponent(view)
     }
@@ -34,8 +34,8 @@ class CardItemDelegate(private val listener: SelectionHandler?) :
     }
 
     class DiAppComponent(view: View) : RecyclerView.ViewHolder(view) {
-        val label: TextView = view.findViewById(AppResources.Id.label)
-        val icon: ImageView = view.findViewById(AppResources.Id.icon)
+        val label: TextView = view.findViewById(AppResources.Id.label)!!
+        val icon: ImageView = view.findViewById(AppResources.Id.icon)!!
     }
 
 }

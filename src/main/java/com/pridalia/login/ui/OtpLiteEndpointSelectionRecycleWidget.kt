@@ -12,7 +12,9 @@ import app.login.ui.CardItemDelegate
 import app.login.ui.SelectionHandler
 
 class OtpLiteEndpointSelectionRecycleWidget : AccountListView, Marker2 {
-  override lateinit var recycleViewAdapter: BaseListAdapter
+  private lateinit var recycleViewAdapter: BaseListAdapter
+
+  override fun getRecycleViewAdapter() = recycleViewAdapter
 
   constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0) {}
 
@@ -22,7 +24,7 @@ class OtpLiteEndpointSelectionRecycleWidget : AccountListView, Marker2 {
     val adapter: BaseListAdapter = AdapterItem()
       .register(ChallengeDetails::class.java, CardItemDelegate(selectionHandler))
     recycleViewAdapter = adapter
-    initRecyclerView()
+    applyAdapter()
   }
 
 }
