@@ -9,7 +9,7 @@ import dagger.internal.p_2;
 
 import inject.Provider;
 
-import messaging.MessageStore;
+import app.storage.MessageStore;
 
 @j0_2
 @j_2
