@@ -14,6 +14,9 @@ import java.util.List;
  */
 public abstract class BaseFragment2 extends Fragment {
 
+    /** Set by ScreenFragmentMembersInjector. */
+    protected app.errors9.ErrorReporter errorReporter;
+
     protected void inject() {
     }
 
@@ -43,6 +46,11 @@ public abstract class BaseFragment2 extends Fragment {
 
     /** The title the screen's host shows for it; null leaves the host's title as it is. */
     public String getTitle() {
+        return null;
+    }
+
+    /** The subtitle the screen's host shows under its title; null clears the host's subtitle. */
+    public String getSubtitle() {
         return null;
     }
 
