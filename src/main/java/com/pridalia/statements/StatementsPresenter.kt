@@ -21,7 +21,7 @@ import model.Token
 import nz.co.lorvario.service.modules.login.models.LoginModel
 
 @Singleton
-internal class StatementsPresenter @Inject constructor(
+class StatementsPresenter @Inject constructor(
     private val loginModel: LoginModel,
     private val navigator: DialogNavigator,
     private val ssoManager: ItemLauncherPresenter,
