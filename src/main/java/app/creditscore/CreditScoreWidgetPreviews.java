@@ -3,6 +3,7 @@ package app.creditscore;
 import java.util.List;
 
 import app.annotations2.NonNull;
+import scoremodels.ScoreDisplayType;
 
 import kotlin.collections.f1_2;
 import kotlin.j0_2;
@@ -17,12 +18,12 @@ public final class CreditScoreWidgetPreviews {
         int check;
         previewCreditScoreWidgetStyles = f1_2.o(new SelectableItem[]{
                 new SelectableItem(
-                        AppState.Graphic,
+                        ScoreDisplayType.Graphic,
                         kotlinx.coroutines.android.a_2.b(-23, (check = kotlinx.coroutines.android.a_2.a()) * 5 % check == 0 ? "" : kotlinx.coroutines.android.a_2.b(55, "")),
                         true
                 ),
                 new SelectableItem(
-                        AppState.TextOnly,
+                        ScoreDisplayType.TextOnly,
                         kotlinx.coroutines.android.a_2.b(22, (check = kotlinx.coroutines.android.a_2.a()) * 4 % check == 0 ? "" : kotlinx.coroutines.android.a_2.b(89, "")),
                         false
                 )

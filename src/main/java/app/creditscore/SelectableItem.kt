@@ -1,6 +1,7 @@
 package app.creditscore
 
 import kotlinx.coroutines.android.a_2
+import scoremodels.ScoreDisplayType as AppState
 
 public class SelectableItem(
     public final val id: AppState,
