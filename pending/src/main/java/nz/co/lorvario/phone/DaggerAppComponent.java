@@ -121,7 +121,6 @@ import com.pridalia.abiliti.login.domain.usecase.LoginUseCaseImpl;
 import com.pridalia.abiliti.login.domain.usecase.MobilitiAccessTokenUseCaseImpl;
 import com.pridalia.abiliti.login.domain.usecase.OdeumAuthUseCaseImpl;
 import com.pridalia.abiliti.login.domain.usecase.OneTimePasswordUseCaseImpl;
-import com.pridalia.abiliti.login.domain.usecase.RememberedUserUseCase;
 import com.pridalia.abiliti.login.domain.usecase.TermsAndConditionsUseCaseImpl;
 import com.pridalia.abiliti.login.module.api.AbilitiFunctionsApi;
 import com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl;
@@ -375,7 +374,6 @@ import model.EventBusController;
 import network.NetworkClient;
 import network.NetworkInfo;
 import notifications.NotificationPresenter;
-import nz.co.lorvario.phone.accounts.Accounts2Fragment;
 import nz.co.lorvario.phone.accounts.Accounts2MembersInjector;
 import nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector;
 import nz.co.lorvario.phone.accounts.AccountsEventListener;
@@ -407,10 +405,8 @@ import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryS
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryScreenMembersInjector;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragment;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragment;
-import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositStatus;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeFragment;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailFragmentMembersInjector;
-import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsBank;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsMembersInjector;
 import nz.co.lorvario.phone.fingerprint.FingerprintPresenter;
 import nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment;
@@ -467,7 +463,6 @@ import nz.co.lorvario.phone.odeum.WebViewFieldInjector;
 import nz.co.lorvario.phone.odeum.WebViewFragment;
 import nz.co.lorvario.phone.payments.popmoney.sendmoney.AddContactFragment;
 import nz.co.lorvario.phone.payments.popmoney.sendmoney.ContactListFragment;
-import nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeed;
 import nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedMembersInjector;
 import nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientListMembersInjector;
 import nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyConfirmFragment;
@@ -486,7 +481,6 @@ import nz.co.lorvario.phone.payments.shared.TransferMembersInjector;
 import nz.co.lorvario.phone.payments.unpaid.PayCompaniesFragment;
 import nz.co.lorvario.phone.payments.unpaid.UnpaidActivity_MembersInjector;
 import nz.co.lorvario.phone.payments.unpaid.UnpaidContainerFragment;
-import nz.co.lorvario.phone.payments.unpaid.UnpaidFragment;
 import nz.co.lorvario.phone.payments.unpaid.UnpaidFragment_MembersInjector;
 import nz.co.lorvario.phone.paymentsplugin.PaymentsPluginContainerActivity;
 import nz.co.lorvario.phone.paymentsplugin.PaymentsPluginContainerActivity_MembersInjector;
@@ -955,7 +949,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.coremodule.SessionManager> sessionManagerProvider;
     private Provider<com.pridalia.accounts.module.api.AccountView> accountViewProvider;
     private Provider<com.pridalia.welvemex.services.api.CardsState> cardsStateProvider;
-    private Provider<notifications.RegistrationSettings> registrationSettingsProvider;
+    private Provider<app.notifications.EventBusPresenter> registrationSettingsProvider;
     private Provider<com.pridalia.accounts.module.api.AccountWidgetFactory> accountWidgetFactoryProvider;
     private Provider<com.pridalia.welvemex.ui.CardSettingsHolder> cardSettingsHolderProvider;
     private Provider<nz.co.lorvario.phone.shared.utils.ActivityPromptHelper> activityPromptHelperProvider;
@@ -974,7 +968,7 @@ public final class DaggerAppComponent {
     private Provider<creditui.CreditScoreNavigator> creditScoreNavigatorProvider;
     private Provider<app.billpay.BillPayPresenter> billPayPresenterProvider;
     private Provider<com.pridalia.brametor.BrameTorConfig> brameTorConfigProvider;
-    private Provider<com.pridalia.creditscore.module.api.CreditScoreRepository> creditScoreRepositoryProvider;
+    private Provider<creditscoredata.CreditScoreRepository> creditScoreRepositoryProvider;
     private Provider<com.pridalia.statements.StatementsPresenter> statementsPresenterProvider;
     private Provider<app.brametor.ContextBridge> contextBridgeProvider;
     private Provider<com.pridalia.creditscore.module.api.CreditScoreStatus> creditScoreStatusProvider;
@@ -1112,7 +1106,7 @@ public final class DaggerAppComponent {
      */
     private app.alerts.RegistrationApi createRegistrationApi() {
       try {
-          return notifications.ApiServiceFactory.newInstance(provideRetrofit(), registrationSettingsProvider.get());
+          return app.notifications.ApiServiceFactory.newInstance(provideRetrofit(), registrationSettingsProvider.get());
       } catch (BindingFailure e) {
           return null;
       }
@@ -2582,9 +2576,9 @@ public final class DaggerAppComponent {
      * Every call builds a new login service and session helper, while database, preferences
      * and models come from the shared providers.
      */
-    private com.pridalia.abiliti.login.data.repository.LoginRepository createLoginRepo() {
+    private com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl createLoginRepo() {
       try {
-        return new com.pridalia.abiliti.login.data.repository.LoginRepository(createLoginService(),
+        return new com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl(createLoginService(),
             loginModelsProvider.get(), loginModel.get(), loginConfig.get(), createLoginSessionHelper(),
             abilitiLoginDatabase.get(), currentDevice(), sharedPreferences.get());
       } catch (ComponentException ex) {
@@ -3412,7 +3406,7 @@ public final class DaggerAppComponent {
           case 33:
             return (T) new appconfig.AppConfigDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 34:
-            return (T) new chatdata.ChatRepository(appComponentImpl.chatConfigProvider.get(), appComponentImpl.chatApi());
+            return (T) new chatdata.ChatRepository(appComponentImpl.chatConfigProvider.get(), appComponentImpl.provideChatApi());
           case 35:
             return (T) com.pridalia.securechat.ChatConfigModule.provide();
           case 36:
@@ -4118,7 +4112,7 @@ public final class DaggerAppComponent {
       }
       // flagText is still "0", so common preferences are always injected.
       if (Integer.parseInt(flagText) == 0) {
-        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectCommon(instance, (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get());
+        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectCommon(instance, (AppLifecycleController) appComponentImpl.appControllerProvider.get());
       }
       com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectHandler(instance, (com.pridalia.notifi.services.NotificationProcessor) appComponentImpl.notifiService.get());
       return instance;
@@ -4422,7 +4416,7 @@ public final class DaggerAppComponent {
         // The argument order must match the LoginConfigApplier constructor; several
         // arguments share the same provider style, so a swap may not be caught if the
         // types line up.
-        return new LoginConfigApplier(this.appComponentImpl.createAccountsRepo(), this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.loginModel2.get(), this.appComponentImpl.ssoManager.get(), this.appComponentImpl.toolkitProvider.get(), this.appComponentImpl.authProvider.get(), this.appComponentImpl.pandaService.get(), this.appComponentImpl.pandaApiProvider.get(), this.appComponentImpl.idpRepository.get(), this.appComponentImpl.cardSessionManagerProvider.get());
+        return new LoginConfigApplier(this.appComponentImpl.accountsRepo(), this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.loginModel2.get(), this.appComponentImpl.ssoManager.get(), this.appComponentImpl.toolkitProvider.get(), this.appComponentImpl.authProvider.get(), this.appComponentImpl.pandaService.get(), this.appComponentImpl.pandaApiProvider.get(), this.appComponentImpl.idpRepository.get(), this.appComponentImpl.cardSessionManagerProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4463,10 +4457,10 @@ public final class DaggerAppComponent {
       }
     }
 
-    private RememberedUserUseCase provideLoginCheckUseCase() {
+    private com.pridalia.abiliti.login.domain.usecase.RememberedUserUseCaseImpl provideLoginCheckUseCase() {
       try {
         // No dispatcher is supplied to this use case, unlike most of the login use cases.
-        return new RememberedUserUseCase(this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginStateProvider.get());
+        return new com.pridalia.abiliti.login.domain.usecase.RememberedUserUseCaseImpl(this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginStateProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4593,7 +4587,7 @@ public final class DaggerAppComponent {
               // data, message sync and event bus come from providers.
               return (T)
                   new AuthenticatedMsgViewModel((ChallengeData)this.appComponentImpl.chatConfigProvider
-                      .get(), this.appComponentImpl.createSecureChatRepository(), (MessageSync)this.appComponentImpl.messageSyncProvider
+                      .get(), this.appComponentImpl.createChatUseCase(), (MessageSync)this.appComponentImpl.messageSyncProvider
                       .get(), (EventBusManager)this.appComponentImpl.coreUtilsProvider.get(), (LoginModel)this.appComponentImpl.loginModelProvider
                       .get());
 
@@ -4667,7 +4661,7 @@ public final class DaggerAppComponent {
 
             case 18:
               return (T)
-                  new StatusViewModel(this.appComponentImpl.createSecureChatRepository(), (ChatService)this.appComponentImpl.chatServiceProvider
+                  new StatusViewModel(this.appComponentImpl.createChatUseCase(), (ChatService)this.appComponentImpl.chatServiceProvider
                       .get(),
                       (EventBusPageWorker)this.appComponentImpl.eventBusPageWorkerProvider
                           .get());
@@ -4995,7 +4989,7 @@ public final class DaggerAppComponent {
         // retained scope and not the application. The argument order must match the LoginPresenter
         // constructor exactly, because several arguments share a provider type. If any
         // construction step throws AppException, the method returns null.
-        return new com.pridalia.login.LoginPresenter(appComponentImpl.createLoginRepository(), ((LoginFlowState) (activityRetainedComponentImpl.loginFlowStateProvider.get())),
+        return new com.pridalia.login.LoginPresenter(appComponentImpl.createLoginRepo(), ((LoginFlowState) (activityRetainedComponentImpl.loginFlowStateProvider.get())),
             ((CoreConfig) (appComponentImpl.coreConfigProvider.get())), appComponentImpl.createLoginUseCase(), appComponentImpl.createCredentialValidator(),
             ((LoginSettings) (appComponentImpl.loginSettingsProvider.get())),
             ((LoginCredentials) (appComponentImpl.loginCredentialsProvider.get())),
@@ -5242,7 +5236,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step3 = step + 5;
       } else {
-        LoginActivity_MembersInjector.injectWalletService(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
+        LoginActivity_MembersInjector.injectWalletService(instance, this.appComponentImpl.errorReporterProvider.get());
         step3 = step + 3;
         state = "1";
       }
@@ -5759,7 +5753,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private TimeoutActivity injectTimeoutActivity(TimeoutActivity instance) {
       try {
-        TimeoutActivityMembersInjector.injectUtils(instance, (com.pridalia.coremodule.utils.TimeoutSource) this.appComponentImpl.utilsHelperProvider.get());
+        TimeoutActivityMembersInjector.injectUtils(instance, this.appComponentImpl.eventBusProvider.get());
         return instance;
       } catch (BindingFailure e) {
         return null;
@@ -6609,7 +6603,7 @@ public final class DaggerAppComponent {
     state = "0";
     step = 6;
   } else {
-    AbilitiLoginFragmentMembersInjector.injectNavigator(fragment, new AbilitiNavigator());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectNavigator(fragment, new AbilitiNavigator());
     step = 15;
     state = "6";
   }
@@ -6956,14 +6950,14 @@ public final class DaggerAppComponent {
     private AccountAlertsFragment injectAccountAlertsFragment(AccountAlertsFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
-      AccountAlertsFragmentMembersInjector.injectSettings(instance, appComponentImpl.accountHolderProvider.get());
-      AccountAlertsFragmentMembersInjector.injectAccountsProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
-      AccountAlertsFragmentMembersInjector.injectDialogHelper(instance, appComponentImpl.bindActivityCallbackProvider.get());
-      AccountAlertsFragmentMembersInjector.injectSubscriptionStore(instance, appComponentImpl.categoryHolderProvider.get());
-      AccountAlertsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
-      AccountAlertsFragmentMembersInjector.injectEventBus(instance, appComponentImpl.bindNotifiEventProvider.get());
-      AccountAlertsFragmentMembersInjector.injectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
-      AccountAlertsFragmentMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogControllerProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectSettings(instance, appComponentImpl.accountHolderProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectAccountsProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectDialogHelper(instance, appComponentImpl.bindActivityCallbackProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectSubscriptionStore(instance, appComponentImpl.categoryHolderProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectEventBus(instance, appComponentImpl.bindNotifiEventProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogControllerProvider.get());
       return instance;
     }
 
@@ -7033,7 +7027,7 @@ public final class DaggerAppComponent {
           currentFlag = "0";
           step = 6;
         } else {
-          WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.coreUtilsProvider.get());
+          WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.shareUtilsProvider.get());
           step = 5;
           currentFlag = "28";
         }
@@ -7136,7 +7130,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         FragmentMembersInjector.injectToolkit(instance, appComponentImpl.toolkitProvider.get());
       }
-      FragmentMembersInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
+      FragmentMembersInjector.injectEventBus(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -7200,7 +7194,7 @@ public final class DaggerAppComponent {
       } else {
         // The login manager and branding helper come from the activity component. This fragment
         // needs an activity scope at injection time.
-        ManageFiMembersInjector.injectLoginManager(instance, activityComponentImpl.loginManager());
+        ManageFiMembersInjector.injectLoginManager(instance, activityComponentImpl.createBrandingLoginPresenter());
         step += 8;
         currentFlag = "30";
       }
@@ -7234,7 +7228,7 @@ public final class DaggerAppComponent {
         CardSettingsFragment instance) {
       // Unlike the other screens, no presenter is injected here. The card service is written
       // first.
-      com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectCardService(instance, appComponentImpl.dialogPresenterProvider.get());
+      com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardService(instance, appComponentImpl.dialogPresenterProvider.get());
       String flag = "0";
       int parseInt = Integer.parseInt("0");
       String savedFlag = "41";
@@ -7246,12 +7240,12 @@ public final class DaggerAppComponent {
         step = 6;
         currentFlag = "0";
       } else {
-        com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexHelperProvider.get());
+        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexHelperProvider.get());
         currentFlag = "41";
         step = 3;
       }
       if (step != 0) {
-        com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectResources(instance, appComponentImpl.welveMexResources());
+        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectResources(instance, appComponentImpl.welveMexResources());
         step = 0;
         currentFlag = "0";
       } else {
@@ -7261,16 +7255,16 @@ public final class DaggerAppComponent {
         step += 13;
         savedFlag = currentFlag;
       } else {
-        com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectUtilities(instance, appComponentImpl.coreUtilsProvider.get());
+        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectUtilities(instance, appComponentImpl.coreUtilsProvider.get());
         step += 3;
       }
       if (step != 0) {
-        com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectApiClient(instance, appComponentImpl.welveMexApi.get());
+        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectApiClient(instance, appComponentImpl.welveMexApi.get());
       } else {
         flag = savedFlag;
       }
       if (Integer.parseInt(flag) == 0) {
-        com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
+        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
       }
       com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
       return instance;
@@ -7316,7 +7310,7 @@ public final class DaggerAppComponent {
         flag = savedFlag;
       }
       if (Integer.parseInt(flag) == 0) {
-        AccountsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
+        nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
       }
       AccountsFragmentMembersInjector.injectServiceUiHelper(instance, appComponentImpl.resourceLookupProvider.get());
       return instance;
@@ -7471,7 +7465,7 @@ public final class DaggerAppComponent {
         offset += 6;
         savedFlag = currentFlag;
       } else {
-        LocationsFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.toolkitProvider.get());
+        LocationsFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.shareUtilsProvider.get());
         offset += 10;
       }
       if (offset != 0) {
@@ -7603,7 +7597,7 @@ public final class DaggerAppComponent {
       } else {
         // The presenter is built fresh by sendMoneyPresenter() for each injection rather than
         // taken from a singleton provider.
-        nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectPresenter(instance, sendMoneyPresenter());
+        nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createSendMoneyPresenter());
         step = 10;
       }
       if (step != 0) {
@@ -8144,7 +8138,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment2(
         com.pridalia.accounts.ui.AccountsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
       String flag = "0";
       // Trace: step alternates 14 → 0 → 7 → 0 → 15 → 0 → 10 → 0 → 5, so each stateFlag test sees
       // "0" and injects; flag stays "0", and offset becomes 8, which allows the step-up navigator.
@@ -8222,7 +8216,7 @@ public final class DaggerAppComponent {
       }
       if (step != 0) {
         // The presenter is built by accountsPresenter() for each injection.
-        ViewMembersInjector.injectAccountsPresenter(instance, accountsPresenter());
+        ViewMembersInjector.injectAccountsPresenter(instance, activityComponentImpl.createAccountsPresenter());
       } else {
         offset = step + 14;
         flag = nextFlag;
@@ -8767,7 +8761,7 @@ public final class DaggerAppComponent {
       }
       int tail = 0;
       if (step != 0) {
-        EndpointDetailFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8822,7 +8816,7 @@ public final class DaggerAppComponent {
       }
       int tail = 0;
       if (step != 0) {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8994,7 +8988,7 @@ public final class DaggerAppComponent {
         tail += 13;
       }
       if (tail != 0) {
-        NotificationSettingsFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
       } else {
         check = marker;
       }
@@ -9038,7 +9032,7 @@ public final class DaggerAppComponent {
         marker = "32";
       }
       if (step != 0) {
-        com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        com.pridalia.welvemex.ui.FragmentMembersInjector2.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
       } else {
         check = marker;
       }
@@ -9079,7 +9073,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         step += 12;
       } else {
-        nz.co.lorvario.phone.login.fragments.LoginFragment2MembersInjector.injectLoginPresenter(instance, this.activityComponentImpl.loginPresenter());
+        nz.co.lorvario.phone.login.fragments.LoginFragment2MembersInjector.injectLoginPresenter(instance, this.activityComponentImpl.createLoginPresenter());
         step += 6;
       }
       if (step != 0) {
@@ -9317,12 +9311,12 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Fills an Accounts2Fragment in base-class-first order: screen presenter, then toolbar, then
+     * Fills an nz.co.lorvario.phone.accounts.AccountsFragment in base-class-first order: screen presenter, then toolbar, then
      * the accounts activity fields, then the Accounts2 fields. Every inject call runs exactly
      * once, because each branch condition is fixed by the parsed "0".
      */
     @CanIgnoreReturnValue
-    private Accounts2Fragment injectAccounts(Accounts2Fragment instance) {
+    private nz.co.lorvario.phone.accounts.AccountsFragment injectAccounts(nz.co.lorvario.phone.accounts.AccountsFragment instance) {
       // The presenter from the shared screen base is set first, so the subclass fields below can
       // rely on it being present.
       InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
@@ -9509,7 +9503,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private AccountDeletingFragment injectServices(AccountDeletingFragment instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       int step;
       if (Integer.parseInt("0") != 0) {
         step = 7;
@@ -9575,7 +9569,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private DepositStatus injectDepositDetail(DepositStatus instance) {
+    private nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositConfirmFragment injectDepositDetail(nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositConfirmFragment instance) {
       InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int parseInt = Integer.parseInt("0");
@@ -9654,7 +9648,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private LimitsBank injectDepositFragment(LimitsBank instance) {
+    private nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ContactOptionsDialog injectDepositFragment(nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ContactOptionsDialog instance) {
       LimitsMembersInjector.injectLimitsChat(instance, activityComponentImpl.createSecureChatRepository());
       String tail = "0";
       int step;
@@ -9683,7 +9677,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private PaymentSpeed injectSendMoney(PaymentSpeed instance) {
+    private nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedFragment injectSendMoney(nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedFragment instance) {
       try {
         InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
         PaymentSpeedMembersInjector.injectPresenter(instance, activityComponentImpl.createPaymentSpeedPresenter());
@@ -9705,7 +9699,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private UnpaidFragment injectUnpaidPayments(UnpaidFragment instance) {
+    private nz.co.lorvario.phone.payments.unpaid.UnpaidContainerFragment injectUnpaidPayments(nz.co.lorvario.phone.payments.unpaid.UnpaidContainerFragment instance) {
       InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int step;
@@ -9748,20 +9742,20 @@ public final class DaggerAppComponent {
         step = 6;
         mark = "0";
       } else {
-        DepositHistoryScreenMembersInjector.injectDetailState(instance, activityComponentImpl.createRemoteDepositPresenter());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ScreenMembersInjector.injectDetailState(instance, activityComponentImpl.createRemoteDepositPresenter());
         step = 5;
         mark = "26";
       }
       if (step != 0) {
-        DepositHistoryScreenMembersInjector.injectUtils(instance,
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ScreenMembersInjector.injectUtils(instance,
             appComponentImpl.coreUtilsProvider.get());
       } else {
         tail = mark;
       }
       if (Integer.parseInt(tail) == 0) {
-        DepositHistoryScreenMembersInjector.injectTimer(instance, appComponentImpl.shareUtilsProvider.get());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ScreenMembersInjector.injectTimer(instance, appComponentImpl.shareUtilsProvider.get());
       }
-      DepositHistoryScreenMembersInjector.injectUi(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ScreenMembersInjector.injectUi(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -9956,8 +9950,8 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment injectReceiveMoneyFragment(
         com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectPresenter(instance,
-          (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance,
+          appComponentImpl.errorReporterProvider.get());
       String state = "0";
       int step;
       String marker;
@@ -10459,7 +10453,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransfersFragment injectScheduledTransfersFragment(
         nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransfersFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectPresenter(instance,
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance,
           (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
       String state = "0";
       int step;
