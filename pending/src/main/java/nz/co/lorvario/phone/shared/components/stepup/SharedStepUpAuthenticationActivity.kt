@@ -42,7 +42,7 @@ class SharedStepUpAuthenticationActivity : BaseFeatureActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (!ConsentState.isEnabled() && ConsentState.isAccepted) {
+        if (!ConsentState.enabled && ConsentState.isAccepted()) {
             setTheme(R.style.AppTheme_Unbranded_Inverse)
         }
 

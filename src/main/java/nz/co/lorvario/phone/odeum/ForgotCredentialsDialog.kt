@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import com.pridalia.coremodule.utils.EventBusManager
 import com.hermantownfcu.mobile.R
 import dagger.hilt.android.AndroidEntryPoint
-import events.UserActionEvent
+import usermanagement.UserManagementPopupEvent as UserActionEvent
 import javax.inject.Inject
 
 @AndroidEntryPoint
