@@ -19,6 +19,7 @@ import java.io.Serializable;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.activity.ActivityCallback;
+import app.tracking.TrackingEvent;
 
 /**
  * Hosts a web page and turns its errors into a dialog; the dialog's event closes the activity.
@@ -52,6 +53,11 @@ public abstract class WebViewFragment
         } catch (LifecycleException ignored) {}
     }
     
+    /** The event that tracks the screen; none unless the screen builds one. */
+    protected TrackingEvent getAnalyticsScreen() {
+        return null;
+    }
+
     /**
      * Throws NullPointerException, not the caught type, when not attached to an activity.
      */

@@ -55,12 +55,12 @@ class AbilitiLoginFlow @Inject constructor(
     }
 
     fun completeLogin(activity: `LoginActivity`) {
-        loginRouter.loginApi().launchAuthFlow(activity, this)
+        loginRouter.profile.launchAuthFlow(activity, this)
         activity.finish()
     }
 
     override fun bindScope(scope: y2_2) {
-        loginRouter.loginApi().cancelAuthJob(scope)
+        loginRouter.profile.cancelAuthJob(scope)
     }
 
     override fun start() {

@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.Subscribe;
 import app.tracking.TrackingEvent;
 
 @AndroidEntryPoint
-public class TermsAndConditionsFragment extends BaseHiltFragment implements Reloadable, TermsContract.View {
+public class TermsAndConditionsFragment extends BaseHiltFragment implements Reloadable, TermsContract.View, androidx.lifecycle.l0_2 {
 
     @Inject
     protected TermsContract.Presenter presenter;
@@ -96,7 +96,7 @@ public class TermsAndConditionsFragment extends BaseHiltFragment implements Relo
                     MessageDialogFragment dialog = new MessageDialogFragment.Builder(
                             TermsAndConditionsFragment.this.getString(R.string.shared_confirmOpenCustomLink),
                             TermsAndConditionsFragment.this.getString(R.string.shared_btnOk))
-                            .setPositiveEvent(new OpenExternalLinkEvent(externalLinkIntent))
+                            .setParcelableExtra(new OpenExternalLinkEvent(externalLinkIntent))
                             .setNegativeButton(TermsAndConditionsFragment.this.getString(R.string.shared_btnCancel))
                             .setTitle(TermsAndConditionsFragment.this.getString(R.string.shared_dialog_confirm_title))
                             .build();

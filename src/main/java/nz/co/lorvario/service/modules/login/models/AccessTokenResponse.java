@@ -8,4 +8,6 @@ public class AccessTokenResponse {
     private String token;
     @SerializedName("tokenType")
     private String tokenType;
+
+    public String getToken() { return token; }
 }
