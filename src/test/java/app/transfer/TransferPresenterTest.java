@@ -75,10 +75,16 @@ public class TransferPresenterTest {
     static class Form implements TransferContract.TransferView {
         final List<String> shown = new ArrayList<>();
         boolean loading;
+        String challengedPath;
+        ChallengeResponse challenge;
 
         @Override public void showDetails(ResourceEntry entry) { shown.add("error"); }
         @Override public void showConfirmation(ResourceEntry entry) { shown.add("confirm"); }
-        @Override public void showStepUpRequired(String path, ChallengeResponse challenge) { shown.add("challenge"); }
+        @Override public void showStepUpRequired(String path, ChallengeResponse challenge) {
+            challengedPath = path;
+            this.challenge = challenge;
+            shown.add("challenge");
+        }
         @Override public void hideProgress() { shown.add("done"); }
         @Override public void showSuccess() { shown.add("success"); }
         @Override public void setLoading(boolean loading) { this.loading = loading; }
@@ -187,5 +193,23 @@ public class TransferPresenterTest {
         assertEquals(6, draft.getRemainingTransfers());
         assertNull(draft.toRequest().getProcessDate());
         assertEquals("MONTHLY", draft.toRequest().getRecurrence());
+    }
+
+    @Test
+    public void aSeriesAboveTheChallengeLimitIsCreatedOnceTheCodeIsGiven() throws Exception {
+        fill("sav-1", "chk-1", 6000.0);
+        draft.setFrequency(draft.getCapabilities().getSupportedFrequencies().get(0));
+        draft.setRemainingTransfers(3);
+
+        presenter.validateTransfer();
+        await(() -> form.shown.contains("challenge"));
+        assertNull(draft.getReferenceNumber());
+        assertEquals("transfers/v1/recurring", form.challengedPath);
+
+        form.challenge.setAnswer("246810");
+        presenter.submitTransfer(form.challengedPath, form.challenge);
+        await(() -> form.shown.contains("done"));
+        assertNotNull(draft.getReferenceNumber());
+        assertEquals("WEEKLY", draft.getFrequency().getFrequencyValue());
     }
 }
