@@ -146,6 +146,14 @@ public class TransferPresenterTest {
         draft.setProcessDate(new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(3)));
     }
 
+    /** A series: the bank's frequency at that index, so many times; then validated as the form's submit does. */
+    private void series(String from, String to, double amount, int frequency, int count) {
+        fill(from, to, amount);
+        draft.setFrequency(draft.getCapabilities().getSupportedFrequencies().get(frequency));
+        draft.setRemainingTransfers(count);
+        presenter.validateTransfer();
+    }
+
     @Test
     public void aTransferDatedLaterIsScheduledAndShownInTheScheduledList() throws Exception {
         fill("chk-1", "sav-1", 40.0);
@@ -181,11 +189,7 @@ public class TransferPresenterTest {
 
     @Test
     public void aRecurringTransferIsSentAsASeriesWithItsFrequencyAndCount() throws Exception {
-        fill("chk-1", "sav-1", 15.0);
-        draft.setFrequency(draft.getCapabilities().getSupportedFrequencies().get(1));
-        draft.setRemainingTransfers(6);
-
-        presenter.validateTransfer();
+        series("chk-1", "sav-1", 15.0, 1, 6);
         await(() -> form.shown.contains("done"));
         // The bank's answer is read back into the draft: its reference, and the series' frequency and count
         assertNotNull(draft.getReferenceNumber());
@@ -197,11 +201,7 @@ public class TransferPresenterTest {
 
     @Test
     public void aSeriesAboveTheChallengeLimitIsCreatedOnceTheCodeIsGiven() throws Exception {
-        fill("sav-1", "chk-1", 6000.0);
-        draft.setFrequency(draft.getCapabilities().getSupportedFrequencies().get(0));
-        draft.setRemainingTransfers(3);
-
-        presenter.validateTransfer();
+        series("sav-1", "chk-1", 6000.0, 0, 3);
         await(() -> form.shown.contains("challenge"));
         assertNull(draft.getReferenceNumber());
         assertEquals("transfers/v1/recurring", form.challengedPath);
