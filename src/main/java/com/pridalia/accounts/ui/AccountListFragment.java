@@ -493,11 +493,11 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
     public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable final Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_account_list, container, false);
         Bundle arguments = getArguments();
-        String marker = "";
+        String marker = "0";
         int step = 4;
         View view = null;
         int loadingId = 1;
-        String current = "";
+        String current = "0";
         setup: {
             if (arguments != null) {
                 BaseBundle currentArguments = getArguments();
@@ -549,11 +549,11 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             String titleMarker;
             if (Integer.parseInt("0") != 0) {
                 titleStep = 12;
-                titleMarker = "";
+                titleMarker = "0";
             } else {
                 hideToolbar(rootView, true);
                 titleStep = 13;
-                titleMarker = "";
+                titleMarker = "0";
             }
             int titleRes;
             AccountListFragment fragment;
@@ -562,7 +562,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
                 titleRes = R.string.accounts_title;
                 fragment = this;
                 toolbarFragment = fragment;
-                titleMarker = "";
+                titleMarker = "0";
             } else {
                 fragment = null;
                 toolbarFragment = null;
@@ -579,7 +579,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         if (Integer.parseInt("0") != 0) {
             step = 7;
             containerView = null;
-            marker = "";
+            marker = "0";
         } else {
             containerView = rootView.findViewById(R.id.accounts_container);
         }
@@ -694,9 +694,9 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
 
     // Recreates the account list widget with toggle items for every account
     private void rebuildAccountList() {
-        String marker = "";
+        String marker = "0";
         int parseInt = Integer.parseInt("0");
-        String pending = "";
+        String pending = "0";
         ArrayList adpAccounts = null;
         int step;
         String current;
@@ -704,13 +704,13 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         Context context;
         if (parseInt != 0) {
             step = 14;
-            current = "";
+            current = "0";
             provider = null;
             context = null;
         } else {
             provider = widgetProvider;
             context = requireContext();
-            current = "";
+            current = "0";
             step = 5;
         }
         View root;
@@ -720,7 +720,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             root = rootView;
             containerId = R.id.accounts_widget_container;
             offset = 0;
-            current = "";
+            current = "0";
         } else {
             offset = step + 12;
             containerId = 1;
@@ -854,7 +854,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
     @Override
     public void showAccounts(final List<? extends Account3> checkingAccounts, final List<? extends Account3> savingsAccounts) {
         int parseInt = Integer.parseInt("0");
-        String marker = "";
+        String marker = "0";
         ArrayList accounts = null;
         WidgetProvider provider;
         Context context;
@@ -862,13 +862,13 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         int step;
         if (parseInt != 0) {
             step = 15;
-            current = "";
+            current = "0";
             provider = null;
             context = null;
         } else {
             provider = widgetProvider;
             context = requireContext();
-            current = "";
+            current = "0";
             step = 14;
         }
         boolean editRequested = false;
@@ -877,7 +877,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         boolean tabsFlag;
         if (step != 0) {
             root = rootView;
-            current = "";
+            current = "0";
             step = 0;
             tabsFlag = false;
         } else {
@@ -892,11 +892,11 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         } else {
             group = (ViewGroup) root.findViewById(R.id.accounts_widget_container);
             step += 8;
-            current = "";
+            current = "0";
         }
         if (step != 0) {
             tabsWidget = provider.createStatefulWidget(context, tabsFlag, group);
-            current = "";
+            current = "0";
             step = 0;
         } else {
             step += 6;
@@ -913,7 +913,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         ArrayList savingsAccountsView;
         if (step != 0) {
             savingsAccountsView = new ArrayList<>();
-            marker = "";
+            marker = "0";
         } else {
             savingsAccountsView = null;
         }
@@ -1114,26 +1114,26 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
     public void showTransactions(List<? extends Account3> account) {
         final Context context = requireContext();
         int parseInt = Integer.parseInt("0");
-        String marker = "";
+        String marker = "0";
         ArrayList adpAccounts = null;
         View view;
         String current;
         int step;
         if (parseInt != 0) {
-            current = "";
+            current = "0";
             step = 11;
             view = null;
         } else {
             AccessibilityTextUtils.interruptSpeech(context);
             view = toolbar;
             step = 7;
-            current = "";
+            current = "0";
         }
         boolean editRequested = false;
         CharSequence title;
         if (step != 0) {
             title = toolbar.getTitle();
-            current = "";
+            current = "0";
             step = 0;
         } else {
             step += 15;
@@ -1150,7 +1150,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
             step += 10;
             fragment = this;
             target = fragment;
-            current = "";
+            current = "0";
         }
         WidgetProvider provider;
         Context widgetContext;
@@ -1158,7 +1158,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         if (step != 0) {
             provider = fragment.widgetProvider;
             widgetContext = requireContext();
-            current = "";
+            current = "0";
             offset = 0;
         } else {
             offset = step + 11;
@@ -1180,7 +1180,7 @@ public class AccountListFragment extends BaseAccountsScreen implements AccountsC
         ExpandableRecyclerWidget widget;
         if (offset != 0) {
             widget = provider.createListWidget(widgetContext, (ViewGroup) root.findViewById(containerId));
-            marker = "";
+            marker = "0";
             offset = 0;
         } else {
             offset += 14;
