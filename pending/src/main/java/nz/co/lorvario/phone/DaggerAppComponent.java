@@ -176,7 +176,6 @@ import com.pridalia.coremodule.layoutmanager.model.LayoutModel;
 import com.pridalia.coremodule.ui.BaseFragment2;
 import com.pridalia.coremodule.ui.BaseFragmentMembersInjector;
 import com.pridalia.coremodule.ui.DialogNavigator;
-import com.pridalia.coremodule.ui.InjectScreenFragmentMembersInjector;
 import com.pridalia.coremodule.ui.LoginViewMembersInjector;
 import com.pridalia.coremodule.ui.ScreenFragmentMembersInjector;
 import com.pridalia.coremodule.ui.Settings;
@@ -531,7 +530,7 @@ import nz.co.lorvario.phone.transfers.ui.MemberAccountsFragment;
 import nz.co.lorvario.phone.transfers.ui.NewMemberFragment;
 import nz.co.lorvario.phone.transfers.ui.RepeatCountDialogFragment;
 import nz.co.lorvario.phone.transfers.ui.TransferConfirmFragment;
-import nz.co.lorvario.phone.transfers.ui.TransferConfirmFragment_MembersInjector;
+import nz.co.lorvario.phone.transfers.ui.TransferConfirmMembersInjector;
 import nz.co.lorvario.phone.transfers.ui.TransferDetailsFragment;
 import nz.co.lorvario.phone.transfers.ui.TransferListMembersInjector;
 import nz.co.lorvario.phone.transfers.ui.TransferReviewMembersInjector;
@@ -3372,7 +3371,7 @@ public final class DaggerAppComponent {
             // Card session manager is built from config, login state, the card SDK
             // factory, preferences and the application context, in that order.
             return (T) new com.pridalia.brametor.CardSessionManager(appComponentImpl.createBaseContract(),
-                appComponentImpl.loginModelProvider.get(), CardAppSdkFactory.provide(),
+                appComponentImpl.loginModelProvider.get(), CardAppSdkFactory.provideCardAppSdk(),
                 appComponentImpl.resourceKeyedPreferencesProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 22:
@@ -4970,7 +4969,7 @@ public final class DaggerAppComponent {
       // createTimeoutManager() is called once per injection, so each activity gets its own
       // instance. The values from provider get() calls may be shared, depending on how those
       // providers are scoped.
-      FeatureMembersInjector.injectTimeoutManager(chatMainActivity, appComponentImpl.createTimeoutManager());
+      FeatureMembersInjector.injectTimeoutManager(chatMainActivity, appComponentImpl.timeoutDelegateImpl());
       ChatMainActivityMembersInjector.injectUserSession(chatMainActivity, ((LoginModel) (appComponentImpl.loginModelProvider.get())));
       // The same dialogNavigatorProvider and coreUtilsProvider values are injected a second time,
       // through the screen-specific injector, into differently named fields.
@@ -5013,7 +5012,7 @@ public final class DaggerAppComponent {
       FeatureMembersInjector.injectEventBus(chooseFIActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
       FeatureMembersInjector.injectUserPreferences(chooseFIActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
       FeatureMembersInjector.injectNavigator(chooseFIActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
-      FeatureMembersInjector.injectTimeoutManager(chooseFIActivity, appComponentImpl.createTimeoutManager());
+      FeatureMembersInjector.injectTimeoutManager(chooseFIActivity, appComponentImpl.timeoutDelegateImpl());
       ChooseFIActivity_MembersInjector.injectNavigationHelper(chooseFIActivity, ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())));
       // createFIHelper builds a new LoginLinkHandler on each call, backed by a new
       // AppStringProvider. If either constructor throws AppException, a null router is injected.
@@ -5038,7 +5037,7 @@ public final class DaggerAppComponent {
       FeatureMembersInjector.injectEventBus(depositLimitsErrorActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
       FeatureMembersInjector.injectUserPreferences(depositLimitsErrorActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
       FeatureMembersInjector.injectNavigator(depositLimitsErrorActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
-      FeatureMembersInjector.injectTimeoutManager(depositLimitsErrorActivity, appComponentImpl.createTimeoutManager());
+      FeatureMembersInjector.injectTimeoutManager(depositLimitsErrorActivity, appComponentImpl.timeoutDelegateImpl());
       // Unlike the other screens, navigation here comes from the sharedState provider, cast to
       // ToolbarMenuHandler.
       DepositLimitsErrorActivityMembersInjector.injectNavigation(depositLimitsErrorActivity, ((ToolbarMenuHandler) (appComponentImpl.sharedStateProvider.get())));
@@ -5066,7 +5065,7 @@ public final class DaggerAppComponent {
       FeatureMembersInjector.injectEventBus(downTimeErrorActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
       FeatureMembersInjector.injectUserPreferences(downTimeErrorActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
       FeatureMembersInjector.injectNavigator(downTimeErrorActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
-      FeatureMembersInjector.injectTimeoutManager(downTimeErrorActivity, appComponentImpl.createTimeoutManager());
+      FeatureMembersInjector.injectTimeoutManager(downTimeErrorActivity, appComponentImpl.timeoutDelegateImpl());
       // The session store is the same appPreferences value already injected as the common service
       // a few lines earlier.
       DownTimeErrorActivity_MembersInjector.injectSessionStore(downTimeErrorActivity, ((ScreenStateHost) (appComponentImpl.appControllerProvider.get())));
@@ -5088,7 +5087,7 @@ public final class DaggerAppComponent {
       FeatureMembersInjector.injectEventBus(downTimeMessageActiveActivity, ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())));
       FeatureMembersInjector.injectUserPreferences(downTimeMessageActiveActivity, ((ChallengeData) (appComponentImpl.chatConfigProvider.get())));
       FeatureMembersInjector.injectNavigator(downTimeMessageActiveActivity, ((MessageSync) (appComponentImpl.messageSyncProvider.get())));
-      FeatureMembersInjector.injectTimeoutManager(downTimeMessageActiveActivity, appComponentImpl.createTimeoutManager());
+      FeatureMembersInjector.injectTimeoutManager(downTimeMessageActiveActivity, appComponentImpl.timeoutDelegateImpl());
       DownTimeMessageActiveActivity_MembersInjector.injectSessionStore(downTimeMessageActiveActivity, ((ScreenStateHost) (appComponentImpl.appControllerProvider.get())));
       return downTimeMessageActiveActivity;
     }
@@ -5148,7 +5147,7 @@ public final class DaggerAppComponent {
           step += 13;
         }
         if (step != 0) {
-          FeatureMembersInjector.injectTimeoutManager(instance, this.appComponentImpl.createTimeoutManager());
+          FeatureMembersInjector.injectTimeoutManager(instance, this.appComponentImpl.timeoutDelegateImpl());
         }
         // The location controller is injected last and unconditionally, after every shared feature
         // member.
@@ -5223,7 +5222,7 @@ public final class DaggerAppComponent {
         state = "1";
       }
       if (step != 0) {
-        FeatureMembersInjector.injectTimeoutManager(instance, this.appComponentImpl.createTimeoutManager());
+        FeatureMembersInjector.injectTimeoutManager(instance, this.appComponentImpl.timeoutDelegateImpl());
         state = "0";
         step = 0;
       } else {
@@ -5267,7 +5266,7 @@ public final class DaggerAppComponent {
         step2 += 6;
         marker = state;
       } else {
-        LoginActivity_MembersInjector.injectLoginRouter(instance, createLoginRouter());
+        LoginActivity_MembersInjector.injectLoginRouter(instance, createFIHelper());
         step2 += 14;
       }
       if (step2 != 0) {
@@ -5336,7 +5335,7 @@ public final class DaggerAppComponent {
       // and sets step3 to 11 so the UI controller is injected.
       int step3;
       if (step != 0) {
-        FeatureMembersInjector.injectTimeoutManager(instance, this.appComponentImpl.createTimeoutManager());
+        FeatureMembersInjector.injectTimeoutManager(instance, this.appComponentImpl.timeoutDelegateImpl());
         state = "0";
         step3 = 0;
       } else {
@@ -5460,7 +5459,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) == 0) {
         FeatureMembersInjector.injectNavigator(instance, (MessageSync) this.appComponentImpl.messageSyncProvider.get());
       }
-      FeatureMembersInjector.injectTimeoutManager(instance, this.appComponentImpl.createTimeoutManager());
+      FeatureMembersInjector.injectTimeoutManager(instance, this.appComponentImpl.timeoutDelegateImpl());
       return instance;
     }
 
@@ -5511,7 +5510,7 @@ public final class DaggerAppComponent {
         step2 += 5;
       }
       if (step2 != 0) {
-        FeatureMembersInjector.injectTimeoutManager(instance, this.appComponentImpl.createTimeoutManager());
+        FeatureMembersInjector.injectTimeoutManager(instance, this.appComponentImpl.timeoutDelegateImpl());
       }
       // Web view settings are injected after all shared feature members.
       WebViewActivityMembersInjector.injectSettings(instance, this.appComponentImpl.sharedStateProvider.get());
@@ -5565,7 +5564,7 @@ public final class DaggerAppComponent {
         step2 += 13;
       }
       if (step2 != 0) {
-        FeatureMembersInjector.injectTimeoutManager(instance, this.appComponentImpl.createTimeoutManager());
+        FeatureMembersInjector.injectTimeoutManager(instance, this.appComponentImpl.timeoutDelegateImpl());
       } else {
         flag = marker;
       }
@@ -5624,7 +5623,7 @@ public final class DaggerAppComponent {
         step2 += 6;
       }
       if (step2 != 0) {
-        FeatureMembersInjector.injectTimeoutManager(instance, this.appComponentImpl.createTimeoutManager());
+        FeatureMembersInjector.injectTimeoutManager(instance, this.appComponentImpl.timeoutDelegateImpl());
       }
       SharedMfaActivity_MembersInjector.injectLoginModel(instance,
           (LoginModel) this.appComponentImpl.loginModelProvider.get());
@@ -5635,7 +5634,7 @@ public final class DaggerAppComponent {
     private SplashscreenActivity injectSplashscreenActivity(SplashscreenActivity instance) {
       // The splash screen does not use the shared feature injectors; it has its own member list,
       // starting with the presenter.
-      SplashscreenActivity_MembersInjector.injectPresenter(instance, createLoginPresenter());
+      SplashscreenActivity_MembersInjector.injectLoginContract(instance, createLoginPresenter());
       String flag = "0";
       // Always true, so login settings are injected before the auth manager.
       if (Integer.parseInt("0") == 0) {
@@ -5667,7 +5666,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        SplashscreenActivity_MembersInjector.injectDialogs(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
+        SplashscreenActivity_MembersInjector.injectNavigationHelper(instance, (DialogNavigator) this.appComponentImpl.dialogPresenterProvider.get());
         step += 6;
         state = "2";
       }
@@ -5731,7 +5730,7 @@ public final class DaggerAppComponent {
         step2 += 15;
       }
       if (step2 != 0) {
-        SplashscreenActivity_MembersInjector.injectLoginRouter(instance, createLoginRouter());
+        SplashscreenActivity_MembersInjector.injectLoginRouter(instance, createFIHelper());
       } else {
         flag = marker;
       }
@@ -6396,7 +6395,7 @@ public final class DaggerAppComponent {
     state = "6";
   }
   if (step != 0) {
-    keys = keys.add(notifiKey).add(ApplicationNameProvider.provide());
+    keys = keys.add(notifiKey).add(ApplicationNameProvider.provideName());
     state = "0";
     step = 0;
   } else {
@@ -6768,7 +6767,7 @@ public final class DaggerAppComponent {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.eventBusManagerProvider.get());
       WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogControllerProvider.get());
-      WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.bindActivityCallbackProvider.get());
+      WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.shareUtilsProvider.get());
       SsoActivityMembersInjector.injectScreen(instance, appComponentImpl.dialogControllerProvider.get());
       SsoActivityMembersInjector.injectUtils(instance, appComponentImpl.createSharedUtils());
       return instance;
@@ -6828,7 +6827,7 @@ public final class DaggerAppComponent {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.eventBusManagerProvider.get());
       WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogControllerProvider.get());
-      WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.bindActivityCallbackProvider.get());
+      WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -6849,7 +6848,7 @@ public final class DaggerAppComponent {
       BaseAlertEditorFragmentMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogControllerProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectFeatureFlags(instance, appComponentImpl.loginModelProvider.get());
       BaseAlertEditorFragmentMembersInjector.injectEndpointRepository(instance, appComponentImpl.alertConfigManagerProvider.get());
-      AlertEditorMembersInjector.injectRouter(instance, appComponentImpl.bindNotifiEventProvider.get());
+      AlertEditorMembersInjector.injectRouter(instance, appComponentImpl.notificationSettingsDataSourceProvider.get());
       AlertEditorMembersInjector.injectSessionState(instance, appComponentImpl.serviceUi2.get());
       return instance;
     }
@@ -6951,7 +6950,7 @@ public final class DaggerAppComponent {
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectSettings(instance, appComponentImpl.accountHolderProvider.get());
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectAccountsProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
-      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectDialogHelper(instance, appComponentImpl.bindActivityCallbackProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectDialogHelper(instance, appComponentImpl.shareUtilsProvider.get());
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectSubscriptionStore(instance, appComponentImpl.categoryHolderProvider.get());
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectEventBus(instance, appComponentImpl.bindNotifiEventProvider.get());
@@ -7034,7 +7033,7 @@ public final class DaggerAppComponent {
         if (step != 0) {
           // The navigator provider also supplies the dialog controller. The same object type
           // serves both roles.
-          WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.uiNavigatorProvider.get());
+          WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogControllerProvider.get());
           currentFlag = "0";
           step = 0;
         } else {
@@ -7207,11 +7206,11 @@ public final class DaggerAppComponent {
         offset += 10;
         savedFlag = currentFlag;
       } else {
-        ManageFiMembersInjector.injectDataStore(instance, appComponentImpl.loginDataStoreProvider.get());
+        ManageFiMembersInjector.injectDataStore(instance, appComponentImpl.errorReporterProvider.get());
         offset += 12;
       }
       if (offset != 0) {
-        ManageFiMembersInjector.injectBrandingHelper(instance, activityComponentImpl.brandingHelper());
+        ManageFiMembersInjector.injectBrandingHelper(instance, activityComponentImpl.createBrandingAssetLoader());
       } else {
         flag = savedFlag;
       }
@@ -7263,7 +7262,7 @@ public final class DaggerAppComponent {
         flag = savedFlag;
       }
       if (Integer.parseInt(flag) == 0) {
-        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
+        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       }
       com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
       return instance;
@@ -7309,7 +7308,7 @@ public final class DaggerAppComponent {
         flag = savedFlag;
       }
       if (Integer.parseInt(flag) == 0) {
-        nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
+        nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectNavigator(instance, appComponentImpl.paymentsManagerProvider.get());
       }
       AccountsFragmentMembersInjector.injectServiceUiHelper(instance, appComponentImpl.resourceLookupProvider.get());
       return instance;
@@ -7370,7 +7369,7 @@ public final class DaggerAppComponent {
         step = 10;
       }
       if (step != 0) {
-        DetailsMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
+        DetailsMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       }
       DetailsMembersInjector.injectMessenger(instance, appComponentImpl.eventBusProvider.get());
       return instance;
@@ -7395,7 +7394,7 @@ public final class DaggerAppComponent {
       }
       int offset;
       if (step != 0) {
-        WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.uiNavigatorProvider.get());
+        WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogControllerProvider.get());
         offset = 0;
       } else {
         offset = step + 13;
@@ -7656,12 +7655,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(stateFlag) != 0) {
         counter += 5;
       } else {
-        HomeMembersInjector.injectAccountsCache(instance, appComponentImpl.accountsCacheProvider.get());
+        HomeMembersInjector.injectRepository(instance, appComponentImpl.accountsCacheProvider.get());
         counter += 12;
         stateFlag = "7";
       }
       if (counter != 0) {
-        HomeMembersInjector.injectTransactionPresenter(instance, appComponentImpl.accountsUi.get());
+        HomeMembersInjector.injectUser(instance, appComponentImpl.accountsUi.get());
         stateFlag = "0";
         counter = 0;
       } else {
@@ -7677,7 +7676,7 @@ public final class DaggerAppComponent {
       // counter is 13 here, so the navigator is injected and stateFlag resets to "0" for the
       // session manager step.
       if (counter != 0) {
-        HomeMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        HomeMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
         stateFlag = "0";
       } else {
         offset = counter + 12;
@@ -7699,7 +7698,7 @@ public final class DaggerAppComponent {
       // flag is still "0" because the else branch above that would change it did not run, so the
       // SSO gateway is injected.
       if (Integer.parseInt(flag) == 0) {
-        HomeMembersInjector.injectSsoGateway(instance, appComponentImpl.ssoGatewayProvider.get());
+        HomeMembersInjector.injectSsoClient(instance, appComponentImpl.ssoGatewayProvider.get());
       }
       // The transactions helper comes from the activity component, so it is scoped to the host
       // activity rather than being a singleton.
@@ -7754,7 +7753,7 @@ public final class DaggerAppComponent {
         nextFlag = "21";
       }
       if (step != 0) {
-        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
+        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectUserSession(instance, appComponentImpl.loginModelProvider.get());
         // Resetting step to 0 only matters together with the += 4 below; that increment is what
         // keeps the chat repository step reachable.
         step = 0;
@@ -7765,11 +7764,11 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         step += 12;
       } else {
-        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectCoreUtils(instance, appComponentImpl.coreUtilsProvider.get());
+        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
         step += 4;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectChatRepository(instance, appComponentImpl.chatRepositoryProvider.get());
+        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectRemoteSettings(instance, appComponentImpl.chatRepositoryProvider.get());
       }
       nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
       return instance;
@@ -7824,10 +7823,10 @@ public final class DaggerAppComponent {
         offset += 2;
       }
       if (offset != 0) {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectCoreUtils(instance, appComponentImpl.coreUtilsProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
       }
       // A new widget factory is created for every injection; it is not shared between fragments.
-      nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectRecipientWidgetFactory(instance, new com.pridalia.transfers.ui.provider.CustomRecipientWidgetFactory());
+      nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectProvider(instance, new com.pridalia.transfers.ui.provider.CustomRecipientWidgetFactory());
       return instance;
     }
 
@@ -7935,7 +7934,7 @@ public final class DaggerAppComponent {
       }
       int offset = 0;
       if (step != 0) {
-        TransferReviewMembersInjector.injectCoreUtils(instance, appComponentImpl.coreUtilsProvider.get());
+        TransferReviewMembersInjector.injectPreferences(instance, appComponentImpl.coreUtilsProvider.get());
         stateFlag = "0";
         step = 0;
       } else {
@@ -7944,7 +7943,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(stateFlag) != 0) {
         step += 13;
       } else {
-        TransferReviewMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
+        TransferReviewMembersInjector.injectUserSession(instance, appComponentImpl.loginModelProvider.get());
         step += 5;
         stateFlag = "10";
       }
@@ -7965,7 +7964,7 @@ public final class DaggerAppComponent {
       }
       if (step != 0) {
         // A new widget factory is created for each fragment instance.
-        TransferReviewMembersInjector.injectRecipientWidgetFactory(instance, new com.pridalia.transfers.ui.provider.CustomRecipientWidgetFactory());
+        TransferReviewMembersInjector.injectProvider(instance, new com.pridalia.transfers.ui.provider.CustomRecipientWidgetFactory());
       } else {
         offset = step + 6;
         flag = nextFlag;
@@ -8096,7 +8095,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) == 0) {
         com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectBrameTorManager(instance, appComponentImpl.brameTorManagerProvider.get());
       }
-      com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectCoreUtils(instance, appComponentImpl.coreUtilsProvider.get());
+      com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectUtilsService(instance, appComponentImpl.coreUtilsProvider.get());
       return instance;
     }
 
@@ -8109,7 +8108,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") != 0) {
         step = 5;
       } else {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectCoreUtils(instance, appComponentImpl.coreUtilsProvider.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.coreUtilsProvider.get());
         step = 3;
       }
       if (step != 0) {
@@ -8286,7 +8285,7 @@ public final class DaggerAppComponent {
       // through it.
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectLoginContract(instance, activityComponentImpl.createBasePresenter());
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectUiNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
-      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectMessageManager(instance, (MessageManager) appComponentImpl.messageManager.get());
+      nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectAbDispatcher(instance, (MessageManager) appComponentImpl.messageManager.get());
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectScreenNavigator(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectCommonConfig(instance, (AppLifecycleController) appComponentImpl.appControllerProvider.get());
       nz.co.lorvario.phone.login.fragments.FragmentMembersInjector.injectUtils(instance, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
@@ -8322,17 +8321,17 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private TransferDetailsFragment injectTransferDetails(TransferDetailsFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      TransferConfirmFragment_MembersInjector.injectListener(instance, activityComponentImpl.createTransferListener());
-      TransferConfirmFragment_MembersInjector.injectAccounts(instance, (AccountComponent) appComponentImpl.accountsModuleProvider.get());
-      TransferConfirmFragment_MembersInjector.injectNavigation(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
-      TransferConfirmFragment_MembersInjector.injectDialogHelper(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
-      TransferConfirmFragment_MembersInjector.injectPreferences(instance, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
-      TransferConfirmFragment_MembersInjector.injectUserSession(instance, (LoginModel) appComponentImpl.loginModelProvider.get());
-      TransferConfirmFragment_MembersInjector.injectProvider(instance, new CustomRecipientWidgetFactory());
-      TransferConfirmFragment_MembersInjector.injectSummaryFlow(instance, activityComponentImpl.createSummaryFlow());
+      TransferConfirmMembersInjector.injectListener(instance, activityComponentImpl.createTransferListener());
+      TransferConfirmMembersInjector.injectAccounts(instance, (AccountComponent) appComponentImpl.accountsModuleProvider.get());
+      TransferConfirmMembersInjector.injectNavigation(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
+      TransferConfirmMembersInjector.injectDialogHelper(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
+      TransferConfirmMembersInjector.injectPreferences(instance, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
+      TransferConfirmMembersInjector.injectUserSession(instance, (LoginModel) appComponentImpl.loginModelProvider.get());
+      TransferConfirmMembersInjector.injectProvider(instance, new CustomRecipientWidgetFactory());
+      TransferConfirmMembersInjector.injectSummaryFlow(instance, activityComponentImpl.createSummaryFlow());
       // The affiliation checker is supplied under the name injectRepository. The call is matched
       // by position and type, not by name.
-      TransferConfirmFragment_MembersInjector.injectRepository(instance, (AffiliationChecker) appComponentImpl.affiliationCheckerProvider.get());
+      TransferConfirmMembersInjector.injectRepository(instance, (AffiliationChecker) appComponentImpl.affiliationCheckerProvider.get());
       return instance;
     }
 
@@ -8760,7 +8759,7 @@ public final class DaggerAppComponent {
       }
       int tail = 0;
       if (step != 0) {
-        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.dialogControllerProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8815,7 +8814,7 @@ public final class DaggerAppComponent {
       }
       int tail = 0;
       if (step != 0) {
-        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.shareUtilsProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -9031,7 +9030,7 @@ public final class DaggerAppComponent {
         marker = "32";
       }
       if (step != 0) {
-        com.pridalia.welvemex.ui.FragmentMembersInjector2.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        com.pridalia.welvemex.ui.FragmentMembersInjector2.injectNavigator(instance, this.appComponentImpl.dialogControllerProvider.get());
       } else {
         check = marker;
       }
@@ -9259,12 +9258,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private ContactListFragment injectSendMoneyFragment2(ContactListFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      RecipientListMembersInjector.injectEventBus(instance, appComponentImpl.coreUtilsProvider.get());
+      RecipientListMembersInjector.injectContactsPresenter(instance, appComponentImpl.coreUtilsProvider.get());
       // The FC helper is created per injection by the enclosing component, so it is never shared
       // between fragments.
       RecipientListMembersInjector.injectFcHelper(instance, activityComponentImpl.createFcHelper());
-      RecipientListMembersInjector.injectPreferences(instance, appComponentImpl.toolkitProvider.get());
-      RecipientListMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
+      RecipientListMembersInjector.injectPermissionHelper(instance, appComponentImpl.toolkitProvider.get());
+      RecipientListMembersInjector.injectAnalytics(instance, appComponentImpl.shareUtilsProvider.get());
       RecipientListMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
@@ -9318,7 +9317,7 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.accounts.AccountsFragment injectAccounts(nz.co.lorvario.phone.accounts.AccountsFragment instance) {
       // The presenter from the shared screen base is set first, so the subclass fields below can
       // rely on it being present.
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int parseInt = Integer.parseInt("0");
       String mark = "3";
@@ -9355,7 +9354,7 @@ public final class DaggerAppComponent {
       }
       int midStep;
       if (step != 0) {
-        AccountsActivityMembersInjector.injectCommonProvider(instance, appComponentImpl.appControllerProvider.get());
+        AccountsActivityMembersInjector.injectAppCommonProvider(instance, appComponentImpl.appControllerProvider.get());
         state = "0";
         midStep = 0;
       } else {
@@ -9476,7 +9475,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.shared.PaymentsBase injectPaymentsBase(nz.co.lorvario.phone.payments.shared.PaymentsBase instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int step;
       String mark;
@@ -9519,7 +9518,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private PaymentsEdit injectPaymentSummary(PaymentsEdit instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int parseInt = Integer.parseInt("0");
       String mark = "39";
@@ -9569,7 +9568,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositConfirmFragment injectDepositDetail(nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositConfirmFragment instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int parseInt = Integer.parseInt("0");
       String mark = "23";
@@ -9585,7 +9584,7 @@ public final class DaggerAppComponent {
       }
       int tailStep = 0;
       if (step != 0) {
-        DetailFragmentMembersInjector.injectDepositStatus(instance, activityComponentImpl.createRemoteDepositHelper());
+        DetailFragmentMembersInjector.injectDepositStatus(instance, activityComponentImpl.createDepositPresenter());
         state = "0";
         step = 0;
       } else {
@@ -9631,7 +9630,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private PaymentConfirm injectPaymentConfirmation(PaymentConfirm instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       int step;
       if (Integer.parseInt("0") != 0) {
         step = 4;
@@ -9688,7 +9687,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private DepositHistoryDetailFragment injectDepositHistoryDetail2(DepositHistoryDetailFragment instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       }
@@ -9733,7 +9732,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private DepositHistoryScreen injectDepositReceipt(DepositHistoryScreen instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int step;
       String mark;
@@ -9759,8 +9758,8 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private MainActivity injectMainActivity(MainActivity instance) {
-      InjectScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+    private nz.co.lorvario.phone.main.MainFragment injectMainActivity(nz.co.lorvario.phone.main.MainFragment instance) {
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
@@ -10024,7 +10023,7 @@ public final class DaggerAppComponent {
         step += 15;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectCoreUtils(instance,
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectLoader(instance,
             (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
       } else {
         state = marker;
@@ -10479,7 +10478,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 11;
       } else {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectCoreUtils(instance,
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectUtils(instance,
             (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         step += 2;
       }
@@ -10503,7 +10502,7 @@ public final class DaggerAppComponent {
       com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // A new cheque repository comes from the activity-scoped component on each injection, while
       // the rest are shared singletons from the app component.
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectChequeRepository(instance, activityComponentImpl.createRemoteDepositCheck());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectChequeRepository(instance, activityComponentImpl.createRemoteDepositPresenter());
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectAnalyticsTracker(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectImageLoader(instance, appComponentImpl.createImageLoader());
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckMembersInjector.injectAccountRepository(instance, appComponentImpl.accountsModuleProvider.get());
@@ -10582,10 +10581,10 @@ public final class DaggerAppComponent {
       // The notification service comes from a factory method on the app component rather than a
       // provider, so it may be rebuilt on every call.
       CategoriesPresenterInjector.injectAnalytics(instance, appComponentImpl.getDeviceId());
-      CategoriesPresenterInjector.injectRepository(instance, appComponentImpl.notifiRepositoryProvider.get());
+      CategoriesPresenterInjector.injectRepository(instance, appComponentImpl.notificationSettingsDataSourceProvider.get());
       CategoriesPresenterInjector.injectSession(instance, appComponentImpl.loginModelProvider.get());
       CategoriesPresenterInjector.injectEventBus(instance, appComponentImpl.shareUtilsProvider.get());
-      CategoriesPresenterInjector.injectDialogNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
+      CategoriesPresenterInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
