@@ -9,7 +9,7 @@ import dg.Singleton
 internal class AccountModuleImpl @Inject constructor(
     private val api: AccountView,
     private val store: AccountWidgetProvider
-) : AccountComponent {
+) : AccountComponent, AccountsModule, AccountsRepository {
     companion object {}
 
     override fun getFragmentApi() = api

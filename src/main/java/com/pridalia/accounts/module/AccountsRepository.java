@@ -1,5 +1,5 @@
 package com.pridalia.accounts.module;
 
-/** Bound in the app component (DaggerAppComponent); nothing calls a member on it. */
+/** Bound in the app component (DaggerAppComponent), which hands it the accounts module (AccountModuleImpl); nothing calls a member on it. */
 public interface AccountsRepository {
 }

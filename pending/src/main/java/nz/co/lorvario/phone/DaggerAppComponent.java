@@ -5925,7 +5925,7 @@ public final class DaggerAppComponent {
         flag = "39";
       }
       if (count != 0) {
-        TestingMembersInjector.injectSsoHelper(instance, appComponentImpl.createSsoHelper());
+        TestingMembersInjector.injectSsoHelper(instance, activityRetainedComponentImpl.createSsoHelper());
         flag = "0";
         count = 0;
       } else {
@@ -6084,11 +6084,11 @@ public final class DaggerAppComponent {
      * that chain returns null.
      */
     private LoginSessionPresenter createLoginSessionPresenter() {
-      try { return new LoginSessionPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), createAuthRepository(), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((DeviceProfile) appComponentImpl.deviceProfileProvider.get()), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), appComponentImpl.createSsoHelper(), appComponentImpl.createLoginManager(), ((MessageManager) appComponentImpl.messageManager.get()), createBrandingManager(), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((DeviceStore) appComponentImpl.deviceStoreProvider.get()), createFIHelper(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new LoginSessionPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), createAuthRepository(), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((DeviceProfile) appComponentImpl.deviceProfileProvider.get()), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), activityRetainedComponentImpl.createSsoHelper(), activityRetainedComponentImpl.createLoginManager(), ((MessageManager) appComponentImpl.messageManager.get()), createBrandingManager(), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((DeviceStore) appComponentImpl.deviceStoreProvider.get()), createFIHelper(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private LoginMarketingPresenter createLoginMarketingPresenter() {
-      try { return new LoginMarketingPresenter(appComponentImpl.createSsoHelper(), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), ((MarketingMessageController) appComponentImpl.marketingMessageControllerProvider.get()), ((MessageManager) appComponentImpl.messageManager.get()), createAuthRepository(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createFIHelper(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new LoginMarketingPresenter(activityRetainedComponentImpl.createSsoHelper(), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), ((MarketingMessageController) appComponentImpl.marketingMessageControllerProvider.get()), ((MessageManager) appComponentImpl.messageManager.get()), createAuthRepository(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createFIHelper(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private DepositMessageProvider createDepositMessageProvider() {
@@ -6108,7 +6108,7 @@ public final class DaggerAppComponent {
      * FIHelper per call.
      */
     private BrandingLoginPresenter createBrandingLoginPresenter() {
-      try { return new BrandingLoginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), appComponentImpl.createSsoHelper(), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), ((DeviceProfile) appComponentImpl.deviceProfileProvider.get()), createAuthRepository(), ((DeviceStore) appComponentImpl.deviceStoreProvider.get()), ((MessageManager) appComponentImpl.messageManager.get()), createBrandingManager(), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createFIHelper()); } catch (BindingFailure f) { return null; }
+      try { return new BrandingLoginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), activityRetainedComponentImpl.createSsoHelper(), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), ((DeviceProfile) appComponentImpl.deviceProfileProvider.get()), createAuthRepository(), ((DeviceStore) appComponentImpl.deviceStoreProvider.get()), ((MessageManager) appComponentImpl.messageManager.get()), createBrandingManager(), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createFIHelper()); } catch (BindingFailure f) { return null; }
     }
 
     private ReceiveMoneyPresenter createReceiveMoneyPresenter() {
@@ -11146,7 +11146,7 @@ public final class DaggerAppComponent {
         // This delegates to the fragment-level component, so view models created for fragments use
         // the factory of the enclosing ActivityComponentImpl. On ComponentException, null is
         // returned instead of a factory.
-        return activityComponentImpl.getHiltInternalFactoryFactory();
+        return getHiltInternalFactoryFactory();
       } catch (ComponentException e) {
         return null;
       }
