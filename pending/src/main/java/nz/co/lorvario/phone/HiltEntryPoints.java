@@ -108,6 +108,17 @@ public final class HiltEntryPoints {
             MobilitiAppInjector,
             MobilitiApplication.ApplicationInjector,
             nz.co.lorvario.phone.whatsnew.WhatsNewInjector {
+        public abstract NotificationEntryPoint.NotificationEntryPointBuilder serviceBuilder();
+        public abstract com.pridalia.coremodule.common.CommonProvider commonProvider();
+        public abstract nz.co.lorvario.phone.application.ApplicationProvider applicationProvider();
+        public abstract com.pridalia.coremodule.utils.DialogUtils getDialogUtils();
+        public abstract java.util.Set<Boolean> emptyBooleanSet();
+        public abstract com.pridalia.coremodule.common.CommonSettings commonSettings();
+        public abstract nz.co.lorvario.phone.application.LockStateReceiverRegistrar appRepository();
+        public abstract nz.co.lorvario.phone.application.DynatraceInitializer appStateBuilder();
+        public abstract nz.co.lorvario.phone.application.AppBranding appSettings();
+        public abstract com.pridalia.coremodule.common.NavigationBuilder navigationBuilder();
+        public abstract ServiceEntryPoint.ServiceEntryPointBuilder retainedComponentBuilder();
     }
 
     /**
@@ -138,6 +149,8 @@ public final class HiltEntryPoints {
             dagger.hilt.android.internal.managers.a_2.a_3,
             dagger.hilt.android.internal.managers.r_2,
             qe.d_2 {
+        public abstract ActivityEntryPoint.ActivityEntryPointBuilder activityComponentBuilder();
+        public abstract dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
         /**
          * Builder used to create the service child component.
@@ -178,6 +191,42 @@ public final class HiltEntryPoints {
             nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivityComponent,
             nz.co.lorvario.phone.shared.components.webview.ActivityInjector,
             nz.co.lorvario.phone.testing.LoginActivityInjector {
+        public abstract void injectEntry(nz.co.lorvario.phone.securechat.ChatMainActivity activity);
+        public void injectChatMainActivity(nz.co.lorvario.phone.securechat.ChatMainActivity activity) { injectEntry(activity); }
+        public abstract void injectEntry(nz.co.lorvario.phone.login.SplashscreenActivity activity);
+        public void injectSplashscreenActivity(nz.co.lorvario.phone.login.SplashscreenActivity activity) { injectEntry(activity); }
+        public abstract void injectEntry(nz.co.lorvario.phone.login.ChooseFIActivity activity);
+        public void injectChooseFIActivity(nz.co.lorvario.phone.login.ChooseFIActivity activity) { injectEntry(activity); }
+        public abstract void injectEntry(com.pridalia.abiliti.instantbalance.presentation.activity.InstantBalanceSettingActivity activity);
+        public void inject(com.pridalia.abiliti.instantbalance.presentation.activity.InstantBalanceSettingActivity activity) { injectEntry(activity); }
+        public abstract void injectEntry(nz.co.lorvario.phone.shared.BaseFeatureActivity activity);
+        public void inject(nz.co.lorvario.phone.shared.BaseFeatureActivity activity) { injectEntry(activity); }
+        public abstract void injectEntry(nz.co.lorvario.phone.deposit.remotedepositcheck.DepositLimitsErrorActivity activity);
+        public void inject(nz.co.lorvario.phone.deposit.remotedepositcheck.DepositLimitsErrorActivity activity) { injectEntry(activity); }
+        public abstract void injectEntry(nz.co.lorvario.phone.main.MainActivity activity);
+        public void inject(nz.co.lorvario.phone.main.MainActivity activity) { injectEntry(activity); }
+        public abstract void injectEntry(nz.co.lorvario.phone.paymentsplugin.PaymentsPluginContainerActivity activity);
+        public void inject(nz.co.lorvario.phone.paymentsplugin.PaymentsPluginContainerActivity activity) { injectEntry(activity); }
+        public abstract void injectEntry(nz.co.lorvario.phone.login.LoginActivity activity);
+        public void injectLoginActivity(nz.co.lorvario.phone.login.LoginActivity activity) { injectEntry(activity); }
+        public abstract void injectEntry(nz.co.lorvario.phone.shared.components.webview.MobilitiWebViewActivity activity);
+        public void injectActivity(nz.co.lorvario.phone.shared.components.webview.MobilitiWebViewActivity activity) { injectEntry(activity); }
+        public abstract void injectEntry(nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivity activity);
+        public void inject(nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivity activity) { injectEntry(activity); }
+        public abstract void injectEntry(com.pridalia.timeout.ui.TimeoutActivity activity);
+        public void inject(com.pridalia.timeout.ui.TimeoutActivity activity) { injectEntry(activity); }
+        public abstract void injectEntry(com.pridalia.abiliti.login.presentation.activity.LoginActivity activity);
+        public void injectLoginActivity(com.pridalia.abiliti.login.presentation.activity.LoginActivity activity) { injectEntry(activity); }
+        public abstract void injectEntry(nz.co.lorvario.phone.testing.LoginActivity2 activity);
+        public void inject(nz.co.lorvario.phone.testing.LoginActivity2 activity) { injectEntry(activity); }
+        public abstract void injectEntry(nz.co.lorvario.phone.login.DownTimeErrorActivity activity);
+        public void injectDownTimeErrorActivity(nz.co.lorvario.phone.login.DownTimeErrorActivity activity) { injectEntry(activity); }
+        public abstract void injectEntry(nz.co.lorvario.phone.login.DownTimeMessageActiveActivity activity);
+        public void injectDownTimeMessageActiveActivity(nz.co.lorvario.phone.login.DownTimeMessageActiveActivity activity) { injectEntry(activity); }
+        public abstract ViewModelEntryPoint.ViewModelEntryPointBuilder getViewComponentBuilder();
+        public abstract UiFragmentEntryPoint.UiFragmentEntryPointBuilder getServiceComponentBuilder();
+        public abstract LifecycleEntryPoint.LifecycleEntryPointBuilder getLifecycleComponentBuilder();
+        public abstract java.util.Set<String> getViewModelKeys();
 
         // Builder used to create the activity child component.
         @de.u_2.a_2
@@ -218,6 +267,13 @@ public final class HiltEntryPoints {
             com.pridalia.transfers.ui.widgets.WidgetInjector,
             fe.n_2,
             qe.d_2 {
+        public abstract void injectIntoRecycleWidget(com.pridalia.accounts.presentation.widgets.RecycleWidget recycleWidget);
+        public void inject(com.pridalia.accounts.presentation.widgets.RecycleWidget recycleWidget) { injectIntoRecycleWidget(recycleWidget); }
+        public abstract void injectIntoHiltContextHost(app.di6.HiltContextHost hiltContextHost);
+        public abstract void injectIntoRecipientListView(com.pridalia.transfers.ui.widgets.RecipientListView recipientListView);
+        public void inject(com.pridalia.transfers.ui.widgets.RecipientListView recipientListView) { injectIntoRecipientListView(recipientListView); }
+        public abstract void injectIntoBaseWidget(com.pridalia.accounts.presentation.widgets.BaseWidget baseWidget);
+        public void inject(com.pridalia.accounts.presentation.widgets.BaseWidget baseWidget) { injectIntoBaseWidget(baseWidget); }
 
         /**
          * Builder used to create this child component.
@@ -381,6 +437,41 @@ public final class HiltEntryPoints {
             AccountTransferInjector,
             nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentInjector,
             nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenInjector {
+        public abstract FragmentEntryPoint.FragmentEntryPointBuilder viewWithFragmentBuilder();
+        public abstract void injectIntoCodeEntryFragment(com.pridalia.coremodule.common.CodeEntryFragment codeEntryFragment);
+        public void injectCodeEntry(com.pridalia.coremodule.common.CodeEntryFragment codeEntryFragment) { injectIntoCodeEntryFragment(codeEntryFragment); }
+        public abstract void injectIntoAccountListFragment(com.pridalia.accounts.ui.AccountListFragment accountListFragment);
+        public void inject(com.pridalia.accounts.ui.AccountListFragment accountListFragment) { injectIntoAccountListFragment(accountListFragment); }
+        public abstract void injectIntoNotifiAccountListFragment(com.pridalia.notifi.ui.accounts.AccountListFragment accountListFragment);
+        public void inject(com.pridalia.notifi.ui.accounts.AccountListFragment accountListFragment) { injectIntoNotifiAccountListFragment(accountListFragment); }
+        public abstract void injectIntoPaymentSpeedFragment(nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedFragment paymentSpeedFragment);
+        public void inject(nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedFragment paymentSpeedFragment) { injectIntoPaymentSpeedFragment(paymentSpeedFragment); }
+        public abstract void injectIntoDepositCheckFragmentBase(nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckFragmentBase depositCheckFragmentBase);
+        public void inject(nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckFragmentBase depositCheckFragmentBase) { injectIntoDepositCheckFragmentBase(depositCheckFragmentBase); }
+        public abstract void injectIntoTransferFormFragment(nz.co.lorvario.phone.transfers.ui.TransferFormFragment transferFormFragment);
+        public void inject(nz.co.lorvario.phone.transfers.ui.TransferFormFragment transferFormFragment) { injectIntoTransferFormFragment(transferFormFragment); }
+        public abstract void injectIntoNotifiSettingsFragment(com.pridalia.notifi.ui.NotifiSettingsFragment notifiSettingsFragment);
+        public void injectView(com.pridalia.notifi.ui.NotifiSettingsFragment notifiSettingsFragment) { injectIntoNotifiSettingsFragment(notifiSettingsFragment); }
+        public abstract void injectIntoControlsHostFragment(com.pridalia.welvemex.ui.ControlsHostFragment controlsHostFragment);
+        public void injectControlsHost(com.pridalia.welvemex.ui.ControlsHostFragment controlsHostFragment) { injectIntoControlsHostFragment(controlsHostFragment); }
+        public abstract void injectIntoAlertListFragment(com.pridalia.notifi.ui.accounts.AlertListFragment alertListFragment);
+        public void inject(com.pridalia.notifi.ui.accounts.AlertListFragment alertListFragment) { injectIntoAlertListFragment(alertListFragment); }
+        public abstract void injectIntoTransferConfirmFragment(nz.co.lorvario.phone.transfers.ui.TransferConfirmFragment transferConfirmFragment);
+        public void inject(nz.co.lorvario.phone.transfers.ui.TransferConfirmFragment transferConfirmFragment) { injectIntoTransferConfirmFragment(transferConfirmFragment); }
+        public abstract void injectIntoContactListFragment(nz.co.lorvario.phone.payments.popmoney.sendmoney.ContactListFragment contactListFragment);
+        public void inject(nz.co.lorvario.phone.payments.popmoney.sendmoney.ContactListFragment contactListFragment) { injectIntoContactListFragment(contactListFragment); }
+        public abstract void injectIntoStatementsFragment(nz.co.lorvario.phone.statements.StatementsFragment fragment);
+        public void inject(nz.co.lorvario.phone.statements.StatementsFragment fragment) { injectIntoStatementsFragment(fragment); }
+        public abstract void injectIntoPaymentsPluginFragment2(nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment2 paymentsPluginFragment2);
+        public void inject(nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment2 paymentsPluginFragment2) { injectIntoPaymentsPluginFragment2(paymentsPluginFragment2); }
+        public abstract void injectIntoMainFragment(nz.co.lorvario.phone.main.MainFragment mainFragment);
+        public void inject(nz.co.lorvario.phone.main.MainFragment mainFragment) { injectIntoMainFragment(mainFragment); }
+        public abstract void injectIntoForgotCredentialsDialog(nz.co.lorvario.phone.odeum.ForgotCredentialsDialog forgotCredentialsDialog);
+        public void inject(nz.co.lorvario.phone.odeum.ForgotCredentialsDialog forgotCredentialsDialog) { injectIntoForgotCredentialsDialog(forgotCredentialsDialog); }
+        public abstract void injectIntoScheduledTransferDetailsFragment(nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment scheduledTransferDetailsFragment);
+        public void injectScheduledScreen(nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment scheduledTransferDetailsFragment) { injectIntoScheduledTransferDetailsFragment(scheduledTransferDetailsFragment); }
+        public abstract void injectIntoToolbarFragment(com.pridalia.coremodule.ui.ToolbarFragment toolbarFragment);
+        public void injectFragment(com.pridalia.coremodule.ui.ToolbarFragment toolbarFragment) { injectIntoToolbarFragment(toolbarFragment); }
 
         // Builder used to create the fragment child component.
         @de.u_2.a_2
