@@ -21,7 +21,7 @@ public final class EventBusFactory implements dagger.internal.p_2<org.greenrobot
       try {
           // The module result is checked for null, so a null bus raises here rather than being
           // returned.
-          return dagger.internal.f0_2.d(PhoneModule.INSTANCE.provideInitializers());
+          return dagger.internal.f0_2.d(new org.greenrobot.eventbus.h_2(PhoneModule.INSTANCE.provideInitializers()));
       } catch (EventBusProviderFailure e) {
           // Only EventBusProviderFailure becomes null; other runtime exceptions propagate.
           return null;

@@ -18,7 +18,7 @@ import javax.inject.Inject
 import nz.co.lorvario.phone.whatsnew.WhatsNewActivity
 
 @AndroidEntryPoint
-class WhatsNewFragment : HiltBaseFragment() {
+class WhatsNewFragment : HiltBaseFragment2() {
 
     @Inject
     protected lateinit var whatsNewHelper: WhatsNewActivity
@@ -48,9 +48,9 @@ class WhatsNewFragment : HiltBaseFragment() {
 
         listPresenter = FragmentHostUtils.getHost(this)
 
-        listPresenter.updateToolbar(shouldDisplayHamburger = false,
-                shouldDisplaySettings = false,
-                shouldDisplayBack = true)
+        listPresenter.updateToolbar(false,
+                false,
+                true)
 
         val featureList = view.findViewById<RecyclerView>(R.id.featureListView)
         featureList.layoutManager = LinearLayoutManager(featureList.context)
@@ -90,7 +90,7 @@ class WhatsNewFragment : HiltBaseFragment() {
         }
     }
 
-    override fun getTitleText(): String? {
+    override fun getTitle(): String? {
         return getString(R.string.whatsnew_title_text)
     }
 
