@@ -9474,7 +9474,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private nz.co.lorvario.phone.payments.shared.PaymentsBase injectPaymentsBase(nz.co.lorvario.phone.payments.shared.PaymentsBase instance) {
+    private nz.co.lorvario.phone.payments.shared.PaymentConfirmFragment injectPaymentsBase(nz.co.lorvario.phone.payments.shared.PaymentConfirmFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int step;
@@ -9946,8 +9946,8 @@ public final class DaggerAppComponent {
      * module, core navigator, in that order.
      */
     @CanIgnoreReturnValue
-    private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment injectReceiveMoneyFragment(
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment instance) {
+    private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment2 injectReceiveMoneyFragment(
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment2 instance) {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance,
           appComponentImpl.errorReporterProvider.get());
       String state = "0";
@@ -10179,8 +10179,8 @@ public final class DaggerAppComponent {
      * utils, core navigator, event tracker, login session.
      */
     @CanIgnoreReturnValue
-    private com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorFragment injectAlertEditorFragment2(
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorFragment instance) {
+    private com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorFragment2 injectAlertEditorFragment2(
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorFragment2 instance) {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectPresenter(instance,
           (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
       String state = "0";
@@ -10346,8 +10346,8 @@ public final class DaggerAppComponent {
      * the login session.
      */
     @CanIgnoreReturnValue
-    private com.pridalia.notifi.ui.accounts.AccountAlertsFragment injectAccountAlertsFragment2(
-        com.pridalia.notifi.ui.accounts.AccountAlertsFragment instance) {
+    private com.pridalia.notifi.ui.accounts.AccountAlertsFragment2 injectAccountAlertsFragment2(
+        com.pridalia.notifi.ui.accounts.AccountAlertsFragment2 instance) {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectPresenter(instance,
           (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
       String state = "0";
