@@ -5634,7 +5634,7 @@ public final class DaggerAppComponent {
     private SplashscreenActivity injectSplashscreenActivity(SplashscreenActivity instance) {
       // The splash screen does not use the shared feature injectors; it has its own member list,
       // starting with the presenter.
-      SplashscreenActivity_MembersInjector.injectLoginContract(instance, createLoginPresenter());
+      SplashscreenActivity_MembersInjector.injectPresenter(instance, createLoginPresenter());
       String flag = "0";
       // Always true, so login settings are injected before the auth manager.
       if (Integer.parseInt("0") == 0) {
@@ -7206,7 +7206,7 @@ public final class DaggerAppComponent {
         offset += 10;
         savedFlag = currentFlag;
       } else {
-        ManageFiMembersInjector.injectDataStore(instance, appComponentImpl.errorReporterProvider.get());
+        ManageFiMembersInjector.injectDataStore(instance, appComponentImpl.loginDataStoreProvider.get());
         offset += 12;
       }
       if (offset != 0) {
@@ -7768,7 +7768,7 @@ public final class DaggerAppComponent {
         step += 4;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectRemoteSettings(instance, appComponentImpl.chatRepositoryProvider.get());
+        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectChatRepository(instance, appComponentImpl.chatRepositoryProvider.get());
       }
       nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
       return instance;
@@ -10202,7 +10202,7 @@ public final class DaggerAppComponent {
       }
       int offset = 0;
       if (step != 0) {
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectAccountHolder(instance,
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectAccountProvider(instance,
             (AccountHolder) appComponentImpl.accountHolderProvider.get());
         current = "0";
         step = 0;
@@ -10218,7 +10218,7 @@ public final class DaggerAppComponent {
         current = "22";
       }
       if (step != 0) {
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectCategoryHolder(instance,
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectAccountStore(instance,
             (CategoryHolder) appComponentImpl.categoryHolderProvider.get());
         current = "0";
         step = 0;
@@ -10245,7 +10245,7 @@ public final class DaggerAppComponent {
         offset += 13;
         marker = current;
       } else {
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectCoreUtils(instance,
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectDateFormatter(instance,
             (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         offset += 12;
       }
@@ -10371,7 +10371,7 @@ public final class DaggerAppComponent {
       int offset = 0;
       int next;
       if (step != 0) {
-        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectAccountHolder(instance,
+        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectSettings(instance,
             (AccountHolder) appComponentImpl.accountHolderProvider.get());
         current = "0";
         next = 0;
@@ -10387,7 +10387,7 @@ public final class DaggerAppComponent {
         current = "15";
       }
       if (next != 0) {
-        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectCategoryHolder(instance,
+        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectSubscriptionStore(instance,
             (CategoryHolder) appComponentImpl.categoryHolderProvider.get());
         current = "0";
         next = 0;
@@ -10412,7 +10412,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         offset += 12;
       } else {
-        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectCoreUtils(instance,
+        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectUtils(instance,
             (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         offset += 5;
       }
@@ -10564,9 +10564,9 @@ public final class DaggerAppComponent {
       com.pridalia.accounts.ui.MainScreenMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       // Same as the single-account screen: each injection gets its own new AccountWidgetProvider.
       com.pridalia.accounts.ui.MainScreenMembersInjector.injectPresenter(instance, new com.pridalia.accounts.presentation.provider.AccountWidgetProvider());
-      com.pridalia.accounts.ui.MainScreenMembersInjector.injectCoreUtils(instance, appComponentImpl.serviceUi.get());
+      com.pridalia.accounts.ui.MainScreenMembersInjector.injectCoreUtils(instance, appComponentImpl.coreUtilsProvider.get());
       com.pridalia.accounts.ui.MainScreenMembersInjector.injectDataStore(instance, appComponentImpl.shareUtilsProvider.get());
-      com.pridalia.accounts.ui.MainScreenMembersInjector.injectMessenger(instance, appComponentImpl.coreUtilsProvider.get());
+      com.pridalia.accounts.ui.MainScreenMembersInjector.injectMessenger(instance, appComponentImpl.serviceUi.get());
       com.pridalia.accounts.ui.MainScreenMembersInjector.injectDialogs(instance, appComponentImpl.sharedStateProvider.get());
       return instance;
     }
