@@ -17,16 +17,25 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.y0_2
 import app.account.model.AccountSummary
 import app.account.model.CheckedEnablementState
 import app.account.model.DisplayAccountType
 import com.pridalia.accounts.ui.AccountSection
 
-/** The accounts with a check box each, as the live list holds them; a change reports the account and its new state. */
+/**
+ * The accounts with a check box each, as the live list holds them; a change reports the account and its new state.
+ * [anyChecked] is the caller's flag (ComposeViewHelper.bindFlow); each box starts from its account's own state.
+ */
 @Composable
-fun AccountList(accounts: y0_2<List<CheckedEnablementState>>, onCheckedChange: (CheckedEnablementState, Boolean) -> Unit) {
+fun AccountList(
+    state: LiveData<List<CheckedEnablementState>>,
+    onToggle: (CheckedEnablementState, Boolean) -> Unit,
+    @Suppress("UNUSED_PARAMETER") anyChecked: Boolean = false,
+) {
+    val accounts = state
+    val onCheckedChange = onToggle
     var items by remember { mutableStateOf(accounts.value ?: emptyList()) }
     DisposableEffect(accounts) {
         val observer = Observer<List<CheckedEnablementState>> { items = it ?: emptyList() }
@@ -71,6 +80,16 @@ fun AccountListWidget(
                     ) { AccountSummaryText(account) }
                 }
             }
+        }
+    }
+}
+
+/** The accounts as links: a click hands on the account's id. */
+@Composable
+fun LinkList(accounts: List<AccountSummary>, resultCallback: (String) -> Unit) {
+    Column {
+        accounts.forEach { account ->
+            Row(Modifier.fillMaxWidth().padding(8.dp).clickable { resultCallback(account.id) }) { AccountSummaryText(account) }
         }
     }
 }

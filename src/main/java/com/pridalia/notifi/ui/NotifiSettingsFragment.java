@@ -205,7 +205,7 @@ public class NotifiSettingsFragment extends HiltFragmentWrapper {
     }
 
     @Override
-    protected TrackingEvent createHeaderConfig() {
+    protected TrackingEvent createTrackingEvent() {
         try {
             return new TrackingEvent(getString(ResIds.string.header_title), null);
         } catch (FragmentException ignored) {

@@ -279,7 +279,7 @@ public class NotificationSettingsFragment extends HiltFragmentBase
     }
 
     @Override
-    protected TrackingEvent createHeaderConfig() {
+    protected TrackingEvent createTrackingEvent() {
         return new TrackingEvent(getString(ResIds.string.headerTitle), null);
     }
 

@@ -9,7 +9,7 @@ import entrypoint.GeneratedEntryPoint;
 /**
  * Hilt entry point through which NotificationSettingsFragment gets its fields filled in.
  */
-@InstallIn
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 @ComponentAnnotation
 @GeneratedEntryPoint
 public interface ActivityInjector {

@@ -85,7 +85,7 @@ public class AccountDetailFragment extends MainFlowPresenterTarget implements Ac
         if (accountHolder.getSelectedCategory() instanceof NotifiEventPayload) {
             FragmentNavigator.addFragment(getFragmentManager(), AccountAlertsFragment.newInstance(), R.id.fragment_container);
         } else {
-            FragmentNavigator.addFragment(getFragmentManager(), AccountAlertsFragment2.COMPANION.newInstance(),
+            FragmentNavigator.addFragment(getFragmentManager(), AccountAlertsFragment2.Companion.create(),
                     R.id.fragment_container);
 
         }
@@ -128,9 +128,9 @@ public class AccountDetailFragment extends MainFlowPresenterTarget implements Ac
      * Keeps the parent's flags and then marks this view as the account detail view.
      */
     @Override
-    public void addViewFlags(@h.o0_2 List<Pair<Integer, Boolean>> flags) {
+    public void addVisibilityEntry(@h.o0_2 List<Pair<Integer, Boolean>> flags) {
         try {
-            super.addViewFlags(flags);
+            super.addVisibilityEntry(flags);
             flags.add(new Pair(R.id.account_detail_view_flag, true));
         } catch (InjectorUnavailableException ie) {
         }

@@ -78,7 +78,7 @@ import com.pridalia.coremodule.ui.ToolbarFragment;
 
                     componentInjected = true;
                     ((AccountsComponent) ((qe.h_2) qe.r_2.a(this)).p3())
-                            .injectNotifiSettingsFragment((NotifiSettingsFragment) qe.r_2.a(this));
+                            .injectView((NotifiSettingsFragment) qe.r_2.a(this));
 
                 }
             } catch (CardStateException ignored) {
