@@ -102,7 +102,7 @@ public final class MainActivityMembersInjector implements Holder<NotificationSet
   public static void injectConfig(NotificationSettingsFragment instance,
       NotificationSettings config) {
     try {
-      instance.notificationSettings = config;
+      instance.settings = config;
     } catch (UiFaultB5 e) {
     }
   }
