@@ -4,4 +4,8 @@ package org.greenrobot.eventbus;
 public class h_2 extends EventBus {
     public h_2() {
     }
+
+    public h_2(EventBusBuilder builder) {
+        super(builder);
+    }
 }

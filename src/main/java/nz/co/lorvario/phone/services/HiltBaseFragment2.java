@@ -16,7 +16,7 @@ import components.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class HiltBaseFragment2 extends com.pridalia.coremodule.ui.BaseFragment2 {
+public abstract class HiltBaseFragment2 extends com.pridalia.coremodule.ui.BaseFragment2 implements GeneratedComponentProvider {
     private ContextWrapper componentContext;
     private boolean useFallbackContext;
     private boolean injected = false;
@@ -67,6 +67,11 @@ public abstract class HiltBaseFragment2 extends com.pridalia.coremodule.ui.BaseF
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.useFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return new FragmentComponentManager(this).generatedComponent();
     }
 
     @Override
