@@ -75,10 +75,16 @@ public class TransferPresenterTest {
     static class Form implements TransferContract.TransferView {
         final List<String> shown = new ArrayList<>();
         boolean loading;
+        String challengedPath;
+        ChallengeResponse challenge;
 
         @Override public void showDetails(ResourceEntry entry) { shown.add("error"); }
         @Override public void showConfirmation(ResourceEntry entry) { shown.add("confirm"); }
-        @Override public void showStepUpRequired(String path, ChallengeResponse challenge) { shown.add("challenge"); }
+        @Override public void showStepUpRequired(String path, ChallengeResponse challenge) {
+            challengedPath = path;
+            this.challenge = challenge;
+            shown.add("challenge");
+        }
         @Override public void hideProgress() { shown.add("done"); }
         @Override public void showSuccess() { shown.add("success"); }
         @Override public void setLoading(boolean loading) { this.loading = loading; }
@@ -140,6 +146,14 @@ public class TransferPresenterTest {
         draft.setProcessDate(new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(3)));
     }
 
+    /** A series: the bank's frequency at that index, so many times; then validated as the form's submit does. */
+    private void series(String from, String to, double amount, int frequency, int count) {
+        fill(from, to, amount);
+        draft.setFrequency(draft.getCapabilities().getSupportedFrequencies().get(frequency));
+        draft.setRemainingTransfers(count);
+        presenter.validateTransfer();
+    }
+
     @Test
     public void aTransferDatedLaterIsScheduledAndShownInTheScheduledList() throws Exception {
         fill("chk-1", "sav-1", 40.0);
@@ -175,11 +189,7 @@ public class TransferPresenterTest {
 
     @Test
     public void aRecurringTransferIsSentAsASeriesWithItsFrequencyAndCount() throws Exception {
-        fill("chk-1", "sav-1", 15.0);
-        draft.setFrequency(draft.getCapabilities().getSupportedFrequencies().get(1));
-        draft.setRemainingTransfers(6);
-
-        presenter.validateTransfer();
+        series("chk-1", "sav-1", 15.0, 1, 6);
         await(() -> form.shown.contains("done"));
         // The bank's answer is read back into the draft: its reference, and the series' frequency and count
         assertNotNull(draft.getReferenceNumber());
@@ -187,5 +197,19 @@ public class TransferPresenterTest {
         assertEquals(6, draft.getRemainingTransfers());
         assertNull(draft.toRequest().getProcessDate());
         assertEquals("MONTHLY", draft.toRequest().getRecurrence());
+    }
+
+    @Test
+    public void aSeriesAboveTheChallengeLimitIsCreatedOnceTheCodeIsGiven() throws Exception {
+        series("sav-1", "chk-1", 6000.0, 0, 3);
+        await(() -> form.shown.contains("challenge"));
+        assertNull(draft.getReferenceNumber());
+        assertEquals("transfers/v1/recurring", form.challengedPath);
+
+        form.challenge.setAnswer("246810");
+        presenter.submitTransfer(form.challengedPath, form.challenge);
+        await(() -> form.shown.contains("done"));
+        assertNotNull(draft.getReferenceNumber());
+        assertEquals("WEEKLY", draft.getFrequency().getFrequencyValue());
     }
 }
