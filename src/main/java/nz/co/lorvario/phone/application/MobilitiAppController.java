@@ -88,7 +88,6 @@ public final class MobilitiAppController implements ScreenStateHost, AppLifecycl
     private boolean tabletMode;
     private boolean visible;
     private boolean blocked;
-    private boolean busy;
     private boolean dimmed;
     private boolean highlighted;
     private boolean clickable = true;
@@ -148,7 +147,7 @@ public final class MobilitiAppController implements ScreenStateHost, AppLifecycl
 
     @Override
     public boolean isBusy() {
-        return busy;
+        return loading;
     }
 
     @Override
@@ -186,7 +185,6 @@ public final class MobilitiAppController implements ScreenStateHost, AppLifecycl
     public void resetScreen() {
         visible = false;
         blocked = false;
-        busy = false;
         dimmed = false;
         highlighted = false;
         clickable = true;
@@ -269,7 +267,6 @@ public final class MobilitiAppController implements ScreenStateHost, AppLifecycl
     @Override
     public void setLoading(boolean isLoading) {
         loading = isLoading;
-        busy = isLoading;
     }
 
     @Override
