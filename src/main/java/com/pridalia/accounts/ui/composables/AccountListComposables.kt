@@ -34,20 +34,18 @@ fun AccountList(
     onToggle: (CheckedEnablementState, Boolean) -> Unit,
     @Suppress("UNUSED_PARAMETER") anyChecked: Boolean = false,
 ) {
-    val accounts = state
-    val onCheckedChange = onToggle
-    var items by remember { mutableStateOf(accounts.value ?: emptyList()) }
-    DisposableEffect(accounts) {
+    var items by remember { mutableStateOf(state.value ?: emptyList()) }
+    DisposableEffect(state) {
         val observer = Observer<List<CheckedEnablementState>> { items = it ?: emptyList() }
-        accounts.observeForever(observer)
-        onDispose { accounts.removeObserver(observer) }
+        state.observeForever(observer)
+        onDispose { state.removeObserver(observer) }
     }
     Column {
-        items.forEach { state ->
-            var checked by remember(state) { mutableStateOf(state.initialChecked) }
+        items.forEach { item ->
+            var checked by remember(item) { mutableStateOf(item.initialChecked) }
             Row(Modifier.fillMaxWidth().padding(8.dp)) {
-                Checkbox(checked = checked, onCheckedChange = { checked = it; onCheckedChange(state, it) })
-                AccountSummaryText(state.accountIdentifierCardData)
+                Checkbox(checked = checked, onCheckedChange = { checked = it; onToggle(item, it) })
+                AccountSummaryText(item.accountIdentifierCardData)
             }
         }
     }
