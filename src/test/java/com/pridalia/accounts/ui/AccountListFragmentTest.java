@@ -1,6 +1,7 @@
 package com.pridalia.accounts.ui;
 
 import static bankserver.Settled.settled;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pridalia.accounts.module.AccountComponent;
+import com.pridalia.accounts.module.AccountModuleImpl;
+import com.pridalia.accounts.module.AccountSelectorViewModelFactory;
+import com.pridalia.accounts.module.api.AccountsApiImpl;
+import app.account.model.AccountCapability;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 
 import com.pridalia.accounts.data.AccountRepository;
@@ -47,10 +61,10 @@ import org.robolectric.annotation.Config;
 import com.pridalia.accounts.RemoteServiceProvider;
 
 /**
- * The account list screen as the app opens it for a signed-in user: AccountListFragment filled through its Hilt
+ * The accounts screens over alice's accounts: the account list screen as the app opens it for a signed-in user: AccountListFragment filled through its Hilt
  * entry point (AccountsFragmentComponent) by the first commit's ToolbarFragmentMembersInjector (the app's global menu)
  * and ViewMembersInjector, with its presenter on the accounts cache that AccountsService fills from the stand-in bank
- * server.
+ * server; and the account picker the deposit form opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AccountListFragmentTest.App.class)
@@ -91,9 +105,54 @@ public class AccountListFragmentTest {
         }
     }
 
+    private final h_2 bus = new h_2();
+    private final LoginModel login = new LoginModel();
+    private final EventBusManager events = new EventBusManager(bus);
+    private final SessionManager session = new SessionManager(login, events);
+    private final AccountLocalConfig responses = new AccountLocalConfig(bus, session);
+    private AccountsService service;
+    private AccountsCache cache;
+
+    static AccountComponent accounts;
+
+    /** The deposit form's activity: Hilt's view-model factory builds the picker's view model as the graph does. */
+    public static class DepositHost extends AppCompatActivity {
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return new ViewModelProvider.Factory() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public <T extends ViewModel> T create(Class<T> type) {
+                    return (T) AccountSelectorViewModelFactory.newInstance(getApplicationContext(), accounts);
+                }
+            };
+        }
+    }
+
+    /** The picker under its generated component, as Hilt's base finds it. */
+    public static class Picker extends AccountSelectorFragment {
+        @Override
+        protected FragmentComponentManager createComponentManager() {
+            return new FragmentComponentManager(this) {
+                @Override
+                public Object generatedComponent() {
+                    return (FragmentComponent) fragment -> {
+                        DetailsMembersInjector.injectConfig(fragment, accounts);
+                        DetailsMembersInjector.injectLoginModel(fragment, new LoginModel());
+                    };
+                }
+            };
+        }
+    }
+
+    /** alice signed in, her accounts in the cache as the app fills it. */
     @Before
     public void setUp() throws Exception {
         server = BankServer.start();
+        bank.signInAlice();
+        service = RemoteServiceProvider.INSTANCE.provideAccountService(bank.builder(), responses);
+        cache = new AccountsCache(service, responses);
+        settled(cache.getAccounts());
     }
 
     @After
@@ -103,15 +162,6 @@ public class AccountListFragmentTest {
 
     @Test
     public void showsTheSignedInUsersAccountsWithTheirBalances() throws Exception {
-        bank.signInAlice();
-        h_2 bus = new h_2();
-        LoginModel login = new LoginModel();
-        EventBusManager events = new EventBusManager(bus);
-        SessionManager session = new SessionManager(login, events);
-        AccountLocalConfig responses = new AccountLocalConfig(bus, session);
-        AccountsService service = RemoteServiceProvider.INSTANCE.provideAccountService(bank.builder(), responses);
-        AccountsCache cache = new AccountsCache(service, responses);
-        settled(cache.getAccounts());
         ResourceLookup lookup = new ResourceLookup(RuntimeEnvironment.getApplication());
         TransactionPresenter router = new TransactionPresenter(null, login, responses, null, null, service, null, lookup,
                 events, null, null);
@@ -154,5 +204,32 @@ public class AccountListFragmentTest {
             }
         }
         return into;
+    }
+
+    /**
+     * The account picker as the deposit form opens it (newInstance with REMOTE_DEPOSIT, shown as a dialog), filled by
+     * DetailsMembersInjector through its FragmentComponent, its view model on the accounts module over the same cache.
+     * (Its rows' amounts go through CurrencyFormatter.formatPlain, whose currency code is a hidden string: alice's
+     * accounts take no deposits here.)
+     */
+    @Test
+    public void bindsTheDepositAccountsAndItsNavigationClosesIt() throws Exception {
+        accounts = new AccountModuleImpl(new AccountsApiImpl(cache, null, null, null, null, null), null);
+
+        DepositHost host = Robolectric.buildActivity(DepositHost.class).setup().get();
+        AccountSelectorFragment picker = new Picker();
+        picker.setArguments(AccountSelectorFragment.newInstance("Deposit to", AccountCapability.REMOTE_DEPOSIT).getArguments());
+        picker.show(host.getSupportFragmentManager(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(picker.getBinding().accountsContainer.getChildAt(0) instanceof ComposeView);
+        ViewGroup toolbar = picker.getBinding().toolbar;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(picker.isAdded());
     }
 }

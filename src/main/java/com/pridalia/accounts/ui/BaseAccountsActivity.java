@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 /**
  * Base for {@link AccountSelectorFragment}: owns the component manager and injects members on attach.
  */
-public abstract class BaseAccountsActivity extends TouchAwareDialogFragment implements qe.GeneratedComponentProvider {
+public abstract class BaseAccountsActivity extends TouchAwareDialogFragment implements components.GeneratedComponentProvider {
 private ContextWrapper contextWrapper;
 
 private boolean contextReady;
