@@ -21,7 +21,13 @@ import java.util.List;
  * Styles rows inside a root view by giving them side margins of 15% of the screen width and an
  * optional highlight background.
  */
-public class MarginStyler {
+public class MarginStyler implements app.ui3.VisibilityCallback {
+
+    /** A screen's rows as it lists them: {@link #applyMargins}. */
+    @Override
+    public void onVisibilityChanged(@NonNull Context context, @NonNull View widget, @NonNull List<Pair<Integer, Boolean>> details) {
+        applyMargins(context, widget, details);
+    }
 
     /**
      * Applies horizontal margins and conditional background color to specified child views.

@@ -2,13 +2,13 @@ package nz.co.lorvario.phone.login.abiliti;
 
 import dagger.internal.Factory;
 import app.errors2.DependencyProvider;
-import nz.co.lorvario.phone.shared.AppState;
+import nz.co.lorvario.phone.shared.GlobalMenuHandler;
 
 @dagger.internal.j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class SharedConfigFactory implements Factory<GlobalMenuProvider> {
-  private DependencyProvider<AppState> sharedProvider;
+  private DependencyProvider<GlobalMenuHandler> sharedProvider;
 
   /**
    * The outer catch also covers a SharedConfigFactoryFailure thrown by sharedProvider.get().
@@ -23,7 +23,7 @@ public final class SharedConfigFactory implements Factory<GlobalMenuProvider> {
   /**
    * Returns null if construction throws SharedConfigFactoryFailure.
    */
-  public static GlobalMenuProvider create(AppState shared) {
+  public static GlobalMenuProvider create(GlobalMenuHandler shared) {
     try {
       return new GlobalMenuProvider(shared);
     } catch (SharedConfigFactoryFailure e) { return null; }
