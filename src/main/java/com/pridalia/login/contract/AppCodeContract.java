@@ -1,6 +1,7 @@
 package com.pridalia.login.contract;
 
 import com.pridalia.coremodule.ui.NavigationItem;
+import com.pridalia.login.CaptureTypes;
 
 import nz.co.lorvario.service.ui.ResourceEntry;
 
@@ -31,6 +32,9 @@ public interface AppCodeContract {
         boolean tryRefresh();
 
         void clearSession();
+
+        /** The code's bank is known: go on to its sign-in. */
+        void onLoginTypeResolved(CaptureTypes type);
     }
 
     interface LoginPresenter {

@@ -29,9 +29,9 @@ public interface TransferContract {
         void attachView(@NonNull TransferView view);
 
         /**
-         * Start operation
+         * Set up a phone for out-of-band codes
          */
-        void start2();
+        void setupPhone();
     }
 
     /**

@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.Subscribe;
 import app.ui.activity.ActivityCallback;
 
 @AndroidEntryPoint
-public class StepUpFingerprintFragment extends BaseFragment2 implements FingerprintUiContracts.FingerprintView, BackHandlingFragment {
+public class StepUpFingerprintFragment extends HiltFragmentBaseB implements FingerprintUiContracts.FingerprintView, BackHandlingFragment {
     @Inject
     protected FingerprintUiContracts.FingerprintPresenter presenter;
 

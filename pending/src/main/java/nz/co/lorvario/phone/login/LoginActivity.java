@@ -109,6 +109,12 @@ public class LoginActivity extends LoginActivityBase {
         }
     }
 
+    /** A sign-in step is busy: the screen state host shows its screen over this activity. */
+    public void showProgress() {
+        sessionStore.attachActivity(this);
+        sessionStore.showScreen();
+    }
+
     /** Signed in: the main screen takes over. */
     public void onLoginComplete() {
         startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));

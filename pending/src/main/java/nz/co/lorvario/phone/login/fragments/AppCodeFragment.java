@@ -129,7 +129,7 @@ public class AppCodeFragment extends HiltInjectedFragmentBaseA implements AppCod
       abilitiLauncher.completeLogin((nz.co.lorvario.phone.login.LoginActivity)requireActivity());
     }
     else {
-      com.pridalia.coremodule.ui.FragmentNavigator.addFragmentWithTag(getFragmentManager(), nz.co.lorvario.phone.login.fragments.LoginFragment.newInstance(), com.hermantownfcu.mobile.R.id.main_content, nz.co.lorvario.phone.login.fragments.LoginFragment.EMPTY_STRING);
+      com.pridalia.coremodule.ui.FragmentNavigator.addFragmentWithTag(getFragmentManager(), nz.co.lorvario.phone.login.fragments.LoginFragment.newInstance(), com.hermantownfcu.mobile.R.id.main_content, nz.co.lorvario.phone.login.fragments.LoginFragment.TAG);
     }
   }
 

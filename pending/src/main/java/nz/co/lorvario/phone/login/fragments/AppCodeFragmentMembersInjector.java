@@ -16,7 +16,7 @@ public final class AppCodeFragmentMembersInjector implements Holder<OobaInstruct
   @dagger.internal.t_2()
   public static void injectErrorHandler(OobaInstructionFragment $fragment, DialogNavigator $errorHandler) {
     try {
-      $fragment.errorHandler = $errorHandler;
+      $fragment.dialogHelper = $errorHandler;
     }
     catch(nz.co.lorvario.phone.login.fragments.FieldInjectionRuntimeException exception) {
     }

@@ -66,7 +66,7 @@ class OobaInstructionFragment : BaseFragment() , TransferContract.TransferView{
         }
     }
 
-    override fun close() {
+    override fun close2() {
         navigator.onActivityKey(requireActivity())
     }
 
@@ -85,7 +85,7 @@ class OobaInstructionFragment : BaseFragment() , TransferContract.TransferView{
             //if there is any phones for ooba
             if(phoneList.size > 0){
 
-                val fragment = OobaSetupPhoneFragment.newInstance(phones = phoneList)
+                val fragment = OobaSetupPhoneFragment.createWithPhones(phoneList)
                 val TAG = a_2.b(69, "")
 
                 FragmentNavigator.commitFragment(
@@ -93,8 +93,8 @@ class OobaInstructionFragment : BaseFragment() , TransferContract.TransferView{
                     fragment,
                     TAG,
                     R.id.main_content,
-                    addToBackStack = true,
-                    addAnimation = true
+                    true,
+                    true
                 )
 
             } else {//if there is no phone associated with ooba
@@ -111,10 +111,7 @@ class OobaInstructionFragment : BaseFragment() , TransferContract.TransferView{
                     dialogHelper.showDialogWithPayload(currentContext, title, message, null, true)
                 }else {
                     val isFromOOBAInstructionsFragment = true;
-                    val fragment = LoginFragment.newInstance(
-                        isFromOOBAInstructionsFragment = isFromOOBAInstructionsFragment,
-                        phonesAvailableForOOBA = null
-                    )
+                    val fragment = LoginFragment2.newInstance(isFromOOBAInstructionsFragment, null)
                     tag = a_2.b(4, "")
 
                     FragmentNavigator.commitFragment(
@@ -122,8 +119,8 @@ class OobaInstructionFragment : BaseFragment() , TransferContract.TransferView{
                         fragment,
                         tag,
                         R.id.main_content,
-                        addToBackStack = true,
-                        addAnimation = false
+                        true,
+                        false
                     )
                 }
             }
@@ -143,7 +140,7 @@ class OobaInstructionFragment : BaseFragment() , TransferContract.TransferView{
 
         AccessibilityTextUtils.interruptSpeech(context!!)
         hideToolbar(view, false)
-        setToolbarTitle(sessionKey)
+        setToolbarTitle(title)
 
         return view
     }
@@ -182,17 +179,16 @@ class OobaInstructionFragment : BaseFragment() , TransferContract.TransferView{
 
     override fun showStep(height: Int) {
         try {
-            SharedStepUpAuthenticationActivity.start(this, height)
+            SharedStepUpAuthenticationActivity.startFromFragment(this, height)
         } catch (e: FragmentStateRuntimeException) {
         }
     }
 
-    override val sessionKey: String
-        get() = viewModel.stringJ
+    override fun getTitle(): String = viewModel.getStringJ()
 
 
-    override fun addSavedStates(views: MutableList<Pair<Int, Boolean>>) {
-        super.addSavedStates(views)
+    override fun addVisibilityEntry(views: MutableList<Pair<Int, Boolean>>) {
+        super.addVisibilityEntry(views)
 
         views.add(Pair(R.id.scrollview_ooba_instruction, true))
     }

@@ -85,7 +85,7 @@ class OobaResultFragment : BaseHiltFragmentA(), ProfileContract.ProfileView {
         super.onViewCreated(view, savedInstanceState)
         val ctxt = context
         AccessibilityTextUtils.interruptSpeech(ctxt!!)
-        toolbar.announceForAccessibility(strings.stringQ)
+        toolbar.announceForAccessibility(strings.getStringQ())
         view.findViewById<FIAppCompatButton>(R.id.btn_ok).setOnClickListener {
             presenter.start3()
         }
@@ -106,12 +106,12 @@ class OobaResultFragment : BaseHiltFragmentA(), ProfileContract.ProfileView {
             presenter.attachView(this@OobaResultFragment)
             styleToolbar(
                 this,
-                isSuccess = true,
-                showCollapsed = false,
-                appearanceId = R.style.ToolbarSuccessTheme
+                true,
+                false,
+                R.style.ToolbarSuccessTheme
             )
             setToolbarTitle(getToolbarTitle())
-            findViewById<TextView>(R.id.toolbar_primary_text).text = strings.stringQ
+            findViewById<TextView>(R.id.toolbar_primary_text).text = strings.getStringQ()
             findViewById<View>(R.id.toolbar_secondary_text).visibility = View.GONE
         }
     }
@@ -166,7 +166,7 @@ class OobaResultFragment : BaseHiltFragmentA(), ProfileContract.ProfileView {
      * Delegates back handling to the presenter.
      * @return Boolean, the presenter's result, or false if it fails.
      */
-    override fun onBackPressed6(): Boolean = try {
+    override fun onBackPressed(): Boolean = try {
         presenter.onBackPressed()
     } catch(expO : FragmentLoadException) {
         false

@@ -52,7 +52,7 @@ public final class SecondaryLoginFragmentInjector implements Holder<BankListFrag
   @dagger.internal.t_2
   public static void injectNavigator(BankListFragment instance, DialogNavigator navigator) {
     try {
-      instance.uiHelper = navigator;
+      instance.dialogHelper = navigator;
     } catch (TermsLinkException e) {
     }
   }
@@ -61,7 +61,7 @@ public final class SecondaryLoginFragmentInjector implements Holder<BankListFrag
   public static void injectViewModelFactory(BankListFragment instance,
       MessageManager viewModelFactory) {
     try {
-      instance.dialogHelper = viewModelFactory;
+      instance.uiHelper = viewModelFactory;
     } catch (TermsLinkException e) {
     }
   }
