@@ -154,4 +154,17 @@ class LoginResources @Inject constructor(@Qualifier private val context: Context
     fun getStringI(): String {
         return context.getString(AppResources.StringKeys.I)
     }
+
+    // The out-of-band phone setup screen's labels.
+    fun phoneNumberLabel(): String = context.getString(com.hermantownfcu.mobile.R.string.ooba_phone_number_label)
+
+    fun enrollButtonLabel(): String = context.getString(com.hermantownfcu.mobile.R.string.ooba_enroll_button_label)
+
+    fun setupPhoneInfo(): String = context.getString(com.hermantownfcu.mobile.R.string.ooba_setup_phone_info)
+
+    fun deliveryMethodLabel(): String = context.getString(com.hermantownfcu.mobile.R.string.ooba_delivery_method_label)
+
+    fun addPhoneLabel(): String = context.getString(com.hermantownfcu.mobile.R.string.ooba_add_phone_label)
+
+    fun phoneActionLabel(): String = context.getString(com.hermantownfcu.mobile.R.string.ooba_phone_action_label)
 }

@@ -6,6 +6,8 @@ import app.lifecycle2.Session;
 import app.lifecycle2.Startable;
 import app.login.ui.ListItemModel;
 
+import fragment.BackHandlingFragment;
+
 import app.model3.ChallengeResponse;
 
 import com.pridalia.login.models.DeliveryContact;
@@ -21,7 +23,7 @@ public interface SettingsContract {
     /**
      * Settings presenter
      */
-    interface SettingsPresenter extends Startable {
+    interface SettingsPresenter extends Startable, BackHandlingFragment {
 
         /**
          * Attach view, start operation
@@ -97,6 +99,20 @@ public interface SettingsContract {
          * Destroy operation
          */
         void onDestroy();
+
+        /** The phone setup screen's actions: add a phone, use another, enroll the chosen one. */
+        void onAddPhoneClicked();
+
+        void onPhoneActionClicked();
+
+        void onEnrollClicked();
+
+        /** A phone (by its index in the list) or a way of sending codes was picked. */
+        void onPhoneSelected(int index);
+
+        void onSelectionChanged();
+
+        void onDeliveryMethodSelected(@Nullable String deliveryMethod);
     }
 
     /**

@@ -1,6 +1,5 @@
 package nz.co.lorvario.phone.login.fragments
 
-import actions.ActionHandler
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputFilter
@@ -16,7 +15,7 @@ import android.widget.RadioGroup
 import com.pridalia.coremodule.ui.FragmentNavigator
 import com.pridalia.coremodule.utils.spellWithTrailingSpaces
 import com.pridalia.coreui.components.viewext.nullOnDestroy
-import com.pridalia.login.LoginConfiguration
+import com.pridalia.login.LoginResources
 import com.pridalia.login.contract.AccountContract
 import com.pridalia.login.models.DeliveryContact
 import com.hermantownfcu.mobile.R
@@ -25,25 +24,26 @@ import app.binding2.OobaAddPhoneBinding
 import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.k_2
-import nz.co.lorvario.toolkit.core.ConnectionMonitor
+import nz.co.lorvario.phone.shared.NetworkConnectivityChecker
+import app.ui.activity.ActivityCallback
 import app.login.ui.ListItemModel
 
 @AndroidEntryPoint
 class LoginFragment2 : BaseLoginFragment(), AccountContract.AccountPresenter {
 
     @Inject
-    protected lateinit var viewModel: LoginConfiguration
+    protected lateinit var viewModel: LoginResources
 
     @Inject
-    protected lateinit var presenter: AccountContract.Presenter
+    protected lateinit var presenter: AccountContract.AccountView
 
     @Inject
-    protected lateinit var actionHandler: ActionHandler
+    protected lateinit var router: ActivityCallback
 
     @Inject
-    protected lateinit var connectionMonitor: ConnectionMonitor
+    protected lateinit var connectionMonitor: NetworkConnectivityChecker
 
-    private var binding: OobaAddPhoneBinding by nullOnDestroy(this)
+    private var binding: OobaAddPhoneBinding by nullOnDestroy()
 
     private var clearOnFocus: Boolean = true
     private var focusHandled: Boolean = true
@@ -97,8 +97,8 @@ class LoginFragment2 : BaseLoginFragment(), AccountContract.AccountPresenter {
     }
 
     private val optionListener = RadioGroup.OnCheckedChangeListener { group, checkedId ->
-        val option = binding.deliveryMethodOptions.checkedOption
-        presenter.showWarning(option!!.title)
+        val option = binding.deliveryMethodOptions.getCheckedOption()
+        presenter.showWarning(option!!.displayText)
     }
 
     companion object {
@@ -145,19 +145,19 @@ class LoginFragment2 : BaseLoginFragment(), AccountContract.AccountPresenter {
         presenter.stop()
     }
 
-    override fun addViewIds(ids: MutableList<Pair<Int, Boolean>>) {
-        super.addViewIds(ids)
+    override fun addVisibilityEntry(ids: MutableList<Pair<Int, Boolean>>) {
+        super.addVisibilityEntry(ids)
         ids.add(Pair(R.id.scrollview_ooba_add_phone, true))
     }
 
-    override fun getScreenTitle(): String = presenter.title
+    override fun getTitle(): String = presenter.title
 
-    override fun onPrimaryAction() {
-        actionHandler.handlePrimaryAction(requireActivity())
+    override fun open() {
+        router.onActivityTouch(requireActivity())
     }
 
-    override fun onSecondaryAction() {
-        actionHandler.handleSecondaryAction(requireActivity())
+    override fun close2() {
+        router.onActivityKey(requireActivity())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -205,8 +205,8 @@ class LoginFragment2 : BaseLoginFragment(), AccountContract.AccountPresenter {
         arguments?.let {
 
             if (it.getBoolean(k_2.b("", 32))) {
-                binding.deliveryMethodTitle.visibility = View.VISIBLE
                 binding.deliveryMethodText.visibility = View.VISIBLE
+                binding.deliveryMethodOptions.visibility = View.VISIBLE
             }
 
             val delivery = it.getSerializable(k_2.b("", 3)) as DeliveryContact?
@@ -214,7 +214,7 @@ class LoginFragment2 : BaseLoginFragment(), AccountContract.AccountPresenter {
         }
 
         presenter.hideKeyboard()
-        setToolbarTitle(getScreenTitle())
+        setToolbarTitle(getTitle())
     }
 
     override fun onBack() {
@@ -273,7 +273,7 @@ class LoginFragment2 : BaseLoginFragment(), AccountContract.AccountPresenter {
         binding.enrolButton.isEnabled = false
     }
 
-    private fun showKeyboard(v: View) = if (!connectionMonitor.isConnected) {
+    private fun showKeyboard(v: View) = if (!connectionMonitor.isValid) {
         (requireContext().getSystemService(a_2.b(28, "")) as InputMethodManager).showSoftInput(v, InputMethodManager.SHOW_IMPLICIT)
     } else {
     }
@@ -301,11 +301,11 @@ class LoginFragment2 : BaseLoginFragment(), AccountContract.AccountPresenter {
     override fun onAccountSelected(account: DeliveryContact) {
         activity?.supportFragmentManager?.let { fm ->
             FragmentNavigator.commitFragment(fm,
-                    VerificationFragment.newInstance(account),
+                    OobaVerificationFragment.newInstanceForAccount(account),
                     a_2.b(6, ""),
                     R.id.main_content,
-                    addToBackStack = true,
-                    animate = true)
+                    true,
+                    true)
         }
     }
 }

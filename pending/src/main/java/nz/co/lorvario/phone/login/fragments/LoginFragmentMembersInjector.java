@@ -1,6 +1,6 @@
 package nz.co.lorvario.phone.login.fragments;
 
-import com.pridalia.login.LoginViewModel;
+import com.pridalia.login.LoginResources;
 import com.pridalia.login.contract.SettingsContract;
 
 import app.ui.activity.ActivityCallback;
@@ -20,7 +20,7 @@ public final class LoginFragmentMembersInjector implements de.n_2<OobaSetupPhone
     }
 
     @dagger.internal.t_2
-    public static void injectViewModel(OobaSetupPhoneFragment oobaSetupPhoneFragment, LoginViewModel loginViewModel) {
+    public static void injectViewModel(OobaSetupPhoneFragment oobaSetupPhoneFragment, LoginResources loginViewModel) {
         try {
             oobaSetupPhoneFragment.viewModel = loginViewModel;
         } catch (LoginFragmentException ex) {

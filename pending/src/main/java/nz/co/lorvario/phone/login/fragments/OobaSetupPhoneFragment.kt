@@ -74,7 +74,7 @@ class OobaSetupPhoneFragment : BaseHiltFragmentC(), SettingsContract.SettingsVie
         val mgr = activity?.supportFragmentManager
 
         if (mgr != null) {
-            val f: OobaPhoneDetailFragment = OobaPhoneDetailFragment.newInstance(false, phone)
+            val f: LoginFragment2 = LoginFragment2.newInstance(false, phone)
 
             FragmentNavigator.commitFragment(
                 mgr,
@@ -105,7 +105,7 @@ class OobaSetupPhoneFragment : BaseHiltFragmentC(), SettingsContract.SettingsVie
         val mgr = activity?.supportFragmentManager
 
         if (mgr != null) {
-            val f : Fragment = OobaPhoneFragment.newInstance(item)
+            val f : Fragment = OobaResultFragment.newInstance(item)
 
             FragmentNavigator.commitFragment(
                 mgr,
@@ -169,7 +169,7 @@ class OobaSetupPhoneFragment : BaseHiltFragmentC(), SettingsContract.SettingsVie
         }
     }
 
-    override fun getScreenTitle(): String {
+    override fun getTitle(): String {
         return presenter.getTitle()
     }
 
@@ -254,7 +254,7 @@ class OobaSetupPhoneFragment : BaseHiltFragmentC(), SettingsContract.SettingsVie
             val o = args.getSerializable(kotlinx.coroutines.android.a_2.b(-89, ""));
 
             if (o != null) {
-                presenter.showItems(o as List<DeliveryContact>)
+                presenter.showList(o as List<DeliveryContact>)
             }
 
             val o2 = args.getSerializable(kotlinx.coroutines.android.a_2.b(667, ""));
@@ -264,24 +264,24 @@ class OobaSetupPhoneFragment : BaseHiltFragmentC(), SettingsContract.SettingsVie
             }
         }
 
-        val title = getScreenTitle()
+        val title = getTitle()
 
         setToolbarTitle(title)
-        AccessibilityTextUtils.speakFirstLabel(context!!)
-        toolbar.announceForAccessibility(getScreenTitle())
+        AccessibilityTextUtils.interruptSpeech(context!!)
+        toolbar.announceForAccessibility(getTitle())
     }
 
     private val phoneOptionListener =
         RadioGroup.OnCheckedChangeListener { group, optionId ->
-            presenter.onPhoneSelected(phoneNumberOptions.checkedIndex)
+            presenter.onPhoneSelected(phoneNumberOptions.getCheckedIndex())
             presenter.onSelectionChanged()
         }
 
     private val deliveryOptionListener =
         object : RadioGroup.OnCheckedChangeListener {
             override fun onCheckedChanged(group: RadioGroup?, optionId: Int) {
-                val item = deliveryMethodOptions.checkedOption
-                presenter.onDeliveryMethodSelected(item!!.deliveryType)
+                val item = deliveryMethodOptions.getCheckedOption()
+                presenter.onDeliveryMethodSelected(item!!.displayText)
             }
         }
 

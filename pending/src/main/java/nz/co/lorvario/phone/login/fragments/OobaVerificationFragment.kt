@@ -94,7 +94,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
         }
     }
 
-    override fun getScreenTitle(): String = strings.stringP
+    override fun getTitle(): String = strings.getStringP()
 
     override fun onCodeReceived(code: String) {
         codeInput.let {
@@ -109,7 +109,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
     override fun showDetails(payment: DeliveryContact) {
         activity?.let {
             it.supportFragmentManager?.let { fragmentManager ->
-                FragmentNavigator.addFragmentWithTag(
+                FragmentNavigator.commitFragment(
                         fragmentManager, DeliveryContactFragment.newInstance(payment),
                         kotlinx.coroutines.k_2.b("", 3), R.id.main_content, true, true)
             }
@@ -130,7 +130,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
         val rootView: View = inflater.inflate(R.layout.fragment_ooba_verification, container, false)
         presenter.attachView(this)
         initView(rootView, true)
-        setToolbarTitle(getScreenTitle())
+        setToolbarTitle(getTitle())
         viewLifecycleOwner.lifecycle.addObserver(OtpLifecycleHandler(otpHandler))
         return rootView
     }
@@ -179,7 +179,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
         contentContainer.visibility = View.GONE
         resetInfoLabel = view.findViewById(R.id.text_ooba_reset_info_label)
         changePhoneMessage = view.findViewById(R.id.text_ooba_change_phone_msg)
-        view.findViewById<TextView>(R.id.text_ooba_resend_success).text = strings.stringT
+        view.findViewById<TextView>(R.id.text_ooba_resend_success).text = strings.getStringT()
         nicknameLabel = view.findViewById(R.id.text_ooba_resent_phone_info)
         codeInput = view.findViewById(R.id.edittext_ooba_verification_code)
         codeInput.addTextChangedListener(textWatcher)
@@ -211,8 +211,8 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
             }
         }
         presenter.setReference(codeInput.text.toString())
-        AccessibilityTextUtils.speakFirstLabel(requireContext())
-        toolbar.announceForAccessibility(getScreenTitle())
+        AccessibilityTextUtils.interruptSpeech(requireContext())
+        toolbar.announceForAccessibility(getTitle())
     }
 
     /**
@@ -270,8 +270,8 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
     override fun showPayments(payments: ArrayList<DeliveryContact>, challengeResponse: ChallengeResponse) {
         activity?.let {
             it.supportFragmentManager?.let { fragmentManager ->
-                FragmentNavigator.addFragmentWithTag(
-                        fragmentManager, OobaSetupPhoneFragment.newInstance(payments, challengeResponse),
+                FragmentNavigator.commitFragment(
+                        fragmentManager, OobaSetupPhoneFragment.createWithPhonesAndRequest(payments, challengeResponse),
                         kotlinx.coroutines.k_2.b("", -24), R.id.FragmentContainer, true, false)
             }
         }
@@ -315,7 +315,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
 
     override fun showLoading() {
         resetInfoLabel.let {
-            it.text = strings.stringD
+            it.text = strings.getStringD()
             changePhoneMessage.visibility = View.VISIBLE
             changePhoneMessage.setOnClickListener { view ->
                 onChangePhoneClick(view)
@@ -345,8 +345,8 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
             override fun onAnimationStart(animation: Animator) {
                 super.onAnimationStart(animation)
                 contentContainer.visibility = View.VISIBLE
-                AccessibilityTextUtils.speakFirstLabel(context!!)
-                toolbar.announceForAccessibility(strings.stringT)
+                AccessibilityTextUtils.interruptSpeech(context!!)
+                toolbar.announceForAccessibility(strings.getStringT())
             }
         }).withEndAction(runnable)
     }

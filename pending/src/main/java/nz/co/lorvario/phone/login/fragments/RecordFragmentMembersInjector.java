@@ -1,10 +1,10 @@
 package nz.co.lorvario.phone.login.fragments;
 
-import com.pridalia.login.LoginViewModel;
+import com.pridalia.login.LoginResources;
 import com.pridalia.login.contract.AccountContract;
 
 import app.ui.activity.ActivityCallback;
-import nz.co.lorvario.toolkit.core.ConnectionMonitor;
+import nz.co.lorvario.phone.shared.NetworkConnectivityChecker;
 
 @dagger.internal.j0_2
 @dagger.internal.j_2
@@ -20,7 +20,7 @@ public final class RecordFragmentMembersInjector implements de.n_2<LoginFragment
     }
 
     @dagger.internal.t_2
-    public static void injectConnectionMonitor(LoginFragment2 loginFragment, ConnectionMonitor connectionMonitor) {
+    public static void injectConnectionMonitor(LoginFragment2 loginFragment, NetworkConnectivityChecker connectionMonitor) {
         try {
             loginFragment.connectionMonitor = connectionMonitor;
         } catch (RecordFragmentException ex) {
@@ -29,7 +29,7 @@ public final class RecordFragmentMembersInjector implements de.n_2<LoginFragment
     }
 
     @dagger.internal.t_2
-    public static void injectViewModel(LoginFragment2 loginFragment, LoginViewModel loginViewModel) {
+    public static void injectViewModel(LoginFragment2 loginFragment, LoginResources loginViewModel) {
         try {
             loginFragment.viewModel = loginViewModel;
         } catch (RecordFragmentException ex) {
