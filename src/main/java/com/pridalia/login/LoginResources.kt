@@ -167,4 +167,17 @@ class LoginResources @Inject constructor(@Qualifier private val context: Context
     fun addPhoneLabel(): String = context.getString(com.hermantownfcu.mobile.R.string.ooba_add_phone_label)
 
     fun phoneActionLabel(): String = context.getString(com.hermantownfcu.mobile.R.string.ooba_phone_action_label)
+
+    // The add-phone screen's limits and texts.
+    val presetMobileNumberLength: Int
+        get() = context.resources.getInteger(com.hermantownfcu.mobile.R.integer.ooba_preset_mobile_number_length)
+
+    val mobileNumberLength: Int
+        get() = context.resources.getInteger(com.hermantownfcu.mobile.R.integer.ooba_mobile_number_length)
+
+    val mobileNumberHint: String
+        get() = context.getString(com.hermantownfcu.mobile.R.string.ooba_mobile_number_hint)
+
+    val nicknameError: String
+        get() = context.getString(com.hermantownfcu.mobile.R.string.ooba_nickname_error)
 }

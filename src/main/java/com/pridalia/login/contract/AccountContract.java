@@ -156,6 +156,12 @@ public interface AccountContract {
          * Dismiss view
          */
         void dismiss();
+
+        /** The phone's details are entered: add it. */
+        void confirm();
+
+        /** A field was focused again: clear what was shown for the last try. */
+        void onCancel();
     }
 
     /**

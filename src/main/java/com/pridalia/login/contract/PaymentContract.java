@@ -85,6 +85,13 @@ public interface PaymentContract {
          * @return Validity status
          */
         boolean isValid();
+
+        /** The code screen's actions: send a new code, check the one typed, pick another phone. */
+        void resend();
+
+        void verify(@NonNull String code);
+
+        void changePhone();
     }
 
     /**

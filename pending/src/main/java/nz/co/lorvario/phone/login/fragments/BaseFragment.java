@@ -19,12 +19,17 @@ public abstract class BaseFragment extends ToolbarFragment implements GeneratedC
         super.onAttach(context);
         if (!injected) {
             injected = true;
-            ((FragmentInjectorComponent) generatedComponent()).injectFragment((OobaInstructionFragment) this);
+            inject();
         }
     }
 
     @Override
     public Object generatedComponent() {
         return new FragmentComponentManager(this).generatedComponent();
+    }
+
+    @Override
+    protected void inject() {
+        ((FragmentInjectorComponent) generatedComponent()).injectFragment((OobaInstructionFragment) this);
     }
 }

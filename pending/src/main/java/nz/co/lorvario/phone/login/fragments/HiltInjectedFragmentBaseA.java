@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;
 
-abstract class HiltInjectedFragmentBaseA extends ToolbarFragment {
+abstract class HiltInjectedFragmentBaseA extends ToolbarFragment implements GeneratedComponentProvider {
   private boolean injected = false;
 
   @CallSuper
@@ -92,6 +92,11 @@ abstract class HiltInjectedFragmentBaseA extends ToolbarFragment {
     } catch (AppCodeInjectionFailure e) {
       return null;
     }
+  }
+
+  @Override
+  public Object generatedComponent() {
+    return new FragmentComponentManager(this).generatedComponent();
   }
 
   @Override

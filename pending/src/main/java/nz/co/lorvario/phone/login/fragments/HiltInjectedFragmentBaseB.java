@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;
 
-abstract class HiltInjectedFragmentBaseB extends ToolbarFragment {
+abstract class HiltInjectedFragmentBaseB extends ToolbarFragment implements GeneratedComponentProvider {
   private boolean injected = false;
 
   @CallSuper
@@ -93,6 +93,11 @@ abstract class HiltInjectedFragmentBaseB extends ToolbarFragment {
     } catch (BankListInjectionFailure e) {
       return null;
     }
+  }
+
+  @Override
+  public Object generatedComponent() {
+    return new FragmentComponentManager(this).generatedComponent();
   }
 
   @Override

@@ -19,7 +19,6 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 
 import com.pridalia.branding.view.FIAppCompatButton
-import com.pridalia.coremodule.common.ScreenConfig
 import com.pridalia.coremodule.ui.DialogNavigator
 import com.pridalia.coremodule.ui.FragmentNavigator
 import com.pridalia.coremodule.utils.AccessibilityTextUtils
@@ -59,7 +58,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
     protected lateinit var strings: LoginResources
 
     @Inject
-    protected lateinit var commonNavigator: ScreenConfig
+    protected lateinit var commonNavigator: DialogNavigator
 
     @Inject
     protected lateinit var biometricHelper: ActivityCallback
@@ -96,7 +95,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
 
     override fun getTitle(): String = strings.getStringP()
 
-    override fun onCodeReceived(code: String) {
+    override fun showMessage(code: String) {
         codeInput.let {
             it.removeTextChangedListener(textWatcher)
             it.setText(code)
@@ -110,7 +109,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
         activity?.let {
             it.supportFragmentManager?.let { fragmentManager ->
                 FragmentNavigator.commitFragment(
-                        fragmentManager, DeliveryContactFragment.newInstance(payment),
+                        fragmentManager, OobaResultFragment.newInstance(payment),
                         kotlinx.coroutines.k_2.b("", 3), R.id.main_content, true, true)
             }
         }
@@ -129,7 +128,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView: View = inflater.inflate(R.layout.fragment_ooba_verification, container, false)
         presenter.attachView(this)
-        initView(rootView, true)
+        hideToolbar(rootView, true)
         setToolbarTitle(getTitle())
         viewLifecycleOwner.lifecycle.addObserver(OtpLifecycleHandler(otpHandler))
         return rootView
@@ -155,11 +154,13 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
         presenter.reset()
     }
 
-    override fun close2() = biometricHelper.onActivityTouch(requireActivity())
+    override fun close2() {
+        biometricHelper.onActivityTouch(requireActivity())
+    }
 
-    override fun open() = biometricHelper.attachActivity(requireActivity())
+    override fun open() = biometricHelper.onActivityReady(requireActivity())
 
-    override fun showResult(errorType: OtpErrorType) {
+    override fun onResult(errorType: OtpErrorType) {
         when (errorType) {
             OtpErrorType.READ_SMS_CONSENT_ERROR -> {
                 Toast.makeText(activity, getString(R.string.shared_readSmsConsentError), Toast.LENGTH_LONG).show()
@@ -356,7 +357,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
     }
 
     override fun hideDialog() {
-        showProgressDialog(false)
+        biometricHelper.hideProgress(requireActivity())
     }
 
     override fun dismiss() {
@@ -367,7 +368,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
         verifyButton.isEnabled = true
     }
 
-    override fun hasPendingChanges() = presenter.isValid()
+    override fun onBackPressed() = presenter.isValid()
 
     override fun showConfirmation(sessionToken: String, challengeResponse: ChallengeResponse) {
         val intent = Intent()
