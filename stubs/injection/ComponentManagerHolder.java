@@ -2,9 +2,14 @@
 package injection;
 
 public interface ComponentManagerHolder extends dagger.hilt.internal.GeneratedComponentManagerHolder {
-    /** GeneratedComponentManagerHolder.componentManager(): a class that keeps no separate manager is its own. */
+    /** The manager the class keeps, under the name the first commit's classes override; one that keeps none is its own. */
+    default dagger.hilt.internal.GeneratedComponentManager<?> getComponentManager() {
+        return this;
+    }
+
+    /** GeneratedComponentManagerHolder.componentManager(). */
     @Override
     default dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
-        return this;
+        return getComponentManager();
     }
 }

@@ -13,7 +13,7 @@ import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import nz.co.lorvario.toolkit.core.StringUtils;
 import app.auth.SecureStore;
 
-public class ErrorReporter {
+public class ErrorReporter implements fingerprintstate.FingerprintAvailability {
     private BrandingResources2 brandingConfig;
     private ResourceKeyedPreferences cipher;
     private LoginModel loginModel;
@@ -111,6 +111,12 @@ public class ErrorReporter {
         } catch (NullFieldException e) {
             return false;
         }
+    }
+
+    /** Enrolled in fingerprint sign-in: registered, with the device token stored. */
+    @Override
+    public boolean isEnrolled() {
+        return isUserRegistered();
     }
 
     @TargetApi(23)

@@ -1,3 +1,5 @@
+@file:JvmName("Greeting")
+
 package app.error.legacy
 
 import android.content.Context

@@ -25,6 +25,8 @@ class AccountWidget @JvmOverloads constructor(
     /** The name line, for callers that set its lines and ellipsis. */
     val tvName: TextView? get() = nameView
     private val balanceView = TextView(context)
+    private val numberView = TextView(context).apply { visibility = View.GONE }
+    private val secondaryBalanceView = TextView(context).apply { visibility = View.GONE }
 
     var account: Account3? = null
         private set
@@ -38,7 +40,35 @@ class AccountWidget @JvmOverloads constructor(
     init {
         orientation = VERTICAL
         addView(nameView)
+        addView(numberView)
         addView(balanceView)
+        addView(secondaryBalanceView)
+    }
+
+    /** Lines set from text, as the sign-in screen's instant balance rows (accounts.list.AccountItemBinder) show them. */
+    fun setAccountName(name: String?) {
+        nameView.text = name
+    }
+
+    fun setAccountNumber(number: String?) {
+        numberView.text = number
+        numberView.visibility = if (number.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
+    fun showBalance(balance: String, type: BalanceType) {
+        balanceType = type
+        balanceView.text = balance
+        balanceView.visibility = View.VISIBLE
+    }
+
+    fun showSecondaryBalance(balance: String, type: BalanceType) {
+        secondaryBalanceView.text = balance
+        secondaryBalanceView.visibility = View.VISIBLE
+    }
+
+    fun resetSecondaryBalance(balance: String?) {
+        secondaryBalanceView.text = balance
+        secondaryBalanceView.visibility = View.GONE
     }
 
     fun setAccount(account: Account3, type: BalanceType) {

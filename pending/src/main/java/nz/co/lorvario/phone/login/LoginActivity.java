@@ -22,7 +22,9 @@ import nz.co.lorvario.phone.login.fragments.LoginFragment;
 import nz.co.lorvario.phone.login.fragments.OobaInstructionFragment;
 import nz.co.lorvario.phone.login.fragments.TermsAndConditionsFragment;
 import nz.co.lorvario.phone.main.MainActivity;
+import nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivity;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
+import nz.co.lorvario.toolkit.core.AppUtils;
 
 import java.io.Serializable;
 
@@ -113,5 +115,20 @@ public class LoginActivity extends LoginActivityBase {
     public void onLoginComplete() {
         startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         finish();
+    }
+
+    /** The login screen's security question (SecureNow): the challenge screen, its answer back to the fragment (4010). */
+    public void startSecureNow(Fragment fragment, Bundle loginData) {
+        fragment.startActivityForResult(SharedMfaActivity.createIntent(this, loginData), 4010);
+    }
+
+    /** Instant balance opens in the login screen's drawer, over the sign-in fields: the keyboard goes. */
+    public void openInstantBalance() {
+        AppUtils.hideKeyboard(this);
+    }
+
+    /** The login screen's More tile: the activity's menu. */
+    public void showMoreMenu() {
+        openOptionsMenu();
     }
 }

@@ -30,7 +30,7 @@ import java.nio.charset.StandardCharsets;
 import org.greenrobot.eventbus.Subscribe;
 
 @AndroidEntryPoint
-public class WebViewFragment extends BaseFragment2 implements Reloadable {
+public class WebViewFragment extends BaseFragment2 implements Reloadable, UserSettings {
 
     @dg.a_2
     protected Validatable sessionHelper;
@@ -61,13 +61,13 @@ public class WebViewFragment extends BaseFragment2 implements Reloadable {
         AccessibilityTextUtils.announceForAccessibility(getActivity(), resourceKey);
     }
 
-    private void showDialog(androidx.fragment.app.e_2 dialog) {
-        dialogNavigator.buildTag(dialog);
-        getActivity().getSupportFragmentManager().i0();
+    private void showDialog(androidx.fragment.app.DialogFragment dialog) {
+        dialogController.buildTag(dialog);
+        getActivity().getSupportFragmentManager().executePendingTransactions();
     }
 
     private void showConfirmDialog(@f1_2 int resourceId) {
-        androidx.fragment.app.e_2 dialog = new MessageDialogFragment.Builder(
+        androidx.fragment.app.DialogFragment dialog = new MessageDialogFragment.Builder(
             getString(resourceId),
             getString(R.string.shared_btnOk)
         )
@@ -88,7 +88,8 @@ public class WebViewFragment extends BaseFragment2 implements Reloadable {
         }
     }
 
-    public void handleResultAction(String actionType) {
+    @Override
+    public void handleJavascriptMessage(String actionType) {
         try {
             Intent result = getActivity().getIntent();
 
@@ -105,7 +106,8 @@ public class WebViewFragment extends BaseFragment2 implements Reloadable {
         }
     }
 
-    public void showApprovalMessage() {
+    @Override
+    public void handleReservedMessage() {
         String memberMessage = getString(R.string.shared_approveNowFeatureNotAvailable);
 
         int seed = kotlinx.coroutines.android.a_2.a();
@@ -119,7 +121,7 @@ public class WebViewFragment extends BaseFragment2 implements Reloadable {
             memberMessage = getString(R.string.shared_approveNowEnrollment);
         }
 
-        dialogNavigator.openUrl(requireContext(), memberMessage);
+        dialogController.openUrl(requireContext(), memberMessage);
     }
 
     public void confirmCancel() {

@@ -48,9 +48,9 @@ public class AdapterItem extends BaseListAdapter {
     }
 
     /** Shows items of the class with the delegate; returns this adapter, so registrations chain. */
-    public <T> AdapterItem register(Class<T> clazz, ItemViewDelegate<T, ?> delegate) {
+    public <T> AdapterItem register(Class<T> clazz, ItemViewDelegate<? super T, ?> delegate) {
         delegate.setAdapter(this);
-        types.register(new ItemType<T>(clazz, delegate));
+        types.register(new ItemType(clazz, delegate));
         return this;
     }
 

@@ -80,6 +80,11 @@ abstract class InjectedBaseFragment extends ToolbarFragment{
     }
 
 
+    /** The screen is upright (the login screen picks its tablet background by it). */
+    protected boolean isPortrait() {
+        return getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_PORTRAIT;
+    }
+
     private void createComponentContext() {
         if (componentContext == null){
             componentContext = Integer.parseInt("0") != 0 ? null

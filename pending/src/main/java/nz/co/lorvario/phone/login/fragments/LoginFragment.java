@@ -117,7 +117,7 @@ import nz.co.lorvario.service.ui.ResourceEntry;
 import nz.co.lorvario.toolkit.core.AppUtils;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import nz.co.lorvario.toolkit.ui.DebouncedClickDispatcher;
-import nz.co.lorvario.toolkit.utils.java.DeviceUtils;
+import nz.co.lorvario.toolkit.utils.java.TabletUtils;
 import org.greenrobot.eventbus.Subscribe;
 import app.tracking.EventTracker;
 import app.tracking.TrackingEvent;
@@ -235,7 +235,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 		this.bankImageLogo.setVisibility(isTextNameDisplay ? View.GONE : View.VISIBLE);
 		this.bankTextLogo.setVisibility(isTextNameDisplay ? View.VISIBLE : View.GONE);
 		if (!isTextNameDisplay) {
-			this.bankImageLogo.setImageDrawable(BrandingHelper.getDrawable(this.requireContext(), DeviceUtils.isTablet(this.requireContext()) ? R.drawable.tablet_logo : R.drawable.logo));
+			this.bankImageLogo.setImageDrawable(BrandingHelper.getDrawable(this.requireContext(), TabletUtils.isTablet(this.requireContext()) ? R.drawable.tablet_logo : R.drawable.logo));
 		}
 
 		this.bankImageLogo.setClickable(false);
@@ -243,7 +243,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 
 	private void showFdicLogo(@NonNull View root) {
 		ComposeView composeView = root.findViewById(R.id.fdic_logo_compose);
-		FdicOverlayBinder.bind(composeView, FdicMode.Login);
+		FdicOverlayBinder.bindOverlay(composeView, FdicMode.Login);
 	}
 
 	private void bindInstantBalanceButton(@NonNull View root) {
@@ -256,7 +256,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 		this.drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
 			@Override
 			public void onDrawerOpened(@NotNull View drawerView) {
-				EventTracker.trackState(new TrackingEvent(LoginFragment.this.getString(R.string.analytics_state_instant_balance), null));
+				EventTracker.logScreen(new TrackingEvent(LoginFragment.this.getString(R.string.analytics_state_instant_balance), null));
 			}
 
 			@Override
@@ -290,11 +290,11 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 		this.userEnrollmentLink = root.findViewById(R.id.UserEnrollmentLink);
 		this.forgotPasswordLink = root.findViewById(R.id.ForgotPasswordLink);
 		DebouncedClickDispatcher dispatcher = new DebouncedClickDispatcher();
-		dispatcher.attach(this.userEnrollmentLink, (view) -> {
+		dispatcher.registerClickListener(this.userEnrollmentLink, (view) -> {
 			this.onUserLinkClick(view);
 		});
 		dispatcher = new DebouncedClickDispatcher();
-		dispatcher.attach(this.forgotPasswordLink, (view) -> {
+		dispatcher.registerClickListener(this.forgotPasswordLink, (view) -> {
 			this.onHelpLinkClick(view);
 		});
 		this.forgotPasswordLink.setText(this.getForgotLinkText());
@@ -303,12 +303,12 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 	private void bindRememberMe(@NonNull View root) {
 		this.rememberMeCheckbox = root.findViewById(R.id.RememberMeCheckbox);
 		this.rememberMeCheckbox.setChecked(true);
-		this.rememberMeCheckbox.setVisibility(ConsentState.isActive() && !this.loginConfig.isFeatureEnabled(kotlinx.coroutines.android.a_2.b(6, "")) ? View.VISIBLE : View.INVISIBLE);
+		this.rememberMeCheckbox.setVisibility(ConsentState.isAccepted() && !this.loginConfig.isFeatureEnabled(kotlinx.coroutines.android.a_2.b(6, "")) ? View.VISIBLE : View.INVISIBLE);
 	}
 
 	private void bindAppBar(@NonNull View root) {
 		this.appBarLayout = root.findViewById(R.id.RootAppbarLayout);
-		this.setupToolbar(root, false);
+		this.hideToolbar(root, false);
 		this.setToolbarTitle(this.getString(R.string.login_titleLogin));
 	}
 
@@ -387,7 +387,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 				info.setHintText(LoginFragment.this.getString(R.string.login_plhPassword));
 
 				if (passwordVisibilityToggle != null && passwordVisibilityToggle.isChecked()) {
-					info.setText(AccessibilityTextUtils.spellOut(passwordField.getText().toString()));
+					info.setText(AccessibilityTextUtils.spellCharacters(passwordField.getText().toString()));
 				}
 			}
 
@@ -439,7 +439,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 				advertisementContainer.setVisibility(View.VISIBLE);
 				showLoginMessage();
 				if (this.loginMode == LoginContract.LoginMode.DEFAULT) {
-					this.rememberMeCheckbox.setVisibility(ConsentState.isActive() ? View.VISIBLE : View.INVISIBLE);
+					this.rememberMeCheckbox.setVisibility(ConsentState.isAccepted() ? View.VISIBLE : View.INVISIBLE);
 					this.instantBalanceButton.setVisibility(this.instantBalanceVisible ? View.VISIBLE : View.GONE);
 					odeumContainer.setVisibility(View.VISIBLE);
 					this.cancelLoginButton.setVisibility(View.GONE);
@@ -539,7 +539,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 			this.hideLoading();
 			this.dialogNavigator.showAlert(this.requireContext(), BrandingHelper.getString(this.requireContext(), R.string.shared_dialogErrorTitle), BrandingHelper.getString(this.requireContext(), R.string.shared_featureNotAvailable));
 		} else {
-			this.fingerprintHandler.launch(this, resource.getData());
+			this.fingerprintHandler.startAuth(this, resource.getData());
 		}
 
 	}
@@ -603,15 +603,15 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 			parameters.put(kotlinx.coroutines.k_2.b("", 6), this.getString(R.string.analytics_evar_securenow_securenow_is_off));
 		}
 
-		EventTracker.trackState(new TrackingEvent(this.getString(R.string.analytics_state_securenow_successful_login_response), parameters));
+		EventTracker.logScreen(new TrackingEvent(this.getString(R.string.analytics_state_securenow_successful_login_response), parameters));
 	}
 
 	@Override
 	public void showAccounts(List<AccountSummary> accounts) {
 		this.setToolbarTitle(this.getString(R.string.instantbalance_title));
-		EventTracker.trackState(new TrackingEvent(this.getString(R.string.analytics_state_is_active_user), null));
+		EventTracker.logScreen(new TrackingEvent(this.getString(R.string.analytics_state_is_active_user), null));
 		View navigationLayout = this.requireActivity().findViewById(R.id.NavigationLayout);
-		AccountsRecyclerView recyclerview = this.widgetFactory.createAccountsView(this.requireContext(), (ViewGroup)navigationLayout);
+		AccountsRecyclerView recyclerview = this.widgetFactory.create(this.requireContext(), (ViewGroup)navigationLayout);
 		recyclerview.setId(R.id.instantbalance_list);
 		ArrayList list = new ArrayList<>();
 		if (accounts.isEmpty()) {
@@ -619,7 +619,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 		} else {
 			String instruction = this.getString(R.string.instantbalance_instructionText);
 			String instructionWithDate = instruction.replace(kotlinx.coroutines.android.a_2.b(4, ""), DateFormat.format(kotlinx.coroutines.android.a_2.b(207, ""), new Date()));
-			list.add(new LabelModel(instructionWithDate.replace(kotlinx.coroutines.android.a_2.b(26, ""), this.presenter.getBankDisplayName()), instructionWithDate.replace(kotlinx.coroutines.android.a_2.b(72, ""), AccessibilityTextUtils.formatNickname(this.requireContext(), this.presenter.getBankDisplayName()))));
+			list.add(new LabelModel(instructionWithDate.replace(kotlinx.coroutines.android.a_2.b(26, ""), this.presenter.getBankDisplayName()), instructionWithDate.replace(kotlinx.coroutines.android.a_2.b(72, ""), AccessibilityTextUtils.prependLabel(this.requireContext(), this.presenter.getBankDisplayName()))));
 
 			for (AccountSummary account : accounts) {
 				ViewConfig config = new ViewConfig(account.name, account.number, account.balance, account.availableBalance, Boolean.valueOf(Objects.equals(this.loginConfig.getAffiliationDisclosure(), this.getString(R.string.affiliationFDIC)) && Boolean.FALSE.equals(account.insured)));
@@ -629,7 +629,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 			list.add(new ListItem(this.getString(R.string.instantbalance_accountListFooterText), null, null));
 		}
 
-		recyclerview.setItems(list);
+		recyclerview.setAll(list);
 		this.drawerLayout.openDrawer(Gravity.START);
 	}
 
@@ -682,7 +682,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 	@Override
 	public void showFingerprintHelp() {
 		this.showLandingPage(LoginModel.LandingPage.FingerprintSettings);
-		EventTracker.trackState(new TrackingEvent(this.getString(R.string.analytics_state_fingerprint_setup_help), null));
+		EventTracker.logScreen(new TrackingEvent(this.getString(R.string.analytics_state_fingerprint_setup_help), null));
 	}
 
 	public void hideGreetingMessage() {
@@ -727,11 +727,11 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 							intent.setData(Uri.parse(url));
 							if (IntentResolver.canResolve(LoginFragment.this.getContext(), intent)) {
 								MessageDialogFragment dialog = new MessageDialogFragment.Builder(LoginFragment.this.getString(R.string.shared_confirmOpenCustomLink), LoginFragment.this.getString(R.string.shared_btnOk))
-										.setPositiveEvent(new LoginFragment.ExternalLinkEvent(intent))
+										.setParcelableExtra(new LoginFragment.ExternalLinkEvent(intent))
 										.setNegativeButton(LoginFragment.this.getString(R.string.shared_btnCancel))
 										.setTitle(LoginFragment.this.getString(R.string.shared_dialog_confirm_title))
 										.build();
-								LoginFragment.this.dialogNavigator.showConfirmDialog(dialog);
+								LoginFragment.this.dialogNavigator.buildTag(dialog);
 							} else {
 								boolean isPhoneLink = url.startsWith(kotlinx.coroutines.android.a_2.b(215, ""));
 								LoginFragment.this.dialogNavigator.showAlert(LoginFragment.this.getContext(), LoginFragment.this.getString(R.string.shared_dialogErrorTitle), LoginFragment.this.getString(isPhoneLink ? R.string.shared_msgNoPhoneAppAvailable : R.string.shared_msgNoBrowserAvailable));
@@ -749,11 +749,11 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 		this.footerContainer = this.rootView.findViewById(R.id.Footer);
 		this.footerContainer.removeAllViews();
 		boolean isLightOverlay = BrandingHelper.getBoolean(this.requireContext(), R.bool.is_login_overlay_light_theme);
-		if (this.biometricStatus.isSupported() && (this.fingerprintAvailability.isEnrolled() || this.presenter.isFingerprintRegistered())) {
+		if (this.biometricStatus.isHardwareAvailable() && (this.fingerprintAvailability.isEnrolled() || this.presenter.isFingerprintRegistered())) {
 			this.addFooterItem(R.id.FingerprintTile, isLightOverlay ? R.drawable.btn_fingerprint_tintable : R.drawable.btn_fingerprint, this.getString(R.string.fingerprint_lblFingerprint));
 		}
 
-		for (Object entry : this.tileProvider.getTiles(this.requireContext(), isLightOverlay)) {
+		for (Object entry : this.tileProvider.getLandingPageLinks(this.requireContext(), isLightOverlay)) {
 			ExternalLinkHelper.LinkItem item = (ExternalLinkHelper.LinkItem) entry;
 			this.addFooterItem(item.viewId, item.iconRes, item.label);
 		}
@@ -860,13 +860,13 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 	@Override
 	public void hideLoading() {
 		this.resumeRefreshAllowed = true;
-		this.loadingDialog.dismiss(this.requireActivity());
+		this.loadingDialog.hideProgress(this.requireActivity());
 	}
 
 	@Override
 	public void showLoading() {
 		this.resumeRefreshAllowed = false;
-		this.loadingDialog.show(this.requireActivity());
+		this.loadingDialog.showProgress(this.requireActivity());
 	}
 
 	@Override
@@ -879,7 +879,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 		this.taskRunner.postAction(() -> {
 			this.startActivityAndReset(intent);
 		});
-		EventTracker.trackAction(new TrackingEvent(this.getString(R.string.analytics_action_enrollment_attempt), null));
+		EventTracker.logEvent(new TrackingEvent(this.getString(R.string.analytics_action_enrollment_attempt), null));
 	}
 
 	@Override
@@ -894,7 +894,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 		if (kotlinx.coroutines.k_2.b("", -11).equalsIgnoreCase(type)) {
 			bundle.putString(kotlinx.coroutines.k_2.b("", 1007), this.getString(R.string.talkback_forgot_password));
 			bundle.putString(kotlinx.coroutines.k_2.b("", -43), kotlinx.coroutines.k_2.b("", 441));
-			EventTracker.trackAction(new TrackingEvent(this.getString(R.string.analytics_action_forgot_password), null));
+			EventTracker.logEvent(new TrackingEvent(this.getString(R.string.analytics_action_forgot_password), null));
 			requestCode = 601;
 		} else if (kotlinx.coroutines.k_2.b("", 4).equalsIgnoreCase(type)) {
 			bundle.putString(kotlinx.coroutines.k_2.b("", 1887), kotlinx.coroutines.k_2.b("", 3));
@@ -927,17 +927,17 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 	@Override
 	public void showMarketingMessage() {
 		ViewGroup advertisement = this.rootView.findViewById(R.id.AdvertisementContainer);
-		advertisement.addView(this.marketingMessageManager.createView(this.requireContext(), MarketingMessageData.Login));
+		advertisement.addView(this.marketingMessageManager.renderContent(this.requireContext(), MarketingMessageData.Login));
 	}
 
 	@Override
 	public void showNotAvailable() {
-		this.dialogNavigator.showMessage(this.requireContext(), this.getString(R.string.shared_featureNotAvailable));
+		this.dialogNavigator.openUrl(this.requireContext(), this.getString(R.string.shared_featureNotAvailable));
 	}
 
 	@Override
 	public void showFingerprintDisabledMessage() {
-		this.dialogNavigator.showMessage(this.requireContext(), this.getString(R.string.fingerprint_lblDisabledFingerprintInstructions));
+		this.dialogNavigator.openUrl(this.requireContext(), this.getString(R.string.fingerprint_lblDisabledFingerprintInstructions));
 	}
 
 	@Override
@@ -953,7 +953,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 
 	@Override
 	public void showDeclinedMessage() {
-		this.dialogNavigator.showMessage(this.requireContext(), this.getString(R.string.login_errDeclined));
+		this.dialogNavigator.openUrl(this.requireContext(), this.getString(R.string.login_errDeclined));
 	}
 
 	@Override
@@ -963,12 +963,12 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 
 	@Override
 	public void showErrorEventDialog(@NonNull ResourceEntry entry) {
-		this.dialogNavigator.showEventDialog(this.requireContext(), entry.getTitle(), entry.getMessage(), new LoginFragment.ErrorDialogEvent(), entry.getButtonLabel());
+		this.dialogNavigator.showDialogWithPayload(this.requireContext(), entry.getResourceName(), entry.getAlternateName(), new LoginFragment.ErrorDialogEvent(), entry.isEnabled());
 	}
 
 	@Override
 	public void showFingerprintPromptForUsername(String username) {
-		if (!(this.dialogNavigator.getVisibleDialog() instanceof FingerprintDialogFragment)) {
+		if (!(this.dialogNavigator.getActiveDialog() instanceof FingerprintDialogFragment)) {
 			FingerprintDialogFragment fingerprintDialogFragment;
 			String mode = kotlinx.coroutines.android.a_2.b(855, "");
 			if (mode.equalsIgnoreCase(kotlinx.coroutines.android.a_2.b(3, ""))) {
@@ -978,14 +978,14 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 			}
 
 			fingerprintDialogFragment.setTargetFragment(this, 1);
-			this.dialogNavigator.showDialog(fingerprintDialogFragment, this.getFragmentManager());
+			this.dialogNavigator.resolveTag(fingerprintDialogFragment, this.getFragmentManager());
 		}
 
 	}
 
 	@Override
 	public void showFingerprintPromptForPassword(String password) {
-		if (!(this.dialogNavigator.getVisibleDialog() instanceof FingerprintDialogFragment)) {
+		if (!(this.dialogNavigator.getActiveDialog() instanceof FingerprintDialogFragment)) {
 			FingerprintDialogFragment fingerprintDialogFragment;
 			String mode = kotlinx.coroutines.android.a_2.b(6, "");
 			if (mode.equalsIgnoreCase(kotlinx.coroutines.android.a_2.b(3, ""))) {
@@ -995,7 +995,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 			}
 
 			fingerprintDialogFragment.setTargetFragment(this, 1);
-			this.dialogNavigator.showDialog(fingerprintDialogFragment, this.getFragmentManager());
+			this.dialogNavigator.resolveTag(fingerprintDialogFragment, this.getFragmentManager());
 		}
 
 	}
@@ -1081,9 +1081,9 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 		View root = inflater.inflate(R.layout.fragment_login, container, false);
 		this.rootView = root;
 		this.presenter.attachView(this);
-		this.setupToolbar(rootView, false);
+		this.hideToolbar(rootView, false);
 		this.setToolbarTitle(this.getString(R.string.login_titleLogin));
-		if (!ConsentState.isActive() && ConsentState.enabled) {
+		if (!ConsentState.isAccepted() && ConsentState.enabled) {
 			this.requireActivity().setTheme(R.style.AppTheme_Unbranded_Inverse);
 		}
 
@@ -1114,7 +1114,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 	public void applyBackground() {
 		Drawable background;
 		if (!BrandingHelper.getBoolean(this.requireContext(), R.bool.is_app_background_color)) {
-			if (DeviceUtils.isTablet(this.requireContext())) {
+			if (TabletUtils.isTablet(this.requireContext())) {
 				Drawable tabletBackground = this.isPortrait() ? BrandingHelper.getDrawable(this.requireContext(), R.drawable.tablet_background_port) : BrandingHelper.getDrawable(this.requireContext(), R.drawable.tablet_background_land);
 				this.rootView.findViewById(R.id.__PageName__LoginPage).setBackground(tabletBackground);
 				return;
@@ -1187,7 +1187,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 
 	@Override
 	public boolean isRememberMeChecked() {
-		return !ConsentState.isActive() || this.rememberMeCheckbox != null && this.rememberMeCheckbox.isChecked();
+		return !ConsentState.isAccepted() || this.rememberMeCheckbox != null && this.rememberMeCheckbox.isChecked();
 	}
 
 	@Override
@@ -1211,16 +1211,16 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 
 	@Override
 	public void clearSession() {
-		this.sessionCleaner.reset();
+		this.sessionCleaner.resetBranding();
 	}
 
 	@Override
 	public void resetScreenState() {
-		this.progressController.setActive(false);
+		this.progressController.resetScreen();
 	}
 
 	@Override
-	protected TrackingEvent getScreenTrackingEvent() {
+	protected TrackingEvent createTrackingEvent() {
 		return new TrackingEvent(this.getString(R.string.analytics_state_username_password), null);
 	}
 
@@ -1301,7 +1301,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 	private boolean onChangeUserTouched(View view, MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			this.presenter.onChangeUser();
-			EventTracker.trackAction(new TrackingEvent(this.getString(R.string.analytics_action_change_user), null));
+			EventTracker.logEvent(new TrackingEvent(this.getString(R.string.analytics_action_change_user), null));
 		}
 
 		return false;
@@ -1339,7 +1339,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 
 	private void onLoginClick(View view) {
 		if (this.loginConfig.getLandingPage() == LoginModel.LandingPage.FingerprintSettings) {
-			EventTracker.trackState(new TrackingEvent(this.getString(R.string.analytics_state_fingerprint_setup_help_loginandsetup), null));
+			EventTracker.logScreen(new TrackingEvent(this.getString(R.string.analytics_state_fingerprint_setup_help_loginandsetup), null));
 		}
 
 		this.submitLogin();
@@ -1347,7 +1347,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 
 	private void onCancelLoginClick(View view) {
 		if (this.loginConfig.getLandingPage() == LoginModel.LandingPage.FingerprintSettings) {
-			EventTracker.trackAction(new TrackingEvent(this.getString(R.string.analytics_action_fingerprint_setup_help_notnow), null));
+			EventTracker.logEvent(new TrackingEvent(this.getString(R.string.analytics_action_fingerprint_setup_help_notnow), null));
 		}
 
 		this.presenter.onCancelSetup();
@@ -1376,7 +1376,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 			} else if (id == R.id.MoreTile) {
 				loginActivityOrNull().showMoreMenu();
 			} else {
-				tileProvider.onTileClick(view.getId(), requireContext());
+				tileProvider.openExternalLink(view.getId(), requireContext());
 			}
 
 		}

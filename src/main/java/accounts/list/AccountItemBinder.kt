@@ -17,15 +17,15 @@ import nz.co.lorvario.phone.shared.components.fdic.FdicViewBinder
  */
 class AccountItemBinder(
     val module: AccountComponent
-) : MultiTypeBinder() {
-    override fun onCreateViewHolder(
+) : MultiTypeBinder<Any, RecyclerView.ViewHolder>() {
+    override fun inflate(
         inflater: LayoutInflater,
         group: ViewGroup
-    ): RecyclerView.ViewHolder? {
+    ): RecyclerView.ViewHolder {
         return try {
             createHolder(inflater, group)
         } catch (e: AccountBindException) {
-            null
+            throw e
         }
     }
 
@@ -37,7 +37,7 @@ class AccountItemBinder(
     }
 
     fun createHolder(inflater: LayoutInflater, group: ViewGroup): AccountItemHolder {
-        return AccountItemHolder(module.widgetProvider.inflateView(inflater, group, false))
+        return AccountItemHolder(module.widgetProvider.inflateAccountWidget(inflater, group, false))
     }
 
     fun bindAccount(holder: AccountItemHolder, item: ViewConfig) {
@@ -56,11 +56,11 @@ class AccountItemBinder(
 
         if (item.expanded == true) {
             val fdicView: View = holder.itemView.findViewById(AccountStrings.Id.fdicView)
-            FdicViewBinder.bind(fdicView as ComposeView)
+            FdicViewBinder.bindFdicView(fdicView as ComposeView)
         }
     }
 
     inner class AccountItemHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val widget = module.widgetProvider.findWidget(view)
+        val widget = module.widgetProvider.wrapWidget(view)
     }
 }

@@ -12,7 +12,7 @@ class DefaultWidgetFactory @Inject constructor() : InstantBalanceViewFactory {
         val instantBalanceContentView =
             AccountsRecyclerView.Builder().setExpand(false).build(context)
 
-        instantBalanceContentView.setLinearLayoutManager()
+        instantBalanceContentView.applyAdapter()
         instantBalanceContentView.layoutManager = LinearLayoutManager(context)
 
         parent?.let {

@@ -43,7 +43,9 @@ class AccountsRecyclerView : InstantBalanceBaseView, Marker2 {
      * - [ListItem]
      *
      */
-    override val recycleViewAdapter: BaseListAdapter by lazy {
+    override fun getRecycleViewAdapter(): BaseListAdapter = lazyAdapter
+
+    private val lazyAdapter: BaseListAdapter by lazy {
         AdapterItem().register(ViewConfig::class.java, AccountItemBinder(accounts))
             .register(LabelItem::class.java, LabelBinder())
             .register(LabelModel::class.java, LabelItemBinder())
@@ -83,7 +85,7 @@ class AccountsRecyclerView : InstantBalanceBaseView, Marker2 {
          * Builds and returns an instance of [AccountsRecyclerView] with the configuration of this
          * Builder.
          */
-        override fun build(context: Context) = AccountsRecyclerView(context).apply {
+        fun build(context: Context) = AccountsRecyclerView(context).apply {
             setExpand(expand)
         }
 
