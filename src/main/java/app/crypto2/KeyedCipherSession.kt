@@ -66,6 +66,7 @@ class KeyedCipherSession(val alias: String, private val userAuthenticationRequir
             null
         }
 
+    @Throws(java.security.InvalidKeyException::class)
     fun decryptCredential(data: String, cipher: Cipher): String? = decrypt(data, cipher)
 
     /** Deletes the key pair, so that what it encrypted can't be read any more. */

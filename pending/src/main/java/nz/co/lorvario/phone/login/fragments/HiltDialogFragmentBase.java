@@ -51,7 +51,7 @@ public abstract class HiltDialogFragmentBase extends com.pridalia.coremodule.ui.
   private void ensureComponentContext() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFallbackEnabled = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+      contextFallbackEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -45,7 +45,7 @@ class OtpEndpointSelectionFragment : HiltFragmentBase(), BackHandlingFragment {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
         binding = OtpEndpointSelectionBinding.inflate(inflater, container, false)
-        val view = bindings.getRootLayout()
+        val view = bindings.b()
         view.hideToolbar(false)
         setToolbarTitle(loginId)
         loginModel.setMfaAuthenticated(false)
@@ -68,10 +68,10 @@ class OtpEndpointSelectionFragment : HiltFragmentBase(), BackHandlingFragment {
                 val extras = Bundle()
                 extras.putSerializable(kotlinx.coroutines.k_2.b("", 114), currentData)
                 extras.putAll(arguments) // pass request context along
-                FragmentNavigator.addFragment(activity?.supportFragmentManager, OtpFragment.newInstance(extras, data.deliveryEndpointId), R.id.FragmentContainer)
+                FragmentNavigator.addFragment(activity?.supportFragmentManager, OtpFragment.newInstanceWithExtra(extras, data.deliveryEndpointId), R.id.FragmentContainer)
             }
         list.setupEndpoints(listener)
-        AccountListView.populate(list, endpoints, 0, 2, null)
+        list.setAll(endpoints)
     }
 
     /* Used for the OTP End point selection RecyclerView */
@@ -81,13 +81,13 @@ class OtpEndpointSelectionFragment : HiltFragmentBase(), BackHandlingFragment {
             val endpoints: MutableList<ChallengeDetails> = ArrayList(request.getDeliveryEndpoints().size)
             for (endpoint in request.getDeliveryEndpoints()) {
                 endpoints.add(ChallengeDetails(
-                    request.getChallengeId(), request.getChallengeState(), endpoint.getDisplay(), endpoint.getType(), endpoint.getId()))
+                    request.getChallengeId(), request.getChallengeState(), endpoint.display, endpoint.type, endpoint.id))
             }
             return endpoints
         }
 
-    override val loginId: String
-        get() = otpService.getBrandingSecondary()
+    val loginId: String
+        get() = otpService.brandingSecondary.orEmpty()
 
     override fun onBackPressed(): Boolean {
         if (!warningShown) {

@@ -122,7 +122,7 @@ class OtpFragment : HiltDialogFragmentBase(), ProfileEditContract.ProfileEditVie
     }
 
     override fun showResult(result: ErrorResponseParser<Void>) {
-        dialogNavigator.callback = result
+        dialogNavigator.setCallback(result)
     }
 
     override fun onResult(type: OtpErrorType) {
@@ -133,7 +133,7 @@ class OtpFragment : HiltDialogFragmentBase(), ProfileEditContract.ProfileEditVie
                     messages.brandingBackground, Toast.LENGTH_LONG).show()
             }
             OtpErrorType.COPY_SMS_CONTENT_ERROR -> {
-                dialogNavigator.openUrl(requireContext(), messages.brandingPrimary)
+                dialogNavigator.openUrl(requireContext(), messages.brandingPrimary.orEmpty())
             }
             else -> Unit
         }
@@ -154,23 +154,23 @@ class OtpFragment : HiltDialogFragmentBase(), ProfileEditContract.ProfileEditVie
                     override fun onAnimationStart(animation: Animator) {
                         super.onAnimationStart(animation)
                         binding!!.resendSuccessLayout.visibility = View.VISIBLE
-                        AccessibilityTextUtils.prepareAnnouncement(context!!)
+                        AccessibilityTextUtils.interruptSpeech(context!!)
                         toolbar.announceForAccessibility(messages.brandingFooter)
                     }
                 })
         }
     }
 
-    override fun navigateToPrimary() {
-        navigator.openPrimaryScreen(requireActivity())
+    override fun open() {
+        navigator.hideProgress(requireActivity())
     }
 
-    override fun navigateToSecondary() {
-        navigator.openSecondaryScreen(requireActivity())
+    override fun close2() {
+        navigator.showProgress(requireActivity())
     }
 
-    override fun getOtpMessage(): String {
-        return messages.brandingAccent
+    fun getOtpMessage(): String {
+        return messages.brandingAccent.orEmpty()
     }
 
     override fun onBackPressed(): Boolean {

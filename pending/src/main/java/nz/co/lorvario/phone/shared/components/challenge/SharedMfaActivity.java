@@ -22,7 +22,7 @@ import kotlinx.coroutines.k_2;
 
 import nz.co.lorvario.phone.login.fragments.OtpEndpointSelectionFragment;
 import nz.co.lorvario.phone.login.fragments.OtpFragment;
-import nz.co.lorvario.phone.login.fragments.PhoneVerificationFragment;
+import nz.co.lorvario.phone.login.fragments.OobaVerificationFragment;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.modules.shared.ConsentState;
 
@@ -77,7 +77,7 @@ public class SharedMfaActivity extends SharedMfaBaseActivity {
                         : "bz\u007f\\xfvQ{wut|w~ri"))) {
                     getSupportFragmentManager().beginTransaction().add(R.id.FragmentContainer, OtpFragment.newInstance(getIntent().getExtras())).commit();
                 } else {
-                    getSupportFragmentManager().beginTransaction().add(R.id.FragmentContainer, PhoneVerificationFragment.newInstance(getIntent().getExtras())).commit();
+                    getSupportFragmentManager().beginTransaction().add(R.id.FragmentContainer, OobaVerificationFragment.newInstance(getIntent().getExtras())).commit();
                 }
             } else if (statusCode == 1105){
                 getSupportFragmentManager().beginTransaction().add(R.id.FragmentContainer, OtpEndpointSelectionFragment.newInstance(getIntent().getExtras())).commit();

@@ -163,7 +163,7 @@ public class FingerprintDialogFragment extends BaseDialogFragment implements Fin
 
     private void applyTextStyle(FITextView textView) {
         try {
-            TextViewCompat.g(
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
                     textView,
                     getResources().getInteger(R.integer.minTextSize), //minSize
                     getResources().getInteger(R.integer.maxTextSize), //maxSize
@@ -314,7 +314,7 @@ public class FingerprintDialogFragment extends BaseDialogFragment implements Fin
         }
         AlertDialog dialog = builder.create();
         (Integer.parseInt("0") != 0 ? null : dialog).setCanceledOnTouchOutside(false);
-        dialog.d(createView(dialog.getLayoutInflater()));
+        dialog.setView(createView(dialog.getLayoutInflater()));
         return dialog;
     }
 

@@ -44,7 +44,7 @@ public class FingerprintAuthenticator extends BiometricAuthenticator implements 
     @Override
     protected void startAuthentication(){
         try {
-            authService.start();
+            authService.storeCurrentValue();
         } catch (FingerprintLockoutException e) {
         }
     }
@@ -61,7 +61,7 @@ public class FingerprintAuthenticator extends BiometricAuthenticator implements 
 
     public void processCryptoResult(FingerprintManager.CryptoObject cryptoObject){
         try {
-            String challenge = authService.getChallenge();
+            String challenge = authService.readValue();
             if (challenge != null){
                 String message = authService.fetchAuthToken().decryptCredential(challenge, cryptoObject.getCipher());
                 if (message != null) {
