@@ -46,7 +46,7 @@ class OtpEndpointSelectionFragment : HiltFragmentBase(), BackHandlingFragment {
                               savedInstanceState: Bundle?): View {
         binding = OtpEndpointSelectionBinding.inflate(inflater, container, false)
         val view = bindings.b()
-        view.hideToolbar(false)
+        hideToolbar(view, false)
         setToolbarTitle(loginId)
         loginModel.setMfaAuthenticated(false)
         return view
