@@ -1,5 +1,12 @@
 package events;
 
-/** Built by the app component (DaggerAppComponent); nothing calls a member on it. */
+/** Built by the app component (DaggerAppComponent); it holds what the graph hands its constructor. */
 public class EventsApi {
+    private final okhttp3.OkHttpClient client;
+    private final com.pridalia.coremodule.CoreConfig config;
+
+    public EventsApi(okhttp3.OkHttpClient client, com.pridalia.coremodule.CoreConfig config) {
+        this.client = client;
+        this.config = config;
+    }
 }

@@ -522,7 +522,6 @@ import nz.co.lorvario.phone.sso.SsoResultHandler;
 import nz.co.lorvario.phone.statements.StatementsFragment;
 import nz.co.lorvario.phone.statements.StatementsFragmentMembersInjector;
 import nz.co.lorvario.phone.testing.LoginActivity2;
-import nz.co.lorvario.phone.testing.TestingActivity;
 import nz.co.lorvario.phone.testing.TestingMembersInjector;
 import nz.co.lorvario.phone.transfers.ui.AccountTransferFragment;
 import nz.co.lorvario.phone.transfers.ui.AccountTransferMembersInjector;
@@ -2132,6 +2131,8 @@ public final class DaggerAppComponent {
         cookieHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 10));
         resourceLookupProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 14));
         eventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 158));
+        pendingDeepLinkStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 159));
+        deepLinkRouterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 160));
         tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
         localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
         notificationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
@@ -3020,9 +3021,9 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public com.pridalia.coremodule.utils.TimeoutSource getTimeoutSource() {
+    public EventBus getTimeoutSource() {
       try {
-        return utilsHelperProvider.get();
+        return eventBusProvider.get();
       } catch (ComponentException ex) {
         return null;
       }
@@ -3680,7 +3681,7 @@ public final class DaggerAppComponent {
                   (messages.MessageStore) appComponentImpl.messageStore.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
             case 103:
-              return (T) new balance.BalanceTracker(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new balance.BalanceTracker(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 104:
               return (T) instantbalance.InstantBalanceModule.provideRouter(appComponentImpl.createInstantBalanceProvider());
             case 105:
@@ -3700,8 +3701,7 @@ public final class DaggerAppComponent {
             case 107:
               return (T) new com.pridalia.coremodule.ui.viewcheck.ViewCheckHelper();
             case 108:
-              return (T) new com.pridalia.welvemex.services.api.WelveMexApi(HttpClientModule.provideClient(),
-                  (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) appComponentImpl.createWelveMexApi();
             case 109:
               return (T) new com.pridalia.welvemex.services.api.WelveMexData();
             case 110:
@@ -3804,7 +3804,7 @@ public final class DaggerAppComponent {
                     (com.pridalia.coremodule.ui.UiController) (Integer.parseInt(flagText) != 0 ? null : appComponentImpl.uiManager).get()));
               }
             case 114:
-              return (T) new cards.CardsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new cards.CardsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 115:
               return (T) new cardsettings.CardSettingsManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   appComponentImpl.createCardSettingsRepository(),
@@ -3823,9 +3823,9 @@ public final class DaggerAppComponent {
                   (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
             case 117:
-              return (T) new payees.PayeesApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new payees.PayeesApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 118:
-              return (T) new events.EventsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new events.EventsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 119:
               return (T) new com.pridalia.marketingmessage.module.MarketingMessageManager((com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
@@ -3838,9 +3838,9 @@ public final class DaggerAppComponent {
                   appComponentImpl.createCampaignMapper(), (marketing.MarketingApi) appComponentImpl.marketingApi.get(),
                   (com.pridalia.login.BrandingProvider) appComponentImpl.authProvider.get());
             case 121:
-              return (T) new marketing.MarketingApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new marketing.MarketingApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 122:
-              return (T) new alerts.AlertsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new alerts.AlertsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 123:
               return (T) new nz.co.lorvario.phone.instantbalance.controller.InstantBalanceController();
             case 124:
@@ -3853,33 +3853,33 @@ public final class DaggerAppComponent {
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (nz.co.lorvario.phone.services.ConfirmDialogService) appComponentImpl.confirmDialogServiceProvider.get());
             case 126:
-              return (T) new payments.PaymentsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new payments.PaymentsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 127:
-              return (T) new profile.ProfileApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new profile.ProfileApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 128:
               return (T) new com.pridalia.coremodule.utils.TimeProvider();
             case 129:
               return (T) new com.pridalia.login.LoginStorage(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 130:
-              return (T) new auth.AuthApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) appComponentImpl.appAccountsHandler();
             case 131:
               return (T) new com.pridalia.login.LoginKeyStore(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 132:
-              return (T) new app.alerts.RegistrationApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) appComponentImpl.createRegistrationApi();
             case 133:
-              return (T) new balance.BalanceHistoryApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new balance.BalanceHistoryApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 134:
               return (T) new com.pridalia.attestation.presentation.AttestationHelper();
             case 135:
               return (T) new nz.co.lorvario.phone.deeplink.BrameTorLinkHandler((com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
             case 136:
-              return (T) new documents.DocumentsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new documents.DocumentsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 137:
-              return (T) new offers.OffersApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new offers.OffersApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 138:
               return (T) new transfer.TransferAccountsHelper((com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
             case 139:
-              return (T) new transfer.TransferApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new transfer.TransferApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 140:
               return (T) new com.pridalia.transfers.models.TransfersRepository(appComponentImpl.createTransferAccountsSource(),
                   (transfer.TransferApi) appComponentImpl.transferApi.get());
@@ -3894,9 +3894,9 @@ public final class DaggerAppComponent {
                   (app.alerts.AlertConfigManager) appComponentImpl.subscriptionRepository.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
             case 144:
-              return (T) new inbox.InboxApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new inbox.InboxApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 145:
-              return (T) new billing.BillingApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new billing.BillingApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 146:
               return (T) new com.pridalia.notifi.services.NotificationProcessor(appComponentImpl.getDeviceId(),
                   (notification.NotificationPreferences) appComponentImpl.notificationPreferences.get(),
@@ -3931,6 +3931,10 @@ public final class DaggerAppComponent {
               return (T) new app.api4.FilteringEventSubscriber(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
             case 158:
               return (T) new com.pridalia.coremodule.utils.EventBus();
+            case 159:
+              return (T) new nz.co.lorvario.phone.deeplink.PendingDeepLinkStore();
+            case 160:
+              return (T) new nz.co.lorvario.phone.deeplink.DeepLinkRouter(appComponentImpl.loginModelProvider.get(), (ScreenStateHost) appComponentImpl.appControllerProvider.get(), appComponentImpl.pendingDeepLinkStoreProvider.get());
             default:
               throw new AssertionError(providerId);
           }
@@ -4411,10 +4415,7 @@ public final class DaggerAppComponent {
 
     private LoginConfigApplier provideAccountRepository() {
       try {
-        // The argument order must match the LoginConfigApplier constructor; several
-        // arguments share the same provider style, so a swap may not be caught if the
-        // types line up.
-        return new LoginConfigApplier(this.appComponentImpl.accountsRepo(), this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.loginModel2.get(), this.appComponentImpl.ssoManager.get(), this.appComponentImpl.toolkitProvider.get(), this.appComponentImpl.authProvider.get(), this.appComponentImpl.pandaService.get(), this.appComponentImpl.pandaApiProvider.get(), this.appComponentImpl.idpRepository.get(), this.appComponentImpl.cardSessionManagerProvider.get());
+        return new LoginConfigApplier(this.appComponentImpl.appAccountsHandler(), this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl.loginModel2.get(), this.appComponentImpl.ssoManager.get(), this.appComponentImpl.toolkitProvider.get(), this.appComponentImpl.resourceStringCacheProvider.get(), this.appComponentImpl.pandaService.get(), this.appComponentImpl.sessionTokenProvider.get(), this.appComponentImpl.authRepositoryProvider.get(), this.appComponentImpl.pageLoadHandlerProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -5162,7 +5163,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private LoginActivity injectLoginActivity(LoginActivity instance) {
+    private LoginActivity injectAbilitiLoginActivity(LoginActivity instance) {
       LoginActivityMembersInjector.injectApiBundle(instance,
           (com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl) this.appComponentImpl.loginApi.get());
       // Always true, so analytics is always injected between the API bundle and the country list.
@@ -5631,10 +5632,10 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private SplashscreenActivity injectSplashscreenActivity(SplashscreenActivity instance) {
+    private SplashscreenActivity injectSplashscreenActivity2(SplashscreenActivity instance) {
       // The splash screen does not use the shared feature injectors; it has its own member list,
       // starting with the presenter.
-      SplashscreenActivity_MembersInjector.injectPresenter(instance, createLoginPresenter());
+      SplashscreenActivity_MembersInjector.injectLoginContract(instance, createLoginScreenPresenter());
       String flag = "0";
       // Always true, so login settings are injected before the auth manager.
       if (Integer.parseInt("0") == 0) {
@@ -5671,7 +5672,7 @@ public final class DaggerAppComponent {
         state = "2";
       }
       if (step != 0) {
-        SplashscreenActivity_MembersInjector.injectEventBus(instance, (EventBusManager) this.appComponentImpl.coreUtilsProvider.get());
+        SplashscreenActivity_MembersInjector.injectDeviceInfo(instance, (EventBusManager) this.appComponentImpl.coreUtilsProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5694,14 +5695,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 10;
       } else {
-        SplashscreenActivity_MembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
+        SplashscreenActivity_MembersInjector.injectSessionStore(instance, (ScreenStateHost) this.appComponentImpl.appControllerProvider.get());
         step += 10;
         state = "2";
       }
       if (step != 0) {
-        // User preferences, common settings and common store are all cast from the same
-        // appPreferences provider, so that binding must implement all three types.
-        SplashscreenActivity_MembersInjector.injectCommonSettings(instance, (CommonSettings) this.appComponentImpl.appControllerProvider.get());
+        // The session store, permission checker and app config are all cast from the same
+        // app controller provider, so that binding must implement all three types.
+        SplashscreenActivity_MembersInjector.injectPermissionChecker(instance, (LoadingController) this.appComponentImpl.appControllerProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5710,12 +5711,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 14;
       } else {
-        SplashscreenActivity_MembersInjector.injectCommonStore(instance, (CommonStore) this.appComponentImpl.appControllerProvider.get());
+        SplashscreenActivity_MembersInjector.injectAppConfig(instance, (AppLifecycleController) this.appComponentImpl.appControllerProvider.get());
         step += 13;
         state = "2";
       }
       // step is 13 from the common-store branch, so the app component is injected and step2 keeps
-      // 0. State is "0", so app info is injected and step2 = 15 lets the login router in.
+      // 0. State is "0", so the app settings are injected and step2 = 15 lets the login router in.
       if (step != 0) {
         SplashscreenActivity_MembersInjector.injectAppComponent(instance, this.appComponentImpl.appSettings());
         state = "0";
@@ -5726,7 +5727,7 @@ public final class DaggerAppComponent {
         step2 += 10;
         marker = state;
       } else {
-        SplashscreenActivity_MembersInjector.injectAppInfo(instance, this.appComponentImpl.appInfo());
+        SplashscreenActivity_MembersInjector.injectAppSettings(instance, this.appComponentImpl.appStateBuilder());
         step2 += 15;
       }
       if (step2 != 0) {
@@ -5736,7 +5737,7 @@ public final class DaggerAppComponent {
       }
       // Flag is still "0", so the deep-link handler is injected.
       if (Integer.parseInt(flag) == 0) {
-        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, (nz.co.lorvario.phone.deeplink.CardsLinkHandler) this.appComponentImpl.deeplinkHandler.get());
+        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, this.appComponentImpl.deepLinkRouterProvider.get());
       }
       // The optional deep link is always empty; any deep link reaches the activity through the
       // handler injected above.
@@ -5759,13 +5760,13 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injects TestingActivity in a fixed order. The LoginActivityMembersInjector fields go first,
+     * Injects LoginActivity2 in a fixed order. The SplashscreenActivity_MembersInjector fields go first,
      * then the TestingMembersInjector fields. The flag and counter branches below are
      * constant-valued, so each injection call runs exactly once, in the order written, and the
      * return value is the same instance that was passed in.
      */
     @CanIgnoreReturnValue
-    private TestingActivity injectTestingActivity(TestingActivity instance) {
+    private LoginActivity2 injectLoginActivity2(LoginActivity2 instance) {
       // This runs before the branch chain. createLoginSessionPresenter builds its own
       // AuthRepository, separate from the one injected further down.
       nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoginSessionPresenter(instance, createLoginSessionPresenter());
@@ -5781,7 +5782,7 @@ public final class DaggerAppComponent {
         flag = "0";
         step = 13;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoginState(instance, ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()));
+        SplashscreenActivity_MembersInjector.injectLoginModels(instance, ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()));
         step = 11;
         flag = "39";
       }
@@ -5793,7 +5794,7 @@ public final class DaggerAppComponent {
       // an added amount is changed to 0, or a flag reset is dropped, the following injection is
       // silently skipped.
       if (step != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectMessageManager(instance, ((MessageManager) appComponentImpl.messageManager.get()));
+        SplashscreenActivity_MembersInjector.injectBrandingHelper(instance, ((MessageManager) appComponentImpl.messageManager.get()));
         flag = "0";
         counter = 0;
       } else {
@@ -5819,14 +5820,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         counter += 14;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectDialogNavigator(instance, ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()));
+        SplashscreenActivity_MembersInjector.injectNavigationHelper(instance, ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()));
         counter += 4;
         flag = "39";
       }
       // counter is 4, so EventBusManager is injected. The same provider feeds
       // TestingMembersInjector again near the end.
       if (counter != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectEventBusManager(instance, ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()));
+        SplashscreenActivity_MembersInjector.injectDeviceInfo(instance, ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()));
         flag = "0";
         counter = 0;
       } else {
@@ -5837,13 +5838,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count = counter + 11;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoginModel(instance, ((LoginModel) appComponentImpl.loginModelProvider.get()));
+        SplashscreenActivity_MembersInjector.injectLoginModel(instance, ((LoginModel) appComponentImpl.loginModelProvider.get()));
         count = counter + 13;
         flag = "39";
       }
       // count is 13, so DeviceStore is injected and count is reset to 0.
       if (count != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectDeviceStore(instance, ((DeviceStore) appComponentImpl.deviceStoreProvider.get()));
+        SplashscreenActivity_MembersInjector.injectLoginPrefs(instance, ((DeviceStore) appComponentImpl.deviceStoreProvider.get()));
         flag = "0";
         count = 0;
       } else {
@@ -5855,13 +5856,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count += 10;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectScreenStateHost(instance, ((ScreenStateHost) appComponentImpl.appControllerProvider.get()));
+        SplashscreenActivity_MembersInjector.injectSessionStore(instance, ((ScreenStateHost) appComponentImpl.appControllerProvider.get()));
         count += 13;
         flag = "39";
       }
       // count is 13 from the previous step, so LoadingController is injected.
       if (count != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoadingController(instance, ((LoadingController) appComponentImpl.appControllerProvider.get()));
+        SplashscreenActivity_MembersInjector.injectPermissionChecker(instance, ((LoadingController) appComponentImpl.appControllerProvider.get()));
         flag = "0";
         count = 0;
       } else {
@@ -5870,7 +5871,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count += 4;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectAppLifecycleController(instance, ((AppLifecycleController) appComponentImpl.appControllerProvider.get()));
+        SplashscreenActivity_MembersInjector.injectAppConfig(instance, ((AppLifecycleController) appComponentImpl.appControllerProvider.get()));
         count += 9;
         flag = "39";
       }
@@ -5893,7 +5894,7 @@ public final class DaggerAppComponent {
       // The flow-manager field gets a FIHelper from createFIHelper. This is a new call, not the
       // instance held by the LoginSessionPresenter injected earlier.
       if (count != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectFlowManager(instance, createFIHelper());
+        SplashscreenActivity_MembersInjector.injectLoginRouter(instance, createFIHelper());
         flag = "0";
         count = 0;
       } else {
@@ -5902,14 +5903,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count += 14;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectDeepLinkRouter(instance, ((DeepLinkRouter) appComponentImpl.deepLinkRouterProvider.get()));
+        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, ((DeepLinkRouter) appComponentImpl.deepLinkRouterProvider.get()));
         count += 7;
         flag = "39";
       }
       // count is 7, so the optional extension is set to Optional.empty(). That field never
       // receives a present value from this component.
       if (count != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectOptionalExtension(instance, Optional.empty());
+        SplashscreenActivity_MembersInjector.injectOptionalDeepLink(instance, Optional.empty());
         flag = "0";
         count = 0;
       } else {
@@ -5946,7 +5947,7 @@ public final class DaggerAppComponent {
       } else {
         count += 8;
       }
-      // DeviceSecurityManager is injected a second time, now into the TestingActivity field, from
+      // DeviceSecurityManager is injected a second time, now into the LoginActivity2 field, from
       // the same provider used earlier.
       if (Integer.parseInt(flag) != 0) {
         count += 5;
@@ -5979,9 +5980,9 @@ public final class DaggerAppComponent {
       } else {
         finalFlag = setFlag;
       }
-      // finalFlag is still "0", so EventBusManager is injected into the TestingActivity field.
+      // finalFlag is still "0", so EventBusManager is injected into the LoginActivity2 field.
       if (Integer.parseInt(finalFlag) == 0) {
-        TestingMembersInjector.injectEventBusManager(instance, ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()));
+        TestingMembersInjector.injectResources(instance, ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()));
       }
       // This runs unconditionally as the last injection.
       TestingMembersInjector.injectLoginSettings(instance, appComponentImpl.createLoginSettings());
@@ -6162,7 +6163,7 @@ public final class DaggerAppComponent {
     @java.lang.Override
     public void injectEntry(SplashscreenActivity activity) {
   try {
-    injectSplashscreenActivity(activity);
+    injectSplashscreenActivity2(activity);
   } catch (ControlFlowException ignored) {}
     }
 
@@ -6244,7 +6245,7 @@ public final class DaggerAppComponent {
     @java.lang.Override
     public void injectEntry(LoginActivity activity) {
   try {
-    injectLoginActivity(activity);
+    injectAbilitiLoginActivity(activity);
   } catch (ControlFlowException ignored) {}
     }
 
