@@ -2133,6 +2133,7 @@ public final class DaggerAppComponent {
         eventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 158));
         pendingDeepLinkStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 159));
         deepLinkRouterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 160));
+        notifiRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 161));
         tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
         localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
         notificationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
@@ -2487,7 +2488,7 @@ public final class DaggerAppComponent {
 
     private InstantBalanceProviderImpl createInstantBalanceProvider() {
       try {
-        return new InstantBalanceProviderImpl(instantBalanceHelper.get());
+        return new InstantBalanceProviderImpl(instantBalanceProvider.get());
       } catch (ComponentException ex) {
         return null;
       }
@@ -3217,6 +3218,7 @@ public final class DaggerAppComponent {
     private Provider<app.selection.SelectionPresenter> selectionPresenterProvider;
     private Provider<org.greenrobot.eventbus.h_2> provideEventBusProvider;
     private Provider<app.api4.FilteringEventSubscriber> filteringEventSubscriberProvider;
+    private Provider<notifications.BasePresenter> notifiRepositoryProvider;
 
     /**
      * One generic provider class stands in for many, and providerId picks the binding. Ids
@@ -3474,7 +3476,7 @@ public final class DaggerAppComponent {
           case 54:
             return (T) new com.pridalia.accounts.module.api.AccountsApiImpl(appComponentImpl.accountListRepositoryProvider.get(),
                 appComponentImpl.personalAccountsRepositoryProvider.get(), appComponentImpl.accountsPreferences(),
-                appComponentImpl.accountRepositoryProvider.get(), appComponentImpl.accountDetailRepositoryProvider.get(),
+                appComponentImpl.accountRepositoryProvider.get(), appComponentImpl.accountListRepositoryProvider.get(),
                 appComponentImpl.accountDetailRepositoryProvider.get());
           case 55:
             return (T) new com.pridalia.accounts.data.AccountListRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.personalAccountsDataSourceProvider.get());
@@ -3935,6 +3937,8 @@ public final class DaggerAppComponent {
               return (T) new nz.co.lorvario.phone.deeplink.PendingDeepLinkStore();
             case 160:
               return (T) new nz.co.lorvario.phone.deeplink.DeepLinkRouter(appComponentImpl.loginModelProvider.get(), (ScreenStateHost) appComponentImpl.appControllerProvider.get(), appComponentImpl.pendingDeepLinkStoreProvider.get());
+            case 161:
+              return (T) new notifications.BasePresenter(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
             default:
               throw new AssertionError(providerId);
           }
@@ -4433,7 +4437,7 @@ public final class DaggerAppComponent {
 
     private MobilitiAccessTokenUseCaseImpl provideLoginSessionUseCase() {
       try {
-        return new MobilitiAccessTokenUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginStateProvider.get(), this.appComponentImpl.loginModelsProvider.get());
+        return new MobilitiAccessTokenUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.abilitiSessionImplProvider.get(), this.appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4459,7 +4463,7 @@ public final class DaggerAppComponent {
     private com.pridalia.abiliti.login.domain.usecase.RememberedUserUseCaseImpl provideLoginCheckUseCase() {
       try {
         // No dispatcher is supplied to this use case, unlike most of the login use cases.
-        return new com.pridalia.abiliti.login.domain.usecase.RememberedUserUseCaseImpl(this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginStateProvider.get());
+        return new com.pridalia.abiliti.login.domain.usecase.RememberedUserUseCaseImpl(this.appComponentImpl.createLoginRepo(), this.appComponentImpl.abilitiSessionImplProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4475,7 +4479,7 @@ public final class DaggerAppComponent {
 
     private TermsAndConditionsUseCaseImpl provideLoginValidationUseCase() {
       try {
-        return new TermsAndConditionsUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginStateProvider.get());
+        return new TermsAndConditionsUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.abilitiSessionImplProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4833,14 +4837,11 @@ public final class DaggerAppComponent {
 
     private LoginPresenter createLoginScreenPresenter() {
       try {
-        // The only presenter here that also reads the activity-retained
-        // loginConfigProvider. It shares that instance with view model id 0 within the
-        // same retained component.
-        return new LoginPresenter(this.appComponentImpl.createLoginRepo(),
+        return new LoginPresenter(this.appComponentImpl.provideTermsApi(),
             (EventBusManager)this.appComponentImpl.coreUtilsProvider.get(),
             (ConfigBinding)this.appComponentImpl.configBinding.get(),
             (FilteringEventSubscriber)this.appComponentImpl.filteringEventSubscriberProvider.get(),
-            (com.pridalia.login.models.LoginConfig)this.activityRetainedComponentImpl.loginConfigProvider.get(), (LoginModel)this.appComponentImpl.loginModelProvider
+            createLoginPresenter(), (LoginModel)this.appComponentImpl.loginModelProvider
             .get(), (ResourceLookup)this.appComponentImpl.serviceUi
             .get(),
             (ScreenStateHost)this.appComponentImpl.appPreferences
@@ -5165,7 +5166,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private LoginActivity injectAbilitiLoginActivity(LoginActivity instance) {
       LoginActivityMembersInjector.injectApiBundle(instance,
-          (com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl) this.appComponentImpl.loginApi.get());
+          this.appComponentImpl.abilitiFunctionsApiImplProvider.get());
       // Always true, so analytics is always injected between the API bundle and the country list.
       if (Integer.parseInt("0") == 0) {
         LoginActivityMembersInjector.injectAnalytics(instance, (app.branding.ui.BrandingHelper) this.appComponentImpl.analyticsProvider.get());
@@ -5412,7 +5413,7 @@ public final class DaggerAppComponent {
         MainActivity_MembersInjector.injectHomeService(instance, (HomeService) this.appComponentImpl.homeServiceProvider.get());
       }
       // The SSO manager is injected last and unconditionally.
-      MainActivity_MembersInjector.injectSsoManager(instance, (com.pridalia.sso.AccountRepository) this.appComponentImpl.ssoManager.get());
+      MainActivity_MembersInjector.injectSsoManager(instance, this.appComponentImpl.itemLauncherPresenterProvider.get());
       return instance;
     }
 
