@@ -1305,7 +1305,7 @@ public final class DaggerAppComponent {
       // Since step is 3, both interceptors are always built. Neither is passed as null on this
       // path.
       if (step != 0) {
-          errorInterceptor = component.createNetworkConfig();
+          errorInterceptor = component.createErrorReportingInterceptor();
           tokenInterceptor = createTokenInterceptor();
       } else {
           tokenInterceptor = null;
@@ -1925,7 +1925,7 @@ public final class DaggerAppComponent {
      */
     private androidx.hilt.work.HiltWorkerFactory createWorkerFactory() {
       try {
-        return androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactoryProviders());
+        return androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory.provideFactory(createWorkerMap());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -2580,7 +2580,7 @@ public final class DaggerAppComponent {
       try {
         return new com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl(createLoginService(),
             loginModelsProvider.get(), loginModel.get(), loginConfig.get(), createLoginSessionHelper(),
-            abilitiLoginDatabase.get(), currentDevice(), sharedPreferences.get());
+            abilitiLoginDatabase.get(), createDeviceAuthRepository(), sharedPreferences.get());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2643,7 +2643,7 @@ public final class DaggerAppComponent {
 
     private com.pridalia.attestation.presentation.AttestationPresenter createAttestationPresenter() {
       try {
-        com.pridalia.attestation.domain.usecase.GetNonceUseCaseImpl nonceUseCase = createAttestationManager();
+        com.pridalia.attestation.domain.usecase.GetNonceUseCaseImpl nonceUseCase = createGetNonceUseCase();
         int step;
         com.pridalia.attestation.domain.usecase.GenerateAttestationUseCaseImpl attestationUseCase;
         AppComponentImpl component;
@@ -2654,7 +2654,7 @@ public final class DaggerAppComponent {
           attestationUseCase = null;
           component = null;
         } else {
-          attestationUseCase = createAttestationUseCase();
+          attestationUseCase = createGenerateAttestationUseCase();
           component = this;
           step = 10;
         }
@@ -2680,7 +2680,7 @@ public final class DaggerAppComponent {
     }
 
     // Builds the worker factory map handed to the HiltWorkerFactory.
-    private Map<String, Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>>> createWorkerMap() {
+    private Map<String, javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>>> createWorkerMap() {
       // The map is sized for two entries, one for the timeout detector and one for the
       // timeout controller; both puts below always run, so the result always holds exactly
       // those two bindings.
@@ -3258,9 +3258,9 @@ public final class DaggerAppComponent {
           case 2:
             // Assisted factory for the background timeout worker. WorkManager supplies
             // the Context and WorkerParameters, and the component supplies the rest.
-            return (T) new com.pridalia.timeout.BackgroundTimeoutWorker_AssistedFactory() {
+            return (T) new com.pridalia.timeout.BackgroundTimeoutWorkerAssistedFactory() {
               @Override
-              public androidx.work.t_2 create(Context context, WorkerParameters parameters) {
+              public BackgroundTimeoutWorker create(Context context, WorkerParameters parameters) {
                 // A WorkerCreationException turns into a null worker instead of
                 // propagating to the caller.
                 try {
@@ -3288,9 +3288,9 @@ public final class DaggerAppComponent {
             // Same pattern as case 2. The foreground worker also needs the app
             // controller, so creating it can trigger construction of the whole
             // controller graph.
-            return (T) new com.pridalia.timeout.ForegroundTimeoutWorker_AssistedFactory() {
+            return (T) new com.pridalia.timeout.ForegroundTimeoutWorkerAssistedFactory() {
               @Override
-              public androidx.work.t_2 create(Context context, WorkerParameters parameters) {
+              public ForegroundTimeoutWorker create(Context context, WorkerParameters parameters) {
                 try {
                   return createWorker(context, parameters);
                 } catch (nz.co.lorvario.phone.WorkerCreationException e) {
@@ -4359,9 +4359,9 @@ public final class DaggerAppComponent {
      */
     private LoginOptionsUseCaseImpl provideLoginUseCase() {
       try {
-        // The device info is created fresh for each call, while the other two values come
+        // The biometric checker is created fresh for each call, while the other two values come
         // from application-wide providers.
-        return new LoginOptionsUseCaseImpl(this.appComponentImpl.abilitiLogin.get(), this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.createDeviceInfo());
+        return new LoginOptionsUseCaseImpl(this.appComponentImpl.abilitiLogin.get(), this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl.createBiometricChecker());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -6021,7 +6021,7 @@ public final class DaggerAppComponent {
      * activity view-model factory per call. Returns null on BindingFailure.
      */
     private MainFlowPresenter createMainFlowPresenter() {
-      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.provideTermsApi(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AlertRepository) appComponentImpl.alertRepositoryProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((chat.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createDeviceInfo(), ((ChallengeData) appComponentImpl.chatConfigProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createBiometricChecker(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.provideTermsApi(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((ConfigBinding) appComponentImpl.configBinding.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((chat.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createAuditChatService(), ((ChallengeData) appComponentImpl.chatConfigProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createBiometricChecker(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private RemoteDepositPresenter createRemoteDepositPresenter() {
@@ -6102,7 +6102,7 @@ public final class DaggerAppComponent {
     }
 
     private ReceiveMoneyUseCase createReceiveMoneyUseCase() {
-      try { return new ReceiveMoneyUseCase(appComponentImpl.createReceiveMoneyRepo(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriber.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new ReceiveMoneyUseCase(appComponentImpl.createPopmoneyRepository(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriber.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -6114,7 +6114,7 @@ public final class DaggerAppComponent {
     }
 
     private ReceiveMoneyPresenter createReceiveMoneyPresenter() {
-      try { return new ReceiveMoneyPresenter(appComponentImpl.createReceiveMoneyRepo(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriber.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new ReceiveMoneyPresenter(appComponentImpl.createPopmoneyRepository(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriber.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentsPluginPresenter createPaymentsPluginPresenter() {

@@ -1,5 +1,0 @@
-package com.pridalia.timeout;
-
-/** Built by the app component (DaggerAppComponent); nothing calls a member on it. */
-public class ForegroundTimeoutWorker_AssistedFactory {
-}

@@ -1,0 +1,8 @@
+package nz.co.lorvario.phone.transfers.ui;
+
+/**
+ * Hilt entry point that the app component's fragment component implements (HiltEntryPoints); no file calls a
+ * method on it.
+ */
+public interface TransferEntryPoint {
+}
