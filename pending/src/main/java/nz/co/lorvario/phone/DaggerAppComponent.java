@@ -2134,6 +2134,7 @@ public final class DaggerAppComponent {
         pendingDeepLinkStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 159));
         deepLinkRouterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 160));
         notifiRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 161));
+        brandingHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 162));
         tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
         localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
         notificationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
@@ -3219,6 +3220,7 @@ public final class DaggerAppComponent {
     private Provider<org.greenrobot.eventbus.h_2> provideEventBusProvider;
     private Provider<app.api4.FilteringEventSubscriber> filteringEventSubscriberProvider;
     private Provider<notifications.BasePresenter> notifiRepositoryProvider;
+    private Provider<app.branding.ui.BrandingHelper> brandingHelper;
 
     /**
      * One generic provider class stands in for many, and providerId picks the binding. Ids
@@ -3939,6 +3941,8 @@ public final class DaggerAppComponent {
               return (T) new nz.co.lorvario.phone.deeplink.DeepLinkRouter(appComponentImpl.loginModelProvider.get(), (ScreenStateHost) appComponentImpl.appControllerProvider.get(), appComponentImpl.pendingDeepLinkStoreProvider.get());
             case 161:
               return (T) new notifications.BasePresenter(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
+            case 162:
+              return (T) new app.branding.ui.BrandingHelper(appComponentImpl.loginModelProvider.get(), appComponentImpl.createPromptListener());
             default:
               throw new AssertionError(providerId);
           }
@@ -5169,7 +5173,7 @@ public final class DaggerAppComponent {
           this.appComponentImpl.abilitiFunctionsApiImplProvider.get());
       // Always true, so analytics is always injected between the API bundle and the country list.
       if (Integer.parseInt("0") == 0) {
-        LoginActivityMembersInjector.injectAnalytics(instance, (app.branding.ui.BrandingHelper) this.appComponentImpl.analyticsProvider.get());
+        LoginActivityMembersInjector.injectAnalytics(instance, this.appComponentImpl.brandingHelper.get());
       }
       LoginActivityMembersInjector.injectCountryList(instance,
           (LoginModel) this.appComponentImpl.loginModelProvider.get());
@@ -6368,8 +6372,8 @@ public final class DaggerAppComponent {
     step = 15;
     loginKey = null;
   } else {
-    keys = keys.add(nz.co.lorvario.phone.login.abiliti.AbilitiLoginKeyProvider.provide());
-    loginKey = com.pridalia.abiliti.login.presentation.viewmodel.LoginViewModelKeyProvider.provide();
+    keys = keys.add(nz.co.lorvario.phone.login.abiliti.StringFactory.create());
+    loginKey = com.pridalia.abiliti.login.presentation.viewmodel.TagStringProvider.provideInstance();
     step = 12;
     state = "6";
   }
@@ -6377,7 +6381,7 @@ public final class DaggerAppComponent {
   // step is 12 at this point, so loginKey is always added. Resetting state to "0" makes the
   // next Integer.parseInt(state) check take its adding branch.
   if (step != 0) {
-    keys = keys.add(loginKey).add(com.pridalia.accounts.ui.AccountsUiKeyProvider.provide());
+    keys = keys.add(loginKey).add(com.pridalia.accounts.ui.LabelFactory.createLabel());
     state = "0";
     step = 0;
   } else {
@@ -6391,8 +6395,8 @@ public final class DaggerAppComponent {
     step += 9;
     notifiKey = null;
   } else {
-    keys = keys.add(com.pridalia.accounts.module.AccountsModuleKeyProvider.provide());
-    notifiKey = com.pridalia.notifi.ui.NotifiKeyProvider.provide();
+    keys = keys.add(com.pridalia.accounts.module.StringFactory.provideString());
+    notifiKey = com.pridalia.notifi.ui.StringProvider.provideString();
     step += 6;
     state = "6";
   }
@@ -6408,8 +6412,8 @@ public final class DaggerAppComponent {
     step += 9;
     businessKey = null;
   } else {
-    keys = keys.add(com.pridalia.securechat.viewmodel.ChatKeyProvider.provide());
-    businessKey = com.pridalia.accounts.ui.business.BusinessAccountsKeyProvider.provide();
+    keys = keys.add(com.pridalia.securechat.viewmodel.ViewTagKeyProvider.provideViewTagKey());
+    businessKey = com.pridalia.accounts.ui.business.BusinessLabelFactory.createLabel();
     step += 11;
     state = "6";
   }
@@ -6426,12 +6430,12 @@ public final class DaggerAppComponent {
     accountsKey = null;
   } else {
     keys = keys.add(nz.co.lorvario.phone.deposit.remotedepositcheck.DepositKeyFactory.provideDepositKeyString());
-    accountsKey = com.pridalia.accounts.AccountsKeyProvider.provide();
+    accountsKey = com.pridalia.accounts.StringValueFactory.provideString();
     step += 12;
     state = "6";
   }
   if (step != 0) {
-    keys = keys.add(accountsKey).add(com.pridalia.abiliti.instantbalance.presentation.viewmodel.InstantBalanceKeyProvider.provide());
+    keys = keys.add(accountsKey).add(com.pridalia.abiliti.instantbalance.presentation.viewmodel.StringFactory.provideString());
     state = "0";
     step = 0;
   } else {
@@ -6450,7 +6454,7 @@ public final class DaggerAppComponent {
   int nextStep;
   // step is 13 here, so marketingKey is added and nextStep is set to 0.
   if (step != 0) {
-    keys = keys.add(marketingKey).add(com.pridalia.micronotes.MicronotesKeyProvider.provide());
+    keys = keys.add(marketingKey).add(com.pridalia.micronotes.MicronotesStringProvider.provideLabel());
     state = "0";
     nextStep = 0;
   } else {
@@ -6464,8 +6468,8 @@ public final class DaggerAppComponent {
     idpKey = null;
     altGuard = state;
   } else {
-    keys = keys.add(com.pridalia.transfers.TransfersKeyProvider.provide());
-    idpKey = com.pridalia.idp.viewmodel.IdpKeyProvider.provide();
+    keys = keys.add(com.pridalia.transfers.ScheduledStringFactory.provideString());
+    idpKey = com.pridalia.idp.viewmodel.StringKeyFactory.provideKey();
     nextStep += 8;
   }
   if (nextStep != 0) {
