@@ -1,11 +1,11 @@
 package securenetworkmodule;
 
-/** Builds the SecureNetworkApi the app component asks for from the app's Retrofit builder (DaggerAppComponent). */
+/** Builds the LoginRemoteApi the app component asks for from the app's Retrofit builder (DaggerAppComponent). */
 public final class SecureNetworkModule {
     private SecureNetworkModule() {
     }
 
-    public static securenetwork.SecureNetworkApi provideApi(retrofit2.Retrofit.Builder builder) {
-        return builder.build().create(securenetwork.SecureNetworkApi.class);
+    public static remote.LoginRemoteApi provideApi(retrofit2.Retrofit.Builder builder) {
+        return builder.build().create(remote.LoginRemoteApi.class);
     }
 }

@@ -2131,8 +2131,6 @@ public final class DaggerAppComponent {
         cookieHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 10));
         resourceLookupProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 14));
         eventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 158));
-        pendingDeepLinkStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 159));
-        deepLinkRouterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 160));
         notifiRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 161));
         brandingHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 162));
         tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
@@ -2462,7 +2460,7 @@ public final class DaggerAppComponent {
     private EndpointRegistrationController injectEndpointRegistrationController(
         EndpointRegistrationController controller) {
       try {
-        CredentialsMembersInjector.injectLoginModels(controller, loginModelsProvider.get());
+        CredentialsMembersInjector.injectCredentials(controller, loginModelProvider.get());
         return controller;
       } catch (ComponentException ex) {
         return null;
@@ -2472,7 +2470,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.timeout.TimeoutDelegateImpl injectTimeoutUtils(com.pridalia.timeout.TimeoutDelegateImpl delegate) {
       try {
-        com.pridalia.timeout.TimeoutDelegateImplInjector.injectAppPreferences(delegate, appControllerProvider.get());
+        com.pridalia.timeout.TimeoutManagerMembersInjector.injectCommon(delegate, appControllerProvider.get());
         return delegate;
       } catch (ComponentException ex) {
         return null;
@@ -2580,7 +2578,7 @@ public final class DaggerAppComponent {
     private com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl createLoginRepo() {
       try {
         return new com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl(createLoginService(),
-            loginModelsProvider.get(), loginModel.get(), loginConfig.get(), createLoginSessionHelper(),
+            loginModelProvider.get(), loginModel.get(), deviceInfoProvider.get(), createLoginSessionHelper(),
             abilitiLoginDatabase.get(), createDeviceAuthRepository(), sharedPreferences.get());
       } catch (ComponentException ex) {
         return null;
@@ -2613,7 +2611,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private securenetwork.SecureNetworkApi createSecureNetwork() {
+    private remote.LoginRemoteApi createSecureNetwork() {
       try {
         return securenetworkmodule.SecureNetworkModule.provideApi(provideRetrofit());
       } catch (ComponentException ex) {
@@ -2632,11 +2630,11 @@ public final class DaggerAppComponent {
     /**
      * The mapper and signature verifier are new instances for each service.
      */
-    private com.pridalia.abiliti.login.data.service.LoginService createLoginService() {
+    private com.pridalia.abiliti.login.data.service.LoginServiceImpl createLoginService() {
       try {
-        return new com.pridalia.abiliti.login.data.service.LoginService(createSecureNetwork(),
-            new com.pridalia.abiliti.login.data.service.mappers.LoginResponseMapper(),
-            new com.pridalia.abiliti.login.data.verification.SignatureVerifier());
+        return new com.pridalia.abiliti.login.data.service.LoginServiceImpl(createSecureNetwork(),
+            new com.pridalia.abiliti.login.data.service.mappers.AuthTokenMapper(),
+            new com.pridalia.abiliti.login.data.verification.SessionVerifierImpl());
       } catch (ComponentException ex) {
         return null;
       }
@@ -3442,7 +3440,7 @@ public final class DaggerAppComponent {
           case 45:
             return (T) new com.pridalia.abiliti.login.module.api.AbilitiLoginApiImpl(appComponentImpl.abilitiSessionImplProvider.get());
           case 46:
-            return (T) new com.pridalia.abiliti.login.data.state.AbilitiSessionImpl(appComponentImpl.abilitiSessionStore());
+            return (T) new com.pridalia.abiliti.login.data.state.AbilitiSessionImpl(appComponentImpl.createLoginRepo());
           case 47:
             {
               AppComponentImpl componentImpl = appComponentImpl;
@@ -3481,7 +3479,7 @@ public final class DaggerAppComponent {
                 appComponentImpl.accountRepositoryProvider.get(), appComponentImpl.accountListRepositoryProvider.get(),
                 appComponentImpl.accountDetailRepositoryProvider.get());
           case 55:
-            return (T) new com.pridalia.accounts.data.AccountListRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.personalAccountsDataSourceProvider.get());
+            return (T) new com.pridalia.accounts.data.AccountListRepository(appComponentImpl.createAccountsService(), appComponentImpl.personalAccountsDataSourceProvider.get());
           case 56:
             return (T) new accountsapi.PersonalAccountsDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 57:
@@ -3663,17 +3661,17 @@ public final class DaggerAppComponent {
           // Declared outside the switch because only case 113 reads it. It stays "0" on the path
           // that case actually takes.
           String flagText = "0";
-          nz.co.lorvario.phone.deeplink.DeeplinkHandler deeplinkHandler;
+          nz.co.lorvario.phone.deeplink.DeepLinkRouter deeplinkHandler;
           switch (providerId) {
             // This is the only case that breaks instead of returning. The handler is returned
             // after the switch, so a new case added above must not fall through into it.
             case 100:
-              deeplinkHandler = new nz.co.lorvario.phone.deeplink.DeeplinkHandler((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                  (com.pridalia.coremodule.common.EnvironmentSettings) appComponentImpl.appControllerProvider.get(),
-                  (nz.co.lorvario.phone.deeplink.DeeplinkRouter) appComponentImpl.deeplinkRouter.get());
+              deeplinkHandler = new nz.co.lorvario.phone.deeplink.DeepLinkRouter((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
+                  (com.pridalia.coremodule.common.ScreenStateHost) appComponentImpl.appControllerProvider.get(),
+                  appComponentImpl.deeplinkRouter.get());
               break;
             case 101:
-              return (T) new nz.co.lorvario.phone.deeplink.DeeplinkRouter();
+              return (T) new nz.co.lorvario.phone.deeplink.PendingDeepLinkStore();
             case 102:
               // appPreferences is passed twice under two different casts. The same provided object
               // must therefore implement both CommonPreferences and SharedModule.Callback, or the
@@ -3935,10 +3933,6 @@ public final class DaggerAppComponent {
               return (T) new app.api4.FilteringEventSubscriber(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
             case 158:
               return (T) new com.pridalia.coremodule.utils.EventBus();
-            case 159:
-              return (T) new nz.co.lorvario.phone.deeplink.PendingDeepLinkStore();
-            case 160:
-              return (T) new nz.co.lorvario.phone.deeplink.DeepLinkRouter(appComponentImpl.loginModelProvider.get(), (ScreenStateHost) appComponentImpl.appControllerProvider.get(), appComponentImpl.pendingDeepLinkStoreProvider.get());
             case 161:
               return (T) new notifications.BasePresenter(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
             case 162:
@@ -5742,7 +5736,7 @@ public final class DaggerAppComponent {
       }
       // Flag is still "0", so the deep-link handler is injected.
       if (Integer.parseInt(flag) == 0) {
-        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, this.appComponentImpl.deepLinkRouterProvider.get());
+        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, this.appComponentImpl.deeplinkParser.get());
       }
       // The optional deep link is always empty; any deep link reaches the activity through the
       // handler injected above.
@@ -5908,7 +5902,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count += 14;
       } else {
-        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, ((DeepLinkRouter) appComponentImpl.deepLinkRouterProvider.get()));
+        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, appComponentImpl.deeplinkParser.get());
         count += 7;
         flag = "39";
       }
