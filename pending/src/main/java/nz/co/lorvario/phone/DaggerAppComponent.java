@@ -2118,6 +2118,7 @@ public final class DaggerAppComponent {
       // instance and later calls return that same instance.
       try {
         eventBusManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 0));
+        coreUtilsProvider = eventBusManagerProvider;
         eventChannelProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 1));
         loginModelProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 3));
         // SingleCheck caches the first result without locking. Under a race the factory may be
@@ -2125,11 +2126,15 @@ public final class DaggerAppComponent {
         // factories are stateless, so the cheaper check is enough.
         backgroundTimeoutWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(appComponentImpl, 2));
         resourceKeyedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 6));
+        toolkitProvider = resourceKeyedPreferencesProvider;
+        preferenceStore = resourceKeyedPreferencesProvider;
+        toolkitCoreProvider = resourceKeyedPreferencesProvider;
         resourceStringCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 7));
         contentConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 9));
         cdmRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 11));
         cookieHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 10));
         resourceLookupProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 14));
+        serviceUi = resourceLookupProvider;
         eventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 158));
         notifiRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 161));
         brandingHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 162));
@@ -2228,6 +2233,7 @@ public final class DaggerAppComponent {
         appLifecycleObserverProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 76));
         errorReporterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 12));
         dialogPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 13));
+        dialogControllerProvider = (Provider) dialogPresenterProvider;
         loginManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 79));
         abilitiLoginFlowProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 80));
         ssoResultHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 84));
@@ -2246,6 +2252,7 @@ public final class DaggerAppComponent {
         networkClientProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 93));
         affiliationCheckerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 147));
         alertConfigManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 148));
+        subscriptionRepository = alertConfigManagerProvider;
         marketingMessageControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 149));
         hasPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 150));
         statePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 151));
@@ -2255,6 +2262,7 @@ public final class DaggerAppComponent {
         selectionPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 155));
         provideEventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 156));
         filteringEventSubscriberProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 157));
+        apiSettingsProvider = filteringEventSubscriberProvider;
       } catch (BindingFailure e) {
       }
     }
@@ -3821,7 +3829,7 @@ public final class DaggerAppComponent {
               return (T) new com.pridalia.statements.StatementsManager((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (com.pridalia.sso.ItemLauncherPresenter) appComponentImpl.ssoGateway.get(),
-                  (com.pridalia.sso.AccountRepository) appComponentImpl.ssoManager.get(),
+                  appComponentImpl.accountRepositoryProvider.get(),
                   (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
             case 117:
