@@ -522,7 +522,6 @@ import nz.co.lorvario.phone.sso.SsoResultHandler;
 import nz.co.lorvario.phone.statements.StatementsFragment;
 import nz.co.lorvario.phone.statements.StatementsFragmentMembersInjector;
 import nz.co.lorvario.phone.testing.LoginActivity2;
-import nz.co.lorvario.phone.testing.TestingActivity;
 import nz.co.lorvario.phone.testing.TestingMembersInjector;
 import nz.co.lorvario.phone.transfers.ui.AccountTransferFragment;
 import nz.co.lorvario.phone.transfers.ui.AccountTransferMembersInjector;
@@ -1306,7 +1305,7 @@ public final class DaggerAppComponent {
       // Since step is 3, both interceptors are always built. Neither is passed as null on this
       // path.
       if (step != 0) {
-          errorInterceptor = component.createNetworkConfig();
+          errorInterceptor = component.createErrorReportingInterceptor();
           tokenInterceptor = createTokenInterceptor();
       } else {
           tokenInterceptor = null;
@@ -1926,7 +1925,7 @@ public final class DaggerAppComponent {
      */
     private androidx.hilt.work.HiltWorkerFactory createWorkerFactory() {
       try {
-        return androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactoryProviders());
+        return androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory.provideFactory(createWorkerMap());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -2119,6 +2118,7 @@ public final class DaggerAppComponent {
       // instance and later calls return that same instance.
       try {
         eventBusManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 0));
+        coreUtilsProvider = eventBusManagerProvider;
         eventChannelProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 1));
         loginModelProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 3));
         // SingleCheck caches the first result without locking. Under a race the factory may be
@@ -2126,12 +2126,18 @@ public final class DaggerAppComponent {
         // factories are stateless, so the cheaper check is enough.
         backgroundTimeoutWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(appComponentImpl, 2));
         resourceKeyedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 6));
+        toolkitProvider = resourceKeyedPreferencesProvider;
+        preferenceStore = resourceKeyedPreferencesProvider;
+        toolkitCoreProvider = resourceKeyedPreferencesProvider;
         resourceStringCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 7));
         contentConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 9));
         cdmRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 11));
         cookieHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 10));
         resourceLookupProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 14));
+        serviceUi = resourceLookupProvider;
         eventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 158));
+        notifiRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 161));
+        brandingHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 162));
         tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
         localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
         notificationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
@@ -2227,6 +2233,7 @@ public final class DaggerAppComponent {
         appLifecycleObserverProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 76));
         errorReporterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 12));
         dialogPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 13));
+        dialogControllerProvider = (Provider) dialogPresenterProvider;
         loginManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 79));
         abilitiLoginFlowProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 80));
         ssoResultHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 84));
@@ -2245,6 +2252,7 @@ public final class DaggerAppComponent {
         networkClientProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 93));
         affiliationCheckerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 147));
         alertConfigManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 148));
+        subscriptionRepository = alertConfigManagerProvider;
         marketingMessageControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 149));
         hasPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 150));
         statePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 151));
@@ -2254,6 +2262,7 @@ public final class DaggerAppComponent {
         selectionPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 155));
         provideEventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 156));
         filteringEventSubscriberProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 157));
+        apiSettingsProvider = filteringEventSubscriberProvider;
       } catch (BindingFailure e) {
       }
     }
@@ -2459,7 +2468,7 @@ public final class DaggerAppComponent {
     private EndpointRegistrationController injectEndpointRegistrationController(
         EndpointRegistrationController controller) {
       try {
-        CredentialsMembersInjector.injectLoginModels(controller, loginModelsProvider.get());
+        CredentialsMembersInjector.injectCredentials(controller, loginModelProvider.get());
         return controller;
       } catch (ComponentException ex) {
         return null;
@@ -2469,7 +2478,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.timeout.TimeoutDelegateImpl injectTimeoutUtils(com.pridalia.timeout.TimeoutDelegateImpl delegate) {
       try {
-        com.pridalia.timeout.TimeoutDelegateImplInjector.injectAppPreferences(delegate, appControllerProvider.get());
+        com.pridalia.timeout.TimeoutManagerMembersInjector.injectCommon(delegate, appControllerProvider.get());
         return delegate;
       } catch (ComponentException ex) {
         return null;
@@ -2486,7 +2495,7 @@ public final class DaggerAppComponent {
 
     private InstantBalanceProviderImpl createInstantBalanceProvider() {
       try {
-        return new InstantBalanceProviderImpl(instantBalanceHelper.get());
+        return new InstantBalanceProviderImpl(instantBalanceProvider.get());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2577,8 +2586,8 @@ public final class DaggerAppComponent {
     private com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl createLoginRepo() {
       try {
         return new com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl(createLoginService(),
-            loginModelsProvider.get(), loginModel.get(), loginConfig.get(), createLoginSessionHelper(),
-            abilitiLoginDatabase.get(), currentDevice(), sharedPreferences.get());
+            loginModelProvider.get(), loginModel.get(), deviceInfoProvider.get(), createLoginSessionHelper(),
+            abilitiLoginDatabase.get(), createDeviceAuthRepository(), sharedPreferences.get());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2610,7 +2619,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private securenetwork.SecureNetworkApi createSecureNetwork() {
+    private remote.LoginRemoteApi createSecureNetwork() {
       try {
         return securenetworkmodule.SecureNetworkModule.provideApi(provideRetrofit());
       } catch (ComponentException ex) {
@@ -2629,11 +2638,11 @@ public final class DaggerAppComponent {
     /**
      * The mapper and signature verifier are new instances for each service.
      */
-    private com.pridalia.abiliti.login.data.service.LoginService createLoginService() {
+    private com.pridalia.abiliti.login.data.service.LoginServiceImpl createLoginService() {
       try {
-        return new com.pridalia.abiliti.login.data.service.LoginService(createSecureNetwork(),
-            new com.pridalia.abiliti.login.data.service.mappers.LoginResponseMapper(),
-            new com.pridalia.abiliti.login.data.verification.SignatureVerifier());
+        return new com.pridalia.abiliti.login.data.service.LoginServiceImpl(createSecureNetwork(),
+            new com.pridalia.abiliti.login.data.service.mappers.AuthTokenMapper(),
+            new com.pridalia.abiliti.login.data.verification.SessionVerifierImpl());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2641,7 +2650,7 @@ public final class DaggerAppComponent {
 
     private com.pridalia.attestation.presentation.AttestationPresenter createAttestationPresenter() {
       try {
-        com.pridalia.attestation.domain.usecase.GetNonceUseCaseImpl nonceUseCase = createAttestationManager();
+        com.pridalia.attestation.domain.usecase.GetNonceUseCaseImpl nonceUseCase = createGetNonceUseCase();
         int step;
         com.pridalia.attestation.domain.usecase.GenerateAttestationUseCaseImpl attestationUseCase;
         AppComponentImpl component;
@@ -2652,7 +2661,7 @@ public final class DaggerAppComponent {
           attestationUseCase = null;
           component = null;
         } else {
-          attestationUseCase = createAttestationUseCase();
+          attestationUseCase = createGenerateAttestationUseCase();
           component = this;
           step = 10;
         }
@@ -2678,7 +2687,7 @@ public final class DaggerAppComponent {
     }
 
     // Builds the worker factory map handed to the HiltWorkerFactory.
-    private Map<String, Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>>> createWorkerMap() {
+    private Map<String, javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>>> createWorkerMap() {
       // The map is sized for two entries, one for the timeout detector and one for the
       // timeout controller; both puts below always run, so the result always holds exactly
       // those two bindings.
@@ -3020,9 +3029,9 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public com.pridalia.coremodule.utils.TimeoutSource getTimeoutSource() {
+    public EventBus getTimeoutSource() {
       try {
-        return utilsHelperProvider.get();
+        return eventBusProvider.get();
       } catch (ComponentException ex) {
         return null;
       }
@@ -3216,6 +3225,8 @@ public final class DaggerAppComponent {
     private Provider<app.selection.SelectionPresenter> selectionPresenterProvider;
     private Provider<org.greenrobot.eventbus.h_2> provideEventBusProvider;
     private Provider<app.api4.FilteringEventSubscriber> filteringEventSubscriberProvider;
+    private Provider<notifications.BasePresenter> notifiRepositoryProvider;
+    private Provider<app.branding.ui.BrandingHelper> brandingHelper;
 
     /**
      * One generic provider class stands in for many, and providerId picks the binding. Ids
@@ -3255,9 +3266,9 @@ public final class DaggerAppComponent {
           case 2:
             // Assisted factory for the background timeout worker. WorkManager supplies
             // the Context and WorkerParameters, and the component supplies the rest.
-            return (T) new com.pridalia.timeout.BackgroundTimeoutWorker_AssistedFactory() {
+            return (T) new com.pridalia.timeout.BackgroundTimeoutWorkerAssistedFactory() {
               @Override
-              public androidx.work.t_2 create(Context context, WorkerParameters parameters) {
+              public BackgroundTimeoutWorker create(Context context, WorkerParameters parameters) {
                 // A WorkerCreationException turns into a null worker instead of
                 // propagating to the caller.
                 try {
@@ -3285,9 +3296,9 @@ public final class DaggerAppComponent {
             // Same pattern as case 2. The foreground worker also needs the app
             // controller, so creating it can trigger construction of the whole
             // controller graph.
-            return (T) new com.pridalia.timeout.ForegroundTimeoutWorker_AssistedFactory() {
+            return (T) new com.pridalia.timeout.ForegroundTimeoutWorkerAssistedFactory() {
               @Override
-              public androidx.work.t_2 create(Context context, WorkerParameters parameters) {
+              public ForegroundTimeoutWorker create(Context context, WorkerParameters parameters) {
                 try {
                   return createWorker(context, parameters);
                 } catch (nz.co.lorvario.phone.WorkerCreationException e) {
@@ -3437,7 +3448,7 @@ public final class DaggerAppComponent {
           case 45:
             return (T) new com.pridalia.abiliti.login.module.api.AbilitiLoginApiImpl(appComponentImpl.abilitiSessionImplProvider.get());
           case 46:
-            return (T) new com.pridalia.abiliti.login.data.state.AbilitiSessionImpl(appComponentImpl.abilitiSessionStore());
+            return (T) new com.pridalia.abiliti.login.data.state.AbilitiSessionImpl(appComponentImpl.createLoginRepo());
           case 47:
             {
               AppComponentImpl componentImpl = appComponentImpl;
@@ -3473,10 +3484,10 @@ public final class DaggerAppComponent {
           case 54:
             return (T) new com.pridalia.accounts.module.api.AccountsApiImpl(appComponentImpl.accountListRepositoryProvider.get(),
                 appComponentImpl.personalAccountsRepositoryProvider.get(), appComponentImpl.accountsPreferences(),
-                appComponentImpl.accountRepositoryProvider.get(), appComponentImpl.accountDetailRepositoryProvider.get(),
+                appComponentImpl.accountRepositoryProvider.get(), appComponentImpl.accountListRepositoryProvider.get(),
                 appComponentImpl.accountDetailRepositoryProvider.get());
           case 55:
-            return (T) new com.pridalia.accounts.data.AccountListRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.personalAccountsDataSourceProvider.get());
+            return (T) new com.pridalia.accounts.data.AccountListRepository(appComponentImpl.createAccountsService(), appComponentImpl.personalAccountsDataSourceProvider.get());
           case 56:
             return (T) new accountsapi.PersonalAccountsDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 57:
@@ -3658,17 +3669,17 @@ public final class DaggerAppComponent {
           // Declared outside the switch because only case 113 reads it. It stays "0" on the path
           // that case actually takes.
           String flagText = "0";
-          nz.co.lorvario.phone.deeplink.DeeplinkHandler deeplinkHandler;
+          nz.co.lorvario.phone.deeplink.DeepLinkRouter deeplinkHandler;
           switch (providerId) {
             // This is the only case that breaks instead of returning. The handler is returned
             // after the switch, so a new case added above must not fall through into it.
             case 100:
-              deeplinkHandler = new nz.co.lorvario.phone.deeplink.DeeplinkHandler((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                  (com.pridalia.coremodule.common.EnvironmentSettings) appComponentImpl.appControllerProvider.get(),
-                  (nz.co.lorvario.phone.deeplink.DeeplinkRouter) appComponentImpl.deeplinkRouter.get());
+              deeplinkHandler = new nz.co.lorvario.phone.deeplink.DeepLinkRouter((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
+                  (com.pridalia.coremodule.common.ScreenStateHost) appComponentImpl.appControllerProvider.get(),
+                  appComponentImpl.deeplinkRouter.get());
               break;
             case 101:
-              return (T) new nz.co.lorvario.phone.deeplink.DeeplinkRouter();
+              return (T) new nz.co.lorvario.phone.deeplink.PendingDeepLinkStore();
             case 102:
               // appPreferences is passed twice under two different casts. The same provided object
               // must therefore implement both CommonPreferences and SharedModule.Callback, or the
@@ -3680,7 +3691,7 @@ public final class DaggerAppComponent {
                   (messages.MessageStore) appComponentImpl.messageStore.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
             case 103:
-              return (T) new balance.BalanceTracker(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new balance.BalanceTracker(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 104:
               return (T) instantbalance.InstantBalanceModule.provideRouter(appComponentImpl.createInstantBalanceProvider());
             case 105:
@@ -3700,8 +3711,7 @@ public final class DaggerAppComponent {
             case 107:
               return (T) new com.pridalia.coremodule.ui.viewcheck.ViewCheckHelper();
             case 108:
-              return (T) new com.pridalia.welvemex.services.api.WelveMexApi(HttpClientModule.provideClient(),
-                  (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) appComponentImpl.createWelveMexApi();
             case 109:
               return (T) new com.pridalia.welvemex.services.api.WelveMexData();
             case 110:
@@ -3804,7 +3814,7 @@ public final class DaggerAppComponent {
                     (com.pridalia.coremodule.ui.UiController) (Integer.parseInt(flagText) != 0 ? null : appComponentImpl.uiManager).get()));
               }
             case 114:
-              return (T) new cards.CardsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new cards.CardsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 115:
               return (T) new cardsettings.CardSettingsManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   appComponentImpl.createCardSettingsRepository(),
@@ -3819,13 +3829,13 @@ public final class DaggerAppComponent {
               return (T) new com.pridalia.statements.StatementsManager((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (com.pridalia.sso.ItemLauncherPresenter) appComponentImpl.ssoGateway.get(),
-                  (com.pridalia.sso.AccountRepository) appComponentImpl.ssoManager.get(),
+                  appComponentImpl.accountRepositoryProvider.get(),
                   (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
             case 117:
-              return (T) new payees.PayeesApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new payees.PayeesApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 118:
-              return (T) new events.EventsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new events.EventsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 119:
               return (T) new com.pridalia.marketingmessage.module.MarketingMessageManager((com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
@@ -3838,9 +3848,9 @@ public final class DaggerAppComponent {
                   appComponentImpl.createCampaignMapper(), (marketing.MarketingApi) appComponentImpl.marketingApi.get(),
                   (com.pridalia.login.BrandingProvider) appComponentImpl.authProvider.get());
             case 121:
-              return (T) new marketing.MarketingApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new marketing.MarketingApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 122:
-              return (T) new alerts.AlertsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new alerts.AlertsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 123:
               return (T) new nz.co.lorvario.phone.instantbalance.controller.InstantBalanceController();
             case 124:
@@ -3853,33 +3863,33 @@ public final class DaggerAppComponent {
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (nz.co.lorvario.phone.services.ConfirmDialogService) appComponentImpl.confirmDialogServiceProvider.get());
             case 126:
-              return (T) new payments.PaymentsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new payments.PaymentsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 127:
-              return (T) new profile.ProfileApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new profile.ProfileApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 128:
               return (T) new com.pridalia.coremodule.utils.TimeProvider();
             case 129:
               return (T) new com.pridalia.login.LoginStorage(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 130:
-              return (T) new auth.AuthApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) appComponentImpl.appAccountsHandler();
             case 131:
               return (T) new com.pridalia.login.LoginKeyStore(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 132:
-              return (T) new app.alerts.RegistrationApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) appComponentImpl.createRegistrationApi();
             case 133:
-              return (T) new balance.BalanceHistoryApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new balance.BalanceHistoryApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 134:
               return (T) new com.pridalia.attestation.presentation.AttestationHelper();
             case 135:
               return (T) new nz.co.lorvario.phone.deeplink.BrameTorLinkHandler((com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
             case 136:
-              return (T) new documents.DocumentsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new documents.DocumentsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 137:
-              return (T) new offers.OffersApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new offers.OffersApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 138:
               return (T) new transfer.TransferAccountsHelper((com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
             case 139:
-              return (T) new transfer.TransferApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new transfer.TransferApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 140:
               return (T) new com.pridalia.transfers.models.TransfersRepository(appComponentImpl.createTransferAccountsSource(),
                   (transfer.TransferApi) appComponentImpl.transferApi.get());
@@ -3894,9 +3904,9 @@ public final class DaggerAppComponent {
                   (app.alerts.AlertConfigManager) appComponentImpl.subscriptionRepository.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
             case 144:
-              return (T) new inbox.InboxApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new inbox.InboxApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 145:
-              return (T) new billing.BillingApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new billing.BillingApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 146:
               return (T) new com.pridalia.notifi.services.NotificationProcessor(appComponentImpl.getDeviceId(),
                   (notification.NotificationPreferences) appComponentImpl.notificationPreferences.get(),
@@ -3931,6 +3941,10 @@ public final class DaggerAppComponent {
               return (T) new app.api4.FilteringEventSubscriber(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
             case 158:
               return (T) new com.pridalia.coremodule.utils.EventBus();
+            case 161:
+              return (T) new notifications.BasePresenter(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
+            case 162:
+              return (T) new app.branding.ui.BrandingHelper(appComponentImpl.loginModelProvider.get(), appComponentImpl.createPromptListener());
             default:
               throw new AssertionError(providerId);
           }
@@ -4351,9 +4365,9 @@ public final class DaggerAppComponent {
      */
     private LoginOptionsUseCaseImpl provideLoginUseCase() {
       try {
-        // The device info is created fresh for each call, while the other two values come
+        // The biometric checker is created fresh for each call, while the other two values come
         // from application-wide providers.
-        return new LoginOptionsUseCaseImpl(this.appComponentImpl.abilitiLogin.get(), this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.createDeviceInfo());
+        return new LoginOptionsUseCaseImpl(this.appComponentImpl.abilitiLogin.get(), this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl.createBiometricChecker());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4411,10 +4425,7 @@ public final class DaggerAppComponent {
 
     private LoginConfigApplier provideAccountRepository() {
       try {
-        // The argument order must match the LoginConfigApplier constructor; several
-        // arguments share the same provider style, so a swap may not be caught if the
-        // types line up.
-        return new LoginConfigApplier(this.appComponentImpl.accountsRepo(), this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.loginModel2.get(), this.appComponentImpl.ssoManager.get(), this.appComponentImpl.toolkitProvider.get(), this.appComponentImpl.authProvider.get(), this.appComponentImpl.pandaService.get(), this.appComponentImpl.pandaApiProvider.get(), this.appComponentImpl.idpRepository.get(), this.appComponentImpl.cardSessionManagerProvider.get());
+        return new LoginConfigApplier(this.appComponentImpl.appAccountsHandler(), this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl.loginModel2.get(), this.appComponentImpl.ssoManager.get(), this.appComponentImpl.toolkitProvider.get(), this.appComponentImpl.resourceStringCacheProvider.get(), this.appComponentImpl.pandaService.get(), this.appComponentImpl.sessionTokenProvider.get(), this.appComponentImpl.authRepositoryProvider.get(), this.appComponentImpl.pageLoadHandlerProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4432,7 +4443,7 @@ public final class DaggerAppComponent {
 
     private MobilitiAccessTokenUseCaseImpl provideLoginSessionUseCase() {
       try {
-        return new MobilitiAccessTokenUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginStateProvider.get(), this.appComponentImpl.loginModelsProvider.get());
+        return new MobilitiAccessTokenUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.abilitiSessionImplProvider.get(), this.appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4458,7 +4469,7 @@ public final class DaggerAppComponent {
     private com.pridalia.abiliti.login.domain.usecase.RememberedUserUseCaseImpl provideLoginCheckUseCase() {
       try {
         // No dispatcher is supplied to this use case, unlike most of the login use cases.
-        return new com.pridalia.abiliti.login.domain.usecase.RememberedUserUseCaseImpl(this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginStateProvider.get());
+        return new com.pridalia.abiliti.login.domain.usecase.RememberedUserUseCaseImpl(this.appComponentImpl.createLoginRepo(), this.appComponentImpl.abilitiSessionImplProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4474,7 +4485,7 @@ public final class DaggerAppComponent {
 
     private TermsAndConditionsUseCaseImpl provideLoginValidationUseCase() {
       try {
-        return new TermsAndConditionsUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginStateProvider.get());
+        return new TermsAndConditionsUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.abilitiSessionImplProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4832,14 +4843,11 @@ public final class DaggerAppComponent {
 
     private LoginPresenter createLoginScreenPresenter() {
       try {
-        // The only presenter here that also reads the activity-retained
-        // loginConfigProvider. It shares that instance with view model id 0 within the
-        // same retained component.
-        return new LoginPresenter(this.appComponentImpl.createLoginRepo(),
+        return new LoginPresenter(this.appComponentImpl.provideTermsApi(),
             (EventBusManager)this.appComponentImpl.coreUtilsProvider.get(),
             (ConfigBinding)this.appComponentImpl.configBinding.get(),
             (FilteringEventSubscriber)this.appComponentImpl.filteringEventSubscriberProvider.get(),
-            (com.pridalia.login.models.LoginConfig)this.activityRetainedComponentImpl.loginConfigProvider.get(), (LoginModel)this.appComponentImpl.loginModelProvider
+            createLoginPresenter(), (LoginModel)this.appComponentImpl.loginModelProvider
             .get(), (ResourceLookup)this.appComponentImpl.serviceUi
             .get(),
             (ScreenStateHost)this.appComponentImpl.appPreferences
@@ -5162,12 +5170,12 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private LoginActivity injectLoginActivity(LoginActivity instance) {
+    private LoginActivity injectAbilitiLoginActivity(LoginActivity instance) {
       LoginActivityMembersInjector.injectApiBundle(instance,
-          (com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl) this.appComponentImpl.loginApi.get());
+          this.appComponentImpl.abilitiFunctionsApiImplProvider.get());
       // Always true, so analytics is always injected between the API bundle and the country list.
       if (Integer.parseInt("0") == 0) {
-        LoginActivityMembersInjector.injectAnalytics(instance, (app.branding.ui.BrandingHelper) this.appComponentImpl.analyticsProvider.get());
+        LoginActivityMembersInjector.injectAnalytics(instance, this.appComponentImpl.brandingHelper.get());
       }
       LoginActivityMembersInjector.injectCountryList(instance,
           (LoginModel) this.appComponentImpl.loginModelProvider.get());
@@ -5411,7 +5419,7 @@ public final class DaggerAppComponent {
         MainActivity_MembersInjector.injectHomeService(instance, (HomeService) this.appComponentImpl.homeServiceProvider.get());
       }
       // The SSO manager is injected last and unconditionally.
-      MainActivity_MembersInjector.injectSsoManager(instance, (com.pridalia.sso.AccountRepository) this.appComponentImpl.ssoManager.get());
+      MainActivity_MembersInjector.injectSsoManager(instance, this.appComponentImpl.itemLauncherPresenterProvider.get());
       return instance;
     }
 
@@ -5631,10 +5639,10 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private SplashscreenActivity injectSplashscreenActivity(SplashscreenActivity instance) {
+    private SplashscreenActivity injectSplashscreenActivity2(SplashscreenActivity instance) {
       // The splash screen does not use the shared feature injectors; it has its own member list,
       // starting with the presenter.
-      SplashscreenActivity_MembersInjector.injectPresenter(instance, createLoginPresenter());
+      SplashscreenActivity_MembersInjector.injectLoginContract(instance, createLoginScreenPresenter());
       String flag = "0";
       // Always true, so login settings are injected before the auth manager.
       if (Integer.parseInt("0") == 0) {
@@ -5671,7 +5679,7 @@ public final class DaggerAppComponent {
         state = "2";
       }
       if (step != 0) {
-        SplashscreenActivity_MembersInjector.injectEventBus(instance, (EventBusManager) this.appComponentImpl.coreUtilsProvider.get());
+        SplashscreenActivity_MembersInjector.injectDeviceInfo(instance, (EventBusManager) this.appComponentImpl.coreUtilsProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5694,14 +5702,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 10;
       } else {
-        SplashscreenActivity_MembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
+        SplashscreenActivity_MembersInjector.injectSessionStore(instance, (ScreenStateHost) this.appComponentImpl.appControllerProvider.get());
         step += 10;
         state = "2";
       }
       if (step != 0) {
-        // User preferences, common settings and common store are all cast from the same
-        // appPreferences provider, so that binding must implement all three types.
-        SplashscreenActivity_MembersInjector.injectCommonSettings(instance, (CommonSettings) this.appComponentImpl.appControllerProvider.get());
+        // The session store, permission checker and app config are all cast from the same
+        // app controller provider, so that binding must implement all three types.
+        SplashscreenActivity_MembersInjector.injectPermissionChecker(instance, (LoadingController) this.appComponentImpl.appControllerProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5710,12 +5718,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 14;
       } else {
-        SplashscreenActivity_MembersInjector.injectCommonStore(instance, (CommonStore) this.appComponentImpl.appControllerProvider.get());
+        SplashscreenActivity_MembersInjector.injectAppConfig(instance, (AppLifecycleController) this.appComponentImpl.appControllerProvider.get());
         step += 13;
         state = "2";
       }
       // step is 13 from the common-store branch, so the app component is injected and step2 keeps
-      // 0. State is "0", so app info is injected and step2 = 15 lets the login router in.
+      // 0. State is "0", so the app settings are injected and step2 = 15 lets the login router in.
       if (step != 0) {
         SplashscreenActivity_MembersInjector.injectAppComponent(instance, this.appComponentImpl.appSettings());
         state = "0";
@@ -5726,7 +5734,7 @@ public final class DaggerAppComponent {
         step2 += 10;
         marker = state;
       } else {
-        SplashscreenActivity_MembersInjector.injectAppInfo(instance, this.appComponentImpl.appInfo());
+        SplashscreenActivity_MembersInjector.injectAppSettings(instance, this.appComponentImpl.appStateBuilder());
         step2 += 15;
       }
       if (step2 != 0) {
@@ -5736,7 +5744,7 @@ public final class DaggerAppComponent {
       }
       // Flag is still "0", so the deep-link handler is injected.
       if (Integer.parseInt(flag) == 0) {
-        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, (nz.co.lorvario.phone.deeplink.CardsLinkHandler) this.appComponentImpl.deeplinkHandler.get());
+        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, this.appComponentImpl.deeplinkParser.get());
       }
       // The optional deep link is always empty; any deep link reaches the activity through the
       // handler injected above.
@@ -5759,13 +5767,13 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injects TestingActivity in a fixed order. The LoginActivityMembersInjector fields go first,
+     * Injects LoginActivity2 in a fixed order. The SplashscreenActivity_MembersInjector fields go first,
      * then the TestingMembersInjector fields. The flag and counter branches below are
      * constant-valued, so each injection call runs exactly once, in the order written, and the
      * return value is the same instance that was passed in.
      */
     @CanIgnoreReturnValue
-    private TestingActivity injectTestingActivity(TestingActivity instance) {
+    private LoginActivity2 injectLoginActivity2(LoginActivity2 instance) {
       // This runs before the branch chain. createLoginSessionPresenter builds its own
       // AuthRepository, separate from the one injected further down.
       nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoginSessionPresenter(instance, createLoginSessionPresenter());
@@ -5781,7 +5789,7 @@ public final class DaggerAppComponent {
         flag = "0";
         step = 13;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoginState(instance, ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()));
+        SplashscreenActivity_MembersInjector.injectLoginModels(instance, ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()));
         step = 11;
         flag = "39";
       }
@@ -5793,7 +5801,7 @@ public final class DaggerAppComponent {
       // an added amount is changed to 0, or a flag reset is dropped, the following injection is
       // silently skipped.
       if (step != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectMessageManager(instance, ((MessageManager) appComponentImpl.messageManager.get()));
+        SplashscreenActivity_MembersInjector.injectBrandingHelper(instance, ((MessageManager) appComponentImpl.messageManager.get()));
         flag = "0";
         counter = 0;
       } else {
@@ -5819,14 +5827,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         counter += 14;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectDialogNavigator(instance, ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()));
+        SplashscreenActivity_MembersInjector.injectNavigationHelper(instance, ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()));
         counter += 4;
         flag = "39";
       }
       // counter is 4, so EventBusManager is injected. The same provider feeds
       // TestingMembersInjector again near the end.
       if (counter != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectEventBusManager(instance, ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()));
+        SplashscreenActivity_MembersInjector.injectDeviceInfo(instance, ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()));
         flag = "0";
         counter = 0;
       } else {
@@ -5837,13 +5845,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count = counter + 11;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoginModel(instance, ((LoginModel) appComponentImpl.loginModelProvider.get()));
+        SplashscreenActivity_MembersInjector.injectLoginModel(instance, ((LoginModel) appComponentImpl.loginModelProvider.get()));
         count = counter + 13;
         flag = "39";
       }
       // count is 13, so DeviceStore is injected and count is reset to 0.
       if (count != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectDeviceStore(instance, ((DeviceStore) appComponentImpl.deviceStoreProvider.get()));
+        SplashscreenActivity_MembersInjector.injectLoginPrefs(instance, ((DeviceStore) appComponentImpl.deviceStoreProvider.get()));
         flag = "0";
         count = 0;
       } else {
@@ -5855,13 +5863,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count += 10;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectScreenStateHost(instance, ((ScreenStateHost) appComponentImpl.appControllerProvider.get()));
+        SplashscreenActivity_MembersInjector.injectSessionStore(instance, ((ScreenStateHost) appComponentImpl.appControllerProvider.get()));
         count += 13;
         flag = "39";
       }
       // count is 13 from the previous step, so LoadingController is injected.
       if (count != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoadingController(instance, ((LoadingController) appComponentImpl.appControllerProvider.get()));
+        SplashscreenActivity_MembersInjector.injectPermissionChecker(instance, ((LoadingController) appComponentImpl.appControllerProvider.get()));
         flag = "0";
         count = 0;
       } else {
@@ -5870,7 +5878,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count += 4;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectAppLifecycleController(instance, ((AppLifecycleController) appComponentImpl.appControllerProvider.get()));
+        SplashscreenActivity_MembersInjector.injectAppConfig(instance, ((AppLifecycleController) appComponentImpl.appControllerProvider.get()));
         count += 9;
         flag = "39";
       }
@@ -5893,7 +5901,7 @@ public final class DaggerAppComponent {
       // The flow-manager field gets a FIHelper from createFIHelper. This is a new call, not the
       // instance held by the LoginSessionPresenter injected earlier.
       if (count != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectFlowManager(instance, createFIHelper());
+        SplashscreenActivity_MembersInjector.injectLoginRouter(instance, createFIHelper());
         flag = "0";
         count = 0;
       } else {
@@ -5902,14 +5910,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count += 14;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectDeepLinkRouter(instance, ((DeepLinkRouter) appComponentImpl.deepLinkRouterProvider.get()));
+        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, appComponentImpl.deeplinkParser.get());
         count += 7;
         flag = "39";
       }
       // count is 7, so the optional extension is set to Optional.empty(). That field never
       // receives a present value from this component.
       if (count != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectOptionalExtension(instance, Optional.empty());
+        SplashscreenActivity_MembersInjector.injectOptionalDeepLink(instance, Optional.empty());
         flag = "0";
         count = 0;
       } else {
@@ -5946,7 +5954,7 @@ public final class DaggerAppComponent {
       } else {
         count += 8;
       }
-      // DeviceSecurityManager is injected a second time, now into the TestingActivity field, from
+      // DeviceSecurityManager is injected a second time, now into the LoginActivity2 field, from
       // the same provider used earlier.
       if (Integer.parseInt(flag) != 0) {
         count += 5;
@@ -5979,9 +5987,9 @@ public final class DaggerAppComponent {
       } else {
         finalFlag = setFlag;
       }
-      // finalFlag is still "0", so EventBusManager is injected into the TestingActivity field.
+      // finalFlag is still "0", so EventBusManager is injected into the LoginActivity2 field.
       if (Integer.parseInt(finalFlag) == 0) {
-        TestingMembersInjector.injectEventBusManager(instance, ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()));
+        TestingMembersInjector.injectResources(instance, ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()));
       }
       // This runs unconditionally as the last injection.
       TestingMembersInjector.injectLoginSettings(instance, appComponentImpl.createLoginSettings());
@@ -6019,7 +6027,7 @@ public final class DaggerAppComponent {
      * activity view-model factory per call. Returns null on BindingFailure.
      */
     private MainFlowPresenter createMainFlowPresenter() {
-      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.provideTermsApi(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AlertRepository) appComponentImpl.alertRepositoryProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((chat.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createDeviceInfo(), ((ChallengeData) appComponentImpl.chatConfigProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createBiometricChecker(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.provideTermsApi(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((ConfigBinding) appComponentImpl.configBinding.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((chat.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createAuditChatService(), ((ChallengeData) appComponentImpl.chatConfigProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createBiometricChecker(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private RemoteDepositPresenter createRemoteDepositPresenter() {
@@ -6100,7 +6108,7 @@ public final class DaggerAppComponent {
     }
 
     private ReceiveMoneyUseCase createReceiveMoneyUseCase() {
-      try { return new ReceiveMoneyUseCase(appComponentImpl.createReceiveMoneyRepo(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriber.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new ReceiveMoneyUseCase(appComponentImpl.createPopmoneyRepository(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriber.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -6112,7 +6120,7 @@ public final class DaggerAppComponent {
     }
 
     private ReceiveMoneyPresenter createReceiveMoneyPresenter() {
-      try { return new ReceiveMoneyPresenter(appComponentImpl.createReceiveMoneyRepo(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriber.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new ReceiveMoneyPresenter(appComponentImpl.createPopmoneyRepository(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriber.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentsPluginPresenter createPaymentsPluginPresenter() {
@@ -6162,7 +6170,7 @@ public final class DaggerAppComponent {
     @java.lang.Override
     public void injectEntry(SplashscreenActivity activity) {
   try {
-    injectSplashscreenActivity(activity);
+    injectSplashscreenActivity2(activity);
   } catch (ControlFlowException ignored) {}
     }
 
@@ -6244,7 +6252,7 @@ public final class DaggerAppComponent {
     @java.lang.Override
     public void injectEntry(LoginActivity activity) {
   try {
-    injectLoginActivity(activity);
+    injectAbilitiLoginActivity(activity);
   } catch (ControlFlowException ignored) {}
     }
 
@@ -6366,8 +6374,8 @@ public final class DaggerAppComponent {
     step = 15;
     loginKey = null;
   } else {
-    keys = keys.add(nz.co.lorvario.phone.login.abiliti.AbilitiLoginKeyProvider.provide());
-    loginKey = com.pridalia.abiliti.login.presentation.viewmodel.LoginViewModelKeyProvider.provide();
+    keys = keys.add(nz.co.lorvario.phone.login.abiliti.StringFactory.create());
+    loginKey = com.pridalia.abiliti.login.presentation.viewmodel.TagStringProvider.provideInstance();
     step = 12;
     state = "6";
   }
@@ -6375,7 +6383,7 @@ public final class DaggerAppComponent {
   // step is 12 at this point, so loginKey is always added. Resetting state to "0" makes the
   // next Integer.parseInt(state) check take its adding branch.
   if (step != 0) {
-    keys = keys.add(loginKey).add(com.pridalia.accounts.ui.AccountsUiKeyProvider.provide());
+    keys = keys.add(loginKey).add(com.pridalia.accounts.ui.LabelFactory.createLabel());
     state = "0";
     step = 0;
   } else {
@@ -6389,8 +6397,8 @@ public final class DaggerAppComponent {
     step += 9;
     notifiKey = null;
   } else {
-    keys = keys.add(com.pridalia.accounts.module.AccountsModuleKeyProvider.provide());
-    notifiKey = com.pridalia.notifi.ui.NotifiKeyProvider.provide();
+    keys = keys.add(com.pridalia.accounts.module.StringFactory.provideString());
+    notifiKey = com.pridalia.notifi.ui.StringProvider.provideString();
     step += 6;
     state = "6";
   }
@@ -6406,8 +6414,8 @@ public final class DaggerAppComponent {
     step += 9;
     businessKey = null;
   } else {
-    keys = keys.add(com.pridalia.securechat.viewmodel.ChatKeyProvider.provide());
-    businessKey = com.pridalia.accounts.ui.business.BusinessAccountsKeyProvider.provide();
+    keys = keys.add(com.pridalia.securechat.viewmodel.ViewTagKeyProvider.provideViewTagKey());
+    businessKey = com.pridalia.accounts.ui.business.BusinessLabelFactory.createLabel();
     step += 11;
     state = "6";
   }
@@ -6424,12 +6432,12 @@ public final class DaggerAppComponent {
     accountsKey = null;
   } else {
     keys = keys.add(nz.co.lorvario.phone.deposit.remotedepositcheck.DepositKeyFactory.provideDepositKeyString());
-    accountsKey = com.pridalia.accounts.AccountsKeyProvider.provide();
+    accountsKey = com.pridalia.accounts.StringValueFactory.provideString();
     step += 12;
     state = "6";
   }
   if (step != 0) {
-    keys = keys.add(accountsKey).add(com.pridalia.abiliti.instantbalance.presentation.viewmodel.InstantBalanceKeyProvider.provide());
+    keys = keys.add(accountsKey).add(com.pridalia.abiliti.instantbalance.presentation.viewmodel.StringFactory.provideString());
     state = "0";
     step = 0;
   } else {
@@ -6448,7 +6456,7 @@ public final class DaggerAppComponent {
   int nextStep;
   // step is 13 here, so marketingKey is added and nextStep is set to 0.
   if (step != 0) {
-    keys = keys.add(marketingKey).add(com.pridalia.micronotes.MicronotesKeyProvider.provide());
+    keys = keys.add(marketingKey).add(com.pridalia.micronotes.MicronotesStringProvider.provideLabel());
     state = "0";
     nextStep = 0;
   } else {
@@ -6462,8 +6470,8 @@ public final class DaggerAppComponent {
     idpKey = null;
     altGuard = state;
   } else {
-    keys = keys.add(com.pridalia.transfers.TransfersKeyProvider.provide());
-    idpKey = com.pridalia.idp.viewmodel.IdpKeyProvider.provide();
+    keys = keys.add(com.pridalia.transfers.ScheduledStringFactory.provideString());
+    idpKey = com.pridalia.idp.viewmodel.StringKeyFactory.provideKey();
     nextStep += 8;
   }
   if (nextStep != 0) {
