@@ -14,8 +14,14 @@ import java.util.List;
  */
 public abstract class BaseFragment2 extends Fragment {
 
-    /** Set by ScreenFragmentMembersInjector. */
+    /** Set by ScreenFragmentMembersInjector and BaseFragmentMembersInjector. */
     protected app.errors9.ErrorReporter errorReporter;
+
+    /** Set by BaseFragmentMembersInjector. */
+    analytics.AnalyticsTracker analytics;
+
+    /** Set by BaseFragmentMembersInjector. */
+    presentation.FragmentPresenter fragmentPresenter;
 
     protected void inject() {
     }

@@ -6540,7 +6540,7 @@ public final class DaggerAppComponent {
     if (Integer.parseInt("0") == 0) {
       InstantBalanceFragmentMembersInjector.injectNavigator(instance, new AbilitiNavigator());
     }
-    InstantBalanceFragmentMembersInjector.injectBrandingLauncher(instance, (BrandingLauncher) appComponentImpl.brandingLauncherProvider.get());
+    com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingBaseFragment_MembersInjector.injectSettingsHelper(instance, (BrandingLauncher) appComponentImpl.brandingLauncherProvider.get());
     return instance;
   } catch (ControlFlowException ignored) {
     return null;
@@ -6583,9 +6583,9 @@ public final class DaggerAppComponent {
     guard = altGuard;
   }
   if (Integer.parseInt(guard) == 0) {
-    SendMoneyHistoryFragmentMembersInjector.injectActivityCallback(fragment, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
+    com.pridalia.popmoney.ui.sendmoney.SendMoneyHistoryFragmentMembersInjector.injectSession(fragment, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
   }
-  SendMoneyHistoryFragmentMembersInjector.injectResourceLookup(fragment, (ResourceLookup) appComponentImpl.serviceUi.get());
+  com.pridalia.popmoney.ui.sendmoney.SendMoneyHistoryFragmentMembersInjector.injectNavigator(fragment, (ResourceLookup) appComponentImpl.serviceUi.get());
   return fragment;
     }
 
@@ -6607,7 +6607,7 @@ public final class DaggerAppComponent {
   }
   int offset = 0;
   if (step != 0) {
-    AbilitiLoginFragmentMembersInjector.injectSharedState(fragment, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectLoginModel(fragment, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get());
     state = "0";
     step = 0;
   } else {
@@ -6636,7 +6636,7 @@ public final class DaggerAppComponent {
     nextStep = offset + 6;
   }
   if (nextStep != 0) {
-    AbilitiLoginFragmentMembersInjector.injectPreferences(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectResource(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
   } else {
     guard = altGuard;
   }
@@ -6693,7 +6693,7 @@ public final class DaggerAppComponent {
     private AbilitiNewAppFragment injectAbilitiNewAppFragment(AbilitiNewAppFragment fragment) {
   NewAppFragmentMembersInjector.injectLoginSettings(fragment, (loginsettings.LoginSettings) appComponentImpl.loginSettings.get());
   if (Integer.parseInt("0") == 0) {
-    NewAppFragmentMembersInjector.injectPreferences(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
+    com.pridalia.abiliti.login.presentation.fragment.NewAppFragmentMembersInjector.injectSettings(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
   }
   NewAppFragmentMembersInjector.injectNavigator(fragment, new AbilitiNavigator());
   return fragment;
@@ -7140,7 +7140,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") == 0) {
         SettingsMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       }
-      SettingsMembersInjector.injectUser(instance, appComponentImpl.accountsUserProvider.get());
+      SettingsMembersInjector.injectUser(instance, appComponentImpl.accountsUi.get());
       return instance;
     }
 
@@ -7238,7 +7238,7 @@ public final class DaggerAppComponent {
         step = 6;
         currentFlag = "0";
       } else {
-        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexHelperProvider.get());
+        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexUi.get());
         currentFlag = "41";
         step = 3;
       }
@@ -7586,7 +7586,7 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragment instance) {
       // Analytics always goes in first and outside any branch, so it is set even if a later step
       // throws.
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
       int step;
       // "0" parses to 0, so the else branch runs: the presenter is injected and step becomes 10,
       // which lets the session manager step run.
@@ -7610,7 +7610,7 @@ public final class DaggerAppComponent {
       // On AppException this returns null instead of the instance; callers may ignore the return
       // value, and the fragment is then only partly injected.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
         MerchantTypeMembersInjector.injectWelveMexRepository(instance, appComponentImpl.welveMexRepositoryProvider.get());
         return instance;
       } catch (AppException e) {
@@ -7622,7 +7622,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.AccountTransactionsFragment injectAccountTransactionsFragment(
         com.pridalia.accounts.ui.AccountTransactionsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
       String flag = "0";
       // Traced with parsed = 0: the toolbar is injected, step = 15, then stateFlag and counter go
       // 0 → 12 → 0 → 13, and offset ends at 8. Every test lands on the injecting side, so all ten
@@ -7635,7 +7635,7 @@ public final class DaggerAppComponent {
         stateFlag = "0";
         step = 7;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 15;
         stateFlag = "7";
       }
@@ -7709,7 +7709,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.notifi.ui.ManageEndpointsFragment injectManageEndpointsFragment(
         com.pridalia.notifi.ui.ManageEndpointsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
       String flag = "0";
       int step;
       String nextFlag;
@@ -7719,7 +7719,7 @@ public final class DaggerAppComponent {
         step = 12;
         nextFlag = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 8;
         nextFlag = "30";
       }
@@ -7738,7 +7738,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.securechat.MessageListFragment injectMessageListFragment(
         nz.co.lorvario.phone.securechat.MessageListFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
       String flag = "0";
       String nextFlag;
       int step;
@@ -7777,7 +7777,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment injectScheduledTransferDetailsFragment(
         nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
       String flag = "0";
       // Trace with parsed = 0: step = 15, then counter goes 0 → 3 and offset goes 0 → 2, so every
       // member including core utils is injected.
@@ -7833,7 +7833,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.services.ServicesFragment injectServicesFragment(
         nz.co.lorvario.phone.services.ServicesFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
       String flag = "0";
       int step;
       String nextFlag;
@@ -7843,7 +7843,7 @@ public final class DaggerAppComponent {
         step = 7;
         nextFlag = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 14;
         nextFlag = "21";
       }
@@ -7862,7 +7862,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.coremodule.common.CommonFragment injectCommonFragment(
         com.pridalia.coremodule.common.CommonFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
       String flag = "0";
       // Trace: step goes 11 → 0 → 8 and offset goes 0 → 7, so the helper, core utils, UI helper,
       // session manager and navigator are all injected.
@@ -7874,7 +7874,7 @@ public final class DaggerAppComponent {
         step = 9;
         stateFlag = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         stateFlag = "16";
         step = 11;
       }
@@ -7916,7 +7916,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.transfers.ui.TransferFormFragment injectTransferFormFragment(
         nz.co.lorvario.phone.transfers.ui.TransferFormFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
       String flag = "0";
       // Trace: step goes 2 → 0 → 5 → 0 → 7 and offset goes 0 → 10. Each zero/nonzero flip keeps
       // the following test on its injecting side.
@@ -7982,12 +7982,17 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    @Override
+    public void injectChatFragment(AgentUnavailableFragment fragment) {
+      injectAgentUnavailableFragment(fragment);
+    }
+
     @CanIgnoreReturnValue
-    private nz.co.lorvario.phone.securechat.ChatFragment injectChatFragment(
-        nz.co.lorvario.phone.securechat.ChatFragment instance) {
+    private AgentUnavailableFragment injectAgentUnavailableFragment(
+        AgentUnavailableFragment instance) {
       // If AppException is thrown, null is returned and the branding manager may be left unset.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
         nz.co.lorvario.phone.securechat.ChatFragmentMembersInjector.injectBrandingManager(instance, appComponentImpl.brandingManagerProvider.get());
         return instance;
       } catch (AppException e) {
@@ -8030,7 +8035,7 @@ public final class DaggerAppComponent {
       // Only analytics is injected; an AppException makes the method return null instead of the
       // instance.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
         return instance;
       } catch (AppException e) {
         return null;
@@ -8041,10 +8046,10 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment injectPaymentsPluginFragment(
         nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment instance) {
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
         // Always true, so the toolbar manager is injected before the repository.
         if (Integer.parseInt("0") == 0) {
-          ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+          ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         }
         nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragmentMembersInjector.injectPaymentsPluginRepository(instance, appComponentImpl.paymentsPluginRepositoryProvider.get());
         return instance;
@@ -8055,7 +8060,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private AlertsHistoryFragment injectAlertsHistoryFragment(AlertsHistoryFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
       String flag = "0";
       // Trace: step goes 11 → 0 → 11 and flag stays "0", so the alerts settings, callback helper,
       // navigator and card manager are all injected.
@@ -8067,7 +8072,7 @@ public final class DaggerAppComponent {
         step = 15;
         stateFlag = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         stateFlag = "5";
         step = 11;
       }
@@ -8102,7 +8107,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.coremodule.ui.webview.WebViewFragment injectWebViewFragment(
         com.pridalia.coremodule.ui.webview.WebViewFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
       int step;
       // The else branch runs, so step = 3 and the navigator is injected after core utils.
       if (Integer.parseInt("0") != 0) {
@@ -8136,7 +8141,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment2(
         com.pridalia.accounts.ui.AccountsFragment instance) {
-      nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
       String flag = "0";
       // Trace: step alternates 14 → 0 → 7 → 0 → 15 → 0 → 10 → 0 → 5, so each stateFlag test sees
       // "0" and injects; flag stays "0", and offset becomes 8, which allows the step-up navigator.
@@ -8148,7 +8153,7 @@ public final class DaggerAppComponent {
         stateFlag = "0";
         step = 5;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 14;
         stateFlag = "29";
       }
@@ -8236,13 +8241,13 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.shared.components.ComponentFragment injectComponentFragment(
         nz.co.lorvario.phone.shared.components.ComponentFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
       int step;
       // The else branch runs, so step = 6 and core utils are injected after the toolbar manager.
       if (Integer.parseInt("0") != 0) {
         step = 9;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 6;
       }
       if (step != 0) {
@@ -8544,7 +8549,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 7;
       } else {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectAccountsModule(instance, this.appComponentImpl.accountsModuleProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectAccountModule(instance, this.appComponentImpl.accountsModuleProvider.get());
         step += 2;
         state = "10";
       }
@@ -8593,7 +8598,7 @@ public final class DaggerAppComponent {
         state = "0";
         step = 10;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
         step = 7;
         state = "42";
       }
@@ -8717,7 +8722,7 @@ public final class DaggerAppComponent {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
       // Always true, so the toolbar config is always injected before member data.
       if (Integer.parseInt("0") == 0) {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
       nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment2MembersInjector.injectMemberData(instance, this.appComponentImpl.memberDataProvider.get());
       return instance;
@@ -8732,7 +8737,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") == 0) {
         nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
       }
-      nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUi.get());
+      nz.co.lorvario.phone.transfers.ui.TransferDialogMembersInjector.injectDialogPresenter(instance, this.appComponentImpl.serviceUi.get());
       return instance;
     }
 
@@ -8753,7 +8758,7 @@ public final class DaggerAppComponent {
         state = "0";
         step = 4;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
         step = 6;
         state = "17";
       }
@@ -8773,7 +8778,7 @@ public final class DaggerAppComponent {
         step += 4;
       }
       if (step != 0) {
-        EndpointDetailFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUi.get());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectFeatureFlags(instance, this.appComponentImpl.serviceUi.get());
       } else {
         tail = step + 9;
         check = marker;
@@ -8808,7 +8813,7 @@ public final class DaggerAppComponent {
         step = 11;
         state = "0";
       } else {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectPandaService(instance, this.appComponentImpl.pandaService.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectFeatureToggles(instance, this.appComponentImpl.pandaService.get());
         step = 13;
         state = "20";
       }
@@ -8828,7 +8833,7 @@ public final class DaggerAppComponent {
         step += 9;
       }
       if (step != 0) {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUi.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectErrorFormatter(instance, this.appComponentImpl.serviceUi.get());
       } else {
         tail = step + 5;
         check = marker;
@@ -8855,7 +8860,7 @@ public final class DaggerAppComponent {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
       String check = "0";
       if (Integer.parseInt("0") == 0) {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
       com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectNotifiRepository(instance, this.appComponentImpl.notifiRepositoryProvider.get());
       int step;
@@ -8886,7 +8891,7 @@ public final class DaggerAppComponent {
     private com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment injectViewCheckView(com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment instance) {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
       if (Integer.parseInt("0") == 0) {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
       com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectViewCheckManager(instance, this.appComponentImpl.viewCheckManagerProvider.get());
       return instance;
