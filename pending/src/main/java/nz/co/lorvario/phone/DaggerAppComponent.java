@@ -6574,11 +6574,11 @@ public final class DaggerAppComponent {
     step += 15;
     altGuard = state;
   } else {
-    SendMoneyHistoryFragmentMembersInjector.injectDialogNavigator(fragment, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
+    com.pridalia.popmoney.ui.sendmoney.SendMoneyHistoryFragmentMembersInjector.injectSettings(fragment, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
     step += 15;
   }
   if (step != 0) {
-    SendMoneyHistoryFragmentMembersInjector.injectEventBusManager(fragment, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
+    com.pridalia.popmoney.ui.sendmoney.SendMoneyHistoryFragmentMembersInjector.injectUtils(fragment, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
   } else {
     guard = altGuard;
   }
@@ -6700,7 +6700,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private InstantBalanceHomeFragment injectInstantBalanceHomeFragment(InstantBalanceHomeFragment instance) {
+    private nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragment injectInstantBalanceHomeFragment(nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragment instance) {
   BaseFragmentMembersInjector.injectErrorReporter(instance, (ErrorReporter) appComponentImpl.errorReporterProvider.get());
   String guard = "0";
   int parseInt = Integer.parseInt("0");
@@ -6732,7 +6732,7 @@ public final class DaggerAppComponent {
     state = "26";
   }
   if (nextStep != 0) {
-    InstantBalanceHomeFragmentMembersInjector.injectController(instance,
+    nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragmentMembersInjector.injectInstantBalanceController(instance,
         (InstantBalanceController) appComponentImpl.instantBalanceController.get());
     state = "0";
   } else {
@@ -6742,18 +6742,18 @@ public final class DaggerAppComponent {
     offset += 7;
     altGuard = state;
   } else {
-    InstantBalanceHomeFragmentMembersInjector.injectDialogNavigator(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
+    nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragmentMembersInjector.injectCoreUiComponent(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
     offset += 6;
   }
   if (offset != 0) {
-    InstantBalanceHomeFragmentMembersInjector.injectAccountsRepository(instance, (AccountsRepository) appComponentImpl.accountsModuleProvider.get());
+    nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragmentMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
   } else {
     guard = altGuard;
   }
   if (Integer.parseInt(guard) == 0) {
-    InstantBalanceHomeFragmentMembersInjector.injectActivityCallback(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
+    nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragmentMembersInjector.injectActivityCallback(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
   }
-  InstantBalanceHomeFragmentMembersInjector.injectResourceLookup(instance, (ResourceLookup) appComponentImpl.serviceUi.get());
+  nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragmentMembersInjector.injectServiceUiComponent(instance, (ResourceLookup) appComponentImpl.serviceUi.get());
   return instance;
     }
 
@@ -6780,7 +6780,7 @@ public final class DaggerAppComponent {
       // instance. A caller that uses the result must handle null; callers that ignore the result
       // still hold a fragment that may be only partly injected.
       try {
-        OneTimePasswordFragmentMembersInjector.injectOtpValidator(instance, activityComponentImpl.createAbilitiesHandler());
+        OneTimePasswordFragmentMembersInjector.injectOtpValidator(instance, activityComponentImpl.createGlobalMenuProvider());
         OneTimePasswordFragmentMembersInjector.injectOtpTimer(instance, appComponentImpl.loginModuleHolderProvider.get());
         return instance;
       } catch (InternalException e) {
@@ -7789,7 +7789,7 @@ public final class DaggerAppComponent {
         stateFlag = "0";
         step = 9;
       } else {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
         step = 15;
         stateFlag = "5";
       }
@@ -7972,7 +7972,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         offset += 7;
       } else {
-        TransferReviewMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
+        nz.co.lorvario.phone.transfers.ui.TransferReviewMembersInjector.injectAccounts(instance, appComponentImpl.accountsModuleProvider.get());
         offset += 10;
       }
       if (offset != 0) {
@@ -8456,7 +8456,7 @@ public final class DaggerAppComponent {
         step = 6;
         state = "0";
       } else {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectDialogController(instance, this.appComponentImpl.dialogControllerProvider.get());
         step = 13;
         state = "30";
       }
@@ -8476,7 +8476,7 @@ public final class DaggerAppComponent {
         step += 12;
         marker = state;
       } else {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectProgressController(instance, this.appComponentImpl.shareUtilsProvider.get());
         step += 10;
       }
       if (step != 0) {
@@ -8490,13 +8490,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         tail += 10;
       } else {
-        nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        nz.co.lorvario.phone.paymentsplugin.fragments.EnrollmentFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.shareUtilsProvider.get());
         tail += 9;
       }
       if (tail != 0) {
         nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectPaymentsPluginConfig(instance, this.appComponentImpl.paymentsPluginConfig());
       }
-      nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+      nz.co.lorvario.phone.paymentsplugin.fragments.EnrollmentFragmentMembersInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -8526,7 +8526,7 @@ public final class DaggerAppComponent {
       // step is 8 from the session login-models branch, so this injects and then zeros step and
       // state.
       if (step != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8535,12 +8535,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectCommonManager(instance, this.appComponentImpl.commonManagerProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectCommon(instance, this.appComponentImpl.appControllerProvider.get());
         step += 6;
         state = "10";
       }
       if (step != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectWebView(instance, this.appComponentImpl.createFragmentWebViewIntentFactory());
         state = "0";
         step = 0;
       } else {
@@ -8569,7 +8569,7 @@ public final class DaggerAppComponent {
         tail += 7;
       }
       if (tail != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectDialogs(instance, this.appComponentImpl.dialogControllerProvider.get());
       } else {
         check = marker;
       }
@@ -8577,7 +8577,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) == 0) {
         nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectSessionMonitor(instance, this.appComponentImpl.sessionMonitor());
       }
-      nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+      nz.co.lorvario.phone.shared.SessionMembersInjector.injectSettings(instance, this.appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -8615,13 +8615,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        QuaternaryLoginFragmentInjector.injectCommonListener(instance, this.appComponentImpl.commonManagerProvider.get());
+        QuaternaryLoginFragmentInjector.injectEventBus(instance, this.appComponentImpl.appControllerProvider.get());
         step += 9;
         state = "42";
       }
       int nextStep;
       if (step != 0) {
-        QuaternaryLoginFragmentInjector.injectCommonManager(instance, this.appComponentImpl.commonManagerProvider.get());
+        QuaternaryLoginFragmentInjector.injectCommonHelper(instance, this.appComponentImpl.appControllerProvider.get());
         state = "0";
         nextStep = 0;
       } else {
@@ -8644,7 +8644,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         nextStep += 14;
       } else {
-        QuaternaryLoginFragmentInjector.injectLoginHelper(instance, this.appComponentImpl.loginHelperProvider.get());
+        QuaternaryLoginFragmentInjector.injectLoginCommon(instance, this.appComponentImpl.loginCommonProvider.get());
         nextStep += 12;
         state = "42";
       }
@@ -8660,12 +8660,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         nextStep += 10;
       } else {
-        QuaternaryLoginFragmentInjector.injectMarketingMessageModule(instance, this.appComponentImpl.marketingMessageModuleProvider.get());
+        QuaternaryLoginFragmentInjector.injectMarketing(instance, this.appComponentImpl.marketingMessageProvider.get());
         nextStep += 11;
         state = "42";
       }
       if (nextStep != 0) {
-        QuaternaryLoginFragmentInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+        QuaternaryLoginFragmentInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
         state = "0";
         nextStep = 0;
       } else {
@@ -8682,7 +8682,7 @@ public final class DaggerAppComponent {
       // nextStep is 3 after app state, so the toolkit manager is injected and lastStep becomes 0.
       // The following "0" state then injects app utils with lastStep = 14.
       if (nextStep != 0) {
-        QuaternaryLoginFragmentInjector.injectToolkitManager(instance, this.appComponentImpl.toolkitManagerProvider.get());
+        QuaternaryLoginFragmentInjector.injectToolkit(instance, this.appComponentImpl.toolkitProvider.get());
         state = "0";
         lastStep = 0;
       } else {
@@ -8774,7 +8774,7 @@ public final class DaggerAppComponent {
         step += 14;
         marker = state;
       } else {
-        EndpointDetailFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectEventRegistry(instance, this.appComponentImpl.shareUtilsProvider.get());
         step += 4;
       }
       if (step != 0) {
@@ -8786,13 +8786,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         tail += 9;
       } else {
-        EndpointDetailFragmentMembersInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectSession(instance, this.appComponentImpl.loginModelProvider.get());
         tail += 2;
       }
       if (tail != 0) {
-        EndpointDetailFragmentMembersInjector.injectNotifiSettings(instance, this.appComponentImpl.notifiSettings());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectSettings(instance, this.appComponentImpl.notifiManagerProvider.get());
       }
-      EndpointDetailFragmentMembersInjector.injectAlertsManager(instance, this.appComponentImpl.alertsManagerProvider.get());
+      com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectPresenter(instance, this.appComponentImpl.getDeviceId());
       return instance;
     }
 
@@ -8829,7 +8829,7 @@ public final class DaggerAppComponent {
         step += 10;
         marker = state;
       } else {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectDialogHelper(instance, this.appComponentImpl.dialogControllerProvider.get());
         step += 9;
       }
       if (step != 0) {
@@ -8845,7 +8845,7 @@ public final class DaggerAppComponent {
         tail += 7;
       }
       if (tail != 0) {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectViewCheckManager(instance, this.appComponentImpl.viewCheckManagerProvider.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectMessageController(instance, this.appComponentImpl.viewCheckHelper.get());
       }
       com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectTransactionItemFactory(instance, new nz.co.lorvario.phone.shared.components.TransactionItemFactory());
       return instance;
@@ -8862,28 +8862,28 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
-      com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectNotifiRepository(instance, this.appComponentImpl.notifiRepositoryProvider.get());
+      com.pridalia.notifi.ui.AccountsPresenterInjector.injectRepository(instance, this.appComponentImpl.notifiManagerProvider.get());
       int step;
       String marker;
       if (Integer.parseInt("0") != 0) {
         step = 12;
         marker = "0";
       } else {
-        com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectAlertsManager(instance, this.appComponentImpl.alertsManagerProvider.get());
+        com.pridalia.notifi.ui.AccountsPresenterInjector.injectConfig(instance, this.appComponentImpl.endpointRegistrationControllerProvider.get());
         step = 4;
         marker = "5";
       }
       // step is 4 and check stays "0", so both alerts preferences and the toolkit manager are
       // injected before app state.
       if (step != 0) {
-        com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectAlertsPreferences(instance, this.appComponentImpl.alertsPreferencesProvider.get());
+        com.pridalia.notifi.ui.AccountsPresenterInjector.injectScheduler(instance, this.appComponentImpl.notificationSettingsDataSourceProvider.get());
       } else {
         check = marker;
       }
       if (Integer.parseInt(check) == 0) {
-        com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectToolkitManager(instance, this.appComponentImpl.toolkitManagerProvider.get());
+        com.pridalia.notifi.ui.AccountsPresenterInjector.injectToolkitSession(instance, this.appComponentImpl.toolkitProvider.get());
       }
-      com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+      com.pridalia.notifi.ui.AccountsPresenterInjector.injectNotifier(instance, this.appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -8893,7 +8893,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
-      com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectViewCheckManager(instance, this.appComponentImpl.viewCheckManagerProvider.get());
+      com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectImageState(instance, this.appComponentImpl.viewCheckHelper.get());
       return instance;
     }
 
