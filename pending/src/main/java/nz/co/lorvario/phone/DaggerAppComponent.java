@@ -6589,6 +6589,11 @@ public final class DaggerAppComponent {
   return fragment;
     }
 
+    @Override
+    public void injectLoginFragment(AbilitiLoginFragment loginFragment) {
+      injectAbilitiLoginFragment(loginFragment);
+    }
+
     @CanIgnoreReturnValue
     private AbilitiLoginFragment injectAbilitiLoginFragment(AbilitiLoginFragment fragment) {
   AbilitiLoginFragmentMembersInjector.injectLoginSettings(fragment, (loginsettings.LoginSettings) appComponentImpl.loginSettings.get());
@@ -6650,8 +6655,8 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private InstantBalanceSettingFragment injectInstantBalanceSettingFragment(InstantBalanceSettingFragment fragment) {
   try {
-    InstantBalanceSettingFragmentMembersInjector.injectAccountsRepository(fragment,
-        (AccountsRepository) appComponentImpl.accountsModuleProvider.get());
+    com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingFragment_MembersInjector.injectAccountsModule(fragment,
+        appComponentImpl.accountsModuleProvider.get());
     if (Integer.parseInt("0") == 0) {
       InstantBalanceSettingFragmentMembersInjector.injectNavigator(fragment, new AbilitiNavigator());
     }
@@ -6687,6 +6692,11 @@ public final class DaggerAppComponent {
   }
   SendMoneyDetailMembersInjector.injectAccountsRepository(instance, (AccountsRepository) appComponentImpl.accountsModuleProvider.get());
   return instance;
+    }
+
+    @Override
+    public void injectNewAppFragment(AbilitiNewAppFragment fragment) {
+      injectAbilitiNewAppFragment(fragment);
     }
 
     @CanIgnoreReturnValue
@@ -6771,6 +6781,11 @@ public final class DaggerAppComponent {
       SsoActivityMembersInjector.injectScreen(instance, appComponentImpl.dialogControllerProvider.get());
       SsoActivityMembersInjector.injectUtils(instance, appComponentImpl.createSharedUtils());
       return instance;
+    }
+
+    @Override
+    public void injectOneTimePasswordFragment(AbilitiOneTimePasswordFragment fragment) {
+      injectAbilitiOneTimePasswordFragment(fragment);
     }
 
     @CanIgnoreReturnValue
@@ -7079,7 +7094,7 @@ public final class DaggerAppComponent {
           delta = offset + 5;
         }
         if (delta != 0) {
-          TertiaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
+          TertiaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.appControllerProvider.get());
         } else {
           flag = savedFlag;
         }
@@ -7226,7 +7241,7 @@ public final class DaggerAppComponent {
         CardSettingsFragment instance) {
       // Unlike the other screens, no presenter is injected here. The card service is written
       // first.
-      com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardService(instance, appComponentImpl.dialogPresenterProvider.get());
+      com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardService(instance, appComponentImpl.welveMexDataApi.get());
       String flag = "0";
       int parseInt = Integer.parseInt("0");
       String savedFlag = "41";
@@ -7601,7 +7616,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
       }
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectUiCallbacks(instance, appComponentImpl.dialogControllerProvider.get());
       return instance;
     }
 
@@ -7748,7 +7763,7 @@ public final class DaggerAppComponent {
         nextFlag = "0";
         step = 4;
       } else {
-        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectUiNavigator(instance, appComponentImpl.dialogControllerProvider.get());
         step = 11;
         nextFlag = "21";
       }
@@ -7807,7 +7822,7 @@ public final class DaggerAppComponent {
         counter += 12;
         nextFlag = stateFlag;
       } else {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectCoreNavigator(instance, appComponentImpl.dialogControllerProvider.get());
         counter += 3;
       }
       if (counter != 0) {
@@ -7928,7 +7943,7 @@ public final class DaggerAppComponent {
         stateFlag = "0";
         step = 5;
       } else {
-        TransferReviewMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        nz.co.lorvario.phone.transfers.ui.TransferReviewMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogControllerProvider.get());
         step = 2;
         stateFlag = "10";
       }
@@ -8117,7 +8132,7 @@ public final class DaggerAppComponent {
         step = 3;
       }
       if (step != 0) {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogControllerProvider.get());
       }
       com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
       return instance;
@@ -8733,9 +8748,9 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.transfers.ui.NewMemberFragment instance) {
       // No fragment-dependencies call is made here, unlike the other fragment injectors. Only
       // navigator, app state and service UI are set.
-      nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+      nz.co.lorvario.phone.transfers.ui.TransferDialogMembersInjector.injectDialogHelper(instance, this.appComponentImpl.dialogControllerProvider.get());
       if (Integer.parseInt("0") == 0) {
-        nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        nz.co.lorvario.phone.transfers.ui.TransferDialogMembersInjector.injectNavigation(instance, this.appComponentImpl.shareUtilsProvider.get());
       }
       nz.co.lorvario.phone.transfers.ui.TransferDialogMembersInjector.injectDialogPresenter(instance, this.appComponentImpl.serviceUi.get());
       return instance;
