@@ -7659,7 +7659,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         // Setting stateFlag back to "0" here is what makes the next parseInt test pick the
         // accounts-cache branch; reordering these assignments would skip an injection.
-        HomeMembersInjector.injectAccountsRepository(instance, appComponentImpl.accountsRepositoryProvider.get());
+        HomeMembersInjector.injectCache(instance, appComponentImpl.accountRepositoryProvider.get());
         stateFlag = "0";
         counter = 0;
       } else {
@@ -7706,7 +7706,7 @@ public final class DaggerAppComponent {
       // offset is 8 after the session manager step, so the message display is injected and flag
       // stays "0".
       if (offset != 0) {
-        HomeMembersInjector.injectMessageDisplay(instance, appComponentImpl.messageDisplayProvider.get());
+        HomeMembersInjector.injectMessenger(instance, appComponentImpl.serviceUi.get());
       } else {
         flag = nextFlag;
       }
