@@ -6574,18 +6574,18 @@ public final class DaggerAppComponent {
     step += 15;
     altGuard = state;
   } else {
-    com.pridalia.popmoney.ui.sendmoney.SendMoneyHistoryFragmentMembersInjector.injectSettings(fragment, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
+    SendMoneyHistoryFragmentMembersInjector.injectSettings(fragment, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
     step += 15;
   }
   if (step != 0) {
-    com.pridalia.popmoney.ui.sendmoney.SendMoneyHistoryFragmentMembersInjector.injectUtils(fragment, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
+    SendMoneyHistoryFragmentMembersInjector.injectUtils(fragment, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
   } else {
     guard = altGuard;
   }
   if (Integer.parseInt(guard) == 0) {
-    com.pridalia.popmoney.ui.sendmoney.SendMoneyHistoryFragmentMembersInjector.injectSession(fragment, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
+    SendMoneyHistoryFragmentMembersInjector.injectSession(fragment, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
   }
-  com.pridalia.popmoney.ui.sendmoney.SendMoneyHistoryFragmentMembersInjector.injectNavigator(fragment, (ResourceLookup) appComponentImpl.serviceUi.get());
+  SendMoneyHistoryFragmentMembersInjector.injectNavigator(fragment, (ResourceLookup) appComponentImpl.serviceUi.get());
   return fragment;
     }
 
@@ -6703,7 +6703,7 @@ public final class DaggerAppComponent {
     private AbilitiNewAppFragment injectAbilitiNewAppFragment(AbilitiNewAppFragment fragment) {
   NewAppFragmentMembersInjector.injectLoginSettings(fragment, (loginsettings.LoginSettings) appComponentImpl.loginSettings.get());
   if (Integer.parseInt("0") == 0) {
-    com.pridalia.abiliti.login.presentation.fragment.NewAppFragmentMembersInjector.injectSettings(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
+    NewAppFragmentMembersInjector.injectSettings(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
   }
   NewAppFragmentMembersInjector.injectNavigator(fragment, new AbilitiNavigator());
   return fragment;
@@ -6742,7 +6742,7 @@ public final class DaggerAppComponent {
     state = "26";
   }
   if (nextStep != 0) {
-    nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragmentMembersInjector.injectInstantBalanceController(instance,
+    InstantBalanceFragmentMembersInjector.injectInstantBalanceController(instance,
         (InstantBalanceController) appComponentImpl.instantBalanceController.get());
     state = "0";
   } else {
@@ -6752,18 +6752,18 @@ public final class DaggerAppComponent {
     offset += 7;
     altGuard = state;
   } else {
-    nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragmentMembersInjector.injectCoreUiComponent(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
+    InstantBalanceFragmentMembersInjector.injectCoreUiComponent(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
     offset += 6;
   }
   if (offset != 0) {
-    nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragmentMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
+    InstantBalanceFragmentMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
   } else {
     guard = altGuard;
   }
   if (Integer.parseInt(guard) == 0) {
-    nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragmentMembersInjector.injectActivityCallback(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
+    InstantBalanceFragmentMembersInjector.injectActivityCallback(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
   }
-  nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragmentMembersInjector.injectServiceUiComponent(instance, (ResourceLookup) appComponentImpl.serviceUi.get());
+  InstantBalanceFragmentMembersInjector.injectServiceUiComponent(instance, (ResourceLookup) appComponentImpl.serviceUi.get());
   return instance;
     }
 
@@ -7943,7 +7943,7 @@ public final class DaggerAppComponent {
         stateFlag = "0";
         step = 5;
       } else {
-        nz.co.lorvario.phone.transfers.ui.TransferReviewMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogControllerProvider.get());
+        TransferReviewMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogControllerProvider.get());
         step = 2;
         stateFlag = "10";
       }
@@ -7987,7 +7987,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         offset += 7;
       } else {
-        nz.co.lorvario.phone.transfers.ui.TransferReviewMembersInjector.injectAccounts(instance, appComponentImpl.accountsModuleProvider.get());
+        TransferReviewMembersInjector.injectAccounts(instance, appComponentImpl.accountsModuleProvider.get());
         offset += 10;
       }
       if (offset != 0) {
