@@ -18,7 +18,7 @@ public abstract class BaseFragment2 extends Fragment {
     protected app.errors9.ErrorReporter errorReporter;
 
     /** Set by BaseFragmentMembersInjector. */
-    analytics.AnalyticsTracker analytics;
+    app.ui.activity.ActivityCallback analytics;
 
     /** Set by BaseFragmentMembersInjector. */
     presentation.FragmentPresenter fragmentPresenter;

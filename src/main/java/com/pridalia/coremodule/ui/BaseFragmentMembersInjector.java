@@ -1,7 +1,7 @@
 package com.pridalia.coremodule.ui;
 
-import analytics.AnalyticsTracker;
 import app.errors9.ErrorReporter;
+import app.ui.activity.ActivityCallback;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.t_2;
@@ -18,7 +18,7 @@ public final class BaseFragmentMembersInjector implements de.n_2<BaseFragment2> 
     }
 
     @t_2
-    public static void injectAnalytics(BaseFragment2 instance, AnalyticsTracker analytics) {
+    public static void injectAnalytics(BaseFragment2 instance, ActivityCallback analytics) {
         instance.analytics = analytics;
     }
 

@@ -7601,7 +7601,7 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragment instance) {
       // Analytics always goes in first and outside any branch, so it is set even if a later step
       // throws.
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       int step;
       // "0" parses to 0, so the else branch runs: the presenter is injected and step becomes 10,
       // which lets the session manager step run.
@@ -7625,7 +7625,7 @@ public final class DaggerAppComponent {
       // On AppException this returns null instead of the instance; callers may ignore the return
       // value, and the fragment is then only partly injected.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         MerchantTypeMembersInjector.injectWelveMexRepository(instance, appComponentImpl.welveMexRepositoryProvider.get());
         return instance;
       } catch (AppException e) {
@@ -7637,7 +7637,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.AccountTransactionsFragment injectAccountTransactionsFragment(
         com.pridalia.accounts.ui.AccountTransactionsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Traced with parsed = 0: the toolbar is injected, step = 15, then stateFlag and counter go
       // 0 → 12 → 0 → 13, and offset ends at 8. Every test lands on the injecting side, so all ten
@@ -7724,7 +7724,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.notifi.ui.ManageEndpointsFragment injectManageEndpointsFragment(
         com.pridalia.notifi.ui.ManageEndpointsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       int step;
       String nextFlag;
@@ -7753,7 +7753,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.securechat.MessageListFragment injectMessageListFragment(
         nz.co.lorvario.phone.securechat.MessageListFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       String nextFlag;
       int step;
@@ -7792,7 +7792,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment injectScheduledTransferDetailsFragment(
         nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace with parsed = 0: step = 15, then counter goes 0 → 3 and offset goes 0 → 2, so every
       // member including core utils is injected.
@@ -7848,7 +7848,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.services.ServicesFragment injectServicesFragment(
         nz.co.lorvario.phone.services.ServicesFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       int step;
       String nextFlag;
@@ -7877,7 +7877,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.coremodule.common.CommonFragment injectCommonFragment(
         com.pridalia.coremodule.common.CommonFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace: step goes 11 → 0 → 8 and offset goes 0 → 7, so the helper, core utils, UI helper,
       // session manager and navigator are all injected.
@@ -7931,7 +7931,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.transfers.ui.TransferFormFragment injectTransferFormFragment(
         nz.co.lorvario.phone.transfers.ui.TransferFormFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace: step goes 2 → 0 → 5 → 0 → 7 and offset goes 0 → 10. Each zero/nonzero flip keeps
       // the following test on its injecting side.
@@ -8007,7 +8007,7 @@ public final class DaggerAppComponent {
         AgentUnavailableFragment instance) {
       // If AppException is thrown, null is returned and the branding manager may be left unset.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         nz.co.lorvario.phone.securechat.ChatFragmentMembersInjector.injectBrandingManager(instance, appComponentImpl.brandingManagerProvider.get());
         return instance;
       } catch (AppException e) {
@@ -8050,7 +8050,7 @@ public final class DaggerAppComponent {
       // Only analytics is injected; an AppException makes the method return null instead of the
       // instance.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         return instance;
       } catch (AppException e) {
         return null;
@@ -8061,7 +8061,7 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment injectPaymentsPluginFragment(
         nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment instance) {
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         // Always true, so the toolbar manager is injected before the repository.
         if (Integer.parseInt("0") == 0) {
           ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
@@ -8075,7 +8075,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private AlertsHistoryFragment injectAlertsHistoryFragment(AlertsHistoryFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace: step goes 11 → 0 → 11 and flag stays "0", so the alerts settings, callback helper,
       // navigator and card manager are all injected.
@@ -8122,7 +8122,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.coremodule.ui.webview.WebViewFragment injectWebViewFragment(
         com.pridalia.coremodule.ui.webview.WebViewFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       int step;
       // The else branch runs, so step = 3 and the navigator is injected after core utils.
       if (Integer.parseInt("0") != 0) {
@@ -8156,7 +8156,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment2(
         com.pridalia.accounts.ui.AccountsFragment instance) {
-      nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreModuleProvider.get());
       String flag = "0";
       // Trace: step alternates 14 → 0 → 7 → 0 → 15 → 0 → 10 → 0 → 5, so each stateFlag test sees
       // "0" and injects; flag stays "0", and offset becomes 8, which allows the step-up navigator.
@@ -8256,7 +8256,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.shared.components.ComponentFragment injectComponentFragment(
         nz.co.lorvario.phone.shared.components.ComponentFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       int step;
       // The else branch runs, so step = 6 and core utils are injected after the toolbar manager.
       if (Integer.parseInt("0") != 0) {
