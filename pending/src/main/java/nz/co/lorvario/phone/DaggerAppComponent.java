@@ -6548,7 +6548,7 @@ public final class DaggerAppComponent {
     if (Integer.parseInt("0") == 0) {
       InstantBalanceFragmentMembersInjector.injectNavigator(instance, new AbilitiNavigator());
     }
-    InstantBalanceFragmentMembersInjector.injectBrandingLauncher(instance, (BrandingLauncher) appComponentImpl.brandingLauncherProvider.get());
+    com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingBaseFragment_MembersInjector.injectSettingsHelper(instance, (BrandingLauncher) appComponentImpl.brandingLauncherProvider.get());
     return instance;
   } catch (ControlFlowException ignored) {
     return null;
@@ -6582,19 +6582,24 @@ public final class DaggerAppComponent {
     step += 15;
     altGuard = state;
   } else {
-    SendMoneyHistoryFragmentMembersInjector.injectDialogNavigator(fragment, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
+    SendMoneyHistoryFragmentMembersInjector.injectSettings(fragment, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
     step += 15;
   }
   if (step != 0) {
-    SendMoneyHistoryFragmentMembersInjector.injectEventBusManager(fragment, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
+    SendMoneyHistoryFragmentMembersInjector.injectUtils(fragment, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
   } else {
     guard = altGuard;
   }
   if (Integer.parseInt(guard) == 0) {
-    SendMoneyHistoryFragmentMembersInjector.injectActivityCallback(fragment, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
+    SendMoneyHistoryFragmentMembersInjector.injectSession(fragment, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
   }
-  SendMoneyHistoryFragmentMembersInjector.injectResourceLookup(fragment, (ResourceLookup) appComponentImpl.serviceUi.get());
+  SendMoneyHistoryFragmentMembersInjector.injectNavigator(fragment, (ResourceLookup) appComponentImpl.serviceUi.get());
   return fragment;
+    }
+
+    @Override
+    public void injectLoginFragment(AbilitiLoginFragment loginFragment) {
+      injectAbilitiLoginFragment(loginFragment);
     }
 
     @CanIgnoreReturnValue
@@ -6615,7 +6620,7 @@ public final class DaggerAppComponent {
   }
   int offset = 0;
   if (step != 0) {
-    AbilitiLoginFragmentMembersInjector.injectSharedState(fragment, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectLoginModel(fragment, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get());
     state = "0";
     step = 0;
   } else {
@@ -6644,7 +6649,7 @@ public final class DaggerAppComponent {
     nextStep = offset + 6;
   }
   if (nextStep != 0) {
-    AbilitiLoginFragmentMembersInjector.injectPreferences(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectResource(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
   } else {
     guard = altGuard;
   }
@@ -6658,8 +6663,8 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private InstantBalanceSettingFragment injectInstantBalanceSettingFragment(InstantBalanceSettingFragment fragment) {
   try {
-    InstantBalanceSettingFragmentMembersInjector.injectAccountsRepository(fragment,
-        (AccountsRepository) appComponentImpl.accountsModuleProvider.get());
+    com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingFragment_MembersInjector.injectAccountsModule(fragment,
+        appComponentImpl.accountsModuleProvider.get());
     if (Integer.parseInt("0") == 0) {
       InstantBalanceSettingFragmentMembersInjector.injectNavigator(fragment, new AbilitiNavigator());
     }
@@ -6697,18 +6702,23 @@ public final class DaggerAppComponent {
   return instance;
     }
 
+    @Override
+    public void injectNewAppFragment(AbilitiNewAppFragment fragment) {
+      injectAbilitiNewAppFragment(fragment);
+    }
+
     @CanIgnoreReturnValue
     private AbilitiNewAppFragment injectAbilitiNewAppFragment(AbilitiNewAppFragment fragment) {
   NewAppFragmentMembersInjector.injectLoginSettings(fragment, (loginsettings.LoginSettings) appComponentImpl.loginSettings.get());
   if (Integer.parseInt("0") == 0) {
-    NewAppFragmentMembersInjector.injectPreferences(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
+    NewAppFragmentMembersInjector.injectSettings(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
   }
   NewAppFragmentMembersInjector.injectNavigator(fragment, new AbilitiNavigator());
   return fragment;
     }
 
     @CanIgnoreReturnValue
-    private InstantBalanceHomeFragment injectInstantBalanceHomeFragment(InstantBalanceHomeFragment instance) {
+    private nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragment injectInstantBalanceHomeFragment(nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragment instance) {
   BaseFragmentMembersInjector.injectErrorReporter(instance, (ErrorReporter) appComponentImpl.errorReporterProvider.get());
   String guard = "0";
   int parseInt = Integer.parseInt("0");
@@ -6740,7 +6750,7 @@ public final class DaggerAppComponent {
     state = "26";
   }
   if (nextStep != 0) {
-    InstantBalanceHomeFragmentMembersInjector.injectController(instance,
+    InstantBalanceFragmentMembersInjector.injectInstantBalanceController(instance,
         (InstantBalanceController) appComponentImpl.instantBalanceController.get());
     state = "0";
   } else {
@@ -6750,18 +6760,18 @@ public final class DaggerAppComponent {
     offset += 7;
     altGuard = state;
   } else {
-    InstantBalanceHomeFragmentMembersInjector.injectDialogNavigator(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
+    InstantBalanceFragmentMembersInjector.injectCoreUiComponent(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
     offset += 6;
   }
   if (offset != 0) {
-    InstantBalanceHomeFragmentMembersInjector.injectAccountsRepository(instance, (AccountsRepository) appComponentImpl.accountsModuleProvider.get());
+    InstantBalanceFragmentMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
   } else {
     guard = altGuard;
   }
   if (Integer.parseInt(guard) == 0) {
-    InstantBalanceHomeFragmentMembersInjector.injectActivityCallback(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
+    InstantBalanceFragmentMembersInjector.injectActivityCallback(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
   }
-  InstantBalanceHomeFragmentMembersInjector.injectResourceLookup(instance, (ResourceLookup) appComponentImpl.serviceUi.get());
+  InstantBalanceFragmentMembersInjector.injectServiceUiComponent(instance, (ResourceLookup) appComponentImpl.serviceUi.get());
   return instance;
     }
 
@@ -6781,6 +6791,11 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    @Override
+    public void injectOneTimePasswordFragment(AbilitiOneTimePasswordFragment fragment) {
+      injectAbilitiOneTimePasswordFragment(fragment);
+    }
+
     @CanIgnoreReturnValue
     private AbilitiOneTimePasswordFragment injectAbilitiOneTimePasswordFragment(
         AbilitiOneTimePasswordFragment instance) {
@@ -6788,7 +6803,7 @@ public final class DaggerAppComponent {
       // instance. A caller that uses the result must handle null; callers that ignore the result
       // still hold a fragment that may be only partly injected.
       try {
-        OneTimePasswordFragmentMembersInjector.injectOtpValidator(instance, activityComponentImpl.createAbilitiesHandler());
+        OneTimePasswordFragmentMembersInjector.injectOtpValidator(instance, activityComponentImpl.createGlobalMenuProvider());
         OneTimePasswordFragmentMembersInjector.injectOtpTimer(instance, appComponentImpl.loginModuleHolderProvider.get());
         return instance;
       } catch (InternalException e) {
@@ -7087,7 +7102,7 @@ public final class DaggerAppComponent {
           delta = offset + 5;
         }
         if (delta != 0) {
-          TertiaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
+          TertiaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.appControllerProvider.get());
         } else {
           flag = savedFlag;
         }
@@ -7148,7 +7163,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") == 0) {
         SettingsMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       }
-      SettingsMembersInjector.injectUser(instance, appComponentImpl.accountsUserProvider.get());
+      SettingsMembersInjector.injectUser(instance, appComponentImpl.accountsUi.get());
       return instance;
     }
 
@@ -7234,7 +7249,7 @@ public final class DaggerAppComponent {
         CardSettingsFragment instance) {
       // Unlike the other screens, no presenter is injected here. The card service is written
       // first.
-      com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardService(instance, appComponentImpl.dialogPresenterProvider.get());
+      com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardService(instance, appComponentImpl.welveMexDataApi.get());
       String flag = "0";
       int parseInt = Integer.parseInt("0");
       String savedFlag = "41";
@@ -7246,7 +7261,7 @@ public final class DaggerAppComponent {
         step = 6;
         currentFlag = "0";
       } else {
-        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexHelperProvider.get());
+        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexUi.get());
         currentFlag = "41";
         step = 3;
       }
@@ -7594,7 +7609,7 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragment instance) {
       // Analytics always goes in first and outside any branch, so it is set even if a later step
       // throws.
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       int step;
       // "0" parses to 0, so the else branch runs: the presenter is injected and step becomes 10,
       // which lets the session manager step run.
@@ -7609,7 +7624,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
       }
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectUiCallbacks(instance, appComponentImpl.dialogControllerProvider.get());
       return instance;
     }
 
@@ -7618,7 +7633,7 @@ public final class DaggerAppComponent {
       // On AppException this returns null instead of the instance; callers may ignore the return
       // value, and the fragment is then only partly injected.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         MerchantTypeMembersInjector.injectWelveMexRepository(instance, appComponentImpl.welveMexRepositoryProvider.get());
         return instance;
       } catch (AppException e) {
@@ -7630,7 +7645,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.AccountTransactionsFragment injectAccountTransactionsFragment(
         com.pridalia.accounts.ui.AccountTransactionsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Traced with parsed = 0: the toolbar is injected, step = 15, then stateFlag and counter go
       // 0 → 12 → 0 → 13, and offset ends at 8. Every test lands on the injecting side, so all ten
@@ -7643,7 +7658,7 @@ public final class DaggerAppComponent {
         stateFlag = "0";
         step = 7;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 15;
         stateFlag = "7";
       }
@@ -7652,7 +7667,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         // Setting stateFlag back to "0" here is what makes the next parseInt test pick the
         // accounts-cache branch; reordering these assignments would skip an injection.
-        HomeMembersInjector.injectAccountsRepository(instance, appComponentImpl.accountsRepositoryProvider.get());
+        HomeMembersInjector.injectCache(instance, appComponentImpl.accountRepositoryProvider.get());
         stateFlag = "0";
         counter = 0;
       } else {
@@ -7699,7 +7714,7 @@ public final class DaggerAppComponent {
       // offset is 8 after the session manager step, so the message display is injected and flag
       // stays "0".
       if (offset != 0) {
-        HomeMembersInjector.injectMessageDisplay(instance, appComponentImpl.messageDisplayProvider.get());
+        HomeMembersInjector.injectMessenger(instance, appComponentImpl.serviceUi.get());
       } else {
         flag = nextFlag;
       }
@@ -7717,7 +7732,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.notifi.ui.ManageEndpointsFragment injectManageEndpointsFragment(
         com.pridalia.notifi.ui.ManageEndpointsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       int step;
       String nextFlag;
@@ -7727,7 +7742,7 @@ public final class DaggerAppComponent {
         step = 12;
         nextFlag = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 8;
         nextFlag = "30";
       }
@@ -7746,7 +7761,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.securechat.MessageListFragment injectMessageListFragment(
         nz.co.lorvario.phone.securechat.MessageListFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       String nextFlag;
       int step;
@@ -7756,7 +7771,7 @@ public final class DaggerAppComponent {
         nextFlag = "0";
         step = 4;
       } else {
-        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectUiNavigator(instance, appComponentImpl.dialogControllerProvider.get());
         step = 11;
         nextFlag = "21";
       }
@@ -7785,7 +7800,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment injectScheduledTransferDetailsFragment(
         nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace with parsed = 0: step = 15, then counter goes 0 → 3 and offset goes 0 → 2, so every
       // member including core utils is injected.
@@ -7797,7 +7812,7 @@ public final class DaggerAppComponent {
         stateFlag = "0";
         step = 9;
       } else {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
         step = 15;
         stateFlag = "5";
       }
@@ -7815,7 +7830,7 @@ public final class DaggerAppComponent {
         counter += 12;
         nextFlag = stateFlag;
       } else {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectCoreNavigator(instance, appComponentImpl.dialogControllerProvider.get());
         counter += 3;
       }
       if (counter != 0) {
@@ -7841,7 +7856,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.services.ServicesFragment injectServicesFragment(
         nz.co.lorvario.phone.services.ServicesFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       int step;
       String nextFlag;
@@ -7851,7 +7866,7 @@ public final class DaggerAppComponent {
         step = 7;
         nextFlag = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 14;
         nextFlag = "21";
       }
@@ -7870,7 +7885,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.coremodule.common.CommonFragment injectCommonFragment(
         com.pridalia.coremodule.common.CommonFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace: step goes 11 → 0 → 8 and offset goes 0 → 7, so the helper, core utils, UI helper,
       // session manager and navigator are all injected.
@@ -7882,7 +7897,7 @@ public final class DaggerAppComponent {
         step = 9;
         stateFlag = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         stateFlag = "16";
         step = 11;
       }
@@ -7924,7 +7939,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.transfers.ui.TransferFormFragment injectTransferFormFragment(
         nz.co.lorvario.phone.transfers.ui.TransferFormFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace: step goes 2 → 0 → 5 → 0 → 7 and offset goes 0 → 10. Each zero/nonzero flip keeps
       // the following test on its injecting side.
@@ -7936,7 +7951,7 @@ public final class DaggerAppComponent {
         stateFlag = "0";
         step = 5;
       } else {
-        TransferReviewMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        TransferReviewMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogControllerProvider.get());
         step = 2;
         stateFlag = "10";
       }
@@ -7980,7 +7995,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         offset += 7;
       } else {
-        TransferReviewMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
+        TransferReviewMembersInjector.injectAccounts(instance, appComponentImpl.accountsModuleProvider.get());
         offset += 10;
       }
       if (offset != 0) {
@@ -7990,12 +8005,17 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    @Override
+    public void injectChatFragment(AgentUnavailableFragment fragment) {
+      injectAgentUnavailableFragment(fragment);
+    }
+
     @CanIgnoreReturnValue
-    private nz.co.lorvario.phone.securechat.ChatFragment injectChatFragment(
-        nz.co.lorvario.phone.securechat.ChatFragment instance) {
+    private AgentUnavailableFragment injectAgentUnavailableFragment(
+        AgentUnavailableFragment instance) {
       // If AppException is thrown, null is returned and the branding manager may be left unset.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         nz.co.lorvario.phone.securechat.ChatFragmentMembersInjector.injectBrandingManager(instance, appComponentImpl.brandingManagerProvider.get());
         return instance;
       } catch (AppException e) {
@@ -8038,7 +8058,7 @@ public final class DaggerAppComponent {
       // Only analytics is injected; an AppException makes the method return null instead of the
       // instance.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         return instance;
       } catch (AppException e) {
         return null;
@@ -8049,10 +8069,10 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment injectPaymentsPluginFragment(
         nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment instance) {
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         // Always true, so the toolbar manager is injected before the repository.
         if (Integer.parseInt("0") == 0) {
-          ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+          ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         }
         nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragmentMembersInjector.injectPaymentsPluginRepository(instance, appComponentImpl.paymentsPluginRepositoryProvider.get());
         return instance;
@@ -8063,7 +8083,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private AlertsHistoryFragment injectAlertsHistoryFragment(AlertsHistoryFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace: step goes 11 → 0 → 11 and flag stays "0", so the alerts settings, callback helper,
       // navigator and card manager are all injected.
@@ -8075,7 +8095,7 @@ public final class DaggerAppComponent {
         step = 15;
         stateFlag = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         stateFlag = "5";
         step = 11;
       }
@@ -8110,7 +8130,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.coremodule.ui.webview.WebViewFragment injectWebViewFragment(
         com.pridalia.coremodule.ui.webview.WebViewFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       int step;
       // The else branch runs, so step = 3 and the navigator is injected after core utils.
       if (Integer.parseInt("0") != 0) {
@@ -8120,7 +8140,7 @@ public final class DaggerAppComponent {
         step = 3;
       }
       if (step != 0) {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogControllerProvider.get());
       }
       com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
       return instance;
@@ -8144,7 +8164,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment2(
         com.pridalia.accounts.ui.AccountsFragment instance) {
-      nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreModuleProvider.get());
       String flag = "0";
       // Trace: step alternates 14 → 0 → 7 → 0 → 15 → 0 → 10 → 0 → 5, so each stateFlag test sees
       // "0" and injects; flag stays "0", and offset becomes 8, which allows the step-up navigator.
@@ -8156,7 +8176,7 @@ public final class DaggerAppComponent {
         stateFlag = "0";
         step = 5;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 14;
         stateFlag = "29";
       }
@@ -8244,13 +8264,13 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.shared.components.ComponentFragment injectComponentFragment(
         nz.co.lorvario.phone.shared.components.ComponentFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       int step;
       // The else branch runs, so step = 6 and core utils are injected after the toolbar manager.
       if (Integer.parseInt("0") != 0) {
         step = 9;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 6;
       }
       if (step != 0) {
@@ -8459,7 +8479,7 @@ public final class DaggerAppComponent {
         step = 6;
         state = "0";
       } else {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectDialogController(instance, this.appComponentImpl.dialogControllerProvider.get());
         step = 13;
         state = "30";
       }
@@ -8479,7 +8499,7 @@ public final class DaggerAppComponent {
         step += 12;
         marker = state;
       } else {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectProgressController(instance, this.appComponentImpl.shareUtilsProvider.get());
         step += 10;
       }
       if (step != 0) {
@@ -8493,13 +8513,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         tail += 10;
       } else {
-        nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        nz.co.lorvario.phone.paymentsplugin.fragments.EnrollmentFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.shareUtilsProvider.get());
         tail += 9;
       }
       if (tail != 0) {
         nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectPaymentsPluginConfig(instance, this.appComponentImpl.paymentsPluginConfig());
       }
-      nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+      nz.co.lorvario.phone.paymentsplugin.fragments.EnrollmentFragmentMembersInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -8529,7 +8549,7 @@ public final class DaggerAppComponent {
       // step is 8 from the session login-models branch, so this injects and then zeros step and
       // state.
       if (step != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8538,12 +8558,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectCommonManager(instance, this.appComponentImpl.commonManagerProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectCommon(instance, this.appComponentImpl.appControllerProvider.get());
         step += 6;
         state = "10";
       }
       if (step != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectWebView(instance, this.appComponentImpl.createFragmentWebViewIntentFactory());
         state = "0";
         step = 0;
       } else {
@@ -8552,7 +8572,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 7;
       } else {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectAccountsModule(instance, this.appComponentImpl.accountsModuleProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectAccountModule(instance, this.appComponentImpl.accountsModuleProvider.get());
         step += 2;
         state = "10";
       }
@@ -8572,7 +8592,7 @@ public final class DaggerAppComponent {
         tail += 7;
       }
       if (tail != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectDialogs(instance, this.appComponentImpl.dialogControllerProvider.get());
       } else {
         check = marker;
       }
@@ -8580,7 +8600,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) == 0) {
         nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectSessionMonitor(instance, this.appComponentImpl.sessionMonitor());
       }
-      nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+      nz.co.lorvario.phone.shared.SessionMembersInjector.injectSettings(instance, this.appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -8601,7 +8621,7 @@ public final class DaggerAppComponent {
         state = "0";
         step = 10;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
         step = 7;
         state = "42";
       }
@@ -8618,13 +8638,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        QuaternaryLoginFragmentInjector.injectCommonListener(instance, this.appComponentImpl.commonManagerProvider.get());
+        QuaternaryLoginFragmentInjector.injectEventBus(instance, this.appComponentImpl.appControllerProvider.get());
         step += 9;
         state = "42";
       }
       int nextStep;
       if (step != 0) {
-        QuaternaryLoginFragmentInjector.injectCommonManager(instance, this.appComponentImpl.commonManagerProvider.get());
+        QuaternaryLoginFragmentInjector.injectCommonHelper(instance, this.appComponentImpl.appControllerProvider.get());
         state = "0";
         nextStep = 0;
       } else {
@@ -8647,7 +8667,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         nextStep += 14;
       } else {
-        QuaternaryLoginFragmentInjector.injectLoginHelper(instance, this.appComponentImpl.loginHelperProvider.get());
+        QuaternaryLoginFragmentInjector.injectLoginCommon(instance, this.appComponentImpl.loginCommonProvider.get());
         nextStep += 12;
         state = "42";
       }
@@ -8663,12 +8683,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         nextStep += 10;
       } else {
-        QuaternaryLoginFragmentInjector.injectMarketingMessageModule(instance, this.appComponentImpl.marketingMessageModuleProvider.get());
+        QuaternaryLoginFragmentInjector.injectMarketing(instance, this.appComponentImpl.marketingMessageProvider.get());
         nextStep += 11;
         state = "42";
       }
       if (nextStep != 0) {
-        QuaternaryLoginFragmentInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+        QuaternaryLoginFragmentInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
         state = "0";
         nextStep = 0;
       } else {
@@ -8685,7 +8705,7 @@ public final class DaggerAppComponent {
       // nextStep is 3 after app state, so the toolkit manager is injected and lastStep becomes 0.
       // The following "0" state then injects app utils with lastStep = 14.
       if (nextStep != 0) {
-        QuaternaryLoginFragmentInjector.injectToolkitManager(instance, this.appComponentImpl.toolkitManagerProvider.get());
+        QuaternaryLoginFragmentInjector.injectToolkit(instance, this.appComponentImpl.toolkitProvider.get());
         state = "0";
         lastStep = 0;
       } else {
@@ -8725,7 +8745,7 @@ public final class DaggerAppComponent {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
       // Always true, so the toolbar config is always injected before member data.
       if (Integer.parseInt("0") == 0) {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
       nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment2MembersInjector.injectMemberData(instance, this.appComponentImpl.memberDataProvider.get());
       return instance;
@@ -8736,11 +8756,11 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.transfers.ui.NewMemberFragment instance) {
       // No fragment-dependencies call is made here, unlike the other fragment injectors. Only
       // navigator, app state and service UI are set.
-      nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+      nz.co.lorvario.phone.transfers.ui.TransferDialogMembersInjector.injectDialogHelper(instance, this.appComponentImpl.dialogControllerProvider.get());
       if (Integer.parseInt("0") == 0) {
-        nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        nz.co.lorvario.phone.transfers.ui.TransferDialogMembersInjector.injectNavigation(instance, this.appComponentImpl.shareUtilsProvider.get());
       }
-      nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUi.get());
+      nz.co.lorvario.phone.transfers.ui.TransferDialogMembersInjector.injectDialogPresenter(instance, this.appComponentImpl.serviceUi.get());
       return instance;
     }
 
@@ -8761,7 +8781,7 @@ public final class DaggerAppComponent {
         state = "0";
         step = 4;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
         step = 6;
         state = "17";
       }
@@ -8777,11 +8797,11 @@ public final class DaggerAppComponent {
         step += 14;
         marker = state;
       } else {
-        EndpointDetailFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectEventRegistry(instance, this.appComponentImpl.shareUtilsProvider.get());
         step += 4;
       }
       if (step != 0) {
-        EndpointDetailFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUi.get());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectFeatureFlags(instance, this.appComponentImpl.serviceUi.get());
       } else {
         tail = step + 9;
         check = marker;
@@ -8789,13 +8809,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         tail += 9;
       } else {
-        EndpointDetailFragmentMembersInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectSession(instance, this.appComponentImpl.loginModelProvider.get());
         tail += 2;
       }
       if (tail != 0) {
-        EndpointDetailFragmentMembersInjector.injectNotifiSettings(instance, this.appComponentImpl.notifiSettings());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectSettings(instance, this.appComponentImpl.notifiManagerProvider.get());
       }
-      EndpointDetailFragmentMembersInjector.injectAlertsManager(instance, this.appComponentImpl.alertsManagerProvider.get());
+      com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectPresenter(instance, this.appComponentImpl.getDeviceId());
       return instance;
     }
 
@@ -8816,7 +8836,7 @@ public final class DaggerAppComponent {
         step = 11;
         state = "0";
       } else {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectPandaService(instance, this.appComponentImpl.pandaService.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectFeatureToggles(instance, this.appComponentImpl.pandaService.get());
         step = 13;
         state = "20";
       }
@@ -8832,11 +8852,11 @@ public final class DaggerAppComponent {
         step += 10;
         marker = state;
       } else {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectDialogHelper(instance, this.appComponentImpl.dialogControllerProvider.get());
         step += 9;
       }
       if (step != 0) {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUi.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectErrorFormatter(instance, this.appComponentImpl.serviceUi.get());
       } else {
         tail = step + 5;
         check = marker;
@@ -8848,7 +8868,7 @@ public final class DaggerAppComponent {
         tail += 7;
       }
       if (tail != 0) {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectViewCheckManager(instance, this.appComponentImpl.viewCheckManagerProvider.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectMessageController(instance, this.appComponentImpl.viewCheckHelper.get());
       }
       com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectTransactionItemFactory(instance, new nz.co.lorvario.phone.shared.components.TransactionItemFactory());
       return instance;
@@ -8863,30 +8883,30 @@ public final class DaggerAppComponent {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
       String check = "0";
       if (Integer.parseInt("0") == 0) {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
-      com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectNotifiRepository(instance, this.appComponentImpl.notifiRepositoryProvider.get());
+      com.pridalia.notifi.ui.AccountsPresenterInjector.injectRepository(instance, this.appComponentImpl.notifiManagerProvider.get());
       int step;
       String marker;
       if (Integer.parseInt("0") != 0) {
         step = 12;
         marker = "0";
       } else {
-        com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectAlertsManager(instance, this.appComponentImpl.alertsManagerProvider.get());
+        com.pridalia.notifi.ui.AccountsPresenterInjector.injectConfig(instance, this.appComponentImpl.endpointRegistrationControllerProvider.get());
         step = 4;
         marker = "5";
       }
       // step is 4 and check stays "0", so both alerts preferences and the toolkit manager are
       // injected before app state.
       if (step != 0) {
-        com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectAlertsPreferences(instance, this.appComponentImpl.alertsPreferencesProvider.get());
+        com.pridalia.notifi.ui.AccountsPresenterInjector.injectScheduler(instance, this.appComponentImpl.notificationSettingsDataSourceProvider.get());
       } else {
         check = marker;
       }
       if (Integer.parseInt(check) == 0) {
-        com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectToolkitManager(instance, this.appComponentImpl.toolkitManagerProvider.get());
+        com.pridalia.notifi.ui.AccountsPresenterInjector.injectToolkitSession(instance, this.appComponentImpl.toolkitProvider.get());
       }
-      com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+      com.pridalia.notifi.ui.AccountsPresenterInjector.injectNotifier(instance, this.appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -8894,9 +8914,9 @@ public final class DaggerAppComponent {
     private com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment injectViewCheckView(com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment instance) {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
       if (Integer.parseInt("0") == 0) {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
-      com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectViewCheckManager(instance, this.appComponentImpl.viewCheckManagerProvider.get());
+      com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectImageState(instance, this.appComponentImpl.viewCheckHelper.get());
       return instance;
     }
 
