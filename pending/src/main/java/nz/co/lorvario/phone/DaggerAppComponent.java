@@ -8923,13 +8923,13 @@ public final class DaggerAppComponent {
         step = 6;
         state = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, this.appComponentImpl.sharedStateProvider.get());
         step = 10;
         state = "8";
       }
       int tail = 0;
       if (step != 0) {
-        NotificationSettingsFragmentMembersInjector.injectToolkitManager(instance, this.appComponentImpl.toolkitManagerProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectLocaleHelper(instance, this.appComponentImpl.eventBusManagerProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8938,12 +8938,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 10;
       } else {
-        NotificationSettingsFragmentMembersInjector.injectNotifiRepository(instance, this.appComponentImpl.notifiRepositoryProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectResources(instance, this.appComponentImpl.notifiRepositoryProvider.get());
         step += 3;
         state = "8";
       }
       if (step != 0) {
-        NotificationSettingsFragmentMembersInjector.injectNotifiSettings(instance, this.appComponentImpl.notifiSettings());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectConfig(instance, this.appComponentImpl.notifiManagerProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8952,12 +8952,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        NotificationSettingsFragmentMembersInjector.injectEndpointRepository(instance, this.appComponentImpl.endpointRepositoryProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectRepository(instance, this.appComponentImpl.alertConfigManagerProvider.get());
         step += 5;
         state = "8";
       }
       if (step != 0) {
-        NotificationSettingsFragmentMembersInjector.injectAlertsManager(instance, this.appComponentImpl.alertsManagerProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectAccountService(instance, this.appComponentImpl.getDeviceId());
         state = "0";
         step = 0;
       } else {
@@ -8966,14 +8966,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        NotificationSettingsFragmentMembersInjector.injectNotifiUiHelper(instance, this.appComponentImpl.accountHolderProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectDialogHelper(instance, this.appComponentImpl.notifiUi.get());
         step += 4;
         state = "8";
       }
       // step is 4 after the notifi UI helper, so the card valet manager is injected and state
       // returns to "0". That makes alerts preferences run next with tail = 13.
       if (step != 0) {
-        NotificationSettingsFragmentMembersInjector.injectBrameTorManager(instance, this.appComponentImpl.brameTorManagerProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectSessionManager(instance, this.appComponentImpl.cardSessionManagerProvider.get());
         state = "0";
       } else {
         tail = step + 10;
@@ -8982,18 +8982,18 @@ public final class DaggerAppComponent {
         tail += 12;
         marker = state;
       } else {
-        NotificationSettingsFragmentMembersInjector.injectAlertsPreferences(instance, this.appComponentImpl.alertsPreferencesProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectPreferences(instance, this.appComponentImpl.categoryHolderProvider.get());
         tail += 13;
       }
       if (tail != 0) {
-        com.pridalia.notifi.ui.MainActivityMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectNavigator(instance, this.appComponentImpl.resourceKeyedPreferencesProvider.get());
       } else {
         check = marker;
       }
       if (Integer.parseInt(check) == 0) {
-        NotificationSettingsFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectAnalytics(instance, this.appComponentImpl.shareUtilsProvider.get());
       }
-      NotificationSettingsFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+      com.pridalia.notifi.ui.MainActivityMembersInjector.injectViewModelFactory(instance, this.appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -9025,7 +9025,7 @@ public final class DaggerAppComponent {
         step = 14;
         marker = "0";
       } else {
-        com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        com.pridalia.welvemex.ui.FragmentMembersInjector2.injectUtilities(instance, this.appComponentImpl.eventBusManagerProvider.get());
         step = 7;
         marker = "32";
       }
@@ -9035,9 +9035,9 @@ public final class DaggerAppComponent {
         check = marker;
       }
       if (Integer.parseInt(check) == 0) {
-        com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectWelveMexApi(instance, this.appComponentImpl.welveMexApi.get());
+        com.pridalia.welvemex.ui.FragmentMembersInjector2.injectApiClient(instance, this.appComponentImpl.welveMexApi.get());
       }
-      com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectWelveMexConfig(instance, this.appComponentImpl.welveMexConfig());
+      com.pridalia.welvemex.ui.FragmentMembersInjector2.injectApiService(instance, this.appComponentImpl.createWelveMexApi());
       return instance;
     }
 
@@ -9055,7 +9055,7 @@ public final class DaggerAppComponent {
         step = 15;
         marker = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, this.appComponentImpl.sharedStateProvider.get());
         step = 3;
         marker = "40";
       }
@@ -9898,7 +9898,7 @@ public final class DaggerAppComponent {
         // parseInt is always 0, so this branch always runs: current becomes "26" and step becomes
         // 8.
         ToolbarFragmentMembersInjector.injectMenuHandler(instance,
-            (com.pridalia.coremodule.ui.MenuHandler) appComponentImpl.menuHandlerProvider.get());
+            (com.pridalia.coremodule.ui.ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         current = "26";
         step = 8;
       }
@@ -9966,17 +9966,14 @@ public final class DaggerAppComponent {
       if (step != 0) {
         // step is 6, so the tracker is always injected and state keeps "0", which lets the
         // accounts module injection below run.
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectEventTracker(instance,
-            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectSessionHelper(instance, appComponentImpl.shareUtilsProvider.get());
       } else {
         state = marker;
       }
       if (Integer.parseInt(state) == 0) {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectAccountsModule(instance,
-            (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
       }
-      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectCoreNavigator(instance,
-          (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectCoreNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -10029,11 +10026,9 @@ public final class DaggerAppComponent {
         state = marker;
       }
       if (Integer.parseInt(state) == 0) {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectEventTracker(instance,
-            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectTimer(instance, appComponentImpl.shareUtilsProvider.get());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectCoreNavigator(instance,
-          (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -10150,7 +10145,7 @@ public final class DaggerAppComponent {
           (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(fragment,
-            (com.pridalia.coremodule.ui.MenuHandler) appComponentImpl.menuHandlerProvider.get());
+            (com.pridalia.coremodule.ui.ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
       }
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectAppReviewManager(
           fragment, getAppReviewManager());
@@ -10212,8 +10207,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         step += 14;
       } else {
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectAlertAccountsRepository(
-            instance, (alerts.AlertAccountsRepository) appComponentImpl.alertAccountsRepositoryProvider.get());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectEndpointRepository(instance, appComponentImpl.alertConfigManagerProvider.get());
         step += 7;
         current = "22";
       }
@@ -10229,14 +10223,12 @@ public final class DaggerAppComponent {
         step += 9;
       } else {
         // The alert navigator comes from a singletonComponent method, not a provider.
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectAlertNavigator(instance,
-            appComponentImpl.alertNavigator());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
         step += 5;
         current = "22";
       }
       if (step != 0) {
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectEventBus(instance,
-            (com.pridalia.coremodule.utils.EventBus) appComponentImpl.eventBusProvider.get());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectRouter(instance, appComponentImpl.notifiRepositoryProvider.get());
         current = "0";
       } else {
         offset = step + 12;
@@ -10250,17 +10242,14 @@ public final class DaggerAppComponent {
         offset += 12;
       }
       if (offset != 0) {
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectCoreNavigator(instance,
-            (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogPresenterProvider.get());
       } else {
         state = marker;
       }
       if (Integer.parseInt(state) == 0) {
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectEventTracker(instance,
-            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectLoader(instance, appComponentImpl.shareUtilsProvider.get());
       }
-      com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectLoginSession(instance,
-          (nz.co.lorvario.service.modules.login.models.LoginSession) appComponentImpl.loginSessionProvider.get());
+      com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectLoginSession(instance, appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -10283,7 +10272,7 @@ public final class DaggerAppComponent {
         step = 12;
       } else {
         ToolbarFragmentMembersInjector.injectMenuHandler(fragment,
-            (com.pridalia.coremodule.ui.MenuHandler) appComponentImpl.menuHandlerProvider.get());
+            (com.pridalia.coremodule.ui.ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         current = "32";
         // Worked trace: step becomes 15 and current "32". The repository branch sets next to 0 and
         // current to "0"; core utils sets after to 12 and current to "32"; the navigator sets
@@ -10381,8 +10370,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         next += 4;
       } else {
-        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectAlertAccountsRepository(instance,
-            (alerts.AlertAccountsRepository) appComponentImpl.alertAccountsRepositoryProvider.get());
+        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectAccountsProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
         next += 4;
         current = "15";
       }
@@ -10398,13 +10386,12 @@ public final class DaggerAppComponent {
         next += 10;
         marker = current;
       } else {
-        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectAlertNavigator(instance,
-            appComponentImpl.alertNavigator());
+        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
         next += 4;
       }
       if (next != 0) {
         com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectEventBus(instance,
-            (com.pridalia.coremodule.utils.EventBus) appComponentImpl.eventBusProvider.get());
+            appComponentImpl.notifiRepositoryProvider.get());
       } else {
         offset = next + 5;
         state = marker;
@@ -10417,11 +10404,9 @@ public final class DaggerAppComponent {
         offset += 5;
       }
       if (offset != 0) {
-        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectCoreNavigator(instance,
-            (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogPresenterProvider.get());
       }
-      com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectEventTracker(instance,
-          (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectDialogHelper(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -10468,8 +10453,7 @@ public final class DaggerAppComponent {
         marker = "25";
       }
       if (step != 0) {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectEventTracker(instance,
-            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectDateFormatter(instance, appComponentImpl.shareUtilsProvider.get());
         step = 0;
       } else {
         step += 13;
@@ -10483,11 +10467,9 @@ public final class DaggerAppComponent {
         step += 2;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectAccountsModule(instance,
-            (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
       }
-      nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectCoreNavigator(instance,
-          appComponentImpl.dialogControllerProvider.get());
+      nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectCoreNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       return instance;
     }
 
@@ -10766,7 +10748,7 @@ public final class DaggerAppComponent {
         // This is the pattern for every inject override below. A ComponentException thrown while
         // injecting is caught and dropped, so the fragment comes back with its injected fields
         // unset and the caller gets no signal. Any other exception type still propagates.
-        injectServiceFragment(serviceFragment);
+        injectServiceFragment2(serviceFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10782,7 +10764,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(OtpEndpointSelectionFragment otpEndpointSelectionFragment) {
       try {
-        injectPhoneLoginFragment(otpEndpointSelectionFragment);
+        injectPhoneLoginFragment2(otpEndpointSelectionFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10812,7 +10794,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(OtpFragment otpFragment) {
       try {
-        injectLoginTermsFragment(otpFragment);
+        injectLoginTermsFragment2(otpFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10833,7 +10815,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(ScheduledTransfersFragment scheduledTransfersFragment) {
       try {
-        injectScheduledTransferFragment(scheduledTransfersFragment);
+        injectScheduledTransfersFragment(scheduledTransfersFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10875,7 +10857,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(DepositCheckScreen depositCheckScreen) {
       try {
-        injectDepositReviewFragment(depositCheckScreen);
+        injectDepositCheckScreen(depositCheckScreen);
       } catch (ComponentException e) {}
     }
 
@@ -11063,7 +11045,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(EditAccountFragment editAccountFragment) {
       try {
-        injectEditAccountFragment(editAccountFragment);
+        injectAccountsFragment(editAccountFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11105,7 +11087,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AbilitiLoginFragment abilitiLoginFragment) {
       try {
-        injectAbilitiLogin(abilitiLoginFragment);
+        injectAbilitiLoginFragment(abilitiLoginFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11246,7 +11228,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AbilitiNewAppFragment abilitiNewAppFragment) {
       try {
-        injectAbilitiNewApp(abilitiNewAppFragment);
+        injectAbilitiNewAppFragment(abilitiNewAppFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11260,7 +11242,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(OobaInstructionFragment oobaInstructionFragment) {
       try {
-        injectOobaInstructionFragment(oobaInstructionFragment);
+        injectLoginFragment2(oobaInstructionFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11295,7 +11277,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(BusinessTransactionsFragment businessTransactionsFragment) {
       try {
-        injectBusinessTransactions(businessTransactionsFragment);
+        injectBusinessTransactionsFragment(businessTransactionsFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11360,7 +11342,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(WhatsNewFragment whatsNewFragment) {
       try {
-        injectWhatsNewFragment(whatsNewFragment);
+        injectServicesFragment(whatsNewFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11507,7 +11489,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoRepeatCountDialogFragment(RepeatCountDialogFragment repeatCountDialogFragment) {
       try {
-        injectTransferResult(repeatCountDialogFragment);
+        injectRepeatCountDialogFragment(repeatCountDialogFragment);
       } catch (GuardException e) {
       }
     }
@@ -11547,7 +11529,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoNotifiSettingsFragment(NotifiSettingsFragment notifiSettingsFragment) {
       try {
-        injectNotificationSettingsFragment(notifiSettingsFragment);
+        injectNotificationFragment(notifiSettingsFragment);
       } catch (GuardException e) {
       }
     }
@@ -11555,7 +11537,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoControlsHostFragment(com.pridalia.welvemex.ui.ControlsHostFragment controlsHostFragment) {
       try {
-        injectWelveMexFragment(controlsHostFragment);
+        injectWelveMexFragment2(controlsHostFragment);
       } catch (GuardException e) {
       }
     }
@@ -11587,7 +11569,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoPayCompaniesFragment(nz.co.lorvario.phone.payments.unpaid.PayCompaniesFragment payCompaniesFragment) {
       try {
-        injectUnpaidFragment(payCompaniesFragment);
+        injectUnpaidFragment2(payCompaniesFragment);
       } catch (GuardException e) {
       }
     }
@@ -11595,7 +11577,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoAbilitiOneTimePasswordFragment(AbilitiOneTimePasswordFragment fragment) {
       try {
-        injectOneTimePasswordFragment(fragment);
+        injectAbilitiOneTimePasswordFragment(fragment);
       } catch (GuardException e) {
       }
     }
@@ -11603,7 +11585,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoContactListFragment(nz.co.lorvario.phone.payments.popmoney.sendmoney.ContactListFragment contactListFragment) {
       try {
-        injectSendMoneyFragment(contactListFragment);
+        injectSendMoneyFragment2(contactListFragment);
       } catch (GuardException e) {
       }
     }
@@ -11643,7 +11625,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoOobaResultFragment(nz.co.lorvario.phone.login.fragments.OobaResultFragment oobaResultFragment) {
       try {
-        injectLoginPinFragment(oobaResultFragment);
+        injectLoginPinFragment2(oobaResultFragment);
       } catch (GuardException e) {
       }
     }
@@ -11675,7 +11657,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoScheduledTransferDetailsFragment(nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment scheduledTransferDetailsFragment) {
       try {
-        injectScheduledTransfer(scheduledTransferDetailsFragment);
+        injectScheduledTransferDetailsFragment(scheduledTransferDetailsFragment);
       } catch (GuardException e) {
       }
     }
@@ -11699,7 +11681,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoOobaSetupPhoneFragment(nz.co.lorvario.phone.login.fragments.OobaSetupPhoneFragment oobaSetupPhoneFragment) {
       try {
-        injectRegistrationFragment(oobaSetupPhoneFragment);
+        injectRegistrationFragment2(oobaSetupPhoneFragment);
       } catch (GuardException e) {
       }
     }
@@ -11707,7 +11689,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoPasswordFragment(nz.co.lorvario.phone.login.fragments.PasswordFragment passwordFragment) {
       try {
-        injectPasswordFragment(passwordFragment);
+        injectPasswordFragment2(passwordFragment);
       } catch (GuardException e) {
       }
     }
