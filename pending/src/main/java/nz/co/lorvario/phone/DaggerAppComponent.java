@@ -9274,7 +9274,7 @@ public final class DaggerAppComponent {
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // The registration presenter is made new for each fragment. The login helper comes from
       // loginManager, the same source used by the OTP endpoint selection screen.
-      nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectRegistrationPresenter(instance, activityComponentImpl.createRegistrationPresenter());
+      nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectLoginView(instance, activityComponentImpl.createLoginMfaPresenter());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectLoginHelper(instance, appComponentImpl.loginManager.get());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectScreenNavigator(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectCommonService(instance, appComponentImpl.appControllerProvider.get());
@@ -9483,7 +9483,7 @@ public final class DaggerAppComponent {
         step = 6;
         mark = "0";
       } else {
-        PaymentsMembersInjector.injectPaymentsHelper(instance, activityComponentImpl.createPaymentsHelper());
+        PaymentsMembersInjector.injectPaymentsHelper(instance, activityComponentImpl.createPaymentPresenter());
         step = 9;
         mark = "41";
       }
@@ -10424,8 +10424,7 @@ public final class DaggerAppComponent {
       }
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectDepositCheckScreenHelper(
           instance, activityComponentImpl.createDepositCheckScreenHelper());
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectCoreNavigator(instance,
-          (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectScreenUi(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -10508,7 +10507,7 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
       // The scheduling listener is created per injection by the activity-scoped component rather
       // than shared.
-      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectSchedulingListener(instance, activityComponentImpl.createScheduledPayments());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectSchedulingListener(instance, activityComponentImpl.createScheduledPaymentDeletePresenter());
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectNavigator(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectCommonConfig(instance, appComponentImpl.appControllerProvider.get());
       return instance;
@@ -10531,9 +10530,9 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment injectScheduledOverviewFragment(
         nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment instance) {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailNavigator(instance, activityComponentImpl.createScheduledPaymentsList());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailNavigator(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectServiceUtils(instance, appComponentImpl.coreUtilsProvider.get());
-      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailListener(instance, appComponentImpl.shareUtilsProvider.get());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailListener(instance, activityComponentImpl.createScheduledPaymentsPresenter());
       nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
@@ -10648,10 +10647,10 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyConfirmFragment instance) {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       // The send money flow object is created per injection from the activity-scoped component.
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectSendMoneyFlow(instance, activityComponentImpl.createSendMoneyFlow());
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectFeatureSettings(instance, appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectUiCallbacks(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectPresenter(instance, activityComponentImpl.createSendMoneyPresenter());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectNavigator(instance, appComponentImpl.shareUtilsProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -10676,12 +10675,12 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment instance) {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
-      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectUiState(instance, appComponentImpl.createFingerprintUiState());
+      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectScanner(instance, appComponentImpl.createFingerprintUiState());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectDialogNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectSettingsChecker(instance, appComponentImpl.pandaService.get());
-      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectEventBusManager(instance, appComponentImpl.coreUtilsProvider.get());
+      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectUserSettings(instance, appComponentImpl.pandaService.get());
+      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectEventBus(instance, appComponentImpl.coreUtilsProvider.get());
       return instance;
     }
 
