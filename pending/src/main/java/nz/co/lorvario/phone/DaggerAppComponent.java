@@ -9004,8 +9004,9 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.notifi.NotifiManager createNotifiManager() {
       try {
         return new nz.co.lorvario.phone.notifi.NotifiManager(dagger.hilt.android.internal.modules.j_2.b(this.appComponentImpl.applicationContextModule),
-            this.appComponentImpl.appStateProvider.get(), this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.alertsPreferencesProvider.get(),
-            notifiHelper(), this.appComponentImpl.alertsManagerProvider.get(), this.appComponentImpl.notifiSettings());
+            this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl.activityPromptHelperProvider.get(), this.appComponentImpl.getDeviceId(),
+            this.appComponentImpl.alertConfigManagerProvider.get(), this.appComponentImpl.dialogPresenterProvider.get(), this.appComponentImpl.categoryHolderProvider.get(),
+            this.appComponentImpl.accountHolderProvider.get());
       } catch (BindingFailure e) {
         return null;
       }
@@ -9624,7 +9625,7 @@ public final class DaggerAppComponent {
             appComponentImpl.loginModelProvider.get());
       }
       // The deposit repository is always injected last, whatever the branches did.
-      DetailFragmentMembersInjector.injectRepository(instance, appComponentImpl.depositRepositoryProvider.get());
+      DetailFragmentMembersInjector.injectDepositRepository(instance, appComponentImpl.affiliationCheckerProvider.get());
       return instance;
     }
 
@@ -10527,6 +10528,18 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
+    private AccountNumberFragment injectAccountNumberFragment(AccountNumberFragment instance) {
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectMessenger(instance, appComponentImpl.resourceLookupProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectDataStore(instance, appComponentImpl.shareUtilsProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectLogger(instance, new nz.co.lorvario.phone.shared.components.stepup.StepUpNavigatorImpl());
+      com.pridalia.accounts.ui.EditMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectSsoClient(instance, appComponentImpl.itemLauncherPresenterProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment injectScheduledOverviewFragment(
         nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment instance) {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
@@ -10660,10 +10673,20 @@ public final class DaggerAppComponent {
      */
     private app.contacts.AddContactPresenter createFactory() {
       try {
-        return new app.contacts.AddContactPresenter(appComponentImpl.contactRepository.get(), provideStorageHelper(), appComponentImpl.provideCardService(), appComponentImpl.serviceUi.get());
+        return new app.contacts.AddContactPresenter(appComponentImpl.eventBusSubscriber.get(), provideStorageHelper(), appComponentImpl.createPopmoneyRepository(), appComponentImpl.serviceUi.get());
       } catch (nz.co.lorvario.phone.GuardException e) {
         return null;
       }
+    }
+
+    @CanIgnoreReturnValue
+    private AddContactFragment injectSendMoney(AddContactFragment instance) {
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyMembersInjector.injectDialogManager(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyMembersInjector.injectHostHelper(instance, appComponentImpl.shareUtilsProvider.get());
+      // The add-contact presenter is built per injection, like the other screen presenters.
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyMembersInjector.injectPresenter(instance, createFactory());
+      return instance;
     }
 
     /**
