@@ -10043,8 +10043,8 @@ public final class DaggerAppComponent {
      * helper, event tracker.
      */
     @CanIgnoreReturnValue
-    private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragment injectReceiveMoneyDetailsFragment(
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragment instance) {
+    private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment3 injectReceiveMoneyDetailsFragment(
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment3 instance) {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectPresenter(instance,
           (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
       String state = "0";
@@ -10054,7 +10054,7 @@ public final class DaggerAppComponent {
         step = 11;
         marker = "0";
       } else {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragmentMembersInjector.injectCoreUtils(instance,
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment_MembersInjector.injectEventBus(instance,
             (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         // step is 3, which is nonzero, so the navigator is injected and state stays "0"; the
         // helper injection therefore always runs.
@@ -10062,17 +10062,17 @@ public final class DaggerAppComponent {
         marker = "19";
       }
       if (step != 0) {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragmentMembersInjector.injectCoreNavigator(instance,
-            (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment_MembersInjector.injectDialogHelper(instance,
+            appComponentImpl.dialogPresenterProvider.get());
       } else {
         state = marker;
       }
       if (Integer.parseInt(state) == 0) {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragmentMembersInjector.injectReceiveMoneyHelper(
-            instance, activityComponentImpl.createReceiveMoneyHelper());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment_MembersInjector.injectPresenter(
+            instance, activityComponentImpl.createReceiveMoneyPresenter());
       }
-      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragmentMembersInjector.injectEventTracker(instance,
-          (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment_MembersInjector.injectPermissionRequester(instance,
+          appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -10091,16 +10091,16 @@ public final class DaggerAppComponent {
         step = 4;
         marker = "0";
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectDepositLimitsErrorHelper(
-            fragment, activityComponentImpl.createDepositLimitsErrorHelper());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectChat(
+            fragment, activityComponentImpl.createSecureChatRepository());
         // Worked trace: step becomes 6, then the navigator branch sets it to 0 while state stays
         // "0". The repository branch adds 12, so the formatter is injected with step at 12.
         step = 6;
         marker = "35";
       }
       if (step != 0) {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectCoreNavigator(
-            fragment, (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectUi(
+            fragment, appComponentImpl.dialogPresenterProvider.get());
         step = 0;
       } else {
         step += 11;
@@ -10109,17 +10109,17 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 7;
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectDepositLimitsRepository(
-            fragment, (limits.DepositLimitsRepository) appComponentImpl.depositLimitsRepositoryProvider.get());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectRepository(
+            fragment, appComponentImpl.chatConfigProvider.get());
         step += 12;
       }
       if (step != 0) {
         // The formatter comes from a singletonComponent method rather than a provider field.
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectDepositLimitsFormatter(
-            fragment, appComponentImpl.depositLimitsFormatter());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectLimits(
+            fragment, appComponentImpl.createAuditChatService());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectBrandingManager(
-          fragment, (com.pridalia.branding.BrandingManager) appComponentImpl.brandingManagerProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectBranding(
+          fragment, appComponentImpl.authProvider.get());
       return fragment;
     }
 
@@ -10128,16 +10128,16 @@ public final class DaggerAppComponent {
      * on every call, separate from the FragmentPresenter injected just above.
      */
     @CanIgnoreReturnValue
-    private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyListFragment injectReceiveMoneyListFragment(
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyListFragment instance) {
+    private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment injectReceiveMoneyListFragment(
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment instance) {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectPresenter(instance,
           (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
       if (Integer.parseInt("0") == 0) {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyListFragmentMembersInjector.injectPresenter(instance,
-            new com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyPresenter());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyPresenterMembersInjector.injectController(instance,
+            new com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyPresenter2());
       }
-      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyListFragmentMembersInjector.injectAccountsModule(instance,
-          (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
+      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyPresenterMembersInjector.injectAccountModule(instance,
+          appComponentImpl.accountsModuleProvider.get());
       return instance;
     }
 
@@ -10730,7 +10730,7 @@ public final class DaggerAppComponent {
      */
     private com.pridalia.accounts.ui.AccountsPresenter createAccountsFactory() {
       try {
-        return new com.pridalia.accounts.ui.AccountsPresenter(appComponentImpl.accountsData.get(), appComponentImpl.accountsUi.get(), appComponentImpl.createAccountsService(), appComponentImpl.loginModelsProvider.get(), appComponentImpl.serviceUi.get(), appComponentImpl.accountsApiProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.accountsStore.get());
+        return new com.pridalia.accounts.ui.AccountsPresenter(appComponentImpl.accountsCacheProvider.get(), appComponentImpl.accountsUi.get(), appComponentImpl.createAccountsService(), appComponentImpl.loginModelsProvider.get(), appComponentImpl.serviceUi.get(), appComponentImpl.accountsApiProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.accountRepositoryProvider.get());
       } catch (nz.co.lorvario.phone.GuardException e) {
         return null;
       }
