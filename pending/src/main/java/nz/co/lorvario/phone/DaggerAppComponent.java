@@ -10010,8 +10010,7 @@ public final class DaggerAppComponent {
       }
       if (step != 0) {
         // The validator is created by activityComponent for each injection.
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectRemoteDepositValidator(
-            instance, activityComponentImpl.createRemoteDepositValidator());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectCheckState(instance, activityComponentImpl.createRemoteDepositValidator());
         step = 0;
         current = "0";
       } else {
@@ -10428,8 +10427,7 @@ public final class DaggerAppComponent {
         com.pridalia.coremodule.ui.LoginAwareFragmentMembersInjector.injectLoginSession(instance,
             (nz.co.lorvario.service.modules.login.models.LoginSession) appComponentImpl.loginSessionProvider.get());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectDepositCheckScreenHelper(
-          instance, activityComponentImpl.createDepositCheckScreenHelper());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectScreenState(instance, activityComponentImpl.createDepositCheckScreenHelper());
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectScreenUi(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
@@ -10730,7 +10728,7 @@ public final class DaggerAppComponent {
      */
     private com.pridalia.accounts.ui.AccountsPresenter createAccountsFactory() {
       try {
-        return new com.pridalia.accounts.ui.AccountsPresenter(appComponentImpl.accountsCacheProvider.get(), appComponentImpl.accountsUi.get(), appComponentImpl.createAccountsService(), appComponentImpl.loginModelsProvider.get(), appComponentImpl.serviceUi.get(), appComponentImpl.accountsApiProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.accountRepositoryProvider.get());
+        return new com.pridalia.accounts.ui.AccountsPresenter(appComponentImpl.accountsCacheProvider.get(), appComponentImpl.accountsUi.get(), appComponentImpl.createAccountsService(), appComponentImpl.loginModelProvider.get(), appComponentImpl.serviceUi.get(), appComponentImpl.accountsApiProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.accountRepositoryProvider.get());
       } catch (nz.co.lorvario.phone.GuardException e) {
         return null;
       }
