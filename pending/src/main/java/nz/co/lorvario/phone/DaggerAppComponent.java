@@ -9219,9 +9219,9 @@ public final class DaggerAppComponent {
      * set.
      */
     @CanIgnoreReturnValue
-    private ServiceFragment injectServiceFragment2(ServiceFragment instance) {
+    private nz.co.lorvario.phone.services.MainFlowPresenterTarget injectServiceFragment2(nz.co.lorvario.phone.services.MainFlowPresenterTarget instance) {
       MainFlowPresenter_MembersInjector.injectCardSessionManager(instance, appComponentImpl.cardSessionManagerProvider.get());
-      MainFlowPresenter_MembersInjector.injectEventBus(instance, appComponentImpl.coreUtilsProvider.get());
+      MainFlowPresenter_MembersInjector.injectEventBusManager(instance, appComponentImpl.coreUtilsProvider.get());
       return instance;
     }
 
@@ -9525,7 +9525,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private PaymentsEdit injectPaymentSummary(PaymentsEdit instance) {
+    private PaymentEditFragment injectPaymentSummary(PaymentEditFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int parseInt = Integer.parseInt("0");
@@ -9637,7 +9637,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private PaymentConfirm injectPaymentConfirmation(PaymentConfirm instance) {
+    private nz.co.lorvario.phone.payments.shared.TransferFragment injectPaymentConfirmation(nz.co.lorvario.phone.payments.shared.TransferFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       int step;
       if (Integer.parseInt("0") != 0) {
@@ -10699,8 +10699,8 @@ public final class DaggerAppComponent {
      * fields are shared providers.
      */
     @CanIgnoreReturnValue
-    private nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment injectFingerprintSettingsFragment(
-        nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment instance) {
+    private nz.co.lorvario.phone.fingerprint.ConsentError injectFingerprintSettingsFragment(
+        nz.co.lorvario.phone.fingerprint.ConsentError instance) {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectScanner(instance, appComponentImpl.createFingerprintUiState());
@@ -10770,7 +10770,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ServiceFragment serviceFragment) {
+    public void inject(nz.co.lorvario.phone.services.MainFlowPresenterTarget serviceFragment) {
       try {
         // This is the pattern for every inject override below. A ComponentException thrown while
         // injecting is caught and dropped, so the fragment comes back with its injected fields
@@ -10896,7 +10896,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PaymentConfirmationFragment paymentConfirmationFragment) {
+    public void inject(nz.co.lorvario.phone.payments.shared.TransferFragment paymentConfirmationFragment) {
       try {
         injectPaymentConfirmation(paymentConfirmationFragment);
       } catch (ComponentException e) {}
@@ -11105,7 +11105,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(FingerprintSettingsFragment fingerprintSettingsFragment) {
+    public void inject(nz.co.lorvario.phone.fingerprint.ConsentError fingerprintSettingsFragment) {
       try {
         injectFingerprintSettingsFragment(fingerprintSettingsFragment);
       } catch (ComponentException e) {}
