@@ -9468,12 +9468,12 @@ public final class DaggerAppComponent {
       // tailStep is 14, so injectLoginModel runs. tail stays "0", which makes the next check
       // inject the greeting widget factory.
       if (tailStep != 0) {
-        Accounts2MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+        nz.co.lorvario.phone.accounts.LoginActivityMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       } else {
         tail = mark;
       }
       if (Integer.parseInt(tail) == 0) {
-        Accounts2MembersInjector.injectLandingProvider(instance, new GreetingWidgetFactory());
+        nz.co.lorvario.phone.accounts.LoginActivityMembersInjector.injectLandingProvider(instance, new nz.co.lorvario.phone.landing.presentation.provider.GreetingWidgetFactory2());
       }
       // The accounts module is injected last and unconditionally, after the activity-level
       // injectAccountModule above. This Accounts2 field setter is a separate call from that one.
