@@ -9514,13 +9514,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") != 0) {
         step = 7;
       } else {
-        ProfileFragmentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+        nz.co.lorvario.phone.services.ProfileFragmentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
         step = 9;
       }
       if (step != 0) {
-        ProfileFragmentMembersInjector.injectBranding(instance, appComponentImpl.authProvider.get());
+        nz.co.lorvario.phone.services.ProfileFragmentMembersInjector.injectBranding(instance, appComponentImpl.authProvider.get());
       }
-      ProfileFragmentMembersInjector.injectDialogs(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.services.ProfileFragmentMembersInjector.injectDialogs(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
