@@ -10765,7 +10765,7 @@ public final class DaggerAppComponent {
       }
       // The account module is injected last, after the screen and toolbar members. Keep this order
       // if later injectors start depending on members that earlier ones set.
-      SendMoneyHistoryDetailsMembersInjector.injectAccountModule(instance, (AccountModule) appComponentImpl.accountsModuleProvider.get());
+      com.pridalia.popmoney.ui.sendmoney.SendMoneyHistoryDetailsMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
       return instance;
     }
 
