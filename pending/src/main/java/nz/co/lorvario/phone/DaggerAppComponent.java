@@ -9966,8 +9966,7 @@ public final class DaggerAppComponent {
         marker = "0";
       } else {
         // Always taken, because "0" parses to 0; this leaves step at 6 and marker at "28".
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectReceiveMoneyHandler(instance,
-            activityComponentImpl.createReceiveMoneyHandler());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createReceiveMoneyHandler());
         step = 6;
         marker = "28";
       }
@@ -10154,24 +10153,23 @@ public final class DaggerAppComponent {
         ToolbarFragmentMembersInjector.injectMenuHandler(fragment,
             (com.pridalia.coremodule.ui.ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectAppReviewManager(
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectCheckDepositHandler(
           fragment, getAppReviewManager());
       int step;
       if (Integer.parseInt("0") != 0) {
         step = 12;
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectCoreUtils(
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectEventBus(
             fragment, (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         // step is 11 after core utils, so the accounts module is always injected.
         step = 11;
       }
       if (step != 0) {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectAccountsModule(
-            fragment, (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
+            fragment, appComponentImpl.accountsModuleProvider.get());
       }
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectLoginSession(
-          fragment,
-          (nz.co.lorvario.service.modules.login.models.LoginSession) appComponentImpl.loginSessionProvider.get());
+          fragment, appComponentImpl.loginModelProvider.get());
       return fragment;
     }
 
@@ -10290,8 +10288,8 @@ public final class DaggerAppComponent {
       int offset = 0;
       int next;
       if (step != 0) {
-        com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectCheckImageRepository(fragment,
-            (com.pridalia.coremodule.ui.viewcheck.CheckImageRepository) appComponentImpl.checkImageRepositoryProvider.get());
+        com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectImageState(fragment,
+            appComponentImpl.scanImageHolderProvider.get());
         current = "0";
         next = 0;
       } else {
@@ -10301,14 +10299,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         after = next + 15;
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectCoreUtils(
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectPreferences(
             fragment, (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         after = next + 12;
         current = "32";
       }
       if (after != 0) {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectCoreNavigator(
-            fragment, (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectDialogHelper(
+            fragment, appComponentImpl.dialogPresenterProvider.get());
         current = "0";
       } else {
         offset = after + 13;
@@ -10318,13 +10316,13 @@ public final class DaggerAppComponent {
         last = offset + 12;
         marker = current;
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectChequeImageLoader(
-            fragment, appComponentImpl.chequeImageLoader());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectSessionHandle(
+            fragment, appComponentImpl.createImageLoader());
         last = offset + 12;
       }
       if (last != 0) {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectImageCache(
-            fragment, (imaging.ImageCache) appComponentImpl.imageCacheProvider.get());
+            fragment, appComponentImpl.selectionPresenterProvider.get());
       } else {
         state = marker;
       }
@@ -10332,8 +10330,8 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectServiceUi(
             fragment, (nz.co.lorvario.service.ui.ResourceLookup) appComponentImpl.serviceUi.get());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectEventTracker(
-          fragment, (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectAppState(
+          fragment, appComponentImpl.shareUtilsProvider.get());
       return fragment;
     }
 
