@@ -10448,8 +10448,7 @@ public final class DaggerAppComponent {
         step = 8;
         marker = "0";
       } else {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectScheduledTransferViewModel(
-            instance, activityComponentImpl.createScheduledTransferViewModel());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectScheduleAdapter(instance, activityComponentImpl.createScheduledTransferViewModel());
         // Worked trace: step becomes 6, then the tracker branch sets it to 0 with state "0". Core
         // utils adds 2, so the accounts module is always injected.
         step = 6;
