@@ -9269,7 +9269,7 @@ public final class DaggerAppComponent {
       RecipientListMembersInjector.injectContactsPresenter(instance, appComponentImpl.coreUtilsProvider.get());
       // The FC helper is created per injection by the enclosing component, so it is never shared
       // between fragments.
-      RecipientListMembersInjector.injectFcHelper(instance, activityComponentImpl.createFcHelper());
+      RecipientListMembersInjector.injectSendMethodPresenter(instance, activityComponentImpl.createFcHelper());
       RecipientListMembersInjector.injectPermissionHelper(instance, appComponentImpl.toolkitProvider.get());
       RecipientListMembersInjector.injectAnalytics(instance, appComponentImpl.shareUtilsProvider.get());
       RecipientListMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogPresenterProvider.get());
