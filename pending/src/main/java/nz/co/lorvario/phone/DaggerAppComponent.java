@@ -10700,7 +10700,7 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.fingerprint.ConsentError instance) {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
-      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectScanner(instance, appComponentImpl.createFingerprintUiState());
+      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectScanner(instance, appComponentImpl.createFingerprintScanner());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectDialogNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
