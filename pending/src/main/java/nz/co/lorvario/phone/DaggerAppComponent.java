@@ -10039,8 +10039,8 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injects a ReceiveMoneyDetailsFragment: presenter, core utils, core navigator, receive-money
-     * helper, event tracker.
+     * Injects the receive-money details screen (ReceiveMoneyFragment3): presenter, core utils, core
+     * navigator, receive-money helper, event tracker.
      */
     @CanIgnoreReturnValue
     private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment3 injectReceiveMoneyDetailsFragment(
@@ -10124,7 +10124,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injects a ReceiveMoneyListFragment. The list's own presenter is a new ReceiveMoneyPresenter
+     * Injects the receive-money list (ReceiveMoneyFragment). Its own presenter is a new ReceiveMoneyPresenter2
      * on every call, separate from the FragmentPresenter injected just above.
      */
     @CanIgnoreReturnValue
