@@ -8951,13 +8951,13 @@ public final class DaggerAppComponent {
         step = 6;
         state = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, this.appComponentImpl.sharedStateProvider.get());
         step = 10;
         state = "8";
       }
       int tail = 0;
       if (step != 0) {
-        NotificationSettingsFragmentMembersInjector.injectToolkitManager(instance, this.appComponentImpl.toolkitManagerProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectLocaleHelper(instance, this.appComponentImpl.eventBusManagerProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8966,12 +8966,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 10;
       } else {
-        NotificationSettingsFragmentMembersInjector.injectNotifiRepository(instance, this.appComponentImpl.notifiRepositoryProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectResources(instance, this.appComponentImpl.notifiRepositoryProvider.get());
         step += 3;
         state = "8";
       }
       if (step != 0) {
-        NotificationSettingsFragmentMembersInjector.injectNotifiSettings(instance, this.appComponentImpl.notifiSettings());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectConfig(instance, this.appComponentImpl.notifiManagerProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8980,12 +8980,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        NotificationSettingsFragmentMembersInjector.injectEndpointRepository(instance, this.appComponentImpl.endpointRepositoryProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectRepository(instance, this.appComponentImpl.alertConfigManagerProvider.get());
         step += 5;
         state = "8";
       }
       if (step != 0) {
-        NotificationSettingsFragmentMembersInjector.injectAlertsManager(instance, this.appComponentImpl.alertsManagerProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectAccountService(instance, this.appComponentImpl.getDeviceId());
         state = "0";
         step = 0;
       } else {
@@ -8994,14 +8994,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        NotificationSettingsFragmentMembersInjector.injectNotifiUiHelper(instance, this.appComponentImpl.accountHolderProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectDialogHelper(instance, this.appComponentImpl.notifiUi.get());
         step += 4;
         state = "8";
       }
       // step is 4 after the notifi UI helper, so the card valet manager is injected and state
       // returns to "0". That makes alerts preferences run next with tail = 13.
       if (step != 0) {
-        NotificationSettingsFragmentMembersInjector.injectBrameTorManager(instance, this.appComponentImpl.brameTorManagerProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectSessionManager(instance, this.appComponentImpl.cardSessionManagerProvider.get());
         state = "0";
       } else {
         tail = step + 10;
@@ -9010,18 +9010,18 @@ public final class DaggerAppComponent {
         tail += 12;
         marker = state;
       } else {
-        NotificationSettingsFragmentMembersInjector.injectAlertsPreferences(instance, this.appComponentImpl.alertsPreferencesProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectPreferences(instance, this.appComponentImpl.categoryHolderProvider.get());
         tail += 13;
       }
       if (tail != 0) {
-        com.pridalia.notifi.ui.MainActivityMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectNavigator(instance, this.appComponentImpl.resourceKeyedPreferencesProvider.get());
       } else {
         check = marker;
       }
       if (Integer.parseInt(check) == 0) {
-        NotificationSettingsFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectAnalytics(instance, this.appComponentImpl.shareUtilsProvider.get());
       }
-      NotificationSettingsFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+      com.pridalia.notifi.ui.MainActivityMembersInjector.injectViewModelFactory(instance, this.appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -9032,8 +9032,9 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.notifi.NotifiManager createNotifiManager() {
       try {
         return new nz.co.lorvario.phone.notifi.NotifiManager(dagger.hilt.android.internal.modules.j_2.b(this.appComponentImpl.applicationContextModule),
-            this.appComponentImpl.appStateProvider.get(), this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.alertsPreferencesProvider.get(),
-            notifiHelper(), this.appComponentImpl.alertsManagerProvider.get(), this.appComponentImpl.notifiSettings());
+            this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl.activityPromptHelperProvider.get(), this.appComponentImpl.getDeviceId(),
+            this.appComponentImpl.alertConfigManagerProvider.get(), this.appComponentImpl.dialogPresenterProvider.get(), this.appComponentImpl.categoryHolderProvider.get(),
+            this.appComponentImpl.accountHolderProvider.get());
       } catch (BindingFailure e) {
         return null;
       }
@@ -9053,7 +9054,7 @@ public final class DaggerAppComponent {
         step = 14;
         marker = "0";
       } else {
-        com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        com.pridalia.welvemex.ui.FragmentMembersInjector2.injectUtilities(instance, this.appComponentImpl.eventBusManagerProvider.get());
         step = 7;
         marker = "32";
       }
@@ -9063,9 +9064,9 @@ public final class DaggerAppComponent {
         check = marker;
       }
       if (Integer.parseInt(check) == 0) {
-        com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectWelveMexApi(instance, this.appComponentImpl.welveMexApi.get());
+        com.pridalia.welvemex.ui.FragmentMembersInjector2.injectApiClient(instance, this.appComponentImpl.welveMexApi.get());
       }
-      com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectWelveMexConfig(instance, this.appComponentImpl.welveMexConfig());
+      com.pridalia.welvemex.ui.FragmentMembersInjector2.injectApiService(instance, this.appComponentImpl.createWelveMexApi());
       return instance;
     }
 
@@ -9083,7 +9084,7 @@ public final class DaggerAppComponent {
         step = 15;
         marker = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, this.appComponentImpl.sharedStateProvider.get());
         step = 3;
         marker = "40";
       }
@@ -9239,9 +9240,9 @@ public final class DaggerAppComponent {
      * set.
      */
     @CanIgnoreReturnValue
-    private ServiceFragment injectServiceFragment2(ServiceFragment instance) {
+    private nz.co.lorvario.phone.services.MainFlowPresenterTarget injectServiceFragment2(nz.co.lorvario.phone.services.MainFlowPresenterTarget instance) {
       MainFlowPresenter_MembersInjector.injectCardSessionManager(instance, appComponentImpl.cardSessionManagerProvider.get());
-      MainFlowPresenter_MembersInjector.injectEventBus(instance, appComponentImpl.coreUtilsProvider.get());
+      MainFlowPresenter_MembersInjector.injectEventBusManager(instance, appComponentImpl.coreUtilsProvider.get());
       return instance;
     }
 
@@ -9289,7 +9290,7 @@ public final class DaggerAppComponent {
       RecipientListMembersInjector.injectContactsPresenter(instance, appComponentImpl.coreUtilsProvider.get());
       // The FC helper is created per injection by the enclosing component, so it is never shared
       // between fragments.
-      RecipientListMembersInjector.injectFcHelper(instance, activityComponentImpl.createFcHelper());
+      RecipientListMembersInjector.injectSendMethodPresenter(instance, activityComponentImpl.createFcHelper());
       RecipientListMembersInjector.injectPermissionHelper(instance, appComponentImpl.toolkitProvider.get());
       RecipientListMembersInjector.injectAnalytics(instance, appComponentImpl.shareUtilsProvider.get());
       RecipientListMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogPresenterProvider.get());
@@ -9302,7 +9303,7 @@ public final class DaggerAppComponent {
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // The registration presenter is made new for each fragment. The login helper comes from
       // loginManager, the same source used by the OTP endpoint selection screen.
-      nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectRegistrationPresenter(instance, activityComponentImpl.createRegistrationPresenter());
+      nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectLoginView(instance, activityComponentImpl.createLoginMfaPresenter());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectLoginHelper(instance, appComponentImpl.loginManager.get());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectScreenNavigator(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectCommonService(instance, appComponentImpl.appControllerProvider.get());
@@ -9488,12 +9489,12 @@ public final class DaggerAppComponent {
       // tailStep is 14, so injectLoginModel runs. tail stays "0", which makes the next check
       // inject the greeting widget factory.
       if (tailStep != 0) {
-        Accounts2MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+        nz.co.lorvario.phone.accounts.LoginActivityMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       } else {
         tail = mark;
       }
       if (Integer.parseInt(tail) == 0) {
-        Accounts2MembersInjector.injectLandingProvider(instance, new GreetingWidgetFactory());
+        nz.co.lorvario.phone.accounts.LoginActivityMembersInjector.injectLandingProvider(instance, new nz.co.lorvario.phone.landing.presentation.provider.GreetingWidgetFactory2());
       }
       // The accounts module is injected last and unconditionally, after the activity-level
       // injectAccountModule above. This Accounts2 field setter is a separate call from that one.
@@ -9511,7 +9512,7 @@ public final class DaggerAppComponent {
         step = 6;
         mark = "0";
       } else {
-        PaymentsMembersInjector.injectPaymentsHelper(instance, activityComponentImpl.createPaymentsHelper());
+        PaymentsMembersInjector.injectPaymentsHelper(instance, activityComponentImpl.createPaymentPresenter());
         step = 9;
         mark = "41";
       }
@@ -9534,18 +9535,18 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") != 0) {
         step = 7;
       } else {
-        ProfileFragmentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+        nz.co.lorvario.phone.services.ProfileFragmentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
         step = 9;
       }
       if (step != 0) {
-        ProfileFragmentMembersInjector.injectBranding(instance, appComponentImpl.authProvider.get());
+        nz.co.lorvario.phone.services.ProfileFragmentMembersInjector.injectBranding(instance, appComponentImpl.authProvider.get());
       }
-      ProfileFragmentMembersInjector.injectDialogs(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.services.ProfileFragmentMembersInjector.injectDialogs(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private PaymentsEdit injectPaymentSummary(PaymentsEdit instance) {
+    private PaymentEditFragment injectPaymentSummary(PaymentEditFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int parseInt = Integer.parseInt("0");
@@ -9652,12 +9653,12 @@ public final class DaggerAppComponent {
             appComponentImpl.loginModelProvider.get());
       }
       // The deposit repository is always injected last, whatever the branches did.
-      DetailFragmentMembersInjector.injectRepository(instance, appComponentImpl.depositRepositoryProvider.get());
+      DetailFragmentMembersInjector.injectDepositRepository(instance, appComponentImpl.affiliationCheckerProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private PaymentConfirm injectPaymentConfirmation(PaymentConfirm instance) {
+    private nz.co.lorvario.phone.payments.shared.TransferFragment injectPaymentConfirmation(nz.co.lorvario.phone.payments.shared.TransferFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       int step;
       if (Integer.parseInt("0") != 0) {
@@ -9926,7 +9927,7 @@ public final class DaggerAppComponent {
         // parseInt is always 0, so this branch always runs: current becomes "26" and step becomes
         // 8.
         ToolbarFragmentMembersInjector.injectMenuHandler(instance,
-            (com.pridalia.coremodule.ui.MenuHandler) appComponentImpl.menuHandlerProvider.get());
+            (com.pridalia.coremodule.ui.ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         current = "26";
         step = 8;
       }
@@ -9986,25 +9987,21 @@ public final class DaggerAppComponent {
         marker = "0";
       } else {
         // Always taken, because "0" parses to 0; this leaves step at 6 and marker at "28".
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectReceiveMoneyHandler(instance,
-            activityComponentImpl.createReceiveMoneyHandler());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createReceiveMoneyHandler());
         step = 6;
         marker = "28";
       }
       if (step != 0) {
         // step is 6, so the tracker is always injected and state keeps "0", which lets the
         // accounts module injection below run.
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectEventTracker(instance,
-            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectSessionHelper(instance, appComponentImpl.shareUtilsProvider.get());
       } else {
         state = marker;
       }
       if (Integer.parseInt(state) == 0) {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectAccountsModule(instance,
-            (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
       }
-      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectCoreNavigator(instance,
-          (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectCoreNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -10035,8 +10032,7 @@ public final class DaggerAppComponent {
       }
       if (step != 0) {
         // The validator is created by activityComponent for each injection.
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectRemoteDepositValidator(
-            instance, activityComponentImpl.createRemoteDepositValidator());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectCheckState(instance, activityComponentImpl.createRemoteDepositValidator());
         step = 0;
         current = "0";
       } else {
@@ -10057,21 +10053,19 @@ public final class DaggerAppComponent {
         state = marker;
       }
       if (Integer.parseInt(state) == 0) {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectEventTracker(instance,
-            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectTimer(instance, appComponentImpl.shareUtilsProvider.get());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectCoreNavigator(instance,
-          (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
     /**
-     * Injects a ReceiveMoneyDetailsFragment: presenter, core utils, core navigator, receive-money
-     * helper, event tracker.
+     * Injects the receive-money details screen (ReceiveMoneyFragment3): presenter, core utils, core
+     * navigator, receive-money helper, event tracker.
      */
     @CanIgnoreReturnValue
-    private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragment injectReceiveMoneyDetailsFragment(
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragment instance) {
+    private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment3 injectReceiveMoneyDetailsFragment(
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment3 instance) {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectPresenter(instance,
           (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
       String state = "0";
@@ -10081,7 +10075,7 @@ public final class DaggerAppComponent {
         step = 11;
         marker = "0";
       } else {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragmentMembersInjector.injectCoreUtils(instance,
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment_MembersInjector.injectEventBus(instance,
             (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         // step is 3, which is nonzero, so the navigator is injected and state stays "0"; the
         // helper injection therefore always runs.
@@ -10089,17 +10083,17 @@ public final class DaggerAppComponent {
         marker = "19";
       }
       if (step != 0) {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragmentMembersInjector.injectCoreNavigator(instance,
-            (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment_MembersInjector.injectDialogHelper(instance,
+            appComponentImpl.dialogPresenterProvider.get());
       } else {
         state = marker;
       }
       if (Integer.parseInt(state) == 0) {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragmentMembersInjector.injectReceiveMoneyHelper(
-            instance, activityComponentImpl.createReceiveMoneyHelper());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment_MembersInjector.injectPresenter(
+            instance, activityComponentImpl.createReceiveMoneyPresenter());
       }
-      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragmentMembersInjector.injectEventTracker(instance,
-          (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment_MembersInjector.injectPermissionRequester(instance,
+          appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -10118,16 +10112,16 @@ public final class DaggerAppComponent {
         step = 4;
         marker = "0";
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectDepositLimitsErrorHelper(
-            fragment, activityComponentImpl.createDepositLimitsErrorHelper());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectChat(
+            fragment, activityComponentImpl.createSecureChatRepository());
         // Worked trace: step becomes 6, then the navigator branch sets it to 0 while state stays
         // "0". The repository branch adds 12, so the formatter is injected with step at 12.
         step = 6;
         marker = "35";
       }
       if (step != 0) {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectCoreNavigator(
-            fragment, (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectUi(
+            fragment, appComponentImpl.dialogPresenterProvider.get());
         step = 0;
       } else {
         step += 11;
@@ -10136,35 +10130,35 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 7;
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectDepositLimitsRepository(
-            fragment, (limits.DepositLimitsRepository) appComponentImpl.depositLimitsRepositoryProvider.get());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectRepository(
+            fragment, appComponentImpl.chatConfigProvider.get());
         step += 12;
       }
       if (step != 0) {
         // The formatter comes from a singletonComponent method rather than a provider field.
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectDepositLimitsFormatter(
-            fragment, appComponentImpl.depositLimitsFormatter());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectLimits(
+            fragment, appComponentImpl.createAuditChatService());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectBrandingManager(
-          fragment, (com.pridalia.branding.BrandingManager) appComponentImpl.brandingManagerProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectBranding(
+          fragment, appComponentImpl.authProvider.get());
       return fragment;
     }
 
     /**
-     * Injects a ReceiveMoneyListFragment. The list's own presenter is a new ReceiveMoneyPresenter
+     * Injects the receive-money list (ReceiveMoneyFragment). Its own presenter is a new ReceiveMoneyPresenter2
      * on every call, separate from the FragmentPresenter injected just above.
      */
     @CanIgnoreReturnValue
-    private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyListFragment injectReceiveMoneyListFragment(
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyListFragment instance) {
+    private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment injectReceiveMoneyListFragment(
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment instance) {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectPresenter(instance,
           (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
       if (Integer.parseInt("0") == 0) {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyListFragmentMembersInjector.injectPresenter(instance,
-            new com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyPresenter());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyPresenterMembersInjector.injectController(instance,
+            new com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyPresenter2());
       }
-      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyListFragmentMembersInjector.injectAccountsModule(instance,
-          (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
+      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyPresenterMembersInjector.injectAccountModule(instance,
+          appComponentImpl.accountsModuleProvider.get());
       return instance;
     }
 
@@ -10178,26 +10172,25 @@ public final class DaggerAppComponent {
           (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(fragment,
-            (com.pridalia.coremodule.ui.MenuHandler) appComponentImpl.menuHandlerProvider.get());
+            (com.pridalia.coremodule.ui.ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectAppReviewManager(
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectCheckDepositHandler(
           fragment, getAppReviewManager());
       int step;
       if (Integer.parseInt("0") != 0) {
         step = 12;
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectCoreUtils(
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectEventBus(
             fragment, (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         // step is 11 after core utils, so the accounts module is always injected.
         step = 11;
       }
       if (step != 0) {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectAccountsModule(
-            fragment, (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
+            fragment, appComponentImpl.accountsModuleProvider.get());
       }
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectLoginSession(
-          fragment,
-          (nz.co.lorvario.service.modules.login.models.LoginSession) appComponentImpl.loginSessionProvider.get());
+          fragment, appComponentImpl.loginModelProvider.get());
       return fragment;
     }
 
@@ -10240,8 +10233,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         step += 14;
       } else {
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectAlertAccountsRepository(
-            instance, (alerts.AlertAccountsRepository) appComponentImpl.alertAccountsRepositoryProvider.get());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectEndpointRepository(instance, appComponentImpl.alertConfigManagerProvider.get());
         step += 7;
         current = "22";
       }
@@ -10257,14 +10249,12 @@ public final class DaggerAppComponent {
         step += 9;
       } else {
         // The alert navigator comes from a singletonComponent method, not a provider.
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectAlertNavigator(instance,
-            appComponentImpl.alertNavigator());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
         step += 5;
         current = "22";
       }
       if (step != 0) {
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectEventBus(instance,
-            (com.pridalia.coremodule.utils.EventBus) appComponentImpl.eventBusProvider.get());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectRouter(instance, appComponentImpl.notifiRepositoryProvider.get());
         current = "0";
       } else {
         offset = step + 12;
@@ -10278,17 +10268,14 @@ public final class DaggerAppComponent {
         offset += 12;
       }
       if (offset != 0) {
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectCoreNavigator(instance,
-            (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogPresenterProvider.get());
       } else {
         state = marker;
       }
       if (Integer.parseInt(state) == 0) {
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectEventTracker(instance,
-            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectLoader(instance, appComponentImpl.shareUtilsProvider.get());
       }
-      com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectLoginSession(instance,
-          (nz.co.lorvario.service.modules.login.models.LoginSession) appComponentImpl.loginSessionProvider.get());
+      com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectLoginSession(instance, appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -10311,7 +10298,7 @@ public final class DaggerAppComponent {
         step = 12;
       } else {
         ToolbarFragmentMembersInjector.injectMenuHandler(fragment,
-            (com.pridalia.coremodule.ui.MenuHandler) appComponentImpl.menuHandlerProvider.get());
+            (com.pridalia.coremodule.ui.ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         current = "32";
         // Worked trace: step becomes 15 and current "32". The repository branch sets next to 0 and
         // current to "0"; core utils sets after to 12 and current to "32"; the navigator sets
@@ -10322,8 +10309,8 @@ public final class DaggerAppComponent {
       int offset = 0;
       int next;
       if (step != 0) {
-        com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectCheckImageRepository(fragment,
-            (com.pridalia.coremodule.ui.viewcheck.CheckImageRepository) appComponentImpl.checkImageRepositoryProvider.get());
+        com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectImageState(fragment,
+            appComponentImpl.scanImageHolderProvider.get());
         current = "0";
         next = 0;
       } else {
@@ -10333,14 +10320,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         after = next + 15;
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectCoreUtils(
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectPreferences(
             fragment, (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         after = next + 12;
         current = "32";
       }
       if (after != 0) {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectCoreNavigator(
-            fragment, (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectDialogHelper(
+            fragment, appComponentImpl.dialogPresenterProvider.get());
         current = "0";
       } else {
         offset = after + 13;
@@ -10350,13 +10337,13 @@ public final class DaggerAppComponent {
         last = offset + 12;
         marker = current;
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectChequeImageLoader(
-            fragment, appComponentImpl.chequeImageLoader());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectSessionHandle(
+            fragment, appComponentImpl.createImageLoader());
         last = offset + 12;
       }
       if (last != 0) {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectImageCache(
-            fragment, (imaging.ImageCache) appComponentImpl.imageCacheProvider.get());
+            fragment, appComponentImpl.selectionPresenterProvider.get());
       } else {
         state = marker;
       }
@@ -10364,8 +10351,8 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectServiceUi(
             fragment, (nz.co.lorvario.service.ui.ResourceLookup) appComponentImpl.serviceUi.get());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectEventTracker(
-          fragment, (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectAppState(
+          fragment, appComponentImpl.shareUtilsProvider.get());
       return fragment;
     }
 
@@ -10409,8 +10396,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         next += 4;
       } else {
-        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectAlertAccountsRepository(instance,
-            (alerts.AlertAccountsRepository) appComponentImpl.alertAccountsRepositoryProvider.get());
+        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectAccountsProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
         next += 4;
         current = "15";
       }
@@ -10426,13 +10412,12 @@ public final class DaggerAppComponent {
         next += 10;
         marker = current;
       } else {
-        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectAlertNavigator(instance,
-            appComponentImpl.alertNavigator());
+        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
         next += 4;
       }
       if (next != 0) {
         com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectEventBus(instance,
-            (com.pridalia.coremodule.utils.EventBus) appComponentImpl.eventBusProvider.get());
+            appComponentImpl.notifiRepositoryProvider.get());
       } else {
         offset = next + 5;
         state = marker;
@@ -10445,11 +10430,9 @@ public final class DaggerAppComponent {
         offset += 5;
       }
       if (offset != 0) {
-        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectCoreNavigator(instance,
-            (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogPresenterProvider.get());
       }
-      com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectEventTracker(instance,
-          (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectDialogHelper(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -10465,10 +10448,8 @@ public final class DaggerAppComponent {
         com.pridalia.coremodule.ui.LoginAwareFragmentMembersInjector.injectLoginSession(instance,
             (nz.co.lorvario.service.modules.login.models.LoginSession) appComponentImpl.loginSessionProvider.get());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectDepositCheckScreenHelper(
-          instance, activityComponentImpl.createDepositCheckScreenHelper());
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectCoreNavigator(instance,
-          (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectScreenState(instance, activityComponentImpl.createDepositCheckScreenHelper());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectScreenUi(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -10488,16 +10469,14 @@ public final class DaggerAppComponent {
         step = 8;
         marker = "0";
       } else {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectScheduledTransferViewModel(
-            instance, activityComponentImpl.createScheduledTransferViewModel());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectScheduleAdapter(instance, activityComponentImpl.createScheduledTransferViewModel());
         // Worked trace: step becomes 6, then the tracker branch sets it to 0 with state "0". Core
         // utils adds 2, so the accounts module is always injected.
         step = 6;
         marker = "25";
       }
       if (step != 0) {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectEventTracker(instance,
-            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectDateFormatter(instance, appComponentImpl.shareUtilsProvider.get());
         step = 0;
       } else {
         step += 13;
@@ -10511,11 +10490,9 @@ public final class DaggerAppComponent {
         step += 2;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectAccountsModule(instance,
-            (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
       }
-      nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectCoreNavigator(instance,
-          appComponentImpl.dialogControllerProvider.get());
+      nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectCoreNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       return instance;
     }
 
@@ -10554,7 +10531,7 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
       // The scheduling listener is created per injection by the activity-scoped component rather
       // than shared.
-      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectSchedulingListener(instance, activityComponentImpl.createScheduledPayments());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectSchedulingListener(instance, activityComponentImpl.createScheduledPaymentDeletePresenter());
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectNavigator(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectCommonConfig(instance, appComponentImpl.appControllerProvider.get());
       return instance;
@@ -10574,12 +10551,24 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
+    private AccountNumberFragment injectAccountNumberFragment(AccountNumberFragment instance) {
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectMessenger(instance, appComponentImpl.resourceLookupProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectDataStore(instance, appComponentImpl.shareUtilsProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectLogger(instance, new nz.co.lorvario.phone.shared.components.stepup.StepUpNavigatorImpl());
+      com.pridalia.accounts.ui.EditMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectSsoClient(instance, appComponentImpl.itemLauncherPresenterProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment injectScheduledOverviewFragment(
         nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment instance) {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailNavigator(instance, activityComponentImpl.createScheduledPaymentsList());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailNavigator(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectServiceUtils(instance, appComponentImpl.coreUtilsProvider.get());
-      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailListener(instance, appComponentImpl.shareUtilsProvider.get());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailListener(instance, activityComponentImpl.createScheduledPaymentsPresenter());
       nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
@@ -10694,10 +10683,10 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyConfirmFragment instance) {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       // The send money flow object is created per injection from the activity-scoped component.
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectSendMoneyFlow(instance, activityComponentImpl.createSendMoneyFlow());
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectFeatureSettings(instance, appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectUiCallbacks(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectPresenter(instance, activityComponentImpl.createSendMoneyPresenter());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectNavigator(instance, appComponentImpl.shareUtilsProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -10707,10 +10696,20 @@ public final class DaggerAppComponent {
      */
     private app.contacts.AddContactPresenter createFactory() {
       try {
-        return new app.contacts.AddContactPresenter(appComponentImpl.contactRepository.get(), provideStorageHelper(), appComponentImpl.provideCardService(), appComponentImpl.serviceUi.get());
+        return new app.contacts.AddContactPresenter(appComponentImpl.eventBusSubscriber.get(), provideStorageHelper(), appComponentImpl.createPopmoneyRepository(), appComponentImpl.serviceUi.get());
       } catch (nz.co.lorvario.phone.GuardException e) {
         return null;
       }
+    }
+
+    @CanIgnoreReturnValue
+    private AddContactFragment injectSendMoney(AddContactFragment instance) {
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyMembersInjector.injectDialogManager(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyMembersInjector.injectHostHelper(instance, appComponentImpl.shareUtilsProvider.get());
+      // The add-contact presenter is built per injection, like the other screen presenters.
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyMembersInjector.injectPresenter(instance, createFactory());
+      return instance;
     }
 
     /**
@@ -10718,16 +10717,16 @@ public final class DaggerAppComponent {
      * fields are shared providers.
      */
     @CanIgnoreReturnValue
-    private nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment injectFingerprintSettingsFragment(
-        nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment instance) {
+    private nz.co.lorvario.phone.fingerprint.ConsentError injectFingerprintSettingsFragment(
+        nz.co.lorvario.phone.fingerprint.ConsentError instance) {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
-      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectUiState(instance, appComponentImpl.createFingerprintUiState());
+      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectScanner(instance, appComponentImpl.createFingerprintScanner());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectDialogNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectSettingsChecker(instance, appComponentImpl.pandaService.get());
-      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectEventBusManager(instance, appComponentImpl.coreUtilsProvider.get());
+      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectUserSettings(instance, appComponentImpl.pandaService.get());
+      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectEventBus(instance, appComponentImpl.coreUtilsProvider.get());
       return instance;
     }
 
@@ -10749,7 +10748,7 @@ public final class DaggerAppComponent {
      */
     private com.pridalia.accounts.ui.AccountsPresenter createAccountsFactory() {
       try {
-        return new com.pridalia.accounts.ui.AccountsPresenter(appComponentImpl.accountsData.get(), appComponentImpl.accountsUi.get(), appComponentImpl.createAccountsService(), appComponentImpl.loginModelsProvider.get(), appComponentImpl.serviceUi.get(), appComponentImpl.accountsApiProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.accountsStore.get());
+        return new com.pridalia.accounts.ui.AccountsPresenter(appComponentImpl.accountsCacheProvider.get(), appComponentImpl.accountsUi.get(), appComponentImpl.createAccountsService(), appComponentImpl.loginModelProvider.get(), appComponentImpl.serviceUi.get(), appComponentImpl.accountsApiProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.accountRepositoryProvider.get());
       } catch (nz.co.lorvario.phone.GuardException e) {
         return null;
       }
@@ -10784,17 +10783,17 @@ public final class DaggerAppComponent {
       }
       // The account module is injected last, after the screen and toolbar members. Keep this order
       // if later injectors start depending on members that earlier ones set.
-      SendMoneyHistoryDetailsMembersInjector.injectAccountModule(instance, (AccountModule) appComponentImpl.accountsModuleProvider.get());
+      com.pridalia.popmoney.ui.sendmoney.SendMoneyHistoryDetailsMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
       return instance;
     }
 
     @Override
-    public void inject(ServiceFragment serviceFragment) {
+    public void inject(nz.co.lorvario.phone.services.MainFlowPresenterTarget serviceFragment) {
       try {
         // This is the pattern for every inject override below. A ComponentException thrown while
         // injecting is caught and dropped, so the fragment comes back with its injected fields
         // unset and the caller gets no signal. Any other exception type still propagates.
-        injectServiceFragment(serviceFragment);
+        injectServiceFragment2(serviceFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10810,7 +10809,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(OtpEndpointSelectionFragment otpEndpointSelectionFragment) {
       try {
-        injectPhoneLoginFragment(otpEndpointSelectionFragment);
+        injectPhoneLoginFragment2(otpEndpointSelectionFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10840,7 +10839,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(OtpFragment otpFragment) {
       try {
-        injectLoginTermsFragment(otpFragment);
+        injectLoginTermsFragment2(otpFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10861,7 +10860,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(ScheduledTransfersFragment scheduledTransfersFragment) {
       try {
-        injectScheduledTransferFragment(scheduledTransfersFragment);
+        injectScheduledTransfersFragment(scheduledTransfersFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10903,7 +10902,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(DepositCheckScreen depositCheckScreen) {
       try {
-        injectDepositReviewFragment(depositCheckScreen);
+        injectDepositCheckScreen(depositCheckScreen);
       } catch (ComponentException e) {}
     }
 
@@ -10915,7 +10914,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PaymentConfirmationFragment paymentConfirmationFragment) {
+    public void inject(nz.co.lorvario.phone.payments.shared.TransferFragment paymentConfirmationFragment) {
       try {
         injectPaymentConfirmation(paymentConfirmationFragment);
       } catch (ComponentException e) {}
@@ -11091,7 +11090,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(EditAccountFragment editAccountFragment) {
       try {
-        injectEditAccountFragment(editAccountFragment);
+        injectAccountsFragment(editAccountFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11124,7 +11123,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(FingerprintSettingsFragment fingerprintSettingsFragment) {
+    public void inject(nz.co.lorvario.phone.fingerprint.ConsentError fingerprintSettingsFragment) {
       try {
         injectFingerprintSettingsFragment(fingerprintSettingsFragment);
       } catch (ComponentException e) {}
@@ -11133,7 +11132,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AbilitiLoginFragment abilitiLoginFragment) {
       try {
-        injectAbilitiLogin(abilitiLoginFragment);
+        injectAbilitiLoginFragment(abilitiLoginFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11274,7 +11273,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AbilitiNewAppFragment abilitiNewAppFragment) {
       try {
-        injectAbilitiNewApp(abilitiNewAppFragment);
+        injectAbilitiNewAppFragment(abilitiNewAppFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11288,7 +11287,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(OobaInstructionFragment oobaInstructionFragment) {
       try {
-        injectOobaInstructionFragment(oobaInstructionFragment);
+        injectLoginFragment2(oobaInstructionFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11323,7 +11322,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(BusinessTransactionsFragment businessTransactionsFragment) {
       try {
-        injectBusinessTransactions(businessTransactionsFragment);
+        injectBusinessTransactionsFragment(businessTransactionsFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11388,7 +11387,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(WhatsNewFragment whatsNewFragment) {
       try {
-        injectWhatsNewFragment(whatsNewFragment);
+        injectServicesFragment(whatsNewFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11535,7 +11534,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoRepeatCountDialogFragment(RepeatCountDialogFragment repeatCountDialogFragment) {
       try {
-        injectTransferResult(repeatCountDialogFragment);
+        injectRepeatCountDialogFragment(repeatCountDialogFragment);
       } catch (GuardException e) {
       }
     }
@@ -11575,7 +11574,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoNotifiSettingsFragment(NotifiSettingsFragment notifiSettingsFragment) {
       try {
-        injectNotificationSettingsFragment(notifiSettingsFragment);
+        injectNotificationFragment(notifiSettingsFragment);
       } catch (GuardException e) {
       }
     }
@@ -11583,7 +11582,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoControlsHostFragment(com.pridalia.welvemex.ui.ControlsHostFragment controlsHostFragment) {
       try {
-        injectWelveMexFragment(controlsHostFragment);
+        injectWelveMexFragment2(controlsHostFragment);
       } catch (GuardException e) {
       }
     }
@@ -11615,7 +11614,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoPayCompaniesFragment(nz.co.lorvario.phone.payments.unpaid.PayCompaniesFragment payCompaniesFragment) {
       try {
-        injectUnpaidFragment(payCompaniesFragment);
+        injectUnpaidFragment2(payCompaniesFragment);
       } catch (GuardException e) {
       }
     }
@@ -11623,7 +11622,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoAbilitiOneTimePasswordFragment(AbilitiOneTimePasswordFragment fragment) {
       try {
-        injectOneTimePasswordFragment(fragment);
+        injectAbilitiOneTimePasswordFragment(fragment);
       } catch (GuardException e) {
       }
     }
@@ -11631,7 +11630,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoContactListFragment(nz.co.lorvario.phone.payments.popmoney.sendmoney.ContactListFragment contactListFragment) {
       try {
-        injectSendMoneyFragment(contactListFragment);
+        injectSendMoneyFragment2(contactListFragment);
       } catch (GuardException e) {
       }
     }
@@ -11671,7 +11670,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoOobaResultFragment(nz.co.lorvario.phone.login.fragments.OobaResultFragment oobaResultFragment) {
       try {
-        injectLoginPinFragment(oobaResultFragment);
+        injectLoginPinFragment2(oobaResultFragment);
       } catch (GuardException e) {
       }
     }
@@ -11703,7 +11702,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoScheduledTransferDetailsFragment(nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment scheduledTransferDetailsFragment) {
       try {
-        injectScheduledTransfer(scheduledTransferDetailsFragment);
+        injectScheduledTransferDetailsFragment(scheduledTransferDetailsFragment);
       } catch (GuardException e) {
       }
     }
@@ -11727,7 +11726,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoOobaSetupPhoneFragment(nz.co.lorvario.phone.login.fragments.OobaSetupPhoneFragment oobaSetupPhoneFragment) {
       try {
-        injectRegistrationFragment(oobaSetupPhoneFragment);
+        injectRegistrationFragment2(oobaSetupPhoneFragment);
       } catch (GuardException e) {
       }
     }
@@ -11735,7 +11734,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoPasswordFragment(nz.co.lorvario.phone.login.fragments.PasswordFragment passwordFragment) {
       try {
-        injectPasswordFragment(passwordFragment);
+        injectPasswordFragment2(passwordFragment);
       } catch (GuardException e) {
       }
     }
