@@ -704,20 +704,17 @@ public final class BankServer extends Dispatcher {
             return verify(c, "endpoints", c.group(1));
         }
         if (c.is("GET", "api/notifi/subscriptions")) {
-            return bank.listOf(c.user(), "subscriptions");
+            return alertSettings(c.user());
         }
         if (c.is("POST", "api/notifi/subscriptions")) {
-            JsonElement posted = JsonParser.parseString(c.body.isEmpty() ? "null" : c.body);
-            JsonArray subscriptions = posted.isJsonArray() ? posted.getAsJsonArray() : new JsonArray();
-            if (posted.isJsonObject()) {
-                subscriptions.add(posted);
+            JsonObject posted = c.json();
+            if (!posted.has("categories") || !posted.get("categories").isJsonArray()) {
+                throw missing("categories");
             }
-            if (subscriptions.isEmpty()) {
-                throw missing("subscriptions");
-            }
-            JsonObject lists = object(c.user(), "lists");
-            lists.add("subscriptions", subscriptions);
-            return subscriptions;
+            JsonObject settings = new JsonObject();
+            settings.add("categories", posted.get("categories"));
+            object(c.user(), "lists").add("alertSettings", settings);
+            return alertSettings(c.user());
         }
         if (c.is("GET", "api/notifi/alerts(?:/([^/]*))?")) {
             JsonObject page = new JsonObject();
@@ -743,6 +740,41 @@ public final class BankServer extends Dispatcher {
             return status("Recorded");
         }
         return null;
+    }
+
+    /**
+     * The alert settings as the app reads them: the user's stored categories, the accounts they name by index, the
+     * endpoints alerts may also go to, and whether this user's device is registered for alerts.
+     */
+    private JsonObject alertSettings(JsonObject user) {
+        JsonObject stored = object(object(user, "lists"), "alertSettings");
+        JsonObject settings = new JsonObject();
+        settings.add("categories", stored != null && stored.has("categories") ? stored.get("categories") : new JsonArray());
+        JsonArray accounts = new JsonArray();
+        for (JsonElement element : bank.accountsOf(user, false)) {
+            JsonObject account = element.getAsJsonObject();
+            JsonObject info = new JsonObject();
+            info.addProperty("accountIndex", accounts.size());
+            info.addProperty("displayName", text(account, "description"));
+            info.addProperty("displayNumber", text(account, "number"));
+            accounts.add(info);
+        }
+        settings.add("accountInfo", accounts);
+        JsonArray endpoints = new JsonArray();
+        for (JsonElement element : bank.listOf(user, "endpoints")) {
+            JsonObject endpoint = element.getAsJsonObject();
+            JsonObject answer = new JsonObject();
+            answer.addProperty("id", text(endpoint, "id"));
+            answer.addProperty("endpointType", text(endpoint, "type"));
+            answer.addProperty("displayName", text(endpoint, "address"));
+            answer.addProperty("status", text(endpoint, "status"));
+            endpoints.add(answer);
+        }
+        settings.add("additionalEndpoints", endpoints);
+        JsonObject status = new JsonObject();
+        status.addProperty("endpointStatus", user.has("registration") ? "Activated" : "NotRegistered");
+        settings.add("registrationStatus", status);
+        return settings;
     }
 
     // ---- the rest: instant balances, e-statements, user management links, tenants, configuration, cards, terms

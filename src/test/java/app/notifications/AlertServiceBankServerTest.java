@@ -163,6 +163,18 @@ public class AlertServiceBankServerTest {
     }
 
     @Test
+    public void theAlertSettingsAnswerIsStoredForTheAlertScreens() throws Exception {
+        bank.signInAlice();
+        AlertConfigManager store = new AlertConfigManager(null);
+        NotificationSubscriptionViewModel settings =
+                new NotificationSubscriptionViewModel(alertApi, presenter, store, new LoginModel());
+        assertEquals(ResourceState.SUCCESS, Settled.settled(settings.updateAlertSettings()).getState());
+        assertEquals(2, store.getConfig().getCategories().size());
+        assertEquals("Everyday Checking", store.getConfig().getAccountsInfo().get(0).getDisplayName());
+        assertEquals("end-2", store.getAdditionalEndpoints().get(1).getId());
+    }
+
+    @Test
     public void theEndpointListIsAnErrorBeforeSignIn() throws Exception {
         ManageEndpointsViewModel screen = endpointScreen();
         assertEquals(ResourceState.ERROR, Settled.settled(screen.getEndpoints()).getState());

@@ -44,7 +44,7 @@ public final class SettingsScreenMembersInjector implements n_2<ManageEndpointsF
     @dagger.internal.t_2
     public static void injectEventBus(ManageEndpointsFragment fragment, ActivityCallback eventHandler) {
         try {
-            fragment.eventHandler = eventHandler;
+            fragment.progressDialog = eventHandler;
         } catch (FieldInjectionException ignored) {
 
         }

@@ -12,7 +12,7 @@ public final class StringProvider implements p_2<String> {
   }
 
   public static String provideString() {
-    return dagger.internal.f0_2.d(ServiceConstants.ServiceConstantsHolder.getAlertKey());
+    return dagger.internal.f0_2.d(ServiceConfig.ServiceConstantsHolder.getAlertKey());
   }
 
   @Override

@@ -44,7 +44,7 @@ public final class AlertsFragmentMembersInjector implements Holder<EndpointDetai
 
   @dagger.internal.t_2
   public static void injectPresenter(EndpointDetailFragment instance, AlertApi alertApi) {
-    instance.alertApi = alertApi;
+    instance.alertPreferences = alertApi;
   }
 
   @dagger.internal.t_2

@@ -14,7 +14,7 @@ public final class ApplicationNameProvider implements p_2<String> {
 
   public static String provideName() {
     try {
-      return dagger.internal.f0_2.d(ProvidesModule.Constants.provideLabel());
+      return dagger.internal.f0_2.d(UiModules.ProvidesModule.provideLabel());
     } catch (ProviderStringException e) {
       return null;
     }

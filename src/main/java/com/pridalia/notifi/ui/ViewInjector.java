@@ -9,7 +9,7 @@ import entrypoint.GeneratedEntryPoint;
 /**
  * Hilt entry point through which ManageEndpointsFragment3 receives its members.
  */
-@InstallIn
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 @ComponentAnnotation
 @GeneratedEntryPoint
 public interface ViewInjector {
