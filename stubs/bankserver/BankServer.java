@@ -567,12 +567,17 @@ public final class BankServer extends Dispatcher {
         return reply;
     }
 
-    // ---- popmoney/retail/v1: person-to-person contacts and the payments sent to them
+    // ---- popmoney/retail/v1: person-to-person contacts, the payments sent to them and those waiting for the user
 
     private JsonElement popMoney(Call c) {
         if (c.is("GET", "popmoney/retail/v1/contacts")) {
             JsonObject page = new JsonObject();
             page.add("items", bank.listOf(c.user(), "contacts"));
+            return page;
+        }
+        if (c.is("GET", "popmoney/retail/v1/payments/incoming")) {
+            JsonObject page = new JsonObject();
+            page.add("items", bank.listOf(c.user(), "incoming"));
             return page;
         }
         if (c.is("POST", "popmoney/retail/v1/contacts")) {

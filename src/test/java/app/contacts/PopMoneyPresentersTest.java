@@ -25,6 +25,8 @@ import com.google.gson.GsonBuilder;
 import com.pridalia.coremodule.SessionManager;
 import com.pridalia.coremodule.json.DateTypeAdapter;
 import com.pridalia.coremodule.utils.EventBusManager;
+import com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyContract;
+import com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyPresenter;
 import com.pridalia.popmoney.ui.sendmoney.SendMoneyContract;
 import com.pridalia.popmoney.ui.sendmoney.SendMoneyPresenter;
 import config.Environment;
@@ -35,6 +37,7 @@ import java.net.CookieManager;
 import java.net.CookiePolicy;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import mc.ResultCallAdapterFactory;
@@ -54,6 +57,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import payments.ContactEndpoint;
 import payments.DeliveryConfirmation;
+import payments.IncomingPayment;
 import payments.PopMoneyContact;
 import payments.SendMoneyDraft;
 import retrofit2.Retrofit;
@@ -230,5 +234,36 @@ public class PopMoneyPresentersTest {
         send.stop();
 
         assertFalse(confirmation.sent.getMConfirmationNumber().isEmpty());
+    }
+
+    /** The receive-money list of payments waiting for the member. */
+    static class WaitingPayments implements ReceiveMoneyContract.ReceivedListView {
+        List<IncomingPayment> items;
+        IncomingPayment opened;
+        Boolean loading;
+
+        @Override public void showLoading() { loading = true; }
+        @Override public void hideLoading() { loading = false; }
+        @Override public void onRefresh() { }
+        @Override public void onReload() { }
+        @Override public void showItems(List<IncomingPayment> items) { this.items = items; }
+        @Override public void showError(ResourceEntry errorId) { }
+        @Override public void openItem(IncomingPayment payment) { opened = payment; }
+    }
+
+    @Test
+    public void theMoneyWaitingForTheMemberIsListedAndATappedPaymentOpens() throws Exception {
+        ReceiveMoneyPresenter presenter = new ReceiveMoneyPresenter(popMoney, events, lookup);
+        WaitingPayments list = new WaitingPayments();
+        presenter.start();
+        presenter.attachView(list);
+        await(() -> list.items != null);
+        presenter.stop();
+
+        assertEquals(1, list.items.size());
+        assertEquals("Bob Okafor", list.items.get(0).getSenderName());
+        assertFalse(list.loading);
+        presenter.loadRequest(list.items.get(0));
+        assertEquals("inc-1", list.opened.getPaymentId());
     }
 }

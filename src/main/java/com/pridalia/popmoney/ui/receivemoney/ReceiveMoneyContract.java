@@ -51,17 +51,17 @@ public interface ReceiveMoneyContract {
     }
 
     /**
-     * setView should be called before loadRequest so results have somewhere to go.
+     * attachView should be called before loadRequest so results have somewhere to go.
      */
     interface RequestDetailPresenter extends Startable {
-        void setView(ReceivedListView view);
+        void attachView(ReceivedListView view);
 
         void loadRequest(IncomingPayment payment);
     }
 
 
     interface ReceiveMoneyPresenter extends Startable {
-        void setNavigationListener(NavigationListener listener);
+        void attachView(NavigationListener listener);
 
         void onStart();
 
@@ -73,7 +73,7 @@ public interface ReceiveMoneyContract {
      * work from.
      */
     interface RequestDetailView extends Startable {
-        void setView(ReceiveMoneyView view);
+        void attachView(ReceiveMoneyView view);
 
         void showRequestDetail(IncomingPayment payment, Account2 account);
 

@@ -121,7 +121,7 @@ public class ReceiveMoneyFragment3 extends ReceiveMoneyDialogBase implements Rec
     public void openItem(IncomingPayment item) {
         navigator.showFragment(
                 ReceiveMoneyFragment2.newInstance(item),
-                ReceiveMoneyFragment2.EMPTY_TEXT,
+                ReceiveMoneyFragment2.TAG,
                 true,
                 true);
     }

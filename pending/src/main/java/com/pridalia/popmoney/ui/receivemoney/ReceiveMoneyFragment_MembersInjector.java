@@ -15,7 +15,7 @@ import app.markers2.Holder;
 @DaggerGenerated
 public final class ReceiveMoneyFragment_MembersInjector implements Holder<ReceiveMoneyFragment3> {
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment3.eventBus")
     public static void injectEventBus(ReceiveMoneyFragment3 instance,
                                       EventBusManager eventBus) {
         try {
@@ -24,7 +24,7 @@ public final class ReceiveMoneyFragment_MembersInjector implements Holder<Receiv
         }
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment3.dialogHelper")
     public static void injectDialogHelper(ReceiveMoneyFragment3 instance, DialogNavigator dialogHelper) {
         try {
             instance.dialogHelper = dialogHelper;
@@ -33,7 +33,7 @@ public final class ReceiveMoneyFragment_MembersInjector implements Holder<Receiv
     }
 
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment3.permissionRequester")
     public static void injectPermissionRequester(ReceiveMoneyFragment3 instance,
                                                  ActivityCallback permissionRequester) {
         try {
@@ -42,7 +42,7 @@ public final class ReceiveMoneyFragment_MembersInjector implements Holder<Receiv
         }
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment3.presenter")
     public static void injectPresenter(ReceiveMoneyFragment3 instance, ReceiveMoneyContract.RequestDetailPresenter presenter) {
         try {
             instance.presenter = presenter;

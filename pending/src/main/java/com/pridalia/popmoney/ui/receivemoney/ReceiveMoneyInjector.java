@@ -2,12 +2,13 @@ package com.pridalia.popmoney.ui.receivemoney;
 
 import app.fault.ComponentAnnotation;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import entrypoint.GeneratedEntryPoint;
 
 /**
  * Dagger entry point that injects the 'Receive Money' fragment.
  */
-@InstallIn
+@InstallIn(FragmentComponent.class)
 @ComponentAnnotation
 @GeneratedEntryPoint
 public interface ReceiveMoneyInjector {

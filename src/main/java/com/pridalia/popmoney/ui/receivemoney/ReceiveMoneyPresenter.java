@@ -37,7 +37,7 @@ public class ReceiveMoneyPresenter implements ReceiveMoneyContract.RequestDetail
     public void attachView(ReceiveMoneyContract.ReceivedListView view) {
         this.view = view;
         this.view.onRefresh();
-        this.pollingScheduler.fetch(100);
+        this.pollingScheduler.listIncomingPayments(100);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class ReceiveMoneyPresenter implements ReceiveMoneyContract.RequestDetail
             }
             view.showItems(items);
         } else {
-            view.showError(errorDescriptor.getErrorMessage(errorResolver));
+            view.showError(errorDescriptor.toUiModel(errorResolver));
         }
     }
 
