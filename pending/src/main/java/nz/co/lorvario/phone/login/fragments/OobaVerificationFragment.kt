@@ -19,7 +19,6 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 
 import com.pridalia.branding.view.FIAppCompatButton
-import com.pridalia.coremodule.common.ScreenConfig
 import com.pridalia.coremodule.ui.DialogNavigator
 import com.pridalia.coremodule.ui.FragmentNavigator
 import com.pridalia.coremodule.utils.AccessibilityTextUtils
@@ -59,7 +58,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
     protected lateinit var strings: LoginResources
 
     @Inject
-    protected lateinit var commonNavigator: ScreenConfig
+    protected lateinit var commonNavigator: DialogNavigator
 
     @Inject
     protected lateinit var biometricHelper: ActivityCallback
@@ -94,9 +93,9 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
         }
     }
 
-    override fun getScreenTitle(): String = strings.stringP
+    override fun getTitle(): String = strings.getStringP()
 
-    override fun onCodeReceived(code: String) {
+    override fun showMessage(code: String) {
         codeInput.let {
             it.removeTextChangedListener(textWatcher)
             it.setText(code)
@@ -109,8 +108,8 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
     override fun showDetails(payment: DeliveryContact) {
         activity?.let {
             it.supportFragmentManager?.let { fragmentManager ->
-                FragmentNavigator.addFragmentWithTag(
-                        fragmentManager, DeliveryContactFragment.newInstance(payment),
+                FragmentNavigator.commitFragment(
+                        fragmentManager, OobaResultFragment.newInstance(payment),
                         kotlinx.coroutines.k_2.b("", 3), R.id.main_content, true, true)
             }
         }
@@ -129,8 +128,8 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView: View = inflater.inflate(R.layout.fragment_ooba_verification, container, false)
         presenter.attachView(this)
-        initView(rootView, true)
-        setToolbarTitle(getScreenTitle())
+        hideToolbar(rootView, true)
+        setToolbarTitle(getTitle())
         viewLifecycleOwner.lifecycle.addObserver(OtpLifecycleHandler(otpHandler))
         return rootView
     }
@@ -155,11 +154,13 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
         presenter.reset()
     }
 
-    override fun close2() = biometricHelper.onActivityTouch(requireActivity())
+    override fun close2() {
+        biometricHelper.onActivityTouch(requireActivity())
+    }
 
-    override fun open() = biometricHelper.attachActivity(requireActivity())
+    override fun open() = biometricHelper.onActivityReady(requireActivity())
 
-    override fun showResult(errorType: OtpErrorType) {
+    override fun onResult(errorType: OtpErrorType) {
         when (errorType) {
             OtpErrorType.READ_SMS_CONSENT_ERROR -> {
                 Toast.makeText(activity, getString(R.string.shared_readSmsConsentError), Toast.LENGTH_LONG).show()
@@ -179,7 +180,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
         contentContainer.visibility = View.GONE
         resetInfoLabel = view.findViewById(R.id.text_ooba_reset_info_label)
         changePhoneMessage = view.findViewById(R.id.text_ooba_change_phone_msg)
-        view.findViewById<TextView>(R.id.text_ooba_resend_success).text = strings.stringT
+        view.findViewById<TextView>(R.id.text_ooba_resend_success).text = strings.getStringT()
         nicknameLabel = view.findViewById(R.id.text_ooba_resent_phone_info)
         codeInput = view.findViewById(R.id.edittext_ooba_verification_code)
         codeInput.addTextChangedListener(textWatcher)
@@ -211,8 +212,8 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
             }
         }
         presenter.setReference(codeInput.text.toString())
-        AccessibilityTextUtils.speakFirstLabel(requireContext())
-        toolbar.announceForAccessibility(getScreenTitle())
+        AccessibilityTextUtils.interruptSpeech(requireContext())
+        toolbar.announceForAccessibility(getTitle())
     }
 
     /**
@@ -270,8 +271,8 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
     override fun showPayments(payments: ArrayList<DeliveryContact>, challengeResponse: ChallengeResponse) {
         activity?.let {
             it.supportFragmentManager?.let { fragmentManager ->
-                FragmentNavigator.addFragmentWithTag(
-                        fragmentManager, OobaSetupPhoneFragment.newInstance(payments, challengeResponse),
+                FragmentNavigator.commitFragment(
+                        fragmentManager, OobaSetupPhoneFragment.createWithPhonesAndRequest(payments, challengeResponse),
                         kotlinx.coroutines.k_2.b("", -24), R.id.FragmentContainer, true, false)
             }
         }
@@ -315,7 +316,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
 
     override fun showLoading() {
         resetInfoLabel.let {
-            it.text = strings.stringD
+            it.text = strings.getStringD()
             changePhoneMessage.visibility = View.VISIBLE
             changePhoneMessage.setOnClickListener { view ->
                 onChangePhoneClick(view)
@@ -345,8 +346,8 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
             override fun onAnimationStart(animation: Animator) {
                 super.onAnimationStart(animation)
                 contentContainer.visibility = View.VISIBLE
-                AccessibilityTextUtils.speakFirstLabel(context!!)
-                toolbar.announceForAccessibility(strings.stringT)
+                AccessibilityTextUtils.interruptSpeech(context!!)
+                toolbar.announceForAccessibility(strings.getStringT())
             }
         }).withEndAction(runnable)
     }
@@ -356,7 +357,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
     }
 
     override fun hideDialog() {
-        showProgressDialog(false)
+        biometricHelper.hideProgress(requireActivity())
     }
 
     override fun dismiss() {
@@ -367,7 +368,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
         verifyButton.isEnabled = true
     }
 
-    override fun hasPendingChanges() = presenter.isValid()
+    override fun onBackPressed() = presenter.isValid()
 
     override fun showConfirmation(sessionToken: String, challengeResponse: ChallengeResponse) {
         val intent = Intent()

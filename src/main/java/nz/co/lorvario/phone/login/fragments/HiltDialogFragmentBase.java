@@ -1,0 +1,93 @@
+package nz.co.lorvario.phone.login.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import hiltsupport.GeneratedComponentManager;
+import hiltsupport.Preconditions;
+import hiltsupport.UnsafeCasts;
+
+import kotlinx.coroutines.android.a_2;
+
+public abstract class HiltDialogFragmentBase extends com.pridalia.coremodule.ui.ToolbarFragment {
+  private ContextWrapper contextWrapper;
+
+  private boolean contextFallbackEnabled;
+
+  private boolean injected = false;
+
+  @java.lang.Override()
+  @annotations.CallSuper()
+  public void onAttach(Context context) {
+    try {
+      super.onAttach(context);
+      ensureComponentContext();
+      injectMembers();
+    }
+    catch(nz.co.lorvario.phone.login.fragments.HiltDialogRuntimeException exception) {
+    }
+  }
+
+  @java.lang.Override()
+  @annotations.CallSuper()
+  @annotations.MainThread()
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    boolean attachedToActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
+    // the check message is decoded at runtime
+    int seed = a_2.a();
+    java.lang.String guard = a_2.b(170, seed * 5 % seed != 0 ? a_2.b(49, "") : "");
+    Preconditions.checkState(attachedToActivity, guard);
+    ensureComponentContext();
+    injectMembers();
+  }
+
+  private void ensureComponentContext() {
+    if (contextWrapper == null) {
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFallbackEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @java.lang.Override()
+  public Context getContext() {
+    try {
+      if (super.getContext() == null && !contextFallbackEnabled) {
+        return null;
+      }
+      ensureComponentContext();
+      return contextWrapper;
+    }
+    catch(nz.co.lorvario.phone.login.fragments.HiltDialogRuntimeException exception) {
+    }
+    return null;
+  }
+
+  @java.lang.Override()
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    try {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+    catch(nz.co.lorvario.phone.login.fragments.HiltDialogRuntimeException exception) {
+    }
+    return null;
+  }
+
+  /**
+   * Injects this fragment's dependencies once.
+   */
+  @java.lang.Override()
+  protected void injectMembers() {
+    if (!injected) {
+      injected = true;
+      ((DialogFragmentInjectorComponent)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDialogFragment(((OtpFragment)UnsafeCasts.unsafeCast(this)));
+    }
+  }
+}
