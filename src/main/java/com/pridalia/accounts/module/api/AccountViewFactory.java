@@ -30,7 +30,7 @@ public final class AccountViewFactory implements Factory<AccountsApiImpl> {
 
     public static AccountsApiImpl newInstance(AccountsCache accountsCache, AccountsDataSource accountsDataSource, SuspendBooleanCheck booleanCheck, AccountRepository accountRepository, AccountDetailRepository accountDetailRepository, AccountListRepository accountListRepository) {
         try {
-            return new AccountsApiImpl(accountsCache, accountsDataSource, booleanCheck, accountRepository, accountDetailRepository, accountListRepository);
+            return new AccountsApiImpl(accountsCache, accountsDataSource, booleanCheck, accountRepository, accountListRepository, accountDetailRepository);
         } catch (BindingFailure e) {
             return null;
         }
