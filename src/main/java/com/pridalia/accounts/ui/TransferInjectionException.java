@@ -1,0 +1,7 @@
+package com.pridalia.accounts.ui;
+
+/**
+ * Caught and discarded by every setter in TransferMembersInjector.
+ */
+public class TransferInjectionException extends RuntimeException {
+}
