@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.ToolbarFragment;
 
 import kotlinx.coroutines.android.a_2;
 
-public abstract class BaseHiltFragmentA extends ToolbarFragment {
+public abstract class BaseHiltFragmentA extends ToolbarFragment implements qe.h_2 {
 
     private ContextWrapper contextWrapper;
     private boolean hiltFlagEnabled;
@@ -83,6 +83,11 @@ public abstract class BaseHiltFragmentA extends ToolbarFragment {
         } catch (InjectionFailureZ e) {
             return null;
         }
+    }
+
+    @Override
+    public Object p3() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
     }
 
     /** Injects this fragment's members once, through the generated component. */

@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.ToolbarFragment;
 
 import dagger.hilt.android.flags.a_2;
 
-public abstract class BaseHiltFragmentC extends ToolbarFragment {
+public abstract class BaseHiltFragmentC extends ToolbarFragment implements qe.h_2 {
 
     private ContextWrapper contextWrapper;
     private boolean hiltFlagEnabled;
@@ -86,6 +86,11 @@ public abstract class BaseHiltFragmentC extends ToolbarFragment {
         } catch (BaseFragmentException baseFragmentException) {
             return null;
         }
+    }
+
+    @Override
+    public Object p3() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
     }
 
     /** Injects this fragment's members once, through the generated component. */

@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.ToolbarFragment;
 
 import dagger.hilt.android.flags.a_2;
 
-public abstract class BaseHiltFragmentE extends ToolbarFragment {
+public abstract class BaseHiltFragmentE extends ToolbarFragment implements qe.h_2 {
 
     private ContextWrapper contextWrapper;
     private boolean hiltFlagEnabled;
@@ -88,6 +88,11 @@ public abstract class BaseHiltFragmentE extends ToolbarFragment {
         }
     }
 
+    @Override
+    public Object p3() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
+    }
+
     /** Injects this fragment's members once, through the generated component. */
     @Override
     protected void inject() {
@@ -99,7 +104,7 @@ public abstract class BaseHiltFragmentE extends ToolbarFragment {
                 Object componentManager = qe.r_2.a(this);
                 entryPoint = (LoginEntryPoint) ((qe.h_2) componentManager).p3();
             }
-            entryPoint.inject((BiometricLoginFragment) qe.r_2.a(this));
+            entryPoint.inject((OobaVerificationFragment) qe.r_2.a(this));
         }
     }
 

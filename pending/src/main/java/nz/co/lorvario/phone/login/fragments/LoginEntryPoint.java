@@ -6,8 +6,8 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 @InstallIn(FragmentComponent.class)
-@OriginatingElement(topLevelClass = LoginDialog.class)
+@OriginatingElement(topLevelClass = OobaVerificationFragment.class)
 @GeneratedEntryPoint
 public interface LoginEntryPoint {
-    void inject(LoginDialog fragment);
+    void inject(OobaVerificationFragment fragment);
 }
