@@ -19,6 +19,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 
 import com.pridalia.branding.view.FIAppCompatButton
+import com.pridalia.coremodule.common.ScreenStateHost
 import com.pridalia.coremodule.ui.DialogNavigator
 import com.pridalia.coremodule.ui.FragmentNavigator
 import com.pridalia.coremodule.utils.AccessibilityTextUtils
@@ -58,7 +59,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
     protected lateinit var strings: LoginResources
 
     @Inject
-    protected lateinit var commonNavigator: DialogNavigator
+    protected lateinit var commonNavigator: ScreenStateHost
 
     @Inject
     protected lateinit var biometricHelper: ActivityCallback
@@ -361,7 +362,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
     }
 
     override fun dismiss() {
-        commonNavigator.dismissDialog()
+        commonNavigator.hideScreen()
     }
 
     override fun onComplete() {

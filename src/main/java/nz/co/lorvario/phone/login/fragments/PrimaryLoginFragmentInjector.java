@@ -13,14 +13,14 @@ public final class PrimaryLoginFragmentInjector implements Holder<OobaResultFrag
   @dagger.internal.t_2
   public static void injectNavigator(OobaResultFragment instance, DialogNavigator navigator) {
     try {
-      instance.dialogHelper = navigator;
+      instance.setDialogHelperInjected(navigator);
     } catch (TermsStateException e) {}
   }
 
   @dagger.internal.t_2
   public static void injectEventBus(OobaResultFragment instance, ActivityCallback eventBus) {
     try {
-      instance.navigator = eventBus;
+      instance.setNavigatorInjected(eventBus);
     } catch (TermsStateException e) {
     }
   }
@@ -28,7 +28,7 @@ public final class PrimaryLoginFragmentInjector implements Holder<OobaResultFrag
   @dagger.internal.t_2
   public static void injectLoginHandler(OobaResultFragment instance, LoginResources strings) {
     try {
-      instance.strings = strings;
+      instance.setStringsInjected(strings);
     } catch (TermsStateException e) {
     }
   }
@@ -37,7 +37,7 @@ public final class PrimaryLoginFragmentInjector implements Holder<OobaResultFrag
   public static void injectLoginContract(OobaResultFragment instance,
       ProfileContract.ProfilePresenter presenter) {
     try {
-      instance.presenter = presenter;
+      instance.setPresenterInjected(presenter);
     } catch (TermsStateException e) {
     }
   }
@@ -45,7 +45,7 @@ public final class PrimaryLoginFragmentInjector implements Holder<OobaResultFrag
   @dagger.internal.t_2
   public static void injectLoginModel(OobaResultFragment instance, LoginModel loginModel) {
     try {
-      instance.loginModel = loginModel;
+      instance.setBillpayConfigInjected(loginModel);
     } catch (TermsStateException e) {
     }
   }

@@ -14,9 +14,9 @@ import app.ui.activity.ActivityCallback;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class LoginFragmentMembersInjector2 implements Holder<LoginFragment> {
+public final class LoginFragmentMembersInjector2 implements Holder<OobaVerificationFragment> {
   @dagger.internal.t_2
-  public static void injectCommonHelper(LoginFragment instance, ScreenStateHost commonHelper) {
+  public static void injectCommonHelper(OobaVerificationFragment instance, ScreenStateHost commonHelper) {
     try {
       instance.commonNavigator = commonHelper;
     } catch (MembersInjectionException e) {
@@ -24,15 +24,15 @@ public final class LoginFragmentMembersInjector2 implements Holder<LoginFragment
   }
 
   @dagger.internal.t_2
-  public static void injectUiNavigator(LoginFragment instance, DialogNavigator uiNavigator) {
+  public static void injectUiNavigator(OobaVerificationFragment instance, DialogNavigator uiNavigator) {
     try {
-      instance.uiNavigator = uiNavigator;
+      instance.dialogNavigator = uiNavigator;
     } catch (MembersInjectionException e) {
     }
   }
 
   @dagger.internal.t_2
-  public static void injectSessionStore(LoginFragment instance, ActivityCallback sessionStore) {
+  public static void injectSessionStore(OobaVerificationFragment instance, ActivityCallback sessionStore) {
     try {
       instance.biometricHelper = sessionStore;
     } catch (MembersInjectionException e) {
@@ -40,7 +40,7 @@ public final class LoginFragmentMembersInjector2 implements Holder<LoginFragment
   }
 
   @dagger.internal.t_2
-  public static void injectLoginManager(LoginFragment instance, LoginResources loginManager) {
+  public static void injectLoginManager(OobaVerificationFragment instance, LoginResources loginManager) {
     try {
       instance.strings = loginManager;
     } catch (MembersInjectionException e) {
@@ -48,7 +48,7 @@ public final class LoginFragmentMembersInjector2 implements Holder<LoginFragment
   }
 
   @dagger.internal.t_2
-  public static void injectContract(LoginFragment instance, PaymentContract.Presenter contract) {
+  public static void injectContract(OobaVerificationFragment instance, PaymentContract.PaymentPresenter contract) {
     try {
       instance.presenter = contract;
     } catch (MembersInjectionException e) {
