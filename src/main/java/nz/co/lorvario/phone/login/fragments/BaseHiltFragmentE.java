@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.ToolbarFragment;
 
 import dagger.hilt.android.flags.a_2;
 
-public abstract class BaseHiltFragmentC extends ToolbarFragment {
+public abstract class BaseHiltFragmentE extends ToolbarFragment implements qe.h_2 {
 
     private ContextWrapper contextWrapper;
     private boolean hiltFlagEnabled;
@@ -23,7 +23,7 @@ public abstract class BaseHiltFragmentC extends ToolbarFragment {
             super.onAttach(context);
             ensureComponentManager();
             inject();
-        } catch (BaseFragmentException e) {
+        } catch (HiltFragmentException e) {
             // Do nothing.
         }
     }
@@ -37,17 +37,17 @@ public abstract class BaseHiltFragmentC extends ToolbarFragment {
         boolean sameActivity = wrapper == null || dagger.hilt.android.internal.managers.m_2.d(wrapper) == activity;
         int seed = kotlinx.coroutines.k_2.a();
         String message;
-        if (seed * 5 % seed == 0) {
+        if (seed * 4 % seed == 0) {
             message = "";
         } else {
-            message = kotlinx.coroutines.k_2.b("", 95);
+            message = kotlinx.coroutines.k_2.b("", 40);
         }
         int step;
         if (Integer.parseInt("0") != 0) {
-            step = 6;
+            step = 11;
         } else {
-            message = kotlinx.coroutines.k_2.b(message, 2419);
-            step = 8;
+            message = kotlinx.coroutines.k_2.b(message, -61);
+            step = 3;
         }
         if (step != 0) {
             qe.l_2.d(sameActivity, message);
@@ -72,7 +72,7 @@ public abstract class BaseHiltFragmentC extends ToolbarFragment {
             }
             ensureComponentManager();
             return contextWrapper;
-        } catch (BaseFragmentException baseFragmentException) {
+        } catch (HiltFragmentException hiltFragmentException) {
             return null;
         }
     }
@@ -83,23 +83,28 @@ public abstract class BaseHiltFragmentC extends ToolbarFragment {
             LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
             return localInflater.cloneInContext(
                     dagger.hilt.android.internal.managers.m_2.c(localInflater, this));
-        } catch (BaseFragmentException baseFragmentException) {
+        } catch (HiltFragmentException hiltFragmentException) {
             return null;
         }
+    }
+
+    @Override
+    public Object p3() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
     }
 
     /** Injects this fragment's members once, through the generated component. */
     @Override
     protected void inject() {
         if (!injected) {
-            LoginFragmentInjector entryPoint = null;
+            LoginEntryPoint entryPoint = null;
             if (Integer.parseInt("0") != 0) {
             } else {
                 injected = true;
                 Object componentManager = qe.r_2.a(this);
-                entryPoint = (LoginFragmentInjector) ((qe.h_2) componentManager).p3();
+                entryPoint = (LoginEntryPoint) ((qe.h_2) componentManager).p3();
             }
-            entryPoint.inject((OobaSetupPhoneFragment) qe.r_2.a(this));
+            entryPoint.inject((OobaVerificationFragment) qe.r_2.a(this));
         }
     }
 
