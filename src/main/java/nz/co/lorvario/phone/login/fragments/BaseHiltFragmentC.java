@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.ToolbarFragment;
 
 import dagger.hilt.android.flags.a_2;
 
-public abstract class BaseHiltFragmentE extends ToolbarFragment {
+public abstract class BaseHiltFragmentC extends ToolbarFragment implements qe.h_2 {
 
     private ContextWrapper contextWrapper;
     private boolean hiltFlagEnabled;
@@ -23,7 +23,7 @@ public abstract class BaseHiltFragmentE extends ToolbarFragment {
             super.onAttach(context);
             ensureComponentManager();
             inject();
-        } catch (HiltFragmentException e) {
+        } catch (BaseFragmentException e) {
             // Do nothing.
         }
     }
@@ -37,17 +37,17 @@ public abstract class BaseHiltFragmentE extends ToolbarFragment {
         boolean sameActivity = wrapper == null || dagger.hilt.android.internal.managers.m_2.d(wrapper) == activity;
         int seed = kotlinx.coroutines.k_2.a();
         String message;
-        if (seed * 4 % seed == 0) {
+        if (seed * 5 % seed == 0) {
             message = "";
         } else {
-            message = kotlinx.coroutines.k_2.b("", 40);
+            message = kotlinx.coroutines.k_2.b("", 95);
         }
         int step;
         if (Integer.parseInt("0") != 0) {
-            step = 11;
+            step = 6;
         } else {
-            message = kotlinx.coroutines.k_2.b(message, -61);
-            step = 3;
+            message = kotlinx.coroutines.k_2.b(message, 2419);
+            step = 8;
         }
         if (step != 0) {
             qe.l_2.d(sameActivity, message);
@@ -72,7 +72,7 @@ public abstract class BaseHiltFragmentE extends ToolbarFragment {
             }
             ensureComponentManager();
             return contextWrapper;
-        } catch (HiltFragmentException hiltFragmentException) {
+        } catch (BaseFragmentException baseFragmentException) {
             return null;
         }
     }
@@ -83,23 +83,28 @@ public abstract class BaseHiltFragmentE extends ToolbarFragment {
             LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
             return localInflater.cloneInContext(
                     dagger.hilt.android.internal.managers.m_2.c(localInflater, this));
-        } catch (HiltFragmentException hiltFragmentException) {
+        } catch (BaseFragmentException baseFragmentException) {
             return null;
         }
+    }
+
+    @Override
+    public Object p3() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
     }
 
     /** Injects this fragment's members once, through the generated component. */
     @Override
     protected void inject() {
         if (!injected) {
-            LoginEntryPoint entryPoint = null;
+            LoginFragmentInjector entryPoint = null;
             if (Integer.parseInt("0") != 0) {
             } else {
                 injected = true;
                 Object componentManager = qe.r_2.a(this);
-                entryPoint = (LoginEntryPoint) ((qe.h_2) componentManager).p3();
+                entryPoint = (LoginFragmentInjector) ((qe.h_2) componentManager).p3();
             }
-            entryPoint.inject((BiometricLoginFragment) qe.r_2.a(this));
+            entryPoint.inject((OobaSetupPhoneFragment) qe.r_2.a(this));
         }
     }
 
