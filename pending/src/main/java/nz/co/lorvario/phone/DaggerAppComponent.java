@@ -1374,9 +1374,9 @@ public final class DaggerAppComponent {
     private Provider<deviceauth.DeviceAuthConfig> deviceAuthConfig;
     private Provider<com.pridalia.idp.data.repository.AuthRepository> authRepository;
     private Provider<com.pridalia.coremodule.utils.DispatcherScopes> dispatcherScopes;
-    private Provider<chatconfig.ChatSettings> chatSettings;
+    private Provider<app.model4.ChallengeData> chatSettings;
     private Provider<events.EventApiConfig> eventApiConfig;
-    private Provider<chat.ChatStatusService> chatStatusService;
+    private Provider<app.beacon.StatusService> chatStatusService;
     private Provider<chat.ChatApiConfig> chatApiConfig;
     private Provider<com.pridalia.pandaservice.PandaUserSettingsChecker> pandaUserSettingsChecker;
     private Provider<appstate.AppStateHolder> appStateHolder;
@@ -1385,7 +1385,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.pandaservice.PandaEndpointConfig> pandaEndpointConfig;
     private Provider<nz.co.lorvario.toolkit.core.ResourceKeyedPreferences> preferenceStore;
     private Provider<com.pridalia.login.ResourceStringCache> resourceStringCache;
-    private Provider<endpoint.EndpointConfig> appEndpointConfig;
+    private Provider<app.network2.Describable> appEndpointConfig;
     private Provider<terms.TermsStore> termsStore;
     private Provider<CookieHandler> cookieHandler;
     private Provider<errors.ErrorTracker> errorTracker;
@@ -1460,8 +1460,8 @@ public final class DaggerAppComponent {
      * addition to the one made inside provideRetrofit.
      */
     private Retrofit.Builder providePandaRetrofit() {
-      return com.pridalia.pandaservice.PandaRetrofitFactory.create(provideRetrofit(),
-          (endpoint.EndpointConfig) (Integer.parseInt("0") != 0 ? null : pandaEndpointConfig.get()),
+      return com.pridalia.pandaservice.RetrofitBuilderFactory.newInstance(provideRetrofit(),
+          (app.network2.Describable) (Integer.parseInt("0") != 0 ? null : pandaEndpointConfig.get()),
           provideHttpClient());
     }
 
@@ -1544,8 +1544,8 @@ public final class DaggerAppComponent {
      */
     private Retrofit.Builder provideRetrofit() {
       AppComponentImpl component = this;
-      Provider<endpoint.EndpointConfig> endpointProvider = appEndpointConfig;
-      endpoint.EndpointConfig endpointConfig;
+      Provider<app.network2.Describable> endpointProvider = appEndpointConfig;
+      app.network2.Describable endpointConfig;
       // Never true, as parseInt("0") is 0. The endpoint config is always read from
       // appEndpointConfig and component stays this.
       if (Integer.parseInt("0") != 0) {
@@ -1557,7 +1557,7 @@ public final class DaggerAppComponent {
       // Gson comes from the shared factory, so all APIs built here use the same
       // serialization settings.
       return com.pridalia.pandaservice.RetrofitBuilderFactory.create(endpointConfig, component.createOkHttpClient(),
-          com.pridalia.coremodule.GsonFactory.provideGson());
+          com.pridalia.coremodule.GsonModule.provideGson());
     }
 
     /**
@@ -1613,9 +1613,9 @@ public final class DaggerAppComponent {
      * The else branch always runs, so the context and chat settings are always real values
      * when passed to the factory.
      */
-    private chat.ChatClient provideChatClient() {
+    private app.beacon.BeaconSender provideChatClient() {
       dagger.hilt.android.internal.modules.ApplicationContextModule module = applicationModule;
-      Provider<chatconfig.ChatSettings> settingsProvider;
+      Provider<app.model4.ChallengeData> settingsProvider;
       Context context;
       if (Integer.parseInt("0") != 0) {
         settingsProvider = null;
@@ -1624,7 +1624,7 @@ public final class DaggerAppComponent {
         context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(module);
         settingsProvider = chatSettings;
       }
-      return com.pridalia.securechat.ChatClientFactory.create(context, settingsProvider.get(), Optional.empty());
+      return com.pridalia.securechat.ProvideChatClientFactory.proxyProvideChatClient(context, settingsProvider.get(), Optional.empty());
     }
 
     /**
@@ -1665,11 +1665,11 @@ public final class DaggerAppComponent {
       dagger.hilt.android.internal.modules.ApplicationContextModule module = applicationModule;
       String flag = "0";
       int parsed = Integer.parseInt("0");
-      chatconfig.ChatSettings fallbackSettings = null;
+      app.model4.ChallengeData fallbackSettings = null;
       int step;
       String nextFlag;
       Context context;
-      Provider<endpoint.EndpointConfig> endpointProvider;
+      Provider<app.network2.Describable> endpointProvider;
       if (parsed != 0) {
         step = 8;
         nextFlag = "0";
@@ -1681,7 +1681,7 @@ public final class DaggerAppComponent {
         nextFlag = "9";
         step = 2;
       }
-      endpoint.EndpointConfig endpointConfig;
+      app.network2.Describable endpointConfig;
       AppComponentImpl component;
       if (step != 0) {
         endpointConfig = endpointProvider.get();
@@ -1693,7 +1693,7 @@ public final class DaggerAppComponent {
       }
       // provideRetrofit runs last, after the context, endpoint config and chat settings have
       // been resolved.
-      return com.pridalia.securechat.ChatRetrofitFactory.create(context, endpointConfig,
+      return com.pridalia.securechat.ProvideRetrofitFactory.proxyProvideRetrofit(context, endpointConfig,
           Integer.parseInt(flag) == 0 ? component.chatSettings.get() : fallbackSettings, provideRetrofit(),
           Optional.empty());
     }
@@ -2138,6 +2138,9 @@ public final class DaggerAppComponent {
         eventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 158));
         notifiRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 161));
         brandingHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 162));
+        chatStatusService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 163));
+        chatSettings = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 164));
+        chatConfigProvider = chatSettings;
         tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
         localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
         notificationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
@@ -3945,6 +3948,10 @@ public final class DaggerAppComponent {
               return (T) new notifications.BasePresenter(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
             case 162:
               return (T) new app.branding.ui.BrandingHelper(appComponentImpl.loginModelProvider.get(), appComponentImpl.createPromptListener());
+            case 163:
+              return (T) com.pridalia.securechat.SecureChatModule.INSTANCE.createSessionApi(appComponentImpl.provideChatRetrofit(), appComponentImpl.eventBusPageWorkerProvider.get());
+            case 164:
+              return (T) com.pridalia.securechat.SecureChatModule.INSTANCE.provideDefaultClientConfig();
             default:
               throw new AssertionError(providerId);
           }
@@ -4612,7 +4619,7 @@ public final class DaggerAppComponent {
             case 8:
               return (T)
                   new ChatInitialViewModel((ChallengeData)this.appComponentImpl.chatConfigProvider
-                      .get(), this.appComponentImpl.provideSecureChatClient());
+                      .get(), this.appComponentImpl.provideChatClient());
 
             case 9:
               return (T)
@@ -4689,7 +4696,7 @@ public final class DaggerAppComponent {
 
             case 21:
               return (T)
-                  new UnAuthMsgViewModel(this.appComponentImpl.provideSecureChatClient(),
+                  new UnAuthMsgViewModel(this.appComponentImpl.provideChatClient(),
                   (ChallengeData)this.appComponentImpl.chatConfigProvider
                       .get(), (MessageSync)this.appComponentImpl.messageSyncProvider
                       .get(), (LoginModel)this.appComponentImpl.loginModelProvider
