@@ -1426,7 +1426,7 @@ public final class DaggerAppComponent {
      */
     private app.beacon.ChatApiService provideChatApi() {
       try {
-        return app.beacon.ChatApiFactory.create(provideRetrofit(), chatApiConfig.get());
+        return com.pridalia.securechat.ProvideChatApiFactory.proxyProvideChatApi(provideRetrofit(), chatServiceProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -3949,9 +3949,9 @@ public final class DaggerAppComponent {
             case 162:
               return (T) new app.branding.ui.BrandingHelper(appComponentImpl.loginModelProvider.get(), appComponentImpl.createPromptListener());
             case 163:
-              return (T) com.pridalia.securechat.SecureChatModule.INSTANCE.createSessionApi(appComponentImpl.provideChatRetrofit(), appComponentImpl.eventBusPageWorkerProvider.get());
+              return (T) com.pridalia.securechat.ProvideChatRepositoryFactory.proxyProvideChatRepository(appComponentImpl.provideChatRetrofit(), appComponentImpl.eventBusPageWorkerProvider.get());
             case 164:
-              return (T) com.pridalia.securechat.SecureChatModule.INSTANCE.provideDefaultClientConfig();
+              return (T) com.pridalia.securechat.ProvideChatSettingsFactory.proxyProvideChatSettings();
             default:
               throw new AssertionError(providerId);
           }

@@ -1,5 +1,0 @@
-package chat;
-
-/** Bound in the app component (DaggerAppComponent); nothing calls a member on it. */
-public interface ChatClient {
-}
