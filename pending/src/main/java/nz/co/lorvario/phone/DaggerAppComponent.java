@@ -6555,7 +6555,7 @@ public final class DaggerAppComponent {
     if (Integer.parseInt("0") == 0) {
       InstantBalanceFragmentMembersInjector.injectNavigator(instance, new AbilitiNavigator());
     }
-    InstantBalanceFragmentMembersInjector.injectBrandingLauncher(instance, (BrandingLauncher) appComponentImpl.brandingLauncherProvider.get());
+    com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingBaseFragment_MembersInjector.injectSettingsHelper(instance, (BrandingLauncher) appComponentImpl.brandingLauncherProvider.get());
     return instance;
   } catch (ControlFlowException ignored) {
     return null;
@@ -6589,19 +6589,24 @@ public final class DaggerAppComponent {
     step += 15;
     altGuard = state;
   } else {
-    SendMoneyHistoryFragmentMembersInjector.injectDialogNavigator(fragment, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
+    SendMoneyHistoryFragmentMembersInjector.injectSettings(fragment, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
     step += 15;
   }
   if (step != 0) {
-    SendMoneyHistoryFragmentMembersInjector.injectEventBusManager(fragment, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
+    SendMoneyHistoryFragmentMembersInjector.injectUtils(fragment, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
   } else {
     guard = altGuard;
   }
   if (Integer.parseInt(guard) == 0) {
-    SendMoneyHistoryFragmentMembersInjector.injectActivityCallback(fragment, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
+    SendMoneyHistoryFragmentMembersInjector.injectSession(fragment, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
   }
-  SendMoneyHistoryFragmentMembersInjector.injectResourceLookup(fragment, (ResourceLookup) appComponentImpl.serviceUi.get());
+  SendMoneyHistoryFragmentMembersInjector.injectNavigator(fragment, (ResourceLookup) appComponentImpl.serviceUi.get());
   return fragment;
+    }
+
+    @Override
+    public void injectLoginFragment(AbilitiLoginFragment loginFragment) {
+      injectAbilitiLoginFragment(loginFragment);
     }
 
     @CanIgnoreReturnValue
@@ -6622,7 +6627,7 @@ public final class DaggerAppComponent {
   }
   int offset = 0;
   if (step != 0) {
-    AbilitiLoginFragmentMembersInjector.injectSharedState(fragment, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectLoginModel(fragment, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get());
     state = "0";
     step = 0;
   } else {
@@ -6651,7 +6656,7 @@ public final class DaggerAppComponent {
     nextStep = offset + 6;
   }
   if (nextStep != 0) {
-    AbilitiLoginFragmentMembersInjector.injectPreferences(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectResource(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
   } else {
     guard = altGuard;
   }
@@ -6665,8 +6670,8 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private InstantBalanceSettingFragment injectInstantBalanceSettingFragment(InstantBalanceSettingFragment fragment) {
   try {
-    InstantBalanceSettingFragmentMembersInjector.injectAccountsRepository(fragment,
-        (AccountsRepository) appComponentImpl.accountsModuleProvider.get());
+    com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingFragment_MembersInjector.injectAccountsModule(fragment,
+        appComponentImpl.accountsModuleProvider.get());
     if (Integer.parseInt("0") == 0) {
       InstantBalanceSettingFragmentMembersInjector.injectNavigator(fragment, new AbilitiNavigator());
     }
@@ -6704,18 +6709,23 @@ public final class DaggerAppComponent {
   return instance;
     }
 
+    @Override
+    public void injectNewAppFragment(AbilitiNewAppFragment fragment) {
+      injectAbilitiNewAppFragment(fragment);
+    }
+
     @CanIgnoreReturnValue
     private AbilitiNewAppFragment injectAbilitiNewAppFragment(AbilitiNewAppFragment fragment) {
   NewAppFragmentMembersInjector.injectLoginSettings(fragment, (loginsettings.LoginSettings) appComponentImpl.loginSettings.get());
   if (Integer.parseInt("0") == 0) {
-    NewAppFragmentMembersInjector.injectPreferences(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
+    NewAppFragmentMembersInjector.injectSettings(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
   }
   NewAppFragmentMembersInjector.injectNavigator(fragment, new AbilitiNavigator());
   return fragment;
     }
 
     @CanIgnoreReturnValue
-    private InstantBalanceHomeFragment injectInstantBalanceHomeFragment(InstantBalanceHomeFragment instance) {
+    private nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragment injectInstantBalanceHomeFragment(nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragment instance) {
   BaseFragmentMembersInjector.injectErrorReporter(instance, (ErrorReporter) appComponentImpl.errorReporterProvider.get());
   String guard = "0";
   int parseInt = Integer.parseInt("0");
@@ -6747,7 +6757,7 @@ public final class DaggerAppComponent {
     state = "26";
   }
   if (nextStep != 0) {
-    InstantBalanceHomeFragmentMembersInjector.injectController(instance,
+    InstantBalanceFragmentMembersInjector.injectInstantBalanceController(instance,
         (InstantBalanceController) appComponentImpl.instantBalanceController.get());
     state = "0";
   } else {
@@ -6757,18 +6767,18 @@ public final class DaggerAppComponent {
     offset += 7;
     altGuard = state;
   } else {
-    InstantBalanceHomeFragmentMembersInjector.injectDialogNavigator(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
+    InstantBalanceFragmentMembersInjector.injectCoreUiComponent(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
     offset += 6;
   }
   if (offset != 0) {
-    InstantBalanceHomeFragmentMembersInjector.injectAccountsRepository(instance, (AccountsRepository) appComponentImpl.accountsModuleProvider.get());
+    InstantBalanceFragmentMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
   } else {
     guard = altGuard;
   }
   if (Integer.parseInt(guard) == 0) {
-    InstantBalanceHomeFragmentMembersInjector.injectActivityCallback(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
+    InstantBalanceFragmentMembersInjector.injectActivityCallback(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
   }
-  InstantBalanceHomeFragmentMembersInjector.injectResourceLookup(instance, (ResourceLookup) appComponentImpl.serviceUi.get());
+  InstantBalanceFragmentMembersInjector.injectServiceUiComponent(instance, (ResourceLookup) appComponentImpl.serviceUi.get());
   return instance;
     }
 
@@ -6788,6 +6798,11 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    @Override
+    public void injectOneTimePasswordFragment(AbilitiOneTimePasswordFragment fragment) {
+      injectAbilitiOneTimePasswordFragment(fragment);
+    }
+
     @CanIgnoreReturnValue
     private AbilitiOneTimePasswordFragment injectAbilitiOneTimePasswordFragment(
         AbilitiOneTimePasswordFragment instance) {
@@ -6795,7 +6810,7 @@ public final class DaggerAppComponent {
       // instance. A caller that uses the result must handle null; callers that ignore the result
       // still hold a fragment that may be only partly injected.
       try {
-        OneTimePasswordFragmentMembersInjector.injectOtpValidator(instance, activityComponentImpl.createAbilitiesHandler());
+        OneTimePasswordFragmentMembersInjector.injectOtpValidator(instance, activityComponentImpl.createGlobalMenuProvider());
         OneTimePasswordFragmentMembersInjector.injectOtpTimer(instance, appComponentImpl.loginModuleHolderProvider.get());
         return instance;
       } catch (InternalException e) {
@@ -7094,7 +7109,7 @@ public final class DaggerAppComponent {
           delta = offset + 5;
         }
         if (delta != 0) {
-          TertiaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
+          TertiaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.appControllerProvider.get());
         } else {
           flag = savedFlag;
         }
@@ -7155,7 +7170,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") == 0) {
         SettingsMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       }
-      SettingsMembersInjector.injectUser(instance, appComponentImpl.accountsUserProvider.get());
+      SettingsMembersInjector.injectUser(instance, appComponentImpl.accountsUi.get());
       return instance;
     }
 
@@ -7241,7 +7256,7 @@ public final class DaggerAppComponent {
         CardSettingsFragment instance) {
       // Unlike the other screens, no presenter is injected here. The card service is written
       // first.
-      com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardService(instance, appComponentImpl.dialogPresenterProvider.get());
+      com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardService(instance, appComponentImpl.welveMexDataApi.get());
       String flag = "0";
       int parseInt = Integer.parseInt("0");
       String savedFlag = "41";
@@ -7253,7 +7268,7 @@ public final class DaggerAppComponent {
         step = 6;
         currentFlag = "0";
       } else {
-        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexHelperProvider.get());
+        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexUi.get());
         currentFlag = "41";
         step = 3;
       }
@@ -7601,7 +7616,7 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragment instance) {
       // Analytics always goes in first and outside any branch, so it is set even if a later step
       // throws.
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       int step;
       // "0" parses to 0, so the else branch runs: the presenter is injected and step becomes 10,
       // which lets the session manager step run.
@@ -7616,7 +7631,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
       }
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectUiCallbacks(instance, appComponentImpl.dialogControllerProvider.get());
       return instance;
     }
 
@@ -7625,7 +7640,7 @@ public final class DaggerAppComponent {
       // On AppException this returns null instead of the instance; callers may ignore the return
       // value, and the fragment is then only partly injected.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         MerchantTypeMembersInjector.injectWelveMexRepository(instance, appComponentImpl.welveMexRepositoryProvider.get());
         return instance;
       } catch (AppException e) {
@@ -7637,7 +7652,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.AccountTransactionsFragment injectAccountTransactionsFragment(
         com.pridalia.accounts.ui.AccountTransactionsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Traced with parsed = 0: the toolbar is injected, step = 15, then stateFlag and counter go
       // 0 → 12 → 0 → 13, and offset ends at 8. Every test lands on the injecting side, so all ten
@@ -7650,7 +7665,7 @@ public final class DaggerAppComponent {
         stateFlag = "0";
         step = 7;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 15;
         stateFlag = "7";
       }
@@ -7659,7 +7674,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         // Setting stateFlag back to "0" here is what makes the next parseInt test pick the
         // accounts-cache branch; reordering these assignments would skip an injection.
-        HomeMembersInjector.injectAccountsRepository(instance, appComponentImpl.accountsRepositoryProvider.get());
+        HomeMembersInjector.injectCache(instance, appComponentImpl.accountRepositoryProvider.get());
         stateFlag = "0";
         counter = 0;
       } else {
@@ -7706,7 +7721,7 @@ public final class DaggerAppComponent {
       // offset is 8 after the session manager step, so the message display is injected and flag
       // stays "0".
       if (offset != 0) {
-        HomeMembersInjector.injectMessageDisplay(instance, appComponentImpl.messageDisplayProvider.get());
+        HomeMembersInjector.injectMessenger(instance, appComponentImpl.serviceUi.get());
       } else {
         flag = nextFlag;
       }
@@ -7724,7 +7739,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.notifi.ui.ManageEndpointsFragment injectManageEndpointsFragment(
         com.pridalia.notifi.ui.ManageEndpointsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       int step;
       String nextFlag;
@@ -7734,7 +7749,7 @@ public final class DaggerAppComponent {
         step = 12;
         nextFlag = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 8;
         nextFlag = "30";
       }
@@ -7753,7 +7768,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.securechat.MessageListFragment injectMessageListFragment(
         nz.co.lorvario.phone.securechat.MessageListFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       String nextFlag;
       int step;
@@ -7763,7 +7778,7 @@ public final class DaggerAppComponent {
         nextFlag = "0";
         step = 4;
       } else {
-        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectUiNavigator(instance, appComponentImpl.dialogControllerProvider.get());
         step = 11;
         nextFlag = "21";
       }
@@ -7792,7 +7807,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment injectScheduledTransferDetailsFragment(
         nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace with parsed = 0: step = 15, then counter goes 0 → 3 and offset goes 0 → 2, so every
       // member including core utils is injected.
@@ -7804,7 +7819,7 @@ public final class DaggerAppComponent {
         stateFlag = "0";
         step = 9;
       } else {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
         step = 15;
         stateFlag = "5";
       }
@@ -7822,7 +7837,7 @@ public final class DaggerAppComponent {
         counter += 12;
         nextFlag = stateFlag;
       } else {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectCoreNavigator(instance, appComponentImpl.dialogControllerProvider.get());
         counter += 3;
       }
       if (counter != 0) {
@@ -7848,7 +7863,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.services.ServicesFragment injectServicesFragment(
         nz.co.lorvario.phone.services.ServicesFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       int step;
       String nextFlag;
@@ -7858,7 +7873,7 @@ public final class DaggerAppComponent {
         step = 7;
         nextFlag = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 14;
         nextFlag = "21";
       }
@@ -7877,7 +7892,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.coremodule.common.CommonFragment injectCommonFragment(
         com.pridalia.coremodule.common.CommonFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace: step goes 11 → 0 → 8 and offset goes 0 → 7, so the helper, core utils, UI helper,
       // session manager and navigator are all injected.
@@ -7889,7 +7904,7 @@ public final class DaggerAppComponent {
         step = 9;
         stateFlag = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         stateFlag = "16";
         step = 11;
       }
@@ -7931,7 +7946,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.transfers.ui.TransferFormFragment injectTransferFormFragment(
         nz.co.lorvario.phone.transfers.ui.TransferFormFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace: step goes 2 → 0 → 5 → 0 → 7 and offset goes 0 → 10. Each zero/nonzero flip keeps
       // the following test on its injecting side.
@@ -7943,7 +7958,7 @@ public final class DaggerAppComponent {
         stateFlag = "0";
         step = 5;
       } else {
-        TransferReviewMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        TransferReviewMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogControllerProvider.get());
         step = 2;
         stateFlag = "10";
       }
@@ -7987,7 +8002,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         offset += 7;
       } else {
-        TransferReviewMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
+        TransferReviewMembersInjector.injectAccounts(instance, appComponentImpl.accountsModuleProvider.get());
         offset += 10;
       }
       if (offset != 0) {
@@ -7997,12 +8012,17 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    @Override
+    public void injectChatFragment(AgentUnavailableFragment fragment) {
+      injectAgentUnavailableFragment(fragment);
+    }
+
     @CanIgnoreReturnValue
-    private nz.co.lorvario.phone.securechat.ChatFragment injectChatFragment(
-        nz.co.lorvario.phone.securechat.ChatFragment instance) {
+    private AgentUnavailableFragment injectAgentUnavailableFragment(
+        AgentUnavailableFragment instance) {
       // If AppException is thrown, null is returned and the branding manager may be left unset.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         nz.co.lorvario.phone.securechat.ChatFragmentMembersInjector.injectBrandingManager(instance, appComponentImpl.brandingManagerProvider.get());
         return instance;
       } catch (AppException e) {
@@ -8045,7 +8065,7 @@ public final class DaggerAppComponent {
       // Only analytics is injected; an AppException makes the method return null instead of the
       // instance.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         return instance;
       } catch (AppException e) {
         return null;
@@ -8056,10 +8076,10 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment injectPaymentsPluginFragment(
         nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment instance) {
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         // Always true, so the toolbar manager is injected before the repository.
         if (Integer.parseInt("0") == 0) {
-          ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+          ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         }
         nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragmentMembersInjector.injectPaymentsPluginRepository(instance, appComponentImpl.paymentsPluginRepositoryProvider.get());
         return instance;
@@ -8070,7 +8090,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private AlertsHistoryFragment injectAlertsHistoryFragment(AlertsHistoryFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace: step goes 11 → 0 → 11 and flag stays "0", so the alerts settings, callback helper,
       // navigator and card manager are all injected.
@@ -8082,7 +8102,7 @@ public final class DaggerAppComponent {
         step = 15;
         stateFlag = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         stateFlag = "5";
         step = 11;
       }
@@ -8117,7 +8137,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.coremodule.ui.webview.WebViewFragment injectWebViewFragment(
         com.pridalia.coremodule.ui.webview.WebViewFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       int step;
       // The else branch runs, so step = 3 and the navigator is injected after core utils.
       if (Integer.parseInt("0") != 0) {
@@ -8127,7 +8147,7 @@ public final class DaggerAppComponent {
         step = 3;
       }
       if (step != 0) {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogControllerProvider.get());
       }
       com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
       return instance;
@@ -8151,7 +8171,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment2(
         com.pridalia.accounts.ui.AccountsFragment instance) {
-      nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreModuleProvider.get());
       String flag = "0";
       // Trace: step alternates 14 → 0 → 7 → 0 → 15 → 0 → 10 → 0 → 5, so each stateFlag test sees
       // "0" and injects; flag stays "0", and offset becomes 8, which allows the step-up navigator.
@@ -8163,7 +8183,7 @@ public final class DaggerAppComponent {
         stateFlag = "0";
         step = 5;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 14;
         stateFlag = "29";
       }
@@ -8251,13 +8271,13 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.shared.components.ComponentFragment injectComponentFragment(
         nz.co.lorvario.phone.shared.components.ComponentFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       int step;
       // The else branch runs, so step = 6 and core utils are injected after the toolbar manager.
       if (Integer.parseInt("0") != 0) {
         step = 9;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 6;
       }
       if (step != 0) {
@@ -8466,7 +8486,7 @@ public final class DaggerAppComponent {
         step = 6;
         state = "0";
       } else {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectDialogController(instance, this.appComponentImpl.dialogControllerProvider.get());
         step = 13;
         state = "30";
       }
@@ -8486,7 +8506,7 @@ public final class DaggerAppComponent {
         step += 12;
         marker = state;
       } else {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectProgressController(instance, this.appComponentImpl.shareUtilsProvider.get());
         step += 10;
       }
       if (step != 0) {
@@ -8500,13 +8520,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         tail += 10;
       } else {
-        nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        nz.co.lorvario.phone.paymentsplugin.fragments.EnrollmentFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.shareUtilsProvider.get());
         tail += 9;
       }
       if (tail != 0) {
         nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectPaymentsPluginConfig(instance, this.appComponentImpl.paymentsPluginConfig());
       }
-      nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+      nz.co.lorvario.phone.paymentsplugin.fragments.EnrollmentFragmentMembersInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -8536,7 +8556,7 @@ public final class DaggerAppComponent {
       // step is 8 from the session login-models branch, so this injects and then zeros step and
       // state.
       if (step != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8545,12 +8565,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectCommonManager(instance, this.appComponentImpl.commonManagerProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectCommon(instance, this.appComponentImpl.appControllerProvider.get());
         step += 6;
         state = "10";
       }
       if (step != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectWebView(instance, this.appComponentImpl.createFragmentWebViewIntentFactory());
         state = "0";
         step = 0;
       } else {
@@ -8559,7 +8579,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 7;
       } else {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectAccountsModule(instance, this.appComponentImpl.accountsModuleProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectAccountModule(instance, this.appComponentImpl.accountsModuleProvider.get());
         step += 2;
         state = "10";
       }
@@ -8579,7 +8599,7 @@ public final class DaggerAppComponent {
         tail += 7;
       }
       if (tail != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectDialogs(instance, this.appComponentImpl.dialogControllerProvider.get());
       } else {
         check = marker;
       }
@@ -8587,7 +8607,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) == 0) {
         nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectSessionMonitor(instance, this.appComponentImpl.sessionMonitor());
       }
-      nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+      nz.co.lorvario.phone.shared.SessionMembersInjector.injectSettings(instance, this.appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -8608,7 +8628,7 @@ public final class DaggerAppComponent {
         state = "0";
         step = 10;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
         step = 7;
         state = "42";
       }
@@ -8625,13 +8645,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        QuaternaryLoginFragmentInjector.injectCommonListener(instance, this.appComponentImpl.commonManagerProvider.get());
+        QuaternaryLoginFragmentInjector.injectEventBus(instance, this.appComponentImpl.appControllerProvider.get());
         step += 9;
         state = "42";
       }
       int nextStep;
       if (step != 0) {
-        QuaternaryLoginFragmentInjector.injectCommonManager(instance, this.appComponentImpl.commonManagerProvider.get());
+        QuaternaryLoginFragmentInjector.injectCommonHelper(instance, this.appComponentImpl.appControllerProvider.get());
         state = "0";
         nextStep = 0;
       } else {
@@ -8654,7 +8674,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         nextStep += 14;
       } else {
-        QuaternaryLoginFragmentInjector.injectLoginHelper(instance, this.appComponentImpl.loginHelperProvider.get());
+        QuaternaryLoginFragmentInjector.injectLoginCommon(instance, this.appComponentImpl.loginCommonProvider.get());
         nextStep += 12;
         state = "42";
       }
@@ -8670,12 +8690,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         nextStep += 10;
       } else {
-        QuaternaryLoginFragmentInjector.injectMarketingMessageModule(instance, this.appComponentImpl.marketingMessageModuleProvider.get());
+        QuaternaryLoginFragmentInjector.injectMarketing(instance, this.appComponentImpl.marketingMessageProvider.get());
         nextStep += 11;
         state = "42";
       }
       if (nextStep != 0) {
-        QuaternaryLoginFragmentInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+        QuaternaryLoginFragmentInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
         state = "0";
         nextStep = 0;
       } else {
@@ -8692,7 +8712,7 @@ public final class DaggerAppComponent {
       // nextStep is 3 after app state, so the toolkit manager is injected and lastStep becomes 0.
       // The following "0" state then injects app utils with lastStep = 14.
       if (nextStep != 0) {
-        QuaternaryLoginFragmentInjector.injectToolkitManager(instance, this.appComponentImpl.toolkitManagerProvider.get());
+        QuaternaryLoginFragmentInjector.injectToolkit(instance, this.appComponentImpl.toolkitProvider.get());
         state = "0";
         lastStep = 0;
       } else {
@@ -8732,7 +8752,7 @@ public final class DaggerAppComponent {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
       // Always true, so the toolbar config is always injected before member data.
       if (Integer.parseInt("0") == 0) {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
       nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment2MembersInjector.injectMemberData(instance, this.appComponentImpl.memberDataProvider.get());
       return instance;
@@ -8743,11 +8763,11 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.transfers.ui.NewMemberFragment instance) {
       // No fragment-dependencies call is made here, unlike the other fragment injectors. Only
       // navigator, app state and service UI are set.
-      nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+      nz.co.lorvario.phone.transfers.ui.TransferDialogMembersInjector.injectDialogHelper(instance, this.appComponentImpl.dialogControllerProvider.get());
       if (Integer.parseInt("0") == 0) {
-        nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        nz.co.lorvario.phone.transfers.ui.TransferDialogMembersInjector.injectNavigation(instance, this.appComponentImpl.shareUtilsProvider.get());
       }
-      nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUi.get());
+      nz.co.lorvario.phone.transfers.ui.TransferDialogMembersInjector.injectDialogPresenter(instance, this.appComponentImpl.serviceUi.get());
       return instance;
     }
 
@@ -8768,7 +8788,7 @@ public final class DaggerAppComponent {
         state = "0";
         step = 4;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
         step = 6;
         state = "17";
       }
@@ -8784,11 +8804,11 @@ public final class DaggerAppComponent {
         step += 14;
         marker = state;
       } else {
-        EndpointDetailFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectEventRegistry(instance, this.appComponentImpl.shareUtilsProvider.get());
         step += 4;
       }
       if (step != 0) {
-        EndpointDetailFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUi.get());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectFeatureFlags(instance, this.appComponentImpl.serviceUi.get());
       } else {
         tail = step + 9;
         check = marker;
@@ -8796,13 +8816,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         tail += 9;
       } else {
-        EndpointDetailFragmentMembersInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectSession(instance, this.appComponentImpl.loginModelProvider.get());
         tail += 2;
       }
       if (tail != 0) {
-        EndpointDetailFragmentMembersInjector.injectNotifiSettings(instance, this.appComponentImpl.notifiSettings());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectSettings(instance, this.appComponentImpl.notifiManagerProvider.get());
       }
-      EndpointDetailFragmentMembersInjector.injectAlertsManager(instance, this.appComponentImpl.alertsManagerProvider.get());
+      com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectPresenter(instance, this.appComponentImpl.getDeviceId());
       return instance;
     }
 
@@ -8823,7 +8843,7 @@ public final class DaggerAppComponent {
         step = 11;
         state = "0";
       } else {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectPandaService(instance, this.appComponentImpl.pandaService.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectFeatureToggles(instance, this.appComponentImpl.pandaService.get());
         step = 13;
         state = "20";
       }
@@ -8839,11 +8859,11 @@ public final class DaggerAppComponent {
         step += 10;
         marker = state;
       } else {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectDialogHelper(instance, this.appComponentImpl.dialogControllerProvider.get());
         step += 9;
       }
       if (step != 0) {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUi.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectErrorFormatter(instance, this.appComponentImpl.serviceUi.get());
       } else {
         tail = step + 5;
         check = marker;
@@ -8855,7 +8875,7 @@ public final class DaggerAppComponent {
         tail += 7;
       }
       if (tail != 0) {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectViewCheckManager(instance, this.appComponentImpl.viewCheckManagerProvider.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectMessageController(instance, this.appComponentImpl.viewCheckHelper.get());
       }
       com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectTransactionItemFactory(instance, new nz.co.lorvario.phone.shared.components.TransactionItemFactory());
       return instance;
@@ -8870,30 +8890,30 @@ public final class DaggerAppComponent {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
       String check = "0";
       if (Integer.parseInt("0") == 0) {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
-      com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectNotifiRepository(instance, this.appComponentImpl.notifiRepositoryProvider.get());
+      com.pridalia.notifi.ui.AccountsPresenterInjector.injectRepository(instance, this.appComponentImpl.notifiManagerProvider.get());
       int step;
       String marker;
       if (Integer.parseInt("0") != 0) {
         step = 12;
         marker = "0";
       } else {
-        com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectAlertsManager(instance, this.appComponentImpl.alertsManagerProvider.get());
+        com.pridalia.notifi.ui.AccountsPresenterInjector.injectConfig(instance, this.appComponentImpl.endpointRegistrationControllerProvider.get());
         step = 4;
         marker = "5";
       }
       // step is 4 and check stays "0", so both alerts preferences and the toolkit manager are
       // injected before app state.
       if (step != 0) {
-        com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectAlertsPreferences(instance, this.appComponentImpl.alertsPreferencesProvider.get());
+        com.pridalia.notifi.ui.AccountsPresenterInjector.injectScheduler(instance, this.appComponentImpl.notificationSettingsDataSourceProvider.get());
       } else {
         check = marker;
       }
       if (Integer.parseInt(check) == 0) {
-        com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectToolkitManager(instance, this.appComponentImpl.toolkitManagerProvider.get());
+        com.pridalia.notifi.ui.AccountsPresenterInjector.injectToolkitSession(instance, this.appComponentImpl.toolkitProvider.get());
       }
-      com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+      com.pridalia.notifi.ui.AccountsPresenterInjector.injectNotifier(instance, this.appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -8901,9 +8921,9 @@ public final class DaggerAppComponent {
     private com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment injectViewCheckView(com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment instance) {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
       if (Integer.parseInt("0") == 0) {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
-      com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectViewCheckManager(instance, this.appComponentImpl.viewCheckManagerProvider.get());
+      com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectImageState(instance, this.appComponentImpl.viewCheckHelper.get());
       return instance;
     }
 
@@ -8938,13 +8958,13 @@ public final class DaggerAppComponent {
         step = 6;
         state = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, this.appComponentImpl.sharedStateProvider.get());
         step = 10;
         state = "8";
       }
       int tail = 0;
       if (step != 0) {
-        NotificationSettingsFragmentMembersInjector.injectToolkitManager(instance, this.appComponentImpl.toolkitManagerProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectLocaleHelper(instance, this.appComponentImpl.eventBusManagerProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8953,12 +8973,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 10;
       } else {
-        NotificationSettingsFragmentMembersInjector.injectNotifiRepository(instance, this.appComponentImpl.notifiRepositoryProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectResources(instance, this.appComponentImpl.notifiRepositoryProvider.get());
         step += 3;
         state = "8";
       }
       if (step != 0) {
-        NotificationSettingsFragmentMembersInjector.injectNotifiSettings(instance, this.appComponentImpl.notifiSettings());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectConfig(instance, this.appComponentImpl.notifiManagerProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8967,12 +8987,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        NotificationSettingsFragmentMembersInjector.injectEndpointRepository(instance, this.appComponentImpl.endpointRepositoryProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectRepository(instance, this.appComponentImpl.alertConfigManagerProvider.get());
         step += 5;
         state = "8";
       }
       if (step != 0) {
-        NotificationSettingsFragmentMembersInjector.injectAlertsManager(instance, this.appComponentImpl.alertsManagerProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectAccountService(instance, this.appComponentImpl.getDeviceId());
         state = "0";
         step = 0;
       } else {
@@ -8981,14 +9001,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        NotificationSettingsFragmentMembersInjector.injectNotifiUiHelper(instance, this.appComponentImpl.accountHolderProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectDialogHelper(instance, this.appComponentImpl.notifiUi.get());
         step += 4;
         state = "8";
       }
       // step is 4 after the notifi UI helper, so the card valet manager is injected and state
       // returns to "0". That makes alerts preferences run next with tail = 13.
       if (step != 0) {
-        NotificationSettingsFragmentMembersInjector.injectBrameTorManager(instance, this.appComponentImpl.brameTorManagerProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectSessionManager(instance, this.appComponentImpl.cardSessionManagerProvider.get());
         state = "0";
       } else {
         tail = step + 10;
@@ -8997,18 +9017,18 @@ public final class DaggerAppComponent {
         tail += 12;
         marker = state;
       } else {
-        NotificationSettingsFragmentMembersInjector.injectAlertsPreferences(instance, this.appComponentImpl.alertsPreferencesProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectPreferences(instance, this.appComponentImpl.categoryHolderProvider.get());
         tail += 13;
       }
       if (tail != 0) {
-        com.pridalia.notifi.ui.MainActivityMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectNavigator(instance, this.appComponentImpl.resourceKeyedPreferencesProvider.get());
       } else {
         check = marker;
       }
       if (Integer.parseInt(check) == 0) {
-        NotificationSettingsFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectAnalytics(instance, this.appComponentImpl.shareUtilsProvider.get());
       }
-      NotificationSettingsFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+      com.pridalia.notifi.ui.MainActivityMembersInjector.injectViewModelFactory(instance, this.appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -9019,8 +9039,9 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.notifi.NotifiManager createNotifiManager() {
       try {
         return new nz.co.lorvario.phone.notifi.NotifiManager(dagger.hilt.android.internal.modules.j_2.b(this.appComponentImpl.applicationContextModule),
-            this.appComponentImpl.appStateProvider.get(), this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.alertsPreferencesProvider.get(),
-            notifiHelper(), this.appComponentImpl.alertsManagerProvider.get(), this.appComponentImpl.notifiSettings());
+            this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl.activityPromptHelperProvider.get(), this.appComponentImpl.getDeviceId(),
+            this.appComponentImpl.alertConfigManagerProvider.get(), this.appComponentImpl.dialogPresenterProvider.get(), this.appComponentImpl.categoryHolderProvider.get(),
+            this.appComponentImpl.accountHolderProvider.get());
       } catch (BindingFailure e) {
         return null;
       }
@@ -9040,7 +9061,7 @@ public final class DaggerAppComponent {
         step = 14;
         marker = "0";
       } else {
-        com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        com.pridalia.welvemex.ui.FragmentMembersInjector2.injectUtilities(instance, this.appComponentImpl.eventBusManagerProvider.get());
         step = 7;
         marker = "32";
       }
@@ -9050,9 +9071,9 @@ public final class DaggerAppComponent {
         check = marker;
       }
       if (Integer.parseInt(check) == 0) {
-        com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectWelveMexApi(instance, this.appComponentImpl.welveMexApi.get());
+        com.pridalia.welvemex.ui.FragmentMembersInjector2.injectApiClient(instance, this.appComponentImpl.welveMexApi.get());
       }
-      com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectWelveMexConfig(instance, this.appComponentImpl.welveMexConfig());
+      com.pridalia.welvemex.ui.FragmentMembersInjector2.injectApiService(instance, this.appComponentImpl.createWelveMexApi());
       return instance;
     }
 
@@ -9070,7 +9091,7 @@ public final class DaggerAppComponent {
         step = 15;
         marker = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, this.appComponentImpl.sharedStateProvider.get());
         step = 3;
         marker = "40";
       }
@@ -9226,9 +9247,9 @@ public final class DaggerAppComponent {
      * set.
      */
     @CanIgnoreReturnValue
-    private ServiceFragment injectServiceFragment2(ServiceFragment instance) {
+    private nz.co.lorvario.phone.services.MainFlowPresenterTarget injectServiceFragment2(nz.co.lorvario.phone.services.MainFlowPresenterTarget instance) {
       MainFlowPresenter_MembersInjector.injectCardSessionManager(instance, appComponentImpl.cardSessionManagerProvider.get());
-      MainFlowPresenter_MembersInjector.injectEventBus(instance, appComponentImpl.coreUtilsProvider.get());
+      MainFlowPresenter_MembersInjector.injectEventBusManager(instance, appComponentImpl.coreUtilsProvider.get());
       return instance;
     }
 
@@ -9276,7 +9297,7 @@ public final class DaggerAppComponent {
       RecipientListMembersInjector.injectContactsPresenter(instance, appComponentImpl.coreUtilsProvider.get());
       // The FC helper is created per injection by the enclosing component, so it is never shared
       // between fragments.
-      RecipientListMembersInjector.injectFcHelper(instance, activityComponentImpl.createFcHelper());
+      RecipientListMembersInjector.injectSendMethodPresenter(instance, activityComponentImpl.createFcHelper());
       RecipientListMembersInjector.injectPermissionHelper(instance, appComponentImpl.toolkitProvider.get());
       RecipientListMembersInjector.injectAnalytics(instance, appComponentImpl.shareUtilsProvider.get());
       RecipientListMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogPresenterProvider.get());
@@ -9289,7 +9310,7 @@ public final class DaggerAppComponent {
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // The registration presenter is made new for each fragment. The login helper comes from
       // loginManager, the same source used by the OTP endpoint selection screen.
-      nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectRegistrationPresenter(instance, activityComponentImpl.createRegistrationPresenter());
+      nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectLoginView(instance, activityComponentImpl.createLoginMfaPresenter());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectLoginHelper(instance, appComponentImpl.loginManager.get());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectScreenNavigator(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectCommonService(instance, appComponentImpl.appControllerProvider.get());
@@ -9475,12 +9496,12 @@ public final class DaggerAppComponent {
       // tailStep is 14, so injectLoginModel runs. tail stays "0", which makes the next check
       // inject the greeting widget factory.
       if (tailStep != 0) {
-        Accounts2MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+        nz.co.lorvario.phone.accounts.LoginActivityMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       } else {
         tail = mark;
       }
       if (Integer.parseInt(tail) == 0) {
-        Accounts2MembersInjector.injectLandingProvider(instance, new GreetingWidgetFactory());
+        nz.co.lorvario.phone.accounts.LoginActivityMembersInjector.injectLandingProvider(instance, new nz.co.lorvario.phone.landing.presentation.provider.GreetingWidgetFactory2());
       }
       // The accounts module is injected last and unconditionally, after the activity-level
       // injectAccountModule above. This Accounts2 field setter is a separate call from that one.
@@ -9498,7 +9519,7 @@ public final class DaggerAppComponent {
         step = 6;
         mark = "0";
       } else {
-        PaymentsMembersInjector.injectPaymentsHelper(instance, activityComponentImpl.createPaymentsHelper());
+        PaymentsMembersInjector.injectPaymentsHelper(instance, activityComponentImpl.createPaymentPresenter());
         step = 9;
         mark = "41";
       }
@@ -9521,18 +9542,18 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") != 0) {
         step = 7;
       } else {
-        ProfileFragmentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+        nz.co.lorvario.phone.services.ProfileFragmentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
         step = 9;
       }
       if (step != 0) {
-        ProfileFragmentMembersInjector.injectBranding(instance, appComponentImpl.authProvider.get());
+        nz.co.lorvario.phone.services.ProfileFragmentMembersInjector.injectBranding(instance, appComponentImpl.authProvider.get());
       }
-      ProfileFragmentMembersInjector.injectDialogs(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.services.ProfileFragmentMembersInjector.injectDialogs(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private PaymentsEdit injectPaymentSummary(PaymentsEdit instance) {
+    private PaymentEditFragment injectPaymentSummary(PaymentEditFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int parseInt = Integer.parseInt("0");
@@ -9639,12 +9660,12 @@ public final class DaggerAppComponent {
             appComponentImpl.loginModelProvider.get());
       }
       // The deposit repository is always injected last, whatever the branches did.
-      DetailFragmentMembersInjector.injectRepository(instance, appComponentImpl.depositRepositoryProvider.get());
+      DetailFragmentMembersInjector.injectDepositRepository(instance, appComponentImpl.affiliationCheckerProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private PaymentConfirm injectPaymentConfirmation(PaymentConfirm instance) {
+    private nz.co.lorvario.phone.payments.shared.TransferFragment injectPaymentConfirmation(nz.co.lorvario.phone.payments.shared.TransferFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       int step;
       if (Integer.parseInt("0") != 0) {
@@ -9913,7 +9934,7 @@ public final class DaggerAppComponent {
         // parseInt is always 0, so this branch always runs: current becomes "26" and step becomes
         // 8.
         ToolbarFragmentMembersInjector.injectMenuHandler(instance,
-            (com.pridalia.coremodule.ui.MenuHandler) appComponentImpl.menuHandlerProvider.get());
+            (com.pridalia.coremodule.ui.ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         current = "26";
         step = 8;
       }
@@ -9973,25 +9994,21 @@ public final class DaggerAppComponent {
         marker = "0";
       } else {
         // Always taken, because "0" parses to 0; this leaves step at 6 and marker at "28".
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectReceiveMoneyHandler(instance,
-            activityComponentImpl.createReceiveMoneyHandler());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createReceiveMoneyHandler());
         step = 6;
         marker = "28";
       }
       if (step != 0) {
         // step is 6, so the tracker is always injected and state keeps "0", which lets the
         // accounts module injection below run.
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectEventTracker(instance,
-            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectSessionHelper(instance, appComponentImpl.shareUtilsProvider.get());
       } else {
         state = marker;
       }
       if (Integer.parseInt(state) == 0) {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectAccountsModule(instance,
-            (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
       }
-      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectCoreNavigator(instance,
-          (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectCoreNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -10022,8 +10039,7 @@ public final class DaggerAppComponent {
       }
       if (step != 0) {
         // The validator is created by activityComponent for each injection.
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectRemoteDepositValidator(
-            instance, activityComponentImpl.createRemoteDepositValidator());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectCheckState(instance, activityComponentImpl.createRemoteDepositValidator());
         step = 0;
         current = "0";
       } else {
@@ -10044,21 +10060,19 @@ public final class DaggerAppComponent {
         state = marker;
       }
       if (Integer.parseInt(state) == 0) {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectEventTracker(instance,
-            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectTimer(instance, appComponentImpl.shareUtilsProvider.get());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectCoreNavigator(instance,
-          (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
     /**
-     * Injects a ReceiveMoneyDetailsFragment: presenter, core utils, core navigator, receive-money
-     * helper, event tracker.
+     * Injects the receive-money details screen (ReceiveMoneyFragment3): presenter, core utils, core
+     * navigator, receive-money helper, event tracker.
      */
     @CanIgnoreReturnValue
-    private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragment injectReceiveMoneyDetailsFragment(
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragment instance) {
+    private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment3 injectReceiveMoneyDetailsFragment(
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment3 instance) {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectPresenter(instance,
           (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
       String state = "0";
@@ -10068,7 +10082,7 @@ public final class DaggerAppComponent {
         step = 11;
         marker = "0";
       } else {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragmentMembersInjector.injectCoreUtils(instance,
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment_MembersInjector.injectEventBus(instance,
             (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         // step is 3, which is nonzero, so the navigator is injected and state stays "0"; the
         // helper injection therefore always runs.
@@ -10076,17 +10090,17 @@ public final class DaggerAppComponent {
         marker = "19";
       }
       if (step != 0) {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragmentMembersInjector.injectCoreNavigator(instance,
-            (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment_MembersInjector.injectDialogHelper(instance,
+            appComponentImpl.dialogPresenterProvider.get());
       } else {
         state = marker;
       }
       if (Integer.parseInt(state) == 0) {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragmentMembersInjector.injectReceiveMoneyHelper(
-            instance, activityComponentImpl.createReceiveMoneyHelper());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment_MembersInjector.injectPresenter(
+            instance, activityComponentImpl.createReceiveMoneyPresenter());
       }
-      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragmentMembersInjector.injectEventTracker(instance,
-          (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment_MembersInjector.injectPermissionRequester(instance,
+          appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -10105,16 +10119,16 @@ public final class DaggerAppComponent {
         step = 4;
         marker = "0";
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectDepositLimitsErrorHelper(
-            fragment, activityComponentImpl.createDepositLimitsErrorHelper());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectChat(
+            fragment, activityComponentImpl.createSecureChatRepository());
         // Worked trace: step becomes 6, then the navigator branch sets it to 0 while state stays
         // "0". The repository branch adds 12, so the formatter is injected with step at 12.
         step = 6;
         marker = "35";
       }
       if (step != 0) {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectCoreNavigator(
-            fragment, (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectUi(
+            fragment, appComponentImpl.dialogPresenterProvider.get());
         step = 0;
       } else {
         step += 11;
@@ -10123,35 +10137,35 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 7;
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectDepositLimitsRepository(
-            fragment, (limits.DepositLimitsRepository) appComponentImpl.depositLimitsRepositoryProvider.get());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectRepository(
+            fragment, appComponentImpl.chatConfigProvider.get());
         step += 12;
       }
       if (step != 0) {
         // The formatter comes from a singletonComponent method rather than a provider field.
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectDepositLimitsFormatter(
-            fragment, appComponentImpl.depositLimitsFormatter());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectLimits(
+            fragment, appComponentImpl.createAuditChatService());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectBrandingManager(
-          fragment, (com.pridalia.branding.BrandingManager) appComponentImpl.brandingManagerProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectBranding(
+          fragment, appComponentImpl.authProvider.get());
       return fragment;
     }
 
     /**
-     * Injects a ReceiveMoneyListFragment. The list's own presenter is a new ReceiveMoneyPresenter
+     * Injects the receive-money list (ReceiveMoneyFragment). Its own presenter is a new ReceiveMoneyPresenter2
      * on every call, separate from the FragmentPresenter injected just above.
      */
     @CanIgnoreReturnValue
-    private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyListFragment injectReceiveMoneyListFragment(
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyListFragment instance) {
+    private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment injectReceiveMoneyListFragment(
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment instance) {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectPresenter(instance,
           (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
       if (Integer.parseInt("0") == 0) {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyListFragmentMembersInjector.injectPresenter(instance,
-            new com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyPresenter());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyPresenterMembersInjector.injectController(instance,
+            new com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyPresenter2());
       }
-      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyListFragmentMembersInjector.injectAccountsModule(instance,
-          (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
+      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyPresenterMembersInjector.injectAccountModule(instance,
+          appComponentImpl.accountsModuleProvider.get());
       return instance;
     }
 
@@ -10165,26 +10179,25 @@ public final class DaggerAppComponent {
           (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(fragment,
-            (com.pridalia.coremodule.ui.MenuHandler) appComponentImpl.menuHandlerProvider.get());
+            (com.pridalia.coremodule.ui.ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectAppReviewManager(
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectCheckDepositHandler(
           fragment, getAppReviewManager());
       int step;
       if (Integer.parseInt("0") != 0) {
         step = 12;
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectCoreUtils(
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectEventBus(
             fragment, (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         // step is 11 after core utils, so the accounts module is always injected.
         step = 11;
       }
       if (step != 0) {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectAccountsModule(
-            fragment, (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
+            fragment, appComponentImpl.accountsModuleProvider.get());
       }
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectLoginSession(
-          fragment,
-          (nz.co.lorvario.service.modules.login.models.LoginSession) appComponentImpl.loginSessionProvider.get());
+          fragment, appComponentImpl.loginModelProvider.get());
       return fragment;
     }
 
@@ -10227,8 +10240,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         step += 14;
       } else {
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectAlertAccountsRepository(
-            instance, (alerts.AlertAccountsRepository) appComponentImpl.alertAccountsRepositoryProvider.get());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectEndpointRepository(instance, appComponentImpl.alertConfigManagerProvider.get());
         step += 7;
         current = "22";
       }
@@ -10244,14 +10256,12 @@ public final class DaggerAppComponent {
         step += 9;
       } else {
         // The alert navigator comes from a singletonComponent method, not a provider.
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectAlertNavigator(instance,
-            appComponentImpl.alertNavigator());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
         step += 5;
         current = "22";
       }
       if (step != 0) {
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectEventBus(instance,
-            (com.pridalia.coremodule.utils.EventBus) appComponentImpl.eventBusProvider.get());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectRouter(instance, appComponentImpl.notifiRepositoryProvider.get());
         current = "0";
       } else {
         offset = step + 12;
@@ -10265,17 +10275,14 @@ public final class DaggerAppComponent {
         offset += 12;
       }
       if (offset != 0) {
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectCoreNavigator(instance,
-            (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogPresenterProvider.get());
       } else {
         state = marker;
       }
       if (Integer.parseInt(state) == 0) {
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectEventTracker(instance,
-            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectLoader(instance, appComponentImpl.shareUtilsProvider.get());
       }
-      com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectLoginSession(instance,
-          (nz.co.lorvario.service.modules.login.models.LoginSession) appComponentImpl.loginSessionProvider.get());
+      com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectLoginSession(instance, appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -10298,7 +10305,7 @@ public final class DaggerAppComponent {
         step = 12;
       } else {
         ToolbarFragmentMembersInjector.injectMenuHandler(fragment,
-            (com.pridalia.coremodule.ui.MenuHandler) appComponentImpl.menuHandlerProvider.get());
+            (com.pridalia.coremodule.ui.ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         current = "32";
         // Worked trace: step becomes 15 and current "32". The repository branch sets next to 0 and
         // current to "0"; core utils sets after to 12 and current to "32"; the navigator sets
@@ -10309,8 +10316,8 @@ public final class DaggerAppComponent {
       int offset = 0;
       int next;
       if (step != 0) {
-        com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectCheckImageRepository(fragment,
-            (com.pridalia.coremodule.ui.viewcheck.CheckImageRepository) appComponentImpl.checkImageRepositoryProvider.get());
+        com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectImageState(fragment,
+            appComponentImpl.scanImageHolderProvider.get());
         current = "0";
         next = 0;
       } else {
@@ -10320,14 +10327,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         after = next + 15;
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectCoreUtils(
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectPreferences(
             fragment, (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         after = next + 12;
         current = "32";
       }
       if (after != 0) {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectCoreNavigator(
-            fragment, (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectDialogHelper(
+            fragment, appComponentImpl.dialogPresenterProvider.get());
         current = "0";
       } else {
         offset = after + 13;
@@ -10337,13 +10344,13 @@ public final class DaggerAppComponent {
         last = offset + 12;
         marker = current;
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectChequeImageLoader(
-            fragment, appComponentImpl.chequeImageLoader());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectSessionHandle(
+            fragment, appComponentImpl.createImageLoader());
         last = offset + 12;
       }
       if (last != 0) {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectImageCache(
-            fragment, (imaging.ImageCache) appComponentImpl.imageCacheProvider.get());
+            fragment, appComponentImpl.selectionPresenterProvider.get());
       } else {
         state = marker;
       }
@@ -10351,8 +10358,8 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectServiceUi(
             fragment, (nz.co.lorvario.service.ui.ResourceLookup) appComponentImpl.serviceUi.get());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectEventTracker(
-          fragment, (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectAppState(
+          fragment, appComponentImpl.shareUtilsProvider.get());
       return fragment;
     }
 
@@ -10396,8 +10403,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         next += 4;
       } else {
-        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectAlertAccountsRepository(instance,
-            (alerts.AlertAccountsRepository) appComponentImpl.alertAccountsRepositoryProvider.get());
+        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectAccountsProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
         next += 4;
         current = "15";
       }
@@ -10413,13 +10419,12 @@ public final class DaggerAppComponent {
         next += 10;
         marker = current;
       } else {
-        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectAlertNavigator(instance,
-            appComponentImpl.alertNavigator());
+        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
         next += 4;
       }
       if (next != 0) {
         com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectEventBus(instance,
-            (com.pridalia.coremodule.utils.EventBus) appComponentImpl.eventBusProvider.get());
+            appComponentImpl.notifiRepositoryProvider.get());
       } else {
         offset = next + 5;
         state = marker;
@@ -10432,11 +10437,9 @@ public final class DaggerAppComponent {
         offset += 5;
       }
       if (offset != 0) {
-        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectCoreNavigator(instance,
-            (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogPresenterProvider.get());
       }
-      com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectEventTracker(instance,
-          (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectDialogHelper(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -10452,10 +10455,8 @@ public final class DaggerAppComponent {
         com.pridalia.coremodule.ui.LoginAwareFragmentMembersInjector.injectLoginSession(instance,
             (nz.co.lorvario.service.modules.login.models.LoginSession) appComponentImpl.loginSessionProvider.get());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectDepositCheckScreenHelper(
-          instance, activityComponentImpl.createDepositCheckScreenHelper());
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectCoreNavigator(instance,
-          (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectScreenState(instance, activityComponentImpl.createDepositCheckScreenHelper());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectScreenUi(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -10475,16 +10476,14 @@ public final class DaggerAppComponent {
         step = 8;
         marker = "0";
       } else {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectScheduledTransferViewModel(
-            instance, activityComponentImpl.createScheduledTransferViewModel());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectScheduleAdapter(instance, activityComponentImpl.createScheduledTransferViewModel());
         // Worked trace: step becomes 6, then the tracker branch sets it to 0 with state "0". Core
         // utils adds 2, so the accounts module is always injected.
         step = 6;
         marker = "25";
       }
       if (step != 0) {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectEventTracker(instance,
-            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectDateFormatter(instance, appComponentImpl.shareUtilsProvider.get());
         step = 0;
       } else {
         step += 13;
@@ -10498,11 +10497,9 @@ public final class DaggerAppComponent {
         step += 2;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectAccountsModule(instance,
-            (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
       }
-      nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectCoreNavigator(instance,
-          appComponentImpl.dialogControllerProvider.get());
+      nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectCoreNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       return instance;
     }
 
@@ -10541,7 +10538,7 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
       // The scheduling listener is created per injection by the activity-scoped component rather
       // than shared.
-      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectSchedulingListener(instance, activityComponentImpl.createScheduledPayments());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectSchedulingListener(instance, activityComponentImpl.createScheduledPaymentDeletePresenter());
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectNavigator(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectCommonConfig(instance, appComponentImpl.appControllerProvider.get());
       return instance;
@@ -10561,12 +10558,24 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
+    private AccountNumberFragment injectAccountNumberFragment(AccountNumberFragment instance) {
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectMessenger(instance, appComponentImpl.resourceLookupProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectDataStore(instance, appComponentImpl.shareUtilsProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectLogger(instance, new nz.co.lorvario.phone.shared.components.stepup.StepUpNavigatorImpl());
+      com.pridalia.accounts.ui.EditMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectSsoClient(instance, appComponentImpl.itemLauncherPresenterProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment injectScheduledOverviewFragment(
         nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment instance) {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailNavigator(instance, activityComponentImpl.createScheduledPaymentsList());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailNavigator(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectServiceUtils(instance, appComponentImpl.coreUtilsProvider.get());
-      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailListener(instance, appComponentImpl.shareUtilsProvider.get());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailListener(instance, activityComponentImpl.createScheduledPaymentsPresenter());
       nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
@@ -10681,10 +10690,10 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyConfirmFragment instance) {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       // The send money flow object is created per injection from the activity-scoped component.
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectSendMoneyFlow(instance, activityComponentImpl.createSendMoneyFlow());
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectFeatureSettings(instance, appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectUiCallbacks(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectPresenter(instance, activityComponentImpl.createSendMoneyPresenter());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectNavigator(instance, appComponentImpl.shareUtilsProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -10694,10 +10703,20 @@ public final class DaggerAppComponent {
      */
     private app.contacts.AddContactPresenter createFactory() {
       try {
-        return new app.contacts.AddContactPresenter(appComponentImpl.contactRepository.get(), provideStorageHelper(), appComponentImpl.provideCardService(), appComponentImpl.serviceUi.get());
+        return new app.contacts.AddContactPresenter(appComponentImpl.eventBusSubscriber.get(), provideStorageHelper(), appComponentImpl.createPopmoneyRepository(), appComponentImpl.serviceUi.get());
       } catch (nz.co.lorvario.phone.GuardException e) {
         return null;
       }
+    }
+
+    @CanIgnoreReturnValue
+    private AddContactFragment injectSendMoney(AddContactFragment instance) {
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyMembersInjector.injectDialogManager(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyMembersInjector.injectHostHelper(instance, appComponentImpl.shareUtilsProvider.get());
+      // The add-contact presenter is built per injection, like the other screen presenters.
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyMembersInjector.injectPresenter(instance, createFactory());
+      return instance;
     }
 
     /**
@@ -10705,16 +10724,16 @@ public final class DaggerAppComponent {
      * fields are shared providers.
      */
     @CanIgnoreReturnValue
-    private nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment injectFingerprintSettingsFragment(
-        nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment instance) {
+    private nz.co.lorvario.phone.fingerprint.ConsentError injectFingerprintSettingsFragment(
+        nz.co.lorvario.phone.fingerprint.ConsentError instance) {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
-      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectUiState(instance, appComponentImpl.createFingerprintUiState());
+      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectScanner(instance, appComponentImpl.createFingerprintScanner());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectDialogNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectSettingsChecker(instance, appComponentImpl.pandaService.get());
-      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectEventBusManager(instance, appComponentImpl.coreUtilsProvider.get());
+      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectUserSettings(instance, appComponentImpl.pandaService.get());
+      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectEventBus(instance, appComponentImpl.coreUtilsProvider.get());
       return instance;
     }
 
@@ -10736,7 +10755,7 @@ public final class DaggerAppComponent {
      */
     private com.pridalia.accounts.ui.AccountsPresenter createAccountsFactory() {
       try {
-        return new com.pridalia.accounts.ui.AccountsPresenter(appComponentImpl.accountsData.get(), appComponentImpl.accountsUi.get(), appComponentImpl.createAccountsService(), appComponentImpl.loginModelsProvider.get(), appComponentImpl.serviceUi.get(), appComponentImpl.accountsApiProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.accountsStore.get());
+        return new com.pridalia.accounts.ui.AccountsPresenter(appComponentImpl.accountsCacheProvider.get(), appComponentImpl.accountsUi.get(), appComponentImpl.createAccountsService(), appComponentImpl.loginModelProvider.get(), appComponentImpl.serviceUi.get(), appComponentImpl.accountsApiProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.accountRepositoryProvider.get());
       } catch (nz.co.lorvario.phone.GuardException e) {
         return null;
       }
@@ -10771,17 +10790,17 @@ public final class DaggerAppComponent {
       }
       // The account module is injected last, after the screen and toolbar members. Keep this order
       // if later injectors start depending on members that earlier ones set.
-      SendMoneyHistoryDetailsMembersInjector.injectAccountModule(instance, (AccountModule) appComponentImpl.accountsModuleProvider.get());
+      com.pridalia.popmoney.ui.sendmoney.SendMoneyHistoryDetailsMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
       return instance;
     }
 
     @Override
-    public void inject(ServiceFragment serviceFragment) {
+    public void inject(nz.co.lorvario.phone.services.MainFlowPresenterTarget serviceFragment) {
       try {
         // This is the pattern for every inject override below. A ComponentException thrown while
         // injecting is caught and dropped, so the fragment comes back with its injected fields
         // unset and the caller gets no signal. Any other exception type still propagates.
-        injectServiceFragment(serviceFragment);
+        injectServiceFragment2(serviceFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10797,7 +10816,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(OtpEndpointSelectionFragment otpEndpointSelectionFragment) {
       try {
-        injectPhoneLoginFragment(otpEndpointSelectionFragment);
+        injectPhoneLoginFragment2(otpEndpointSelectionFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10827,7 +10846,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(OtpFragment otpFragment) {
       try {
-        injectLoginTermsFragment(otpFragment);
+        injectLoginTermsFragment2(otpFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10848,7 +10867,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(ScheduledTransfersFragment scheduledTransfersFragment) {
       try {
-        injectScheduledTransferFragment(scheduledTransfersFragment);
+        injectScheduledTransfersFragment(scheduledTransfersFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10890,7 +10909,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(DepositCheckScreen depositCheckScreen) {
       try {
-        injectDepositReviewFragment(depositCheckScreen);
+        injectDepositCheckScreen(depositCheckScreen);
       } catch (ComponentException e) {}
     }
 
@@ -10902,7 +10921,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PaymentConfirmationFragment paymentConfirmationFragment) {
+    public void inject(nz.co.lorvario.phone.payments.shared.TransferFragment paymentConfirmationFragment) {
       try {
         injectPaymentConfirmation(paymentConfirmationFragment);
       } catch (ComponentException e) {}
@@ -11078,7 +11097,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(EditAccountFragment editAccountFragment) {
       try {
-        injectEditAccountFragment(editAccountFragment);
+        injectAccountsFragment(editAccountFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11111,7 +11130,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(FingerprintSettingsFragment fingerprintSettingsFragment) {
+    public void inject(nz.co.lorvario.phone.fingerprint.ConsentError fingerprintSettingsFragment) {
       try {
         injectFingerprintSettingsFragment(fingerprintSettingsFragment);
       } catch (ComponentException e) {}
@@ -11120,7 +11139,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AbilitiLoginFragment abilitiLoginFragment) {
       try {
-        injectAbilitiLogin(abilitiLoginFragment);
+        injectAbilitiLoginFragment(abilitiLoginFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11261,7 +11280,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AbilitiNewAppFragment abilitiNewAppFragment) {
       try {
-        injectAbilitiNewApp(abilitiNewAppFragment);
+        injectAbilitiNewAppFragment(abilitiNewAppFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11275,7 +11294,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(OobaInstructionFragment oobaInstructionFragment) {
       try {
-        injectOobaInstructionFragment(oobaInstructionFragment);
+        injectLoginFragment2(oobaInstructionFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11310,7 +11329,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(BusinessTransactionsFragment businessTransactionsFragment) {
       try {
-        injectBusinessTransactions(businessTransactionsFragment);
+        injectBusinessTransactionsFragment(businessTransactionsFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11375,7 +11394,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(WhatsNewFragment whatsNewFragment) {
       try {
-        injectWhatsNewFragment(whatsNewFragment);
+        injectServicesFragment(whatsNewFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11522,7 +11541,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoRepeatCountDialogFragment(RepeatCountDialogFragment repeatCountDialogFragment) {
       try {
-        injectTransferResult(repeatCountDialogFragment);
+        injectRepeatCountDialogFragment(repeatCountDialogFragment);
       } catch (GuardException e) {
       }
     }
@@ -11562,7 +11581,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoNotifiSettingsFragment(NotifiSettingsFragment notifiSettingsFragment) {
       try {
-        injectNotificationSettingsFragment(notifiSettingsFragment);
+        injectNotificationFragment(notifiSettingsFragment);
       } catch (GuardException e) {
       }
     }
@@ -11570,7 +11589,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoControlsHostFragment(com.pridalia.welvemex.ui.ControlsHostFragment controlsHostFragment) {
       try {
-        injectWelveMexFragment(controlsHostFragment);
+        injectWelveMexFragment2(controlsHostFragment);
       } catch (GuardException e) {
       }
     }
@@ -11602,7 +11621,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoPayCompaniesFragment(nz.co.lorvario.phone.payments.unpaid.PayCompaniesFragment payCompaniesFragment) {
       try {
-        injectUnpaidFragment(payCompaniesFragment);
+        injectUnpaidFragment2(payCompaniesFragment);
       } catch (GuardException e) {
       }
     }
@@ -11610,7 +11629,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoAbilitiOneTimePasswordFragment(AbilitiOneTimePasswordFragment fragment) {
       try {
-        injectOneTimePasswordFragment(fragment);
+        injectAbilitiOneTimePasswordFragment(fragment);
       } catch (GuardException e) {
       }
     }
@@ -11618,7 +11637,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoContactListFragment(nz.co.lorvario.phone.payments.popmoney.sendmoney.ContactListFragment contactListFragment) {
       try {
-        injectSendMoneyFragment(contactListFragment);
+        injectSendMoneyFragment2(contactListFragment);
       } catch (GuardException e) {
       }
     }
@@ -11658,7 +11677,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoOobaResultFragment(nz.co.lorvario.phone.login.fragments.OobaResultFragment oobaResultFragment) {
       try {
-        injectLoginPinFragment(oobaResultFragment);
+        injectLoginPinFragment2(oobaResultFragment);
       } catch (GuardException e) {
       }
     }
@@ -11690,7 +11709,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoScheduledTransferDetailsFragment(nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment scheduledTransferDetailsFragment) {
       try {
-        injectScheduledTransfer(scheduledTransferDetailsFragment);
+        injectScheduledTransferDetailsFragment(scheduledTransferDetailsFragment);
       } catch (GuardException e) {
       }
     }
@@ -11714,7 +11733,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoOobaSetupPhoneFragment(nz.co.lorvario.phone.login.fragments.OobaSetupPhoneFragment oobaSetupPhoneFragment) {
       try {
-        injectRegistrationFragment(oobaSetupPhoneFragment);
+        injectRegistrationFragment2(oobaSetupPhoneFragment);
       } catch (GuardException e) {
       }
     }
@@ -11722,7 +11741,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoPasswordFragment(nz.co.lorvario.phone.login.fragments.PasswordFragment passwordFragment) {
       try {
-        injectPasswordFragment(passwordFragment);
+        injectPasswordFragment2(passwordFragment);
       } catch (GuardException e) {
       }
     }
