@@ -2225,7 +2225,7 @@ public final class DaggerAppComponent {
         // The unwrapped provider serves InstantBalanceDataStore requests with a new instance each
         // time. BalanceStore, on the next line, gets the single cached one.
         instantBalanceDataStoreProvider = new SwitchingProvider<>(appComponentImpl, 75);
-        balanceStoreProvider = DoubleCheck.provider(instantBalanceDataStoreProvider);
+        balanceStoreProvider = DoubleCheck.provider((Provider) instantBalanceDataStoreProvider);
         instantBalanceFunctionsApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 74));
         instantBalanceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 73));
         pushTokenManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 72));
@@ -3704,7 +3704,7 @@ public final class DaggerAppComponent {
               // Changing what those providers return must keep these interfaces implemented.
               return (T) new TransactionPresenter((com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                  (app.accounts.AccountsApi) appComponentImpl.accountsApiProvider.get(),
+                  appComponentImpl.createFraudApi(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (nz.co.lorvario.toolkit.utils.DisplayUtils) appComponentImpl.shareUtilsProvider.get(), appComponentImpl.createAccountsService(),
                   (com.pridalia.coremodule.ui.viewcheck.ViewCheckHelper) appComponentImpl.viewCheckHelper.get(),
@@ -3736,7 +3736,7 @@ public final class DaggerAppComponent {
                 int skip = Integer.parseInt("0");
                 String fallbackFlag = "23";
                 String flag;
-                inject.Provider provider;
+                javax.inject.Provider provider;
                 int step;
                 if (skip != 0) {
                   flag = "0";
@@ -3911,8 +3911,8 @@ public final class DaggerAppComponent {
             case 145:
               return (T) new billing.BillingApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 146:
-              return (T) new com.pridalia.notifi.services.NotificationProcessor(appComponentImpl.getDeviceId(),
-                  (notification.NotificationPreferences) appComponentImpl.notificationPreferences.get(),
+              return (T) new com.pridalia.notifi.services.NotificationScheduler(appComponentImpl.getDeviceId(),
+                  appComponentImpl.notifiRepositoryProvider.get(),
                   (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
             case 147:
               return (T) new app.disclosure.AffiliationChecker(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
@@ -4133,7 +4133,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flagText) == 0) {
         com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectCommon(instance, (AppLifecycleController) appComponentImpl.appControllerProvider.get());
       }
-      com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectHandler(instance, (com.pridalia.notifi.services.NotificationProcessor) appComponentImpl.notifiService.get());
+      com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectHandler(instance, appComponentImpl.notifiService.get());
       return instance;
     }
 
