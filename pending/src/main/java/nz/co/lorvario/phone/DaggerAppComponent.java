@@ -523,7 +523,6 @@ import nz.co.lorvario.phone.statements.StatementsFragment;
 import nz.co.lorvario.phone.statements.StatementsFragmentMembersInjector;
 import nz.co.lorvario.phone.testing.LoginActivity2;
 import nz.co.lorvario.phone.testing.TestingMembersInjector;
-import nz.co.lorvario.phone.transfers.ui.AccountTransferFragment;
 import nz.co.lorvario.phone.transfers.ui.AccountTransferMembersInjector;
 import nz.co.lorvario.phone.transfers.ui.MemberAccountsFragment;
 import nz.co.lorvario.phone.transfers.ui.NewMemberFragment;
@@ -2191,6 +2190,7 @@ public final class DaggerAppComponent {
         authLauncherProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 51));
         loginModuleHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 44));
         balanceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
+        personalAccountsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
         accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 60));
         sessionTokenProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 59));
         // Unscoped. Every get() on the BalanceApi binding builds a new instance.
@@ -3189,7 +3189,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.abiliti.login.module.api.LoginSessionManager> abilitiLoginApiProvider;
     private Provider<com.pridalia.abiliti.login.module.api.AuthLauncher> abilitiNavigationApiProvider;
     private Provider<app.login3.LoginModuleHolder> abilitiLoginModuleProvider;
-    private Provider<accountsapi.PersonalAccountsDataSource> personalAccountsDataSourceProvider;
+    private Provider<app.accounts.AccountLocalConfig> personalAccountsDataSourceProvider;
     private Provider<accountsapi.PersonalAccountsService> personalAccountsServiceProvider;
     private Provider<appconfig.AppConfigStore> appConfigStoreProvider;
     private Provider<app.accounts.LocalDataSource> businessAccountsDataSourceProvider;
@@ -3492,7 +3492,7 @@ public final class DaggerAppComponent {
           case 55:
             return (T) new com.pridalia.accounts.data.AccountListRepository(appComponentImpl.createAccountsService(), appComponentImpl.personalAccountsDataSourceProvider.get());
           case 56:
-            return (T) new accountsapi.PersonalAccountsDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.accounts.AccountLocalConfig(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 57:
             // Lazy wrapping defers creation of the accounts service until first use.
             // DoubleCheck.lazy caches the instance after the first get().
@@ -4384,7 +4384,7 @@ public final class DaggerAppComponent {
       try {
         // A new DispatcherProvider is created per use case, so use cases share no
         // dispatcher instance through this component.
-        return new FingerprintUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.loginStateProvider.get(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginApiK.get(), this.appComponentImpl.createDeviceAuthRepository());
+        return new FingerprintUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.abilitiSessionImplProvider.get(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.abilitiFunctionsApiImplProvider.get(), this.appComponentImpl.createDeviceAuthRepository());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4442,7 +4442,7 @@ public final class DaggerAppComponent {
       try {
         // This use case uses the same four dependencies as provideLoginRefreshUseCase, in
         // the same order, but builds a separate repository.
-        return new LoginUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginStateProvider.get(), this.appComponentImpl.loginApiK.get());
+        return new LoginUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.abilitiSessionImplProvider.get(), this.appComponentImpl.abilitiFunctionsApiImplProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4467,7 +4467,7 @@ public final class DaggerAppComponent {
 
     private OneTimePasswordUseCaseImpl provideLoginRefreshUseCase() {
       try {
-        return new OneTimePasswordUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginStateProvider.get(), this.appComponentImpl.loginApiK.get());
+        return new OneTimePasswordUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.abilitiSessionImplProvider.get(), this.appComponentImpl.abilitiFunctionsApiImplProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
