@@ -8438,16 +8438,16 @@ public final class DaggerAppComponent {
      * from the activity-level component, and a new one is made for each call.
      */
     @CanIgnoreReturnValue
-    private AccountTransferFragment injectAccountTransfer(AccountTransferFragment instance) {
+    private TransferConfirmFragment injectAccountTransfer(TransferConfirmFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       AccountTransferMembersInjector.injectTransferHelper(instance, activityComponentImpl.createTransferHelper());
       // The send-money flow is built for each fragment, so the flow's state lives as long as this
       // fragment's injection does.
       AccountTransferMembersInjector.injectSendMoneyFlow(instance, createSendMoneyFlow());
       AccountTransferMembersInjector.injectListener(instance, activityComponentImpl.createTransferListener());
-      AccountTransferMembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
-      AccountTransferMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
-      AccountTransferMembersInjector.injectAccounts(instance, appComponentImpl.accountsModuleProvider.get());
+      AccountTransferMembersInjector.injectPreferences(instance, appComponentImpl.coreUtilsProvider.get());
+      AccountTransferMembersInjector.injectUserSession(instance, appComponentImpl.loginModelProvider.get());
+      AccountTransferMembersInjector.injectAccountService(instance, appComponentImpl.accountsModuleProvider.get());
       AccountTransferMembersInjector.injectProvider(instance, new CustomRecipientWidgetFactory());
       return instance;
     }
