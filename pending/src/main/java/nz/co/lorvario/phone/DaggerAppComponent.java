@@ -7330,8 +7330,8 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private com.pridalia.notifi.ui.SettingsScreen injectNotifiFragment(
-        com.pridalia.notifi.ui.SettingsScreen instance) {
+    private com.pridalia.notifi.ui.ManageEndpointsFragment injectNotifiFragment(
+        com.pridalia.notifi.ui.ManageEndpointsFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String flag = "0";
       String savedFlag;
