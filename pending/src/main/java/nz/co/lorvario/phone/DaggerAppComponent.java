@@ -9525,6 +9525,17 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
+    private nz.co.lorvario.phone.services.AffiliationDetailFragment injectServices(
+        nz.co.lorvario.phone.services.AffiliationDetailFragment instance) {
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      nz.co.lorvario.phone.services.SelectFiMembersInjector.injectSelectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.services.SelectFiMembersInjector.injectSelectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
+      nz.co.lorvario.phone.services.SelectFiMembersInjector.injectSelectModel(instance, appComponentImpl.loginModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private PaymentEditFragment injectPaymentSummary(PaymentEditFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
