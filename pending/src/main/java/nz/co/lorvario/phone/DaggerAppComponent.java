@@ -2118,6 +2118,7 @@ public final class DaggerAppComponent {
       // instance and later calls return that same instance.
       try {
         eventBusManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 0));
+        coreUtilsProvider = eventBusManagerProvider;
         eventChannelProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 1));
         loginModelProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 3));
         // SingleCheck caches the first result without locking. Under a race the factory may be
@@ -2125,15 +2126,18 @@ public final class DaggerAppComponent {
         // factories are stateless, so the cheaper check is enough.
         backgroundTimeoutWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(appComponentImpl, 2));
         resourceKeyedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 6));
+        toolkitProvider = resourceKeyedPreferencesProvider;
+        preferenceStore = resourceKeyedPreferencesProvider;
+        toolkitCoreProvider = resourceKeyedPreferencesProvider;
         resourceStringCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 7));
         contentConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 9));
         cdmRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 11));
         cookieHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 10));
         resourceLookupProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 14));
+        serviceUi = resourceLookupProvider;
         eventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 158));
-        pendingDeepLinkStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 159));
-        deepLinkRouterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 160));
         notifiRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 161));
+        brandingHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 162));
         tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
         localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
         notificationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
@@ -2229,6 +2233,7 @@ public final class DaggerAppComponent {
         appLifecycleObserverProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 76));
         errorReporterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 12));
         dialogPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 13));
+        dialogControllerProvider = (Provider) dialogPresenterProvider;
         loginManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 79));
         abilitiLoginFlowProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 80));
         ssoResultHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 84));
@@ -2247,6 +2252,7 @@ public final class DaggerAppComponent {
         networkClientProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 93));
         affiliationCheckerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 147));
         alertConfigManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 148));
+        subscriptionRepository = alertConfigManagerProvider;
         marketingMessageControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 149));
         hasPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 150));
         statePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 151));
@@ -2256,6 +2262,7 @@ public final class DaggerAppComponent {
         selectionPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 155));
         provideEventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 156));
         filteringEventSubscriberProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 157));
+        apiSettingsProvider = filteringEventSubscriberProvider;
       } catch (BindingFailure e) {
       }
     }
@@ -2461,7 +2468,7 @@ public final class DaggerAppComponent {
     private EndpointRegistrationController injectEndpointRegistrationController(
         EndpointRegistrationController controller) {
       try {
-        CredentialsMembersInjector.injectLoginModels(controller, loginModelsProvider.get());
+        CredentialsMembersInjector.injectCredentials(controller, loginModelProvider.get());
         return controller;
       } catch (ComponentException ex) {
         return null;
@@ -2471,7 +2478,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.timeout.TimeoutDelegateImpl injectTimeoutUtils(com.pridalia.timeout.TimeoutDelegateImpl delegate) {
       try {
-        com.pridalia.timeout.TimeoutDelegateImplInjector.injectAppPreferences(delegate, appControllerProvider.get());
+        com.pridalia.timeout.TimeoutManagerMembersInjector.injectCommon(delegate, appControllerProvider.get());
         return delegate;
       } catch (ComponentException ex) {
         return null;
@@ -2579,7 +2586,7 @@ public final class DaggerAppComponent {
     private com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl createLoginRepo() {
       try {
         return new com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl(createLoginService(),
-            loginModelsProvider.get(), loginModel.get(), loginConfig.get(), createLoginSessionHelper(),
+            loginModelProvider.get(), loginModel.get(), deviceInfoProvider.get(), createLoginSessionHelper(),
             abilitiLoginDatabase.get(), createDeviceAuthRepository(), sharedPreferences.get());
       } catch (ComponentException ex) {
         return null;
@@ -2612,7 +2619,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private securenetwork.SecureNetworkApi createSecureNetwork() {
+    private remote.LoginRemoteApi createSecureNetwork() {
       try {
         return securenetworkmodule.SecureNetworkModule.provideApi(provideRetrofit());
       } catch (ComponentException ex) {
@@ -2631,11 +2638,11 @@ public final class DaggerAppComponent {
     /**
      * The mapper and signature verifier are new instances for each service.
      */
-    private com.pridalia.abiliti.login.data.service.LoginService createLoginService() {
+    private com.pridalia.abiliti.login.data.service.LoginServiceImpl createLoginService() {
       try {
-        return new com.pridalia.abiliti.login.data.service.LoginService(createSecureNetwork(),
-            new com.pridalia.abiliti.login.data.service.mappers.LoginResponseMapper(),
-            new com.pridalia.abiliti.login.data.verification.SignatureVerifier());
+        return new com.pridalia.abiliti.login.data.service.LoginServiceImpl(createSecureNetwork(),
+            new com.pridalia.abiliti.login.data.service.mappers.AuthTokenMapper(),
+            new com.pridalia.abiliti.login.data.verification.SessionVerifierImpl());
       } catch (ComponentException ex) {
         return null;
       }
@@ -3219,6 +3226,7 @@ public final class DaggerAppComponent {
     private Provider<org.greenrobot.eventbus.h_2> provideEventBusProvider;
     private Provider<app.api4.FilteringEventSubscriber> filteringEventSubscriberProvider;
     private Provider<notifications.BasePresenter> notifiRepositoryProvider;
+    private Provider<app.branding.ui.BrandingHelper> brandingHelper;
 
     /**
      * One generic provider class stands in for many, and providerId picks the binding. Ids
@@ -3440,7 +3448,7 @@ public final class DaggerAppComponent {
           case 45:
             return (T) new com.pridalia.abiliti.login.module.api.AbilitiLoginApiImpl(appComponentImpl.abilitiSessionImplProvider.get());
           case 46:
-            return (T) new com.pridalia.abiliti.login.data.state.AbilitiSessionImpl(appComponentImpl.abilitiSessionStore());
+            return (T) new com.pridalia.abiliti.login.data.state.AbilitiSessionImpl(appComponentImpl.createLoginRepo());
           case 47:
             {
               AppComponentImpl componentImpl = appComponentImpl;
@@ -3479,7 +3487,7 @@ public final class DaggerAppComponent {
                 appComponentImpl.accountRepositoryProvider.get(), appComponentImpl.accountListRepositoryProvider.get(),
                 appComponentImpl.accountDetailRepositoryProvider.get());
           case 55:
-            return (T) new com.pridalia.accounts.data.AccountListRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.personalAccountsDataSourceProvider.get());
+            return (T) new com.pridalia.accounts.data.AccountListRepository(appComponentImpl.createAccountsService(), appComponentImpl.personalAccountsDataSourceProvider.get());
           case 56:
             return (T) new accountsapi.PersonalAccountsDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 57:
@@ -3661,17 +3669,17 @@ public final class DaggerAppComponent {
           // Declared outside the switch because only case 113 reads it. It stays "0" on the path
           // that case actually takes.
           String flagText = "0";
-          nz.co.lorvario.phone.deeplink.DeeplinkHandler deeplinkHandler;
+          nz.co.lorvario.phone.deeplink.DeepLinkRouter deeplinkHandler;
           switch (providerId) {
             // This is the only case that breaks instead of returning. The handler is returned
             // after the switch, so a new case added above must not fall through into it.
             case 100:
-              deeplinkHandler = new nz.co.lorvario.phone.deeplink.DeeplinkHandler((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                  (com.pridalia.coremodule.common.EnvironmentSettings) appComponentImpl.appControllerProvider.get(),
-                  (nz.co.lorvario.phone.deeplink.DeeplinkRouter) appComponentImpl.deeplinkRouter.get());
+              deeplinkHandler = new nz.co.lorvario.phone.deeplink.DeepLinkRouter((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
+                  (com.pridalia.coremodule.common.ScreenStateHost) appComponentImpl.appControllerProvider.get(),
+                  appComponentImpl.deeplinkRouter.get());
               break;
             case 101:
-              return (T) new nz.co.lorvario.phone.deeplink.DeeplinkRouter();
+              return (T) new nz.co.lorvario.phone.deeplink.PendingDeepLinkStore();
             case 102:
               // appPreferences is passed twice under two different casts. The same provided object
               // must therefore implement both CommonPreferences and SharedModule.Callback, or the
@@ -3821,7 +3829,7 @@ public final class DaggerAppComponent {
               return (T) new com.pridalia.statements.StatementsManager((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (com.pridalia.sso.ItemLauncherPresenter) appComponentImpl.ssoGateway.get(),
-                  (com.pridalia.sso.AccountRepository) appComponentImpl.ssoManager.get(),
+                  appComponentImpl.accountRepositoryProvider.get(),
                   (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
             case 117:
@@ -3933,12 +3941,10 @@ public final class DaggerAppComponent {
               return (T) new app.api4.FilteringEventSubscriber(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
             case 158:
               return (T) new com.pridalia.coremodule.utils.EventBus();
-            case 159:
-              return (T) new nz.co.lorvario.phone.deeplink.PendingDeepLinkStore();
-            case 160:
-              return (T) new nz.co.lorvario.phone.deeplink.DeepLinkRouter(appComponentImpl.loginModelProvider.get(), (ScreenStateHost) appComponentImpl.appControllerProvider.get(), appComponentImpl.pendingDeepLinkStoreProvider.get());
             case 161:
               return (T) new notifications.BasePresenter(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
+            case 162:
+              return (T) new app.branding.ui.BrandingHelper(appComponentImpl.loginModelProvider.get(), appComponentImpl.createPromptListener());
             default:
               throw new AssertionError(providerId);
           }
@@ -5169,7 +5175,7 @@ public final class DaggerAppComponent {
           this.appComponentImpl.abilitiFunctionsApiImplProvider.get());
       // Always true, so analytics is always injected between the API bundle and the country list.
       if (Integer.parseInt("0") == 0) {
-        LoginActivityMembersInjector.injectAnalytics(instance, (app.branding.ui.BrandingHelper) this.appComponentImpl.analyticsProvider.get());
+        LoginActivityMembersInjector.injectAnalytics(instance, this.appComponentImpl.brandingHelper.get());
       }
       LoginActivityMembersInjector.injectCountryList(instance,
           (LoginModel) this.appComponentImpl.loginModelProvider.get());
@@ -5738,7 +5744,7 @@ public final class DaggerAppComponent {
       }
       // Flag is still "0", so the deep-link handler is injected.
       if (Integer.parseInt(flag) == 0) {
-        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, this.appComponentImpl.deepLinkRouterProvider.get());
+        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, this.appComponentImpl.deeplinkParser.get());
       }
       // The optional deep link is always empty; any deep link reaches the activity through the
       // handler injected above.
@@ -5904,7 +5910,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count += 14;
       } else {
-        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, ((DeepLinkRouter) appComponentImpl.deepLinkRouterProvider.get()));
+        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, appComponentImpl.deeplinkParser.get());
         count += 7;
         flag = "39";
       }
@@ -6368,8 +6374,8 @@ public final class DaggerAppComponent {
     step = 15;
     loginKey = null;
   } else {
-    keys = keys.add(nz.co.lorvario.phone.login.abiliti.AbilitiLoginKeyProvider.provide());
-    loginKey = com.pridalia.abiliti.login.presentation.viewmodel.LoginViewModelKeyProvider.provide();
+    keys = keys.add(nz.co.lorvario.phone.login.abiliti.StringFactory.create());
+    loginKey = com.pridalia.abiliti.login.presentation.viewmodel.TagStringProvider.provideInstance();
     step = 12;
     state = "6";
   }
@@ -6377,7 +6383,7 @@ public final class DaggerAppComponent {
   // step is 12 at this point, so loginKey is always added. Resetting state to "0" makes the
   // next Integer.parseInt(state) check take its adding branch.
   if (step != 0) {
-    keys = keys.add(loginKey).add(com.pridalia.accounts.ui.AccountsUiKeyProvider.provide());
+    keys = keys.add(loginKey).add(com.pridalia.accounts.ui.LabelFactory.createLabel());
     state = "0";
     step = 0;
   } else {
@@ -6391,8 +6397,8 @@ public final class DaggerAppComponent {
     step += 9;
     notifiKey = null;
   } else {
-    keys = keys.add(com.pridalia.accounts.module.AccountsModuleKeyProvider.provide());
-    notifiKey = com.pridalia.notifi.ui.NotifiKeyProvider.provide();
+    keys = keys.add(com.pridalia.accounts.module.StringFactory.provideString());
+    notifiKey = com.pridalia.notifi.ui.StringProvider.provideString();
     step += 6;
     state = "6";
   }
@@ -6408,8 +6414,8 @@ public final class DaggerAppComponent {
     step += 9;
     businessKey = null;
   } else {
-    keys = keys.add(com.pridalia.securechat.viewmodel.ChatKeyProvider.provide());
-    businessKey = com.pridalia.accounts.ui.business.BusinessAccountsKeyProvider.provide();
+    keys = keys.add(com.pridalia.securechat.viewmodel.ViewTagKeyProvider.provideViewTagKey());
+    businessKey = com.pridalia.accounts.ui.business.BusinessLabelFactory.createLabel();
     step += 11;
     state = "6";
   }
@@ -6426,12 +6432,12 @@ public final class DaggerAppComponent {
     accountsKey = null;
   } else {
     keys = keys.add(nz.co.lorvario.phone.deposit.remotedepositcheck.DepositKeyFactory.provideDepositKeyString());
-    accountsKey = com.pridalia.accounts.AccountsKeyProvider.provide();
+    accountsKey = com.pridalia.accounts.StringValueFactory.provideString();
     step += 12;
     state = "6";
   }
   if (step != 0) {
-    keys = keys.add(accountsKey).add(com.pridalia.abiliti.instantbalance.presentation.viewmodel.InstantBalanceKeyProvider.provide());
+    keys = keys.add(accountsKey).add(com.pridalia.abiliti.instantbalance.presentation.viewmodel.StringFactory.provideString());
     state = "0";
     step = 0;
   } else {
@@ -6450,7 +6456,7 @@ public final class DaggerAppComponent {
   int nextStep;
   // step is 13 here, so marketingKey is added and nextStep is set to 0.
   if (step != 0) {
-    keys = keys.add(marketingKey).add(com.pridalia.micronotes.MicronotesKeyProvider.provide());
+    keys = keys.add(marketingKey).add(com.pridalia.micronotes.MicronotesStringProvider.provideLabel());
     state = "0";
     nextStep = 0;
   } else {
@@ -6464,8 +6470,8 @@ public final class DaggerAppComponent {
     idpKey = null;
     altGuard = state;
   } else {
-    keys = keys.add(com.pridalia.transfers.TransfersKeyProvider.provide());
-    idpKey = com.pridalia.idp.viewmodel.IdpKeyProvider.provide();
+    keys = keys.add(com.pridalia.transfers.ScheduledStringFactory.provideString());
+    idpKey = com.pridalia.idp.viewmodel.StringKeyFactory.provideKey();
     nextStep += 8;
   }
   if (nextStep != 0) {
@@ -6576,19 +6582,24 @@ public final class DaggerAppComponent {
     step += 15;
     altGuard = state;
   } else {
-    SendMoneyHistoryFragmentMembersInjector.injectDialogNavigator(fragment, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
+    SendMoneyHistoryFragmentMembersInjector.injectSettings(fragment, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
     step += 15;
   }
   if (step != 0) {
-    SendMoneyHistoryFragmentMembersInjector.injectEventBusManager(fragment, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
+    SendMoneyHistoryFragmentMembersInjector.injectUtils(fragment, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
   } else {
     guard = altGuard;
   }
   if (Integer.parseInt(guard) == 0) {
-    com.pridalia.popmoney.ui.sendmoney.SendMoneyHistoryFragmentMembersInjector.injectSession(fragment, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
+    SendMoneyHistoryFragmentMembersInjector.injectSession(fragment, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
   }
-  com.pridalia.popmoney.ui.sendmoney.SendMoneyHistoryFragmentMembersInjector.injectNavigator(fragment, (ResourceLookup) appComponentImpl.serviceUi.get());
+  SendMoneyHistoryFragmentMembersInjector.injectNavigator(fragment, (ResourceLookup) appComponentImpl.serviceUi.get());
   return fragment;
+    }
+
+    @Override
+    public void injectLoginFragment(AbilitiLoginFragment loginFragment) {
+      injectAbilitiLoginFragment(loginFragment);
     }
 
     @CanIgnoreReturnValue
@@ -6652,8 +6663,8 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private InstantBalanceSettingFragment injectInstantBalanceSettingFragment(InstantBalanceSettingFragment fragment) {
   try {
-    InstantBalanceSettingFragmentMembersInjector.injectAccountsRepository(fragment,
-        (AccountsRepository) appComponentImpl.accountsModuleProvider.get());
+    com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingFragment_MembersInjector.injectAccountsModule(fragment,
+        appComponentImpl.accountsModuleProvider.get());
     if (Integer.parseInt("0") == 0) {
       InstantBalanceSettingFragmentMembersInjector.injectNavigator(fragment, new AbilitiNavigator());
     }
@@ -6691,18 +6702,23 @@ public final class DaggerAppComponent {
   return instance;
     }
 
+    @Override
+    public void injectNewAppFragment(AbilitiNewAppFragment fragment) {
+      injectAbilitiNewAppFragment(fragment);
+    }
+
     @CanIgnoreReturnValue
     private AbilitiNewAppFragment injectAbilitiNewAppFragment(AbilitiNewAppFragment fragment) {
   NewAppFragmentMembersInjector.injectLoginSettings(fragment, (loginsettings.LoginSettings) appComponentImpl.loginSettings.get());
   if (Integer.parseInt("0") == 0) {
-    com.pridalia.abiliti.login.presentation.fragment.NewAppFragmentMembersInjector.injectSettings(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
+    NewAppFragmentMembersInjector.injectSettings(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
   }
   NewAppFragmentMembersInjector.injectNavigator(fragment, new AbilitiNavigator());
   return fragment;
     }
 
     @CanIgnoreReturnValue
-    private InstantBalanceHomeFragment injectInstantBalanceHomeFragment(InstantBalanceHomeFragment instance) {
+    private nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragment injectInstantBalanceHomeFragment(nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragment instance) {
   BaseFragmentMembersInjector.injectErrorReporter(instance, (ErrorReporter) appComponentImpl.errorReporterProvider.get());
   String guard = "0";
   int parseInt = Integer.parseInt("0");
@@ -6734,7 +6750,7 @@ public final class DaggerAppComponent {
     state = "26";
   }
   if (nextStep != 0) {
-    InstantBalanceHomeFragmentMembersInjector.injectController(instance,
+    InstantBalanceFragmentMembersInjector.injectInstantBalanceController(instance,
         (InstantBalanceController) appComponentImpl.instantBalanceController.get());
     state = "0";
   } else {
@@ -6744,18 +6760,18 @@ public final class DaggerAppComponent {
     offset += 7;
     altGuard = state;
   } else {
-    InstantBalanceHomeFragmentMembersInjector.injectDialogNavigator(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
+    InstantBalanceFragmentMembersInjector.injectCoreUiComponent(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
     offset += 6;
   }
   if (offset != 0) {
-    InstantBalanceHomeFragmentMembersInjector.injectAccountsRepository(instance, (AccountsRepository) appComponentImpl.accountsModuleProvider.get());
+    InstantBalanceFragmentMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
   } else {
     guard = altGuard;
   }
   if (Integer.parseInt(guard) == 0) {
-    InstantBalanceHomeFragmentMembersInjector.injectActivityCallback(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
+    InstantBalanceFragmentMembersInjector.injectActivityCallback(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
   }
-  InstantBalanceHomeFragmentMembersInjector.injectResourceLookup(instance, (ResourceLookup) appComponentImpl.serviceUi.get());
+  InstantBalanceFragmentMembersInjector.injectServiceUiComponent(instance, (ResourceLookup) appComponentImpl.serviceUi.get());
   return instance;
     }
 
@@ -6775,6 +6791,11 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    @Override
+    public void injectOneTimePasswordFragment(AbilitiOneTimePasswordFragment fragment) {
+      injectAbilitiOneTimePasswordFragment(fragment);
+    }
+
     @CanIgnoreReturnValue
     private AbilitiOneTimePasswordFragment injectAbilitiOneTimePasswordFragment(
         AbilitiOneTimePasswordFragment instance) {
@@ -6782,7 +6803,7 @@ public final class DaggerAppComponent {
       // instance. A caller that uses the result must handle null; callers that ignore the result
       // still hold a fragment that may be only partly injected.
       try {
-        OneTimePasswordFragmentMembersInjector.injectOtpValidator(instance, activityComponentImpl.createAbilitiesHandler());
+        OneTimePasswordFragmentMembersInjector.injectOtpValidator(instance, activityComponentImpl.createGlobalMenuProvider());
         OneTimePasswordFragmentMembersInjector.injectOtpTimer(instance, appComponentImpl.loginModuleHolderProvider.get());
         return instance;
       } catch (InternalException e) {
@@ -7081,7 +7102,7 @@ public final class DaggerAppComponent {
           delta = offset + 5;
         }
         if (delta != 0) {
-          TertiaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
+          TertiaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.appControllerProvider.get());
         } else {
           flag = savedFlag;
         }
@@ -7228,7 +7249,7 @@ public final class DaggerAppComponent {
         CardSettingsFragment instance) {
       // Unlike the other screens, no presenter is injected here. The card service is written
       // first.
-      com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardService(instance, appComponentImpl.dialogPresenterProvider.get());
+      com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardService(instance, appComponentImpl.welveMexDataApi.get());
       String flag = "0";
       int parseInt = Integer.parseInt("0");
       String savedFlag = "41";
@@ -7588,7 +7609,7 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragment instance) {
       // Analytics always goes in first and outside any branch, so it is set even if a later step
       // throws.
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       int step;
       // "0" parses to 0, so the else branch runs: the presenter is injected and step becomes 10,
       // which lets the session manager step run.
@@ -7603,7 +7624,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
       }
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectUiCallbacks(instance, appComponentImpl.dialogControllerProvider.get());
       return instance;
     }
 
@@ -7612,7 +7633,7 @@ public final class DaggerAppComponent {
       // On AppException this returns null instead of the instance; callers may ignore the return
       // value, and the fragment is then only partly injected.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         MerchantTypeMembersInjector.injectWelveMexRepository(instance, appComponentImpl.welveMexRepositoryProvider.get());
         return instance;
       } catch (AppException e) {
@@ -7624,7 +7645,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.AccountTransactionsFragment injectAccountTransactionsFragment(
         com.pridalia.accounts.ui.AccountTransactionsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Traced with parsed = 0: the toolbar is injected, step = 15, then stateFlag and counter go
       // 0 → 12 → 0 → 13, and offset ends at 8. Every test lands on the injecting side, so all ten
@@ -7646,7 +7667,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         // Setting stateFlag back to "0" here is what makes the next parseInt test pick the
         // accounts-cache branch; reordering these assignments would skip an injection.
-        HomeMembersInjector.injectAccountsRepository(instance, appComponentImpl.accountsRepositoryProvider.get());
+        HomeMembersInjector.injectCache(instance, appComponentImpl.accountRepositoryProvider.get());
         stateFlag = "0";
         counter = 0;
       } else {
@@ -7693,7 +7714,7 @@ public final class DaggerAppComponent {
       // offset is 8 after the session manager step, so the message display is injected and flag
       // stays "0".
       if (offset != 0) {
-        HomeMembersInjector.injectMessageDisplay(instance, appComponentImpl.messageDisplayProvider.get());
+        HomeMembersInjector.injectMessenger(instance, appComponentImpl.serviceUi.get());
       } else {
         flag = nextFlag;
       }
@@ -7711,7 +7732,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.notifi.ui.ManageEndpointsFragment injectManageEndpointsFragment(
         com.pridalia.notifi.ui.ManageEndpointsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       int step;
       String nextFlag;
@@ -7740,7 +7761,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.securechat.MessageListFragment injectMessageListFragment(
         nz.co.lorvario.phone.securechat.MessageListFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       String nextFlag;
       int step;
@@ -7750,7 +7771,7 @@ public final class DaggerAppComponent {
         nextFlag = "0";
         step = 4;
       } else {
-        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectUiNavigator(instance, appComponentImpl.dialogControllerProvider.get());
         step = 11;
         nextFlag = "21";
       }
@@ -7779,7 +7800,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment injectScheduledTransferDetailsFragment(
         nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace with parsed = 0: step = 15, then counter goes 0 → 3 and offset goes 0 → 2, so every
       // member including core utils is injected.
@@ -7791,7 +7812,7 @@ public final class DaggerAppComponent {
         stateFlag = "0";
         step = 9;
       } else {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
         step = 15;
         stateFlag = "5";
       }
@@ -7809,7 +7830,7 @@ public final class DaggerAppComponent {
         counter += 12;
         nextFlag = stateFlag;
       } else {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectCoreNavigator(instance, appComponentImpl.dialogControllerProvider.get());
         counter += 3;
       }
       if (counter != 0) {
@@ -7835,7 +7856,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.services.ServicesFragment injectServicesFragment(
         nz.co.lorvario.phone.services.ServicesFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       int step;
       String nextFlag;
@@ -7864,7 +7885,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.coremodule.common.CommonFragment injectCommonFragment(
         com.pridalia.coremodule.common.CommonFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace: step goes 11 → 0 → 8 and offset goes 0 → 7, so the helper, core utils, UI helper,
       // session manager and navigator are all injected.
@@ -7918,7 +7939,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.transfers.ui.TransferFormFragment injectTransferFormFragment(
         nz.co.lorvario.phone.transfers.ui.TransferFormFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace: step goes 2 → 0 → 5 → 0 → 7 and offset goes 0 → 10. Each zero/nonzero flip keeps
       // the following test on its injecting side.
@@ -7930,7 +7951,7 @@ public final class DaggerAppComponent {
         stateFlag = "0";
         step = 5;
       } else {
-        TransferReviewMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        TransferReviewMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogControllerProvider.get());
         step = 2;
         stateFlag = "10";
       }
@@ -7974,7 +7995,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         offset += 7;
       } else {
-        TransferReviewMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
+        TransferReviewMembersInjector.injectAccounts(instance, appComponentImpl.accountsModuleProvider.get());
         offset += 10;
       }
       if (offset != 0) {
@@ -7994,7 +8015,7 @@ public final class DaggerAppComponent {
         AgentUnavailableFragment instance) {
       // If AppException is thrown, null is returned and the branding manager may be left unset.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         nz.co.lorvario.phone.securechat.ChatFragmentMembersInjector.injectBrandingManager(instance, appComponentImpl.brandingManagerProvider.get());
         return instance;
       } catch (AppException e) {
@@ -8037,7 +8058,7 @@ public final class DaggerAppComponent {
       // Only analytics is injected; an AppException makes the method return null instead of the
       // instance.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         return instance;
       } catch (AppException e) {
         return null;
@@ -8048,7 +8069,7 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment injectPaymentsPluginFragment(
         nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment instance) {
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         // Always true, so the toolbar manager is injected before the repository.
         if (Integer.parseInt("0") == 0) {
           ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
@@ -8062,7 +8083,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private AlertsHistoryFragment injectAlertsHistoryFragment(AlertsHistoryFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace: step goes 11 → 0 → 11 and flag stays "0", so the alerts settings, callback helper,
       // navigator and card manager are all injected.
@@ -8109,7 +8130,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.coremodule.ui.webview.WebViewFragment injectWebViewFragment(
         com.pridalia.coremodule.ui.webview.WebViewFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       int step;
       // The else branch runs, so step = 3 and the navigator is injected after core utils.
       if (Integer.parseInt("0") != 0) {
@@ -8119,7 +8140,7 @@ public final class DaggerAppComponent {
         step = 3;
       }
       if (step != 0) {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogControllerProvider.get());
       }
       com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
       return instance;
@@ -8143,7 +8164,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment2(
         com.pridalia.accounts.ui.AccountsFragment instance) {
-      nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreModuleProvider.get());
       String flag = "0";
       // Trace: step alternates 14 → 0 → 7 → 0 → 15 → 0 → 10 → 0 → 5, so each stateFlag test sees
       // "0" and injects; flag stays "0", and offset becomes 8, which allows the step-up navigator.
@@ -8243,7 +8264,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.shared.components.ComponentFragment injectComponentFragment(
         nz.co.lorvario.phone.shared.components.ComponentFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsTrackerProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       int step;
       // The else branch runs, so step = 6 and core utils are injected after the toolbar manager.
       if (Integer.parseInt("0") != 0) {
@@ -8458,7 +8479,7 @@ public final class DaggerAppComponent {
         step = 6;
         state = "0";
       } else {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectDialogController(instance, this.appComponentImpl.dialogControllerProvider.get());
         step = 13;
         state = "30";
       }
@@ -8478,7 +8499,7 @@ public final class DaggerAppComponent {
         step += 12;
         marker = state;
       } else {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectProgressController(instance, this.appComponentImpl.shareUtilsProvider.get());
         step += 10;
       }
       if (step != 0) {
@@ -8492,13 +8513,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         tail += 10;
       } else {
-        nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        nz.co.lorvario.phone.paymentsplugin.fragments.EnrollmentFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.shareUtilsProvider.get());
         tail += 9;
       }
       if (tail != 0) {
         nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectPaymentsPluginConfig(instance, this.appComponentImpl.paymentsPluginConfig());
       }
-      nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+      nz.co.lorvario.phone.paymentsplugin.fragments.EnrollmentFragmentMembersInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -8528,7 +8549,7 @@ public final class DaggerAppComponent {
       // step is 8 from the session login-models branch, so this injects and then zeros step and
       // state.
       if (step != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8537,12 +8558,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectCommonManager(instance, this.appComponentImpl.commonManagerProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectCommon(instance, this.appComponentImpl.appControllerProvider.get());
         step += 6;
         state = "10";
       }
       if (step != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectWebView(instance, this.appComponentImpl.createFragmentWebViewIntentFactory());
         state = "0";
         step = 0;
       } else {
@@ -8571,7 +8592,7 @@ public final class DaggerAppComponent {
         tail += 7;
       }
       if (tail != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectDialogs(instance, this.appComponentImpl.dialogControllerProvider.get());
       } else {
         check = marker;
       }
@@ -8579,7 +8600,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) == 0) {
         nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectSessionMonitor(instance, this.appComponentImpl.sessionMonitor());
       }
-      nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+      nz.co.lorvario.phone.shared.SessionMembersInjector.injectSettings(instance, this.appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -8617,13 +8638,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        QuaternaryLoginFragmentInjector.injectCommonListener(instance, this.appComponentImpl.commonManagerProvider.get());
+        QuaternaryLoginFragmentInjector.injectEventBus(instance, this.appComponentImpl.appControllerProvider.get());
         step += 9;
         state = "42";
       }
       int nextStep;
       if (step != 0) {
-        QuaternaryLoginFragmentInjector.injectCommonManager(instance, this.appComponentImpl.commonManagerProvider.get());
+        QuaternaryLoginFragmentInjector.injectCommonHelper(instance, this.appComponentImpl.appControllerProvider.get());
         state = "0";
         nextStep = 0;
       } else {
@@ -8646,7 +8667,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         nextStep += 14;
       } else {
-        QuaternaryLoginFragmentInjector.injectLoginHelper(instance, this.appComponentImpl.loginHelperProvider.get());
+        QuaternaryLoginFragmentInjector.injectLoginCommon(instance, this.appComponentImpl.loginCommonProvider.get());
         nextStep += 12;
         state = "42";
       }
@@ -8662,12 +8683,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         nextStep += 10;
       } else {
-        QuaternaryLoginFragmentInjector.injectMarketingMessageModule(instance, this.appComponentImpl.marketingMessageModuleProvider.get());
+        QuaternaryLoginFragmentInjector.injectMarketing(instance, this.appComponentImpl.marketingMessageProvider.get());
         nextStep += 11;
         state = "42";
       }
       if (nextStep != 0) {
-        QuaternaryLoginFragmentInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+        QuaternaryLoginFragmentInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
         state = "0";
         nextStep = 0;
       } else {
@@ -8684,7 +8705,7 @@ public final class DaggerAppComponent {
       // nextStep is 3 after app state, so the toolkit manager is injected and lastStep becomes 0.
       // The following "0" state then injects app utils with lastStep = 14.
       if (nextStep != 0) {
-        QuaternaryLoginFragmentInjector.injectToolkitManager(instance, this.appComponentImpl.toolkitManagerProvider.get());
+        QuaternaryLoginFragmentInjector.injectToolkit(instance, this.appComponentImpl.toolkitProvider.get());
         state = "0";
         lastStep = 0;
       } else {
@@ -8735,9 +8756,9 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.transfers.ui.NewMemberFragment instance) {
       // No fragment-dependencies call is made here, unlike the other fragment injectors. Only
       // navigator, app state and service UI are set.
-      nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+      nz.co.lorvario.phone.transfers.ui.TransferDialogMembersInjector.injectDialogHelper(instance, this.appComponentImpl.dialogControllerProvider.get());
       if (Integer.parseInt("0") == 0) {
-        nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        nz.co.lorvario.phone.transfers.ui.TransferDialogMembersInjector.injectNavigation(instance, this.appComponentImpl.shareUtilsProvider.get());
       }
       nz.co.lorvario.phone.transfers.ui.TransferDialogMembersInjector.injectDialogPresenter(instance, this.appComponentImpl.serviceUi.get());
       return instance;
@@ -8776,7 +8797,7 @@ public final class DaggerAppComponent {
         step += 14;
         marker = state;
       } else {
-        EndpointDetailFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectEventRegistry(instance, this.appComponentImpl.shareUtilsProvider.get());
         step += 4;
       }
       if (step != 0) {
@@ -8788,13 +8809,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         tail += 9;
       } else {
-        EndpointDetailFragmentMembersInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectSession(instance, this.appComponentImpl.loginModelProvider.get());
         tail += 2;
       }
       if (tail != 0) {
-        EndpointDetailFragmentMembersInjector.injectNotifiSettings(instance, this.appComponentImpl.notifiSettings());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectSettings(instance, this.appComponentImpl.notifiManagerProvider.get());
       }
-      EndpointDetailFragmentMembersInjector.injectAlertsManager(instance, this.appComponentImpl.alertsManagerProvider.get());
+      com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectPresenter(instance, this.appComponentImpl.getDeviceId());
       return instance;
     }
 
@@ -8831,7 +8852,7 @@ public final class DaggerAppComponent {
         step += 10;
         marker = state;
       } else {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectDialogHelper(instance, this.appComponentImpl.dialogControllerProvider.get());
         step += 9;
       }
       if (step != 0) {
@@ -8847,7 +8868,7 @@ public final class DaggerAppComponent {
         tail += 7;
       }
       if (tail != 0) {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectViewCheckManager(instance, this.appComponentImpl.viewCheckManagerProvider.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectMessageController(instance, this.appComponentImpl.viewCheckHelper.get());
       }
       com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectTransactionItemFactory(instance, new nz.co.lorvario.phone.shared.components.TransactionItemFactory());
       return instance;
@@ -8864,28 +8885,28 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
-      com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectNotifiRepository(instance, this.appComponentImpl.notifiRepositoryProvider.get());
+      com.pridalia.notifi.ui.AccountsPresenterInjector.injectRepository(instance, this.appComponentImpl.notifiManagerProvider.get());
       int step;
       String marker;
       if (Integer.parseInt("0") != 0) {
         step = 12;
         marker = "0";
       } else {
-        com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectAlertsManager(instance, this.appComponentImpl.alertsManagerProvider.get());
+        com.pridalia.notifi.ui.AccountsPresenterInjector.injectConfig(instance, this.appComponentImpl.endpointRegistrationControllerProvider.get());
         step = 4;
         marker = "5";
       }
       // step is 4 and check stays "0", so both alerts preferences and the toolkit manager are
       // injected before app state.
       if (step != 0) {
-        com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectAlertsPreferences(instance, this.appComponentImpl.alertsPreferencesProvider.get());
+        com.pridalia.notifi.ui.AccountsPresenterInjector.injectScheduler(instance, this.appComponentImpl.notificationSettingsDataSourceProvider.get());
       } else {
         check = marker;
       }
       if (Integer.parseInt(check) == 0) {
-        com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectToolkitManager(instance, this.appComponentImpl.toolkitManagerProvider.get());
+        com.pridalia.notifi.ui.AccountsPresenterInjector.injectToolkitSession(instance, this.appComponentImpl.toolkitProvider.get());
       }
-      com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+      com.pridalia.notifi.ui.AccountsPresenterInjector.injectNotifier(instance, this.appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -8895,7 +8916,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
-      com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectViewCheckManager(instance, this.appComponentImpl.viewCheckManagerProvider.get());
+      com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectImageState(instance, this.appComponentImpl.viewCheckHelper.get());
       return instance;
     }
 
