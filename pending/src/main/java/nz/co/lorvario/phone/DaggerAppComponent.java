@@ -9557,6 +9557,17 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
+    private com.pridalia.notifi.ui.ManageEndpointsFragment3 injectNotificationSettings(
+        com.pridalia.notifi.ui.ManageEndpointsFragment3 instance) {
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      com.pridalia.notifi.ui.ViewModelMembersInjector.injectViewModelFactory(instance, appComponentImpl.dialogPresenterProvider.get());
+      com.pridalia.notifi.ui.ViewModelMembersInjector.injectNavigator(instance, appComponentImpl.resourceLookupProvider.get());
+      com.pridalia.notifi.ui.ViewModelMembersInjector.injectAnalytics(instance, appComponentImpl.shareUtilsProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private PaymentEditFragment injectPaymentSummary(PaymentEditFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
@@ -11617,7 +11628,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoTransferConfirmFragment(TransferConfirmFragment transferConfirmFragment) {
       try {
-        injectTransferEditor(transferConfirmFragment);
+        injectAccountTransfer(transferConfirmFragment);
       } catch (GuardException e) {
       }
     }
