@@ -6491,6 +6491,24 @@ public final class DaggerAppComponent {
   return (offset != 0 ? keys.add(timeoutKey).add(com.pridalia.transfers.TransfersStringFactory.provideString()) : keys)
       .add(com.pridalia.securechat.viewmodel.UnAuthTagKeyProvider.provideUnAuthTagKey()).build();
     }
+
+    // di6: helpers the fragment component's injections call and nothing declared; each builds the one class of the type its
+    // injector setter takes, from that class's @Inject constructor and the app component's bindings of its parameter types.
+    private com.pridalia.payments.unpaid.UnpaidController createUnpaidPaymentsManager() {
+      return new com.pridalia.payments.unpaid.UnpaidController(appComponentImpl.provideBillPayApi(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.paymentProvider.get());
+    }
+
+    private nz.co.lorvario.phone.deposit.remotedepositcheck.ImmediateFundsPresenter createRemoteDepositValidator() {
+      return new nz.co.lorvario.phone.deposit.remotedepositcheck.ImmediateFundsPresenter(appComponentImpl.selectionPresenterProvider.get(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.createDepositRepository());
+    }
+
+    private com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferPresenter createScheduledTransferViewModel() {
+      return new com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferPresenter(appComponentImpl.continuation.get(), appComponentImpl.createTransfers(), appComponentImpl.transferDraft.get(), appComponentImpl.transferRequest.get(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.loginModelProvider.get());
+    }
+
+    private app.contacts2.ContactsPresenterImpl createFcHelper() {
+      return new app.contacts2.ContactsPresenterImpl(appComponentImpl.eventBusSubscriber.get(), appComponentImpl.createPopmoneyRepository(), appComponentImpl.resourceLookupProvider.get());
+    }
   }
 
   private static final class FragmentComponentImpl extends HiltEntryPoints.UiFragmentEntryPoint {
