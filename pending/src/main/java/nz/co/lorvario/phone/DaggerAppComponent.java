@@ -6509,6 +6509,10 @@ public final class DaggerAppComponent {
     private app.contacts2.ContactsPresenterImpl createFcHelper() {
       return new app.contacts2.ContactsPresenterImpl(appComponentImpl.eventBusSubscriber.get(), appComponentImpl.createPopmoneyRepository(), appComponentImpl.resourceLookupProvider.get());
     }
+
+    private app.deposit.DepositCapturePresenter createDepositCheckScreenHelper() {
+      return new app.deposit.DepositCapturePresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.accountsModuleProvider.get(), appComponentImpl.loginModelProvider.get(), new app.deposit.DepositStringProvider(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)));
+    }
   }
 
   private static final class FragmentComponentImpl extends HiltEntryPoints.UiFragmentEntryPoint {
