@@ -6510,6 +6510,10 @@ public final class DaggerAppComponent {
       return new app.contacts2.ContactsPresenterImpl(appComponentImpl.eventBusSubscriber.get(), appComponentImpl.createPopmoneyRepository(), appComponentImpl.resourceLookupProvider.get());
     }
 
+    private com.pridalia.popmoney.ui.sendmoney.SendMoneyPresenter2 createSendMoneyController() {
+      return new com.pridalia.popmoney.ui.sendmoney.SendMoneyPresenter2(new app.resources2.StringResources(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)), appComponentImpl.accountsModuleProvider.get(), appComponentImpl.createPopmoneyRepository(), appComponentImpl.eventBusSubscriber.get(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.loginModelProvider.get());
+    }
+
     private app.deposit.DepositCapturePresenter createDepositCheckScreenHelper() {
       return new app.deposit.DepositCapturePresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.accountsModuleProvider.get(), appComponentImpl.loginModelProvider.get(), new app.deposit.DepositStringProvider(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)));
     }
