@@ -908,7 +908,22 @@ public final class BankServer extends Dispatcher {
             return bank.data.get("configuration");
         }
         if (c.is("GET", "api/tenants/([^/]+)/(branding|messages)") || c.is("POST", "api/tenants/([^/]+)/(messages)")) {
-            return tenantPart(c.group(1), c.group(2));
+            JsonElement part = tenantPart(c.group(1), c.group(2));
+            String space = c.url.queryParameter("spaces");
+            if (!"messages".equals(c.group(2)) || space == null) {
+                return part;
+            }
+            // Only the messages placed in the asked space
+            JsonArray placed = new JsonArray();
+            for (JsonElement message : part.getAsJsonArray()) {
+                for (JsonElement each : array(message.getAsJsonObject(), "spaces")) {
+                    if (each.getAsString().equalsIgnoreCase(space)) {
+                        placed.add(message);
+                        break;
+                    }
+                }
+            }
+            return placed;
         }
         if (c.is("POST", "api/tenants/([^/]+)/locations/(categories|category|gps)")) {
             return locations(c, (JsonArray) tenantPart(c.group(1), "locations"), c.group(2));

@@ -48,6 +48,7 @@ public final class StringResources {
 
         public static final int LI = nz.co.lorvario.phone.R.string.LI;
         public static final int LINK_DIALOG_MESSAGE = nz.co.lorvario.phone.R.string.LINK_DIALOG_MESSAGE;
+        public static final int LINK_DIALOG_NEGATIVE = nz.co.lorvario.phone.R.string.LINK_DIALOG_NEGATIVE;
         public static final int LINK_DIALOG_POSITIVE = nz.co.lorvario.phone.R.string.LINK_DIALOG_POSITIVE;
         public static final int LINK_DIALOG_TITLE = nz.co.lorvario.phone.R.string.LINK_DIALOG_TITLE;
         public static final int TITLE = nz.co.lorvario.phone.R.string.TITLE;

@@ -31,7 +31,7 @@ public abstract class WebViewFragment
     @Inject
     protected EventBusManager lifecycleObserver;
     @Inject
-    protected DialogNavigator dialogController;
+    public DialogNavigator dialogController;
     @Inject
     protected ActivityCallback progressController;
     

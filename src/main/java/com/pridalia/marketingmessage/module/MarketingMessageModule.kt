@@ -45,7 +45,7 @@ class MarketingMessageModule @Inject constructor(
             k_2.a().let { key -> k_2.b(if (key * 2 % key != 0) k_2.b("", 104) else "", 2) }
         )
 
-    override fun createComposeView(context: Context, data: MarketingMessageData): ComposeView =
+    override fun renderContent(context: Context, data: MarketingMessageData): ComposeView =
         ComposeView(context).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
@@ -112,7 +112,7 @@ class MarketingMessageModule @Inject constructor(
     }
 
     private fun launchLink(link: String, context: Context) {
-        val intent = IntentFactory.createIntent(link)
+        val intent = IntentFactory.uriIntent(link)
         if (IntentFactory.canResolveIntent(context, intent)) {
             showSpeedbump(intent)
         } else {
@@ -161,7 +161,7 @@ class MarketingMessageModule @Inject constructor(
 
     fun showSpeedbump(intent: Intent?) {
         val callback = SpeedbumpCallback()
-        val imageData = speedbumpRepository.getCurrentPage() ?: return
+        val imageData = speedbumpRepository.currentPage ?: return
         speedbumpHandler.handleSpeedbump(
             imageData.speedbumpDetails,
             IntentEvent(intent),
@@ -179,7 +179,7 @@ class MarketingMessageModule @Inject constructor(
 
         speedbumpRepository.recordImpression(response as MessageResponse)
 
-        contextProvider.getCurrentContext()?.startActivity(event.intent)
+        contextProvider.fragmentManager?.startActivity(event.intent)
     }
 
     // Empty callback handed to the speedbump handler

@@ -14,19 +14,19 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class WebViewPresenterFactory implements Factory<WebViewPresenter> {
+public final class WebViewPresenterFactory implements Factory<CreditScoreNavigationApiImpl> {
   private Provider<IntentFactory> webViewProvider;
 
   private Provider<Context> contextProvider;
 
   @Override
-  public WebViewPresenter get() {
+  public CreditScoreNavigationApiImpl get() {
     return newInstance(webViewProvider.get(), contextProvider.get());
   }
 
-  public static WebViewPresenter newInstance(IntentFactory webView, Context context) {
+  public static CreditScoreNavigationApiImpl newInstance(IntentFactory webView, Context context) {
     try {
-        return new WebViewPresenter(webView, context);
+        return new CreditScoreNavigationApiImpl(webView, context);
     } catch (WebViewInitException ex) {
         return null;
     }

@@ -22,7 +22,7 @@ import x8.SessionSettings;
 @j0_2
 @j_2
 @l0_2
-public final class MarketingMessageFactory implements p_2<MarketingMessageControllerImpl> {
+public final class MarketingMessageFactory implements p_2<MarketingMessageModule> {
    private InstanceProvider<DialogNavigator> hostProvider;
 
    private InstanceProvider<EventBusManager> utilsProvider;
@@ -36,7 +36,7 @@ public final class MarketingMessageFactory implements p_2<MarketingMessageContro
    private InstanceProvider<SessionSettings> sessionSettingsProvider;
 
    @Override
-   public MarketingMessageControllerImpl get() {
+   public MarketingMessageModule get() {
       return newInstance(
               hostProvider.get(),
               utilsProvider.get(),
@@ -47,9 +47,9 @@ public final class MarketingMessageFactory implements p_2<MarketingMessageContro
       );
    }
 
-   public static MarketingMessageControllerImpl newInstance(DialogNavigator host, EventBusManager utils, LoginModel loginModel, PageImageRepository pageImageRepository, AppLifecycleController common, SessionSettings sessionSettings) {
+   public static MarketingMessageModule newInstance(DialogNavigator host, EventBusManager utils, LoginModel loginModel, PageImageRepository pageImageRepository, AppLifecycleController common, SessionSettings sessionSettings) {
       try {
-         return new MarketingMessageControllerImpl(host, utils, loginModel, pageImageRepository, common, sessionSettings);
+         return new MarketingMessageModule(host, utils, loginModel, pageImageRepository, common, sessionSettings);
       } catch (ModuleFactoryException e) {
          return null; // instantiation failure recovery
       }

@@ -28,27 +28,27 @@ class MarketingViewModel @Inject constructor(
         val result = MediatorLiveData<Resource<Boolean>>()
         val loaded = repository.loadPages(request)
         // Each SUCCESS from loaded repeats this matching and may attach another bitmap source.
-        result.addSource(loaded) { responseResource: Resource<List<Message2>> ->
+        result.addSource(loaded) { responseResource: Resource<List<Message2?>> ->
             if (responseResource.state === ResourceState.SUCCESS) {
                 // A successful load with no page or no spaces ends here and leaves result empty.
-                val message: Message2 = repository.page ?: return@addSource
+                val message: Message2 = repository.getPage() ?: return@addSource
                 val spaces: List<String> = message.spaces ?: return@addSource
                 if (spaces.isNotEmpty()) {
                     // The bitmap is only loaded when the page lists the requested space.
                     for (space in spaces) {
                         if (space.equals(request.name, ignoreCase = true)) {
-                            val bitmaps: LiveData<Resource<Bitmap>> = repository.getBitmap(
+                            val bitmaps: LiveData<Resource<Bitmap?>> = repository.getBitmap(
                                 width,
                                 height
                             )
                             // Only SUCCESS emissions reach result. Loading and error states of the
                             // page or the bitmap never set a value, so observers of result see
                             // nothing until the bitmap arrives.
-                            result.addSource(bitmaps) { bitmapResource: Resource<Bitmap> ->
+                            result.addSource(bitmaps) { bitmapResource: Resource<Bitmap?> ->
                                 if (bitmapResource.state === ResourceState.SUCCESS) {
                                     // This publishes repository.page as it is when the bitmap
                                     // arrives, not the message captured above.
-                                    messageData.value = repository.page
+                                    messageData.value = repository.getPage()
                                     result.value = Resource.success(true)
                                 }
                             }

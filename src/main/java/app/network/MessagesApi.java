@@ -14,7 +14,7 @@ public abstract interface MessagesApi {
      */
     @app.annotations2.NonNull()
     @POST(value = "api/tenants/{tenantId}/messages?channelname=phone&contenttypes=image")
-    @annotations3.ValueTypes(values = app.network.MessageValues.class)
+    @binding.ResponseValues(values = app.network.MessageValues.class)
     @annotations.HandlerBinding(app.response2.ListResponse.class)
     public abstract retrofit2.Call<app.response2.ListResponse> fetchMessages(@app.annotations2.Nullable()
     @Path(value = "tenantId")

@@ -87,7 +87,7 @@ abstract class InjectableFragment extends WebViewFragment {
     if (!this.injected) {
       this.injected = true;
       WebViewFragmentComponent fragmentComponent = ((WebViewFragmentComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent());
-      fragmentComponent.inject(((CreditScoreFragment) UnsafeCasts.unsafeCast(this)));
+      fragmentComponent.inject(((com.pridalia.creditscore.ui.WebViewFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -59,13 +59,13 @@ class LinkWebViewClient extends ErrorAwareWebViewClient {
             Intent intent = IntentFactory.webIntent(newUrl);
 
             if (!IntentFactory.canResolveIntent(owner.getContext(), intent)) {
-                owner.dialogNavigator.openUrl(owner.getContext(), owner.getString(StringResources.ScoreStrings.UNRESOLVED_LINK_URL));
+                owner.dialogController.openUrl(owner.getContext(), owner.getString(StringResources.ScoreStrings.UNRESOLVED_LINK_URL));
             } else {
                 MessageDialogFragment dialog = new MessageDialogFragment.Builder(owner.getString(StringResources.ScoreStrings.LINK_DIALOG_POSITIVE), owner.getString(StringResources.ScoreStrings.LINK_DIALOG_NEGATIVE))
                         .setParcelableExtra(new WebViewFragment.OpenExternalLinkEvent(intent))
                         .setTitle(owner.getString(StringResources.ScoreStrings.LINK_DIALOG_TITLE))
                         .setMessage(owner.getString(StringResources.ScoreStrings.LINK_DIALOG_MESSAGE)).build();
-                owner.dialogNavigator.handleResult(dialog);
+                owner.dialogController.handleResult(dialog);
             }
 
             return true;

@@ -141,7 +141,7 @@ public class WebViewFragment extends InjectableFragment implements Reloadable {
     }
 
     @Override
-    protected TrackingEvent createTitleBarState() {
+    protected TrackingEvent getAnalyticsScreen() {
         AgentReporter.INSTANCE.sendEvent(a_2.b(122, ""));
 
         return new TrackingEvent(getResources().getString(StringResources.ScoreStrings.TITLE_BAR), null);

@@ -43,7 +43,7 @@ import transport.MessagePlacement
 @Composable
 fun MarketingMessageContent(
     canShow: Boolean,
-    data: LiveData<Message2>,
+    data: LiveData<Message2?>,
     messageData: MarketingMessageData,
     onDismiss: (Message2) -> Unit,
 ) {
@@ -152,19 +152,15 @@ fun MarketingMessageScreen(
         )
     }
 
-    val queryValues = model.getMessage(
-        id = messageData.id,
-        requestedHeight = width,
-        requestedWidth = height
-    )
+    val queryValues = model.filterSpaces(messageData, width, height)
     queryValues.observe(owner) { }
 
     MarketingMessageContent(
         canShow = canShow.value,
-        data = model.messageLive,
+        data = model.messageData,
         messageData = messageData,
         onDismiss = {
-            model.dismiss(it.dismissResponse!!)
+            model.refresh(it.dismissResponse!!)
         }
     )
 }

@@ -16,7 +16,7 @@ import app.response2.BitmapTypeDescriptor
 import app.response2.ListResponse
 import app.response2.ResponseTypeDescriptor
 import app.transport.MarketingMessageData
-import com.pridalia.branding.BrandingResources
+import com.pridalia.branding.BrandingResources2
 import com.pridalia.coremodule.ResourceIds
 import com.pridalia.coremodule.models.EventResultViewModel
 import com.pridalia.coremodule.models.Resource
@@ -32,7 +32,7 @@ class PageImageRepository @Promen constructor(
     private val imageTarget: TenantApi,
     private var linkTarget: LegacyTenantApi,
     private val recorder: EventBusPresenter,
-    private val branding: BrandingResources
+    private val branding: BrandingResources2
 ) {
 
     private var page: Message? = null
@@ -43,9 +43,9 @@ class PageImageRepository @Promen constructor(
     fun getPage(): Message? = page
 
     fun loadPages(messageData: MarketingMessageData): LiveData<Resource<List<Message?>>> {
-        return object : EventResultViewModel<ListResponse, List<Message?>>() {
+        return object : EventResultViewModel<List<Message?>, ListResponse>() {
 
-            override fun saveResult(value: List<Message?>) {
+            override fun handleResult(value: List<Message?>) {
                 // nothing to store
             }
 
@@ -76,7 +76,7 @@ class PageImageRepository @Promen constructor(
             override fun createScheduler(): ResponseHandler = recorder
 
             override fun shouldUpdate(value: List<Message?>?): Boolean = currentPage == null
-        }.liveData
+        }.state
     }
 
     /**
@@ -84,9 +84,9 @@ class PageImageRepository @Promen constructor(
      * [imageWidth]x[imageHeight] when the page has no bitmap yet.
      */
     fun getBitmap(imageWidth: Int, imageHeight: Int): LiveData<Resource<Bitmap?>> {
-        return object : EventResultViewModel<BitmapTypeDescriptor, Bitmap?>() {
+        return object : EventResultViewModel<Bitmap?, BitmapTypeDescriptor>() {
 
-            override fun saveResult(value: Bitmap?) {
+            override fun handleResult(value: Bitmap?) {
                 // nothing to store
             }
 
@@ -119,7 +119,7 @@ class PageImageRepository @Promen constructor(
             override fun shouldUpdate(value: Bitmap?): Boolean {
                 return currentPage?.image == null
             }
-        }.liveData
+        }.state
     }
 
     fun refreshFor(imageResponse: MessageResponse) {

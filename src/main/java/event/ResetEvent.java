@@ -1,0 +1,5 @@
+package event;
+
+/** Asks the marketing message controller to drop the page it holds. */
+public class ResetEvent {
+}
