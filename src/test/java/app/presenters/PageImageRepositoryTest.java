@@ -1,6 +1,7 @@
 package app.presenters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import app.image.model.Message2;
 import app.network.EventBusPresenter;
@@ -13,6 +14,8 @@ import com.pridalia.coremodule.SessionManager;
 import com.pridalia.coremodule.models.Resource;
 import com.pridalia.coremodule.models.ResourceState;
 import com.pridalia.coremodule.utils.EventBusManager;
+import com.pridalia.marketingmessage.module.MarketingMessageModule;
+import event.ResetEvent;
 import config.Environment;
 import interceptors.Endpoints;
 import java.util.List;
@@ -29,7 +32,7 @@ import org.robolectric.annotation.Config;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** The marketing message of a placement, as the marketing view model asks the page repository for it. */
+/** The marketing message of a placement, as the marketing view model asks the page repository for it, and its reset. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PageImageRepositoryTest {
@@ -45,21 +48,41 @@ public class PageImageRepositoryTest {
         server.stop();
     }
 
-    @Test
-    public void thePlacementsPageComesFromTheBanksMessagesForThatSpace() throws Exception {
-        h_2 bus = new h_2();
+    private final h_2 bus = new h_2();
+
+    private PageImageRepository repository() {
         EventBusPresenter presenter = new EventBusPresenter(bus, new SessionManager(new LoginModel(), new EventBusManager(bus)));
         // The app's Gson, which reads a page's bitmap field with its own adapter
         MessagesApi messages = new Retrofit.Builder().baseUrl(Endpoints.baseUrl(new Environment()))
                 .addConverterFactory(GsonConverterFactory.create(NetworkModule.INSTANCE.provideGson()))
                 .addCallAdapterFactory(new StrategyCallAdapterFactory(presenter)).build().create(MessagesApi.class);
-        PageImageRepository repository = new PageImageRepository(messages, null, null, presenter,
+        return new PageImageRepository(messages, null, null, presenter,
                 id -> RuntimeEnvironment.getApplication().getString(id));
+    }
+
+    @Test
+    public void thePlacementsPageComesFromTheBanksMessagesForThatSpace() throws Exception {
+        PageImageRepository repository = repository();
 
         Resource<List<Message2>> pages = Settled.settled(repository.loadPages(MarketingMessageData.Login));
 
         assertEquals(ResourceState.SUCCESS, pages.getState());
         assertEquals(1, pages.getData().size());
         assertEquals("msg-2", repository.getPage().getMessageId());
+    }
+
+    @Test
+    public void aHeldPageIsServedWithoutAskingTheBankUntilTheMarketingControllerIsReset() throws Exception {
+        PageImageRepository repository = repository();
+        Settled.settled(repository.loadPages(MarketingMessageData.Login));
+
+        Resource<List<Message2>> again = Settled.settled(repository.loadPages(MarketingMessageData.Accounts));
+        assertEquals("msg-2", again.getData().get(0).getMessageId());
+
+        EventBusManager events = new EventBusManager(bus);
+        MarketingMessageModule controller = new MarketingMessageModule(null, events, new LoginModel(), repository, null, null);
+        controller.start();
+        events.postSafely(new ResetEvent());
+        assertNull(repository.getPage());
     }
 }
