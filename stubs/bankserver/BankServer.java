@@ -716,9 +716,15 @@ public final class BankServer extends Dispatcher {
             if (!posted.has("categories") || !posted.get("categories").isJsonArray()) {
                 throw missing("categories");
             }
-            JsonObject settings = new JsonObject();
-            settings.add("categories", posted.get("categories"));
-            object(c.user(), "lists").add("alertSettings", settings);
+            JsonObject lists = object(c.user(), "lists");
+            if (object(lists, "alertSettings") == null) {
+                lists.add("alertSettings", new JsonObject());
+            }
+            JsonArray stored = array(object(lists, "alertSettings"), "categories");
+            // The app posts the categories it changed, each with the alert types it changed: merged by name and id
+            for (JsonElement category : posted.getAsJsonArray("categories")) {
+                merge(stored, "name", category.getAsJsonObject(), true);
+            }
             return alertSettings(c.user());
         }
         if (c.is("GET", "api/notifi/alerts(?:/([^/]*))?")) {
@@ -745,6 +751,26 @@ public final class BankServer extends Dispatcher {
             return status("Recorded");
         }
         return null;
+    }
+
+    /** Puts the posted item in the list: over the item with the same key (its lists merged by id when asked), or added. */
+    private static void merge(JsonArray list, String key, JsonObject posted, boolean mergeLists) {
+        JsonObject item = find(list, key, text(posted, key));
+        if (item == null) {
+            list.add(posted);
+            return;
+        }
+        for (java.util.Map.Entry<String, JsonElement> field : posted.entrySet()) {
+            if (mergeLists && field.getValue().isJsonArray() && item.has(field.getKey()) && item.get(field.getKey()).isJsonArray()) {
+                for (JsonElement each : field.getValue().getAsJsonArray()) {
+                    if (each.isJsonObject()) {
+                        merge(item.getAsJsonArray(field.getKey()), "id", each.getAsJsonObject(), false);
+                    }
+                }
+            } else {
+                item.add(field.getKey(), field.getValue());
+            }
+        }
     }
 
     /**
