@@ -2,7 +2,10 @@ package app.presenters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import androidx.lifecycle.LiveData;
 import app.image.model.Message2;
 import app.network.EventBusPresenter;
 import app.network.MessagesApi;
@@ -15,6 +18,7 @@ import com.pridalia.coremodule.models.Resource;
 import com.pridalia.coremodule.models.ResourceState;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.marketingmessage.module.MarketingMessageModule;
+import com.pridalia.marketingmessage.ui.MarketingViewModel;
 import event.ResetEvent;
 import config.Environment;
 import interceptors.Endpoints;
@@ -84,5 +88,20 @@ public class PageImageRepositoryTest {
         controller.start();
         events.postSafely(new ResetEvent());
         assertNull(repository.getPage());
+    }
+
+    @Test
+    public void aPageOfAnotherSpaceShowsNothingAndFetchesNoImage() throws Exception {
+        PageImageRepository repository = repository();
+        Settled.settled(repository.loadPages(MarketingMessageData.Login));
+        MarketingViewModel model = new MarketingViewModel(repository);
+
+        // The repository has no image service here: asking it for the page's image would fail
+        LiveData<Resource<Boolean>> shown = model.filterSpaces(MarketingMessageData.Accounts, 320, 120);
+        shown.observeForever(value -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shown.getValue());
+        assertNull(model.getMessageData().getValue());
     }
 }
