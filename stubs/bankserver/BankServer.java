@@ -580,6 +580,21 @@ public final class BankServer extends Dispatcher {
             page.add("items", bank.listOf(c.user(), "incoming"));
             return page;
         }
+        if (c.is("DELETE", "popmoney/retail/v1/payments/incoming")) {
+            JsonObject request = c.json();
+            JsonObject payment = find(bank.listOf(c.user(), "incoming"), "paymentId", text(request, "paymentId"));
+            if (payment == null) {
+                throw Bank.unknown("incoming payments", text(request, "paymentId"));
+            }
+            JsonObject account = bank.account(c.user, text(request, "depositAccountId"));
+            bank.move(null, account, amount(payment, "amount"), "Payment from " + text(payment, "senderName"));
+            bank.listOf(c.user, "incoming").remove(payment);
+            java.util.Date today = new java.util.Date();
+            JsonObject reply = new JsonObject();
+            reply.addProperty("expectedDeliveryDateUtc", Bank.iso(today));
+            reply.addProperty("expectedDeliveryDisplayDate", new java.text.SimpleDateFormat("MM/dd/yyyy").format(today));
+            return reply;
+        }
         if (c.is("POST", "popmoney/retail/v1/contacts")) {
             JsonObject request = c.json();
             String address = text(request, "endpoint");
@@ -599,12 +614,21 @@ public final class BankServer extends Dispatcher {
             bank.listOf(c.user, "contacts").add(contact);
             return contact;
         }
+        if (c.is("POST", "popmoney/retail/v1/payments/validate")) {
+            JsonObject request = c.json();
+            popMoneyContact(c, request);
+            bank.account(c.user, text(request, "payerAccountId"));
+            amount(request, "amount");
+            JsonArray speeds = new JsonArray();
+            speeds.add(paymentSpeed("Standard", BigDecimal.ZERO, 3));
+            speeds.add(paymentSpeed("Express", new BigDecimal("1.50"), 1));
+            JsonObject reply = new JsonObject();
+            reply.add("paymentSpeeds", speeds);
+            return reply;
+        }
         if (c.is("POST", "popmoney/retail/v1/payments")) {
             JsonObject request = c.json();
-            JsonObject contact = find(bank.listOf(c.user(), "contacts"), "contactId", text(request, "contactId"));
-            if (contact == null || find(array(contact, "endpoints"), "endpointId", text(request, "endpointId")) == null) {
-                throw Bank.unknown("contacts", text(request, "contactId") + "/" + text(request, "endpointId"));
-            }
+            JsonObject contact = popMoneyContact(c, request);
             JsonObject account = bank.account(c.user, text(request, "payerAccountId"));
             BigDecimal amount = amount(request, "amount");
             BigDecimal fee = object(request, "paymentSpeedFee") == null ? BigDecimal.ZERO
@@ -618,6 +642,26 @@ public final class BankServer extends Dispatcher {
             return reply;
         }
         return null;
+    }
+
+    /** The member's contact and endpoint a person-to-person payment names. */
+    private JsonObject popMoneyContact(Call c, JsonObject request) {
+        JsonObject contact = find(bank.listOf(c.user(), "contacts"), "contactId", text(request, "contactId"));
+        if (contact == null || find(array(contact, "endpoints"), "endpointId", text(request, "endpointId")) == null) {
+            throw Bank.unknown("contacts", text(request, "contactId") + "/" + text(request, "endpointId"));
+        }
+        return contact;
+    }
+
+    /** A delivery speed the bank offers for a person-to-person payment: its fee and the day the money arrives. */
+    private static JsonObject paymentSpeed(String name, BigDecimal fee, int days) {
+        java.util.Date arrives = new java.util.Date(System.currentTimeMillis() + days * 86_400_000L);
+        JsonObject speed = new JsonObject();
+        speed.addProperty("paymentSpeed", name);
+        speed.add("expectedDeliveryFee", money(fee));
+        speed.addProperty("expectedDeliveryDateUtc", Bank.iso(arrives));
+        speed.addProperty("expectedDeliveryDisplayDate", new java.text.SimpleDateFormat("MM/dd/yyyy").format(arrives));
+        return speed;
     }
 
     // ---- api/deposits

@@ -10,7 +10,8 @@ public final class AccountLink {
         private Codes() {
         }
 
-        public static final int CODE = nz.co.lorvario.phone.R.integer.CODE;
+        /** The error-response mapping file the person-to-person answers read their refusals from. */
+        public static final int CODE = nz.co.lorvario.phone.R.raw.error_response;
     }
 
     public static final class Colors {

@@ -13,8 +13,8 @@ import app.model3.ChallengeResponse;
 import annotations.HandlerBinding;
 
 import retrofit2.http.Body;
-import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.HTTP;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
@@ -55,7 +55,7 @@ public interface ContactInteractor {
     Call<RecurringErrorDescriptor> listIncomingPayments(@Query("pageSize") int pageSize);
 
     @HandlerBinding(TransferErrorDescriptor.class)
-    @DELETE(value = "popmoney/retail/v1/payments/incoming")
+    @HTTP(method = "DELETE", path = "popmoney/retail/v1/payments/incoming", hasBody = true)
     Call<TransferErrorDescriptor> removeIncomingPayment(@Body PaymentAccountReference paymentAccountReference);
 
     @HandlerBinding(DepositLimitDescriptor.class)

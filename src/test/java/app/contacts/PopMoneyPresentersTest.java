@@ -27,6 +27,10 @@ import com.pridalia.coremodule.json.DateTypeAdapter;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyContract;
 import com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyPresenter;
+import com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyUseCase;
+import com.pridalia.accounts.data.AccountsCache;
+import com.pridalia.accounts.module.AccountComponent;
+import com.pridalia.accounts.module.api.AccountView;
 import com.pridalia.popmoney.ui.sendmoney.SendMoneyContract;
 import com.pridalia.popmoney.ui.sendmoney.SendMoneyPresenter;
 import config.Environment;
@@ -37,7 +41,11 @@ import java.net.CookieManager;
 import java.net.CookiePolicy;
 import java.util.ArrayList;
 import java.util.Date;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import mc.ResultCallAdapterFactory;
@@ -241,13 +249,14 @@ public class PopMoneyPresentersTest {
         List<IncomingPayment> items;
         IncomingPayment opened;
         Boolean loading;
+        boolean errorShown;
 
         @Override public void showLoading() { loading = true; }
         @Override public void hideLoading() { loading = false; }
         @Override public void onRefresh() { }
         @Override public void onReload() { }
         @Override public void showItems(List<IncomingPayment> items) { this.items = items; }
-        @Override public void showError(ResourceEntry errorId) { }
+        @Override public void showError(ResourceEntry errorId) { errorShown = true; }
         @Override public void openItem(IncomingPayment payment) { opened = payment; }
     }
 
@@ -265,5 +274,70 @@ public class PopMoneyPresentersTest {
         assertFalse(list.loading);
         presenter.loadRequest(list.items.get(0));
         assertEquals("inc-1", list.opened.getPaymentId());
+    }
+
+    @Test
+    public void waitingPaymentsThatCannotBeFetchedShowAnErrorAndNoList() throws Exception {
+        server.stop();
+        ReceiveMoneyPresenter presenter = new ReceiveMoneyPresenter(popMoney, events, lookup);
+        WaitingPayments list = new WaitingPayments();
+        presenter.start();
+        presenter.attachView(list);
+        await(() -> list.errorShown);
+        presenter.stop();
+
+        assertNull(list.items);
+        assertNull(list.loading);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T answering(Class<T> type, BiFunction<String, Object[], Object> answer) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (self, method, args) ->
+                method.getDeclaringClass() == Object.class ? (method.getName().equals("equals") ? self == args[0]
+                        : method.getName().equals("hashCode") ? System.identityHashCode(self) : type.getName())
+                        : answer.apply(method.getName(), args));
+    }
+
+    @Test
+    public void aWaitingPaymentIsReceivedIntoTheChosenAccountAndLeavesTheList() throws Exception {
+        ReceiveMoneyPresenter list = new ReceiveMoneyPresenter(popMoney, events, lookup);
+        WaitingPayments waiting = new WaitingPayments();
+        list.start();
+        list.attachView(waiting);
+        await(() -> waiting.items != null);
+        list.stop();
+        IncomingPayment payment = waiting.items.get(0);
+
+        AccountsCache cache = new AccountsCache(null, null);
+        cache.cacheAccount(new Gson().fromJson("{\"id\":\"chk-1\",\"capabilities\":[\"PERSON_TO_PERSON_TRANSFER\"]}",
+                Account2.class));
+        cache.cacheAccount(new Gson().fromJson("{\"id\":\"loan-1\",\"capabilities\":[]}", Account2.class));
+        AccountView accountApi = answering(AccountView.class, (name, args) -> name.equals("getAccountsCache") ? cache : null);
+        ReceiveMoneyUseCase detail = new ReceiveMoneyUseCase(popMoney, events,
+                answering(AccountComponent.class, (name, args) -> name.equals("getFragmentApi") ? accountApi : null), lookup);
+        List<String> shown = new ArrayList<>();
+        Map<String, Object> last = new HashMap<>();
+        detail.attachView(answering(ReceiveMoneyContract.ReceiveMoneyView.class, (name, args) -> {
+            shown.add(name);
+            last.put(name, args == null ? null : args[0]);
+            return null;
+        }));
+        detail.start();
+        List<Account2> accounts = detail.getSelectedItems();
+        assertEquals(1, accounts.size());
+        detail.selectItem(accounts, 0);
+        Account2 chosen = (Account2) last.get("showRecipients");
+        detail.showRequestDetail(payment, chosen);
+        await(() -> shown.contains("showMessage"));
+        detail.stop();
+        assertTrue(shown.indexOf("showContent") < shown.indexOf("hideProgress"));
+        assertFalse(shown.contains("showProgress"));
+
+        WaitingPayments after = new WaitingPayments();
+        list.start();
+        list.attachView(after);
+        await(() -> after.items != null);
+        list.stop();
+        assertTrue(after.items.isEmpty());
     }
 }

@@ -140,7 +140,7 @@ public class SendMoneyPresenter2 implements SendMoneyViewModel {
             SendMoneyRequest sendMoneyRequest = new SendMoneyRequest(draft.getSendMoneyContact().getID(), draft.getSendMoneyEndpoint().getEndpointId(), new Money(draft.getAmount()), draft.getPaymentMessage(),
                     draft.getFromAccount().getId());
 
-            sendMoneyUseCase.validatePersonalPayment(sendMoneyRequest);
+            sendMoneyUseCase.validatePayment(sendMoneyRequest);
         }
     }
 
@@ -150,7 +150,7 @@ public class SendMoneyPresenter2 implements SendMoneyViewModel {
         if (validatePersonalPaymentResult.isSuccessful()) {
             List<PaymentSpeedFee> speedFees = ((PaymentSpeedFeesResponse) validatePersonalPaymentResult.getResult()).getPaymentSpeedFees();
             if (speedFees == null || speedFees.size() <= 0) {
-                view.showMessageDialog(validatePersonalPaymentResult.getErrorMessage(stringProvider));
+                view.showMessageDialog(validatePersonalPaymentResult.toUiModel(stringProvider));
             } else {
                 paymentRequest.setPaymentSpeedFees(speedFees);
                 PaymentSpeedFee fee = speedFees.size() == 1 ? speedFees.get(0) : null;
@@ -171,7 +171,7 @@ public class SendMoneyPresenter2 implements SendMoneyViewModel {
                 }
             }
         } else {
-            view.showMessageDialog(validatePersonalPaymentResult.getErrorMessage(stringProvider));
+            view.showMessageDialog(validatePersonalPaymentResult.toUiModel(stringProvider));
         }
     }
 
