@@ -522,7 +522,6 @@ import nz.co.lorvario.phone.sso.SsoResultHandler;
 import nz.co.lorvario.phone.statements.StatementsFragment;
 import nz.co.lorvario.phone.statements.StatementsFragmentMembersInjector;
 import nz.co.lorvario.phone.testing.LoginActivity2;
-import nz.co.lorvario.phone.testing.TestingActivity;
 import nz.co.lorvario.phone.testing.TestingMembersInjector;
 import nz.co.lorvario.phone.transfers.ui.AccountTransferFragment;
 import nz.co.lorvario.phone.transfers.ui.AccountTransferMembersInjector;
@@ -1306,7 +1305,7 @@ public final class DaggerAppComponent {
       // Since step is 3, both interceptors are always built. Neither is passed as null on this
       // path.
       if (step != 0) {
-          errorInterceptor = component.createNetworkConfig();
+          errorInterceptor = component.createErrorReportingInterceptor();
           tokenInterceptor = createTokenInterceptor();
       } else {
           tokenInterceptor = null;
@@ -1926,7 +1925,7 @@ public final class DaggerAppComponent {
      */
     private androidx.hilt.work.HiltWorkerFactory createWorkerFactory() {
       try {
-        return androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactoryProviders());
+        return androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory.provideFactory(createWorkerMap());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -2119,6 +2118,7 @@ public final class DaggerAppComponent {
       // instance and later calls return that same instance.
       try {
         eventBusManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 0));
+        coreUtilsProvider = eventBusManagerProvider;
         eventChannelProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 1));
         loginModelProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 3));
         // SingleCheck caches the first result without locking. Under a race the factory may be
@@ -2126,12 +2126,18 @@ public final class DaggerAppComponent {
         // factories are stateless, so the cheaper check is enough.
         backgroundTimeoutWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(appComponentImpl, 2));
         resourceKeyedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 6));
+        toolkitProvider = resourceKeyedPreferencesProvider;
+        preferenceStore = resourceKeyedPreferencesProvider;
+        toolkitCoreProvider = resourceKeyedPreferencesProvider;
         resourceStringCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 7));
         contentConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 9));
         cdmRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 11));
         cookieHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 10));
         resourceLookupProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 14));
+        serviceUi = resourceLookupProvider;
         eventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 158));
+        notifiRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 161));
+        brandingHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 162));
         tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
         localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
         notificationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
@@ -2227,6 +2233,7 @@ public final class DaggerAppComponent {
         appLifecycleObserverProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 76));
         errorReporterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 12));
         dialogPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 13));
+        dialogControllerProvider = (Provider) dialogPresenterProvider;
         loginManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 79));
         abilitiLoginFlowProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 80));
         ssoResultHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 84));
@@ -2245,6 +2252,7 @@ public final class DaggerAppComponent {
         networkClientProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 93));
         affiliationCheckerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 147));
         alertConfigManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 148));
+        subscriptionRepository = alertConfigManagerProvider;
         marketingMessageControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 149));
         hasPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 150));
         statePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 151));
@@ -2254,6 +2262,7 @@ public final class DaggerAppComponent {
         selectionPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 155));
         provideEventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 156));
         filteringEventSubscriberProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 157));
+        apiSettingsProvider = filteringEventSubscriberProvider;
       } catch (BindingFailure e) {
       }
     }
@@ -2459,7 +2468,7 @@ public final class DaggerAppComponent {
     private EndpointRegistrationController injectEndpointRegistrationController(
         EndpointRegistrationController controller) {
       try {
-        CredentialsMembersInjector.injectLoginModels(controller, loginModelsProvider.get());
+        CredentialsMembersInjector.injectCredentials(controller, loginModelProvider.get());
         return controller;
       } catch (ComponentException ex) {
         return null;
@@ -2469,7 +2478,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.timeout.TimeoutDelegateImpl injectTimeoutUtils(com.pridalia.timeout.TimeoutDelegateImpl delegate) {
       try {
-        com.pridalia.timeout.TimeoutDelegateImplInjector.injectAppPreferences(delegate, appControllerProvider.get());
+        com.pridalia.timeout.TimeoutManagerMembersInjector.injectCommon(delegate, appControllerProvider.get());
         return delegate;
       } catch (ComponentException ex) {
         return null;
@@ -2486,7 +2495,7 @@ public final class DaggerAppComponent {
 
     private InstantBalanceProviderImpl createInstantBalanceProvider() {
       try {
-        return new InstantBalanceProviderImpl(instantBalanceHelper.get());
+        return new InstantBalanceProviderImpl(instantBalanceProvider.get());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2577,8 +2586,8 @@ public final class DaggerAppComponent {
     private com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl createLoginRepo() {
       try {
         return new com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl(createLoginService(),
-            loginModelsProvider.get(), loginModel.get(), loginConfig.get(), createLoginSessionHelper(),
-            abilitiLoginDatabase.get(), currentDevice(), sharedPreferences.get());
+            loginModelProvider.get(), loginModel.get(), deviceInfoProvider.get(), createLoginSessionHelper(),
+            abilitiLoginDatabase.get(), createDeviceAuthRepository(), sharedPreferences.get());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2610,7 +2619,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private securenetwork.SecureNetworkApi createSecureNetwork() {
+    private remote.LoginRemoteApi createSecureNetwork() {
       try {
         return securenetworkmodule.SecureNetworkModule.provideApi(provideRetrofit());
       } catch (ComponentException ex) {
@@ -2629,11 +2638,11 @@ public final class DaggerAppComponent {
     /**
      * The mapper and signature verifier are new instances for each service.
      */
-    private com.pridalia.abiliti.login.data.service.LoginService createLoginService() {
+    private com.pridalia.abiliti.login.data.service.LoginServiceImpl createLoginService() {
       try {
-        return new com.pridalia.abiliti.login.data.service.LoginService(createSecureNetwork(),
-            new com.pridalia.abiliti.login.data.service.mappers.LoginResponseMapper(),
-            new com.pridalia.abiliti.login.data.verification.SignatureVerifier());
+        return new com.pridalia.abiliti.login.data.service.LoginServiceImpl(createSecureNetwork(),
+            new com.pridalia.abiliti.login.data.service.mappers.AuthTokenMapper(),
+            new com.pridalia.abiliti.login.data.verification.SessionVerifierImpl());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2641,7 +2650,7 @@ public final class DaggerAppComponent {
 
     private com.pridalia.attestation.presentation.AttestationPresenter createAttestationPresenter() {
       try {
-        com.pridalia.attestation.domain.usecase.GetNonceUseCaseImpl nonceUseCase = createAttestationManager();
+        com.pridalia.attestation.domain.usecase.GetNonceUseCaseImpl nonceUseCase = createGetNonceUseCase();
         int step;
         com.pridalia.attestation.domain.usecase.GenerateAttestationUseCaseImpl attestationUseCase;
         AppComponentImpl component;
@@ -2652,7 +2661,7 @@ public final class DaggerAppComponent {
           attestationUseCase = null;
           component = null;
         } else {
-          attestationUseCase = createAttestationUseCase();
+          attestationUseCase = createGenerateAttestationUseCase();
           component = this;
           step = 10;
         }
@@ -2678,7 +2687,7 @@ public final class DaggerAppComponent {
     }
 
     // Builds the worker factory map handed to the HiltWorkerFactory.
-    private Map<String, Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>>> createWorkerMap() {
+    private Map<String, javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>>> createWorkerMap() {
       // The map is sized for two entries, one for the timeout detector and one for the
       // timeout controller; both puts below always run, so the result always holds exactly
       // those two bindings.
@@ -3020,9 +3029,9 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public com.pridalia.coremodule.utils.TimeoutSource getTimeoutSource() {
+    public EventBus getTimeoutSource() {
       try {
-        return utilsHelperProvider.get();
+        return eventBusProvider.get();
       } catch (ComponentException ex) {
         return null;
       }
@@ -3216,6 +3225,8 @@ public final class DaggerAppComponent {
     private Provider<app.selection.SelectionPresenter> selectionPresenterProvider;
     private Provider<org.greenrobot.eventbus.h_2> provideEventBusProvider;
     private Provider<app.api4.FilteringEventSubscriber> filteringEventSubscriberProvider;
+    private Provider<notifications.BasePresenter> notifiRepositoryProvider;
+    private Provider<app.branding.ui.BrandingHelper> brandingHelper;
 
     /**
      * One generic provider class stands in for many, and providerId picks the binding. Ids
@@ -3255,9 +3266,9 @@ public final class DaggerAppComponent {
           case 2:
             // Assisted factory for the background timeout worker. WorkManager supplies
             // the Context and WorkerParameters, and the component supplies the rest.
-            return (T) new com.pridalia.timeout.BackgroundTimeoutWorker_AssistedFactory() {
+            return (T) new com.pridalia.timeout.BackgroundTimeoutWorkerAssistedFactory() {
               @Override
-              public androidx.work.t_2 create(Context context, WorkerParameters parameters) {
+              public BackgroundTimeoutWorker create(Context context, WorkerParameters parameters) {
                 // A WorkerCreationException turns into a null worker instead of
                 // propagating to the caller.
                 try {
@@ -3285,9 +3296,9 @@ public final class DaggerAppComponent {
             // Same pattern as case 2. The foreground worker also needs the app
             // controller, so creating it can trigger construction of the whole
             // controller graph.
-            return (T) new com.pridalia.timeout.ForegroundTimeoutWorker_AssistedFactory() {
+            return (T) new com.pridalia.timeout.ForegroundTimeoutWorkerAssistedFactory() {
               @Override
-              public androidx.work.t_2 create(Context context, WorkerParameters parameters) {
+              public ForegroundTimeoutWorker create(Context context, WorkerParameters parameters) {
                 try {
                   return createWorker(context, parameters);
                 } catch (nz.co.lorvario.phone.WorkerCreationException e) {
@@ -3437,7 +3448,7 @@ public final class DaggerAppComponent {
           case 45:
             return (T) new com.pridalia.abiliti.login.module.api.AbilitiLoginApiImpl(appComponentImpl.abilitiSessionImplProvider.get());
           case 46:
-            return (T) new com.pridalia.abiliti.login.data.state.AbilitiSessionImpl(appComponentImpl.abilitiSessionStore());
+            return (T) new com.pridalia.abiliti.login.data.state.AbilitiSessionImpl(appComponentImpl.createLoginRepo());
           case 47:
             {
               AppComponentImpl componentImpl = appComponentImpl;
@@ -3473,10 +3484,10 @@ public final class DaggerAppComponent {
           case 54:
             return (T) new com.pridalia.accounts.module.api.AccountsApiImpl(appComponentImpl.accountListRepositoryProvider.get(),
                 appComponentImpl.personalAccountsRepositoryProvider.get(), appComponentImpl.accountsPreferences(),
-                appComponentImpl.accountRepositoryProvider.get(), appComponentImpl.accountDetailRepositoryProvider.get(),
+                appComponentImpl.accountRepositoryProvider.get(), appComponentImpl.accountListRepositoryProvider.get(),
                 appComponentImpl.accountDetailRepositoryProvider.get());
           case 55:
-            return (T) new com.pridalia.accounts.data.AccountListRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.personalAccountsDataSourceProvider.get());
+            return (T) new com.pridalia.accounts.data.AccountListRepository(appComponentImpl.createAccountsService(), appComponentImpl.personalAccountsDataSourceProvider.get());
           case 56:
             return (T) new accountsapi.PersonalAccountsDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 57:
@@ -3658,17 +3669,17 @@ public final class DaggerAppComponent {
           // Declared outside the switch because only case 113 reads it. It stays "0" on the path
           // that case actually takes.
           String flagText = "0";
-          nz.co.lorvario.phone.deeplink.DeeplinkHandler deeplinkHandler;
+          nz.co.lorvario.phone.deeplink.DeepLinkRouter deeplinkHandler;
           switch (providerId) {
             // This is the only case that breaks instead of returning. The handler is returned
             // after the switch, so a new case added above must not fall through into it.
             case 100:
-              deeplinkHandler = new nz.co.lorvario.phone.deeplink.DeeplinkHandler((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                  (com.pridalia.coremodule.common.EnvironmentSettings) appComponentImpl.appControllerProvider.get(),
-                  (nz.co.lorvario.phone.deeplink.DeeplinkRouter) appComponentImpl.deeplinkRouter.get());
+              deeplinkHandler = new nz.co.lorvario.phone.deeplink.DeepLinkRouter((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
+                  (com.pridalia.coremodule.common.ScreenStateHost) appComponentImpl.appControllerProvider.get(),
+                  appComponentImpl.deeplinkRouter.get());
               break;
             case 101:
-              return (T) new nz.co.lorvario.phone.deeplink.DeeplinkRouter();
+              return (T) new nz.co.lorvario.phone.deeplink.PendingDeepLinkStore();
             case 102:
               // appPreferences is passed twice under two different casts. The same provided object
               // must therefore implement both CommonPreferences and SharedModule.Callback, or the
@@ -3680,7 +3691,7 @@ public final class DaggerAppComponent {
                   (messages.MessageStore) appComponentImpl.messageStore.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
             case 103:
-              return (T) new balance.BalanceTracker(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new balance.BalanceTracker(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 104:
               return (T) instantbalance.InstantBalanceModule.provideRouter(appComponentImpl.createInstantBalanceProvider());
             case 105:
@@ -3700,8 +3711,7 @@ public final class DaggerAppComponent {
             case 107:
               return (T) new com.pridalia.coremodule.ui.viewcheck.ViewCheckHelper();
             case 108:
-              return (T) new com.pridalia.welvemex.services.api.WelveMexApi(HttpClientModule.provideClient(),
-                  (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) appComponentImpl.createWelveMexApi();
             case 109:
               return (T) new com.pridalia.welvemex.services.api.WelveMexData();
             case 110:
@@ -3804,7 +3814,7 @@ public final class DaggerAppComponent {
                     (com.pridalia.coremodule.ui.UiController) (Integer.parseInt(flagText) != 0 ? null : appComponentImpl.uiManager).get()));
               }
             case 114:
-              return (T) new cards.CardsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new cards.CardsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 115:
               return (T) new cardsettings.CardSettingsManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   appComponentImpl.createCardSettingsRepository(),
@@ -3819,13 +3829,13 @@ public final class DaggerAppComponent {
               return (T) new com.pridalia.statements.StatementsManager((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (com.pridalia.sso.ItemLauncherPresenter) appComponentImpl.ssoGateway.get(),
-                  (com.pridalia.sso.AccountRepository) appComponentImpl.ssoManager.get(),
+                  appComponentImpl.accountRepositoryProvider.get(),
                   (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
             case 117:
-              return (T) new payees.PayeesApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new payees.PayeesApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 118:
-              return (T) new events.EventsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new events.EventsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 119:
               return (T) new com.pridalia.marketingmessage.module.MarketingMessageManager((com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
@@ -3838,9 +3848,9 @@ public final class DaggerAppComponent {
                   appComponentImpl.createCampaignMapper(), (marketing.MarketingApi) appComponentImpl.marketingApi.get(),
                   (com.pridalia.login.BrandingProvider) appComponentImpl.authProvider.get());
             case 121:
-              return (T) new marketing.MarketingApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new marketing.MarketingApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 122:
-              return (T) new alerts.AlertsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new alerts.AlertsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 123:
               return (T) new nz.co.lorvario.phone.instantbalance.controller.InstantBalanceController();
             case 124:
@@ -3853,33 +3863,33 @@ public final class DaggerAppComponent {
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (nz.co.lorvario.phone.services.ConfirmDialogService) appComponentImpl.confirmDialogServiceProvider.get());
             case 126:
-              return (T) new payments.PaymentsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new payments.PaymentsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 127:
-              return (T) new profile.ProfileApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new profile.ProfileApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 128:
               return (T) new com.pridalia.coremodule.utils.TimeProvider();
             case 129:
               return (T) new com.pridalia.login.LoginStorage(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 130:
-              return (T) new auth.AuthApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) appComponentImpl.appAccountsHandler();
             case 131:
               return (T) new com.pridalia.login.LoginKeyStore(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 132:
-              return (T) new app.alerts.RegistrationApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) appComponentImpl.createRegistrationApi();
             case 133:
-              return (T) new balance.BalanceHistoryApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new balance.BalanceHistoryApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 134:
               return (T) new com.pridalia.attestation.presentation.AttestationHelper();
             case 135:
               return (T) new nz.co.lorvario.phone.deeplink.BrameTorLinkHandler((com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
             case 136:
-              return (T) new documents.DocumentsApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new documents.DocumentsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 137:
-              return (T) new offers.OffersApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new offers.OffersApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 138:
               return (T) new transfer.TransferAccountsHelper((com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
             case 139:
-              return (T) new transfer.TransferApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new transfer.TransferApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 140:
               return (T) new com.pridalia.transfers.models.TransfersRepository(appComponentImpl.createTransferAccountsSource(),
                   (transfer.TransferApi) appComponentImpl.transferApi.get());
@@ -3894,9 +3904,9 @@ public final class DaggerAppComponent {
                   (app.alerts.AlertConfigManager) appComponentImpl.subscriptionRepository.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
             case 144:
-              return (T) new inbox.InboxApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new inbox.InboxApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 145:
-              return (T) new billing.BillingApi(HttpClientModule.provideClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
+              return (T) new billing.BillingApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 146:
               return (T) new com.pridalia.notifi.services.NotificationProcessor(appComponentImpl.getDeviceId(),
                   (notification.NotificationPreferences) appComponentImpl.notificationPreferences.get(),
@@ -3931,6 +3941,10 @@ public final class DaggerAppComponent {
               return (T) new app.api4.FilteringEventSubscriber(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
             case 158:
               return (T) new com.pridalia.coremodule.utils.EventBus();
+            case 161:
+              return (T) new notifications.BasePresenter(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
+            case 162:
+              return (T) new app.branding.ui.BrandingHelper(appComponentImpl.loginModelProvider.get(), appComponentImpl.createPromptListener());
             default:
               throw new AssertionError(providerId);
           }
@@ -4351,9 +4365,9 @@ public final class DaggerAppComponent {
      */
     private LoginOptionsUseCaseImpl provideLoginUseCase() {
       try {
-        // The device info is created fresh for each call, while the other two values come
+        // The biometric checker is created fresh for each call, while the other two values come
         // from application-wide providers.
-        return new LoginOptionsUseCaseImpl(this.appComponentImpl.abilitiLogin.get(), this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.createDeviceInfo());
+        return new LoginOptionsUseCaseImpl(this.appComponentImpl.abilitiLogin.get(), this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl.createBiometricChecker());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4411,10 +4425,7 @@ public final class DaggerAppComponent {
 
     private LoginConfigApplier provideAccountRepository() {
       try {
-        // The argument order must match the LoginConfigApplier constructor; several
-        // arguments share the same provider style, so a swap may not be caught if the
-        // types line up.
-        return new LoginConfigApplier(this.appComponentImpl.accountsRepo(), this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.loginModel2.get(), this.appComponentImpl.ssoManager.get(), this.appComponentImpl.toolkitProvider.get(), this.appComponentImpl.authProvider.get(), this.appComponentImpl.pandaService.get(), this.appComponentImpl.pandaApiProvider.get(), this.appComponentImpl.idpRepository.get(), this.appComponentImpl.cardSessionManagerProvider.get());
+        return new LoginConfigApplier(this.appComponentImpl.appAccountsHandler(), this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl.loginModel2.get(), this.appComponentImpl.ssoManager.get(), this.appComponentImpl.toolkitProvider.get(), this.appComponentImpl.resourceStringCacheProvider.get(), this.appComponentImpl.pandaService.get(), this.appComponentImpl.sessionTokenProvider.get(), this.appComponentImpl.authRepositoryProvider.get(), this.appComponentImpl.pageLoadHandlerProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4432,7 +4443,7 @@ public final class DaggerAppComponent {
 
     private MobilitiAccessTokenUseCaseImpl provideLoginSessionUseCase() {
       try {
-        return new MobilitiAccessTokenUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginStateProvider.get(), this.appComponentImpl.loginModelsProvider.get());
+        return new MobilitiAccessTokenUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.abilitiSessionImplProvider.get(), this.appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4458,7 +4469,7 @@ public final class DaggerAppComponent {
     private com.pridalia.abiliti.login.domain.usecase.RememberedUserUseCaseImpl provideLoginCheckUseCase() {
       try {
         // No dispatcher is supplied to this use case, unlike most of the login use cases.
-        return new com.pridalia.abiliti.login.domain.usecase.RememberedUserUseCaseImpl(this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginStateProvider.get());
+        return new com.pridalia.abiliti.login.domain.usecase.RememberedUserUseCaseImpl(this.appComponentImpl.createLoginRepo(), this.appComponentImpl.abilitiSessionImplProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4474,7 +4485,7 @@ public final class DaggerAppComponent {
 
     private TermsAndConditionsUseCaseImpl provideLoginValidationUseCase() {
       try {
-        return new TermsAndConditionsUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginStateProvider.get());
+        return new TermsAndConditionsUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.abilitiSessionImplProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4832,14 +4843,11 @@ public final class DaggerAppComponent {
 
     private LoginPresenter createLoginScreenPresenter() {
       try {
-        // The only presenter here that also reads the activity-retained
-        // loginConfigProvider. It shares that instance with view model id 0 within the
-        // same retained component.
-        return new LoginPresenter(this.appComponentImpl.createLoginRepo(),
+        return new LoginPresenter(this.appComponentImpl.provideTermsApi(),
             (EventBusManager)this.appComponentImpl.coreUtilsProvider.get(),
             (ConfigBinding)this.appComponentImpl.configBinding.get(),
             (FilteringEventSubscriber)this.appComponentImpl.filteringEventSubscriberProvider.get(),
-            (com.pridalia.login.models.LoginConfig)this.activityRetainedComponentImpl.loginConfigProvider.get(), (LoginModel)this.appComponentImpl.loginModelProvider
+            createLoginPresenter(), (LoginModel)this.appComponentImpl.loginModelProvider
             .get(), (ResourceLookup)this.appComponentImpl.serviceUi
             .get(),
             (ScreenStateHost)this.appComponentImpl.appPreferences
@@ -5162,12 +5170,12 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private LoginActivity injectLoginActivity(LoginActivity instance) {
+    private LoginActivity injectAbilitiLoginActivity(LoginActivity instance) {
       LoginActivityMembersInjector.injectApiBundle(instance,
-          (com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl) this.appComponentImpl.loginApi.get());
+          this.appComponentImpl.abilitiFunctionsApiImplProvider.get());
       // Always true, so analytics is always injected between the API bundle and the country list.
       if (Integer.parseInt("0") == 0) {
-        LoginActivityMembersInjector.injectAnalytics(instance, (app.branding.ui.BrandingHelper) this.appComponentImpl.analyticsProvider.get());
+        LoginActivityMembersInjector.injectAnalytics(instance, this.appComponentImpl.brandingHelper.get());
       }
       LoginActivityMembersInjector.injectCountryList(instance,
           (LoginModel) this.appComponentImpl.loginModelProvider.get());
@@ -5411,7 +5419,7 @@ public final class DaggerAppComponent {
         MainActivity_MembersInjector.injectHomeService(instance, (HomeService) this.appComponentImpl.homeServiceProvider.get());
       }
       // The SSO manager is injected last and unconditionally.
-      MainActivity_MembersInjector.injectSsoManager(instance, (com.pridalia.sso.AccountRepository) this.appComponentImpl.ssoManager.get());
+      MainActivity_MembersInjector.injectSsoManager(instance, this.appComponentImpl.itemLauncherPresenterProvider.get());
       return instance;
     }
 
@@ -5631,10 +5639,10 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private SplashscreenActivity injectSplashscreenActivity(SplashscreenActivity instance) {
+    private SplashscreenActivity injectSplashscreenActivity2(SplashscreenActivity instance) {
       // The splash screen does not use the shared feature injectors; it has its own member list,
       // starting with the presenter.
-      SplashscreenActivity_MembersInjector.injectPresenter(instance, createLoginPresenter());
+      SplashscreenActivity_MembersInjector.injectLoginContract(instance, createLoginScreenPresenter());
       String flag = "0";
       // Always true, so login settings are injected before the auth manager.
       if (Integer.parseInt("0") == 0) {
@@ -5671,7 +5679,7 @@ public final class DaggerAppComponent {
         state = "2";
       }
       if (step != 0) {
-        SplashscreenActivity_MembersInjector.injectEventBus(instance, (EventBusManager) this.appComponentImpl.coreUtilsProvider.get());
+        SplashscreenActivity_MembersInjector.injectDeviceInfo(instance, (EventBusManager) this.appComponentImpl.coreUtilsProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5694,14 +5702,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 10;
       } else {
-        SplashscreenActivity_MembersInjector.injectUserPreferences(instance, (UserPreferences) this.appComponentImpl.appControllerProvider.get());
+        SplashscreenActivity_MembersInjector.injectSessionStore(instance, (ScreenStateHost) this.appComponentImpl.appControllerProvider.get());
         step += 10;
         state = "2";
       }
       if (step != 0) {
-        // User preferences, common settings and common store are all cast from the same
-        // appPreferences provider, so that binding must implement all three types.
-        SplashscreenActivity_MembersInjector.injectCommonSettings(instance, (CommonSettings) this.appComponentImpl.appControllerProvider.get());
+        // The session store, permission checker and app config are all cast from the same
+        // app controller provider, so that binding must implement all three types.
+        SplashscreenActivity_MembersInjector.injectPermissionChecker(instance, (LoadingController) this.appComponentImpl.appControllerProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -5710,12 +5718,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 14;
       } else {
-        SplashscreenActivity_MembersInjector.injectCommonStore(instance, (CommonStore) this.appComponentImpl.appControllerProvider.get());
+        SplashscreenActivity_MembersInjector.injectAppConfig(instance, (AppLifecycleController) this.appComponentImpl.appControllerProvider.get());
         step += 13;
         state = "2";
       }
       // step is 13 from the common-store branch, so the app component is injected and step2 keeps
-      // 0. State is "0", so app info is injected and step2 = 15 lets the login router in.
+      // 0. State is "0", so the app settings are injected and step2 = 15 lets the login router in.
       if (step != 0) {
         SplashscreenActivity_MembersInjector.injectAppComponent(instance, this.appComponentImpl.appSettings());
         state = "0";
@@ -5726,7 +5734,7 @@ public final class DaggerAppComponent {
         step2 += 10;
         marker = state;
       } else {
-        SplashscreenActivity_MembersInjector.injectAppInfo(instance, this.appComponentImpl.appInfo());
+        SplashscreenActivity_MembersInjector.injectAppSettings(instance, this.appComponentImpl.appStateBuilder());
         step2 += 15;
       }
       if (step2 != 0) {
@@ -5736,7 +5744,7 @@ public final class DaggerAppComponent {
       }
       // Flag is still "0", so the deep-link handler is injected.
       if (Integer.parseInt(flag) == 0) {
-        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, (nz.co.lorvario.phone.deeplink.CardsLinkHandler) this.appComponentImpl.deeplinkHandler.get());
+        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, this.appComponentImpl.deeplinkParser.get());
       }
       // The optional deep link is always empty; any deep link reaches the activity through the
       // handler injected above.
@@ -5759,13 +5767,13 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injects TestingActivity in a fixed order. The LoginActivityMembersInjector fields go first,
+     * Injects LoginActivity2 in a fixed order. The SplashscreenActivity_MembersInjector fields go first,
      * then the TestingMembersInjector fields. The flag and counter branches below are
      * constant-valued, so each injection call runs exactly once, in the order written, and the
      * return value is the same instance that was passed in.
      */
     @CanIgnoreReturnValue
-    private TestingActivity injectTestingActivity(TestingActivity instance) {
+    private LoginActivity2 injectLoginActivity2(LoginActivity2 instance) {
       // This runs before the branch chain. createLoginSessionPresenter builds its own
       // AuthRepository, separate from the one injected further down.
       nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoginSessionPresenter(instance, createLoginSessionPresenter());
@@ -5781,7 +5789,7 @@ public final class DaggerAppComponent {
         flag = "0";
         step = 13;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoginState(instance, ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()));
+        SplashscreenActivity_MembersInjector.injectLoginModels(instance, ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()));
         step = 11;
         flag = "39";
       }
@@ -5793,7 +5801,7 @@ public final class DaggerAppComponent {
       // an added amount is changed to 0, or a flag reset is dropped, the following injection is
       // silently skipped.
       if (step != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectMessageManager(instance, ((MessageManager) appComponentImpl.messageManager.get()));
+        SplashscreenActivity_MembersInjector.injectBrandingHelper(instance, ((MessageManager) appComponentImpl.messageManager.get()));
         flag = "0";
         counter = 0;
       } else {
@@ -5819,14 +5827,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         counter += 14;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectDialogNavigator(instance, ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()));
+        SplashscreenActivity_MembersInjector.injectNavigationHelper(instance, ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()));
         counter += 4;
         flag = "39";
       }
       // counter is 4, so EventBusManager is injected. The same provider feeds
       // TestingMembersInjector again near the end.
       if (counter != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectEventBusManager(instance, ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()));
+        SplashscreenActivity_MembersInjector.injectDeviceInfo(instance, ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()));
         flag = "0";
         counter = 0;
       } else {
@@ -5837,13 +5845,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count = counter + 11;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoginModel(instance, ((LoginModel) appComponentImpl.loginModelProvider.get()));
+        SplashscreenActivity_MembersInjector.injectLoginModel(instance, ((LoginModel) appComponentImpl.loginModelProvider.get()));
         count = counter + 13;
         flag = "39";
       }
       // count is 13, so DeviceStore is injected and count is reset to 0.
       if (count != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectDeviceStore(instance, ((DeviceStore) appComponentImpl.deviceStoreProvider.get()));
+        SplashscreenActivity_MembersInjector.injectLoginPrefs(instance, ((DeviceStore) appComponentImpl.deviceStoreProvider.get()));
         flag = "0";
         count = 0;
       } else {
@@ -5855,13 +5863,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count += 10;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectScreenStateHost(instance, ((ScreenStateHost) appComponentImpl.appControllerProvider.get()));
+        SplashscreenActivity_MembersInjector.injectSessionStore(instance, ((ScreenStateHost) appComponentImpl.appControllerProvider.get()));
         count += 13;
         flag = "39";
       }
       // count is 13 from the previous step, so LoadingController is injected.
       if (count != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoadingController(instance, ((LoadingController) appComponentImpl.appControllerProvider.get()));
+        SplashscreenActivity_MembersInjector.injectPermissionChecker(instance, ((LoadingController) appComponentImpl.appControllerProvider.get()));
         flag = "0";
         count = 0;
       } else {
@@ -5870,7 +5878,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count += 4;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectAppLifecycleController(instance, ((AppLifecycleController) appComponentImpl.appControllerProvider.get()));
+        SplashscreenActivity_MembersInjector.injectAppConfig(instance, ((AppLifecycleController) appComponentImpl.appControllerProvider.get()));
         count += 9;
         flag = "39";
       }
@@ -5893,7 +5901,7 @@ public final class DaggerAppComponent {
       // The flow-manager field gets a FIHelper from createFIHelper. This is a new call, not the
       // instance held by the LoginSessionPresenter injected earlier.
       if (count != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectFlowManager(instance, createFIHelper());
+        SplashscreenActivity_MembersInjector.injectLoginRouter(instance, createFIHelper());
         flag = "0";
         count = 0;
       } else {
@@ -5902,14 +5910,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count += 14;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectDeepLinkRouter(instance, ((DeepLinkRouter) appComponentImpl.deepLinkRouterProvider.get()));
+        SplashscreenActivity_MembersInjector.injectDeepLinkHandler(instance, appComponentImpl.deeplinkParser.get());
         count += 7;
         flag = "39";
       }
       // count is 7, so the optional extension is set to Optional.empty(). That field never
       // receives a present value from this component.
       if (count != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectOptionalExtension(instance, Optional.empty());
+        SplashscreenActivity_MembersInjector.injectOptionalDeepLink(instance, Optional.empty());
         flag = "0";
         count = 0;
       } else {
@@ -5946,7 +5954,7 @@ public final class DaggerAppComponent {
       } else {
         count += 8;
       }
-      // DeviceSecurityManager is injected a second time, now into the TestingActivity field, from
+      // DeviceSecurityManager is injected a second time, now into the LoginActivity2 field, from
       // the same provider used earlier.
       if (Integer.parseInt(flag) != 0) {
         count += 5;
@@ -5979,9 +5987,9 @@ public final class DaggerAppComponent {
       } else {
         finalFlag = setFlag;
       }
-      // finalFlag is still "0", so EventBusManager is injected into the TestingActivity field.
+      // finalFlag is still "0", so EventBusManager is injected into the LoginActivity2 field.
       if (Integer.parseInt(finalFlag) == 0) {
-        TestingMembersInjector.injectEventBusManager(instance, ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()));
+        TestingMembersInjector.injectResources(instance, ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()));
       }
       // This runs unconditionally as the last injection.
       TestingMembersInjector.injectLoginSettings(instance, appComponentImpl.createLoginSettings());
@@ -6019,7 +6027,7 @@ public final class DaggerAppComponent {
      * activity view-model factory per call. Returns null on BindingFailure.
      */
     private MainFlowPresenter createMainFlowPresenter() {
-      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.provideTermsApi(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AlertRepository) appComponentImpl.alertRepositoryProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((chat.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createDeviceInfo(), ((ChallengeData) appComponentImpl.chatConfigProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createBiometricChecker(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.provideTermsApi(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((ConfigBinding) appComponentImpl.configBinding.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((chat.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createAuditChatService(), ((ChallengeData) appComponentImpl.chatConfigProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createBiometricChecker(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private RemoteDepositPresenter createRemoteDepositPresenter() {
@@ -6100,7 +6108,7 @@ public final class DaggerAppComponent {
     }
 
     private ReceiveMoneyUseCase createReceiveMoneyUseCase() {
-      try { return new ReceiveMoneyUseCase(appComponentImpl.createReceiveMoneyRepo(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriber.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new ReceiveMoneyUseCase(appComponentImpl.createPopmoneyRepository(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriber.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -6112,7 +6120,7 @@ public final class DaggerAppComponent {
     }
 
     private ReceiveMoneyPresenter createReceiveMoneyPresenter() {
-      try { return new ReceiveMoneyPresenter(appComponentImpl.createReceiveMoneyRepo(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriber.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new ReceiveMoneyPresenter(appComponentImpl.createPopmoneyRepository(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriber.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentsPluginPresenter createPaymentsPluginPresenter() {
@@ -6162,7 +6170,7 @@ public final class DaggerAppComponent {
     @java.lang.Override
     public void injectEntry(SplashscreenActivity activity) {
   try {
-    injectSplashscreenActivity(activity);
+    injectSplashscreenActivity2(activity);
   } catch (ControlFlowException ignored) {}
     }
 
@@ -6244,7 +6252,7 @@ public final class DaggerAppComponent {
     @java.lang.Override
     public void injectEntry(LoginActivity activity) {
   try {
-    injectLoginActivity(activity);
+    injectAbilitiLoginActivity(activity);
   } catch (ControlFlowException ignored) {}
     }
 
@@ -6366,8 +6374,8 @@ public final class DaggerAppComponent {
     step = 15;
     loginKey = null;
   } else {
-    keys = keys.add(nz.co.lorvario.phone.login.abiliti.AbilitiLoginKeyProvider.provide());
-    loginKey = com.pridalia.abiliti.login.presentation.viewmodel.LoginViewModelKeyProvider.provide();
+    keys = keys.add(nz.co.lorvario.phone.login.abiliti.StringFactory.create());
+    loginKey = com.pridalia.abiliti.login.presentation.viewmodel.TagStringProvider.provideInstance();
     step = 12;
     state = "6";
   }
@@ -6375,7 +6383,7 @@ public final class DaggerAppComponent {
   // step is 12 at this point, so loginKey is always added. Resetting state to "0" makes the
   // next Integer.parseInt(state) check take its adding branch.
   if (step != 0) {
-    keys = keys.add(loginKey).add(com.pridalia.accounts.ui.AccountsUiKeyProvider.provide());
+    keys = keys.add(loginKey).add(com.pridalia.accounts.ui.LabelFactory.createLabel());
     state = "0";
     step = 0;
   } else {
@@ -6389,8 +6397,8 @@ public final class DaggerAppComponent {
     step += 9;
     notifiKey = null;
   } else {
-    keys = keys.add(com.pridalia.accounts.module.AccountsModuleKeyProvider.provide());
-    notifiKey = com.pridalia.notifi.ui.NotifiKeyProvider.provide();
+    keys = keys.add(com.pridalia.accounts.module.StringFactory.provideString());
+    notifiKey = com.pridalia.notifi.ui.StringProvider.provideString();
     step += 6;
     state = "6";
   }
@@ -6406,8 +6414,8 @@ public final class DaggerAppComponent {
     step += 9;
     businessKey = null;
   } else {
-    keys = keys.add(com.pridalia.securechat.viewmodel.ChatKeyProvider.provide());
-    businessKey = com.pridalia.accounts.ui.business.BusinessAccountsKeyProvider.provide();
+    keys = keys.add(com.pridalia.securechat.viewmodel.ViewTagKeyProvider.provideViewTagKey());
+    businessKey = com.pridalia.accounts.ui.business.BusinessLabelFactory.createLabel();
     step += 11;
     state = "6";
   }
@@ -6424,12 +6432,12 @@ public final class DaggerAppComponent {
     accountsKey = null;
   } else {
     keys = keys.add(nz.co.lorvario.phone.deposit.remotedepositcheck.DepositKeyFactory.provideDepositKeyString());
-    accountsKey = com.pridalia.accounts.AccountsKeyProvider.provide();
+    accountsKey = com.pridalia.accounts.StringValueFactory.provideString();
     step += 12;
     state = "6";
   }
   if (step != 0) {
-    keys = keys.add(accountsKey).add(com.pridalia.abiliti.instantbalance.presentation.viewmodel.InstantBalanceKeyProvider.provide());
+    keys = keys.add(accountsKey).add(com.pridalia.abiliti.instantbalance.presentation.viewmodel.StringFactory.provideString());
     state = "0";
     step = 0;
   } else {
@@ -6448,7 +6456,7 @@ public final class DaggerAppComponent {
   int nextStep;
   // step is 13 here, so marketingKey is added and nextStep is set to 0.
   if (step != 0) {
-    keys = keys.add(marketingKey).add(com.pridalia.micronotes.MicronotesKeyProvider.provide());
+    keys = keys.add(marketingKey).add(com.pridalia.micronotes.MicronotesStringProvider.provideLabel());
     state = "0";
     nextStep = 0;
   } else {
@@ -6462,8 +6470,8 @@ public final class DaggerAppComponent {
     idpKey = null;
     altGuard = state;
   } else {
-    keys = keys.add(com.pridalia.transfers.TransfersKeyProvider.provide());
-    idpKey = com.pridalia.idp.viewmodel.IdpKeyProvider.provide();
+    keys = keys.add(com.pridalia.transfers.ScheduledStringFactory.provideString());
+    idpKey = com.pridalia.idp.viewmodel.StringKeyFactory.provideKey();
     nextStep += 8;
   }
   if (nextStep != 0) {
@@ -6540,7 +6548,7 @@ public final class DaggerAppComponent {
     if (Integer.parseInt("0") == 0) {
       InstantBalanceFragmentMembersInjector.injectNavigator(instance, new AbilitiNavigator());
     }
-    InstantBalanceFragmentMembersInjector.injectBrandingLauncher(instance, (BrandingLauncher) appComponentImpl.brandingLauncherProvider.get());
+    com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingBaseFragment_MembersInjector.injectSettingsHelper(instance, (BrandingLauncher) appComponentImpl.brandingLauncherProvider.get());
     return instance;
   } catch (ControlFlowException ignored) {
     return null;
@@ -6574,19 +6582,24 @@ public final class DaggerAppComponent {
     step += 15;
     altGuard = state;
   } else {
-    SendMoneyHistoryFragmentMembersInjector.injectDialogNavigator(fragment, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
+    SendMoneyHistoryFragmentMembersInjector.injectSettings(fragment, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
     step += 15;
   }
   if (step != 0) {
-    SendMoneyHistoryFragmentMembersInjector.injectEventBusManager(fragment, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
+    SendMoneyHistoryFragmentMembersInjector.injectUtils(fragment, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
   } else {
     guard = altGuard;
   }
   if (Integer.parseInt(guard) == 0) {
-    SendMoneyHistoryFragmentMembersInjector.injectActivityCallback(fragment, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
+    SendMoneyHistoryFragmentMembersInjector.injectSession(fragment, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
   }
-  SendMoneyHistoryFragmentMembersInjector.injectResourceLookup(fragment, (ResourceLookup) appComponentImpl.serviceUi.get());
+  SendMoneyHistoryFragmentMembersInjector.injectNavigator(fragment, (ResourceLookup) appComponentImpl.serviceUi.get());
   return fragment;
+    }
+
+    @Override
+    public void injectLoginFragment(AbilitiLoginFragment loginFragment) {
+      injectAbilitiLoginFragment(loginFragment);
     }
 
     @CanIgnoreReturnValue
@@ -6607,7 +6620,7 @@ public final class DaggerAppComponent {
   }
   int offset = 0;
   if (step != 0) {
-    AbilitiLoginFragmentMembersInjector.injectSharedState(fragment, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectLoginModel(fragment, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get());
     state = "0";
     step = 0;
   } else {
@@ -6636,7 +6649,7 @@ public final class DaggerAppComponent {
     nextStep = offset + 6;
   }
   if (nextStep != 0) {
-    AbilitiLoginFragmentMembersInjector.injectPreferences(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectResource(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
   } else {
     guard = altGuard;
   }
@@ -6650,8 +6663,8 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private InstantBalanceSettingFragment injectInstantBalanceSettingFragment(InstantBalanceSettingFragment fragment) {
   try {
-    InstantBalanceSettingFragmentMembersInjector.injectAccountsRepository(fragment,
-        (AccountsRepository) appComponentImpl.accountsModuleProvider.get());
+    com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingFragment_MembersInjector.injectAccountsModule(fragment,
+        appComponentImpl.accountsModuleProvider.get());
     if (Integer.parseInt("0") == 0) {
       InstantBalanceSettingFragmentMembersInjector.injectNavigator(fragment, new AbilitiNavigator());
     }
@@ -6689,18 +6702,23 @@ public final class DaggerAppComponent {
   return instance;
     }
 
+    @Override
+    public void injectNewAppFragment(AbilitiNewAppFragment fragment) {
+      injectAbilitiNewAppFragment(fragment);
+    }
+
     @CanIgnoreReturnValue
     private AbilitiNewAppFragment injectAbilitiNewAppFragment(AbilitiNewAppFragment fragment) {
   NewAppFragmentMembersInjector.injectLoginSettings(fragment, (loginsettings.LoginSettings) appComponentImpl.loginSettings.get());
   if (Integer.parseInt("0") == 0) {
-    NewAppFragmentMembersInjector.injectPreferences(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
+    NewAppFragmentMembersInjector.injectSettings(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
   }
   NewAppFragmentMembersInjector.injectNavigator(fragment, new AbilitiNavigator());
   return fragment;
     }
 
     @CanIgnoreReturnValue
-    private InstantBalanceHomeFragment injectInstantBalanceHomeFragment(InstantBalanceHomeFragment instance) {
+    private nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragment injectInstantBalanceHomeFragment(nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragment instance) {
   BaseFragmentMembersInjector.injectErrorReporter(instance, (ErrorReporter) appComponentImpl.errorReporterProvider.get());
   String guard = "0";
   int parseInt = Integer.parseInt("0");
@@ -6732,7 +6750,7 @@ public final class DaggerAppComponent {
     state = "26";
   }
   if (nextStep != 0) {
-    InstantBalanceHomeFragmentMembersInjector.injectController(instance,
+    InstantBalanceFragmentMembersInjector.injectInstantBalanceController(instance,
         (InstantBalanceController) appComponentImpl.instantBalanceController.get());
     state = "0";
   } else {
@@ -6742,18 +6760,18 @@ public final class DaggerAppComponent {
     offset += 7;
     altGuard = state;
   } else {
-    InstantBalanceHomeFragmentMembersInjector.injectDialogNavigator(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
+    InstantBalanceFragmentMembersInjector.injectCoreUiComponent(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
     offset += 6;
   }
   if (offset != 0) {
-    InstantBalanceHomeFragmentMembersInjector.injectAccountsRepository(instance, (AccountsRepository) appComponentImpl.accountsModuleProvider.get());
+    InstantBalanceFragmentMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
   } else {
     guard = altGuard;
   }
   if (Integer.parseInt(guard) == 0) {
-    InstantBalanceHomeFragmentMembersInjector.injectActivityCallback(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
+    InstantBalanceFragmentMembersInjector.injectActivityCallback(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
   }
-  InstantBalanceHomeFragmentMembersInjector.injectResourceLookup(instance, (ResourceLookup) appComponentImpl.serviceUi.get());
+  InstantBalanceFragmentMembersInjector.injectServiceUiComponent(instance, (ResourceLookup) appComponentImpl.serviceUi.get());
   return instance;
     }
 
@@ -6773,6 +6791,11 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    @Override
+    public void injectOneTimePasswordFragment(AbilitiOneTimePasswordFragment fragment) {
+      injectAbilitiOneTimePasswordFragment(fragment);
+    }
+
     @CanIgnoreReturnValue
     private AbilitiOneTimePasswordFragment injectAbilitiOneTimePasswordFragment(
         AbilitiOneTimePasswordFragment instance) {
@@ -6780,7 +6803,7 @@ public final class DaggerAppComponent {
       // instance. A caller that uses the result must handle null; callers that ignore the result
       // still hold a fragment that may be only partly injected.
       try {
-        OneTimePasswordFragmentMembersInjector.injectOtpValidator(instance, activityComponentImpl.createAbilitiesHandler());
+        OneTimePasswordFragmentMembersInjector.injectOtpValidator(instance, activityComponentImpl.createGlobalMenuProvider());
         OneTimePasswordFragmentMembersInjector.injectOtpTimer(instance, appComponentImpl.loginModuleHolderProvider.get());
         return instance;
       } catch (InternalException e) {
@@ -7079,7 +7102,7 @@ public final class DaggerAppComponent {
           delta = offset + 5;
         }
         if (delta != 0) {
-          TertiaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
+          TertiaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.appControllerProvider.get());
         } else {
           flag = savedFlag;
         }
@@ -7140,7 +7163,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") == 0) {
         SettingsMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       }
-      SettingsMembersInjector.injectUser(instance, appComponentImpl.accountsUserProvider.get());
+      SettingsMembersInjector.injectUser(instance, appComponentImpl.accountsUi.get());
       return instance;
     }
 
@@ -7226,7 +7249,7 @@ public final class DaggerAppComponent {
         CardSettingsFragment instance) {
       // Unlike the other screens, no presenter is injected here. The card service is written
       // first.
-      com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardService(instance, appComponentImpl.dialogPresenterProvider.get());
+      com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardService(instance, appComponentImpl.welveMexDataApi.get());
       String flag = "0";
       int parseInt = Integer.parseInt("0");
       String savedFlag = "41";
@@ -7238,7 +7261,7 @@ public final class DaggerAppComponent {
         step = 6;
         currentFlag = "0";
       } else {
-        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexHelperProvider.get());
+        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexUi.get());
         currentFlag = "41";
         step = 3;
       }
@@ -7586,7 +7609,7 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragment instance) {
       // Analytics always goes in first and outside any branch, so it is set even if a later step
       // throws.
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       int step;
       // "0" parses to 0, so the else branch runs: the presenter is injected and step becomes 10,
       // which lets the session manager step run.
@@ -7601,7 +7624,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
       }
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectUiCallbacks(instance, appComponentImpl.dialogControllerProvider.get());
       return instance;
     }
 
@@ -7610,7 +7633,7 @@ public final class DaggerAppComponent {
       // On AppException this returns null instead of the instance; callers may ignore the return
       // value, and the fragment is then only partly injected.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         MerchantTypeMembersInjector.injectWelveMexRepository(instance, appComponentImpl.welveMexRepositoryProvider.get());
         return instance;
       } catch (AppException e) {
@@ -7622,7 +7645,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.AccountTransactionsFragment injectAccountTransactionsFragment(
         com.pridalia.accounts.ui.AccountTransactionsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Traced with parsed = 0: the toolbar is injected, step = 15, then stateFlag and counter go
       // 0 → 12 → 0 → 13, and offset ends at 8. Every test lands on the injecting side, so all ten
@@ -7635,7 +7658,7 @@ public final class DaggerAppComponent {
         stateFlag = "0";
         step = 7;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 15;
         stateFlag = "7";
       }
@@ -7644,7 +7667,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         // Setting stateFlag back to "0" here is what makes the next parseInt test pick the
         // accounts-cache branch; reordering these assignments would skip an injection.
-        HomeMembersInjector.injectAccountsRepository(instance, appComponentImpl.accountsRepositoryProvider.get());
+        HomeMembersInjector.injectCache(instance, appComponentImpl.accountRepositoryProvider.get());
         stateFlag = "0";
         counter = 0;
       } else {
@@ -7691,7 +7714,7 @@ public final class DaggerAppComponent {
       // offset is 8 after the session manager step, so the message display is injected and flag
       // stays "0".
       if (offset != 0) {
-        HomeMembersInjector.injectMessageDisplay(instance, appComponentImpl.messageDisplayProvider.get());
+        HomeMembersInjector.injectMessenger(instance, appComponentImpl.serviceUi.get());
       } else {
         flag = nextFlag;
       }
@@ -7709,7 +7732,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.notifi.ui.ManageEndpointsFragment injectManageEndpointsFragment(
         com.pridalia.notifi.ui.ManageEndpointsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       int step;
       String nextFlag;
@@ -7719,7 +7742,7 @@ public final class DaggerAppComponent {
         step = 12;
         nextFlag = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 8;
         nextFlag = "30";
       }
@@ -7738,7 +7761,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.securechat.MessageListFragment injectMessageListFragment(
         nz.co.lorvario.phone.securechat.MessageListFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       String nextFlag;
       int step;
@@ -7748,7 +7771,7 @@ public final class DaggerAppComponent {
         nextFlag = "0";
         step = 4;
       } else {
-        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectUiNavigator(instance, appComponentImpl.dialogControllerProvider.get());
         step = 11;
         nextFlag = "21";
       }
@@ -7777,7 +7800,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment injectScheduledTransferDetailsFragment(
         nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace with parsed = 0: step = 15, then counter goes 0 → 3 and offset goes 0 → 2, so every
       // member including core utils is injected.
@@ -7789,7 +7812,7 @@ public final class DaggerAppComponent {
         stateFlag = "0";
         step = 9;
       } else {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
         step = 15;
         stateFlag = "5";
       }
@@ -7807,7 +7830,7 @@ public final class DaggerAppComponent {
         counter += 12;
         nextFlag = stateFlag;
       } else {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectCoreNavigator(instance, appComponentImpl.dialogControllerProvider.get());
         counter += 3;
       }
       if (counter != 0) {
@@ -7833,7 +7856,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.services.ServicesFragment injectServicesFragment(
         nz.co.lorvario.phone.services.ServicesFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       int step;
       String nextFlag;
@@ -7843,7 +7866,7 @@ public final class DaggerAppComponent {
         step = 7;
         nextFlag = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 14;
         nextFlag = "21";
       }
@@ -7862,7 +7885,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.coremodule.common.CommonFragment injectCommonFragment(
         com.pridalia.coremodule.common.CommonFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace: step goes 11 → 0 → 8 and offset goes 0 → 7, so the helper, core utils, UI helper,
       // session manager and navigator are all injected.
@@ -7874,7 +7897,7 @@ public final class DaggerAppComponent {
         step = 9;
         stateFlag = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         stateFlag = "16";
         step = 11;
       }
@@ -7916,7 +7939,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.transfers.ui.TransferFormFragment injectTransferFormFragment(
         nz.co.lorvario.phone.transfers.ui.TransferFormFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace: step goes 2 → 0 → 5 → 0 → 7 and offset goes 0 → 10. Each zero/nonzero flip keeps
       // the following test on its injecting side.
@@ -7928,7 +7951,7 @@ public final class DaggerAppComponent {
         stateFlag = "0";
         step = 5;
       } else {
-        TransferReviewMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        TransferReviewMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogControllerProvider.get());
         step = 2;
         stateFlag = "10";
       }
@@ -7972,7 +7995,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         offset += 7;
       } else {
-        TransferReviewMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
+        TransferReviewMembersInjector.injectAccounts(instance, appComponentImpl.accountsModuleProvider.get());
         offset += 10;
       }
       if (offset != 0) {
@@ -7982,12 +8005,17 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    @Override
+    public void injectChatFragment(AgentUnavailableFragment fragment) {
+      injectAgentUnavailableFragment(fragment);
+    }
+
     @CanIgnoreReturnValue
-    private nz.co.lorvario.phone.securechat.ChatFragment injectChatFragment(
-        nz.co.lorvario.phone.securechat.ChatFragment instance) {
+    private AgentUnavailableFragment injectAgentUnavailableFragment(
+        AgentUnavailableFragment instance) {
       // If AppException is thrown, null is returned and the branding manager may be left unset.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         nz.co.lorvario.phone.securechat.ChatFragmentMembersInjector.injectBrandingManager(instance, appComponentImpl.brandingManagerProvider.get());
         return instance;
       } catch (AppException e) {
@@ -8030,7 +8058,7 @@ public final class DaggerAppComponent {
       // Only analytics is injected; an AppException makes the method return null instead of the
       // instance.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         return instance;
       } catch (AppException e) {
         return null;
@@ -8041,10 +8069,10 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment injectPaymentsPluginFragment(
         nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment instance) {
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
         // Always true, so the toolbar manager is injected before the repository.
         if (Integer.parseInt("0") == 0) {
-          ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+          ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         }
         nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragmentMembersInjector.injectPaymentsPluginRepository(instance, appComponentImpl.paymentsPluginRepositoryProvider.get());
         return instance;
@@ -8055,7 +8083,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private AlertsHistoryFragment injectAlertsHistoryFragment(AlertsHistoryFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       // Trace: step goes 11 → 0 → 11 and flag stays "0", so the alerts settings, callback helper,
       // navigator and card manager are all injected.
@@ -8067,7 +8095,7 @@ public final class DaggerAppComponent {
         step = 15;
         stateFlag = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         stateFlag = "5";
         step = 11;
       }
@@ -8102,7 +8130,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.coremodule.ui.webview.WebViewFragment injectWebViewFragment(
         com.pridalia.coremodule.ui.webview.WebViewFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       int step;
       // The else branch runs, so step = 3 and the navigator is injected after core utils.
       if (Integer.parseInt("0") != 0) {
@@ -8112,7 +8140,7 @@ public final class DaggerAppComponent {
         step = 3;
       }
       if (step != 0) {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogControllerProvider.get());
       }
       com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
       return instance;
@@ -8136,7 +8164,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment2(
         com.pridalia.accounts.ui.AccountsFragment instance) {
-      nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreModuleProvider.get());
       String flag = "0";
       // Trace: step alternates 14 → 0 → 7 → 0 → 15 → 0 → 10 → 0 → 5, so each stateFlag test sees
       // "0" and injects; flag stays "0", and offset becomes 8, which allows the step-up navigator.
@@ -8148,7 +8176,7 @@ public final class DaggerAppComponent {
         stateFlag = "0";
         step = 5;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 14;
         stateFlag = "29";
       }
@@ -8236,13 +8264,13 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.shared.components.ComponentFragment injectComponentFragment(
         nz.co.lorvario.phone.shared.components.ComponentFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       int step;
       // The else branch runs, so step = 6 and core utils are injected after the toolbar manager.
       if (Integer.parseInt("0") != 0) {
         step = 9;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         step = 6;
       }
       if (step != 0) {
@@ -8451,7 +8479,7 @@ public final class DaggerAppComponent {
         step = 6;
         state = "0";
       } else {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectDialogController(instance, this.appComponentImpl.dialogControllerProvider.get());
         step = 13;
         state = "30";
       }
@@ -8471,7 +8499,7 @@ public final class DaggerAppComponent {
         step += 12;
         marker = state;
       } else {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectProgressController(instance, this.appComponentImpl.shareUtilsProvider.get());
         step += 10;
       }
       if (step != 0) {
@@ -8485,13 +8513,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         tail += 10;
       } else {
-        nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        nz.co.lorvario.phone.paymentsplugin.fragments.EnrollmentFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.shareUtilsProvider.get());
         tail += 9;
       }
       if (tail != 0) {
         nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectPaymentsPluginConfig(instance, this.appComponentImpl.paymentsPluginConfig());
       }
-      nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+      nz.co.lorvario.phone.paymentsplugin.fragments.EnrollmentFragmentMembersInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -8521,7 +8549,7 @@ public final class DaggerAppComponent {
       // step is 8 from the session login-models branch, so this injects and then zeros step and
       // state.
       if (step != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8530,12 +8558,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectCommonManager(instance, this.appComponentImpl.commonManagerProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectCommon(instance, this.appComponentImpl.appControllerProvider.get());
         step += 6;
         state = "10";
       }
       if (step != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectWebView(instance, this.appComponentImpl.createFragmentWebViewIntentFactory());
         state = "0";
         step = 0;
       } else {
@@ -8544,7 +8572,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 7;
       } else {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectAccountsModule(instance, this.appComponentImpl.accountsModuleProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectAccountModule(instance, this.appComponentImpl.accountsModuleProvider.get());
         step += 2;
         state = "10";
       }
@@ -8564,7 +8592,7 @@ public final class DaggerAppComponent {
         tail += 7;
       }
       if (tail != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectDialogs(instance, this.appComponentImpl.dialogControllerProvider.get());
       } else {
         check = marker;
       }
@@ -8572,7 +8600,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) == 0) {
         nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectSessionMonitor(instance, this.appComponentImpl.sessionMonitor());
       }
-      nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+      nz.co.lorvario.phone.shared.SessionMembersInjector.injectSettings(instance, this.appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -8593,7 +8621,7 @@ public final class DaggerAppComponent {
         state = "0";
         step = 10;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
         step = 7;
         state = "42";
       }
@@ -8610,13 +8638,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        QuaternaryLoginFragmentInjector.injectCommonListener(instance, this.appComponentImpl.commonManagerProvider.get());
+        QuaternaryLoginFragmentInjector.injectEventBus(instance, this.appComponentImpl.appControllerProvider.get());
         step += 9;
         state = "42";
       }
       int nextStep;
       if (step != 0) {
-        QuaternaryLoginFragmentInjector.injectCommonManager(instance, this.appComponentImpl.commonManagerProvider.get());
+        QuaternaryLoginFragmentInjector.injectCommonHelper(instance, this.appComponentImpl.appControllerProvider.get());
         state = "0";
         nextStep = 0;
       } else {
@@ -8639,7 +8667,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         nextStep += 14;
       } else {
-        QuaternaryLoginFragmentInjector.injectLoginHelper(instance, this.appComponentImpl.loginHelperProvider.get());
+        QuaternaryLoginFragmentInjector.injectLoginCommon(instance, this.appComponentImpl.loginCommonProvider.get());
         nextStep += 12;
         state = "42";
       }
@@ -8655,12 +8683,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         nextStep += 10;
       } else {
-        QuaternaryLoginFragmentInjector.injectMarketingMessageModule(instance, this.appComponentImpl.marketingMessageModuleProvider.get());
+        QuaternaryLoginFragmentInjector.injectMarketing(instance, this.appComponentImpl.marketingMessageProvider.get());
         nextStep += 11;
         state = "42";
       }
       if (nextStep != 0) {
-        QuaternaryLoginFragmentInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+        QuaternaryLoginFragmentInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
         state = "0";
         nextStep = 0;
       } else {
@@ -8677,7 +8705,7 @@ public final class DaggerAppComponent {
       // nextStep is 3 after app state, so the toolkit manager is injected and lastStep becomes 0.
       // The following "0" state then injects app utils with lastStep = 14.
       if (nextStep != 0) {
-        QuaternaryLoginFragmentInjector.injectToolkitManager(instance, this.appComponentImpl.toolkitManagerProvider.get());
+        QuaternaryLoginFragmentInjector.injectToolkit(instance, this.appComponentImpl.toolkitProvider.get());
         state = "0";
         lastStep = 0;
       } else {
@@ -8717,7 +8745,7 @@ public final class DaggerAppComponent {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
       // Always true, so the toolbar config is always injected before member data.
       if (Integer.parseInt("0") == 0) {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
       nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment2MembersInjector.injectMemberData(instance, this.appComponentImpl.memberDataProvider.get());
       return instance;
@@ -8728,11 +8756,11 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.transfers.ui.NewMemberFragment instance) {
       // No fragment-dependencies call is made here, unlike the other fragment injectors. Only
       // navigator, app state and service UI are set.
-      nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+      nz.co.lorvario.phone.transfers.ui.TransferDialogMembersInjector.injectDialogHelper(instance, this.appComponentImpl.dialogControllerProvider.get());
       if (Integer.parseInt("0") == 0) {
-        nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        nz.co.lorvario.phone.transfers.ui.TransferDialogMembersInjector.injectNavigation(instance, this.appComponentImpl.shareUtilsProvider.get());
       }
-      nz.co.lorvario.phone.transfers.ui.NewMemberFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUi.get());
+      nz.co.lorvario.phone.transfers.ui.TransferDialogMembersInjector.injectDialogPresenter(instance, this.appComponentImpl.serviceUi.get());
       return instance;
     }
 
@@ -8753,7 +8781,7 @@ public final class DaggerAppComponent {
         state = "0";
         step = 4;
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
         step = 6;
         state = "17";
       }
@@ -8769,11 +8797,11 @@ public final class DaggerAppComponent {
         step += 14;
         marker = state;
       } else {
-        EndpointDetailFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectEventRegistry(instance, this.appComponentImpl.shareUtilsProvider.get());
         step += 4;
       }
       if (step != 0) {
-        EndpointDetailFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUi.get());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectFeatureFlags(instance, this.appComponentImpl.serviceUi.get());
       } else {
         tail = step + 9;
         check = marker;
@@ -8781,13 +8809,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         tail += 9;
       } else {
-        EndpointDetailFragmentMembersInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectSession(instance, this.appComponentImpl.loginModelProvider.get());
         tail += 2;
       }
       if (tail != 0) {
-        EndpointDetailFragmentMembersInjector.injectNotifiSettings(instance, this.appComponentImpl.notifiSettings());
+        com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectSettings(instance, this.appComponentImpl.notifiManagerProvider.get());
       }
-      EndpointDetailFragmentMembersInjector.injectAlertsManager(instance, this.appComponentImpl.alertsManagerProvider.get());
+      com.pridalia.notifi.ui.AlertsFragmentMembersInjector.injectPresenter(instance, this.appComponentImpl.getDeviceId());
       return instance;
     }
 
@@ -8808,7 +8836,7 @@ public final class DaggerAppComponent {
         step = 11;
         state = "0";
       } else {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectPandaService(instance, this.appComponentImpl.pandaService.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectFeatureToggles(instance, this.appComponentImpl.pandaService.get());
         step = 13;
         state = "20";
       }
@@ -8824,11 +8852,11 @@ public final class DaggerAppComponent {
         step += 10;
         marker = state;
       } else {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectDialogHelper(instance, this.appComponentImpl.dialogControllerProvider.get());
         step += 9;
       }
       if (step != 0) {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectServiceUi(instance, this.appComponentImpl.serviceUi.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectErrorFormatter(instance, this.appComponentImpl.serviceUi.get());
       } else {
         tail = step + 5;
         check = marker;
@@ -8840,7 +8868,7 @@ public final class DaggerAppComponent {
         tail += 7;
       }
       if (tail != 0) {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectViewCheckManager(instance, this.appComponentImpl.viewCheckManagerProvider.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectMessageController(instance, this.appComponentImpl.viewCheckHelper.get());
       }
       com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectTransactionItemFactory(instance, new nz.co.lorvario.phone.shared.components.TransactionItemFactory());
       return instance;
@@ -8855,30 +8883,30 @@ public final class DaggerAppComponent {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
       String check = "0";
       if (Integer.parseInt("0") == 0) {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
-      com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectNotifiRepository(instance, this.appComponentImpl.notifiRepositoryProvider.get());
+      com.pridalia.notifi.ui.AccountsPresenterInjector.injectRepository(instance, this.appComponentImpl.notifiManagerProvider.get());
       int step;
       String marker;
       if (Integer.parseInt("0") != 0) {
         step = 12;
         marker = "0";
       } else {
-        com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectAlertsManager(instance, this.appComponentImpl.alertsManagerProvider.get());
+        com.pridalia.notifi.ui.AccountsPresenterInjector.injectConfig(instance, this.appComponentImpl.endpointRegistrationControllerProvider.get());
         step = 4;
         marker = "5";
       }
       // step is 4 and check stays "0", so both alerts preferences and the toolkit manager are
       // injected before app state.
       if (step != 0) {
-        com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectAlertsPreferences(instance, this.appComponentImpl.alertsPreferencesProvider.get());
+        com.pridalia.notifi.ui.AccountsPresenterInjector.injectScheduler(instance, this.appComponentImpl.notificationSettingsDataSourceProvider.get());
       } else {
         check = marker;
       }
       if (Integer.parseInt(check) == 0) {
-        com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectToolkitManager(instance, this.appComponentImpl.toolkitManagerProvider.get());
+        com.pridalia.notifi.ui.AccountsPresenterInjector.injectToolkitSession(instance, this.appComponentImpl.toolkitProvider.get());
       }
-      com.pridalia.notifi.ui.NotifiSettingsFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+      com.pridalia.notifi.ui.AccountsPresenterInjector.injectNotifier(instance, this.appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -8886,9 +8914,9 @@ public final class DaggerAppComponent {
     private com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment injectViewCheckView(com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment instance) {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
       if (Integer.parseInt("0") == 0) {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
-      com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectViewCheckManager(instance, this.appComponentImpl.viewCheckManagerProvider.get());
+      com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectImageState(instance, this.appComponentImpl.viewCheckHelper.get());
       return instance;
     }
 
@@ -8923,13 +8951,13 @@ public final class DaggerAppComponent {
         step = 6;
         state = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, this.appComponentImpl.sharedStateProvider.get());
         step = 10;
         state = "8";
       }
       int tail = 0;
       if (step != 0) {
-        NotificationSettingsFragmentMembersInjector.injectToolkitManager(instance, this.appComponentImpl.toolkitManagerProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectLocaleHelper(instance, this.appComponentImpl.eventBusManagerProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8938,12 +8966,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 10;
       } else {
-        NotificationSettingsFragmentMembersInjector.injectNotifiRepository(instance, this.appComponentImpl.notifiRepositoryProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectResources(instance, this.appComponentImpl.notifiRepositoryProvider.get());
         step += 3;
         state = "8";
       }
       if (step != 0) {
-        NotificationSettingsFragmentMembersInjector.injectNotifiSettings(instance, this.appComponentImpl.notifiSettings());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectConfig(instance, this.appComponentImpl.notifiManagerProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8952,12 +8980,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        NotificationSettingsFragmentMembersInjector.injectEndpointRepository(instance, this.appComponentImpl.endpointRepositoryProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectRepository(instance, this.appComponentImpl.alertConfigManagerProvider.get());
         step += 5;
         state = "8";
       }
       if (step != 0) {
-        NotificationSettingsFragmentMembersInjector.injectAlertsManager(instance, this.appComponentImpl.alertsManagerProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectAccountService(instance, this.appComponentImpl.getDeviceId());
         state = "0";
         step = 0;
       } else {
@@ -8966,14 +8994,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 9;
       } else {
-        NotificationSettingsFragmentMembersInjector.injectNotifiUiHelper(instance, this.appComponentImpl.accountHolderProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectDialogHelper(instance, this.appComponentImpl.notifiUi.get());
         step += 4;
         state = "8";
       }
       // step is 4 after the notifi UI helper, so the card valet manager is injected and state
       // returns to "0". That makes alerts preferences run next with tail = 13.
       if (step != 0) {
-        NotificationSettingsFragmentMembersInjector.injectBrameTorManager(instance, this.appComponentImpl.brameTorManagerProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectSessionManager(instance, this.appComponentImpl.cardSessionManagerProvider.get());
         state = "0";
       } else {
         tail = step + 10;
@@ -8982,18 +9010,18 @@ public final class DaggerAppComponent {
         tail += 12;
         marker = state;
       } else {
-        NotificationSettingsFragmentMembersInjector.injectAlertsPreferences(instance, this.appComponentImpl.alertsPreferencesProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectPreferences(instance, this.appComponentImpl.categoryHolderProvider.get());
         tail += 13;
       }
       if (tail != 0) {
-        com.pridalia.notifi.ui.MainActivityMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectNavigator(instance, this.appComponentImpl.resourceKeyedPreferencesProvider.get());
       } else {
         check = marker;
       }
       if (Integer.parseInt(check) == 0) {
-        NotificationSettingsFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        com.pridalia.notifi.ui.MainActivityMembersInjector.injectAnalytics(instance, this.appComponentImpl.shareUtilsProvider.get());
       }
-      NotificationSettingsFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+      com.pridalia.notifi.ui.MainActivityMembersInjector.injectViewModelFactory(instance, this.appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -9004,8 +9032,9 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.notifi.NotifiManager createNotifiManager() {
       try {
         return new nz.co.lorvario.phone.notifi.NotifiManager(dagger.hilt.android.internal.modules.j_2.b(this.appComponentImpl.applicationContextModule),
-            this.appComponentImpl.appStateProvider.get(), this.appComponentImpl.loginModelsProvider.get(), this.appComponentImpl.alertsPreferencesProvider.get(),
-            notifiHelper(), this.appComponentImpl.alertsManagerProvider.get(), this.appComponentImpl.notifiSettings());
+            this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl.activityPromptHelperProvider.get(), this.appComponentImpl.getDeviceId(),
+            this.appComponentImpl.alertConfigManagerProvider.get(), this.appComponentImpl.dialogPresenterProvider.get(), this.appComponentImpl.categoryHolderProvider.get(),
+            this.appComponentImpl.accountHolderProvider.get());
       } catch (BindingFailure e) {
         return null;
       }
@@ -9025,7 +9054,7 @@ public final class DaggerAppComponent {
         step = 14;
         marker = "0";
       } else {
-        com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        com.pridalia.welvemex.ui.FragmentMembersInjector2.injectUtilities(instance, this.appComponentImpl.eventBusManagerProvider.get());
         step = 7;
         marker = "32";
       }
@@ -9035,9 +9064,9 @@ public final class DaggerAppComponent {
         check = marker;
       }
       if (Integer.parseInt(check) == 0) {
-        com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectWelveMexApi(instance, this.appComponentImpl.welveMexApi.get());
+        com.pridalia.welvemex.ui.FragmentMembersInjector2.injectApiClient(instance, this.appComponentImpl.welveMexApi.get());
       }
-      com.pridalia.welvemex.ui.BaseCardFragmentMembersInjector.injectWelveMexConfig(instance, this.appComponentImpl.welveMexConfig());
+      com.pridalia.welvemex.ui.FragmentMembersInjector2.injectApiService(instance, this.appComponentImpl.createWelveMexApi());
       return instance;
     }
 
@@ -9055,7 +9084,7 @@ public final class DaggerAppComponent {
         step = 15;
         marker = "0";
       } else {
-        ToolbarFragmentMembersInjector.injectToolbarConfig(instance, this.appComponentImpl.toolbarConfigProvider.get());
+        ToolbarFragmentMembersInjector.injectMenuHandler(instance, this.appComponentImpl.sharedStateProvider.get());
         step = 3;
         marker = "40";
       }
@@ -9211,9 +9240,9 @@ public final class DaggerAppComponent {
      * set.
      */
     @CanIgnoreReturnValue
-    private ServiceFragment injectServiceFragment2(ServiceFragment instance) {
+    private nz.co.lorvario.phone.services.MainFlowPresenterTarget injectServiceFragment2(nz.co.lorvario.phone.services.MainFlowPresenterTarget instance) {
       MainFlowPresenter_MembersInjector.injectCardSessionManager(instance, appComponentImpl.cardSessionManagerProvider.get());
-      MainFlowPresenter_MembersInjector.injectEventBus(instance, appComponentImpl.coreUtilsProvider.get());
+      MainFlowPresenter_MembersInjector.injectEventBusManager(instance, appComponentImpl.coreUtilsProvider.get());
       return instance;
     }
 
@@ -9261,7 +9290,7 @@ public final class DaggerAppComponent {
       RecipientListMembersInjector.injectContactsPresenter(instance, appComponentImpl.coreUtilsProvider.get());
       // The FC helper is created per injection by the enclosing component, so it is never shared
       // between fragments.
-      RecipientListMembersInjector.injectFcHelper(instance, activityComponentImpl.createFcHelper());
+      RecipientListMembersInjector.injectSendMethodPresenter(instance, activityComponentImpl.createFcHelper());
       RecipientListMembersInjector.injectPermissionHelper(instance, appComponentImpl.toolkitProvider.get());
       RecipientListMembersInjector.injectAnalytics(instance, appComponentImpl.shareUtilsProvider.get());
       RecipientListMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogPresenterProvider.get());
@@ -9274,7 +9303,7 @@ public final class DaggerAppComponent {
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // The registration presenter is made new for each fragment. The login helper comes from
       // loginManager, the same source used by the OTP endpoint selection screen.
-      nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectRegistrationPresenter(instance, activityComponentImpl.createRegistrationPresenter());
+      nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectLoginView(instance, activityComponentImpl.createLoginMfaPresenter());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectLoginHelper(instance, appComponentImpl.loginManager.get());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectScreenNavigator(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.login.fragments.ScreenMembersInjector.injectCommonService(instance, appComponentImpl.appControllerProvider.get());
@@ -9460,12 +9489,12 @@ public final class DaggerAppComponent {
       // tailStep is 14, so injectLoginModel runs. tail stays "0", which makes the next check
       // inject the greeting widget factory.
       if (tailStep != 0) {
-        Accounts2MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+        nz.co.lorvario.phone.accounts.LoginActivityMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       } else {
         tail = mark;
       }
       if (Integer.parseInt(tail) == 0) {
-        Accounts2MembersInjector.injectLandingProvider(instance, new GreetingWidgetFactory());
+        nz.co.lorvario.phone.accounts.LoginActivityMembersInjector.injectLandingProvider(instance, new nz.co.lorvario.phone.landing.presentation.provider.GreetingWidgetFactory2());
       }
       // The accounts module is injected last and unconditionally, after the activity-level
       // injectAccountModule above. This Accounts2 field setter is a separate call from that one.
@@ -9483,7 +9512,7 @@ public final class DaggerAppComponent {
         step = 6;
         mark = "0";
       } else {
-        PaymentsMembersInjector.injectPaymentsHelper(instance, activityComponentImpl.createPaymentsHelper());
+        PaymentsMembersInjector.injectPaymentsHelper(instance, activityComponentImpl.createPaymentPresenter());
         step = 9;
         mark = "41";
       }
@@ -9506,18 +9535,18 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") != 0) {
         step = 7;
       } else {
-        ProfileFragmentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+        nz.co.lorvario.phone.services.ProfileFragmentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
         step = 9;
       }
       if (step != 0) {
-        ProfileFragmentMembersInjector.injectBranding(instance, appComponentImpl.authProvider.get());
+        nz.co.lorvario.phone.services.ProfileFragmentMembersInjector.injectBranding(instance, appComponentImpl.authProvider.get());
       }
-      ProfileFragmentMembersInjector.injectDialogs(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.services.ProfileFragmentMembersInjector.injectDialogs(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private PaymentsEdit injectPaymentSummary(PaymentsEdit instance) {
+    private PaymentEditFragment injectPaymentSummary(PaymentEditFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
       int parseInt = Integer.parseInt("0");
@@ -9624,12 +9653,12 @@ public final class DaggerAppComponent {
             appComponentImpl.loginModelProvider.get());
       }
       // The deposit repository is always injected last, whatever the branches did.
-      DetailFragmentMembersInjector.injectRepository(instance, appComponentImpl.depositRepositoryProvider.get());
+      DetailFragmentMembersInjector.injectDepositRepository(instance, appComponentImpl.affiliationCheckerProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private PaymentConfirm injectPaymentConfirmation(PaymentConfirm instance) {
+    private nz.co.lorvario.phone.payments.shared.TransferFragment injectPaymentConfirmation(nz.co.lorvario.phone.payments.shared.TransferFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       int step;
       if (Integer.parseInt("0") != 0) {
@@ -9898,7 +9927,7 @@ public final class DaggerAppComponent {
         // parseInt is always 0, so this branch always runs: current becomes "26" and step becomes
         // 8.
         ToolbarFragmentMembersInjector.injectMenuHandler(instance,
-            (com.pridalia.coremodule.ui.MenuHandler) appComponentImpl.menuHandlerProvider.get());
+            (com.pridalia.coremodule.ui.ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         current = "26";
         step = 8;
       }
@@ -9958,25 +9987,21 @@ public final class DaggerAppComponent {
         marker = "0";
       } else {
         // Always taken, because "0" parses to 0; this leaves step at 6 and marker at "28".
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectReceiveMoneyHandler(instance,
-            activityComponentImpl.createReceiveMoneyHandler());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createReceiveMoneyHandler());
         step = 6;
         marker = "28";
       }
       if (step != 0) {
         // step is 6, so the tracker is always injected and state keeps "0", which lets the
         // accounts module injection below run.
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectEventTracker(instance,
-            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectSessionHelper(instance, appComponentImpl.shareUtilsProvider.get());
       } else {
         state = marker;
       }
       if (Integer.parseInt(state) == 0) {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectAccountsModule(instance,
-            (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
       }
-      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectCoreNavigator(instance,
-          (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectCoreNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -10007,8 +10032,7 @@ public final class DaggerAppComponent {
       }
       if (step != 0) {
         // The validator is created by activityComponent for each injection.
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectRemoteDepositValidator(
-            instance, activityComponentImpl.createRemoteDepositValidator());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectCheckState(instance, activityComponentImpl.createRemoteDepositValidator());
         step = 0;
         current = "0";
       } else {
@@ -10029,21 +10053,19 @@ public final class DaggerAppComponent {
         state = marker;
       }
       if (Integer.parseInt(state) == 0) {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectEventTracker(instance,
-            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectTimer(instance, appComponentImpl.shareUtilsProvider.get());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectCoreNavigator(instance,
-          (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ResultMembersInjector.injectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
     /**
-     * Injects a ReceiveMoneyDetailsFragment: presenter, core utils, core navigator, receive-money
-     * helper, event tracker.
+     * Injects the receive-money details screen (ReceiveMoneyFragment3): presenter, core utils, core
+     * navigator, receive-money helper, event tracker.
      */
     @CanIgnoreReturnValue
-    private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragment injectReceiveMoneyDetailsFragment(
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragment instance) {
+    private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment3 injectReceiveMoneyDetailsFragment(
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment3 instance) {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectPresenter(instance,
           (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
       String state = "0";
@@ -10053,7 +10075,7 @@ public final class DaggerAppComponent {
         step = 11;
         marker = "0";
       } else {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragmentMembersInjector.injectCoreUtils(instance,
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment_MembersInjector.injectEventBus(instance,
             (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         // step is 3, which is nonzero, so the navigator is injected and state stays "0"; the
         // helper injection therefore always runs.
@@ -10061,17 +10083,17 @@ public final class DaggerAppComponent {
         marker = "19";
       }
       if (step != 0) {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragmentMembersInjector.injectCoreNavigator(instance,
-            (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment_MembersInjector.injectDialogHelper(instance,
+            appComponentImpl.dialogPresenterProvider.get());
       } else {
         state = marker;
       }
       if (Integer.parseInt(state) == 0) {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragmentMembersInjector.injectReceiveMoneyHelper(
-            instance, activityComponentImpl.createReceiveMoneyHelper());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment_MembersInjector.injectPresenter(
+            instance, activityComponentImpl.createReceiveMoneyPresenter());
       }
-      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyDetailsFragmentMembersInjector.injectEventTracker(instance,
-          (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment_MembersInjector.injectPermissionRequester(instance,
+          appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -10090,16 +10112,16 @@ public final class DaggerAppComponent {
         step = 4;
         marker = "0";
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectDepositLimitsErrorHelper(
-            fragment, activityComponentImpl.createDepositLimitsErrorHelper());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectChat(
+            fragment, activityComponentImpl.createSecureChatRepository());
         // Worked trace: step becomes 6, then the navigator branch sets it to 0 while state stays
         // "0". The repository branch adds 12, so the formatter is injected with step at 12.
         step = 6;
         marker = "35";
       }
       if (step != 0) {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectCoreNavigator(
-            fragment, (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectUi(
+            fragment, appComponentImpl.dialogPresenterProvider.get());
         step = 0;
       } else {
         step += 11;
@@ -10108,35 +10130,35 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step += 7;
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectDepositLimitsRepository(
-            fragment, (limits.DepositLimitsRepository) appComponentImpl.depositLimitsRepositoryProvider.get());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectRepository(
+            fragment, appComponentImpl.chatConfigProvider.get());
         step += 12;
       }
       if (step != 0) {
         // The formatter comes from a singletonComponent method rather than a provider field.
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectDepositLimitsFormatter(
-            fragment, appComponentImpl.depositLimitsFormatter());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectLimits(
+            fragment, appComponentImpl.createAuditChatService());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragmentMembersInjector.injectBrandingManager(
-          fragment, (com.pridalia.branding.BrandingManager) appComponentImpl.brandingManagerProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsErrorMembersInjector.injectBranding(
+          fragment, appComponentImpl.authProvider.get());
       return fragment;
     }
 
     /**
-     * Injects a ReceiveMoneyListFragment. The list's own presenter is a new ReceiveMoneyPresenter
+     * Injects the receive-money list (ReceiveMoneyFragment). Its own presenter is a new ReceiveMoneyPresenter2
      * on every call, separate from the FragmentPresenter injected just above.
      */
     @CanIgnoreReturnValue
-    private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyListFragment injectReceiveMoneyListFragment(
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyListFragment instance) {
+    private com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment injectReceiveMoneyListFragment(
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment instance) {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectPresenter(instance,
           (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
       if (Integer.parseInt("0") == 0) {
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyListFragmentMembersInjector.injectPresenter(instance,
-            new com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyPresenter());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyPresenterMembersInjector.injectController(instance,
+            new com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyPresenter2());
       }
-      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyListFragmentMembersInjector.injectAccountsModule(instance,
-          (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
+      com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyPresenterMembersInjector.injectAccountModule(instance,
+          appComponentImpl.accountsModuleProvider.get());
       return instance;
     }
 
@@ -10150,26 +10172,25 @@ public final class DaggerAppComponent {
           (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(fragment,
-            (com.pridalia.coremodule.ui.MenuHandler) appComponentImpl.menuHandlerProvider.get());
+            (com.pridalia.coremodule.ui.ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectAppReviewManager(
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectCheckDepositHandler(
           fragment, getAppReviewManager());
       int step;
       if (Integer.parseInt("0") != 0) {
         step = 12;
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectCoreUtils(
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectEventBus(
             fragment, (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         // step is 11 after core utils, so the accounts module is always injected.
         step = 11;
       }
       if (step != 0) {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectAccountsModule(
-            fragment, (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
+            fragment, appComponentImpl.accountsModuleProvider.get());
       }
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragmentMembersInjector.injectLoginSession(
-          fragment,
-          (nz.co.lorvario.service.modules.login.models.LoginSession) appComponentImpl.loginSessionProvider.get());
+          fragment, appComponentImpl.loginModelProvider.get());
       return fragment;
     }
 
@@ -10212,8 +10233,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         step += 14;
       } else {
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectAlertAccountsRepository(
-            instance, (alerts.AlertAccountsRepository) appComponentImpl.alertAccountsRepositoryProvider.get());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectEndpointRepository(instance, appComponentImpl.alertConfigManagerProvider.get());
         step += 7;
         current = "22";
       }
@@ -10229,14 +10249,12 @@ public final class DaggerAppComponent {
         step += 9;
       } else {
         // The alert navigator comes from a singletonComponent method, not a provider.
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectAlertNavigator(instance,
-            appComponentImpl.alertNavigator());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
         step += 5;
         current = "22";
       }
       if (step != 0) {
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectEventBus(instance,
-            (com.pridalia.coremodule.utils.EventBus) appComponentImpl.eventBusProvider.get());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectRouter(instance, appComponentImpl.notifiRepositoryProvider.get());
         current = "0";
       } else {
         offset = step + 12;
@@ -10250,17 +10268,14 @@ public final class DaggerAppComponent {
         offset += 12;
       }
       if (offset != 0) {
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectCoreNavigator(instance,
-            (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogPresenterProvider.get());
       } else {
         state = marker;
       }
       if (Integer.parseInt(state) == 0) {
-        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectEventTracker(instance,
-            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+        com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectLoader(instance, appComponentImpl.shareUtilsProvider.get());
       }
-      com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectLoginSession(instance,
-          (nz.co.lorvario.service.modules.login.models.LoginSession) appComponentImpl.loginSessionProvider.get());
+      com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorScreenMembersInjector.injectLoginSession(instance, appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -10283,7 +10298,7 @@ public final class DaggerAppComponent {
         step = 12;
       } else {
         ToolbarFragmentMembersInjector.injectMenuHandler(fragment,
-            (com.pridalia.coremodule.ui.MenuHandler) appComponentImpl.menuHandlerProvider.get());
+            (com.pridalia.coremodule.ui.ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         current = "32";
         // Worked trace: step becomes 15 and current "32". The repository branch sets next to 0 and
         // current to "0"; core utils sets after to 12 and current to "32"; the navigator sets
@@ -10294,8 +10309,8 @@ public final class DaggerAppComponent {
       int offset = 0;
       int next;
       if (step != 0) {
-        com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectCheckImageRepository(fragment,
-            (com.pridalia.coremodule.ui.viewcheck.CheckImageRepository) appComponentImpl.checkImageRepositoryProvider.get());
+        com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectImageState(fragment,
+            appComponentImpl.scanImageHolderProvider.get());
         current = "0";
         next = 0;
       } else {
@@ -10305,14 +10320,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         after = next + 15;
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectCoreUtils(
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectPreferences(
             fragment, (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
         after = next + 12;
         current = "32";
       }
       if (after != 0) {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectCoreNavigator(
-            fragment, (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectDialogHelper(
+            fragment, appComponentImpl.dialogPresenterProvider.get());
         current = "0";
       } else {
         offset = after + 13;
@@ -10322,13 +10337,13 @@ public final class DaggerAppComponent {
         last = offset + 12;
         marker = current;
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectChequeImageLoader(
-            fragment, appComponentImpl.chequeImageLoader());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectSessionHandle(
+            fragment, appComponentImpl.createImageLoader());
         last = offset + 12;
       }
       if (last != 0) {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectImageCache(
-            fragment, (imaging.ImageCache) appComponentImpl.imageCacheProvider.get());
+            fragment, appComponentImpl.selectionPresenterProvider.get());
       } else {
         state = marker;
       }
@@ -10336,8 +10351,8 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectServiceUi(
             fragment, (nz.co.lorvario.service.ui.ResourceLookup) appComponentImpl.serviceUi.get());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectEventTracker(
-          fragment, (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeMembersInjector.injectAppState(
+          fragment, appComponentImpl.shareUtilsProvider.get());
       return fragment;
     }
 
@@ -10381,8 +10396,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         next += 4;
       } else {
-        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectAlertAccountsRepository(instance,
-            (alerts.AlertAccountsRepository) appComponentImpl.alertAccountsRepositoryProvider.get());
+        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectAccountsProvider(instance, appComponentImpl.alertConfigManagerProvider.get());
         next += 4;
         current = "15";
       }
@@ -10398,13 +10412,12 @@ public final class DaggerAppComponent {
         next += 10;
         marker = current;
       } else {
-        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectAlertNavigator(instance,
-            appComponentImpl.alertNavigator());
+        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
         next += 4;
       }
       if (next != 0) {
         com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectEventBus(instance,
-            (com.pridalia.coremodule.utils.EventBus) appComponentImpl.eventBusProvider.get());
+            appComponentImpl.notifiRepositoryProvider.get());
       } else {
         offset = next + 5;
         state = marker;
@@ -10417,11 +10430,9 @@ public final class DaggerAppComponent {
         offset += 5;
       }
       if (offset != 0) {
-        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectCoreNavigator(instance,
-            (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+        com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogPresenterProvider.get());
       }
-      com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectEventTracker(instance,
-          (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertListMembersInjector.injectDialogHelper(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -10437,10 +10448,8 @@ public final class DaggerAppComponent {
         com.pridalia.coremodule.ui.LoginAwareFragmentMembersInjector.injectLoginSession(instance,
             (nz.co.lorvario.service.modules.login.models.LoginSession) appComponentImpl.loginSessionProvider.get());
       }
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectDepositCheckScreenHelper(
-          instance, activityComponentImpl.createDepositCheckScreenHelper());
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectCoreNavigator(instance,
-          (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectScreenState(instance, activityComponentImpl.createDepositCheckScreenHelper());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectScreenUi(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -10460,16 +10469,14 @@ public final class DaggerAppComponent {
         step = 8;
         marker = "0";
       } else {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectScheduledTransferViewModel(
-            instance, activityComponentImpl.createScheduledTransferViewModel());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectScheduleAdapter(instance, activityComponentImpl.createScheduledTransferViewModel());
         // Worked trace: step becomes 6, then the tracker branch sets it to 0 with state "0". Core
         // utils adds 2, so the accounts module is always injected.
         step = 6;
         marker = "25";
       }
       if (step != 0) {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectEventTracker(instance,
-            (app.tracking.EventTracker) appComponentImpl.eventTrackerProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectDateFormatter(instance, appComponentImpl.shareUtilsProvider.get());
         step = 0;
       } else {
         step += 13;
@@ -10483,11 +10490,9 @@ public final class DaggerAppComponent {
         step += 2;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectAccountsModule(instance,
-            (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
       }
-      nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectCoreNavigator(instance,
-          appComponentImpl.dialogControllerProvider.get());
+      nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentMembersInjector.injectCoreNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       return instance;
     }
 
@@ -10526,7 +10531,7 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
       // The scheduling listener is created per injection by the activity-scoped component rather
       // than shared.
-      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectSchedulingListener(instance, activityComponentImpl.createScheduledPayments());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectSchedulingListener(instance, activityComponentImpl.createScheduledPaymentDeletePresenter());
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectNavigator(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentMembersInjector.injectCommonConfig(instance, appComponentImpl.appControllerProvider.get());
       return instance;
@@ -10546,12 +10551,24 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
+    private AccountNumberFragment injectAccountNumberFragment(AccountNumberFragment instance) {
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectMessenger(instance, appComponentImpl.resourceLookupProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectDataStore(instance, appComponentImpl.shareUtilsProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectLogger(instance, new nz.co.lorvario.phone.shared.components.stepup.StepUpNavigatorImpl());
+      com.pridalia.accounts.ui.EditMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
+      com.pridalia.accounts.ui.EditMembersInjector.injectSsoClient(instance, appComponentImpl.itemLauncherPresenterProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment injectScheduledOverviewFragment(
         nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment instance) {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailNavigator(instance, activityComponentImpl.createScheduledPaymentsList());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailNavigator(instance, appComponentImpl.shareUtilsProvider.get());
       nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectServiceUtils(instance, appComponentImpl.coreUtilsProvider.get());
-      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailListener(instance, appComponentImpl.shareUtilsProvider.get());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectDetailListener(instance, activityComponentImpl.createScheduledPaymentsPresenter());
       nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector.injectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
@@ -10666,10 +10683,10 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyConfirmFragment instance) {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       // The send money flow object is created per injection from the activity-scoped component.
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectSendMoneyFlow(instance, activityComponentImpl.createSendMoneyFlow());
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectFeatureSettings(instance, appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectUiCallbacks(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectPresenter(instance, activityComponentImpl.createSendMoneyPresenter());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectNavigator(instance, appComponentImpl.shareUtilsProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientMembersInjector.injectDialogHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       return instance;
     }
 
@@ -10679,10 +10696,20 @@ public final class DaggerAppComponent {
      */
     private app.contacts.AddContactPresenter createFactory() {
       try {
-        return new app.contacts.AddContactPresenter(appComponentImpl.contactRepository.get(), provideStorageHelper(), appComponentImpl.provideCardService(), appComponentImpl.serviceUi.get());
+        return new app.contacts.AddContactPresenter(appComponentImpl.eventBusSubscriber.get(), provideStorageHelper(), appComponentImpl.createPopmoneyRepository(), appComponentImpl.serviceUi.get());
       } catch (nz.co.lorvario.phone.GuardException e) {
         return null;
       }
+    }
+
+    @CanIgnoreReturnValue
+    private AddContactFragment injectSendMoney(AddContactFragment instance) {
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyMembersInjector.injectDialogManager(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyMembersInjector.injectHostHelper(instance, appComponentImpl.shareUtilsProvider.get());
+      // The add-contact presenter is built per injection, like the other screen presenters.
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyMembersInjector.injectPresenter(instance, createFactory());
+      return instance;
     }
 
     /**
@@ -10690,16 +10717,16 @@ public final class DaggerAppComponent {
      * fields are shared providers.
      */
     @CanIgnoreReturnValue
-    private nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment injectFingerprintSettingsFragment(
-        nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment instance) {
+    private nz.co.lorvario.phone.fingerprint.ConsentError injectFingerprintSettingsFragment(
+        nz.co.lorvario.phone.fingerprint.ConsentError instance) {
       com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
-      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectUiState(instance, appComponentImpl.createFingerprintUiState());
+      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectScanner(instance, appComponentImpl.createFingerprintScanner());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectDialogNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectSettingsChecker(instance, appComponentImpl.pandaService.get());
-      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectEventBusManager(instance, appComponentImpl.coreUtilsProvider.get());
+      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectUserSettings(instance, appComponentImpl.pandaService.get());
+      nz.co.lorvario.phone.fingerprint.ModelMembersInjector.injectEventBus(instance, appComponentImpl.coreUtilsProvider.get());
       return instance;
     }
 
@@ -10721,7 +10748,7 @@ public final class DaggerAppComponent {
      */
     private com.pridalia.accounts.ui.AccountsPresenter createAccountsFactory() {
       try {
-        return new com.pridalia.accounts.ui.AccountsPresenter(appComponentImpl.accountsData.get(), appComponentImpl.accountsUi.get(), appComponentImpl.createAccountsService(), appComponentImpl.loginModelsProvider.get(), appComponentImpl.serviceUi.get(), appComponentImpl.accountsApiProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.accountsStore.get());
+        return new com.pridalia.accounts.ui.AccountsPresenter(appComponentImpl.accountsCacheProvider.get(), appComponentImpl.accountsUi.get(), appComponentImpl.createAccountsService(), appComponentImpl.loginModelProvider.get(), appComponentImpl.serviceUi.get(), appComponentImpl.accountsApiProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.accountRepositoryProvider.get());
       } catch (nz.co.lorvario.phone.GuardException e) {
         return null;
       }
@@ -10756,17 +10783,17 @@ public final class DaggerAppComponent {
       }
       // The account module is injected last, after the screen and toolbar members. Keep this order
       // if later injectors start depending on members that earlier ones set.
-      SendMoneyHistoryDetailsMembersInjector.injectAccountModule(instance, (AccountModule) appComponentImpl.accountsModuleProvider.get());
+      com.pridalia.popmoney.ui.sendmoney.SendMoneyHistoryDetailsMembersInjector.injectAccountModule(instance, appComponentImpl.accountsModuleProvider.get());
       return instance;
     }
 
     @Override
-    public void inject(ServiceFragment serviceFragment) {
+    public void inject(nz.co.lorvario.phone.services.MainFlowPresenterTarget serviceFragment) {
       try {
         // This is the pattern for every inject override below. A ComponentException thrown while
         // injecting is caught and dropped, so the fragment comes back with its injected fields
         // unset and the caller gets no signal. Any other exception type still propagates.
-        injectServiceFragment(serviceFragment);
+        injectServiceFragment2(serviceFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10782,7 +10809,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(OtpEndpointSelectionFragment otpEndpointSelectionFragment) {
       try {
-        injectPhoneLoginFragment(otpEndpointSelectionFragment);
+        injectPhoneLoginFragment2(otpEndpointSelectionFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10812,7 +10839,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(OtpFragment otpFragment) {
       try {
-        injectLoginTermsFragment(otpFragment);
+        injectLoginTermsFragment2(otpFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10833,7 +10860,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(ScheduledTransfersFragment scheduledTransfersFragment) {
       try {
-        injectScheduledTransferFragment(scheduledTransfersFragment);
+        injectScheduledTransfersFragment(scheduledTransfersFragment);
       } catch (ComponentException e) {}
     }
 
@@ -10875,7 +10902,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(DepositCheckScreen depositCheckScreen) {
       try {
-        injectDepositReviewFragment(depositCheckScreen);
+        injectDepositCheckScreen(depositCheckScreen);
       } catch (ComponentException e) {}
     }
 
@@ -10887,7 +10914,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PaymentConfirmationFragment paymentConfirmationFragment) {
+    public void inject(nz.co.lorvario.phone.payments.shared.TransferFragment paymentConfirmationFragment) {
       try {
         injectPaymentConfirmation(paymentConfirmationFragment);
       } catch (ComponentException e) {}
@@ -11063,7 +11090,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(EditAccountFragment editAccountFragment) {
       try {
-        injectEditAccountFragment(editAccountFragment);
+        injectAccountsFragment(editAccountFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11096,7 +11123,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(FingerprintSettingsFragment fingerprintSettingsFragment) {
+    public void inject(nz.co.lorvario.phone.fingerprint.ConsentError fingerprintSettingsFragment) {
       try {
         injectFingerprintSettingsFragment(fingerprintSettingsFragment);
       } catch (ComponentException e) {}
@@ -11105,7 +11132,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AbilitiLoginFragment abilitiLoginFragment) {
       try {
-        injectAbilitiLogin(abilitiLoginFragment);
+        injectAbilitiLoginFragment(abilitiLoginFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11246,7 +11273,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AbilitiNewAppFragment abilitiNewAppFragment) {
       try {
-        injectAbilitiNewApp(abilitiNewAppFragment);
+        injectAbilitiNewAppFragment(abilitiNewAppFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11260,7 +11287,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(OobaInstructionFragment oobaInstructionFragment) {
       try {
-        injectOobaInstructionFragment(oobaInstructionFragment);
+        injectLoginFragment2(oobaInstructionFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11295,7 +11322,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(BusinessTransactionsFragment businessTransactionsFragment) {
       try {
-        injectBusinessTransactions(businessTransactionsFragment);
+        injectBusinessTransactionsFragment(businessTransactionsFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11360,7 +11387,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(WhatsNewFragment whatsNewFragment) {
       try {
-        injectWhatsNewFragment(whatsNewFragment);
+        injectServicesFragment(whatsNewFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11507,7 +11534,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoRepeatCountDialogFragment(RepeatCountDialogFragment repeatCountDialogFragment) {
       try {
-        injectTransferResult(repeatCountDialogFragment);
+        injectRepeatCountDialogFragment(repeatCountDialogFragment);
       } catch (GuardException e) {
       }
     }
@@ -11547,7 +11574,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoNotifiSettingsFragment(NotifiSettingsFragment notifiSettingsFragment) {
       try {
-        injectNotificationSettingsFragment(notifiSettingsFragment);
+        injectNotificationFragment(notifiSettingsFragment);
       } catch (GuardException e) {
       }
     }
@@ -11555,7 +11582,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoControlsHostFragment(com.pridalia.welvemex.ui.ControlsHostFragment controlsHostFragment) {
       try {
-        injectWelveMexFragment(controlsHostFragment);
+        injectWelveMexFragment2(controlsHostFragment);
       } catch (GuardException e) {
       }
     }
@@ -11587,7 +11614,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoPayCompaniesFragment(nz.co.lorvario.phone.payments.unpaid.PayCompaniesFragment payCompaniesFragment) {
       try {
-        injectUnpaidFragment(payCompaniesFragment);
+        injectUnpaidFragment2(payCompaniesFragment);
       } catch (GuardException e) {
       }
     }
@@ -11595,7 +11622,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoAbilitiOneTimePasswordFragment(AbilitiOneTimePasswordFragment fragment) {
       try {
-        injectOneTimePasswordFragment(fragment);
+        injectAbilitiOneTimePasswordFragment(fragment);
       } catch (GuardException e) {
       }
     }
@@ -11603,7 +11630,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoContactListFragment(nz.co.lorvario.phone.payments.popmoney.sendmoney.ContactListFragment contactListFragment) {
       try {
-        injectSendMoneyFragment(contactListFragment);
+        injectSendMoneyFragment2(contactListFragment);
       } catch (GuardException e) {
       }
     }
@@ -11643,7 +11670,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoOobaResultFragment(nz.co.lorvario.phone.login.fragments.OobaResultFragment oobaResultFragment) {
       try {
-        injectLoginPinFragment(oobaResultFragment);
+        injectLoginPinFragment2(oobaResultFragment);
       } catch (GuardException e) {
       }
     }
@@ -11675,7 +11702,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoScheduledTransferDetailsFragment(nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment scheduledTransferDetailsFragment) {
       try {
-        injectScheduledTransfer(scheduledTransferDetailsFragment);
+        injectScheduledTransferDetailsFragment(scheduledTransferDetailsFragment);
       } catch (GuardException e) {
       }
     }
@@ -11699,7 +11726,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoOobaSetupPhoneFragment(nz.co.lorvario.phone.login.fragments.OobaSetupPhoneFragment oobaSetupPhoneFragment) {
       try {
-        injectRegistrationFragment(oobaSetupPhoneFragment);
+        injectRegistrationFragment2(oobaSetupPhoneFragment);
       } catch (GuardException e) {
       }
     }
@@ -11707,7 +11734,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoPasswordFragment(nz.co.lorvario.phone.login.fragments.PasswordFragment passwordFragment) {
       try {
-        injectPasswordFragment(passwordFragment);
+        injectPasswordFragment2(passwordFragment);
       } catch (GuardException e) {
       }
     }
