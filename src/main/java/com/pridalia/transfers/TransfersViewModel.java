@@ -36,13 +36,13 @@ public class TransfersViewModel extends ViewModel {
     }
 
     public void selectFromAccount(String accountId) {
-        Account2 account = accounts.getFragmentApi().getAccountRepository().findAccount(accountId);
+        Account2 account = accounts.getFragmentApi().getAccountRepository().getCachedAccount(accountId);
         draft.setFromAccount(account);
         fromAccount.setValue(account);
     }
 
     public void selectToAccount(String accountId) {
-        Account2 account = accounts.getFragmentApi().getAccountRepository().findAccount(accountId);
+        Account2 account = accounts.getFragmentApi().getAccountRepository().getCachedAccount(accountId);
         draft.setToAccount(account);
         toAccount.setValue(account);
     }
