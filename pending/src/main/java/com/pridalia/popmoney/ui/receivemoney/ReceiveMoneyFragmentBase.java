@@ -76,7 +76,7 @@ abstract class ReceiveMoneyFragmentBase extends BaseFragment2 {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((ReceiveMoneyFragment2_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+            ((FragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .injectFragment((ReceiveMoneyFragment2) UnsafeCasts.unsafeCast(this));
         }
     }

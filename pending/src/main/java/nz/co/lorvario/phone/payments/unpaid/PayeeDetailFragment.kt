@@ -37,7 +37,7 @@ class PayeeDetailFragment : ModuleContainerFragment() {
             val fragment =
                 if (k_2.b(k_2.a().let { if (it * 2 % it != 0) k_2.b("", 7) else "" }, 5) == starterInfo) {
                     tag = UnpaidContainerFragment.getTagName()
-                    UnpaidContainerFragment.getNewInstance()
+                    UnpaidContainerFragment.newInstance()
                 } else {
                     ScheduledPaymentsFragment.create()
                 }

@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.deposit.remotedepositcheck.fragments;
 
 import app.disclosure.AffiliationChecker;
 
-import nz.co.lorvario.phone.deposit.remotedepositcheck.DepositSubmitRouter;
+import nz.co.lorvario.phone.deposit.remotedepositcheck.DepositContracts.DepositSubmitRouter;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
