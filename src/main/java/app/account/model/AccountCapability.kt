@@ -15,5 +15,8 @@ enum class AccountCapability {
     TRANSFER_FROM,
     TRANSFER_TO,
     TRANSFER_ESCROW_ONLY,
-    TRANSFER_PRINCIPAL_ONLY
+    TRANSFER_PRINCIPAL_ONLY;
+
+    /** The fragment-result key under which an account picker of this capability hands back the account chosen. */
+    val key: String get() = name
 }
