@@ -12,7 +12,7 @@ import com.pridalia.transfers.models.Frequency;
 import com.pridalia.transfers.models.TransferRecipient;
 import com.pridalia.transfers.models.TransferType;
 
-import io.reactivex.rxjava3.core.c1_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -80,6 +80,6 @@ public interface TransfersContract {
         Account2 getCurrentAccount();
         void loadAccounts();
         void setPage(int position);
-        void showAllData(c1_2<ValueHolder<Account2>> source, c1_2<ValueHolder<Account2>> account, c1_2<ValueHolder<TransferRecipient>> transferItems, c1_2<ValueHolder<TransferType>> schedule, c1_2<String> disclaimerText, c1_2<Boolean> switchEnabled, c1_2<Frequency> frequency, c1_2<Date> amount, c1_2<String> confirmation, c1_2<Boolean> success, c1_2<Unit> incomeColor);
+        void bindStreams(Observable<ValueHolder<Account2>> fromAccounts, Observable<ValueHolder<Account2>> toAccounts, Observable<ValueHolder<TransferRecipient>> recipients, Observable<ValueHolder<TransferType>> transferTypes, Observable<String> amounts, Observable<Boolean> amountFocus, Observable<Frequency> frequencies, Observable<Date> startDates, Observable<String> memos, Observable<Boolean> memoFocus, Observable<Unit> continueClicks);
     }
 }

@@ -315,7 +315,7 @@ public class TransferFormFragment extends BaseFragment implements TransfersContr
 		repeatAdapter.notifyDataSetChanged();
 		repeatSpinner.setSelection(0);
 		selectedRepeatPosition = 0;
-		presenter.setRepeatCount(selectedRepeatPosition);
+		presenter.setPage(selectedRepeatPosition);
 	}
 
 	private void updateRepeatTimesList(int repeats) {
@@ -347,7 +347,7 @@ public class TransferFormFragment extends BaseFragment implements TransfersContr
 			updateRepeatTimesText(repeats);
 		}
 		selectedRepeatPosition = repeats;
-		presenter.setRepeatCount(selectedRepeatPosition);
+		presenter.setPage(selectedRepeatPosition);
 	}
 
 	private void setDateVisible(boolean isDateVisible) {
@@ -459,7 +459,7 @@ public class TransferFormFragment extends BaseFragment implements TransfersContr
 			Bundle arguments = getArguments();
 			int removeKey = a_2.a();
 			arguments.remove(a_2.b(4, removeKey * 3 % removeKey == 0 ? "" : a_2.b(75, "")));
-			account = accountModule.getFragmentApi().getAccountRepository().findAccount(accountID);
+			account = accountModule.getFragmentApi().getAccountRepository().getCachedAccount(accountID);
 		} else {
 			account = presenter.getCurrentAccount();
 		}
@@ -485,7 +485,7 @@ public class TransferFormFragment extends BaseFragment implements TransfersContr
 		DebouncedClickDispatcher debouncedClickDispatcher = new DebouncedClickDispatcher();
 		debouncedClickDispatcher.registerClickListener(fromAccountContainer, view -> onFromAccountSelectClick(view));
 		if (presenter.getCurrentAccount() == null) {
-			accountModule.getWidgetProvider().createEmptyWidget(requireContext(), fromAccountContainer);
+			accountModule.getWidgetProvider().createLabelView(requireContext(), fromAccountContainer);
 		} else {
 			AccountWidget widget = accountModule
 					.getWidgetProvider()
@@ -524,7 +524,7 @@ public class TransferFormFragment extends BaseFragment implements TransfersContr
 			int removeKey = k_2.a();
 			String seed = removeKey * 4 % removeKey != 0 ? a_2.b(86, "") : "";
 			arguments.remove(k_2.b(seed, 3));
-			account = accountModule.getFragmentApi().getAccountRepository().findAccount(accountID);
+			account = accountModule.getFragmentApi().getAccountRepository().getCachedAccount(accountID);
 			if (account!=null) {
 				PaymentDue paymentDue = account.getPayments();
 				if(paymentDue!=null){
@@ -698,7 +698,7 @@ public class TransferFormFragment extends BaseFragment implements TransfersContr
 	}
 
 	@Override
-	public void showLoading() {
+	public void showDialog() {
 		amountEditText.clearFocus();
 		AppUtils.hideKeyboard(requireActivity());
 		MemberAccountsFragment fragment = MemberAccountsFragment.Companion.newInstance(getString(R.string.transfers_lblTransferFromAccount), AccountCapability.TRANSFER_FROM, loginState.getCustomRecipientTransferEnablement(), presenter.getCurrentAccount() != null ? presenter.getCurrentAccount().getId() : null);
@@ -707,7 +707,7 @@ public class TransferFormFragment extends BaseFragment implements TransfersContr
 	}
 
 	@Override
-	public void showToAccountPicker() {
+	public void updateUi() {
 		amountEditText.clearFocus();
 		AppUtils.hideKeyboard(requireActivity());
 		MemberAccountsFragment fragment = MemberAccountsFragment.Companion.newInstance(getString(R.string.transfers_lblTransferToAccount), AccountCapability.TRANSFER_TO, loginState.getCustomRecipientTransferEnablement(), presenter.getCurrentAccount() != null ? presenter.getCurrentAccount().getId() : null);
@@ -962,7 +962,7 @@ public class TransferFormFragment extends BaseFragment implements TransfersContr
 	@Override
 	public void showProgress() {
 		try {
-			uiHelper.show(requireActivity());
+			uiHelper.showProgress(requireActivity());
 		} catch (ActionException e) {
 		}
 
@@ -981,7 +981,7 @@ public class TransferFormFragment extends BaseFragment implements TransfersContr
 	@Override
 	public void clearForm() {
 		try {
-			uiHelper.hide(requireActivity());
+			uiHelper.hideProgress(requireActivity());
 		} catch (ActionException e) {
 		}
 
@@ -997,7 +997,7 @@ public class TransferFormFragment extends BaseFragment implements TransfersContr
 	}
 
 	@Override
-	protected TrackingEvent getTrackingEvent() {
+	public TrackingEvent createViewModel() {
 		try {
 			return new TrackingEvent(getString(R.string.analytics_state_new_transfer_entry));
 		} catch (ActionException e) {
@@ -1184,7 +1184,7 @@ public class TransferFormFragment extends BaseFragment implements TransfersContr
 	}
 
 	@Override
-	public void setPage(int keyX) {
+	public void selectTab(int keyX) {
 		memoMaxLength = keyX;
 		updateMemoCounter();
 		final TextView memoEdit = memoEditText;
@@ -1206,7 +1206,7 @@ public class TransferFormFragment extends BaseFragment implements TransfersContr
 	}
 
 	private void bindFormInputs(boolean isRecurring, boolean isTransferFrom) {
-		Observable<ValueHolder> transferTypeChanged = RxAdapterView.itemSelections(transferTypeSpinner).map(position -> accountTypeFor(position));
+		Observable<ValueHolder<TransferType>> transferTypeChanged = RxAdapterView.itemSelections(transferTypeSpinner).map(position -> accountTypeFor(position));
 		Observable<String> amountChanged = RxTextView.textChangeEvents(amountEditText).map((event) -> readAmountText(event));
 		InitialValueObservable<Boolean> amountFocus = RxView.focusChanges(amountEditText);
 		PublishSubject<Frequency> frequencyChanged = isTransferFrom ? frequencySubject : null;
@@ -1214,7 +1214,7 @@ public class TransferFormFragment extends BaseFragment implements TransfersContr
 		Observable<String> memoChanged = RxTextView.textChangeEvents(memoEditText).map((event) -> readMemoText(event));
 		InitialValueObservable<Boolean> memoFocus = RxView.focusChanges(memoEditText);
 		Observable<Unit> continueClicks = RxView.clicks(continueButton);
-		this.presenter.bindInputs(this.fromAccountSubject, this.toAccountSubject, this.recipientSubject, transferTypeChanged, amountChanged, amountFocus, frequencyChanged, dateChanged, memoChanged, memoFocus, continueClicks);
+		this.presenter.bindStreams(this.fromAccountSubject, this.toAccountSubject, this.recipientSubject, transferTypeChanged, amountChanged, amountFocus, frequencyChanged, dateChanged, memoChanged, memoFocus, continueClicks);
 	}
 
 	private void onAffiliationSelect(View affiliationContainer) {
