@@ -251,7 +251,6 @@ import com.pridalia.notifi.ui.ManageEndpointsFragment;
 import com.pridalia.notifi.ui.ManageEndpointsViewModel;
 import com.pridalia.notifi.ui.NotifiSettingsFragment;
 import com.pridalia.notifi.ui.NotificationSettingsFragment;
-import com.pridalia.notifi.ui.NotificationSettingsFragmentMembersInjector;
 import com.pridalia.notifi.ui.ServiceNameProvider;
 import com.pridalia.notifi.ui.SettingsScreenMembersInjector;
 import com.pridalia.notifi.ui.accounts.AccountAlertsFragment;
@@ -407,7 +406,6 @@ import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewCheq
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailFragmentMembersInjector;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsMembersInjector;
 import nz.co.lorvario.phone.fingerprint.FingerprintPresenter;
-import nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment;
 import nz.co.lorvario.phone.fingerprint.StepUpFingerprintFragment;
 import nz.co.lorvario.phone.fingerprint.StepUpFragmentMembersInjector;
 import nz.co.lorvario.phone.instantbalance.controller.InstantBalanceController;
@@ -470,10 +468,7 @@ import com.pridalia.billpay.sendmoney.SendMoneyFragment2;
 import nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment;
 import nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment;
 import nz.co.lorvario.phone.payments.shared.AccountsMembersInjector;
-import nz.co.lorvario.phone.payments.shared.PaymentConfirm;
-import nz.co.lorvario.phone.payments.shared.PaymentConfirmationFragment;
 import nz.co.lorvario.phone.payments.shared.PaymentEditFragment;
-import nz.co.lorvario.phone.payments.shared.PaymentsEdit;
 import nz.co.lorvario.phone.payments.shared.PaymentsMembersInjector;
 import nz.co.lorvario.phone.payments.shared.TransferMembersInjector;
 import nz.co.lorvario.phone.payments.unpaid.PayCompaniesFragment;
@@ -500,7 +495,6 @@ import nz.co.lorvario.phone.services.MainFlowPresenter_MembersInjector;
 import nz.co.lorvario.phone.services.ManageFiFragment;
 import nz.co.lorvario.phone.services.ManageFiMembersInjector;
 import nz.co.lorvario.phone.services.ProfileFragmentMembersInjector;
-import nz.co.lorvario.phone.services.ServiceFragment;
 import nz.co.lorvario.phone.services.ServiceMembersInjector;
 import nz.co.lorvario.phone.services.ServiceScreen;
 import nz.co.lorvario.phone.services.ServiceView;
@@ -4572,8 +4566,7 @@ public final class DaggerAppComponent {
               // Id 2. The accounts service is created new on each call, while the
               // other arguments come from providers.
               return (T)
-                  new AccountNumberTransactionViewModel(this.appComponentImpl.createAccountsService(), (AccountLocalConfig)
-                      this.appComponentImpl.accountsApiProvider.get(), (LoginModel)this.appComponentImpl.loginModelProvider
+                  new AccountNumberTransactionViewModel(this.appComponentImpl.createAccountsService(), this.appComponentImpl.personalAccountsDataSourceProvider.get(), (LoginModel)this.appComponentImpl.loginModelProvider
                       .get(), (AccountsCache)this.appComponentImpl.accountsCacheProvider
                       .get());
 
@@ -4630,7 +4623,7 @@ public final class DaggerAppComponent {
               return (T)
                   new EditAccountsViewModel(this.appComponentImpl.createAccountsService(), (AccountsCache)this.appComponentImpl.accountsCacheProvider
                       .get(), (AccountListRepository)this.appComponentImpl.accountListRepositoryProvider
-                      .get(), (AccountLocalConfig)this.appComponentImpl.accountsApiProvider
+                      .get(), this.appComponentImpl.personalAccountsDataSourceProvider
                       .get(), (PatternValidator)this.appComponentImpl.serviceUi2
                       .get());
 
