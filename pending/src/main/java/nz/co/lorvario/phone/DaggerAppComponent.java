@@ -6491,6 +6491,32 @@ public final class DaggerAppComponent {
   return (offset != 0 ? keys.add(timeoutKey).add(com.pridalia.transfers.TransfersStringFactory.provideString()) : keys)
       .add(com.pridalia.securechat.viewmodel.UnAuthTagKeyProvider.provideUnAuthTagKey()).build();
     }
+
+    // di6: helpers the fragment component's injections call and nothing declared; each builds the one class of the type its
+    // injector setter takes, from that class's @Inject constructor and the app component's bindings of its parameter types.
+    private com.pridalia.payments.unpaid.UnpaidController createUnpaidPaymentsManager() {
+      return new com.pridalia.payments.unpaid.UnpaidController(appComponentImpl.provideBillPayApi(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.paymentProvider.get());
+    }
+
+    private nz.co.lorvario.phone.deposit.remotedepositcheck.ImmediateFundsPresenter createRemoteDepositValidator() {
+      return new nz.co.lorvario.phone.deposit.remotedepositcheck.ImmediateFundsPresenter(appComponentImpl.selectionPresenterProvider.get(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.createDepositRepository());
+    }
+
+    private com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferPresenter createScheduledTransferViewModel() {
+      return new com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferPresenter(appComponentImpl.continuation.get(), appComponentImpl.createTransfers(), appComponentImpl.transferDraft.get(), appComponentImpl.transferRequest.get(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.loginModelProvider.get());
+    }
+
+    private app.contacts2.ContactsPresenterImpl createFcHelper() {
+      return new app.contacts2.ContactsPresenterImpl(appComponentImpl.eventBusSubscriber.get(), appComponentImpl.createPopmoneyRepository(), appComponentImpl.resourceLookupProvider.get());
+    }
+
+    private com.pridalia.popmoney.ui.sendmoney.SendMoneyPresenter2 createSendMoneyController() {
+      return new com.pridalia.popmoney.ui.sendmoney.SendMoneyPresenter2(new app.resources2.StringResources(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)), appComponentImpl.accountsModuleProvider.get(), appComponentImpl.createPopmoneyRepository(), appComponentImpl.eventBusSubscriber.get(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.loginModelProvider.get());
+    }
+
+    private app.deposit.DepositCapturePresenter createDepositCheckScreenHelper() {
+      return new app.deposit.DepositCapturePresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.accountsModuleProvider.get(), appComponentImpl.loginModelProvider.get(), new app.deposit.DepositStringProvider(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)));
+    }
   }
 
   private static final class FragmentComponentImpl extends HiltEntryPoints.UiFragmentEntryPoint {
@@ -9546,6 +9572,28 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
+    private nz.co.lorvario.phone.services.AffiliationDetailFragment injectServices(
+        nz.co.lorvario.phone.services.AffiliationDetailFragment instance) {
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      nz.co.lorvario.phone.services.SelectFiMembersInjector.injectSelectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.services.SelectFiMembersInjector.injectSelectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
+      nz.co.lorvario.phone.services.SelectFiMembersInjector.injectSelectModel(instance, appComponentImpl.loginModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private com.pridalia.notifi.ui.ManageEndpointsFragment3 injectNotificationSettings(
+        com.pridalia.notifi.ui.ManageEndpointsFragment3 instance) {
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      com.pridalia.notifi.ui.ViewModelMembersInjector.injectViewModelFactory(instance, appComponentImpl.dialogPresenterProvider.get());
+      com.pridalia.notifi.ui.ViewModelMembersInjector.injectNavigator(instance, appComponentImpl.resourceLookupProvider.get());
+      com.pridalia.notifi.ui.ViewModelMembersInjector.injectAnalytics(instance, appComponentImpl.shareUtilsProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private PaymentEditFragment injectPaymentSummary(PaymentEditFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
@@ -11606,7 +11654,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoTransferConfirmFragment(TransferConfirmFragment transferConfirmFragment) {
       try {
-        injectTransferEditor(transferConfirmFragment);
+        injectAccountTransfer(transferConfirmFragment);
       } catch (GuardException e) {
       }
     }
