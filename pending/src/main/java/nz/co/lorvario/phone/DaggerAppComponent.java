@@ -9175,7 +9175,7 @@ public final class DaggerAppComponent {
       // The login contract is a new presenter for every call, not a shared one. Two fragments
       // injected one after the other each get their own presenter, while every provider.get()
       // below hands back whatever its provider supplies.
-      AppCodeFragmentMembersInjector.injectLoginContract(instance, activityComponentImpl.createSessionPresenter());
+      AppCodeFragmentMembersInjector.injectView(instance, activityComponentImpl.createSessionPresenter());
       AppCodeFragmentMembersInjector.injectNavigator(instance, appComponentImpl.shareUtilsProvider.get());
       AppCodeFragmentMembersInjector.injectPresenter(instance, appComponentImpl.loginSession.get());
       AppCodeFragmentMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogPresenterProvider.get());
@@ -9230,8 +9230,8 @@ public final class DaggerAppComponent {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       LoginFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createPasswordPresenter());
-      LoginFragmentMembersInjector.injectLoginSession(instance, appComponentImpl.loginSession.get());
-      LoginFragmentMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
+      LoginFragmentMembersInjector.injectViewModel(instance, appComponentImpl.loginSession.get());
+      LoginFragmentMembersInjector.injectNavigationHelper(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
