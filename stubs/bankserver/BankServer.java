@@ -580,6 +580,21 @@ public final class BankServer extends Dispatcher {
             page.add("items", bank.listOf(c.user(), "incoming"));
             return page;
         }
+        if (c.is("DELETE", "popmoney/retail/v1/payments/incoming")) {
+            JsonObject request = c.json();
+            JsonObject payment = find(bank.listOf(c.user(), "incoming"), "paymentId", text(request, "paymentId"));
+            if (payment == null) {
+                throw Bank.unknown("incoming payments", text(request, "paymentId"));
+            }
+            JsonObject account = bank.account(c.user, text(request, "depositAccountId"));
+            bank.move(null, account, amount(payment, "amount"), "Payment from " + text(payment, "senderName"));
+            bank.listOf(c.user, "incoming").remove(payment);
+            java.util.Date today = new java.util.Date();
+            JsonObject reply = new JsonObject();
+            reply.addProperty("expectedDeliveryDateUtc", Bank.iso(today));
+            reply.addProperty("expectedDeliveryDisplayDate", new java.text.SimpleDateFormat("MM/dd/yyyy").format(today));
+            return reply;
+        }
         if (c.is("POST", "popmoney/retail/v1/contacts")) {
             JsonObject request = c.json();
             String address = text(request, "endpoint");
@@ -599,12 +614,21 @@ public final class BankServer extends Dispatcher {
             bank.listOf(c.user, "contacts").add(contact);
             return contact;
         }
+        if (c.is("POST", "popmoney/retail/v1/payments/validate")) {
+            JsonObject request = c.json();
+            popMoneyContact(c, request);
+            bank.account(c.user, text(request, "payerAccountId"));
+            amount(request, "amount");
+            JsonArray speeds = new JsonArray();
+            speeds.add(paymentSpeed("Standard", BigDecimal.ZERO, 3));
+            speeds.add(paymentSpeed("Express", new BigDecimal("1.50"), 1));
+            JsonObject reply = new JsonObject();
+            reply.add("paymentSpeeds", speeds);
+            return reply;
+        }
         if (c.is("POST", "popmoney/retail/v1/payments")) {
             JsonObject request = c.json();
-            JsonObject contact = find(bank.listOf(c.user(), "contacts"), "contactId", text(request, "contactId"));
-            if (contact == null || find(array(contact, "endpoints"), "endpointId", text(request, "endpointId")) == null) {
-                throw Bank.unknown("contacts", text(request, "contactId") + "/" + text(request, "endpointId"));
-            }
+            JsonObject contact = popMoneyContact(c, request);
             JsonObject account = bank.account(c.user, text(request, "payerAccountId"));
             BigDecimal amount = amount(request, "amount");
             BigDecimal fee = object(request, "paymentSpeedFee") == null ? BigDecimal.ZERO
@@ -618,6 +642,26 @@ public final class BankServer extends Dispatcher {
             return reply;
         }
         return null;
+    }
+
+    /** The member's contact and endpoint a person-to-person payment names. */
+    private JsonObject popMoneyContact(Call c, JsonObject request) {
+        JsonObject contact = find(bank.listOf(c.user(), "contacts"), "contactId", text(request, "contactId"));
+        if (contact == null || find(array(contact, "endpoints"), "endpointId", text(request, "endpointId")) == null) {
+            throw Bank.unknown("contacts", text(request, "contactId") + "/" + text(request, "endpointId"));
+        }
+        return contact;
+    }
+
+    /** A delivery speed the bank offers for a person-to-person payment: its fee and the day the money arrives. */
+    private static JsonObject paymentSpeed(String name, BigDecimal fee, int days) {
+        java.util.Date arrives = new java.util.Date(System.currentTimeMillis() + days * 86_400_000L);
+        JsonObject speed = new JsonObject();
+        speed.addProperty("paymentSpeed", name);
+        speed.add("expectedDeliveryFee", money(fee));
+        speed.addProperty("expectedDeliveryDateUtc", Bank.iso(arrives));
+        speed.addProperty("expectedDeliveryDisplayDate", new java.text.SimpleDateFormat("MM/dd/yyyy").format(arrives));
+        return speed;
     }
 
     // ---- api/deposits
@@ -716,9 +760,15 @@ public final class BankServer extends Dispatcher {
             if (!posted.has("categories") || !posted.get("categories").isJsonArray()) {
                 throw missing("categories");
             }
-            JsonObject settings = new JsonObject();
-            settings.add("categories", posted.get("categories"));
-            object(c.user(), "lists").add("alertSettings", settings);
+            JsonObject lists = object(c.user(), "lists");
+            if (object(lists, "alertSettings") == null) {
+                lists.add("alertSettings", new JsonObject());
+            }
+            JsonArray stored = array(object(lists, "alertSettings"), "categories");
+            // The app posts the categories it changed, each with the alert types it changed: merged by name and id
+            for (JsonElement category : posted.getAsJsonArray("categories")) {
+                merge(stored, "name", category.getAsJsonObject(), true);
+            }
             return alertSettings(c.user());
         }
         if (c.is("GET", "api/notifi/alerts(?:/([^/]*))?")) {
@@ -745,6 +795,26 @@ public final class BankServer extends Dispatcher {
             return status("Recorded");
         }
         return null;
+    }
+
+    /** Puts the posted item in the list: over the item with the same key (its lists merged by id when asked), or added. */
+    private static void merge(JsonArray list, String key, JsonObject posted, boolean mergeLists) {
+        JsonObject item = find(list, key, text(posted, key));
+        if (item == null) {
+            list.add(posted);
+            return;
+        }
+        for (java.util.Map.Entry<String, JsonElement> field : posted.entrySet()) {
+            if (mergeLists && field.getValue().isJsonArray() && item.has(field.getKey()) && item.get(field.getKey()).isJsonArray()) {
+                for (JsonElement each : field.getValue().getAsJsonArray()) {
+                    if (each.isJsonObject()) {
+                        merge(item.getAsJsonArray(field.getKey()), "id", each.getAsJsonObject(), false);
+                    }
+                }
+            } else {
+                item.add(field.getKey(), field.getValue());
+            }
+        }
     }
 
     /**
@@ -913,7 +983,22 @@ public final class BankServer extends Dispatcher {
             return bank.data.get("configuration");
         }
         if (c.is("GET", "api/tenants/([^/]+)/(branding|messages)") || c.is("POST", "api/tenants/([^/]+)/(messages)")) {
-            return tenantPart(c.group(1), c.group(2));
+            JsonElement part = tenantPart(c.group(1), c.group(2));
+            String space = c.url.queryParameter("spaces");
+            if (!"messages".equals(c.group(2)) || space == null) {
+                return part;
+            }
+            // Only the messages placed in the asked space
+            JsonArray placed = new JsonArray();
+            for (JsonElement message : part.getAsJsonArray()) {
+                for (JsonElement each : array(message.getAsJsonObject(), "spaces")) {
+                    if (each.getAsString().equalsIgnoreCase(space)) {
+                        placed.add(message);
+                        break;
+                    }
+                }
+            }
+            return placed;
         }
         if (c.is("POST", "api/tenants/([^/]+)/locations/(categories|category|gps)")) {
             return locations(c, (JsonArray) tenantPart(c.group(1), "locations"), c.group(2));

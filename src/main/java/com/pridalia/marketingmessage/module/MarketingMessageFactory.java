@@ -1,0 +1,57 @@
+package com.pridalia.marketingmessage.module;
+
+import com.pridalia.coremodule.common.AppLifecycleController;
+
+import com.pridalia.coremodule.ui.DialogNavigator;
+
+import com.pridalia.coremodule.utils.EventBusManager;
+
+import app.presenters.PageImageRepository;
+
+import dagger.internal.j0_2;
+import dagger.internal.j_2;
+import dagger.internal.l0_2;
+import dagger.internal.p_2;
+
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+
+import providers.InstanceProvider;
+
+import x8.SessionSettings;
+
+@j0_2
+@j_2
+@l0_2
+public final class MarketingMessageFactory implements p_2<MarketingMessageModule> {
+   private InstanceProvider<DialogNavigator> hostProvider;
+
+   private InstanceProvider<EventBusManager> utilsProvider;
+
+   private InstanceProvider<LoginModel> loginModelProvider;
+
+   private InstanceProvider<PageImageRepository> pageImageRepositoryProvider;
+
+   private InstanceProvider<AppLifecycleController> commonProvider;
+
+   private InstanceProvider<SessionSettings> sessionSettingsProvider;
+
+   @Override
+   public MarketingMessageModule get() {
+      return newInstance(
+              hostProvider.get(),
+              utilsProvider.get(),
+              loginModelProvider.get(),
+              pageImageRepositoryProvider.get(),
+              commonProvider.get(),
+              sessionSettingsProvider.get()
+      );
+   }
+
+   public static MarketingMessageModule newInstance(DialogNavigator host, EventBusManager utils, LoginModel loginModel, PageImageRepository pageImageRepository, AppLifecycleController common, SessionSettings sessionSettings) {
+      try {
+         return new MarketingMessageModule(host, utils, loginModel, pageImageRepository, common, sessionSettings);
+      } catch (ModuleFactoryException e) {
+         return null; // instantiation failure recovery
+      }
+   }
+}
