@@ -1,5 +1,5 @@
-// Stands in for dagger.hilt.android.internal.managers.FragmentComponentManager's statics under its shrunk name;
-// hands on to the served class.
+// Stands in for dagger.hilt.android.internal.managers.FragmentComponentManager under its shrunk name (its statics,
+// and an instance as a fragment's component manager: p3() is generatedComponent()); hands on to the served class.
 package dagger.hilt.android.internal.managers;
 
 import android.content.Context;
@@ -8,8 +8,17 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public final class m_2 {
-    private m_2() {}
+public final class m_2 implements qe.h_2 {
+    private final FragmentComponentManager manager;
+
+    public m_2(Fragment fragment) {
+        manager = new FragmentComponentManager(fragment);
+    }
+
+    @Override
+    public Object p3() {
+        return manager.generatedComponent();
+    }
 
     /** FragmentComponentManager.createContextWrapper(Context, Fragment). */
     public static ContextWrapper b(Context base, Fragment fragment) {
