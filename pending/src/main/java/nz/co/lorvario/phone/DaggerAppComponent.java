@@ -523,7 +523,6 @@ import nz.co.lorvario.phone.statements.StatementsFragment;
 import nz.co.lorvario.phone.statements.StatementsFragmentMembersInjector;
 import nz.co.lorvario.phone.testing.LoginActivity2;
 import nz.co.lorvario.phone.testing.TestingMembersInjector;
-import nz.co.lorvario.phone.transfers.ui.AccountTransferFragment;
 import nz.co.lorvario.phone.transfers.ui.AccountTransferMembersInjector;
 import nz.co.lorvario.phone.transfers.ui.MemberAccountsFragment;
 import nz.co.lorvario.phone.transfers.ui.NewMemberFragment;
@@ -1374,9 +1373,9 @@ public final class DaggerAppComponent {
     private Provider<deviceauth.DeviceAuthConfig> deviceAuthConfig;
     private Provider<com.pridalia.idp.data.repository.AuthRepository> authRepository;
     private Provider<com.pridalia.coremodule.utils.DispatcherScopes> dispatcherScopes;
-    private Provider<chatconfig.ChatSettings> chatSettings;
+    private Provider<app.model4.ChallengeData> chatSettings;
     private Provider<events.EventApiConfig> eventApiConfig;
-    private Provider<chat.ChatStatusService> chatStatusService;
+    private Provider<app.beacon.StatusService> chatStatusService;
     private Provider<chat.ChatApiConfig> chatApiConfig;
     private Provider<com.pridalia.pandaservice.PandaUserSettingsChecker> pandaUserSettingsChecker;
     private Provider<appstate.AppStateHolder> appStateHolder;
@@ -1385,7 +1384,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.pandaservice.PandaEndpointConfig> pandaEndpointConfig;
     private Provider<nz.co.lorvario.toolkit.core.ResourceKeyedPreferences> preferenceStore;
     private Provider<com.pridalia.login.ResourceStringCache> resourceStringCache;
-    private Provider<endpoint.EndpointConfig> appEndpointConfig;
+    private Provider<app.network2.Describable> appEndpointConfig;
     private Provider<terms.TermsStore> termsStore;
     private Provider<CookieHandler> cookieHandler;
     private Provider<errors.ErrorTracker> errorTracker;
@@ -1426,7 +1425,7 @@ public final class DaggerAppComponent {
      */
     private app.beacon.ChatApiService provideChatApi() {
       try {
-        return app.beacon.ChatApiFactory.create(provideRetrofit(), chatApiConfig.get());
+        return com.pridalia.securechat.ProvideChatApiFactory.proxyProvideChatApi(provideRetrofit(), chatServiceProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -1460,8 +1459,8 @@ public final class DaggerAppComponent {
      * addition to the one made inside provideRetrofit.
      */
     private Retrofit.Builder providePandaRetrofit() {
-      return com.pridalia.pandaservice.PandaRetrofitFactory.create(provideRetrofit(),
-          (endpoint.EndpointConfig) (Integer.parseInt("0") != 0 ? null : pandaEndpointConfig.get()),
+      return com.pridalia.pandaservice.RetrofitBuilderFactory.newInstance(provideRetrofit(),
+          (app.network2.Describable) (Integer.parseInt("0") != 0 ? null : pandaEndpointConfig.get()),
           provideHttpClient());
     }
 
@@ -1544,8 +1543,8 @@ public final class DaggerAppComponent {
      */
     private Retrofit.Builder provideRetrofit() {
       AppComponentImpl component = this;
-      Provider<endpoint.EndpointConfig> endpointProvider = appEndpointConfig;
-      endpoint.EndpointConfig endpointConfig;
+      Provider<app.network2.Describable> endpointProvider = appEndpointConfig;
+      app.network2.Describable endpointConfig;
       // Never true, as parseInt("0") is 0. The endpoint config is always read from
       // appEndpointConfig and component stays this.
       if (Integer.parseInt("0") != 0) {
@@ -1557,7 +1556,7 @@ public final class DaggerAppComponent {
       // Gson comes from the shared factory, so all APIs built here use the same
       // serialization settings.
       return com.pridalia.pandaservice.RetrofitBuilderFactory.create(endpointConfig, component.createOkHttpClient(),
-          com.pridalia.coremodule.GsonFactory.provideGson());
+          com.pridalia.coremodule.GsonModule.provideGson());
     }
 
     /**
@@ -1613,9 +1612,9 @@ public final class DaggerAppComponent {
      * The else branch always runs, so the context and chat settings are always real values
      * when passed to the factory.
      */
-    private chat.ChatClient provideChatClient() {
+    private app.beacon.BeaconSender provideChatClient() {
       dagger.hilt.android.internal.modules.ApplicationContextModule module = applicationModule;
-      Provider<chatconfig.ChatSettings> settingsProvider;
+      Provider<app.model4.ChallengeData> settingsProvider;
       Context context;
       if (Integer.parseInt("0") != 0) {
         settingsProvider = null;
@@ -1624,7 +1623,7 @@ public final class DaggerAppComponent {
         context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(module);
         settingsProvider = chatSettings;
       }
-      return com.pridalia.securechat.ChatClientFactory.create(context, settingsProvider.get(), Optional.empty());
+      return com.pridalia.securechat.ProvideChatClientFactory.proxyProvideChatClient(context, settingsProvider.get(), Optional.empty());
     }
 
     /**
@@ -1665,11 +1664,11 @@ public final class DaggerAppComponent {
       dagger.hilt.android.internal.modules.ApplicationContextModule module = applicationModule;
       String flag = "0";
       int parsed = Integer.parseInt("0");
-      chatconfig.ChatSettings fallbackSettings = null;
+      app.model4.ChallengeData fallbackSettings = null;
       int step;
       String nextFlag;
       Context context;
-      Provider<endpoint.EndpointConfig> endpointProvider;
+      Provider<app.network2.Describable> endpointProvider;
       if (parsed != 0) {
         step = 8;
         nextFlag = "0";
@@ -1681,7 +1680,7 @@ public final class DaggerAppComponent {
         nextFlag = "9";
         step = 2;
       }
-      endpoint.EndpointConfig endpointConfig;
+      app.network2.Describable endpointConfig;
       AppComponentImpl component;
       if (step != 0) {
         endpointConfig = endpointProvider.get();
@@ -1693,7 +1692,7 @@ public final class DaggerAppComponent {
       }
       // provideRetrofit runs last, after the context, endpoint config and chat settings have
       // been resolved.
-      return com.pridalia.securechat.ChatRetrofitFactory.create(context, endpointConfig,
+      return com.pridalia.securechat.ProvideRetrofitFactory.proxyProvideRetrofit(context, endpointConfig,
           Integer.parseInt(flag) == 0 ? component.chatSettings.get() : fallbackSettings, provideRetrofit(),
           Optional.empty());
     }
@@ -2138,6 +2137,9 @@ public final class DaggerAppComponent {
         eventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 158));
         notifiRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 161));
         brandingHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 162));
+        chatStatusService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 163));
+        chatSettings = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 164));
+        chatConfigProvider = chatSettings;
         tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
         localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
         notificationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
@@ -2188,6 +2190,7 @@ public final class DaggerAppComponent {
         authLauncherProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 51));
         loginModuleHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 44));
         balanceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
+        personalAccountsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
         accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 60));
         sessionTokenProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 59));
         // Unscoped. Every get() on the BalanceApi binding builds a new instance.
@@ -2222,7 +2225,7 @@ public final class DaggerAppComponent {
         // The unwrapped provider serves InstantBalanceDataStore requests with a new instance each
         // time. BalanceStore, on the next line, gets the single cached one.
         instantBalanceDataStoreProvider = new SwitchingProvider<>(appComponentImpl, 75);
-        balanceStoreProvider = DoubleCheck.provider(instantBalanceDataStoreProvider);
+        balanceStoreProvider = DoubleCheck.provider((Provider) instantBalanceDataStoreProvider);
         instantBalanceFunctionsApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 74));
         instantBalanceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 73));
         pushTokenManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 72));
@@ -3186,7 +3189,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.abiliti.login.module.api.LoginSessionManager> abilitiLoginApiProvider;
     private Provider<com.pridalia.abiliti.login.module.api.AuthLauncher> abilitiNavigationApiProvider;
     private Provider<app.login3.LoginModuleHolder> abilitiLoginModuleProvider;
-    private Provider<accountsapi.PersonalAccountsDataSource> personalAccountsDataSourceProvider;
+    private Provider<app.accounts.AccountLocalConfig> personalAccountsDataSourceProvider;
     private Provider<accountsapi.PersonalAccountsService> personalAccountsServiceProvider;
     private Provider<appconfig.AppConfigStore> appConfigStoreProvider;
     private Provider<app.accounts.LocalDataSource> businessAccountsDataSourceProvider;
@@ -3489,7 +3492,7 @@ public final class DaggerAppComponent {
           case 55:
             return (T) new com.pridalia.accounts.data.AccountListRepository(appComponentImpl.createAccountsService(), appComponentImpl.personalAccountsDataSourceProvider.get());
           case 56:
-            return (T) new accountsapi.PersonalAccountsDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.accounts.AccountLocalConfig(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 57:
             // Lazy wrapping defers creation of the accounts service until first use.
             // DoubleCheck.lazy caches the instance after the first get().
@@ -3701,7 +3704,7 @@ public final class DaggerAppComponent {
               // Changing what those providers return must keep these interfaces implemented.
               return (T) new TransactionPresenter((com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                  (app.accounts.AccountsApi) appComponentImpl.accountsApiProvider.get(),
+                  appComponentImpl.createFraudApi(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (nz.co.lorvario.toolkit.utils.DisplayUtils) appComponentImpl.shareUtilsProvider.get(), appComponentImpl.createAccountsService(),
                   (com.pridalia.coremodule.ui.viewcheck.ViewCheckHelper) appComponentImpl.viewCheckHelper.get(),
@@ -3733,7 +3736,7 @@ public final class DaggerAppComponent {
                 int skip = Integer.parseInt("0");
                 String fallbackFlag = "23";
                 String flag;
-                inject.Provider provider;
+                javax.inject.Provider provider;
                 int step;
                 if (skip != 0) {
                   flag = "0";
@@ -3908,8 +3911,8 @@ public final class DaggerAppComponent {
             case 145:
               return (T) new billing.BillingApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 146:
-              return (T) new com.pridalia.notifi.services.NotificationProcessor(appComponentImpl.getDeviceId(),
-                  (notification.NotificationPreferences) appComponentImpl.notificationPreferences.get(),
+              return (T) new com.pridalia.notifi.services.NotificationScheduler(appComponentImpl.getDeviceId(),
+                  appComponentImpl.notifiRepositoryProvider.get(),
                   (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
             case 147:
               return (T) new app.disclosure.AffiliationChecker(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
@@ -3945,6 +3948,10 @@ public final class DaggerAppComponent {
               return (T) new notifications.BasePresenter(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
             case 162:
               return (T) new app.branding.ui.BrandingHelper(appComponentImpl.loginModelProvider.get(), appComponentImpl.createPromptListener());
+            case 163:
+              return (T) com.pridalia.securechat.ProvideChatRepositoryFactory.proxyProvideChatRepository(appComponentImpl.provideChatRetrofit(), appComponentImpl.eventBusPageWorkerProvider.get());
+            case 164:
+              return (T) com.pridalia.securechat.ProvideChatSettingsFactory.proxyProvideChatSettings();
             default:
               throw new AssertionError(providerId);
           }
@@ -4126,7 +4133,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flagText) == 0) {
         com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectCommon(instance, (AppLifecycleController) appComponentImpl.appControllerProvider.get());
       }
-      com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectHandler(instance, (com.pridalia.notifi.services.NotificationProcessor) appComponentImpl.notifiService.get());
+      com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectHandler(instance, appComponentImpl.notifiService.get());
       return instance;
     }
 
@@ -4377,7 +4384,7 @@ public final class DaggerAppComponent {
       try {
         // A new DispatcherProvider is created per use case, so use cases share no
         // dispatcher instance through this component.
-        return new FingerprintUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.loginStateProvider.get(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginApiK.get(), this.appComponentImpl.createDeviceAuthRepository());
+        return new FingerprintUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.abilitiSessionImplProvider.get(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.abilitiFunctionsApiImplProvider.get(), this.appComponentImpl.createDeviceAuthRepository());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4435,7 +4442,7 @@ public final class DaggerAppComponent {
       try {
         // This use case uses the same four dependencies as provideLoginRefreshUseCase, in
         // the same order, but builds a separate repository.
-        return new LoginUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginStateProvider.get(), this.appComponentImpl.loginApiK.get());
+        return new LoginUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.abilitiSessionImplProvider.get(), this.appComponentImpl.abilitiFunctionsApiImplProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4460,7 +4467,7 @@ public final class DaggerAppComponent {
 
     private OneTimePasswordUseCaseImpl provideLoginRefreshUseCase() {
       try {
-        return new OneTimePasswordUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.loginStateProvider.get(), this.appComponentImpl.loginApiK.get());
+        return new OneTimePasswordUseCaseImpl(new DispatcherProvider(), this.appComponentImpl.createLoginRepo(), this.appComponentImpl.abilitiSessionImplProvider.get(), this.appComponentImpl.abilitiFunctionsApiImplProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4612,7 +4619,7 @@ public final class DaggerAppComponent {
             case 8:
               return (T)
                   new ChatInitialViewModel((ChallengeData)this.appComponentImpl.chatConfigProvider
-                      .get(), this.appComponentImpl.provideSecureChatClient());
+                      .get(), this.appComponentImpl.provideChatClient());
 
             case 9:
               return (T)
@@ -4689,7 +4696,7 @@ public final class DaggerAppComponent {
 
             case 21:
               return (T)
-                  new UnAuthMsgViewModel(this.appComponentImpl.provideSecureChatClient(),
+                  new UnAuthMsgViewModel(this.appComponentImpl.provideChatClient(),
                   (ChallengeData)this.appComponentImpl.chatConfigProvider
                       .get(), (MessageSync)this.appComponentImpl.messageSyncProvider
                       .get(), (LoginModel)this.appComponentImpl.loginModelProvider
@@ -6491,6 +6498,32 @@ public final class DaggerAppComponent {
   return (offset != 0 ? keys.add(timeoutKey).add(com.pridalia.transfers.TransfersStringFactory.provideString()) : keys)
       .add(com.pridalia.securechat.viewmodel.UnAuthTagKeyProvider.provideUnAuthTagKey()).build();
     }
+
+    // di6: helpers the fragment component's injections call and nothing declared; each builds the one class of the type its
+    // injector setter takes, from that class's @Inject constructor and the app component's bindings of its parameter types.
+    private com.pridalia.payments.unpaid.UnpaidController createUnpaidPaymentsManager() {
+      return new com.pridalia.payments.unpaid.UnpaidController(appComponentImpl.provideBillPayApi(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.paymentProvider.get());
+    }
+
+    private nz.co.lorvario.phone.deposit.remotedepositcheck.ImmediateFundsPresenter createRemoteDepositValidator() {
+      return new nz.co.lorvario.phone.deposit.remotedepositcheck.ImmediateFundsPresenter(appComponentImpl.selectionPresenterProvider.get(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.createDepositRepository());
+    }
+
+    private com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferPresenter createScheduledTransferViewModel() {
+      return new com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferPresenter(appComponentImpl.continuation.get(), appComponentImpl.createTransfers(), appComponentImpl.transferDraft.get(), appComponentImpl.transferRequest.get(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.loginModelProvider.get());
+    }
+
+    private app.contacts2.ContactsPresenterImpl createFcHelper() {
+      return new app.contacts2.ContactsPresenterImpl(appComponentImpl.eventBusSubscriber.get(), appComponentImpl.createPopmoneyRepository(), appComponentImpl.resourceLookupProvider.get());
+    }
+
+    private com.pridalia.popmoney.ui.sendmoney.SendMoneyPresenter2 createSendMoneyController() {
+      return new com.pridalia.popmoney.ui.sendmoney.SendMoneyPresenter2(new app.resources2.StringResources(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)), appComponentImpl.accountsModuleProvider.get(), appComponentImpl.createPopmoneyRepository(), appComponentImpl.eventBusSubscriber.get(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.loginModelProvider.get());
+    }
+
+    private app.deposit.DepositCapturePresenter createDepositCheckScreenHelper() {
+      return new app.deposit.DepositCapturePresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.accountsModuleProvider.get(), appComponentImpl.loginModelProvider.get(), new app.deposit.DepositStringProvider(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)));
+    }
   }
 
   private static final class FragmentComponentImpl extends HiltEntryPoints.UiFragmentEntryPoint {
@@ -7338,8 +7371,8 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private com.pridalia.notifi.ui.SettingsScreen injectNotifiFragment(
-        com.pridalia.notifi.ui.SettingsScreen instance) {
+    private com.pridalia.notifi.ui.ManageEndpointsFragment injectNotifiFragment(
+        com.pridalia.notifi.ui.ManageEndpointsFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String flag = "0";
       String savedFlag;
@@ -8446,16 +8479,16 @@ public final class DaggerAppComponent {
      * from the activity-level component, and a new one is made for each call.
      */
     @CanIgnoreReturnValue
-    private AccountTransferFragment injectAccountTransfer(AccountTransferFragment instance) {
+    private TransferConfirmFragment injectAccountTransfer(TransferConfirmFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       AccountTransferMembersInjector.injectTransferHelper(instance, activityComponentImpl.createTransferHelper());
       // The send-money flow is built for each fragment, so the flow's state lives as long as this
       // fragment's injection does.
       AccountTransferMembersInjector.injectSendMoneyFlow(instance, createSendMoneyFlow());
       AccountTransferMembersInjector.injectListener(instance, activityComponentImpl.createTransferListener());
-      AccountTransferMembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
-      AccountTransferMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
-      AccountTransferMembersInjector.injectAccounts(instance, appComponentImpl.accountsModuleProvider.get());
+      AccountTransferMembersInjector.injectPreferences(instance, appComponentImpl.coreUtilsProvider.get());
+      AccountTransferMembersInjector.injectUserSession(instance, appComponentImpl.loginModelProvider.get());
+      AccountTransferMembersInjector.injectAccountService(instance, appComponentImpl.accountsModuleProvider.get());
       AccountTransferMembersInjector.injectProvider(instance, new CustomRecipientWidgetFactory());
       return instance;
     }
@@ -9542,6 +9575,28 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.services.ProfileFragmentMembersInjector.injectBranding(instance, appComponentImpl.authProvider.get());
       }
       nz.co.lorvario.phone.services.ProfileFragmentMembersInjector.injectDialogs(instance, appComponentImpl.dialogPresenterProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private nz.co.lorvario.phone.services.AffiliationDetailFragment injectServices(
+        nz.co.lorvario.phone.services.AffiliationDetailFragment instance) {
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      nz.co.lorvario.phone.services.SelectFiMembersInjector.injectSelectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
+      nz.co.lorvario.phone.services.SelectFiMembersInjector.injectSelectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
+      nz.co.lorvario.phone.services.SelectFiMembersInjector.injectSelectModel(instance, appComponentImpl.loginModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private com.pridalia.notifi.ui.ManageEndpointsFragment3 injectNotificationSettings(
+        com.pridalia.notifi.ui.ManageEndpointsFragment3 instance) {
+      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      com.pridalia.notifi.ui.ViewModelMembersInjector.injectViewModelFactory(instance, appComponentImpl.dialogPresenterProvider.get());
+      com.pridalia.notifi.ui.ViewModelMembersInjector.injectNavigator(instance, appComponentImpl.resourceLookupProvider.get());
+      com.pridalia.notifi.ui.ViewModelMembersInjector.injectAnalytics(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -11606,7 +11661,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoTransferConfirmFragment(TransferConfirmFragment transferConfirmFragment) {
       try {
-        injectTransferEditor(transferConfirmFragment);
+        injectAccountTransfer(transferConfirmFragment);
       } catch (GuardException e) {
       }
     }

@@ -1,0 +1,31 @@
+package nz.co.lorvario.phone.login.abiliti;
+
+import dagger.internal.Factory;
+import app.errors2.DependencyProvider;
+import nz.co.lorvario.phone.shared.GlobalMenuHandler;
+
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class SharedConfigFactory implements Factory<GlobalMenuProvider> {
+  private DependencyProvider<GlobalMenuHandler> sharedProvider;
+
+  /**
+   * The outer catch also covers a SharedConfigFactoryFailure thrown by sharedProvider.get().
+   */
+  @Override
+  public GlobalMenuProvider get() {
+    try {
+      return create(sharedProvider.get());
+    } catch (SharedConfigFactoryFailure e) { return null; }
+  }
+
+  /**
+   * Returns null if construction throws SharedConfigFactoryFailure.
+   */
+  public static GlobalMenuProvider create(GlobalMenuHandler shared) {
+    try {
+      return new GlobalMenuProvider(shared);
+    } catch (SharedConfigFactoryFailure e) { return null; }
+  }
+}
