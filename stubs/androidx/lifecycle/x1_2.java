@@ -12,7 +12,17 @@ public class x1_2 {
             if (factory == null || factory instanceof b_2) {
                 return (b_2) factory;
             }
-            return factory::create;
+            return new b_2() {
+                @Override
+                public <T extends ViewModel> T create(Class<T> type) {
+                    return factory.create(type);
+                }
+
+                @Override
+                public <T extends ViewModel> T create(Class<T> type, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                    return factory.create(type, extras);
+                }
+            };
         }
     }
 }

@@ -32,7 +32,7 @@ public final class FragmentContainerBinding implements ViewBinding {
     }
 
     @NonNull
-    public ConstraintLayout getRootLayout() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
