@@ -75,7 +75,7 @@ import nz.co.lorvario.toolkit.core.StringUtils;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class LoginPresenter3 implements LoginContract.Presenter {
+public class LoginPresenter3 implements LoginContract.LoginPresenter {
 
     private final LinkApi bankSelector;
     private final LoginPresenter brandingManager;
@@ -197,7 +197,7 @@ public class LoginPresenter3 implements LoginContract.Presenter {
     }
 
     private void forwardError(@NonNull String errorMessage, @NonNull ChallengeResponse challengeResponse) {
-        view.close2();
+        view.showLoading();
         loginService.authenticateMfa(errorMessage, challengeResponse);
     }
 
@@ -225,7 +225,7 @@ public class LoginPresenter3 implements LoginContract.Presenter {
             this.handleUserManagementLinks(links);
         } else {
             this.errorParser = errorResponseParser;
-            view.onResult(this.errorParser.toUiModel(this.errorMapper));
+            view.showErrorEventDialog(this.errorParser.toUiModel(this.errorMapper));
         }
     }
 
@@ -306,7 +306,7 @@ public class LoginPresenter3 implements LoginContract.Presenter {
             int key = kotlinx.coroutines.k_2.a();
             if (kotlinx.coroutines.k_2.b(key * 5 % key != 0 ? kotlinx.coroutines.k_2.b("", 103) : "", 2583).equalsIgnoreCase(rel)
                     || kotlinx.coroutines.k_2.b(key * 3 % key == 0 ? "" : kotlinx.coroutines.k_2.b("", 120), 22).equalsIgnoreCase(rel)) {
-                view.showDefault();
+                view.showNotAvailable();
             } else {
                 view.showLinkFailure();
             }
@@ -314,7 +314,7 @@ public class LoginPresenter3 implements LoginContract.Presenter {
     }
 
     private void routeSecureNowStatus() {
-        view.prepareFeatureLogin();
+        view.setupIdpLogin();
         int key = kotlinx.coroutines.android.a_2.a();
         if (!Boolean.parseBoolean(preferences.readBoolean(kotlinx.coroutines.android.a_2.b(48,
                 key * 2 % key == 0 ? "" : kotlinx.coroutines.android.a_2.b(107, "")), true))) {
@@ -349,7 +349,7 @@ public class LoginPresenter3 implements LoginContract.Presenter {
 
     private Unit runRefresh() {
         try {
-            view.open();
+            view.hideLoading();
             view.showAttestationError();
             return Unit.INSTANCE;
         } catch (PresenterException e) {
@@ -407,7 +407,7 @@ public class LoginPresenter3 implements LoginContract.Presenter {
 
     private void finishAuthentication(boolean isRememberedUser, LoginRequest request) {
         try {
-            view.close2();
+            view.showLoading();
             if (!isRememberedUser) {
                 request.setDeviceInfo(deviceInfo);
                 request.setApplicationInfo(applicationInfo);
@@ -428,7 +428,7 @@ public class LoginPresenter3 implements LoginContract.Presenter {
 
     private void storeSecureNowInfo(LoginRequest request) {
         try {
-            request.setSecureNowInfo(view.getSecureNowInfo());
+            request.setSecureNowInfo(view.getFraudBlackbox());
             loginService.requestOnDeviceToken(request);
         } catch (PresenterException e) {
         }
@@ -468,7 +468,7 @@ public class LoginPresenter3 implements LoginContract.Presenter {
         if (kotlinx.coroutines.android.a_2.b(19, key * 3 % key == 0 ? "" : kotlinx.coroutines.android.a_2.b(79, "")).equalsIgnoreCase(enrollmentStatus)
                 || kotlinx.coroutines.android.a_2.b(34, key * 3 % key == 0 ? "" : kotlinx.coroutines.k_2.b("", 75)).equalsIgnoreCase(enrollmentStatus)) {
             if (isNewUser) {
-                view.showEnrollment();
+                view.showUserLink();
             }
         }
     }
@@ -479,7 +479,7 @@ public class LoginPresenter3 implements LoginContract.Presenter {
             int key = kotlinx.coroutines.k_2.a();
             boolean enabled = kotlinx.coroutines.k_2.b(key * 5 % key == 0 ? "" : kotlinx.coroutines.android.a_2.b(60, ""), 61).equalsIgnoreCase(enablement)
                     || kotlinx.coroutines.k_2.b(key * 4 % key != 0 ? kotlinx.coroutines.android.a_2.b(36, "") : "", 105).equalsIgnoreCase(enablement);
-            view.setInstantBalanceEnabled(enabled);
+            view.setInstantBalanceVisible(enabled);
         } catch (PresenterException e) {
         }
     }
@@ -499,7 +499,7 @@ public class LoginPresenter3 implements LoginContract.Presenter {
 
     private void showForgotUserIdIfNeeded() {
         if (isUserManagementPending() || isForgotUserIdPending()) {
-            view.showForgotUserId();
+            view.showForgotLink();
         }
     }
 
@@ -526,7 +526,7 @@ public class LoginPresenter3 implements LoginContract.Presenter {
                 return false;
             }
 
-            view.clearPasswordError();
+            view.validatePassword();
             return true;
         } catch (PresenterException e) {
         }
@@ -535,15 +535,15 @@ public class LoginPresenter3 implements LoginContract.Presenter {
     }
 
     @Override
-    public void logout() {
+    public void onChangeUser() {
         loginService.logout(buildAuthHeader());
         userState.reset(false);
         sessionStore.clearSession();
         loginSettings.setUserLevelEnablements(null);
         view.resetLoginForm();
-        view.clearPasswordError();
+        view.validatePassword();
         view.onLogoutComplete();
-        view.clearUserIdError();
+        view.validateUsername();
         checkEnrollmentState();
         showForgotUserIdIfNeeded();
     }
@@ -551,10 +551,10 @@ public class LoginPresenter3 implements LoginContract.Presenter {
     @Override
     public void routeToNextStep() {
         if (credentialStore.hasCredentials() || authState.isBiometricLoginEnabled()) {
-            view.showDefault();
+            view.showNotAvailable();
         } else if (credentialStore.isRememberMe()) {
             if (!userState.isRememberedUser()) {
-                view.showDefault();
+                view.showNotAvailable();
             } else {
                 view.showRememberedUser(getDisplayName());
             }
@@ -568,7 +568,7 @@ public class LoginPresenter3 implements LoginContract.Presenter {
     }
 
     @Override
-    public boolean validateUserId(@NonNull String userId) {
+    public boolean isUsernameValid(@NonNull String userId) {
         if (StringUtils.isEmpty(userId.trim())) {
             view.showUserIdError(LoginContract.ValidationError.EMPTY_INPUT);
             return false;
@@ -579,12 +579,12 @@ public class LoginPresenter3 implements LoginContract.Presenter {
             return false;
         }
 
-        view.clearUserIdError();
+        view.validateUsername();
         return true;
     }
 
     @Override
-    public void loginWithAppAuth(TokenResponse tokenResponse) {
+    public void onTokenReceived(net.openid.appauth.p1_2 token) {
         int nameKey = kotlinx.coroutines.android.a_2.a();
         String preferenceKey = kotlinx.coroutines.android.a_2.b(-69,
                 nameKey * 5 % nameKey == 0 ? "" : kotlinx.coroutines.android.a_2.b(73, ""));
@@ -593,7 +593,7 @@ public class LoginPresenter3 implements LoginContract.Presenter {
                 valueKey * 3 % valueKey == 0 ? "" : kotlinx.coroutines.android.a_2.b(81, ""));
         preferences.put(preferenceKey, preferenceValue, true);
         AccessTokenRequest idpAccessTokenRequest = new AccessTokenRequest();
-        idpAccessTokenRequest.setAccessToken(tokenResponse.accessToken);
+        idpAccessTokenRequest.setAccessToken(token.response.accessToken);
         idpAccessTokenRequest.setClientId(idpRepository.config.getClientId());
         idpAccessTokenRequest.setTenantId(userState.getBankInternalIdentifier());
 
@@ -605,20 +605,20 @@ public class LoginPresenter3 implements LoginContract.Presenter {
     }
 
     @Override
-    public void navigateToUserManagement() {
+    public void onForgotPassword() {
         String userManagementStatus = loginSettings.getUserManagementStatus();
         int key = kotlinx.coroutines.android.a_2.a();
         if (kotlinx.coroutines.android.a_2.b(119,
                 key * 2 % key == 0 ? "" : kotlinx.coroutines.android.a_2.b(44, "")).equalsIgnoreCase(userManagementStatus)) {
-            view.close2();
+            view.showLoading();
             bankSelector.forgotPasswordCall(userState.getBankInternalIdentifier());
         } else {
-            view.showDefault();
+            view.showNotAvailable();
         }
     }
 
     @Override
-    public void checkInstantBalance() {
+    public void onInstantBalanceClicked() {
         String enableInstantBalance = loginSettings.getEnableInstantBalance();
         int key = kotlinx.coroutines.k_2.a();
         boolean instantBalanceMatches = kotlinx.coroutines.k_2.b(key * 4 % key != 0 ? kotlinx.coroutines.k_2.b("", 85) : "", 5)
@@ -633,14 +633,14 @@ public class LoginPresenter3 implements LoginContract.Presenter {
     }
 
     @Override
-    public void onPasswordChange(boolean isRemember, String password) {
+    public void onPasswordFocusChanged(boolean isRemember, String password) {
         if (!isRemember) {
             validatePassword(password);
         }
     }
 
     @Override
-    public void retryLastRequest() {
+    public void onErrorDialogDismissed() {
         if (errorParser.isNetworkError()
                 || errorParser instanceof BrandingResult
                 || errorParser instanceof TermsResponse
@@ -666,7 +666,7 @@ public class LoginPresenter3 implements LoginContract.Presenter {
             switch (requestCode) {
                 case 204:
                     if (!ConsentState.isAccepted() && ConsentState.enabled) {
-                        logout();
+                        onChangeUser();
                         return;
                     }
                     view.continueLogin();
@@ -680,7 +680,7 @@ public class LoginPresenter3 implements LoginContract.Presenter {
                 case 603:
                     if (resultCode == 0 || resultCode == 328) {
                         if (!ConsentState.isAccepted() && ConsentState.enabled) {
-                            logout();
+                            onChangeUser();
                             return;
                         }
 
@@ -709,7 +709,7 @@ public class LoginPresenter3 implements LoginContract.Presenter {
                             applyDeviceToken(authToken);
                         } else if ((biometricRequest == -2
                                 || biometricRequest == -4) && !StringUtils.isEmpty(authToken)) {
-                            view.showServerError(authToken);
+                            view.showErrorMessage(authToken);
                         }
                     }
                     break;
@@ -719,7 +719,7 @@ public class LoginPresenter3 implements LoginContract.Presenter {
     }
 
     @Override
-    public void navigateEnrollment() {
+    public void onEnrollClicked() {
         String enrollmentEnablement = userState.getEnrollmentEnablement();
         int key = kotlinx.coroutines.android.a_2.a();
         if (kotlinx.coroutines.android.a_2.b(4,
@@ -729,65 +729,65 @@ public class LoginPresenter3 implements LoginContract.Presenter {
                 int relKey = kotlinx.coroutines.android.a_2.a();
                 if (rel.equals(kotlinx.coroutines.android.a_2.b(-30,
                         relKey * 2 % relKey != 0 ? kotlinx.coroutines.k_2.b("", 121) : ""))) {
-                    view.close2();
+                    view.showLoading();
                     linkRouter.fetchUserCall(link.getHref());
                     break;
                 }
             }
         } else {
-            view.showDefault();
+            view.showNotAvailable();
         }
     }
 
     @Override
-    public void routeLandingState() {
+    public void onForgotLinkClicked() {
         try {
             if (isUserManagementPending() && isForgotUserIdPending()) {
-                view.showCheckBalance();
+                view.showHelpDialog();
             } else if (isForgotUserIdPending()) {
-                routeForgotUserId();
+                onForgotUserId();
             } else {
-                navigateToUserManagement();
+                onForgotPassword();
             }
         } catch (PresenterException e) {
         }
     }
 
     @Override
-    public void routeForgotUserId() {
+    public void onForgotUserId() {
         String forgotUserIdStatus = loginSettings.getForgotUserIdStatus();
         int key = kotlinx.coroutines.k_2.a();
         if (kotlinx.coroutines.k_2.b(key * 4 % key != 0
                 ? kotlinx.coroutines.android.a_2.b(35, "") : "", 3).equalsIgnoreCase(forgotUserIdStatus)) {
-            view.close2();
+            view.showLoading();
             bankSelector.forgotUserIdCall(userState.getBankInternalIdentifier());
         } else {
-            view.showDefault();
+            view.showNotAvailable();
         }
     }
 
     public void resetSession() {
         try {
-            view.close2();
+            view.showLoading();
             sessionTracker.getInstantBalances();
         } catch (PresenterException e) {
         }
     }
 
     @Override
-    public void proceedAfterUnlock() {
+    public void refresh() {
         boolean isFeatureEnabled = authState.isFeatureAvailable();
         if (isFeatureEnabled) {
             routeSecureNowStatus();
         } else {
-            view.prepareLogin();
+            view.setupDefaultLogin();
             int key = kotlinx.coroutines.android.a_2.a();
             if (loginSettings.isFeatureEnabled(kotlinx.coroutines.android.a_2.b(82,
                     key * 4 % key != 0 ? kotlinx.coroutines.android.a_2.b(58, "") : ""))) {
-                logout();
+                onChangeUser();
             }
             if (userState.isRememberedUser()) {
-                view.showMaskedUser(userState.getMaskedUsername());
+                view.setUsernameText(userState.getMaskedUsername());
             } else {
                 userState.setHasLoginChanged(true);
             }
@@ -818,17 +818,17 @@ public class LoginPresenter3 implements LoginContract.Presenter {
 
         } else if (ChallengeUtils.isChallengeRequired(message)) {
 
-            view.open();
+            view.hideLoading();
             ChallengeResponse challengeResponse = ChallengeUtils.getChallengeResponse(message);
             if(ChallengeUtils.isChallengeSupported(challengeResponse)){
                         String errorMessage = ChallengeUtils.buildErrorMessage(message.getRawHttpResponse().request().url().toString(), tokenProvider.describe());
-                view.showChallengeResponse(ChallengeUtils.getChallengeResponse(message), errorMessage);
+                view.submitSecurityAnswer(ChallengeUtils.getChallengeResponse(message), errorMessage);
                 view.finishProgress();
             }else{
                 handleFailure(message);
             }
         } else {
-            view.open();
+            view.hideLoading();
             handleFailure(message);
         }
 
@@ -843,11 +843,11 @@ public class LoginPresenter3 implements LoginContract.Presenter {
             finishLogin();
         } else if (ChallengeUtils.isChallengeRequired(message)) {
             elevationPending = true;
-            view.open();
+            view.hideLoading();
             ChallengeResponse challengeResponse = ChallengeUtils.getChallengeResponse(message);
             if(ChallengeUtils.isChallengeSupported(challengeResponse)){
                         String errorMessage = ChallengeUtils.buildErrorMessage(message.getRawHttpResponse().request().url().toString(), tokenProvider.describe());
-                view.showChallengeResponse(ChallengeUtils.getChallengeResponse(message), errorMessage);
+                view.submitSecurityAnswer(ChallengeUtils.getChallengeResponse(message), errorMessage);
                 view.finishProgress();
             }else{
                 handleFailure(message);
@@ -855,22 +855,22 @@ public class LoginPresenter3 implements LoginContract.Presenter {
 
         } else {
             handleFailure(message);
-            view.open();
+            view.hideLoading();
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetInstantBalances(ListMessage message) {
-        view.open();
+        view.hideLoading();
         if (message.isSuccessful()) {
             List response = (ArrayList) message.getResult();
             if (response == null) {
                 response = Collections.emptyList();
             }
-            view.showInstantBalances(response);
+            view.showAccounts(response);
         } else {
             this.errorParser = message;
-            view.onResult(this.errorParser.toUiModel(this.errorMapper));
+            view.showErrorEventDialog(this.errorParser.toUiModel(this.errorMapper));
         }
     }
 
@@ -886,27 +886,27 @@ public class LoginPresenter3 implements LoginContract.Presenter {
             }
         } else {
             this.errorParser = termsResponse;
-            view.onResult(this.errorParser.toUiModel(this.errorMapper));
+            view.showErrorEventDialog(this.errorParser.toUiModel(this.errorMapper));
         }
-        view.open();
+        view.hideLoading();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetUserManagementLinks(UserManagementLinksResult message) {
 
-        view.open();
+        view.hideLoading();
         if (message.isSuccessful()) {
             handleUserManagementLinks(((LinkListResponse) message.getResult()).links);
         } else {
             this.errorParser = message;
-            view.onResult(this.errorParser.toUiModel(this.errorMapper));
+            view.showErrorEventDialog(this.errorParser.toUiModel(this.errorMapper));
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetEnrollmentLinks(EnrollmentLinksResult message) {
         try {
-            view.open();
+            view.hideLoading();
             if (message.isSuccessful()) {
                 String redirectURL = null;
                 for (EnrollmentLinksResponse.EnrollmentLink link : ((EnrollmentLinksResponse) message.getResult()).links) {
@@ -917,13 +917,13 @@ public class LoginPresenter3 implements LoginContract.Presenter {
                     }
                 }
                 if (StringUtils.isEmpty(redirectURL)) {
-                    view.showDefault();
+                    view.showNotAvailable();
                 } else {
                     view.openEnrollmentLink(redirectURL);
                 }
             } else {
                 this.errorParser = message;
-                view.onResult(this.errorParser.toUiModel(this.errorMapper));
+                view.showErrorEventDialog(this.errorParser.toUiModel(this.errorMapper));
             }
 
         } catch (PresenterException e) {
@@ -934,9 +934,9 @@ public class LoginPresenter3 implements LoginContract.Presenter {
     public void onLoadingEvent(LoadingState loadingState) {
         try {
             if (loadingState.isLoading()) {
-                view.close2();
+                view.showLoading();
             } else {
-                view.open();
+                view.hideLoading();
             }
         } catch (PresenterException e) {
         }
@@ -945,37 +945,37 @@ public class LoginPresenter3 implements LoginContract.Presenter {
     @Subscribe
     public void onLoginCompleted(FeatureFlag loginCompleted) {
         try {
-            view.navigateHome();
+            view.completeLogin();
         } catch (PresenterException e) {
         }
     }
 
     @Subscribe
     public void onLoginException(ErrorResult loginException) {
-        view.open();
+        view.hideLoading();
         this.errorParser = loginException.getException();
-        view.onResult(this.errorParser.toUiModel(this.errorMapper));
+        view.showErrorEventDialog(this.errorParser.toUiModel(this.errorMapper));
     }
 
     @Subscribe
     public void onProcessBranding(BrandingEvent brandingEvent) {
-        view.showProgress();
+        view.showLoading();
         brandingManager.checkLoginState(view.getLifecycleOwner());
     }
 
     @Subscribe
     public void oobaRegistrationRequired(OobaEvent oobaEvent) {
         try {
-            view.open();
-            view.showOoba();
+            view.hideLoading();
+            view.onOobaRequested();
         } catch (PresenterException e) {
         }
     }
 
     @Override
-    public void onPasswordCleared(String password) {
+    public void onPasswordChanged(String password) {
         try {
-            view.clearPasswordError();
+            view.validatePassword();
         } catch (PresenterException presenterException) {
         }
     }
@@ -1029,13 +1029,13 @@ public class LoginPresenter3 implements LoginContract.Presenter {
     }
 
     @Override
-    public void submitLogin(String username, String password) {
+    public void login(String username, String password) {
         int check = 0;
-        if (userState.isRememberedUser() || validateUserId(username)) {
+        if (userState.isRememberedUser() || isUsernameValid(username)) {
             check = 1;
         }
         if (validatePassword(password) && check == 1) {
-            view.close2();
+            view.showLoading();
             if (loginSettings.getLandingPage() == LoginModel.LandingPage.Default) {
                 userState.setRememberMeEnabled(view.isRememberMeChecked());
             } else {
@@ -1055,22 +1055,22 @@ public class LoginPresenter3 implements LoginContract.Presenter {
     }
 
     @Override
-    public void onUserIdCleared(String username) {
+    public void onUsernameChanged(String username) {
         try {
-            view.clearUserIdError();
+            view.validateUsername();
         } catch (PresenterException e) {
         }
     }
 
     @Override
-    public void onUserIdEdited(boolean isRemember, String username) {
+    public void onUsernameFocusChanged(boolean isRemember, String username) {
         if (!isRemember) {
-            validateUserId(username);
+            isUsernameValid(username);
         }
     }
 
     @Override
-    public boolean isSessionActive() {
+    public boolean isFingerprintRegistered() {
         try {
             return authState.hasBiometricLogin();
         } catch (PresenterException e) {
