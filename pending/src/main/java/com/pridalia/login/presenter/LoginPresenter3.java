@@ -69,7 +69,7 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.modules.shared.ConsentState;
 import nz.co.lorvario.service.ui.PatternValidator;
 import nz.co.lorvario.service.ui.ResourceLookup;
-import nz.co.lorvario.toolkit.core.Resource;
+import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import nz.co.lorvario.toolkit.core.StringUtils;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -86,7 +86,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
     private final DeviceInfo applicationInfo;
     private final LoginState userState;
     private final TermsApi dataRefresher;
-    private final Resource preferences;
+    private final ResourceKeyedPreferences preferences;
     private final PatternValidator inputValidator;
     private final LoginConfigApplier profileHandler;
     private final LoginModel loginSettings;
@@ -108,7 +108,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
     @Inject
     public LoginPresenter3(LinkApi bankSelectorCall, LoginPresenter loginPresenter, SessionManager sessionManager, UserApi fetchUserCall,
                            AuthApi loginCall, DeviceInfo2 deviceInfo, DeviceInfo applicationInfo,
-                           LoginState loginState, TermsApi termsCall, Resource resource,
+                           LoginState loginState, TermsApi termsCall, ResourceKeyedPreferences resource,
                            PatternValidator validationManager, LoginConfigApplier loginConfigApplier,
                            LoginModel loginUser, MarketingMessageController marketingManager, Describable tokenProvider,
                            BalanceApi sessionStore, BalanceEventBus auxBus, ConfigBinding configBinding,
@@ -316,7 +316,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
     private void routeSecureNowStatus() {
         view.setupIdpLogin();
         int key = kotlinx.coroutines.android.a_2.a();
-        if (!Boolean.parseBoolean(preferences.readBoolean(kotlinx.coroutines.android.a_2.b(48,
+        if (!Boolean.parseBoolean(preferences.readValue(kotlinx.coroutines.android.a_2.b(48,
                 key * 2 % key == 0 ? "" : kotlinx.coroutines.android.a_2.b(107, "")), true))) {
             view.showEnrollPrompt();
         } else {
@@ -591,7 +591,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
         int valueKey = kotlinx.coroutines.android.a_2.a();
         String preferenceValue = kotlinx.coroutines.android.a_2.b(-61,
                 valueKey * 3 % valueKey == 0 ? "" : kotlinx.coroutines.android.a_2.b(81, ""));
-        preferences.put(preferenceKey, preferenceValue, true);
+        preferences.putValue(preferenceKey, preferenceValue, true);
         AccessTokenRequest idpAccessTokenRequest = new AccessTokenRequest();
         idpAccessTokenRequest.setAccessToken(token.response.accessToken);
         idpAccessTokenRequest.setClientId(idpRepository.config.getClientId());
@@ -983,7 +983,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
     @Override
     public void routeAfterLoginAttempt() {
         int key = kotlinx.coroutines.android.a_2.a();
-        if (Boolean.parseBoolean(preferences.readBoolean(kotlinx.coroutines.android.a_2.b(3,
+        if (Boolean.parseBoolean(preferences.readValue(kotlinx.coroutines.android.a_2.b(3,
                 key * 4 % key != 0 ? kotlinx.coroutines.android.a_2.b(73, "") : ""), false))) {
             return;
         }
@@ -1011,7 +1011,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
     public void stop() {
         int flagKey = kotlinx.coroutines.k_2.a();
         String flagName = kotlinx.coroutines.k_2.b(flagKey * 5 % flagKey != 0 ? kotlinx.coroutines.k_2.b("", 92) : "", 78);
-        boolean isFlagSet = Boolean.parseBoolean(preferences.readBoolean(flagName, false));
+        boolean isFlagSet = Boolean.parseBoolean(preferences.readValue(flagName, false));
         if (isFlagSet) {
             int nameKey = kotlinx.coroutines.k_2.a();
             String preferenceKey = kotlinx.coroutines.k_2.b(nameKey * 2 % nameKey == 0 ? ""

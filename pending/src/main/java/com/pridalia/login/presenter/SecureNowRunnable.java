@@ -15,7 +15,7 @@ class SecureNowRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.credentials.setSecureNowInfo(this.presenter.view.getSecureNowInfo());
+        this.credentials.setSecureNowInfo(this.presenter.view.getFraudBlackbox());
         try {
             this.presenter.performLogin(this.rememberedUser, this.credentials);
         } catch (PresenterException e) {
