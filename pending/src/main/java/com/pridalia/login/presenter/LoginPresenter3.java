@@ -13,10 +13,10 @@ import balance.BalanceEventBus;
 import core.binding.ConfigBinding;
 import core.binding.TermsApi;
 import app.network.error.ErrorResponseParser;
-import events.AccessTokenResult;
+import responses.AuthTokenResponse;
 import events.BrandingEvent;
 import xa.BrandingResult;
-import events.ConfigResult;
+import responses.ConfigurationResult;
 import events.FingerprintResult;
 import events.OobaEvent;
 import app.login.factory.FeatureFlag;
@@ -645,7 +645,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
                 || errorParser instanceof BrandingResult
                 || errorParser instanceof TermsResponse
                 || errorParser instanceof UserManagementLinksResult
-                || errorParser instanceof ConfigResult) {
+                || errorParser instanceof ConfigurationResult) {
             view.continueLogin();
         } else {
             view.resetLoginForm();
@@ -804,7 +804,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onGetAccessToken(AccessTokenResult message) {
+    public void onGetAccessToken(AuthTokenResponse message) {
 
         if (message.isSuccessful()) {
             if (!elevationPending) {
