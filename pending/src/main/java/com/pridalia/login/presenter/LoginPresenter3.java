@@ -205,9 +205,9 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
         List<LinkListResponse.Link> links = Collections.emptyList();
         // Extract errors only on 403 and 1010/1011
         if (errorResponseParser.getRawHttpResponse() != null &&
-                errorResponseParser.getError() != null &&
+                errorResponseParser.parseErrorBody() != null &&
                 errorResponseParser.getRawHttpResponse().code() == 403) {
-            if (errorResponseParser.getError().getCode() == 1010 || errorResponseParser.getError().getCode() == 1011) {
+            if (errorResponseParser.parseErrorBody().getCode() == 1010 || errorResponseParser.parseErrorBody().getCode() == 1011) {
                 Gson gson = new Gson();
                 LinkListResponse linkListResponse = gson.fromJson(errorResponseParser.getErrorResponseBody(), LinkListResponse.class);
                 if (linkListResponse != null && linkListResponse.links != null) {
@@ -821,7 +821,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
             view.hideLoading();
             ChallengeResponse challengeResponse = ChallengeUtils.getChallengeResponse(message);
             if(ChallengeUtils.isChallengeSupported(challengeResponse)){
-                        String errorMessage = ChallengeUtils.buildErrorMessage(message.getRawHttpResponse().request().url().toString(), tokenProvider.describe());
+                        String errorMessage = ChallengeUtils.buildErrorMessage(message.getRawHttpResponse().request().url().toString(), tokenProvider.getDescription());
                 view.submitSecurityAnswer(ChallengeUtils.getChallengeResponse(message), errorMessage);
                 view.finishProgress();
             }else{
@@ -846,7 +846,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
             view.hideLoading();
             ChallengeResponse challengeResponse = ChallengeUtils.getChallengeResponse(message);
             if(ChallengeUtils.isChallengeSupported(challengeResponse)){
-                        String errorMessage = ChallengeUtils.buildErrorMessage(message.getRawHttpResponse().request().url().toString(), tokenProvider.describe());
+                        String errorMessage = ChallengeUtils.buildErrorMessage(message.getRawHttpResponse().request().url().toString(), tokenProvider.getDescription());
                 view.submitSecurityAnswer(ChallengeUtils.getChallengeResponse(message), errorMessage);
                 view.finishProgress();
             }else{
