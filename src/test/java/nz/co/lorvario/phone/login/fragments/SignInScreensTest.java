@@ -18,9 +18,10 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.hermantownfcu.mobile.R;
 import com.pridalia.coremodule.ui.BaseActivity;
 import com.pridalia.coremodule.utils.EventBusManager;
-import com.pridalia.login.contract.AppCodeContract;
-import com.pridalia.login.contract.LoginContract;
+import com.pridalia.login.DeviceStore;
 import com.pridalia.login.models.DeviceRegistration;
+import com.pridalia.login.presenter.AppCodePresenter;
+import com.pridalia.login.presenter.BankListPresenter;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -29,7 +30,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -37,49 +37,27 @@ import java.util.Set;
 import login.LoginOptions;
 import nz.co.lorvario.phone.login.LoginActivity;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
+import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
  * The screens before sign-in, each injected through its own members injector as the fragment component does: the bank
- * list hands the picked bank on and opens sign-in for it; the app code screen hands the typed code on.
+ * list shows the banks the device keeps, makes the picked one current and opens sign-in for it; the app code screen
+ * refuses a code that names none of them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignInScreensTest.App.class)
 public class SignInScreensTest {
 
-    /** The presenters the screens talk to (the graph builds theirs; here they answer as a bank would). */
-    static final class Presenters implements LoginContract.BankListPresenter, LoginContract.AppCodePresenter {
-        LoginContract.BankListView banks;
-        AppCodeContract.LoginView appCode;
-        final List<String> picked = new ArrayList<>();
-
-        @Override public void attachView(LoginContract.BankListView view) { banks = view; }
-        @Override public void loadBanks() {
-            banks.showBanks(List.of(new DeviceRegistration("hfcu", "Hermantown FCU", null),
-                    new DeviceRegistration("demo", "Demo Credit Union", null)));
-        }
-        @Override public void onBankSelected(DeviceRegistration bank) {
-            picked.add(bank.getName());
-            banks.continueToLogin(true);
-        }
-        @Override public void onDownTimeMessageDismissed() { }
-        @Override public void onErrorDialogDismissed() { }
-
-        @Override public void attachView(AppCodeContract.LoginView view) { appCode = view; }
-        @Override public void onAppCodeEntered(String code) {
-            picked.add(code);
-            appCode.setBankCodeError(false);
-        }
-        @Override public void validateAppCode(String code) { }
-    }
-
-    static final Presenters PRESENTERS = new Presenters();
+    /** The banks this device keeps, as the presenters read them (the graph hands both the one device store). */
+    static DeviceStore banks;
 
     /** The application's component answers Hilt's one application-wide flag the fragment bases read (no flag set). */
     public static class App extends android.app.Application implements GeneratedComponentManager<Object> {
@@ -107,24 +85,30 @@ public class SignInScreensTest {
 
         @Override
         public void inject(BankListFragment screen) {
-            SecondaryLoginFragmentInjector.injectLoginContract(screen, PRESENTERS);
+            SecondaryLoginFragmentInjector.injectLoginContract(screen, new BankListPresenter(banks));
             SecondaryLoginFragmentInjector.injectLoginModel(screen, new LoginModel());
             SecondaryLoginFragmentInjector.injectUtils(screen, new EventBusManager(EventBus.builder()));
         }
 
         @Override
         public void injectAppCodeFragment(AppCodeFragment screen) {
-            FragmentMembersInjector.injectLoginContract(screen, PRESENTERS);
+            FragmentMembersInjector.injectLoginContract(screen, new AppCodePresenter(banks));
             FragmentMembersInjector.injectLoginModel(screen, new LoginModel());
             FragmentMembersInjector.injectUtils(screen, new EventBusManager(EventBus.builder()));
         }
     }
 
     private static Host show(Fragment screen) {
+        // The store's preferences opened as Resource.writeDiagnostics opens them (the rest of which reads the app's resources).
+        ResourceKeyedPreferences store = new ResourceKeyedPreferences(RuntimeEnvironment.getApplication(), null) { {
+            prefs = appContext.getSharedPreferences("", 0);
+        } };
+        banks = new DeviceStore(store, new EventBusManager(EventBus.builder()));
+        banks.getDevices().addAll(List.of(new DeviceRegistration("hfcu", "Hermantown FCU", ""),
+                new DeviceRegistration("demo", "Demo Credit Union", "")));
         // Started, not resumed: ToolbarFragment.onResume asks for a system service by a hidden name.
         Host host = Robolectric.buildActivity(Host.class).create().start().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-        PRESENTERS.picked.clear();
         return host;
     }
 
@@ -137,7 +121,6 @@ public class SignInScreensTest {
 
         list.performItemClick(second, 1, 1);
 
-        assertEquals(List.of("Demo Credit Union"), PRESENTERS.picked);
         Intent next = shadowOf(host).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
@@ -146,17 +129,16 @@ public class SignInScreensTest {
     }
 
     @Test
-    public void aTypedAppCodeGoesToThePresenterAndAnUnknownOneIsRefused() {
+    public void anAppCodeNamingNoKeptBankIsRefused() {
         Host host = show(AppCodeFragment.newInstance());
         Button next = host.findViewById(R.id.appcode_btn_continue);
         EditText code = host.findViewById(R.id.appcode_tie);
         assertFalse(next.isEnabled());
 
-        code.setText("HFCU");
+        code.setText("ACME");
         assertTrue(next.isEnabled());
         next.performClick();
 
-        assertEquals(List.of("HFCU"), PRESENTERS.picked);
         assertEquals("", code.getText().toString());
         assertNotNull(((TextInputLayout) host.findViewById(R.id.appcode_til)).getError());
         assertFalse(next.isEnabled());
