@@ -589,10 +589,8 @@ public final class BankServer extends Dispatcher {
             JsonObject account = bank.account(c.user, text(request, "depositAccountId"));
             bank.move(null, account, amount(payment, "amount"), "Payment from " + text(payment, "senderName"));
             bank.listOf(c.user, "incoming").remove(payment);
-            java.util.Date today = new java.util.Date();
             JsonObject reply = new JsonObject();
-            reply.addProperty("expectedDeliveryDateUtc", Bank.iso(today));
-            reply.addProperty("expectedDeliveryDisplayDate", new java.text.SimpleDateFormat("MM/dd/yyyy").format(today));
+            expectedDelivery(reply, new java.util.Date());
             return reply;
         }
         if (c.is("POST", "popmoney/retail/v1/contacts")) {
@@ -659,9 +657,14 @@ public final class BankServer extends Dispatcher {
         JsonObject speed = new JsonObject();
         speed.addProperty("paymentSpeed", name);
         speed.add("expectedDeliveryFee", money(fee));
-        speed.addProperty("expectedDeliveryDateUtc", Bank.iso(arrives));
-        speed.addProperty("expectedDeliveryDisplayDate", new java.text.SimpleDateFormat("MM/dd/yyyy").format(arrives));
+        expectedDelivery(speed, arrives);
         return speed;
+    }
+
+    /** The day a person-to-person payment arrives, as the app reads it: in UTC and for display. */
+    private static void expectedDelivery(JsonObject into, java.util.Date arrives) {
+        into.addProperty("expectedDeliveryDateUtc", Bank.iso(arrives));
+        into.addProperty("expectedDeliveryDisplayDate", new java.text.SimpleDateFormat("MM/dd/yyyy").format(arrives));
     }
 
     // ---- api/deposits
