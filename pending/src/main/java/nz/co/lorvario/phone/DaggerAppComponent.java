@@ -245,7 +245,6 @@ import com.pridalia.notifi.ui.CategoriesPresenterInjector;
 import com.pridalia.notifi.ui.CredentialsMembersInjector;
 import com.pridalia.notifi.ui.DeliveryMethodsFragment;
 import com.pridalia.notifi.ui.EndpointDetailFragment;
-import com.pridalia.notifi.ui.EndpointDetailFragmentMembersInjector;
 import com.pridalia.notifi.ui.EndpointRegistrationControllerFactory;
 import com.pridalia.notifi.ui.ManageEndpointsFragment;
 import com.pridalia.notifi.ui.ManageEndpointsViewModel;
@@ -255,7 +254,6 @@ import com.pridalia.notifi.ui.ServiceNameProvider;
 import com.pridalia.notifi.ui.SettingsScreenMembersInjector;
 import com.pridalia.notifi.ui.accounts.AccountAlertsFragment;
 import com.pridalia.notifi.ui.accounts.AccountAlertsFragment2;
-import com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector;
 import com.pridalia.notifi.ui.accounts.AccountDetailFragment;
 import com.pridalia.notifi.ui.accounts.AccountDetailMembersInjector;
 import com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorFragment;
@@ -371,7 +369,6 @@ import model.EventBusController;
 import network.NetworkClient;
 import network.NetworkInfo;
 import notifications.NotificationPresenter;
-import nz.co.lorvario.phone.accounts.Accounts2MembersInjector;
 import nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector;
 import nz.co.lorvario.phone.accounts.AccountsEventListener;
 import nz.co.lorvario.phone.accounts.AccountsFragment;
@@ -399,7 +396,6 @@ import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragment
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryDetailFragment;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryDetailMembersInjector;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryScreen;
-import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryScreenMembersInjector;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragment;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragment;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeFragment;
@@ -410,7 +406,6 @@ import nz.co.lorvario.phone.fingerprint.StepUpFingerprintFragment;
 import nz.co.lorvario.phone.fingerprint.StepUpFragmentMembersInjector;
 import nz.co.lorvario.phone.instantbalance.controller.InstantBalanceController;
 import nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragmentMembersInjector;
-import nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceHomeFragment;
 import nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceHomeFragmentMembersInjector;
 import nz.co.lorvario.phone.instantbalance.fragments.LegacyInstantBalanceFragment;
 import nz.co.lorvario.phone.landing.presentation.provider.GreetingWidgetFactory;
@@ -2123,8 +2118,8 @@ public final class DaggerAppComponent {
         preferenceStore = resourceKeyedPreferencesProvider;
         toolkitCoreProvider = resourceKeyedPreferencesProvider;
         resourceStringCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 7));
-        contentConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 9));
-        cdmRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 11));
+        appConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 9));
+        moduleConfigRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 11));
         cookieHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 10));
         resourceLookupProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 14));
         serviceUi = resourceLookupProvider;
@@ -2149,7 +2144,7 @@ public final class DaggerAppComponent {
         categoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 27));
         accountHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 28));
         notifiManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 17));
-        cachingHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 8));
+        notificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 8));
         brandingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 29));
         ssoLogOutListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 30));
         authStateManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 31));
@@ -2157,14 +2152,14 @@ public final class DaggerAppComponent {
         authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 32));
         chatServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 35));
         inboxRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 34));
-        messageSyncProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 37));
-        itemLauncherPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 36));
+        ssoDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 37));
+        ssoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 36));
         micronotesStateTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 38));
         ticketStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 40));
-        paymentsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 41));
-        hostRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 39));
-        paymentsServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 43));
-        hostConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 42));
+        paymentsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 41));
+        paymentsManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 39));
+        transfersDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 43));
+        transfersManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 42));
         deviceInfoProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 47));
         loginStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 48));
         abilitiLoginDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 49));
@@ -2195,7 +2190,7 @@ public final class DaggerAppComponent {
         // instance.
         balanceConfigProvider = new SwitchingProvider<>(appComponentImpl, 61);
         accountDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 63));
-        accountsCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 57));
+        personalAccountsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 57));
         abilitiPersonalAccountsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 64));
         // The implementation provider stays unscoped, and the interface binding on the next line
         // is the cached one. Both paths share switch id 54.
@@ -2222,7 +2217,7 @@ public final class DaggerAppComponent {
         balanceStoreProvider = DoubleCheck.provider((Provider) instantBalanceDataStoreProvider);
         instantBalanceFunctionsApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 74));
         instantBalanceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 73));
-        pushTokenManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 72));
+        instantBalanceModuleProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 72));
         appControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 5));
         // SingleCheck, as with the background worker factory. Id 4 is assigned after the app
         // controller (id 5) here, and this is harmless because nothing is resolved until get().
@@ -2231,22 +2226,22 @@ public final class DaggerAppComponent {
         errorReporterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 12));
         dialogPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 13));
         dialogControllerProvider = (Provider) dialogPresenterProvider;
-        loginManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 79));
+        oobaRegistrationCheckerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 79));
         abilitiLoginFlowProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 80));
         ssoResultHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 84));
         confirmDialogServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 85));
         ssoGatewayProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 83));
-        inboxServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 87));
+        inboxDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 87));
         inboxApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 86));
         secureInboxMenuProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 82));
-        inboxCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 90));
+        chatDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 90));
         // Unscoped. The inbox manager built from id 88 receives a fresh InboxConfig each time it
         // is constructed, but DoubleCheck means that happens only once.
         inboxConfigProvider = new SwitchingProvider<>(appComponentImpl, 89);
-        inboxManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 88));
+        chatMessageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 88));
         inboxPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 91));
         sharedStateHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 81));
-        networkClientProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 93));
+        locationsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 93));
         affiliationCheckerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 147));
         alertConfigManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 148));
         subscriptionRepository = alertConfigManagerProvider;
@@ -2260,6 +2255,16 @@ public final class DaggerAppComponent {
         provideEventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 156));
         filteringEventSubscriberProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 157));
         apiSettingsProvider = filteringEventSubscriberProvider;
+        // Fields read under another name than the binding of their type: each aliases that binding.
+        ssoManager = ssoRepositoryProvider;
+        itemLauncherPresenterProvider = ssoGatewayProvider;
+        ssoLauncherProvider = ssoGatewayProvider;
+        ssoGateway = ssoGatewayProvider;
+        registrationSettingsProvider = notificationDataSourceProvider;
+        accountsCacheProvider = (Provider) accountListRepositoryProvider;
+        shareUtilsProvider = (Provider) activityPromptHelperProvider;
+        authProvider = (Provider) resourceStringCacheProvider;
+        appPreferences = appControllerProvider;
       } catch (BindingFailure e) {
       }
     }
@@ -2368,8 +2373,8 @@ public final class DaggerAppComponent {
       appComponentImpl.statementsManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 116));
       appComponentImpl.sessionViewModel = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 117));
       appComponentImpl.chatConnectionListener = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 118));
-      appComponentImpl.eventBusPresenter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 121));
-      appComponentImpl.pageImageRepository = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 120));
+      appComponentImpl.marketingApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 121));
+      appComponentImpl.campaignRepository = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 120));
       appComponentImpl.marketingMessageProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 119));
       appComponentImpl.appService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 122));
       appComponentImpl.instantBalanceController = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 123));
@@ -2388,7 +2393,7 @@ public final class DaggerAppComponent {
       appComponentImpl.paymentProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 136));
       appComponentImpl.paymentsPluginProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 137));
       appComponentImpl.transferDraft = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 141));
-      appComponentImpl.continuation = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 139));
+      appComponentImpl.transferApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 139));
       appComponentImpl.transferModel = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 140));
       appComponentImpl.transferRequest = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 138));
       appComponentImpl.abilitiLogin = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 142));
