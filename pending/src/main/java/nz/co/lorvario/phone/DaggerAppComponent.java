@@ -85,13 +85,11 @@ import apphandler.AppHandler;
 import appmanager.AppManager;
 import appregistry.AppRegistry;
 import appservice.AppService;
-import auth.AuthManager;
 import balance.BalanceApi;
 import balance.BalanceCache;
 import balance.BalanceConfig;
 import com.pridalia.abiliti.instantbalance.data.repository.BalanceRepository;
 import biometric.BiometricHelper;
-import biometrics.BiometricManager;
 import com.pridalia.branding.Branding;
 import branding.BrandingRepository;
 import cache.CachingHelper;
@@ -2401,6 +2399,10 @@ public final class DaggerAppComponent {
       appComponentImpl.sizedPresenter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 144));
       appComponentImpl.eventBusController = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 145));
       appComponentImpl.notifiService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 146));
+      // Fields read under another name than the binding of their type: each aliases that binding.
+      appComponentImpl.deviceStoreProvider = appComponentImpl.loginRepository;
+      appComponentImpl.loginResourcesProvider = appComponentImpl.loginSession;
+      appComponentImpl.patternValidatorProvider = appComponentImpl.serviceUi2;
     }
     private Provider<com.pridalia.abiliti.instantbalance.data.BalanceStore> instantBalanceDataSource;
     private Provider<transfer.TransferStore> transferStore;
@@ -3648,7 +3650,7 @@ public final class DaggerAppComponent {
           case 96:
             return (T) new promptui.PromptPresenter(appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.resourceKeyedPreferencesProvider.get());
           case 97:
-            return (T) new com.pridalia.login.LoginPreferences(appComponentImpl.resourceKeyedPreferencesProvider.get(),
+            return (T) new com.pridalia.login.DeviceStore(appComponentImpl.resourceKeyedPreferencesProvider.get(),
                 appComponentImpl.eventBusManagerProvider.get());
           case 98:
             return (T) new layout.LayoutRepository(appComponentImpl.layoutModel.get());
@@ -3705,23 +3707,23 @@ public final class DaggerAppComponent {
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   appComponentImpl.createFraudApi(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
-                  (nz.co.lorvario.toolkit.utils.DisplayUtils) appComponentImpl.shareUtilsProvider.get(), appComponentImpl.createAccountsService(),
-                  (com.pridalia.coremodule.ui.viewcheck.ViewCheckHelper) appComponentImpl.viewCheckHelper.get(),
+                  (ActivityCallback) appComponentImpl.shareUtilsProvider.get(), appComponentImpl.createAccountsService(),
+                  (com.pridalia.coremodule.ui.viewcheck.ScanImageHolder) appComponentImpl.viewCheckHelper.get(),
                   (nz.co.lorvario.service.ui.ResourceLookup) appComponentImpl.serviceUi.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
                   new nz.co.lorvario.phone.shared.components.TransactionFormatter(), appComponentImpl.createTransactionsTracker());
             case 107:
-              return (T) new com.pridalia.coremodule.ui.viewcheck.ViewCheckHelper();
+              return (T) new com.pridalia.coremodule.ui.viewcheck.ScanImageHolder();
             case 108:
               return (T) appComponentImpl.createWelveMexApi();
             case 109:
-              return (T) new com.pridalia.welvemex.services.api.WelveMexData();
+              return (T) new com.pridalia.welvemex.services.api.CardsState();
             case 110:
-              return (T) new com.pridalia.welvemex.ui.WelveMexUiHelper((com.pridalia.welvemex.services.api.WelveMexData) appComponentImpl.welveMexDataApi.get());
+              return (T) new com.pridalia.welvemex.ui.CardSettingsHolder((com.pridalia.welvemex.services.api.CardsState) appComponentImpl.welveMexDataApi.get());
             case 111:
               return (T) nz.co.lorvario.service.ServiceLocator.getInstance();
             case 112:
-              return (T) new nz.co.lorvario.service.ui.UiHelper(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+              return (T) new nz.co.lorvario.service.ui.PatternValidator(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
             // The branches below take one fixed path: skip is 0, so every dependency is fetched.
             // Trace: step=2, flag="23"; then repository is fetched, flag="0", step=0; then manager
@@ -3785,17 +3787,17 @@ public final class DaggerAppComponent {
                   nextStep = step + 4;
                   sharedUtils = null;
                 }
-                nz.co.lorvario.toolkit.utils.DisplayUtils displayUtils;
+                ActivityCallback displayUtils;
                 AppComponentImpl target;
-                // flag is "0" again, so the shared utils are cast to DisplayUtils and target is
-                // set. The cast requires shareUtilsProvider to supply a DisplayUtils.
+                // flag is "0" again, so the shared utils are cast to ActivityCallback and target is
+                // set.
                 if (Integer.parseInt(flag) != 0) {
                   nextStep += 7;
                   displayUtils = null;
                   target = null;
                   fallbackFlag = flag;
                 } else {
-                  displayUtils = (nz.co.lorvario.toolkit.utils.DisplayUtils) sharedUtils;
+                  displayUtils = (ActivityCallback) sharedUtils;
                   target = appComponentImpl;
                   nextStep += 9;
                 }
@@ -3820,10 +3822,10 @@ public final class DaggerAppComponent {
             case 115:
               return (T) new cardsettings.CardSettingsManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   appComponentImpl.createCardSettingsRepository(),
-                  (com.pridalia.welvemex.services.api.WelveMexData) appComponentImpl.welveMexDataApi.get(),
+                  (com.pridalia.welvemex.services.api.CardsState) appComponentImpl.welveMexDataApi.get(),
                   (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
-                  (com.pridalia.welvemex.ui.WelveMexUiHelper) appComponentImpl.welveMexUi.get(),
-                  (nz.co.lorvario.toolkit.utils.DisplayUtils) appComponentImpl.shareUtilsProvider.get(),
+                  (com.pridalia.welvemex.ui.CardSettingsHolder) appComponentImpl.welveMexUi.get(),
+                  (ActivityCallback) appComponentImpl.shareUtilsProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
@@ -3871,11 +3873,11 @@ public final class DaggerAppComponent {
             case 128:
               return (T) new com.pridalia.coremodule.utils.TimeProvider();
             case 129:
-              return (T) new com.pridalia.login.LoginStorage(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
+              return (T) new com.pridalia.login.LoginResources(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 130:
               return (T) appComponentImpl.appAccountsHandler();
             case 131:
-              return (T) new com.pridalia.login.LoginKeyStore(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
+              return (T) new com.pridalia.login.BrandingProvider(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 132:
               return (T) appComponentImpl.createRegistrationApi();
             case 133:
@@ -3883,7 +3885,7 @@ public final class DaggerAppComponent {
             case 134:
               return (T) new com.pridalia.attestation.presentation.AttestationHelper();
             case 135:
-              return (T) new nz.co.lorvario.phone.deeplink.BrameTorLinkHandler((com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
+              return (T) new nz.co.lorvario.phone.deeplink.CardsLinkHandler((com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
             case 136:
               return (T) new documents.DocumentsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 137:
@@ -5651,9 +5653,9 @@ public final class DaggerAppComponent {
       String flag = "0";
       // Always true, so login settings are injected before the auth manager.
       if (Integer.parseInt("0") == 0) {
-        SplashscreenActivity_MembersInjector.injectLoginSettings(instance, (com.pridalia.login.models.LoginSettings) this.appComponentImpl.loginSettingsProvider.get());
+        SplashscreenActivity_MembersInjector.injectLoginModels(instance, (com.pridalia.login.models.LoginState) this.appComponentImpl.loginStateProvider.get());
       }
-      SplashscreenActivity_MembersInjector.injectAuthManager(instance, (AuthManager) this.appComponentImpl.authManagerProvider.get());
+      SplashscreenActivity_MembersInjector.injectLoginPrefs(instance, (DeviceStore) this.appComponentImpl.deviceStoreProvider.get());
       int parseInt = Integer.parseInt("0");
       String marker = "2";
       int step;
@@ -5664,13 +5666,13 @@ public final class DaggerAppComponent {
       } else {
         // Worked trace: step = 15 and state = "2" here, so the biometric manager is injected next,
         // and the alternation continues through the login manager.
-        SplashscreenActivity_MembersInjector.injectDeviceInfo(instance, (nz.co.lorvario.service.modules.login.models.DeviceInfo) this.appComponentImpl.deviceInfoProvider.get());
+        SplashscreenActivity_MembersInjector.injectWebViewConfig(instance, (ActivityCallback) this.appComponentImpl.shareUtilsProvider.get());
         step = 15;
         state = "2";
       }
       int step2 = 0;
       if (step != 0) {
-        SplashscreenActivity_MembersInjector.injectBiometricManager(instance, (BiometricManager) this.appComponentImpl.biometricManagerProvider.get());
+        SplashscreenActivity_MembersInjector.injectBrandingHelper(instance, (MessageManager) this.appComponentImpl.messageManager.get());
         state = "0";
         step = 0;
       } else {
@@ -6521,6 +6523,12 @@ public final class DaggerAppComponent {
 
     private app.deposit.DepositCapturePresenter createDepositCheckScreenHelper() {
       return new app.deposit.DepositCapturePresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.accountsModuleProvider.get(), appComponentImpl.loginModelProvider.get(), new app.deposit.DepositStringProvider(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)));
+    }
+
+    // di7: the LoginConfigApplier the login presenter and the fragment component's injections take, built as the view-model
+    // component's provideAccountRepository() builds it.
+    private LoginConfigApplier createLoginConfigApplier() {
+      return new LoginConfigApplier(appComponentImpl.appAccountsHandler(), appComponentImpl.loginModelProvider.get(), appComponentImpl.loginModel2.get(), appComponentImpl.ssoManager.get(), appComponentImpl.toolkitProvider.get(), appComponentImpl.resourceStringCacheProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.sessionTokenProvider.get(), appComponentImpl.authRepositoryProvider.get(), appComponentImpl.pageLoadHandlerProvider.get());
     }
   }
 

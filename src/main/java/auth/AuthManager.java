@@ -1,5 +1,0 @@
-package auth;
-
-/** Bound in the app component (DaggerAppComponent); nothing calls a member on it. */
-public interface AuthManager {
-}
