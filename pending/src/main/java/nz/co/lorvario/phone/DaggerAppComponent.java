@@ -880,7 +880,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.abiliti.login.data.state.AbilitiSessionImpl> abilitiSessionProvider;
     private Provider<com.pridalia.coremodule.ui.ToolbarMenuHandler> sharedStateProvider;
     private Provider<CategoryHolder> categoryHolderProvider;
-    private Provider<com.pridalia.abiliti.login.data.state.AbilitiSessionManager> abilitiSessionManagerProvider;
+    private Provider<com.pridalia.abiliti.login.data.state.SessionManager> abilitiSessionManagerProvider;
     private Provider<branches.BranchRepository> branchRepositoryProvider;
     private Provider<budget.BudgetRepository> budgetRepositoryProvider;
     private Provider<com.pridalia.abiliti.login.module.api.AbilitiStateApiImpl> abilitiStateApiProvider;
@@ -1765,7 +1765,7 @@ public final class DaggerAppComponent {
         loginComponent = this;
         flag = "18";
       }
-      com.pridalia.login.LoginRepository repository;
+      com.pridalia.login.DeviceStore repository;
       if (step != 0) {
         repository = loginComponent.loginRepository.get();
         flag = "0";
@@ -2126,6 +2126,9 @@ public final class DaggerAppComponent {
         brandingHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 162));
         chatStatusService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 163));
         chatSettings = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 164));
+        continuation = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 165));
+        provideContinuationProvider = continuation;
+        sharedStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 166));
         chatConfigProvider = chatSettings;
         tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
         localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
@@ -2168,7 +2171,7 @@ public final class DaggerAppComponent {
         // The SessionManager binding wraps the same SwitchingProvider in DoubleCheck. Code asking
         // for SessionManager therefore shares one cached instance, and that instance is separate
         // from any AbilitiSessionImpl obtained directly.
-        sessionManagerProvider = DoubleCheck.provider(abilitiSessionImplProvider);
+        abilitiSessionManagerProvider = DoubleCheck.provider((Provider) abilitiSessionImplProvider);
         // Same split as the session binding. The implementation type is unscoped, while the
         // AbilitiFunctionsApi interface below is cached once.
         abilitiFunctionsApiImplProvider = new SwitchingProvider<>(appComponentImpl, 45);
@@ -2183,7 +2186,7 @@ public final class DaggerAppComponent {
         // Unscoped. Every get() on the BalanceApi binding builds a new instance.
         balanceApiProvider = new SwitchingProvider<>(appComponentImpl, 58);
         accountListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 55));
-        balanceCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 15));
+        sessionManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 15));
         // Unscoped like BalanceApi. Each dependant that asks for BalanceConfig receives its own
         // instance.
         balanceConfigProvider = new SwitchingProvider<>(appComponentImpl, 61);
@@ -2263,6 +2266,9 @@ public final class DaggerAppComponent {
         shareUtilsProvider = (Provider) activityPromptHelperProvider;
         authProvider = (Provider) resourceStringCacheProvider;
         appPreferences = appControllerProvider;
+        uiManager = (Provider) dialogPresenterProvider;
+        sharedPreferences = sharedPreferencesProvider;
+        abilitiLoginDatabase = abilitiLoginDatabaseProvider;
       } catch (BindingFailure e) {
       }
     }
@@ -2403,6 +2409,7 @@ public final class DaggerAppComponent {
       appComponentImpl.deviceStoreProvider = appComponentImpl.loginRepository;
       appComponentImpl.loginResourcesProvider = appComponentImpl.loginSession;
       appComponentImpl.patternValidatorProvider = appComponentImpl.serviceUi2;
+      appComponentImpl.notificationRepository = appComponentImpl.notificationRepositoryProvider;
     }
     private Provider<com.pridalia.abiliti.instantbalance.data.BalanceStore> instantBalanceDataSource;
     private Provider<transfer.TransferStore> transferStore;
@@ -3469,9 +3476,9 @@ public final class DaggerAppComponent {
           case 48:
             return (T) nz.co.lorvario.service.DeviceModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 49:
-            return (T) abilitilogindi.AbilitiContextModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
+            return (T) app.login.di.DatabaseFactory.provideDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 50:
-            return (T) com.pridalia.storage.StorageModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
+            return (T) com.pridalia.storage.PreferencesModule.INSTANCE.getPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 51:
             return (T) abilitilogindi.AbilitiFunctionsModule.provide(appComponentImpl.abilitiFunctionsApiProvider.get());
           case 52:
@@ -3644,7 +3651,7 @@ public final class DaggerAppComponent {
           case 93:
             return (T) new core.state.StateBinding(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 94:
-            return (T) new com.pridalia.login.models.LoginOptions();
+            return (T) new com.pridalia.login.models.LoginState();
           case 95:
             return (T) new com.pridalia.pandaservice.PandaUserSettingsChecker(appComponentImpl.loginModelProvider.get());
           case 96:
@@ -3699,14 +3706,14 @@ public final class DaggerAppComponent {
             case 104:
               return (T) instantbalance.InstantBalanceModule.provideRouter(appComponentImpl.createInstantBalanceProvider());
             case 105:
-              return (T) activityprovider.ActivityProviderModule.provideActivityProvider(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
+              return (T) app.login.di.SettingsFactory.provideSettings(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 106:
-              // appPreferences, shareUtilsProvider and uiManager are cast to interface types here.
+              // appControllerProvider and shareUtilsProvider are cast to interface types here.
               // Changing what those providers return must keep these interfaces implemented.
-              return (T) new TransactionPresenter((com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
+              return (T) new TransactionPresenter((com.pridalia.coremodule.common.AppLifecycleController) appComponentImpl.appControllerProvider.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                  appComponentImpl.createFraudApi(),
-                  (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
+                  appComponentImpl.personalAccountsDataSourceProvider.get(),
+                  (com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.dialogPresenterProvider.get(),
                   (ActivityCallback) appComponentImpl.shareUtilsProvider.get(), appComponentImpl.createAccountsService(),
                   (com.pridalia.coremodule.ui.viewcheck.ScanImageHolder) appComponentImpl.viewCheckHelper.get(),
                   (nz.co.lorvario.service.ui.ResourceLookup) appComponentImpl.serviceUi.get(),
@@ -3815,7 +3822,7 @@ public final class DaggerAppComponent {
                 // controller also goes through member injection before being returned.
                 return (T) component.injectEndpointRegistrationController(
                     EndpointRegistrationControllerFactory.newInstance(repository, manager, displayUtils, notificationRepository,
-                    (com.pridalia.coremodule.ui.UiController) (Integer.parseInt(flagText) != 0 ? null : appComponentImpl.uiManager).get()));
+                    (com.pridalia.coremodule.ui.DialogNavigator) (Integer.parseInt(flagText) != 0 ? null : appComponentImpl.uiManager).get()));
               }
             case 114:
               return (T) new cards.CardsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
@@ -3826,12 +3833,12 @@ public final class DaggerAppComponent {
                   (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
                   (com.pridalia.welvemex.ui.CardSettingsHolder) appComponentImpl.welveMexUi.get(),
                   (ActivityCallback) appComponentImpl.shareUtilsProvider.get(),
-                  (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
+                  (com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
             case 116:
               return (T) new com.pridalia.statements.StatementsManager((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                  (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
+                  (com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                   (com.pridalia.sso.ItemLauncherPresenter) appComponentImpl.ssoGateway.get(),
                   appComponentImpl.accountRepositoryProvider.get(),
                   (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get(),
@@ -3841,7 +3848,7 @@ public final class DaggerAppComponent {
             case 118:
               return (T) new events.EventsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 119:
-              return (T) new com.pridalia.marketingmessage.module.MarketingMessageManager((com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
+              return (T) new com.pridalia.marketingmessage.module.MarketingMessageManager((com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (campaign.CampaignRepository) appComponentImpl.campaignRepository.get(),
@@ -3861,7 +3868,7 @@ public final class DaggerAppComponent {
               return (T) new nz.co.lorvario.service.modules.login.models.DeviceInfo(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
             case 125:
-              return (T) new nz.co.lorvario.phone.login.common.LoginHelper((com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
+              return (T) new nz.co.lorvario.phone.login.common.LoginHelper((com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
                   (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
@@ -3953,6 +3960,10 @@ public final class DaggerAppComponent {
               return (T) com.pridalia.securechat.ProvideChatRepositoryFactory.proxyProvideChatRepository(appComponentImpl.provideChatRetrofit(), appComponentImpl.eventBusPageWorkerProvider.get());
             case 164:
               return (T) com.pridalia.securechat.ProvideChatSettingsFactory.proxyProvideChatSettings();
+            case 165:
+              return (T) app.transfers.EventBusFactory.createInstance(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 166:
+              return (T) new nz.co.lorvario.phone.shared.GlobalMenuHandler(appComponentImpl.loginModelProvider.get(), appComponentImpl.dialogPresenterProvider.get());
             default:
               throw new AssertionError(providerId);
           }
@@ -4002,7 +4013,7 @@ public final class DaggerAppComponent {
 
     private Provider<nz.co.lorvario.service.ui.ResourceLookup> serviceUi;
 
-    private Provider<app.view.UiManager> uiManager;
+    private Provider<com.pridalia.coremodule.ui.DialogNavigator> uiManager;
 
     private Provider<app.ui.activity.ActivityCallback> shareUtilsProvider;
 
@@ -4276,9 +4287,9 @@ public final class DaggerAppComponent {
               throw new AssertionError(id);
             }
             return (T) new com.pridalia.login.models.LoginConfig(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-                (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
+                (com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                 (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                (com.pridalia.login.LoginRepository) appComponentImpl.loginRepository.get(),
+                (com.pridalia.login.DeviceStore) appComponentImpl.loginRepository.get(),
                 (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
                 (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(),
                 (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
@@ -6139,7 +6150,7 @@ public final class DaggerAppComponent {
     }
 
     private GlobalMenuProvider createGlobalMenuProvider() {
-      try { return new GlobalMenuProvider(((com.pridalia.coremodule.ui.ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new GlobalMenuProvider(((nz.co.lorvario.phone.shared.GlobalMenuHandler) appComponentImpl.sharedStateProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentsBase createPaymentsBase() {

@@ -1,5 +1,0 @@
-package com.pridalia.welvemex.ui;
-
-/** Built by the app component (DaggerAppComponent); nothing calls a member on it. */
-public class WelveMexUiHelper {
-}
