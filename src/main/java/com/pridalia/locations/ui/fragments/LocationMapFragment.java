@@ -116,7 +116,7 @@ public class LocationMapFragment extends HiltLocationsFragment implements OnMapR
                     if (!markerLocations.isEmpty()) {
                         zoomToAllMarkers();
                     } else if (locationResult instanceof LocationResult.Result2) {
-                        animateToPosition(((LocationResult.Result2) locationResult).getCoordinates().toLatLng(),
+                        animateToPosition(((LocationResult.Result2) locationResult).getCoordinates().getLocation(),
                                 15.0F);
                     }
                 } else {
@@ -209,10 +209,10 @@ public class LocationMapFragment extends HiltLocationsFragment implements OnMapR
 
     @Override
     protected void onInitialLoad() {
-        dialogNavigator.showMessage(getContext(), getContext().getString(R.string.loading_message));
+        dialogNavigator.showConfirm(getContext(), getContext().getString(R.string.loading_message), true);
 
         if (locationResult instanceof LocationResult.Result2) {
-            animateToPosition(((LocationResult.Result2) locationResult).getCoordinates().toLatLng(), 15.0F);
+            animateToPosition(((LocationResult.Result2) locationResult).getCoordinates().getLocation(), 15.0F);
         }
     }
 
@@ -238,8 +238,8 @@ public class LocationMapFragment extends HiltLocationsFragment implements OnMapR
     }
 
     @Override
-    public void addVisibilityFlags(@NonNull final List<Pair<Integer, Boolean>> idsToShow) {
-        super.addVisibilityFlags(idsToShow);
+    public void addVisibilityEntry(@NonNull final List<Pair<Integer, Boolean>> idsToShow) {
+        super.addVisibilityEntry(idsToShow);
         idsToShow.add(new Pair<>(R.id.bottom_sheet, true));
     }
 
@@ -435,34 +435,34 @@ public class LocationMapFragment extends HiltLocationsFragment implements OnMapR
     }
 
     private void showCallDialog(@NonNull final String number) {
-        final Intent intent = IntentFactory.createCallIntent(number);
-        if (IntentFactory.canHandle(getContext(), intent)) {
-            dialogNavigator.showDialog(new MessageDialogFragment.Builder(
+        final Intent intent = IntentFactory.dialIntent(number);
+        if (IntentFactory.canResolveIntent(getContext(), intent)) {
+            dialogNavigator.buildTag(new MessageDialogFragment.Builder(
                     getString(R.string.call_dialog_message).replace(
                             kotlinx.coroutines.android.a_2.b(206, ""),
                             number),
                     getString(R.string.call_dialog_action))
-                    .setEvent(new CallEvent(intent))
+                    .setParcelableExtra(new CallEvent(intent))
                     .setNegativeButton(getString(R.string.dialog_cancel)).build());
         } else {
-            dialogNavigator.showError(getContext(), getString(R.string.error_dialog_title),
+            dialogNavigator.showAlert(getContext(), getString(R.string.error_dialog_title),
                     getString(R.string.no_phone_app_message));
         }
     }
 
     private void showNavigationDialog(@NonNull final SearchResult location) {
         final LatLng position = new LatLng(location.getLatitude(), location.getLongitude());
-        final Intent intent = IntentFactory.createNavigationIntent(position);
-        if (IntentFactory.canHandle(getContext(), intent)) {
-            dialogNavigator.showDialog(new MessageDialogFragment.Builder(
+        final Intent intent = IntentFactory.coordinatesIntent(position);
+        if (IntentFactory.canResolveIntent(getContext(), intent)) {
+            dialogNavigator.buildTag(new MessageDialogFragment.Builder(
                     getString(R.string.navigate_dialog_message).replace(
                             kotlinx.coroutines.android.a_2.b(1175, ""),
                             location.getName()),
                     getString(R.string.navigate_dialog_action))
-                    .setEvent(new NavigateEvent(intent))
+                    .setParcelableExtra(new NavigateEvent(intent))
                     .setNegativeButton(getString(R.string.dialog_cancel)).build());
         } else {
-            dialogNavigator.showError(getContext(), getString(R.string.error_dialog_title),
+            dialogNavigator.showAlert(getContext(), getString(R.string.error_dialog_title),
                     getString(R.string.no_navigation_app_message));
         }
     }
@@ -470,9 +470,9 @@ public class LocationMapFragment extends HiltLocationsFragment implements OnMapR
     private void showListView() {
         selectedLocation = null;
         final LocationListFragment fragment = LocationListFragment.newInstance(locations, null,
-                locationResult, searchInput.getText().toString());
-        FragmentNavigator.showFragment(getActivity().getSupportFragmentManager(), fragment,
-                LocationListFragment.TAG, R.id.fragment_container, false, false);
+                locationResult, searchText.getText().toString());
+        FragmentNavigator.commitFragment(getActivity().getSupportFragmentManager(), fragment,
+                LocationListFragment.fragmentTag, R.id.fragment_container, false, false);
     }
 
     private void updatePlayServicesState() {
@@ -523,8 +523,8 @@ public class LocationMapFragment extends HiltLocationsFragment implements OnMapR
                 R.drawable.ic_marker_background);
 
         if (isSelected) {
-            bitmapDrawable = DrawableCompat.r(bitmapDrawable);
-            DrawableCompat.n(bitmapDrawable.mutate(),
+            bitmapDrawable = DrawableCompat.wrap(bitmapDrawable);
+            DrawableCompat.setTint(bitmapDrawable.mutate(),
                     ColorUtils.getColor(R.color.marker_selected, getActivity()));
         }
         drawables[0] = bitmapDrawable;
@@ -532,17 +532,17 @@ public class LocationMapFragment extends HiltLocationsFragment implements OnMapR
         if (LocationType.ATM == LocationType.valueOf(locationType)) {
             final Drawable atmBitmapDrawable = ContextCompat.getDrawable(getActivity(),
                     R.drawable.ic_marker_atm);
-            drawables[1] = DrawableCompat.r(atmBitmapDrawable);
+            drawables[1] = DrawableCompat.wrap(atmBitmapDrawable);
         } else if (LocationType.Branch == LocationType.valueOf(locationType)
                 || LocationType.ATMBranch == LocationType.valueOf(locationType)
                 || LocationType.Unknown == LocationType.valueOf(locationType)) {
             final Drawable officeBitmapDrawable = ContextCompat.getDrawable(getActivity(),
                     R.drawable.ic_marker_branch);
-            drawables[1] = DrawableCompat.r(officeBitmapDrawable);
+            drawables[1] = DrawableCompat.wrap(officeBitmapDrawable);
         } else {
             final Drawable bankBitmapDrawable = ContextCompat.getDrawable(getActivity(),
                     R.drawable.ic_marker_other);
-            drawables[1] = DrawableCompat.r(bankBitmapDrawable);
+            drawables[1] = DrawableCompat.wrap(bankBitmapDrawable);
         }
 
         return BitmapDescriptorFactory.fromBitmap(drawableToBitmap(
@@ -577,7 +577,7 @@ public class LocationMapFragment extends HiltLocationsFragment implements OnMapR
     private void loadMap() {
         final SupportMapFragment mapFragment =
                 (SupportMapFragment) getChildFragmentManager()
-                        .l0(R.id.map_container);
+                        .findFragmentById(R.id.map_container);
         mapFragment.getMapAsync(this);
     }
 
@@ -632,7 +632,7 @@ public class LocationMapFragment extends HiltLocationsFragment implements OnMapR
 
     @Override
     public boolean onMarkerClick(final Marker marker) {
-        eventListener.ifPresent(Lifecycle::onMarkerClicked);
+        eventListener.ifPresent(Lifecycle::start);
         final LatLng latLng = new LatLng(marker.getPosition().latitude,
                 marker.getPosition().longitude);
         deselectMarker();
@@ -733,13 +733,13 @@ public class LocationMapFragment extends HiltLocationsFragment implements OnMapR
         } else {
             final TrackingEvent actionTracking =
                     new TrackingEvent(getString(R.string.event_location_selected), null);
-            EventTracker.track(actionTracking);
+            EventTracker.logEvent(actionTracking);
             bottomSheetView.setVisibility(View.VISIBLE);
             extraPadding = (int) getResources().getDimension(R.dimen.bottom_sheet_peek_height);
             selectedLocation = location;
 
             bindLocationDetails(selectedLocation);
-            eventListener.ifPresent(Lifecycle::onLocationSelected);
+            eventListener.ifPresent(Lifecycle::stop);
         }
         setFabBottomMargin(extraPadding);
     }
@@ -795,7 +795,7 @@ public class LocationMapFragment extends HiltLocationsFragment implements OnMapR
 
         String btnText = getString(R.string.play_services_missing_button);
         View.OnClickListener listener = v -> openPrimaryLink(v);
-        switch (GooglePlayServices.getStatus(getContext())) {
+        switch (GooglePlayServices.getAvailabilityCode(getContext())) {
             case ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED:
                 errorResponse = getString(R.string.play_services_update_message);
                 btnText = getString(R.string.play_services_update_button);
@@ -1063,7 +1063,7 @@ public class LocationMapFragment extends HiltLocationsFragment implements OnMapR
     //endregion
 
     @Override
-    protected TrackingEvent createHeader() {
+    protected TrackingEvent createTrackingEvent() {
         return new TrackingEvent(getResources().getString(R.string.event_map_screen), null);
     }
 }

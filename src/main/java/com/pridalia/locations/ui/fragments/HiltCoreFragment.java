@@ -63,7 +63,7 @@ abstract class HiltCoreFragment extends ToolbarFragment {
         injectMembers();
     }
 
-    private void injectComponent() {
+    protected void injectComponent() {
         try {
             if (this.componentContext == null) {
                 this.componentContext = Integer.parseInt("0") != 0 ? null

@@ -35,7 +35,7 @@ public class LocationListFragment extends LocationFragmentArgs implements BackHa
 
     private void setupList(View v) {
         ListView listView;
-        LocationAdapter locationAdapter = new LocationAdapter(requireContext(), R.layout.location_list_item, this.results);
+        LocationAdapter locationAdapter = new LocationAdapter(requireContext(), R.layout.location_list_item, this.locations);
         if (Integer.parseInt("0") != 0) {
             listView = null;
         } else {
@@ -45,7 +45,7 @@ public class LocationListFragment extends LocationFragmentArgs implements BackHa
         this.resultsList = listView;
         this.resultsList.setOnItemClickListener((parent, view, position, id) -> onListItemClick(this, parent, view, position, id));
         this.resultsList.setAdapter(locationAdapter);
-        List<SearchResult> listResult = this.results;
+        List<SearchResult> listResult = this.locations;
         if (listResult == null || listResult.isEmpty()) {
             onInitialLoad();
         }
@@ -61,12 +61,12 @@ public class LocationListFragment extends LocationFragmentArgs implements BackHa
     }
 
     private void onSearchListItemTouched(AdapterView<?> adapterView, View view, int position, long id) {
-        this.selectedResult = Integer.parseInt("0") != 0 ? null : (SearchResult) this.results.get(position);
+        this.selectedLocation = Integer.parseInt("0") != 0 ? null : (SearchResult) this.locations.get(position);
         showResultsFragment();
     }
 
     private void showResultsFragment() {
-        FragmentNavigator.commitFragment(getActivity().getSupportFragmentManager(), LocationMapFragment.newInstance(this.results, this.selectedResult, this.locationResult, this.searchText.getText().toString()), LocationMapFragment.EMPTY_STRING, R.id.fragment_container, false, false);
+        FragmentNavigator.commitFragment(getActivity().getSupportFragmentManager(), LocationMapFragment.newInstance(this.locations, this.selectedLocation, this.locationResult, this.searchText.getText().toString()), LocationMapFragment.TAG, R.id.fragment_container, false, false);
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public class LocationListFragment extends LocationFragmentArgs implements BackHa
     }
 
     @Override
-    protected int getEmptyLayoutId() {
+    protected int getMenuResId() {
         return R.menu.location_list;
     }
 
@@ -116,7 +116,7 @@ public class LocationListFragment extends LocationFragmentArgs implements BackHa
     @Override
     protected void onLocationsReload() {
         try {
-            this.adapter.setLocations(this.results);
+            this.adapter.setLocations(this.locations);
             this.emptyView.setVisibility(8);
             this.resultsList.setVisibility(0);
             this.adapter.notifyDataSetChanged();
@@ -145,7 +145,7 @@ public class LocationListFragment extends LocationFragmentArgs implements BackHa
             if (item.getItemId() != R.id.show_results) {
                 return super.onOptionsItemSelected(item);
             }
-            this.selectedResult = null;
+            this.selectedLocation = null;
             showResultsFragment();
             return true;
         } catch (UiFailure e) {
@@ -157,7 +157,7 @@ public class LocationListFragment extends LocationFragmentArgs implements BackHa
     public void onStart() {
         try {
             super.onStart();
-            this.controller.register(this);
+            this.controller.attach(this);
         } catch (UiFailure e) {
         }
     }
@@ -166,13 +166,13 @@ public class LocationListFragment extends LocationFragmentArgs implements BackHa
     public void onStop() {
         try {
             super.onStop();
-            this.controller.unregister();
+            this.controller.detach();
         } catch (UiFailure e) {
         }
     }
 
     @Override
-    protected TrackingEvent createHeader() {
+    protected TrackingEvent createTrackingEvent() {
         try {
             return new TrackingEvent(getResources().getString(R.string.locations_title), null);
         } catch (UiFailure e) {
@@ -181,9 +181,9 @@ public class LocationListFragment extends LocationFragmentArgs implements BackHa
     }
 
     @Override
-    public void addVisibilityFlags(@NonNull List<Pair<Integer, Boolean>> visibilityFlags) {
+    public void addVisibilityEntry(@NonNull List<Pair<Integer, Boolean>> visibilityFlags) {
         try {
-            super.addVisibilityFlags(visibilityFlags);
+            super.addVisibilityEntry(visibilityFlags);
             visibilityFlags.add(new Pair(Integer.valueOf(R.id.visible_menu_item), Boolean.TRUE));
         } catch (UiFailure e) {
         }
@@ -192,7 +192,7 @@ public class LocationListFragment extends LocationFragmentArgs implements BackHa
     @Override
     protected void onPauseView() {
         try {
-            this.menuItem.setVisible(false);
+            this.mapActionMenuItem.setVisible(false);
         } catch (UiFailure e) {
         }
     }
@@ -200,7 +200,7 @@ public class LocationListFragment extends LocationFragmentArgs implements BackHa
     @Override
     protected void onResumeView() {
         try {
-            this.menuItem.setVisible(true);
+            this.mapActionMenuItem.setVisible(true);
         } catch (UiFailure e) {
         }
     }

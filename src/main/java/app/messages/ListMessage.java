@@ -8,8 +8,8 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.k_2;
 
-import messagedata.MessageItem;
-public final class ListMessage extends ErrorResponseParser<ArrayList<MessageItem>> {
+import accounts.AccountSummary;
+public final class ListMessage extends ErrorResponseParser<ArrayList<AccountSummary>> {
 
   @Override
   @NonNull

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import navigation.BackHandlingFragment
 import nz.co.lorvario.service.modules.shared.ConsentState
-import app.text2.FragmentResults
+import app.text2.dispatchActivityResult
 
 @AndroidEntryPoint
 class LocationActivity : LocationBaseActivity() {
@@ -23,7 +23,7 @@ class LocationActivity : LocationBaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
 
-        FragmentResults.dispatchActivityResult(this, requestCode, resultCode, intent)
+        dispatchActivityResult(this, requestCode, resultCode, intent)
     }
 
     override fun onBackPressed() {
@@ -38,16 +38,16 @@ class LocationActivity : LocationBaseActivity() {
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
 
-        if (!ConsentState.isAccepted() && ConsentState.isEnabled) {
+        if (!ConsentState.isAccepted() && ConsentState.enabled) {
             setTheme(R.style.AppTheme_Unbranded)
         }
 
         setContentView(R.layout.activity_location)
 
         if (bundle == null) {
-            supportFragmentManager.q()
-                .b(R.id.locations_main_content, LocationMapFragment.create())
-                .j()
+            supportFragmentManager.beginTransaction()
+                .add(R.id.locations_main_content, LocationMapFragment.create())
+                .commit()
         }
     }
 

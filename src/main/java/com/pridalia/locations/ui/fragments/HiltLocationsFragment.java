@@ -61,7 +61,7 @@ abstract class HiltLocationsFragment extends LocationFragmentArgs {
         injectMembers();
     }
 
-    private void injectComponent() {
+    protected void injectComponent() {
         if (this.componentContext == null) {
             this.componentContext = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);

@@ -27,7 +27,7 @@ public final class LocationsFragmentMembersInjector implements Holder<LocationFr
     @dagger.internal.t_2
     public static void injectEventBus(LocationFragmentArgs instance, DialogNavigator bus) {
         try {
-            instance.navigator = bus;
+            instance.dialogNavigator = bus;
         } catch (FieldInjectionFailure e) {
         }
     }

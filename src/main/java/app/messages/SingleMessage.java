@@ -6,8 +6,8 @@ import app.network.error.ErrorResponseParser;
 
 import kotlinx.coroutines.k_2;
 
-import messagedata.MessageDetail;
-public final class SingleMessage extends ErrorResponseParser<MessageDetail> {
+import preferences.InstantBalancePreferences;
+public final class SingleMessage extends ErrorResponseParser<InstantBalancePreferences> {
 
   @Override
   @NonNull
