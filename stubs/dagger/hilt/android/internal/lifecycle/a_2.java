@@ -29,6 +29,9 @@ public final class a_2 {
             if (component instanceof a_3) {
                 return (F) ((a_3) component).getViewModelFactory().a((ViewModelProvider.Factory) delegate);
             }
+            if (component instanceof c_2) {
+                return (F) ((c_2) component).getHiltInternalFactoryFactory().a((ViewModelProvider.Factory) delegate);
+            }
         }
         return delegate;
     }
@@ -38,8 +41,10 @@ public final class a_2 {
         d_2 getViewModelFactory();
     }
 
-    /** DefaultViewModelFactories.FragmentEntryPoint. */
-    public interface c_2 {}
+    /** DefaultViewModelFactories.FragmentEntryPoint: a fragment's component serves its activity's factory. */
+    public interface c_2 {
+        d_2 getHiltInternalFactoryFactory();
+    }
 
     /** DefaultViewModelFactories.InternalFactoryFactory: the Hilt view-model keys and the builder of their component. */
     public static final class d_2 {

@@ -6566,13 +6566,28 @@ public final class DaggerAppComponent {
       return new nz.co.lorvario.phone.deposit.remotedepositcheck.DepositMessageProvider(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
     }
 
+    /** The login screen's presenter, built by its factory from the bindings of its constructor's types, in their order. */
+    private com.pridalia.login.presenter.LoginPresenter3 createMainPresenter() {
+      return com.pridalia.login.presenter.MainPresenterFactory.newInstance(appComponentImpl.provideRetrofit().build().create(app.api2.LinkApi.class),
+          activityComponentImpl.createLoginPresenter(), appComponentImpl.sessionManagerProvider.get(),
+          appComponentImpl.provideRetrofit().build().create(app.api2.UserApi.class), appComponentImpl.appAccountsHandler(),
+          new nz.co.lorvario.service.modules.login.models.DeviceInfo2(), appComponentImpl.deviceInfoProvider.get(), appComponentImpl.loginStateProvider.get(),
+          appComponentImpl.provideTermsApi(), appComponentImpl.toolkitProvider.get(), appComponentImpl.patternValidatorProvider.get(),
+          activityComponentImpl.createLoginConfigApplier(), appComponentImpl.loginModelProvider.get(), appComponentImpl.marketingMessageProvider.get(),
+          appComponentImpl.appEndpointConfig.get(), appComponentImpl.balanceApiProvider.get(), new balance.BalanceEventBus(),
+          appComponentImpl.configBinding.get(), appComponentImpl.coreUtilsProvider.get(), appComponentImpl.filteringEventSubscriberProvider.get(),
+          appComponentImpl.sessionViewModel.get(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.authRepositoryProvider.get(),
+          appComponentImpl.createDeviceAuthRepository(), appComponentImpl.pandaUserSettingsCheckerProvider.get(), appComponentImpl.cardSessionManagerProvider.get(),
+          appComponentImpl.attestationHandlerProvider.get());
+    }
+
     private InstantBalanceFragment injectInstantBalanceFragment(InstantBalanceFragment instance) {
   try {
-    // Each injection asks activityCImpl for a new presenter. This presenter is not shared with
+    // Each injection creates a new banner presenter. This presenter is not shared with
     // InstantBalanceSettingFragment, which makes its own call.
-    InstantBalanceFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createInstantBalancePresenter());
+    com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingBaseFragment_MembersInjector.injectHelper(instance, new nz.co.lorvario.phone.login.abiliti.AbilitiBannerPresenter());
     if (Integer.parseInt("0") == 0) {
-      InstantBalanceFragmentMembersInjector.injectNavigator(instance, new AbilitiNavigator());
+      com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingBaseFragment_MembersInjector.injectFormatter(instance, activityComponentImpl.createGlobalMenuProvider());
     }
     com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingBaseFragment_MembersInjector.injectSettingsHelper(instance, (BrandingLauncher) appComponentImpl.brandingLauncherProvider.get());
     return instance;
@@ -6978,7 +6993,7 @@ public final class DaggerAppComponent {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
         // A new fingerprint helper is created from the activity component on every call, so it is
         // tied to the current activity rather than shared.
-        StepUpFragmentMembersInjector.injectFingerprintHelper(instance, activityComponentImpl.createFingerprintHelper());
+        StepUpFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createFingerprintPresenter());
         StepUpFragmentMembersInjector.injectDialogNavigator(instance, appComponentImpl.dialogControllerProvider.get());
         StepUpFragmentMembersInjector.injectActivityCallback(instance, appComponentImpl.activityPromptHelperProvider.get());
         StepUpFragmentMembersInjector.injectEventBus(instance, appComponentImpl.eventBusManagerProvider.get());
@@ -7002,7 +7017,7 @@ public final class DaggerAppComponent {
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectDialogHelper(instance, appComponentImpl.shareUtilsProvider.get());
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectSubscriptionStore(instance, appComponentImpl.categoryHolderProvider.get());
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
-      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectEventBus(instance, appComponentImpl.bindNotifiEventProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectEventBus(instance, appComponentImpl.notifiRepositoryProvider.get());
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogControllerProvider.get());
       return instance;
@@ -7398,7 +7413,7 @@ public final class DaggerAppComponent {
         offset += 14;
       }
       if (offset != 0) {
-        SettingsScreenMembersInjector.injectLifecycleObserver(instance, appComponentImpl.eventBusProvider.get());
+        SettingsScreenMembersInjector.injectCallbackRegistry(instance, appComponentImpl.dialogControllerProvider.get());
       }
       SettingsScreenMembersInjector.injectServiceHelper(instance, appComponentImpl.resourceLookupProvider.get());
       return instance;
@@ -7420,7 +7435,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         DetailsMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       }
-      DetailsMembersInjector.injectMessenger(instance, appComponentImpl.eventBusProvider.get());
+      DetailsMembersInjector.injectMessenger(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -7734,7 +7749,7 @@ public final class DaggerAppComponent {
         offset += 7;
         nextFlag = stateFlag;
       } else {
-        HomeMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+        HomeMembersInjector.injectDataStore(instance, appComponentImpl.shareUtilsProvider.get());
         offset += 8;
       }
       // offset is 8 after the session manager step, so the message display is injected and flag
@@ -7756,8 +7771,8 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private com.pridalia.notifi.ui.ManageEndpointsFragment injectManageEndpointsFragment(
-        com.pridalia.notifi.ui.ManageEndpointsFragment instance) {
+    private com.pridalia.notifi.ui.ManageEndpointsFragment3 injectManageEndpointsFragment(
+        com.pridalia.notifi.ui.ManageEndpointsFragment3 instance) {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       int step;
@@ -7778,9 +7793,9 @@ public final class DaggerAppComponent {
         flag = nextFlag;
       }
       if (Integer.parseInt(flag) == 0) {
-        com.pridalia.notifi.ui.ViewModelMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+        com.pridalia.notifi.ui.ViewModelMembersInjector.injectViewModelFactory(instance, appComponentImpl.dialogPresenterProvider.get());
       }
-      com.pridalia.notifi.ui.ViewModelMembersInjector.injectMessageDisplay(instance, appComponentImpl.messageDisplayProvider.get());
+      com.pridalia.notifi.ui.ViewModelMembersInjector.injectAnalytics(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -8632,8 +8647,9 @@ public final class DaggerAppComponent {
 
     /**
      * The counters alternate between non-zero and "0" after each call, so every injector in the
-     * chain runs in the order written. The chain ends with login options, flow config and security
-     * config. A new step must keep this alternation, or the steps after it are skipped.
+     * chain runs in the order written. The chain ends with the fingerprint handler, fingerprint
+     * availability and biometric status. A new step must keep this alternation, or the steps after
+     * it are skipped.
      */
     @CanIgnoreReturnValue
     private LoginFragment injectLoginFragment(LoginFragment instance) {
@@ -8652,10 +8668,9 @@ public final class DaggerAppComponent {
         state = "42";
       }
       int tail = 0;
-      // step is 7 from the toolbar branch. QuaternaryLoginFragmentInjector's login navigator comes
-      // from the fragment component rather than the singleton component.
+      // step is 7 from the toolbar branch, so the web view navigator is injected first.
       if (step != 0) {
-        QuaternaryLoginFragmentInjector.injectLoginNavigator(instance, this.activityComponentImpl.loginNavigator());
+        QuaternaryLoginFragmentInjector.injectWebView(instance, this.appComponentImpl.createFragmentWebViewIntentFactory());
         state = "0";
         step = 0;
       } else {
@@ -8679,7 +8694,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         nextStep += 6;
       } else {
-        QuaternaryLoginFragmentInjector.injectLoginSettings(instance, this.appComponentImpl.loginSettings());
+        QuaternaryLoginFragmentInjector.injectAppConfig(instance, this.appComponentImpl.appSettings());
         nextStep += 2;
         state = "42";
       }
@@ -8697,10 +8712,10 @@ public final class DaggerAppComponent {
         nextStep += 12;
         state = "42";
       }
-      // A new InstantBalanceProvider is constructed on every call rather than taken from a
+      // A new instant balance widget factory is constructed on every call rather than taken from a
       // provider.
       if (nextStep != 0) {
-        QuaternaryLoginFragmentInjector.injectInstantBalanceProvider(instance, new com.pridalia.abiliti.instantbalance.presentation.InstantBalanceProvider());
+        QuaternaryLoginFragmentInjector.injectBalanceProvider(instance, new com.pridalia.instantbalance.presentation.provider.DefaultWidgetFactory());
         state = "0";
         nextStep = 0;
       } else {
@@ -8723,13 +8738,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         nextStep += 8;
       } else {
-        QuaternaryLoginFragmentInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        QuaternaryLoginFragmentInjector.injectEventBus2(instance, this.appComponentImpl.shareUtilsProvider.get());
         nextStep += 3;
         state = "42";
       }
       int lastStep;
-      // nextStep is 3 after app state, so the toolkit manager is injected and lastStep becomes 0.
-      // The following "0" state then injects app utils with lastStep = 14.
+      // nextStep is 3 after the loading dialog, so the toolkit is injected and lastStep becomes 0.
+      // The following "0" state then injects the event bus registrar with lastStep = 14.
       if (nextStep != 0) {
         QuaternaryLoginFragmentInjector.injectToolkit(instance, this.appComponentImpl.toolkitProvider.get());
         state = "0";
@@ -8741,13 +8756,13 @@ public final class DaggerAppComponent {
         lastStep += 7;
         marker = state;
       } else {
-        QuaternaryLoginFragmentInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        QuaternaryLoginFragmentInjector.injectUtils(instance, this.appComponentImpl.coreUtilsProvider.get());
         lastStep += 14;
       }
-      // lastStep is 14, so the session monitor is injected and check stays "0". That leads to
-      // login options, with tail = 7, and then login flow config.
+      // lastStep is 14, so the presenter is injected and check stays "0". That leads to the
+      // fingerprint handler, with tail = 7, and then fingerprint availability.
       if (lastStep != 0) {
-        QuaternaryLoginFragmentInjector.injectSessionMonitor(instance, this.appComponentImpl.sessionMonitor());
+        QuaternaryLoginFragmentInjector.injectLoginContract(instance, createMainPresenter());
       } else {
         tail = lastStep + 12;
         check = marker;
@@ -8755,13 +8770,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         tail += 5;
       } else {
-        QuaternaryLoginFragmentInjector.injectLoginOptions(instance, this.appComponentImpl.loginOptions());
+        QuaternaryLoginFragmentInjector.injectMapper(instance, new app.storage.AuthLauncher(this.appComponentImpl.appStorageProvider.get()));
         tail += 7;
       }
       if (tail != 0) {
-        QuaternaryLoginFragmentInjector.injectLoginFlowConfig(instance, this.appComponentImpl.loginFlowConfig());
+        QuaternaryLoginFragmentInjector.injectDataSource(instance, this.appComponentImpl.createDeviceAuthRepository());
       }
-      QuaternaryLoginFragmentInjector.injectLoginSecurityConfig(instance, this.appComponentImpl.loginSecurityConfig());
+      QuaternaryLoginFragmentInjector.injectGateway(instance, this.appComponentImpl.createBiometricChecker());
       return instance;
     }
 
@@ -9579,17 +9594,6 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.services.SelectFiMembersInjector.injectSelectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       nz.co.lorvario.phone.services.SelectFiMembersInjector.injectSelectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
       nz.co.lorvario.phone.services.SelectFiMembersInjector.injectSelectModel(instance, appComponentImpl.loginModelProvider.get());
-      return instance;
-    }
-
-    @CanIgnoreReturnValue
-    private com.pridalia.notifi.ui.ManageEndpointsFragment3 injectNotificationSettings(
-        com.pridalia.notifi.ui.ManageEndpointsFragment3 instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
-      com.pridalia.notifi.ui.ViewModelMembersInjector.injectViewModelFactory(instance, appComponentImpl.dialogPresenterProvider.get());
-      com.pridalia.notifi.ui.ViewModelMembersInjector.injectNavigator(instance, appComponentImpl.resourceLookupProvider.get());
-      com.pridalia.notifi.ui.ViewModelMembersInjector.injectAnalytics(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -11216,12 +11220,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    public dagger.hilt.android.internal.lifecycle.a_2.d_2 getHiltInternalFactoryFactory() {
       try {
-        // This delegates to the fragment-level component, so view models created for fragments use
+        // This delegates to the activity-level component, so view models created for fragments use
         // the factory of the enclosing ActivityComponentImpl. On ComponentException, null is
         // returned instead of a factory.
-        return getHiltInternalFactoryFactory();
+        return activityComponentImpl.getViewModelFactory();
       } catch (ComponentException e) {
         return null;
       }
@@ -11449,7 +11453,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(ManageEndpointsFragment manageEndpointsFragment) {
       try {
-        injectManageEndpointsFragment(manageEndpointsFragment);
+        injectNotifiFragment(manageEndpointsFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11614,7 +11618,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoManageEndpointsFragment3(com.pridalia.notifi.ui.ManageEndpointsFragment3 manageEndpointsFragment3) {
       try {
-        injectNotificationSettings(manageEndpointsFragment3);
+        injectManageEndpointsFragment(manageEndpointsFragment3);
       } catch (GuardException e) {
       }
     }
