@@ -6574,7 +6574,7 @@ public final class DaggerAppComponent {
           new nz.co.lorvario.service.modules.login.models.DeviceInfo2(), appComponentImpl.deviceInfoProvider.get(), appComponentImpl.loginStateProvider.get(),
           appComponentImpl.provideTermsApi(), appComponentImpl.toolkitProvider.get(), appComponentImpl.patternValidatorProvider.get(),
           activityComponentImpl.createLoginConfigApplier(), appComponentImpl.loginModelProvider.get(), appComponentImpl.marketingMessageProvider.get(),
-          appComponentImpl.appEndpointConfig.get(), appComponentImpl.balanceApiProvider.get(), new balance.BalanceEventBus(),
+          appComponentImpl.appEndpointConfig.get(), appComponentImpl.balanceApiProvider.get(), appComponentImpl.balanceConfigProvider.get(),
           appComponentImpl.configBinding.get(), appComponentImpl.coreUtilsProvider.get(), appComponentImpl.filteringEventSubscriberProvider.get(),
           appComponentImpl.sessionViewModel.get(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.authRepositoryProvider.get(),
           appComponentImpl.createDeviceAuthRepository(), appComponentImpl.pandaUserSettingsCheckerProvider.get(), appComponentImpl.cardSessionManagerProvider.get(),
@@ -7832,9 +7832,9 @@ public final class DaggerAppComponent {
         step += 4;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectChatRepository(instance, appComponentImpl.chatRepositoryProvider.get());
+        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectRemoteSettings(instance, appComponentImpl.chatConfigProvider.get());
       }
-      nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+      nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectDataStore(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -7861,7 +7861,7 @@ public final class DaggerAppComponent {
       int counter;
       if (step != 0) {
         // The scheduled-transfers helper is taken from the activity component.
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectScheduledTransfersHelper(instance, activityComponentImpl.scheduledTransfersHelper());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectPresenter(instance, appComponentImpl.transferDraft.get());
         stateFlag = "0";
         counter = 0;
       } else {
@@ -7883,7 +7883,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         offset += 8;
       } else {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectDateFormatter(instance, appComponentImpl.shareUtilsProvider.get());
         offset += 2;
       }
       if (offset != 0) {
@@ -8057,7 +8057,7 @@ public final class DaggerAppComponent {
       // If AppException is thrown, null is returned and the branding manager may be left unset.
       try {
         com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
-        nz.co.lorvario.phone.securechat.ChatFragmentMembersInjector.injectBrandingManager(instance, appComponentImpl.brandingManagerProvider.get());
+        nz.co.lorvario.phone.securechat.ChatFragmentMembersInjector.injectBranding(instance, com.pridalia.branding.BrandingResources.getInstance());
         return instance;
       } catch (AppException e) {
         return null;
@@ -8115,7 +8115,7 @@ public final class DaggerAppComponent {
         if (Integer.parseInt("0") == 0) {
           ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         }
-        nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragmentMembersInjector.injectPaymentsPluginRepository(instance, appComponentImpl.paymentsPluginRepositoryProvider.get());
+        nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragmentMembersInjector.injectPresenter(instance, appComponentImpl.transfersManagerProvider.get());
         return instance;
       } catch (AppException e) {
         return null;
@@ -8143,7 +8143,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         // alertsSettings() is called on the singleton component instead of going through a
         // provider field.
-        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectAlertsSettings(instance, appComponentImpl.alertsSettings());
+        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectPreferenceStore(instance, appComponentImpl.getDeviceId());
         step = 0;
         stateFlag = "0";
       } else {
@@ -8157,12 +8157,12 @@ public final class DaggerAppComponent {
         step += 11;
       }
       if (step != 0) {
-        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectLifecycleRegistry(instance, appComponentImpl.notifiRepositoryProvider.get());
       } else {
         flag = nextFlag;
       }
       if (Integer.parseInt(flag) == 0) {
-        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectBrameTorManager(instance, appComponentImpl.brameTorManagerProvider.get());
+        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectBrametorManager(instance, appComponentImpl.cardSessionManagerProvider.get());
       }
       com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectUtilsService(instance, appComponentImpl.coreUtilsProvider.get());
       return instance;
@@ -8183,7 +8183,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogControllerProvider.get());
       }
-      com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+      com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -8193,9 +8193,9 @@ public final class DaggerAppComponent {
       // This fragment gets no analytics injection. An AppException from either injector returns
       // null.
       try {
-        TransferListMembersInjector.injectRepository(instance, appComponentImpl.transfersRepositoryProvider.get());
+        TransferListMembersInjector.injectScheduler(instance, appComponentImpl.transferDraft.get());
         // The transfers util is taken from the activity component.
-        TransferListMembersInjector.injectTransfersUtils(instance, activityComponentImpl.transfersUtil());
+        TransferListMembersInjector.injectValidator(instance, new com.pridalia.transfers.utils.AppConfig(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), appComponentImpl.loginModelProvider.get()));
         return instance;
       } catch (AppException e) {
         return null;
@@ -8332,7 +8332,7 @@ public final class DaggerAppComponent {
       // the TransferSummary ones. Reordering is harmless only while no injector method reads
       // another field.
       DetailsMembersInjector.injectConfig(instance, appComponentImpl.accountsModuleProvider.get());
-      DetailsMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      DetailsMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       DetailsMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       DetailsMembersInjector.injectMessenger(instance, appComponentImpl.shareUtilsProvider.get());
       TransferSummaryMembersInjector.injectPreferences(instance, appComponentImpl.coreUtilsProvider.get());
@@ -8503,8 +8503,8 @@ public final class DaggerAppComponent {
 
     /**
      * Every check here takes a fixed branch, so all eight injectors run in this order: fragment
-     * dependencies, web-view app utils, navigator, web-view app state, plugin helper, plugin app
-     * state, plugin config, login models.
+     * dependencies, web-view app utils, lifecycle observer, web-view app state, presenter, plugin app
+     * state, helper, login models.
      */
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragment injectPaymentsFragment(
@@ -8528,7 +8528,7 @@ public final class DaggerAppComponent {
       // step is 13, so the navigator is injected and both counters are reset, which forces the
       // next check down its else branch.
       if (step != 0) {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectLifecycleObserver(instance, this.appComponentImpl.coreUtilsProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8544,7 +8544,7 @@ public final class DaggerAppComponent {
         step += 10;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectPaymentsPluginHelper(instance, this.activityComponentImpl.paymentsPluginHelper());
+        nz.co.lorvario.phone.paymentsplugin.fragments.EnrollmentFragmentMembersInjector.injectPresenter(instance, new com.pridalia.paymentsplugin.PaymentPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.applicationContextModule), this.appComponentImpl.provideRetrofit().build().create(app.payment.AuthApi.class), this.appComponentImpl.paymentsPluginProvider.get()));
       } else {
         tail = step + 12;
         check = marker;
@@ -8558,7 +8558,7 @@ public final class DaggerAppComponent {
         tail += 9;
       }
       if (tail != 0) {
-        nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectPaymentsPluginConfig(instance, this.appComponentImpl.paymentsPluginConfig());
+        nz.co.lorvario.phone.paymentsplugin.fragments.EnrollmentFragmentMembersInjector.injectHelper(instance, this.appComponentImpl.createSharedUtils());
       }
       nz.co.lorvario.phone.paymentsplugin.fragments.EnrollmentFragmentMembersInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
       return instance;
@@ -8905,7 +8905,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         tail += 8;
       } else {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectEventBus(instance, this.appComponentImpl.coreUtilsProvider.get());
         tail += 7;
       }
       if (tail != 0) {
