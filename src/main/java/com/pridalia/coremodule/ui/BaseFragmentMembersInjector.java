@@ -26,4 +26,10 @@ public final class BaseFragmentMembersInjector implements de.n_2<BaseFragment2> 
     public static void injectPresenter(BaseFragment2 instance, FragmentPresenter presenter) {
         instance.fragmentPresenter = presenter;
     }
+
+    /** The same member under the name the fragment component's other injections give it. */
+    @t_2
+    public static void injectFragmentDependencies(BaseFragment2 instance, FragmentPresenter dependencies) {
+        instance.fragmentPresenter = dependencies;
+    }
 }

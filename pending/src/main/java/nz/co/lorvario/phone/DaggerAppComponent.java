@@ -4008,6 +4008,10 @@ public final class DaggerAppComponent {
     private Provider<marketing.MarketingApi> marketingApi;
 
     private Provider<campaign.CampaignRepository> campaignRepository;
+
+    // di8: the base screens' presenter binding that the fragment injections read (under both of its names); nothing
+    // implements presentation.FragmentPresenter and no screen reads the member, so it binds no instance.
+    private final Provider<presentation.FragmentPresenter> fragmentPresenterProvider = dagger.internal.InstanceFactory.createNullable(null);
   }
 
   /**
@@ -6608,7 +6612,7 @@ public final class DaggerAppComponent {
     step = 4;
     state = "0";
   } else {
-    ToolbarFragmentMembersInjector.injectToolbarController(fragment, (ToolbarController) appComponentImpl.toolbarController.get());
+    ToolbarFragmentMembersInjector.injectMenuHandler(fragment, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
     step = 9;
     state = "14";
   }
@@ -6770,7 +6774,7 @@ public final class DaggerAppComponent {
     state = "0";
     step = 10;
   } else {
-    ToolbarFragmentMembersInjector.injectToolbarController(instance, (ToolbarController) appComponentImpl.toolbarController.get());
+    ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
     step = 9;
     state = "26";
   }
@@ -7270,7 +7274,7 @@ public final class DaggerAppComponent {
         offset += 10;
         savedFlag = currentFlag;
       } else {
-        ManageFiMembersInjector.injectDataStore(instance, appComponentImpl.loginDataStoreProvider.get());
+        ManageFiMembersInjector.injectDataStore(instance, appComponentImpl.createDeviceAuthRepository());
         offset += 12;
       }
       if (offset != 0) {
@@ -8203,9 +8207,9 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment2(
-        com.pridalia.accounts.ui.AccountsFragment instance) {
-      nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreModuleProvider.get());
+    private com.pridalia.accounts.ui.AccountListFragment injectAccountsFragment2(
+        com.pridalia.accounts.ui.AccountListFragment instance) {
+      ViewMembersInjector.injectMessenger(instance, appComponentImpl.messageStore.get());
       String flag = "0";
       // Trace: step alternates 14 → 0 → 7 → 0 → 15 → 0 → 10 → 0 → 5, so each stateFlag test sees
       // "0" and injects; flag stays "0", and offset becomes 8, which allows the step-up navigator.
@@ -8223,7 +8227,7 @@ public final class DaggerAppComponent {
       }
       int offset = 0;
       if (step != 0) {
-        ViewMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        ViewMembersInjector.injectMessageDialogs(instance, appComponentImpl.dialogControllerProvider.get());
         stateFlag = "0";
         step = 0;
       } else {
@@ -8232,14 +8236,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(stateFlag) != 0) {
         step += 8;
       } else {
-        // The toolbar manager is also injected a second time, through the view injector, after the
+        // The menu handler is also injected a second time, through the view injector, after the
         // toolbar-fragment injector set it.
-        ViewMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ViewMembersInjector.injectOptionsMenuBinder(instance, appComponentImpl.sharedStateProvider.get());
         step += 7;
         stateFlag = "29";
       }
       if (step != 0) {
-        ViewMembersInjector.injectSsoGateway(instance, appComponentImpl.ssoGatewayProvider.get());
+        ViewMembersInjector.injectSsoFlow(instance, appComponentImpl.ssoGatewayProvider.get());
         stateFlag = "0";
         step = 0;
       } else {
@@ -8248,7 +8252,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(stateFlag) != 0) {
         step += 5;
       } else {
-        ViewMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+        ViewMembersInjector.injectNavigationFlow(instance, appComponentImpl.shareUtilsProvider.get());
         step += 15;
         stateFlag = "29";
       }
@@ -8263,12 +8267,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(stateFlag) != 0) {
         step += 5;
       } else {
-        ViewMembersInjector.injectAppPreferences(instance, appComponentImpl.appControllerProvider.get());
+        ViewMembersInjector.injectProgressController(instance, appComponentImpl.appControllerProvider.get());
         step += 10;
         stateFlag = "29";
       }
       if (step != 0) {
-        ViewMembersInjector.injectCoreUtils(instance, appComponentImpl.coreUtilsProvider.get());
+        ViewMembersInjector.injectEventRegistry(instance, appComponentImpl.coreUtilsProvider.get());
         stateFlag = "0";
         step = 0;
       } else {
@@ -8282,14 +8286,14 @@ public final class DaggerAppComponent {
         step += 5;
       }
       if (step != 0) {
-        // The presenter is built by accountsPresenter() for each injection.
-        ViewMembersInjector.injectAccountsPresenter(instance, activityComponentImpl.createAccountsPresenter());
+        // The presenter is built by createAccountsFactory() for each injection.
+        ViewMembersInjector.injectPresenter(instance, createAccountsFactory());
       } else {
         offset = step + 14;
         flag = nextFlag;
       }
       if (Integer.parseInt(flag) == 0) {
-        ViewMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
+        ViewMembersInjector.injectUserProfile(instance, appComponentImpl.loginModelProvider.get());
       }
       // This runs unconditionally, so offset is at least 8 and the step-up navigator below is
       // always injected.
@@ -8509,7 +8513,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragment injectPaymentsFragment(
         nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int start = Integer.parseInt("0");
       String marker = "30";
@@ -8572,7 +8576,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.shared.TransferLandingFragment injectSharedFragment(
         nz.co.lorvario.phone.shared.TransferLandingFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int start = Integer.parseInt("0");
       String marker = "10";
@@ -8653,7 +8657,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private LoginFragment injectLoginFragment(LoginFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int start = Integer.parseInt("0");
       String marker = "42";
@@ -8783,7 +8787,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment2 injectPaymentsOptionsFragment(
         nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment2 instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       // Always true, so the toolbar config is always injected before member data.
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
@@ -8812,7 +8816,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private EndpointDetailFragment injectNotificationsFragment(EndpointDetailFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int start = Integer.parseInt("0");
       String marker = "17";
@@ -8867,7 +8871,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private BusinessTransactionsFragment injectBusinessTransactionsFragment(BusinessTransactionsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int start = Integer.parseInt("0");
       String marker = "20";
@@ -8921,7 +8925,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private NotifiSettingsFragment injectNotificationFragment(NotifiSettingsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
@@ -8953,7 +8957,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment injectViewCheckView(com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
@@ -8968,7 +8972,7 @@ public final class DaggerAppComponent {
       // Fragment dependencies may already be set when app utils fails. Callers that ignore the
       // return value won't see the failure.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
         com.pridalia.coremodule.ui.components.calendarER.CalendarFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
         return instance;
       } catch (BindingFailure e) {
@@ -8982,7 +8986,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private NotificationSettingsFragment injectNotificationSettingsFragment(NotificationSettingsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int start = Integer.parseInt("0");
       String marker = "8";
@@ -9087,7 +9091,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private com.pridalia.welvemex.ui.BaseCardFragment injectWelveMexFragment(com.pridalia.welvemex.ui.BaseCardFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int step;
       String marker;
@@ -9117,7 +9121,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.login.fragments.LoginFragment2 injectSecureLoginFragment(nz.co.lorvario.phone.login.fragments.LoginFragment2 instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int step;
       String marker;
@@ -10800,7 +10804,7 @@ public final class DaggerAppComponent {
      */
     private com.pridalia.accounts.ui.AccountsPresenter createAccountsFactory() {
       try {
-        return new com.pridalia.accounts.ui.AccountsPresenter(appComponentImpl.accountsCacheProvider.get(), appComponentImpl.accountsUi.get(), appComponentImpl.createAccountsService(), appComponentImpl.loginModelProvider.get(), appComponentImpl.serviceUi.get(), appComponentImpl.accountsApiProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.accountRepositoryProvider.get());
+        return new com.pridalia.accounts.ui.AccountsPresenter(appComponentImpl.accountsCacheProvider.get(), appComponentImpl.accountsUi.get(), appComponentImpl.createAccountsService(), appComponentImpl.loginModelProvider.get(), appComponentImpl.serviceUi.get(), appComponentImpl.personalAccountsDataSourceProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.accountRepositoryProvider.get());
       } catch (nz.co.lorvario.phone.GuardException e) {
         return null;
       }
@@ -11570,7 +11574,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoAccountListFragment(com.pridalia.accounts.ui.AccountListFragment accountListFragment) {
       try {
-        injectAccountsFragment(accountListFragment);
+        injectAccountsFragment2(accountListFragment);
       } catch (GuardException e) {
       }
     }
