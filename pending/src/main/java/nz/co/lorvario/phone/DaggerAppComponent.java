@@ -85,13 +85,11 @@ import apphandler.AppHandler;
 import appmanager.AppManager;
 import appregistry.AppRegistry;
 import appservice.AppService;
-import auth.AuthManager;
 import balance.BalanceApi;
 import balance.BalanceCache;
 import balance.BalanceConfig;
 import com.pridalia.abiliti.instantbalance.data.repository.BalanceRepository;
 import biometric.BiometricHelper;
-import biometrics.BiometricManager;
 import com.pridalia.branding.Branding;
 import branding.BrandingRepository;
 import cache.CachingHelper;
@@ -245,7 +243,6 @@ import com.pridalia.notifi.ui.CategoriesPresenterInjector;
 import com.pridalia.notifi.ui.CredentialsMembersInjector;
 import com.pridalia.notifi.ui.DeliveryMethodsFragment;
 import com.pridalia.notifi.ui.EndpointDetailFragment;
-import com.pridalia.notifi.ui.EndpointDetailFragmentMembersInjector;
 import com.pridalia.notifi.ui.EndpointRegistrationControllerFactory;
 import com.pridalia.notifi.ui.ManageEndpointsFragment;
 import com.pridalia.notifi.ui.ManageEndpointsViewModel;
@@ -255,7 +252,6 @@ import com.pridalia.notifi.ui.ServiceNameProvider;
 import com.pridalia.notifi.ui.SettingsScreenMembersInjector;
 import com.pridalia.notifi.ui.accounts.AccountAlertsFragment;
 import com.pridalia.notifi.ui.accounts.AccountAlertsFragment2;
-import com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector;
 import com.pridalia.notifi.ui.accounts.AccountDetailFragment;
 import com.pridalia.notifi.ui.accounts.AccountDetailMembersInjector;
 import com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorFragment;
@@ -371,7 +367,6 @@ import model.EventBusController;
 import network.NetworkClient;
 import network.NetworkInfo;
 import notifications.NotificationPresenter;
-import nz.co.lorvario.phone.accounts.Accounts2MembersInjector;
 import nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector;
 import nz.co.lorvario.phone.accounts.AccountsEventListener;
 import nz.co.lorvario.phone.accounts.AccountsFragment;
@@ -399,7 +394,6 @@ import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragment
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryDetailFragment;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryDetailMembersInjector;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryScreen;
-import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryScreenMembersInjector;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragment;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragment;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeFragment;
@@ -410,7 +404,6 @@ import nz.co.lorvario.phone.fingerprint.StepUpFingerprintFragment;
 import nz.co.lorvario.phone.fingerprint.StepUpFragmentMembersInjector;
 import nz.co.lorvario.phone.instantbalance.controller.InstantBalanceController;
 import nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragmentMembersInjector;
-import nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceHomeFragment;
 import nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceHomeFragmentMembersInjector;
 import nz.co.lorvario.phone.instantbalance.fragments.LegacyInstantBalanceFragment;
 import nz.co.lorvario.phone.landing.presentation.provider.GreetingWidgetFactory;
@@ -2123,8 +2116,8 @@ public final class DaggerAppComponent {
         preferenceStore = resourceKeyedPreferencesProvider;
         toolkitCoreProvider = resourceKeyedPreferencesProvider;
         resourceStringCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 7));
-        contentConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 9));
-        cdmRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 11));
+        appConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 9));
+        moduleConfigRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 11));
         cookieHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 10));
         resourceLookupProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 14));
         serviceUi = resourceLookupProvider;
@@ -2149,7 +2142,7 @@ public final class DaggerAppComponent {
         categoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 27));
         accountHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 28));
         notifiManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 17));
-        cachingHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 8));
+        notificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 8));
         brandingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 29));
         ssoLogOutListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 30));
         authStateManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 31));
@@ -2157,14 +2150,14 @@ public final class DaggerAppComponent {
         authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 32));
         chatServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 35));
         inboxRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 34));
-        messageSyncProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 37));
-        itemLauncherPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 36));
+        ssoDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 37));
+        ssoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 36));
         micronotesStateTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 38));
         ticketStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 40));
-        paymentsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 41));
-        hostRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 39));
-        paymentsServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 43));
-        hostConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 42));
+        paymentsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 41));
+        paymentsManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 39));
+        transfersDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 43));
+        transfersManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 42));
         deviceInfoProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 47));
         loginStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 48));
         abilitiLoginDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 49));
@@ -2195,7 +2188,7 @@ public final class DaggerAppComponent {
         // instance.
         balanceConfigProvider = new SwitchingProvider<>(appComponentImpl, 61);
         accountDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 63));
-        accountsCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 57));
+        personalAccountsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 57));
         abilitiPersonalAccountsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 64));
         // The implementation provider stays unscoped, and the interface binding on the next line
         // is the cached one. Both paths share switch id 54.
@@ -2222,7 +2215,7 @@ public final class DaggerAppComponent {
         balanceStoreProvider = DoubleCheck.provider((Provider) instantBalanceDataStoreProvider);
         instantBalanceFunctionsApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 74));
         instantBalanceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 73));
-        pushTokenManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 72));
+        instantBalanceModuleProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 72));
         appControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 5));
         // SingleCheck, as with the background worker factory. Id 4 is assigned after the app
         // controller (id 5) here, and this is harmless because nothing is resolved until get().
@@ -2231,22 +2224,22 @@ public final class DaggerAppComponent {
         errorReporterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 12));
         dialogPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 13));
         dialogControllerProvider = (Provider) dialogPresenterProvider;
-        loginManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 79));
+        oobaRegistrationCheckerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 79));
         abilitiLoginFlowProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 80));
         ssoResultHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 84));
         confirmDialogServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 85));
         ssoGatewayProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 83));
-        inboxServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 87));
+        inboxDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 87));
         inboxApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 86));
         secureInboxMenuProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 82));
-        inboxCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 90));
+        chatDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 90));
         // Unscoped. The inbox manager built from id 88 receives a fresh InboxConfig each time it
         // is constructed, but DoubleCheck means that happens only once.
         inboxConfigProvider = new SwitchingProvider<>(appComponentImpl, 89);
-        inboxManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 88));
+        chatMessageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 88));
         inboxPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 91));
         sharedStateHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 81));
-        networkClientProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 93));
+        locationsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 93));
         affiliationCheckerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 147));
         alertConfigManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 148));
         subscriptionRepository = alertConfigManagerProvider;
@@ -2260,6 +2253,16 @@ public final class DaggerAppComponent {
         provideEventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 156));
         filteringEventSubscriberProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 157));
         apiSettingsProvider = filteringEventSubscriberProvider;
+        // Fields read under another name than the binding of their type: each aliases that binding.
+        ssoManager = ssoRepositoryProvider;
+        itemLauncherPresenterProvider = ssoGatewayProvider;
+        ssoLauncherProvider = ssoGatewayProvider;
+        ssoGateway = ssoGatewayProvider;
+        registrationSettingsProvider = notificationDataSourceProvider;
+        accountsCacheProvider = (Provider) accountListRepositoryProvider;
+        shareUtilsProvider = (Provider) activityPromptHelperProvider;
+        authProvider = (Provider) resourceStringCacheProvider;
+        appPreferences = appControllerProvider;
       } catch (BindingFailure e) {
       }
     }
@@ -2368,8 +2371,8 @@ public final class DaggerAppComponent {
       appComponentImpl.statementsManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 116));
       appComponentImpl.sessionViewModel = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 117));
       appComponentImpl.chatConnectionListener = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 118));
-      appComponentImpl.eventBusPresenter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 121));
-      appComponentImpl.pageImageRepository = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 120));
+      appComponentImpl.marketingApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 121));
+      appComponentImpl.campaignRepository = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 120));
       appComponentImpl.marketingMessageProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 119));
       appComponentImpl.appService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 122));
       appComponentImpl.instantBalanceController = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 123));
@@ -2388,7 +2391,7 @@ public final class DaggerAppComponent {
       appComponentImpl.paymentProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 136));
       appComponentImpl.paymentsPluginProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 137));
       appComponentImpl.transferDraft = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 141));
-      appComponentImpl.continuation = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 139));
+      appComponentImpl.transferApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 139));
       appComponentImpl.transferModel = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 140));
       appComponentImpl.transferRequest = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 138));
       appComponentImpl.abilitiLogin = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 142));
@@ -2396,6 +2399,10 @@ public final class DaggerAppComponent {
       appComponentImpl.sizedPresenter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 144));
       appComponentImpl.eventBusController = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 145));
       appComponentImpl.notifiService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 146));
+      // Fields read under another name than the binding of their type: each aliases that binding.
+      appComponentImpl.deviceStoreProvider = appComponentImpl.loginRepository;
+      appComponentImpl.loginResourcesProvider = appComponentImpl.loginSession;
+      appComponentImpl.patternValidatorProvider = appComponentImpl.serviceUi2;
     }
     private Provider<com.pridalia.abiliti.instantbalance.data.BalanceStore> instantBalanceDataSource;
     private Provider<transfer.TransferStore> transferStore;
@@ -3643,7 +3650,7 @@ public final class DaggerAppComponent {
           case 96:
             return (T) new promptui.PromptPresenter(appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.resourceKeyedPreferencesProvider.get());
           case 97:
-            return (T) new com.pridalia.login.LoginPreferences(appComponentImpl.resourceKeyedPreferencesProvider.get(),
+            return (T) new com.pridalia.login.DeviceStore(appComponentImpl.resourceKeyedPreferencesProvider.get(),
                 appComponentImpl.eventBusManagerProvider.get());
           case 98:
             return (T) new layout.LayoutRepository(appComponentImpl.layoutModel.get());
@@ -3700,23 +3707,23 @@ public final class DaggerAppComponent {
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   appComponentImpl.createFraudApi(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
-                  (nz.co.lorvario.toolkit.utils.DisplayUtils) appComponentImpl.shareUtilsProvider.get(), appComponentImpl.createAccountsService(),
-                  (com.pridalia.coremodule.ui.viewcheck.ViewCheckHelper) appComponentImpl.viewCheckHelper.get(),
+                  (ActivityCallback) appComponentImpl.shareUtilsProvider.get(), appComponentImpl.createAccountsService(),
+                  (com.pridalia.coremodule.ui.viewcheck.ScanImageHolder) appComponentImpl.viewCheckHelper.get(),
                   (nz.co.lorvario.service.ui.ResourceLookup) appComponentImpl.serviceUi.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
                   new nz.co.lorvario.phone.shared.components.TransactionFormatter(), appComponentImpl.createTransactionsTracker());
             case 107:
-              return (T) new com.pridalia.coremodule.ui.viewcheck.ViewCheckHelper();
+              return (T) new com.pridalia.coremodule.ui.viewcheck.ScanImageHolder();
             case 108:
               return (T) appComponentImpl.createWelveMexApi();
             case 109:
-              return (T) new com.pridalia.welvemex.services.api.WelveMexData();
+              return (T) new com.pridalia.welvemex.services.api.CardsState();
             case 110:
-              return (T) new com.pridalia.welvemex.ui.WelveMexUiHelper((com.pridalia.welvemex.services.api.WelveMexData) appComponentImpl.welveMexDataApi.get());
+              return (T) new com.pridalia.welvemex.ui.CardSettingsHolder((com.pridalia.welvemex.services.api.CardsState) appComponentImpl.welveMexDataApi.get());
             case 111:
               return (T) nz.co.lorvario.service.ServiceLocator.getInstance();
             case 112:
-              return (T) new nz.co.lorvario.service.ui.UiHelper(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+              return (T) new nz.co.lorvario.service.ui.PatternValidator(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
             // The branches below take one fixed path: skip is 0, so every dependency is fetched.
             // Trace: step=2, flag="23"; then repository is fetched, flag="0", step=0; then manager
@@ -3780,17 +3787,17 @@ public final class DaggerAppComponent {
                   nextStep = step + 4;
                   sharedUtils = null;
                 }
-                nz.co.lorvario.toolkit.utils.DisplayUtils displayUtils;
+                ActivityCallback displayUtils;
                 AppComponentImpl target;
-                // flag is "0" again, so the shared utils are cast to DisplayUtils and target is
-                // set. The cast requires shareUtilsProvider to supply a DisplayUtils.
+                // flag is "0" again, so the shared utils are cast to ActivityCallback and target is
+                // set.
                 if (Integer.parseInt(flag) != 0) {
                   nextStep += 7;
                   displayUtils = null;
                   target = null;
                   fallbackFlag = flag;
                 } else {
-                  displayUtils = (nz.co.lorvario.toolkit.utils.DisplayUtils) sharedUtils;
+                  displayUtils = (ActivityCallback) sharedUtils;
                   target = appComponentImpl;
                   nextStep += 9;
                 }
@@ -3815,10 +3822,10 @@ public final class DaggerAppComponent {
             case 115:
               return (T) new cardsettings.CardSettingsManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   appComponentImpl.createCardSettingsRepository(),
-                  (com.pridalia.welvemex.services.api.WelveMexData) appComponentImpl.welveMexDataApi.get(),
+                  (com.pridalia.welvemex.services.api.CardsState) appComponentImpl.welveMexDataApi.get(),
                   (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
-                  (com.pridalia.welvemex.ui.WelveMexUiHelper) appComponentImpl.welveMexUi.get(),
-                  (nz.co.lorvario.toolkit.utils.DisplayUtils) appComponentImpl.shareUtilsProvider.get(),
+                  (com.pridalia.welvemex.ui.CardSettingsHolder) appComponentImpl.welveMexUi.get(),
+                  (ActivityCallback) appComponentImpl.shareUtilsProvider.get(),
                   (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
@@ -3866,11 +3873,11 @@ public final class DaggerAppComponent {
             case 128:
               return (T) new com.pridalia.coremodule.utils.TimeProvider();
             case 129:
-              return (T) new com.pridalia.login.LoginStorage(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
+              return (T) new com.pridalia.login.LoginResources(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 130:
               return (T) appComponentImpl.appAccountsHandler();
             case 131:
-              return (T) new com.pridalia.login.LoginKeyStore(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
+              return (T) new com.pridalia.login.BrandingProvider(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 132:
               return (T) appComponentImpl.createRegistrationApi();
             case 133:
@@ -3878,7 +3885,7 @@ public final class DaggerAppComponent {
             case 134:
               return (T) new com.pridalia.attestation.presentation.AttestationHelper();
             case 135:
-              return (T) new nz.co.lorvario.phone.deeplink.BrameTorLinkHandler((com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
+              return (T) new nz.co.lorvario.phone.deeplink.CardsLinkHandler((com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
             case 136:
               return (T) new documents.DocumentsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 137:
@@ -5650,9 +5657,9 @@ public final class DaggerAppComponent {
       String flag = "0";
       // Always true, so login settings are injected before the auth manager.
       if (Integer.parseInt("0") == 0) {
-        SplashscreenActivity_MembersInjector.injectLoginSettings(instance, (com.pridalia.login.models.LoginSettings) this.appComponentImpl.loginSettingsProvider.get());
+        SplashscreenActivity_MembersInjector.injectLoginModels(instance, (com.pridalia.login.models.LoginState) this.appComponentImpl.loginStateProvider.get());
       }
-      SplashscreenActivity_MembersInjector.injectAuthManager(instance, (AuthManager) this.appComponentImpl.authManagerProvider.get());
+      SplashscreenActivity_MembersInjector.injectLoginPrefs(instance, (DeviceStore) this.appComponentImpl.deviceStoreProvider.get());
       int parseInt = Integer.parseInt("0");
       String marker = "2";
       int step;
@@ -5663,13 +5670,13 @@ public final class DaggerAppComponent {
       } else {
         // Worked trace: step = 15 and state = "2" here, so the biometric manager is injected next,
         // and the alternation continues through the login manager.
-        SplashscreenActivity_MembersInjector.injectDeviceInfo(instance, (nz.co.lorvario.service.modules.login.models.DeviceInfo) this.appComponentImpl.deviceInfoProvider.get());
+        SplashscreenActivity_MembersInjector.injectWebViewConfig(instance, (ActivityCallback) this.appComponentImpl.shareUtilsProvider.get());
         step = 15;
         state = "2";
       }
       int step2 = 0;
       if (step != 0) {
-        SplashscreenActivity_MembersInjector.injectBiometricManager(instance, (BiometricManager) this.appComponentImpl.biometricManagerProvider.get());
+        SplashscreenActivity_MembersInjector.injectBrandingHelper(instance, (MessageManager) this.appComponentImpl.messageManager.get());
         state = "0";
         step = 0;
       } else {
@@ -6520,6 +6527,12 @@ public final class DaggerAppComponent {
 
     private app.deposit.DepositCapturePresenter createDepositCheckScreenHelper() {
       return new app.deposit.DepositCapturePresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.accountsModuleProvider.get(), appComponentImpl.loginModelProvider.get(), new app.deposit.DepositStringProvider(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)));
+    }
+
+    // di7: the LoginConfigApplier the login presenter and the fragment component's injections take, built as the view-model
+    // component's provideAccountRepository() builds it.
+    private LoginConfigApplier createLoginConfigApplier() {
+      return new LoginConfigApplier(appComponentImpl.appAccountsHandler(), appComponentImpl.loginModelProvider.get(), appComponentImpl.loginModel2.get(), appComponentImpl.ssoManager.get(), appComponentImpl.toolkitProvider.get(), appComponentImpl.resourceStringCacheProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.sessionTokenProvider.get(), appComponentImpl.authRepositoryProvider.get(), appComponentImpl.pageLoadHandlerProvider.get());
     }
   }
 
