@@ -4026,6 +4026,10 @@ public final class DaggerAppComponent {
     private Provider<marketing.MarketingApi> marketingApi;
 
     private Provider<campaign.CampaignRepository> campaignRepository;
+
+    // di8: the base screens' presenter binding that the fragment injections read (under both of its names); nothing
+    // implements presentation.FragmentPresenter and no screen reads the member, so it binds no instance.
+    private final Provider<presentation.FragmentPresenter> fragmentPresenterProvider = dagger.internal.InstanceFactory.createNullable(null);
   }
 
   /**
@@ -6590,13 +6594,28 @@ public final class DaggerAppComponent {
       return new nz.co.lorvario.phone.deposit.remotedepositcheck.DepositMessageProvider(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
     }
 
+    /** The login screen's presenter, built by its factory from the bindings of its constructor's types, in their order. */
+    private com.pridalia.login.presenter.LoginPresenter3 createMainPresenter() {
+      return com.pridalia.login.presenter.MainPresenterFactory.newInstance(appComponentImpl.provideRetrofit().build().create(app.api2.LinkApi.class),
+          activityComponentImpl.createLoginPresenter(), appComponentImpl.sessionManagerProvider.get(),
+          appComponentImpl.provideRetrofit().build().create(app.api2.UserApi.class), appComponentImpl.appAccountsHandler(),
+          new nz.co.lorvario.service.modules.login.models.DeviceInfo2(), appComponentImpl.deviceInfoProvider.get(), appComponentImpl.loginStateProvider.get(),
+          appComponentImpl.provideTermsApi(), appComponentImpl.toolkitProvider.get(), appComponentImpl.patternValidatorProvider.get(),
+          activityComponentImpl.createLoginConfigApplier(), appComponentImpl.loginModelProvider.get(), appComponentImpl.marketingMessageProvider.get(),
+          appComponentImpl.appEndpointConfig.get(), appComponentImpl.balanceApiProvider.get(), appComponentImpl.balanceConfigProvider.get(),
+          appComponentImpl.configBinding.get(), appComponentImpl.coreUtilsProvider.get(), appComponentImpl.filteringEventSubscriberProvider.get(),
+          appComponentImpl.sessionViewModel.get(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.authRepositoryProvider.get(),
+          appComponentImpl.createDeviceAuthRepository(), appComponentImpl.pandaUserSettingsCheckerProvider.get(), appComponentImpl.cardSessionManagerProvider.get(),
+          appComponentImpl.attestationHandlerProvider.get());
+    }
+
     private InstantBalanceFragment injectInstantBalanceFragment(InstantBalanceFragment instance) {
   try {
-    // Each injection asks activityCImpl for a new presenter. This presenter is not shared with
+    // Each injection creates a new banner presenter. This presenter is not shared with
     // InstantBalanceSettingFragment, which makes its own call.
-    InstantBalanceFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createInstantBalancePresenter());
+    com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingBaseFragment_MembersInjector.injectHelper(instance, new nz.co.lorvario.phone.login.abiliti.AbilitiBannerPresenter());
     if (Integer.parseInt("0") == 0) {
-      InstantBalanceFragmentMembersInjector.injectNavigator(instance, new AbilitiNavigator());
+      com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingBaseFragment_MembersInjector.injectFormatter(instance, activityComponentImpl.createGlobalMenuProvider());
     }
     com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingBaseFragment_MembersInjector.injectSettingsHelper(instance, (BrandingLauncher) appComponentImpl.brandingLauncherProvider.get());
     return instance;
@@ -6617,7 +6636,7 @@ public final class DaggerAppComponent {
     step = 4;
     state = "0";
   } else {
-    ToolbarFragmentMembersInjector.injectToolbarController(fragment, (ToolbarController) appComponentImpl.toolbarController.get());
+    ToolbarFragmentMembersInjector.injectMenuHandler(fragment, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
     step = 9;
     state = "14";
   }
@@ -6779,7 +6798,7 @@ public final class DaggerAppComponent {
     state = "0";
     step = 10;
   } else {
-    ToolbarFragmentMembersInjector.injectToolbarController(instance, (ToolbarController) appComponentImpl.toolbarController.get());
+    ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
     step = 9;
     state = "26";
   }
@@ -7002,7 +7021,7 @@ public final class DaggerAppComponent {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
         // A new fingerprint helper is created from the activity component on every call, so it is
         // tied to the current activity rather than shared.
-        StepUpFragmentMembersInjector.injectFingerprintHelper(instance, activityComponentImpl.createFingerprintHelper());
+        StepUpFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createFingerprintPresenter());
         StepUpFragmentMembersInjector.injectDialogNavigator(instance, appComponentImpl.dialogControllerProvider.get());
         StepUpFragmentMembersInjector.injectActivityCallback(instance, appComponentImpl.activityPromptHelperProvider.get());
         StepUpFragmentMembersInjector.injectEventBus(instance, appComponentImpl.eventBusManagerProvider.get());
@@ -7026,7 +7045,7 @@ public final class DaggerAppComponent {
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectDialogHelper(instance, appComponentImpl.shareUtilsProvider.get());
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectSubscriptionStore(instance, appComponentImpl.categoryHolderProvider.get());
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
-      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectEventBus(instance, appComponentImpl.bindNotifiEventProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectEventBus(instance, appComponentImpl.notifiRepositoryProvider.get());
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogControllerProvider.get());
       return instance;
@@ -7279,7 +7298,7 @@ public final class DaggerAppComponent {
         offset += 10;
         savedFlag = currentFlag;
       } else {
-        ManageFiMembersInjector.injectDataStore(instance, appComponentImpl.loginDataStoreProvider.get());
+        ManageFiMembersInjector.injectDataStore(instance, appComponentImpl.createDeviceAuthRepository());
         offset += 12;
       }
       if (offset != 0) {
@@ -7422,7 +7441,7 @@ public final class DaggerAppComponent {
         offset += 14;
       }
       if (offset != 0) {
-        SettingsScreenMembersInjector.injectLifecycleObserver(instance, appComponentImpl.eventBusProvider.get());
+        SettingsScreenMembersInjector.injectCallbackRegistry(instance, appComponentImpl.dialogControllerProvider.get());
       }
       SettingsScreenMembersInjector.injectServiceHelper(instance, appComponentImpl.resourceLookupProvider.get());
       return instance;
@@ -7444,7 +7463,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         DetailsMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       }
-      DetailsMembersInjector.injectMessenger(instance, appComponentImpl.eventBusProvider.get());
+      DetailsMembersInjector.injectMessenger(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -7758,7 +7777,7 @@ public final class DaggerAppComponent {
         offset += 7;
         nextFlag = stateFlag;
       } else {
-        HomeMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+        HomeMembersInjector.injectDataStore(instance, appComponentImpl.shareUtilsProvider.get());
         offset += 8;
       }
       // offset is 8 after the session manager step, so the message display is injected and flag
@@ -7780,8 +7799,8 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private com.pridalia.notifi.ui.ManageEndpointsFragment injectManageEndpointsFragment(
-        com.pridalia.notifi.ui.ManageEndpointsFragment instance) {
+    private com.pridalia.notifi.ui.ManageEndpointsFragment3 injectManageEndpointsFragment(
+        com.pridalia.notifi.ui.ManageEndpointsFragment3 instance) {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       int step;
@@ -7802,9 +7821,9 @@ public final class DaggerAppComponent {
         flag = nextFlag;
       }
       if (Integer.parseInt(flag) == 0) {
-        com.pridalia.notifi.ui.ViewModelMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+        com.pridalia.notifi.ui.ViewModelMembersInjector.injectViewModelFactory(instance, appComponentImpl.dialogPresenterProvider.get());
       }
-      com.pridalia.notifi.ui.ViewModelMembersInjector.injectMessageDisplay(instance, appComponentImpl.messageDisplayProvider.get());
+      com.pridalia.notifi.ui.ViewModelMembersInjector.injectAnalytics(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -7841,9 +7860,9 @@ public final class DaggerAppComponent {
         step += 4;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectChatRepository(instance, appComponentImpl.chatRepositoryProvider.get());
+        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectRemoteSettings(instance, appComponentImpl.chatConfigProvider.get());
       }
-      nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+      nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectDataStore(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -7870,7 +7889,7 @@ public final class DaggerAppComponent {
       int counter;
       if (step != 0) {
         // The scheduled-transfers helper is taken from the activity component.
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectScheduledTransfersHelper(instance, activityComponentImpl.scheduledTransfersHelper());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectPresenter(instance, appComponentImpl.transferDraft.get());
         stateFlag = "0";
         counter = 0;
       } else {
@@ -7892,7 +7911,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         offset += 8;
       } else {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectDateFormatter(instance, appComponentImpl.shareUtilsProvider.get());
         offset += 2;
       }
       if (offset != 0) {
@@ -8066,7 +8085,7 @@ public final class DaggerAppComponent {
       // If AppException is thrown, null is returned and the branding manager may be left unset.
       try {
         com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
-        nz.co.lorvario.phone.securechat.ChatFragmentMembersInjector.injectBrandingManager(instance, appComponentImpl.brandingManagerProvider.get());
+        nz.co.lorvario.phone.securechat.ChatFragmentMembersInjector.injectBranding(instance, com.pridalia.branding.BrandingResources.getInstance());
         return instance;
       } catch (AppException e) {
         return null;
@@ -8124,7 +8143,7 @@ public final class DaggerAppComponent {
         if (Integer.parseInt("0") == 0) {
           ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         }
-        nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragmentMembersInjector.injectPaymentsPluginRepository(instance, appComponentImpl.paymentsPluginRepositoryProvider.get());
+        nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragmentMembersInjector.injectPresenter(instance, appComponentImpl.transfersManagerProvider.get());
         return instance;
       } catch (AppException e) {
         return null;
@@ -8152,7 +8171,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         // alertsSettings() is called on the singleton component instead of going through a
         // provider field.
-        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectAlertsSettings(instance, appComponentImpl.alertsSettings());
+        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectPreferenceStore(instance, appComponentImpl.getDeviceId());
         step = 0;
         stateFlag = "0";
       } else {
@@ -8166,12 +8185,12 @@ public final class DaggerAppComponent {
         step += 11;
       }
       if (step != 0) {
-        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectLifecycleRegistry(instance, appComponentImpl.notifiRepositoryProvider.get());
       } else {
         flag = nextFlag;
       }
       if (Integer.parseInt(flag) == 0) {
-        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectBrameTorManager(instance, appComponentImpl.brameTorManagerProvider.get());
+        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectBrametorManager(instance, appComponentImpl.cardSessionManagerProvider.get());
       }
       com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectUtilsService(instance, appComponentImpl.coreUtilsProvider.get());
       return instance;
@@ -8192,7 +8211,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogControllerProvider.get());
       }
-      com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+      com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -8202,9 +8221,9 @@ public final class DaggerAppComponent {
       // This fragment gets no analytics injection. An AppException from either injector returns
       // null.
       try {
-        TransferListMembersInjector.injectRepository(instance, appComponentImpl.transfersRepositoryProvider.get());
+        TransferListMembersInjector.injectScheduler(instance, appComponentImpl.transferDraft.get());
         // The transfers util is taken from the activity component.
-        TransferListMembersInjector.injectTransfersUtils(instance, activityComponentImpl.transfersUtil());
+        TransferListMembersInjector.injectValidator(instance, new com.pridalia.transfers.utils.AppConfig(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), appComponentImpl.loginModelProvider.get()));
         return instance;
       } catch (AppException e) {
         return null;
@@ -8212,9 +8231,9 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment2(
-        com.pridalia.accounts.ui.AccountsFragment instance) {
-      nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreModuleProvider.get());
+    private com.pridalia.accounts.ui.AccountListFragment injectAccountsFragment2(
+        com.pridalia.accounts.ui.AccountListFragment instance) {
+      ViewMembersInjector.injectMessenger(instance, appComponentImpl.messageStore.get());
       String flag = "0";
       // Trace: step alternates 14 → 0 → 7 → 0 → 15 → 0 → 10 → 0 → 5, so each stateFlag test sees
       // "0" and injects; flag stays "0", and offset becomes 8, which allows the step-up navigator.
@@ -8232,7 +8251,7 @@ public final class DaggerAppComponent {
       }
       int offset = 0;
       if (step != 0) {
-        ViewMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        ViewMembersInjector.injectMessageDialogs(instance, appComponentImpl.dialogControllerProvider.get());
         stateFlag = "0";
         step = 0;
       } else {
@@ -8241,14 +8260,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(stateFlag) != 0) {
         step += 8;
       } else {
-        // The toolbar manager is also injected a second time, through the view injector, after the
+        // The menu handler is also injected a second time, through the view injector, after the
         // toolbar-fragment injector set it.
-        ViewMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ViewMembersInjector.injectOptionsMenuBinder(instance, appComponentImpl.sharedStateProvider.get());
         step += 7;
         stateFlag = "29";
       }
       if (step != 0) {
-        ViewMembersInjector.injectSsoGateway(instance, appComponentImpl.ssoGatewayProvider.get());
+        ViewMembersInjector.injectSsoFlow(instance, appComponentImpl.ssoGatewayProvider.get());
         stateFlag = "0";
         step = 0;
       } else {
@@ -8257,7 +8276,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(stateFlag) != 0) {
         step += 5;
       } else {
-        ViewMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+        ViewMembersInjector.injectNavigationFlow(instance, appComponentImpl.shareUtilsProvider.get());
         step += 15;
         stateFlag = "29";
       }
@@ -8272,12 +8291,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(stateFlag) != 0) {
         step += 5;
       } else {
-        ViewMembersInjector.injectAppPreferences(instance, appComponentImpl.appControllerProvider.get());
+        ViewMembersInjector.injectProgressController(instance, appComponentImpl.appControllerProvider.get());
         step += 10;
         stateFlag = "29";
       }
       if (step != 0) {
-        ViewMembersInjector.injectCoreUtils(instance, appComponentImpl.coreUtilsProvider.get());
+        ViewMembersInjector.injectEventRegistry(instance, appComponentImpl.coreUtilsProvider.get());
         stateFlag = "0";
         step = 0;
       } else {
@@ -8291,14 +8310,14 @@ public final class DaggerAppComponent {
         step += 5;
       }
       if (step != 0) {
-        // The presenter is built by accountsPresenter() for each injection.
-        ViewMembersInjector.injectAccountsPresenter(instance, activityComponentImpl.createAccountsPresenter());
+        // The presenter is built by createAccountsFactory() for each injection.
+        ViewMembersInjector.injectPresenter(instance, createAccountsFactory());
       } else {
         offset = step + 14;
         flag = nextFlag;
       }
       if (Integer.parseInt(flag) == 0) {
-        ViewMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
+        ViewMembersInjector.injectUserProfile(instance, appComponentImpl.loginModelProvider.get());
       }
       // This runs unconditionally, so offset is at least 8 and the step-up navigator below is
       // always injected.
@@ -8341,7 +8360,7 @@ public final class DaggerAppComponent {
       // the TransferSummary ones. Reordering is harmless only while no injector method reads
       // another field.
       DetailsMembersInjector.injectConfig(instance, appComponentImpl.accountsModuleProvider.get());
-      DetailsMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      DetailsMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       DetailsMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       DetailsMembersInjector.injectMessenger(instance, appComponentImpl.shareUtilsProvider.get());
       TransferSummaryMembersInjector.injectPreferences(instance, appComponentImpl.coreUtilsProvider.get());
@@ -8512,13 +8531,13 @@ public final class DaggerAppComponent {
 
     /**
      * Every check here takes a fixed branch, so all eight injectors run in this order: fragment
-     * dependencies, web-view app utils, navigator, web-view app state, plugin helper, plugin app
-     * state, plugin config, login models.
+     * dependencies, web-view app utils, lifecycle observer, web-view app state, presenter, plugin app
+     * state, helper, login models.
      */
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragment injectPaymentsFragment(
         nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int start = Integer.parseInt("0");
       String marker = "30";
@@ -8537,7 +8556,7 @@ public final class DaggerAppComponent {
       // step is 13, so the navigator is injected and both counters are reset, which forces the
       // next check down its else branch.
       if (step != 0) {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectLifecycleObserver(instance, this.appComponentImpl.coreUtilsProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8553,7 +8572,7 @@ public final class DaggerAppComponent {
         step += 10;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectPaymentsPluginHelper(instance, this.activityComponentImpl.paymentsPluginHelper());
+        nz.co.lorvario.phone.paymentsplugin.fragments.EnrollmentFragmentMembersInjector.injectPresenter(instance, new com.pridalia.paymentsplugin.PaymentPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.applicationContextModule), this.appComponentImpl.provideRetrofit().build().create(app.payment.AuthApi.class), this.appComponentImpl.paymentsPluginProvider.get()));
       } else {
         tail = step + 12;
         check = marker;
@@ -8567,7 +8586,7 @@ public final class DaggerAppComponent {
         tail += 9;
       }
       if (tail != 0) {
-        nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectPaymentsPluginConfig(instance, this.appComponentImpl.paymentsPluginConfig());
+        nz.co.lorvario.phone.paymentsplugin.fragments.EnrollmentFragmentMembersInjector.injectHelper(instance, this.appComponentImpl.createSharedUtils());
       }
       nz.co.lorvario.phone.paymentsplugin.fragments.EnrollmentFragmentMembersInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
       return instance;
@@ -8581,7 +8600,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.shared.TransferLandingFragment injectSharedFragment(
         nz.co.lorvario.phone.shared.TransferLandingFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int start = Integer.parseInt("0");
       String marker = "10";
@@ -8656,12 +8675,13 @@ public final class DaggerAppComponent {
 
     /**
      * The counters alternate between non-zero and "0" after each call, so every injector in the
-     * chain runs in the order written. The chain ends with login options, flow config and security
-     * config. A new step must keep this alternation, or the steps after it are skipped.
+     * chain runs in the order written. The chain ends with the fingerprint handler, fingerprint
+     * availability and biometric status. A new step must keep this alternation, or the steps after
+     * it are skipped.
      */
     @CanIgnoreReturnValue
     private LoginFragment injectLoginFragment(LoginFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int start = Integer.parseInt("0");
       String marker = "42";
@@ -8676,10 +8696,9 @@ public final class DaggerAppComponent {
         state = "42";
       }
       int tail = 0;
-      // step is 7 from the toolbar branch. QuaternaryLoginFragmentInjector's login navigator comes
-      // from the fragment component rather than the singleton component.
+      // step is 7 from the toolbar branch, so the web view navigator is injected first.
       if (step != 0) {
-        QuaternaryLoginFragmentInjector.injectLoginNavigator(instance, this.activityComponentImpl.loginNavigator());
+        QuaternaryLoginFragmentInjector.injectWebView(instance, this.appComponentImpl.createFragmentWebViewIntentFactory());
         state = "0";
         step = 0;
       } else {
@@ -8703,7 +8722,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         nextStep += 6;
       } else {
-        QuaternaryLoginFragmentInjector.injectLoginSettings(instance, this.appComponentImpl.loginSettings());
+        QuaternaryLoginFragmentInjector.injectAppConfig(instance, this.appComponentImpl.appSettings());
         nextStep += 2;
         state = "42";
       }
@@ -8721,10 +8740,10 @@ public final class DaggerAppComponent {
         nextStep += 12;
         state = "42";
       }
-      // A new InstantBalanceProvider is constructed on every call rather than taken from a
+      // A new instant balance widget factory is constructed on every call rather than taken from a
       // provider.
       if (nextStep != 0) {
-        QuaternaryLoginFragmentInjector.injectInstantBalanceProvider(instance, new com.pridalia.abiliti.instantbalance.presentation.InstantBalanceProvider());
+        QuaternaryLoginFragmentInjector.injectBalanceProvider(instance, new com.pridalia.instantbalance.presentation.provider.DefaultWidgetFactory());
         state = "0";
         nextStep = 0;
       } else {
@@ -8747,13 +8766,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         nextStep += 8;
       } else {
-        QuaternaryLoginFragmentInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        QuaternaryLoginFragmentInjector.injectEventBus2(instance, this.appComponentImpl.shareUtilsProvider.get());
         nextStep += 3;
         state = "42";
       }
       int lastStep;
-      // nextStep is 3 after app state, so the toolkit manager is injected and lastStep becomes 0.
-      // The following "0" state then injects app utils with lastStep = 14.
+      // nextStep is 3 after the loading dialog, so the toolkit is injected and lastStep becomes 0.
+      // The following "0" state then injects the event bus registrar with lastStep = 14.
       if (nextStep != 0) {
         QuaternaryLoginFragmentInjector.injectToolkit(instance, this.appComponentImpl.toolkitProvider.get());
         state = "0";
@@ -8765,13 +8784,13 @@ public final class DaggerAppComponent {
         lastStep += 7;
         marker = state;
       } else {
-        QuaternaryLoginFragmentInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        QuaternaryLoginFragmentInjector.injectUtils(instance, this.appComponentImpl.coreUtilsProvider.get());
         lastStep += 14;
       }
-      // lastStep is 14, so the session monitor is injected and check stays "0". That leads to
-      // login options, with tail = 7, and then login flow config.
+      // lastStep is 14, so the presenter is injected and check stays "0". That leads to the
+      // fingerprint handler, with tail = 7, and then fingerprint availability.
       if (lastStep != 0) {
-        QuaternaryLoginFragmentInjector.injectSessionMonitor(instance, this.appComponentImpl.sessionMonitor());
+        QuaternaryLoginFragmentInjector.injectLoginContract(instance, createMainPresenter());
       } else {
         tail = lastStep + 12;
         check = marker;
@@ -8779,20 +8798,20 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         tail += 5;
       } else {
-        QuaternaryLoginFragmentInjector.injectLoginOptions(instance, this.appComponentImpl.loginOptions());
+        QuaternaryLoginFragmentInjector.injectMapper(instance, new app.storage.AuthLauncher(this.appComponentImpl.appStorageProvider.get()));
         tail += 7;
       }
       if (tail != 0) {
-        QuaternaryLoginFragmentInjector.injectLoginFlowConfig(instance, this.appComponentImpl.loginFlowConfig());
+        QuaternaryLoginFragmentInjector.injectDataSource(instance, this.appComponentImpl.createDeviceAuthRepository());
       }
-      QuaternaryLoginFragmentInjector.injectLoginSecurityConfig(instance, this.appComponentImpl.loginSecurityConfig());
+      QuaternaryLoginFragmentInjector.injectGateway(instance, this.appComponentImpl.createBiometricChecker());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment2 injectPaymentsOptionsFragment(
         nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment2 instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       // Always true, so the toolbar config is always injected before member data.
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
@@ -8821,7 +8840,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private EndpointDetailFragment injectNotificationsFragment(EndpointDetailFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int start = Integer.parseInt("0");
       String marker = "17";
@@ -8876,7 +8895,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private BusinessTransactionsFragment injectBusinessTransactionsFragment(BusinessTransactionsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int start = Integer.parseInt("0");
       String marker = "20";
@@ -8914,7 +8933,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         tail += 8;
       } else {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectEventBus(instance, this.appComponentImpl.coreUtilsProvider.get());
         tail += 7;
       }
       if (tail != 0) {
@@ -8930,7 +8949,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private NotifiSettingsFragment injectNotificationFragment(NotifiSettingsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
@@ -8962,7 +8981,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment injectViewCheckView(com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
@@ -8977,7 +8996,7 @@ public final class DaggerAppComponent {
       // Fragment dependencies may already be set when app utils fails. Callers that ignore the
       // return value won't see the failure.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
         com.pridalia.coremodule.ui.components.calendarER.CalendarFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
         return instance;
       } catch (BindingFailure e) {
@@ -8991,7 +9010,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private NotificationSettingsFragment injectNotificationSettingsFragment(NotificationSettingsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int start = Integer.parseInt("0");
       String marker = "8";
@@ -9096,7 +9115,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private com.pridalia.welvemex.ui.BaseCardFragment injectWelveMexFragment(com.pridalia.welvemex.ui.BaseCardFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int step;
       String marker;
@@ -9126,7 +9145,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.login.fragments.LoginFragment2 injectSecureLoginFragment(nz.co.lorvario.phone.login.fragments.LoginFragment2 instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int step;
       String marker;
@@ -9603,17 +9622,6 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.services.SelectFiMembersInjector.injectSelectUiHelper(instance, appComponentImpl.dialogPresenterProvider.get());
       nz.co.lorvario.phone.services.SelectFiMembersInjector.injectSelectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
       nz.co.lorvario.phone.services.SelectFiMembersInjector.injectSelectModel(instance, appComponentImpl.loginModelProvider.get());
-      return instance;
-    }
-
-    @CanIgnoreReturnValue
-    private com.pridalia.notifi.ui.ManageEndpointsFragment3 injectNotificationSettings(
-        com.pridalia.notifi.ui.ManageEndpointsFragment3 instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
-      com.pridalia.notifi.ui.ViewModelMembersInjector.injectViewModelFactory(instance, appComponentImpl.dialogPresenterProvider.get());
-      com.pridalia.notifi.ui.ViewModelMembersInjector.injectNavigator(instance, appComponentImpl.resourceLookupProvider.get());
-      com.pridalia.notifi.ui.ViewModelMembersInjector.injectAnalytics(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -10820,7 +10828,7 @@ public final class DaggerAppComponent {
      */
     private com.pridalia.accounts.ui.AccountsPresenter createAccountsFactory() {
       try {
-        return new com.pridalia.accounts.ui.AccountsPresenter(appComponentImpl.accountsCacheProvider.get(), appComponentImpl.accountsUi.get(), appComponentImpl.createAccountsService(), appComponentImpl.loginModelProvider.get(), appComponentImpl.serviceUi.get(), appComponentImpl.accountsApiProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.accountRepositoryProvider.get());
+        return new com.pridalia.accounts.ui.AccountsPresenter(appComponentImpl.accountsCacheProvider.get(), appComponentImpl.accountsUi.get(), appComponentImpl.createAccountsService(), appComponentImpl.loginModelProvider.get(), appComponentImpl.serviceUi.get(), appComponentImpl.personalAccountsDataSourceProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.accountRepositoryProvider.get());
       } catch (nz.co.lorvario.phone.GuardException e) {
         return null;
       }
@@ -11240,12 +11248,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    public dagger.hilt.android.internal.lifecycle.a_2.d_2 getHiltInternalFactoryFactory() {
       try {
-        // This delegates to the fragment-level component, so view models created for fragments use
+        // This delegates to the activity-level component, so view models created for fragments use
         // the factory of the enclosing ActivityComponentImpl. On ComponentException, null is
         // returned instead of a factory.
-        return getHiltInternalFactoryFactory();
+        return activityComponentImpl.getViewModelFactory();
       } catch (ComponentException e) {
         return null;
       }
@@ -11473,7 +11481,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(ManageEndpointsFragment manageEndpointsFragment) {
       try {
-        injectManageEndpointsFragment(manageEndpointsFragment);
+        injectNotifiFragment(manageEndpointsFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11590,7 +11598,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoAccountListFragment(com.pridalia.accounts.ui.AccountListFragment accountListFragment) {
       try {
-        injectAccountsFragment(accountListFragment);
+        injectAccountsFragment2(accountListFragment);
       } catch (GuardException e) {
       }
     }
@@ -11638,7 +11646,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoManageEndpointsFragment3(com.pridalia.notifi.ui.ManageEndpointsFragment3 manageEndpointsFragment3) {
       try {
-        injectNotificationSettings(manageEndpointsFragment3);
+        injectManageEndpointsFragment(manageEndpointsFragment3);
       } catch (GuardException e) {
       }
     }
