@@ -347,7 +347,6 @@ import dagger.internal.SingleCheck;
 import depositapi.DepositService;
 import device.DeviceDescriptor;
 import geo.GeoRepository;
-import home.HomeService;
 import host.HostConfig;
 import host.HostRepository;
 import inbox.InboxApi;
@@ -540,7 +539,6 @@ import offers.OffersPresenter;
 import payments.PaymentsRepository;
 import payments.PaymentsService;
 import payments.PluginManager;
-import payments.PluginRepository;
 import payments.SecureInbox;
 import popmoney.PopmoneyPresenter;
 import popmoneyapi.PopmoneyApi;
@@ -2410,6 +2408,7 @@ public final class DaggerAppComponent {
       appComponentImpl.loginResourcesProvider = appComponentImpl.loginSession;
       appComponentImpl.patternValidatorProvider = appComponentImpl.serviceUi2;
       appComponentImpl.notificationRepository = appComponentImpl.notificationRepositoryProvider;
+      appComponentImpl.appUtils = appComponentImpl.eventBusManagerProvider;
     }
     private Provider<com.pridalia.abiliti.instantbalance.data.BalanceStore> instantBalanceDataSource;
     private Provider<transfer.TransferStore> transferStore;
@@ -2426,7 +2425,7 @@ public final class DaggerAppComponent {
     private Provider<session.SessionMapper> sessionMapperProvider;
     private Provider<micronotesdata.MicronotesStore> micronotesStore;
     private Provider<com.pridalia.abiliti.login.data.service.LoginApi> loginApi;
-    private Provider<com.pridalia.coremodule.utils.DialogUtils> appUtils;
+    private Provider<com.pridalia.coremodule.utils.EventBusManager> appUtils;
     private Provider<com.pridalia.coremodule.utils.TimeoutSource> utilsHelperProvider;
     private Provider<nz.co.lorvario.service.modules.login.models.LoginModels> loginModelsProvider;
     private Provider<com.pridalia.timeout.TimeoutDetector> timeoutDetector;
@@ -2454,10 +2453,10 @@ public final class DaggerAppComponent {
      * only when injection raises ComponentException.
      */
     @CanIgnoreReturnValue
-    private nz.co.lorvario.phone.whatsnew.WhatsNewScreen.Content injectWhatsNew(
-        nz.co.lorvario.phone.whatsnew.WhatsNewScreen.Content content) {
+    private nz.co.lorvario.phone.whatsnew.WhatsNewActivity.WhatsNewActivityHost injectWhatsNew(
+        nz.co.lorvario.phone.whatsnew.WhatsNewActivity.WhatsNewActivityHost content) {
       try {
-        nz.co.lorvario.phone.whatsnew.WhatsNewInjector.injectDialogUtils(content, appUtils.get());
+        nz.co.lorvario.phone.whatsnew.WhatsNewMembersInjector.injectPreferences(content, eventBusManagerProvider.get());
         return content;
       } catch (ComponentException ex) {
         return null;
@@ -2993,7 +2992,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public com.pridalia.coremodule.utils.DialogUtils getDialogUtils() {
+    public com.pridalia.coremodule.utils.EventBusManager getDialogUtils() {
       try {
         return appUtils.get();
       } catch (ComponentException ex) {
@@ -3049,10 +3048,10 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * A ComponentException is swallowed, so the content may be left without its dialog utils.
+     * A ComponentException is swallowed, so the content may be left without its preferences.
      */
     @Override
-    public void inject(nz.co.lorvario.phone.whatsnew.WhatsNewScreen.Content content) {
+    public void inject(nz.co.lorvario.phone.whatsnew.WhatsNewActivity.WhatsNewActivityHost content) {
       try {
         injectWhatsNew(content);
       } catch (ComponentException ex) {
@@ -4027,6 +4026,31 @@ public final class DaggerAppComponent {
 
     private Provider<campaign.CampaignRepository> campaignRepository;
 
+    // di7: bindings the graph reads whose type nothing implements and no module provides (interfaces declared for the
+    // graph alone, whose holders call no member on them): each binds no instance, as fragmentPresenterProvider below.
+    private final Provider<popmoneyapi.PopmoneyApi> popmoneyApiProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<config.ConfigStore> configStoreProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<nz.co.lorvario.toolkit.core.CoreSettings> coreSettingsProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<security.BiometricStore> biometricStoreProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<depositapi.DepositService> depositServiceProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<transferdata.TransferLimits> transferLimitsProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<com.pridalia.idp.data.repository.IdpRepository> idpRepositoryProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<nz.co.lorvario.service.ui.ServiceUiNavigator> serviceUiNavigatorProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<biometric.BiometricHelper> biometricHelperProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<geo.GeoRepository> geoRepositoryProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<settings.AppSettings> appSettingsProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<device.DeviceDescriptor> deviceDescriptorProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<nz.co.lorvario.service.ui.ServiceUiState> serviceUiStateProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<nz.co.lorvario.toolkit.core.ToolkitConfig> toolkitConfigProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<com.pridalia.coremodule.CoreConfig> coreConfigProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<alerts.AlertManager> alertManagerProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<offers.OffersPresenter> offersPresenterProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<notifications.NotificationPresenter> notificationPresenterProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<com.pridalia.idp.data.repository.IdentityRepository> identityRepositoryProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<nz.co.lorvario.service.modules.login.models.DeviceProfile> deviceProfileProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<transferdata.TransferService> transferService = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<transferdata.TransferRepository> transferRepository = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<com.pridalia.accounts.data.AccountsData> accountsData = dagger.internal.InstanceFactory.createNullable(null);
     // di8: the base screens' presenter binding that the fragment injections read (under both of its names); nothing
     // implements presentation.FragmentPresenter and no screen reads the member, so it binds no instance.
     private final Provider<presentation.FragmentPresenter> fragmentPresenterProvider = dagger.internal.InstanceFactory.createNullable(null);
@@ -4118,13 +4142,13 @@ public final class DaggerAppComponent {
     private NotifiFcmListenerService injectService(NotifiFcmListenerService instance) {
       com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectContracts(instance, appComponentImpl.createBaseContract());
       String flagText = "0";
-      // Always true, so card valet and message handler injection always run.
+      // Always true, so card valet and notification settings injection always run.
       if (Integer.parseInt("0") == 0) {
         com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectBrameTor(instance, (com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
       }
       com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectLoginModel(instance, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       if (Integer.parseInt("0") == 0) {
-        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectMessageHandler(instance, (notification.NotificationHandler) appComponentImpl.notificationHandlerProvider.get());
+        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectNotificationSettings(instance, appComponentImpl.notifiManagerProvider.get());
       }
       com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectHelper(instance, (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
       int step;
@@ -4308,6 +4332,9 @@ public final class DaggerAppComponent {
         }
       }
     }
+
+    // di7: read by the login presenter; nothing implements com.pridalia.login.LoginFlowState and no module provides it.
+    private final Provider<com.pridalia.login.LoginFlowState> loginFlowStateProvider = dagger.internal.InstanceFactory.createNullable(null);
   }
 
   /**
@@ -5308,7 +5335,7 @@ public final class DaggerAppComponent {
         LoginActivity_MembersInjector.injectAbilitiGateway(instance, (AbilitiLoginFlow) this.appComponentImpl.abilitiLoginFlowProvider.get());
       }
       // Login config is injected last and unconditionally.
-      LoginActivity_MembersInjector.injectLoginConfig(instance, (LoginConfig) this.appComponentImpl.loginConfigProvider.get());
+      LoginActivity_MembersInjector.injectSessionStore(instance, (ScreenStateHost) this.appComponentImpl.appControllerProvider.get());
       return instance;
     }
 
@@ -5391,7 +5418,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step4 += 9;
       } else {
-        MainActivity_MembersInjector.injectPluginRepository(instance, (PluginRepository) this.appComponentImpl.pluginRepository.get());
+        MainActivity_MembersInjector.injectBrameTorContract(instance, this.appComponentImpl.createBaseContract());
         step4 += 13;
         state = "2";
       }
@@ -5424,7 +5451,7 @@ public final class DaggerAppComponent {
         step4 += 11;
       }
       // step4 is 11 after the drawer controller, so the login model is injected and flag stays
-      // "0". The app navigator then runs and step2 becomes 13, which lets the home service in.
+      // "0". The analytics then run and step2 becomes 13, which lets the config store in.
       if (step4 != 0) {
         MainActivity_MembersInjector.injectLoginModel(instance, (LoginModel) this.appComponentImpl.loginModelProvider.get());
       } else {
@@ -5434,11 +5461,11 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         step2 += 15;
       } else {
-        MainActivity_MembersInjector.injectAppNavigator(instance, this.appComponentImpl.createNavigator());
+        MainActivity_MembersInjector.injectAnalytics(instance, this.appComponentImpl.creditScoreModuleProvider.get());
         step2 += 13;
       }
       if (step2 != 0) {
-        MainActivity_MembersInjector.injectHomeService(instance, (HomeService) this.appComponentImpl.homeServiceProvider.get());
+        MainActivity_MembersInjector.injectConfigStore(instance, this.appComponentImpl.transferNowSubscriber.get());
       }
       // The SSO manager is injected last and unconditionally.
       MainActivity_MembersInjector.injectSsoManager(instance, this.appComponentImpl.itemLauncherPresenterProvider.get());
@@ -6126,7 +6153,7 @@ public final class DaggerAppComponent {
     }
 
     private nz.co.lorvario.phone.application.FragmentDismisser createApplicationHelper() {
-      try { return new ApplicationHelper(((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AppLifecycleController) appComponentImpl.appControllerProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new nz.co.lorvario.phone.application.FragmentDismisser(((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AppLifecycleController) appComponentImpl.appControllerProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private ReceiveMoneyUseCase createReceiveMoneyUseCase() {

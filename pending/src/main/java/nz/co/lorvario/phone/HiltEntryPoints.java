@@ -111,7 +111,7 @@ public final class HiltEntryPoints {
         public abstract NotificationEntryPoint.NotificationEntryPointBuilder serviceBuilder();
         public abstract com.pridalia.coremodule.common.CommonProvider commonProvider();
         public abstract nz.co.lorvario.phone.application.ApplicationProvider applicationProvider();
-        public abstract com.pridalia.coremodule.utils.DialogUtils getDialogUtils();
+        public abstract com.pridalia.coremodule.utils.EventBusManager getDialogUtils();
         public abstract java.util.Set<Boolean> emptyBooleanSet();
         public abstract com.pridalia.coremodule.common.CommonSettings commonSettings();
         public abstract nz.co.lorvario.phone.application.LockStateReceiverRegistrar appRepository();
