@@ -21,5 +21,5 @@ open class DispatcherProvider @dg.a_2 constructor() {
 
   open fun getMain(): j2_2 = mainDispatcher.value
 
-  open fun getMainImmediate(): o7_2 = mainImmediateDispatcher.value
+  open val mainImmediate: o7_2 get() = mainImmediateDispatcher.value
 }

@@ -9,7 +9,9 @@ import dg.f_2
  */
 @f_2
 class BalanceViewModel @a_2 constructor(
-    override val presenter: InstantBalanceProvider,
+    private val presenter: InstantBalanceProvider,
 ) : HasPresenter {
+    override fun getPresenter() = presenter
+
     companion object
 }

@@ -25,7 +25,7 @@ internal class InstantBalanceFunctionsApiImpl @Inject constructor(
         }
     }
 
-    override fun prepareInstantBalance(fragment: j_2, listener: (Boolean) -> Unit) {
+    override fun showEnableDialog(fragment: j_2, listener: (Boolean) -> Unit) {
         fragment.lifecycleScope.launch {
             accountsModule
                 .getFragmentApi()

@@ -1,6 +1,6 @@
 package com.pridalia.abiliti.instantbalance.presentation.viewmodel
 
-import accounts2.Account
+import accounts2.Account2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -29,9 +29,9 @@ class InstantBalanceViewModel @Inject constructor(
     private val mutableAccountIdentifiers = MutableLiveData<List<String>?>()
     val accountIdentifiers: LiveData<List<String>?> = mutableAccountIdentifiers
 
-    private val mutableAvailableAccounts = MutableLiveData<List<Account>?>()
+    private val mutableAvailableAccounts = MutableLiveData<List<Account2>?>()
 
-    private val availableAccounts: LiveData<List<Account>?> = mutableAvailableAccounts
+    private val availableAccounts: LiveData<List<Account2>?> = mutableAvailableAccounts
 
     private val mutableAccountListDisabled = MutableLiveData<Boolean>()
     val accountListDisabled: LiveData<Boolean> = mutableAccountListDisabled
@@ -100,11 +100,11 @@ class InstantBalanceViewModel @Inject constructor(
         }
     }
 
-    fun getAvailableAccounts(): LiveData<List<Account>?> = availableAccounts
+    fun getAvailableAccounts(): LiveData<List<Account2>?> = availableAccounts
 
     fun loadAvailableAccounts() {
         viewModelScope.launch(coroutineProvider.mainImmediate) {
-            mutableAvailableAccounts.value = accountsModule.getFragmentApi().getAccountSource().getAccounts()
+            mutableAvailableAccounts.value = accountsModule.getFragmentApi().getDescriptor().getAccounts()
         }
     }
 

@@ -26,9 +26,9 @@ class TransactionChequeFragment : ViewCheckFragment() {
                 // Spoken description uses accessibility-friendly forms of the number and date
                 toolbar!!.contentDescription = String.format(
                     k_2.b("#t(,y+)~", 6), accountTitle,
-                    AccessibilityTextUtils.toAccessibleNumber(accountNumber),
-                    AccessibilityTextUtils.toAccessibleDateTime(
-                        context, accountDateTime
+                    AccessibilityTextUtils.spellWithSpaces(accountNumber),
+                    AccessibilityTextUtils.spellWithSuffix(
+                        accountDateTime, context
                     )
                 )
             } else {
