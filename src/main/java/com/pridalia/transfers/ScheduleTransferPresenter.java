@@ -52,6 +52,8 @@ import functions.Consumer;
 
 import inject.Inject2;
 
+import errors.ParcelCreateException;
+
 import annotations.NonNull;
 import annotations.Nullable;
 
@@ -128,7 +130,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     private void applyFrequency(Frequency frequency) throws Throwable {
         ScheduleTransferPresenter presenter = this;
         TransferDraft draft = scheduleRepository;
-        String str = "";
+        String str = "0";
         int step;
         ScheduleTransferPresenter target;
         if (Integer.parseInt("0") != 0) {
@@ -159,11 +161,11 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             String formattedDate;
             if (Integer.parseInt("0") != 0) {
                 step2 = 11;
-                str2 = "";
+                str2 = "0";
                 formattedDate = null;
             } else {
                 formattedDate = DateFormatter.format(startOfToday.getTime());
-                str2 = "";
+                str2 = "0";
                 step2 = 15;
             }
             TransfersContract.ViewActions viewActions;
@@ -185,7 +187,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
 
     private void updateScheduleAvailability(ValueHolder valueHolder) throws Throwable {
         TransferDraft draft = scheduleRepository;
-        String str = "";
+        String str = "0";
         int parseInt = Integer.parseInt("0");
         ScheduleTransferPresenter presenter = null;
         draft.setFromAccount(parseInt != 0 ? null : (Account2) valueHolder.getValue());
@@ -209,12 +211,12 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
                     TransfersContract.ViewActions viewActions;
                     if (Integer.parseInt("0") != 0) {
                         step = 13;
-                        str2 = "";
+                        str2 = "0";
                         viewActions = null;
                     } else {
                         draft2.clearDates();
                         viewActions = view;
-                        str2 = "";
+                        str2 = "0";
                     }
                     if (step != 0) {
                         viewActions.setSwitchChecked(true);
@@ -246,7 +248,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         if (isValidInput(str)) {
             scheduleRepository.setDescription(str);
         }
-        view.setPage(str.length());
+        view.showPosition(str.length());
     }
 
     private void applyAmountText(Pair pair) throws Throwable {
@@ -276,7 +278,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         TransferDraft draft;
         Object toAccount;
         if (parseInt != 0) {
-            str = "";
+            str = "0";
             step2 = 6;
             draft = null;
             toAccount = null;
@@ -284,13 +286,13 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             draft = scheduleRepository;
             toAccount = valueHolder.getValue();
             step2 = 14;
-            str = "";
+            str = "0";
         }
         ScheduleTransferPresenter target;
         if (step2 != 0) {
             draft.setToAccount((Account2) toAccount);
             target = this;
-            str = "";
+            str = "0";
         } else {
             target = null;
         }
@@ -304,7 +306,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             step = 13;
             source = null;
         } else {
-            viewActions.refreshList(availableTransferTypes);
+            viewActions.showTransfers(availableTransferTypes);
             source = this;
         }
         if (step != 0) {
@@ -357,14 +359,14 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         if (hasMultipleFrequencies()) {
             view.showAccounts(Integer.parseInt("0") != 0 ? null : scheduleRepository.getFrequency(), scheduleRepository.getCapabilities().getSupportedFrequencies());
         } else {
-            view.hideFrequencyOptions();
+            view.refreshList();
         }
     }
 
     private void reloadSchedules() {
         try {
             view.showProgress();
-            navigator.getRecurring();
+            navigator.getCustomRecipients();
         } catch (ParcelCreateException parcleCreateExc) {
         }
     }
@@ -372,7 +374,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     private void reloadAccounts() {
         try {
             view.showProgress();
-            navigator.getInstances();
+            navigator.getCapabilities();
         } catch (ParcelCreateException parcleCreateExc) {
         }
     }
@@ -385,23 +387,23 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     }
 
     private void bindAmountValidation(Observable<Boolean> validAmountStream, Observable<String> amountStream2) {
-        Observable<String> sharedAmount = amountStream2.L();
-        String str = "";
+        Observable<String> sharedAmount = amountStream2.share();
+        String str = "0";
         int parseInt = Integer.parseInt("0");
-        String str2 = "";
+        String str2 = "0";
         Observable amountSource = null;
         String str3;
         int step;
         Observable validSource;
         if (parseInt != 0) {
-            str3 = "";
+            str3 = "0";
             step = 12;
             validSource = null;
         } else {
             amountStream = sharedAmount;
-            validSource = validAmountStream.L();
+            validSource = validAmountStream.share();
             step = 9;
-            str3 = "";
+            str3 = "0";
         }
         Observable latestAmount;
         int step2;
@@ -410,7 +412,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             latestAmount = amountStream;
             zipper = (BiFunction<Boolean, String, Pair>) Pair::new;
             step2 = 0;
-            str3 = "";
+            str3 = "0";
         } else {
             latestAmount = null;
             step2 = step + 5;
@@ -422,13 +424,13 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             str2 = str3;
             consumer = null;
         } else {
-            validSource = validSource.Z(latestAmount, zipper);
+            validSource = validSource.withLatestFrom(latestAmount, zipper);
             consumer = (Consumer<Pair>) pair -> onAmountChanged(pair);
             step2 += 3;
         }
         ScheduleTransferPresenter presenter;
         if (step2 != 0) {
-            validSource.P(consumer);
+            validSource.subscribe(consumer);
             presenter = this;
         } else {
             str = str2;
@@ -446,70 +448,70 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
 
     private void bindRecurringStream(Observable<ValueHolder<TransferRecipient>> recurringStream2) {
         try {
-            Observable shared = recurringStream2.L();
+            Observable shared = recurringStream2.share();
             if (Integer.parseInt("0") != 0) {
                 shared = null;
             } else {
                 recurringStream = shared;
             }
-            shared.P((Consumer<ValueHolder>) valueHolder -> applyTransferModel(valueHolder));
+            shared.subscribe((Consumer<ValueHolder>) valueHolder -> applyTransferModel(valueHolder));
         } catch (ParcelCreateException parcleCreateExc) {
         }
     }
 
     private void bindStartDate(Observable<Date> startDateStream2) {
         if (startDateStream2 != null) {
-            Observable shared = startDateStream2.L();
+            Observable shared = startDateStream2.share();
             if (Integer.parseInt("0") != 0) {
                 shared = null;
             } else {
                 startDateStream = shared;
             }
-            shared.P((Consumer<Date>) date -> applyStartDate(date));
+            shared.subscribe((Consumer<Date>) date -> applyStartDate(date));
         }
     }
 
     private void bindFrequency(Observable<Frequency> frequencyStream2) {
         if (frequencyStream2 != null) {
-            Observable shared = frequencyStream2.L();
+            Observable shared = frequencyStream2.share();
             if (Integer.parseInt("0") != 0) {
                 shared = null;
             } else {
                 frequencyStream = shared;
             }
-            shared.P((Consumer<Frequency>) frequency -> applyFrequency(frequency));
+            shared.subscribe((Consumer<Frequency>) frequency -> applyFrequency(frequency));
         }
     }
 
     private void bindFromAccount(Observable<ValueHolder<Account2>> fromAccountStream2) {
-        Observable shared = fromAccountStream2.L();
+        Observable shared = fromAccountStream2.share();
         if (Integer.parseInt("0") != 0) {
             shared = null;
         } else {
             fromAccountStream = shared;
         }
-        shared.P((Consumer<ValueHolder>) accountValue -> updateScheduleAvailability(accountValue));
+        shared.subscribe((Consumer<ValueHolder>) accountValue -> updateScheduleAvailability(accountValue));
     }
 
     private void bindMemo(Observable<String> memoStream2, Observable<Boolean> loadingStream) {
         if (loadingStream != null) {
-            Observable sharedMemo = memoStream2.L();
-            String str = "";
+            Observable sharedMemo = memoStream2.share();
+            String str = "0";
             int parseInt = Integer.parseInt("0");
             Observable latestMemo = null;
             int step;
             String str2;
             if (parseInt != 0) {
                 step = 11;
-                str2 = "";
+                str2 = "0";
                 sharedMemo = null;
             } else {
                 memoStream = sharedMemo;
-                str2 = "";
+                str2 = "0";
                 step = 8;
             }
             if (step != 0) {
-                sharedMemo.P((Consumer<String>) text -> onDescriptionChanged(text));
+                sharedMemo.subscribe((Consumer<String>) text -> onDescriptionChanged(text));
                 step = 0;
             } else {
                 step += 15;
@@ -520,7 +522,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
                 step += 12;
                 loadingSource = null;
             } else {
-                loadingSource = loadingStream.L();
+                loadingSource = loadingStream.share();
                 step += 10;
             }
             BiFunction zipper;
@@ -530,14 +532,14 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             } else {
                 zipper = null;
             }
-            loadingSource.Z(latestMemo, zipper).P((Consumer<Pair>) pair -> applyAmountText(pair));
+            loadingSource.withLatestFrom(latestMemo, zipper).subscribe((Consumer<Pair>) pair -> applyAmountText(pair));
         }
     }
 
     private void bindFrequencyOptions() {
         Observable<Frequency> frequencyStream = this.frequencyStream;
         if (frequencyStream != null) {
-            String str = "";
+            String str = "0";
             int parseInt = Integer.parseInt("0");
             Observable countSource = null;
             int step;
@@ -546,12 +548,12 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             ScheduleTransferPresenter presenter;
             if (parseInt != 0) {
                 step = 4;
-                str2 = "";
+                str2 = "0";
                 subject = null;
                 presenter = null;
             } else {
                 subject = characterCountSubject;
-                str2 = "";
+                str2 = "0";
                 presenter = this;
                 step = 8;
             }
@@ -566,28 +568,28 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             if (Integer.parseInt(str) != 0) {
                 zipper = null;
             } else {
-                countSource = subject.D(Observable.z(remainingTransfers));
+                countSource = subject.mergeWith(Observable.just(remainingTransfers));
                 zipper = (BiFunction<Frequency, Integer, Pair>) Pair::new;
             }
-            Observable.i(frequencyStream, countSource, zipper).P((Consumer<Pair>) pair -> updateContinueEnabled(pair));
+            Observable.combineLatest(frequencyStream, countSource, zipper).subscribe((Consumer<Pair>) pair -> updateContinueEnabled(pair));
         }
     }
 
     private void bindToAccount(Observable<ValueHolder<Account2>> toAccountStream2) {
-        Observable shared = toAccountStream2.L();
+        Observable shared = toAccountStream2.share();
         if (Integer.parseInt("0") != 0) {
             shared = null;
         } else {
             toAccountStream = shared;
         }
-        shared.P((Consumer<ValueHolder>) accountValue -> onToAccountChanged(accountValue));
+        shared.subscribe((Consumer<ValueHolder>) accountValue -> onToAccountChanged(accountValue));
     }
 
     private void bindFormValidity(Observable<Unit> loadingStream) {
         Observable fromSource = fromAccountStream;
-        String str = "";
+        String str = "0";
         int parseInt = Integer.parseInt("0");
-        String str2 = "";
+        String str2 = "0";
         BiFunction zipper = null;
         Observable toSource;
         ScheduleTransferPresenter presenter;
@@ -595,14 +597,14 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         int step;
         if (parseInt != 0) {
             step = 6;
-            str3 = "";
+            str3 = "0";
             toSource = null;
             presenter = null;
         } else {
             toSource = toAccountStream;
             step = 15;
             presenter = this;
-            str3 = "";
+            str3 = "0";
         }
         int step2 = 0;
         Observable recipientSource;
@@ -610,7 +612,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         if (step != 0) {
             recipientSource = presenter.recurringStream;
             amountSource = amountStream;
-            str3 = "";
+            str3 = "0";
             step = 0;
         } else {
             step += 10;
@@ -627,12 +629,12 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             subject = continueEnabledSubject;
             step += 11;
             initialValue = true;
-            str3 = "";
+            str3 = "0";
         }
         Observable enabledSource;
         if (step != 0) {
-            enabledSource = subject.N(Observable.z(initialValue));
-            str3 = "";
+            enabledSource = subject.startWith(Observable.just(initialValue));
+            str3 = "0";
             step = 0;
         } else {
             step += 14;
@@ -641,14 +643,14 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         if (Integer.parseInt(str3) != 0) {
             step += 6;
         } else {
-            fromSource = Observable.f(fromSource, toSource, recipientSource, amountSource, enabledSource,
+            fromSource = Observable.combineLatest(fromSource, toSource, recipientSource, amountSource, enabledSource,
                     (from, to, recipient, amount, enabled) -> isFormValid((ValueHolder) from, (ValueHolder) to, (ValueHolder) recipient, (String) amount, (Boolean) enabled));
             step += 10;
-            str3 = "";
+            str3 = "0";
         }
         if (step != 0) {
-            fromSource.P((Consumer<Boolean>) removalFeatureEnabled -> applyFormValidity(removalFeatureEnabled));
-            str3 = "";
+            fromSource.subscribe((Consumer<Boolean>) removalFeatureEnabled -> applyFormValidity(removalFeatureEnabled));
+            str3 = "0";
             step = 0;
         } else {
             step += 8;
@@ -658,16 +660,16 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             step += 14;
             clickSource = null;
         } else {
-            clickSource = loadingStream.L();
+            clickSource = loadingStream.share();
             step += 14;
-            str3 = "";
+            str3 = "0";
         }
         Observable latestAmount;
         ScheduleTransferPresenter target;
         if (step != 0) {
             latestAmount = amountStream;
             target = this;
-            str3 = "";
+            str3 = "0";
         } else {
             step2 = step + 4;
             latestAmount = null;
@@ -686,19 +688,19 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             initialMemo = "";
         }
         if (step2 != 0) {
-            memoSource = memoSource.D(Observable.z(initialMemo));
+            memoSource = memoSource.mergeWith(Observable.just(initialMemo));
             zipper = (BiFunction<String, String, Pair>) Pair::new;
         } else {
             str = str2;
         }
         Observable clicksWithInput = Integer.parseInt(str) == 0
-                ? clickSource.Z(Observable.i(latestAmount, memoSource, zipper), (BiFunction<Unit, Pair, Pair>) (unit, pair) -> passThrough(unit, pair)) : clickSource;
-        clicksWithInput.P((Consumer<Pair>) pair -> onAmountValidated(pair));
+                ? clickSource.withLatestFrom(Observable.combineLatest(latestAmount, memoSource, zipper), (BiFunction<Unit, Pair, Pair>) (unit, pair) -> passThrough(unit, pair)) : clickSource;
+        clicksWithInput.subscribe((Consumer<Pair>) pair -> onAmountValidated(pair));
     }
 
     private void bindRecipients(Observable<ValueHolder<TransferType>> transferTypeStream) {
         try {
-            transferTypeStream.L().P(valueHolder -> onRecipientSelected((ValueHolder) valueHolder));
+            transferTypeStream.share().subscribe(valueHolder -> onRecipientSelected((ValueHolder) valueHolder));
         } catch (ParcelCreateException parcleCreateExc) {
         }
     }
@@ -723,7 +725,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
                 viewActions.selectTab(maxLength);
                 presenter = this;
             }
-            presenter.view.setPage(scheduleRepository.getDescription() != null ? scheduleRepository.getDescription().length() : 0);
+            presenter.view.showPosition(scheduleRepository.getDescription() != null ? scheduleRepository.getDescription().length() : 0);
         }
     }
 
@@ -804,7 +806,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
 
     @Nullable
     private Date getEarliestDate() {
-        String str = "";
+        String str = "0";
         try {
             if (scheduleRepository.getCapabilities() == null) {
                 return null;
@@ -815,12 +817,12 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             Date immediateDate;
             if (Integer.parseInt("0") != 0) {
                 step = 10;
-                str2 = "";
+                str2 = "0";
                 immediateDate = null;
             } else {
                 immediateDate = draft.getCapabilities().getEarliestImmediateTransferDate();
                 step = 15;
-                str2 = "";
+                str2 = "0";
             }
             TransferSettings capabilities;
             if (step != 0) {
@@ -1010,7 +1012,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         if (focused != null && (Boolean) focused) {
             String stripped = CurrencyFormatter.stripCurrency((String) pair.second);
             String trim = stripped.isEmpty() || Double.parseDouble(stripped) != 0.0 ? stripped : empty;
-            view.showAmount(trim);
+            view.showError(trim);
         } else {
             boolean equals = "".equals(pair.second);
             String noText = null;
@@ -1048,7 +1050,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             }
             view.setRefreshing(!scheduleRepository.getFee().equals(amount));
             if (amount != null) {
-                view.showAmount(Integer.parseInt("0") == 0 ? CurrencyFormatter.formatAmount(amount.doubleValue()) : noText);
+                view.showError(Integer.parseInt("0") == 0 ? CurrencyFormatter.formatAmount(amount.doubleValue()) : noText);
                 scheduleRepository.setFee(amount);
             }
             view.showDatePicker();
@@ -1104,7 +1106,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     @Override
     public void resetState() {
         if (isScheduledTransferKilledOrSupported()) {
-            view.showRecurringTransfersDisabled();
+            view.hideKeyboard();
             return;
         }
         if (scheduleRepository.getCapabilities() == null) {
@@ -1139,23 +1141,23 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             Observable<Date> startDates, Observable<String> memos, Observable<Boolean> memoFocus,
             Observable<Unit> continueClicks) {
         bindFromAccount(fromAccounts);
-        String str = "";
+        String str = "0";
         int parseInt = Integer.parseInt("0");
-        String str2 = "";
+        String str2 = "0";
         int step;
         String str3;
         if (parseInt != 0) {
             step = 13;
-            str3 = "";
+            str3 = "0";
         } else {
             bindToAccount(toAccounts);
             step = 10;
-            str3 = "";
+            str3 = "0";
         }
         int step2 = 0;
         if (step != 0) {
             bindRecurringStream(recipients);
-            str3 = "";
+            str3 = "0";
             step = 0;
         } else {
             step += 5;
@@ -1165,11 +1167,11 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         } else {
             bindRecipients(transferTypes);
             step += 3;
-            str3 = "";
+            str3 = "0";
         }
         if (step != 0) {
             bindAmountValidation(amountFocus, amounts);
-            str3 = "";
+            str3 = "0";
         } else {
             step2 = step + 9;
         }
@@ -1197,10 +1199,10 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         try {
             view.clearForm();
             if (!response.isSuccessful()) {
-                view.showError(response.toUiModel(errorResolver));
+                view.showDialog(response.toUiModel(errorResolver));
             } else {
-                scheduleRepository.clearForm();
-                view.onScheduleCancelled();
+                scheduleRepository.reset();
+                view.navigateBack();
             }
         } catch (ParcelCreateException parcleCreateExc) {
         }
@@ -1231,7 +1233,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         if (initial && isCustomRecipientEnabled()) {
             reloadSchedules();
         }
-        if (scheduleRepository.isEditing()) {
+        if (scheduleRepository.hasRecurrence()) {
             view.setButtonsEnabled(true, supportsIndefiniteRecurrences());
         }
         if (scheduleRepository.getCapabilities() != null) {
@@ -1242,7 +1244,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     @Override
     public void onRefresh() {
         try {
-            scheduleRepository.clearForm();
+            scheduleRepository.reset();
         } catch (ParcelCreateException parcleCreateExc) {
         }
     }
@@ -1281,9 +1283,9 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     }
 
     @Override
-    public void requestCancel() {
+    public void loadAccounts() {
         try {
-            view.showCancelDialog();
+            view.showDialog();
         } catch (ParcelCreateException parcleCreateExc) {
         }
     }
@@ -1294,7 +1296,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRetrieveCustomRecipients(ModelListTypeToken modelListTypeToken) {
-        String str = "";
+        String str = "0";
         try {
             if (modelListTypeToken.isSuccessful()) {
                 Object result = modelListTypeToken.getResult();
@@ -1306,14 +1308,14 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
                 ScheduleTransferPresenter presenter;
                 if (parseInt != 0) {
                     step = 15;
-                    str2 = "";
+                    str2 = "0";
                     recipients = null;
                     presenter = null;
                 } else {
                     recipients = (List) result;
                     presenter = this;
                     step = 8;
-                    str2 = "";
+                    str2 = "0";
                 }
                 if (step != 0) {
                     presenter.recipientsModel.setCustomRecipients(recipients);
@@ -1341,7 +1343,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRetrieveScheduledTransferCapabilities(ModelIdTypeToken modelIdTypeToken) {
         boolean successful = modelIdTypeToken.isSuccessful();
-        String str = "";
+        String str = "0";
         ScheduleTransferPresenter presenter = null;
         Object settings = null;
         if (successful) {
@@ -1357,12 +1359,12 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
             TransferDraft draft;
             if (parseInt != 0) {
                 step2 = 11;
-                str2 = "";
+                str2 = "0";
                 draft = null;
             } else {
                 supportedFrequencies.add(0, defaultFrequency);
                 draft = scheduleRepository;
-                str2 = "";
+                str2 = "0";
                 step2 = 14;
             }
             TransferSettings transferSettings;
@@ -1394,7 +1396,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
                 presenter = this;
                 settings = presenter;
             }
-            presenter.view.showError(modelIdTypeToken.toUiModel(errorResolver));
+            presenter.view.showDialog(modelIdTypeToken.toUiModel(errorResolver));
         }
         view.clearForm();
     }
@@ -1437,7 +1439,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     @Override
     public void start() {
         try {
-            lifecycle.attach(this);
+            lifecycle.register(this);
         } catch (ParcelCreateException parcleCreateExc) {
         }
     }
@@ -1445,7 +1447,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     @Override
     public void stop() {
         try {
-            lifecycle.detach(this);
+            lifecycle.unregister(this);
         } catch (ParcelCreateException parcleCreateExc) {
         }
     }
