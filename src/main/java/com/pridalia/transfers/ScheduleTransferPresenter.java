@@ -344,7 +344,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
         }
         if (presenter.validateAmount(CurrencyFormatter.stripCurrency((String) amountText)) && isValidInput((String) pair.second)) {
             view.showAccountName((Integer.parseInt("0") == 0 ? (String) pair.second : str).trim());
-            view.finishScreen();
+            view.dismissDialog();
         }
     }
 

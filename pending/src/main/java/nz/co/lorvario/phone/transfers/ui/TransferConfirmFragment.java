@@ -24,6 +24,7 @@ import com.pridalia.accounts.presentation.provider.WidgetProvider;
 import com.pridalia.accounts.presentation.widgets.AccountWidget;
 import com.pridalia.branding.view.FIAppCompatButton;
 import com.pridalia.coremodule.ui.ScreenContainer;
+import com.pridalia.coremodule.ui.UiFlowException;
 import com.pridalia.coremodule.utils.AccessibilityTextUtils;
 import com.pridalia.coremodule.utils.DateFormatter;
 import com.pridalia.coremodule.utils.EventBusManager;
@@ -31,7 +32,7 @@ import com.pridalia.coremodule.utils.FragmentHostUtils;
 import com.pridalia.transfers.models.TransferRecipient;
 import com.pridalia.transfers.ui.provider.RecipientWidgetProvider;
 import com.pridalia.transfers.utils.AppConfig;
-import com.pridalia.transfers.utils.TransferTypeFormatter;
+import com.pridalia.transfers.utils.TransferTypeLabels;
 import com.hermantownfcu.mobile.R;
 
 import app.annotations2.NonNull;
@@ -73,10 +74,10 @@ public class TransferConfirmFragment extends MainFlowPresenterTarget implements 
     private String getSuccessMessage() {
         try {
             String caption;
-            TransferDraft form = presenter.getTransfer();
-            if (form.isRecurring()) {
+            TransferDraft form = presenter.getSession();
+            if (form.hasRecurrence()) {
                 caption = getString(R.string.scheduledtransfers_lblRecurringTransferSuccess);
-            } else if (form.isScheduled()) {
+            } else if (form.isScheduledToday()) {
                 caption = getString(R.string.scheduledtransfers_lblScheduledTransferSuccess);
             } else {
                 caption = getString(R.string.transfers_lblTransferSuccess);
@@ -89,31 +90,31 @@ public class TransferConfirmFragment extends MainFlowPresenterTarget implements 
     }
 
     private void bindScheduleDetails(TransferDraft form) {
-        if (transferSettings.isSchedulingEnabled()) {
+        if (transferSettings.isScheduledTransferEnabled()) {
             ViewAnimations.setShown(rootView.findViewById(R.id.transfer_frequency_layout), true);
             int frequencyTextId = Integer.parseInt("0") != 0 ? 1 : R.id.TransferFrequencyText;
-            ((TextView) rootView.findViewById(frequencyTextId)).setText((form.isRecurring() ? form.getFrequency().getLabel(requireContext())
+            ((TextView) rootView.findViewById(frequencyTextId)).setText((form.hasRecurrence() ? form.getFrequency().getLocalizedValue(requireContext())
                     : getString(R.string.scheduledtransfers_lblScheduleFrequency)));
 
-            boolean shouldShowRecurring = form.isRecurring();
+            boolean shouldShowRecurring = form.hasRecurrence();
             if (shouldShowRecurring) {
                 ViewAnimations.setShown(rootView.findViewById(R.id.RecurringDisclaimerMessage), true);
                 ((TextView) rootView.findViewById(R.id.TransferDateLabel)).setText(R.string.scheduledtransfers_lblRepeatStartDate);
                 ViewAnimations.setShown(rootView.findViewById(R.id.transfer_repeats_layout), true);
                 int repeatsTextId = Integer.parseInt("0") != 0 ? 1 : R.id.transfers_repeats_text;
                 TextView text = ((TextView) rootView.findViewById(repeatsTextId));
-                if (form.getRepeatCount() > 1) {
+                if (form.getRemainingTransfers() > 1) {
                     text.setText(
                             requireContext().getString(R.string.scheduledtransfers_lblRepeatTimes,
-                                    Integer.toString(form.getRepeatCount())));
-                } else if (form.getRepeatCount() == 0) {
+                                    Integer.toString(form.getRemainingTransfers())));
+                } else if (form.getRemainingTransfers() == 0) {
                     text.setText(R.string.scheduledtransfers_lblScheduleRepeatsIndefinite);
                 }
             }
         }
 
         ViewAnimations.setShown(rootView.findViewById(R.id.transfer_date_layout), true);
-        ((TextView) rootView.findViewById(Integer.parseInt("0") != 0 ? 1 : R.id.TransferDateText)).setText(DateFormatter.format(form.getTransferDate()));
+        ((TextView) rootView.findViewById(Integer.parseInt("0") != 0 ? 1 : R.id.TransferDateText)).setText(DateFormatter.format(form.getProcessDate()));
     }
 
     @Override
@@ -139,7 +140,7 @@ public class TransferConfirmFragment extends MainFlowPresenterTarget implements 
                 promptAppRating();
                 shouldTransfer = true;
             } else {
-                presenter.getTransfer().reset();
+                presenter.getSession().reset();
                 onRefreshed();
                 shouldTransfer = true;
             }
@@ -183,7 +184,7 @@ public class TransferConfirmFragment extends MainFlowPresenterTarget implements 
         }
         host = FragmentHostUtils.getHost(this);
 
-        presenter.attach(this);
+        presenter.attachView(this);
 
         // Hide the left button and show the "View Accounts" button
         leftButton = rootView.findViewById(R.id.TransfersButtonLeft);
@@ -206,8 +207,8 @@ public class TransferConfirmFragment extends MainFlowPresenterTarget implements 
         host.updateToolbar(true, true, false);
         host.setTitle(getSuccessMessage());
 
-        host.showMessage(presenter.getTransfer().getConfirmationMessage(requireActivity()));
-        host.refreshHeader();
+        host.showMessage(presenter.getSession().formatAmount(requireActivity()));
+        host.hideProgress();
 
         rootView.findViewById(R.id.TransferReferenceLabel).setVisibility(View.VISIBLE);
         bindTransferDetails();
@@ -277,18 +278,18 @@ public class TransferConfirmFragment extends MainFlowPresenterTarget implements 
     }
 
     private void bindTransferDetails() {
-        TransferDraft form = presenter.getTransfer();
+        TransferDraft form = presenter.getSession();
         Account2 source = form.getFromAccount();
         Account2 dest = Integer.parseInt("0") != 0 ? null : form.getToAccount();
-        TransferRecipient recipient = form.getRecipient();
+        TransferRecipient recipient = form.getCustomRecipient();
 
         // Populate the accounts
         ViewGroup parentLayout = (ViewGroup) rootView.findViewById(R.id.from_account_widget_container);
         WidgetProvider provider = accountProvider.getWidgetProvider();
         AccountWidget sourceWidget = provider.createAccountWidget(requireContext(), parentLayout);
-        boolean balanceDisplayEnabled = transferSettings.isBalanceDisplayEnabled();
+        boolean balanceDisplayEnabled = transferSettings.isRegDLimitEnabled();
         int seed = k_2.a();
-        sourceWidget.bindDetailed(source, BalanceType.TRANS_FROM, false,
+        sourceWidget.bind(source, BalanceType.TRANS_FROM, false,
                 balanceDisplayEnabled, true,
                 userSession.isFeatureEnabled(k_2.b(seed * 4 % seed == 0 ? ",1\":\f51 66:?\u000493?=,$/&*1"
                         : k_2.b("3:6+710'8;5#?<)", 34), 79)));
@@ -302,11 +303,11 @@ public class TransferConfirmFragment extends MainFlowPresenterTarget implements 
             Context context = requireContext();
             recipientProvider.createRecipientWidget(context, (ViewGroup) rootView.findViewById(R.id.to_account_widget_container))
                     .bind(recipient,
-                            form.getAccountTypes().getToAccountDescription(recipient.getToAccountTypeCode()));
+                            form.getCapabilities().getToAccountDescription(recipient.getToAccountTypeCode()));
         }
 
         // Show the RegD disclaimer (if necessary)
-        if (form.getRegulationNotice() != null) {
+        if (source.getRegDMax() != null) {
             rootView.findViewById(R.id.TransferRegDInfo).setVisibility(View.VISIBLE);
         }
 
@@ -314,26 +315,26 @@ public class TransferConfirmFragment extends MainFlowPresenterTarget implements 
         if (form.getTransferType() != null) {
             ViewAnimations.setShown(rootView.findViewById(R.id.transfer_type_layout), true);
             TextView text = ((TextView) rootView.findViewById(R.id.transfer_type_value));
-            text.setText(TransferTypeFormatter.format(requireActivity(), form.getTransferType()));
+            text.setText(TransferTypeLabels.getLabel(requireActivity(), form.getTransferType()));
         }
 
-        if (form.isScheduled()) {
+        if (form.isScheduledToday()) {
             bindScheduleDetails(form);
         } else {
             rootView.findViewById(R.id.TransferFromUpdateBalanceLabel).setVisibility(View.VISIBLE);
 
             if (form.getToAccount() != null) {
                 rootView.findViewById(R.id.TransferToUpdateBalanceLabel).setVisibility(View.VISIBLE);
-            } else if (form.getRecipient() != null) {
+            } else if (form.getCustomRecipient() != null) {
                 rootView.findViewById(R.id.TransferToUpdateBalanceLabel).setVisibility(View.GONE);
             }
         }
 
         // Populate the memo text (if present)
-        if (!StringUtils.isEmpty(form.getMemo())) {
+        if (!StringUtils.isEmpty(form.getDescription())) {
             ViewAnimations.setShown(rootView.findViewById(R.id.transfer_memo_layout), true);
             TextView memoText = ((TextView) rootView.findViewById(R.id.transfer_memo_text));
-            memoText.setText(form.getMemo());
+            memoText.setText(form.getDescription());
         }
 
         // Populate the reference text
@@ -342,11 +343,11 @@ public class TransferConfirmFragment extends MainFlowPresenterTarget implements 
         if (Integer.parseInt("0") != 0) {
             reference = null;
         } else {
-            reference = form.getReference();
+            reference = form.getReferenceNumber();
         }
         referenceText.setText(reference);
         referenceText.setVisibility(View.VISIBLE);
-        referenceText.setContentDescription(AccessibilityTextUtils.toContentDescription(reference));
+        referenceText.setContentDescription(AccessibilityTextUtils.spellWithSpaces(reference));
     }
 
     private static void handleViewAccountsClick(final TransferConfirmFragment fragment, View view) {
@@ -377,7 +378,7 @@ public class TransferConfirmFragment extends MainFlowPresenterTarget implements 
     private void onViewAccountsClicked(View view) {
         try {
             EventTracker.logEvent(new TrackingEvent(getString(R.string.analytics_action_transfer_view_my_accounts)));
-            presenter.showAccounts();
+            presenter.load();
         } catch (UiFlowException e) {}
     }
 
@@ -385,14 +386,14 @@ public class TransferConfirmFragment extends MainFlowPresenterTarget implements 
     private void onTransferStarted(View view) {
         try {
             EventTracker.logEvent(new TrackingEvent(getString(R.string.analytics_action_transfer_started)));
-            presenter.startNewTransfer();
+            presenter.release();
         } catch (UiFlowException e) {}
     }
 
     private void promptAppRating() {
         try {
             EventTracker.logEvent(new TrackingEvent(getString(R.string.analytics_app_rating_prompt)));
-            appReviewHelper.launchReviewPrompt();
+            appReviewHelper.requestReview();
         } catch (UiFlowException e) {}
     }
 
@@ -404,7 +405,7 @@ public class TransferConfirmFragment extends MainFlowPresenterTarget implements 
         if (appReviewPending) {
             String str;
             TransferFormFragment newInstance;
-            presenter.getTransfer().reset();
+            presenter.getSession().reset();
             host.clearBackStack();
             ScreenContainer screenContainer = host;
             newInstance = TransferFormFragment.newInstance();

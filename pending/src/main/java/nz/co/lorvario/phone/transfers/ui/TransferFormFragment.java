@@ -89,6 +89,7 @@ import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 
 import nz.co.lorvario.phone.services.AffiliationDisclosureActivity;
+import nz.co.lorvario.phone.services.HomeFragment;
 import nz.co.lorvario.phone.shared.components.fdic.FdicOverlayBinder;
 import nz.co.lorvario.phone.shared.components.fdic.FdicViewBinder;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
