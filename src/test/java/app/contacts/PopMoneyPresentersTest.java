@@ -8,6 +8,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.app.Application;
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment3;
+import com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment_MembersInjector;
+import com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyInjector;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+import java.util.Collections;
+import java.util.Set;
+import com.hermantownfcu.mobile.R;
+import com.pridalia.coremodule.ui.BaseActivity;
+import nz.co.lorvario.phone.shared.components.ModuleContainerFragmentTest;
+import nz.co.lorvario.phone.shared.utils.ActivityPromptHelper;
+import org.robolectric.Robolectric;
 
 import app.account.model.Account2;
 import app.api4.AuthApi;
@@ -339,5 +360,57 @@ public class PopMoneyPresentersTest {
         await(() -> after.items != null);
         list.stop();
         assertTrue(after.items.isEmpty());
+    }
+    /** The receive-money list's component, as the graph builds it for the screen. */
+    static Object graph;
+
+    public static class ReceiveApp extends Application implements GeneratedComponentManager<Object> {
+        @Override public Object generatedComponent() { return graph; }
+    }
+
+    public static class ReceiveHost extends BaseActivity implements GeneratedComponentManager<Object> {
+        @Override public Object generatedComponent() { return graph; }
+    }
+
+    final class ReceiveGraph implements GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+            FragmentComponentBuilder, FragmentComponent, ReceiveMoneyInjector,
+            FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+        @Override public Set<Boolean> getDisableFragmentGetContextFix() { return Collections.emptySet(); }
+        @Override public FragmentComponentBuilder fragmentComponentBuilder() { return this; }
+        @Override public FragmentComponentBuilder fragment(Fragment fragment) { return this; }
+        @Override public FragmentComponent build() { return this; }
+
+        @Override
+        public void inject(ReceiveMoneyFragment3 screen) {
+            ReceiveMoneyFragment_MembersInjector.injectPresenter(screen, new ReceiveMoneyPresenter(popMoney, events, lookup));
+            ReceiveMoneyFragment_MembersInjector.injectEventBus(screen, new EventBusManager(new h_2()));
+            ReceiveMoneyFragment_MembersInjector.injectPermissionRequester(screen,
+                    new ActivityPromptHelper(RuntimeEnvironment.getApplication()));
+        }
+    }
+
+    /**
+     * The receive-money screen as its module container shows it. (Its rows and the payment's detail screen format the
+     * amount through CurrencyFormatter.formatPlain, whose currency code is a hidden string: they can't be drawn here.)
+     */
+    @Test
+    @Config(application = ReceiveApp.class)
+    public void theReceiveMoneyScreenListsThePaymentWaitingAtTheBank() throws Exception {
+        graph = new ReceiveGraph();
+        // Started, not resumed: ToolbarFragment.onResume asks for a system service by a hidden name.
+        ReceiveHost host = Robolectric.buildActivity(ReceiveHost.class).create().start().get();
+        FrameLayout box = new FrameLayout(host);
+        box.setId(View.generateViewId());
+        host.setContentView(box);
+        ModuleContainerFragmentTest.Module module = new ModuleContainerFragmentTest.Module();
+        host.getSupportFragmentManager().beginTransaction().add(box.getId(), module).commitNow();
+        module.showFragment(ReceiveMoneyFragment3.newInstance(), ReceiveMoneyFragment3.TAG, false, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View screen = module.getChildFragmentManager().findFragmentById(R.id.Container).requireView();
+        RecyclerView rows = screen.findViewById(R.id.recycler_view);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, rows.getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.progress).getVisibility());
     }
 }

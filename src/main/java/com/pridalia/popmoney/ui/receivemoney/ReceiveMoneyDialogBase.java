@@ -18,7 +18,7 @@ import hilt.GeneratedComponentManager;
 import hilt.Preconditions;
 import hilt.UnsafeCasts;
 
-abstract class ReceiveMoneyDialogBase extends BaseFragment2 {
+abstract class ReceiveMoneyDialogBase extends BaseFragment2 implements GeneratedComponentManager {
 
     private boolean disableGetContext;
     private boolean injected = false;
@@ -94,5 +94,10 @@ abstract class ReceiveMoneyDialogBase extends BaseFragment2 {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return new FragmentComponentManager(this).generatedComponent();
     }
 }

@@ -18,7 +18,7 @@ import inject.StateChecks;
  * Wraps the host context for injection and injects the presenter once, whichever onAttach overload
  * runs first.
  */
-abstract class ReceiveMoneyBaseFragment extends BaseFragment2 {
+abstract class ReceiveMoneyBaseFragment extends BaseFragment2 implements ComponentHolder {
 
     private ContextWrapper componentContext;
     private boolean contextReady;
@@ -103,5 +103,10 @@ abstract class ReceiveMoneyBaseFragment extends BaseFragment2 {
         ((ReceiveMoneyPresenterInjector) ((ComponentHolder) InjectorProvider.cast(this)).getComponent())
                 .injectPresenter((ReceiveMoneyFragment) InjectorProvider.cast(this));
 
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
     }
 }

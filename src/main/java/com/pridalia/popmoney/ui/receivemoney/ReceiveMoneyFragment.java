@@ -69,21 +69,21 @@ public class ReceiveMoneyFragment extends ReceiveMoneyBaseFragment implements Re
     @Override
     public void onDismiss() {
         try {
-            presenter.close();
+            presenter.showProgress();
         } catch (ReceiveMoneyException ignored) {
         }
     }
 
     @Override public void onRetry() {
         try {
-            presenter.goBack();
+            presenter.hideProgress();
         } catch (ReceiveMoneyException ignored) {
         }
     }
 
-    @Override public boolean onBackHandled() {
+    @Override public boolean onBackPressed() {
         try {
-            presenter.goBack();
+            presenter.hideProgress();
             return true;
         } catch (ReceiveMoneyException ignored) {
             return false;
@@ -98,7 +98,7 @@ public class ReceiveMoneyFragment extends ReceiveMoneyBaseFragment implements Re
         this.primaryButton = (FIAppCompatButton) v.findViewById(R.id.primary_button);
         this.secondaryButton = (FIAppCompatButton) v.findViewById(R.id.secondary_button);
         this.presenter = FragmentHostUtils.getScreenContainer(this);
-        this.presenter.setupToolbar(true, true, false);
+        this.presenter.updateToolbar(true, true, false);
 
         Bundle arguments = getArguments();
         int seed = a_2.a();
@@ -107,8 +107,8 @@ public class ReceiveMoneyFragment extends ReceiveMoneyBaseFragment implements Re
 
         presenter.setTitle(getString(R.string.receive_money_title));
 
-        presenter.setSubtitle(CurrencyFormatter.format(requireContext(), payment.getAmount().getValue()));
-        presenter.refreshToolbar();
+        presenter.showMessage(CurrencyFormatter.formatCurrency(requireContext(), payment.getAmount().getValue()));
+        presenter.onBackPressed();
         return v;
     }
 
@@ -164,8 +164,8 @@ public class ReceiveMoneyFragment extends ReceiveMoneyBaseFragment implements Re
         Context context = requireContext();
         View group = view.findViewById(R.id.account_container);
         AccountWidget childWidget = provider.createAccountWidget(context, (ViewGroup) group);
-        AccountsCache cache = accountModule.getDataComponent().getAccountsCache();
-        Account2 account = cache.getAccount(accountId);
+        AccountsCache cache = accountModule.getFragmentApi().getAccountsCache();
+        Account2 account = cache.getCachedAccount(accountId);
         childWidget.bind(account, BalanceType.PAYMENT, true);
 
         primaryButton.setOnClickListener(view1 -> handlePrimaryClick(this, view1));
@@ -194,19 +194,18 @@ public class ReceiveMoneyFragment extends ReceiveMoneyBaseFragment implements Re
 
     private void onPrimaryAction(View view) {
         try {
-            controller.onPrimaryButtonClicked();
+            controller.onStart();
         } catch (ReceiveMoneyException ignored) {
         }
     }
 
     private void onSecondaryAction(View view) {
         try {
-            controller.onSecondaryButtonClicked();
+            controller.onStop();
         } catch (ReceiveMoneyException ignored) {
         }
     }
 
-    @Override
     public String getScreenName() {
         return "";
     }

@@ -166,7 +166,7 @@ public class ReceiveMoneyFragment2 extends ReceiveMoneyFragmentBase implements R
     }
 
     @Override
-    public String getScreenTitle() {
+    public String getTitle() {
         return getString(R.string.receive_money_title);
     }
 }
