@@ -693,9 +693,7 @@ public final class BankServer extends Dispatcher {
             }
             reply.add("errorCodes", errors);
             if (limit != null) {
-                JsonObject limits = new JsonObject();
-                limits.add("depositValueMax", money(limit));
-                reply.add("limits", limits);
+                reply.add("limits", depositLimits(limit));
             }
             return reply;
         }
@@ -703,6 +701,17 @@ public final class BankServer extends Dispatcher {
             JsonObject request = c.json();
             JsonObject account = bank.account(c.user(), text(request, "accountId"));
             BigDecimal amount = amount(request, "amount");
+            BigDecimal limit = c.user.has("depositLimit") ? c.user.get("depositLimit").getAsBigDecimal() : null;
+            if (limit != null && amount.compareTo(limit) > 0) {
+                // the app's DepositPresenter shows a refusal of code 3503-3505, 3530 or 3531 with its limits
+                JsonObject refusal = new JsonObject();
+                refusal.addProperty("code", 3505);
+                JsonArray codes = new JsonArray();
+                codes.add(3505);
+                refusal.add("errorCodes", codes);
+                refusal.add("limits", depositLimits(limit));
+                throw new Bank.Failure(422, 3505, "Over the deposit limit", refusal);
+            }
             for (String side : new String[] {"frontImageId", "backImageId"}) {
                 if (text(request, side) == null) {
                     throw missing(side);
@@ -724,12 +733,27 @@ public final class BankServer extends Dispatcher {
             deposit.addProperty("offerAccepted", acceptance.has("hasAccepted") && acceptance.get("hasAccepted").getAsBoolean());
             return deposit;
         }
+        if (c.is("POST", "api/deposits/offer/decline")) {
+            JsonObject request = c.json();
+            JsonObject deposit = find(bank.listOf(c.user(), "deposits"), "frontImageId", text(request, "frontImageId"));
+            if (deposit == null) {
+                throw Bank.unknown("deposits", text(request, "frontImageId"));
+            }
+            deposit.addProperty("offerAccepted", false);
+            return deposit;
+        }
         if (c.is("GET", "api/deposits")) {
             JsonObject page = new JsonObject();
             page.add("items", bank.listOf(c.user(), "deposits"));
             return page;
         }
         return null;
+    }
+
+    private static JsonObject depositLimits(BigDecimal limit) {
+        JsonObject limits = new JsonObject();
+        limits.add("depositValueMax", money(limit));
+        return limits;
     }
 
     // ---- api/notifi, api/audit

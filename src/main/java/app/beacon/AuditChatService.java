@@ -26,6 +26,11 @@ public interface AuditChatService {
     @HandlerBinding(AppLabelTask.class)
     @NonNull
     Call<AppLabelTask> sendAuditChat(@Body @Nullable AuthToken authToken);
+
+    /** Starts the chat session: {@link #getAuditChat()}, its answer posted as the calls above post theirs. */
+    default void initialize() {
+        getAuditChat();
+    }
     public static final class Companion {
         /**
          * The only Companion instance, set during class initialization. It is null on

@@ -10,7 +10,8 @@ public final class PresenterTargets {
         private MainFlowPresenterTarget() {
         }
 
-        public static final int primary = nz.co.lorvario.phone.R.integer.primary;
+        /** The error-mapping file the deposit answers' getErrorCode() hands ErrorResponseParser to open. */
+        public static final int primary = nz.co.lorvario.phone.R.raw.error_response;
         public static final int secondary = nz.co.lorvario.phone.R.integer.secondary;
     }
 }

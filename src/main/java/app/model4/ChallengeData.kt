@@ -75,6 +75,9 @@ class ChallengeData(
      * for both flags. Reset an instance that sits in a hash set or map key only after taking it
      * out, because the hash changes.
      */
+    /** Whether the chat session holds its token (set once the chat is started, cleared by [reset]). */
+    fun isInitialized(): Boolean = owner != null
+
     fun reset() {
         name = null
         label = null

@@ -59,6 +59,11 @@ public interface ApiService {
     @HandlerBinding(TermsType.class)
     Call<TermsType> fetchDepositOffer(@Body DepositAcceptance acceptance);
 
+    /** Declines the immediate-funds offer on the deposit made with the request's images: it stays under the usual hold. */
+    @POST("api/deposits/offer/decline")
+    @HandlerBinding(TermsType.class)
+    Call<TermsType> cancelDeposit(@Body DepositRequest request);
+
     @POST("api/deposits")
     @HandlerBinding(ProfileType.class)
     Call<ProfileType> createDeposit(@Body DepositRequest request);

@@ -23,4 +23,14 @@ public interface ActivityCallback {
 		onActivityTouch(activity);
 	}
 
+	/** {@link #hideProgress}, as the deposit confirm screen calls it. */
+	default void open(@NonNull Activity activity) {
+		onActivityTouch(activity);
+	}
+
+	/** {@link #showProgress}, as the deposit confirm screen calls it. */
+	default void close(@NonNull Activity activity) {
+		onActivityKey(activity);
+	}
+
 }

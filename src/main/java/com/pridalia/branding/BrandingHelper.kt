@@ -76,3 +76,6 @@ object BrandingHelper {
 
     @JvmStatic fun getBrandingResources(): BrandingResources = store
 }
+
+/** [BrandingHelper] under the name some screens call it by. */
+typealias BrandingUtils = BrandingHelper

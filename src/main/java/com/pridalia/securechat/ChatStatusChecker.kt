@@ -8,5 +8,6 @@ class ChatStatusChecker @Inject2 constructor(
 ) {
     fun isChatEnabled(): Boolean = loginModel.isChatEnabled
     fun isChatKilled(): Boolean = loginModel.isChatKilled
+    fun isChatAvailable(): Boolean = !loginModel.isChatKilled
     fun hasChatState(): Boolean = loginModel.isChatEnabled || loginModel.isChatKilled
 }

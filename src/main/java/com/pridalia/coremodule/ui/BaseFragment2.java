@@ -67,4 +67,8 @@ public abstract class BaseFragment2 extends Fragment {
     /** Adds the (view id, visible) pairs the host applies to the screen's views; a plain screen has none. */
     public void addVisibilityEntry(List<Pair<Integer, Boolean>> entries) {
     }
+
+    /** {@link #addVisibilityEntry}'s pairs under the name some screens give them (views the host may shrink). */
+    public void shrinkableViewIds(List<Pair<Integer, Boolean>> list) {
+    }
 }

@@ -51,6 +51,11 @@ public interface DialogNavigator {
 
     void showCustomDialog(@NonNull Context context, @NonNull ResourceEntry entry);
 
+    /** Shows a message with no title: {@link #showDialogWithPayload}, as some screens call it. */
+    default void showMessage(@NonNull Context context, @NonNull String message) {
+        showDialogWithPayload(context, null, message, null, true);
+    }
+
     /** Shows an error's entry: {@link #showCustomDialog}, as the screens call it. */
     default void showError(@NonNull Context context, @NonNull ResourceEntry entry) {
         showCustomDialog(context, entry);

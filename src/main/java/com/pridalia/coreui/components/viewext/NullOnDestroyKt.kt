@@ -9,3 +9,7 @@ import androidx.fragment.app.Fragment
 fun <T : Any> Fragment.nullOnDestroy(): NullOnDestroy<T> {
     return NullOnDestroy(this)
 }
+
+/** [nullOnDestroy] for the given fragment, as some screens call it. */
+@JvmName("nullOnDestroyOf")
+fun <T : Any> nullOnDestroy(fragment: Fragment): NullOnDestroy<T> = NullOnDestroy(fragment)

@@ -29,7 +29,7 @@ public class NewDepositImmediateFundActivity extends BaseFeatureActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_new_immediate_funds);
         if (bundle == null) {
-            getSupportFragmentManager().q().c(R.id.__PageName__ImmediateFundsOffer, DepositCheckFragmentBase.newInstance(), null).j();
+            getSupportFragmentManager().beginTransaction().add(R.id.__PageName__ImmediateFundsOffer, DepositCheckFragmentBase.newInstance(), null).commit();
         }
     }
 }

@@ -110,7 +110,7 @@ public class DepositCheckFragmentBase extends HiltFragmentBase implements Deposi
 	@Override
 	public void onFailure() {
 		try {
-			NewDepositConfirmActivity.launch(getActivity(), depositInfo, depositSummary);
+			NewDepositConfirmActivity.startWithDetails(getActivity(), depositInfo, depositSummary);
 		} catch (ImmediateFundsException e) {
 		}
 	}

@@ -170,7 +170,7 @@ public class DepositConfirmFragment extends HiltBaseFragment implements DepositC
     }
 
     @Override
-    public void showImmediateFunds(@NonNull DepositRequest deposit, @NonNull DepositDetails model) {
+    public void showImmediateFundsOffer(@NonNull DepositRequest deposit, @NonNull DepositDetails model) {
         NewDepositImmediateFundActivity.start(requireActivity(), deposit, model);
     }
 

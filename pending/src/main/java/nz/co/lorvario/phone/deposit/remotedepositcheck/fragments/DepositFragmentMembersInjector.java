@@ -40,7 +40,7 @@ public final class DepositFragmentMembersInjector implements Holder<DepositCaptu
   public static void injectFeeMapper(DepositCaptureFragment instance,
       DepositContracts.DepositReceiptView receiptView) {
     try {
-      instance.receiptView = receiptView;
+      instance.captureState = receiptView;
     } catch (DetachedViewException e) { }
   }
 

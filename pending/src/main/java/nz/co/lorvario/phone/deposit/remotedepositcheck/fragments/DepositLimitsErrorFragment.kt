@@ -22,8 +22,8 @@ import com.pridalia.coreui.components.viewext.nullOnDestroy
 import com.pridalia.securechat.ChatStatusChecker
 import com.hermantownfcu.mobile.R
 import dagger.hilt.android.AndroidEntryPoint
+import app.binding2.DepositLimitErrorBinding
 import app.binding2.DepositLimitsErrorBinding
-import databinding.ErrorMessageItemBinding
 import javax.inject.Inject
 import app.deposit.model.DepositResponse
 import navigation.BackHandlingFragment
@@ -34,7 +34,7 @@ import nz.co.lorvario.phone.securechat.ChatMainActivity
 @AndroidEntryPoint
 class DepositLimitsErrorFragment : ScreenFragment(), BackHandlingFragment {
 
-    private var binding: DepositLimitsErrorBinding by nullOnDestroy(this)
+    private var binding: DepositLimitErrorBinding by nullOnDestroy(this)
 
     @Inject
     protected lateinit var accountRepository: ChallengeData
@@ -55,7 +55,7 @@ class DepositLimitsErrorFragment : ScreenFragment(), BackHandlingFragment {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DepositLimitsErrorBinding.inflate(inflater, container, false)
+        binding = DepositLimitErrorBinding.inflate(inflater, container, false)
 
         val currentActivity = activity
         if (currentActivity != null) {
@@ -66,16 +66,16 @@ class DepositLimitsErrorFragment : ScreenFragment(), BackHandlingFragment {
             if (responseObj != null && responseObj is DepositResponse) {
                 val depositResponse = responseObj
                 depositResponse.errorMessages?.let { messages ->
-                    binding.errorMessagesList.adapter = ErrorMessageAdapter(messages)
-                    binding.errorMessagesList.layoutManager = LinearLayoutManager(currentActivity)
-                    binding.errorMessagesList.isNestedScrollingEnabled = false
+                    binding.depositLimitsErrorList.adapter = ErrorMessageAdapter(messages)
+                    binding.depositLimitsErrorList.layoutManager = LinearLayoutManager(currentActivity)
+                    binding.depositLimitsErrorList.isNestedScrollingEnabled = false
 
-                    setupContactButton(binding.contactUsButton)
+                    setupContactButton(binding.buttonLeft)
 
-                    binding.newDepositButton.setOnClickListener { navigateToNewDeposit() }
+                    binding.buttonRight.setOnClickListener { navigateToNewDeposit() }
 
                     depositResponse.depositLimits?.let { limits ->
-                        if (DepositLimitsRenderer.bindLimits(binding.depositLimits, limits)) {
+                        if (DepositLimitsRenderer.updateDepositLimits(binding.depositLimits, limits)) {
                             binding.depositLimits.root.visibility = View.VISIBLE
                         }
                     }
@@ -148,7 +148,7 @@ class DepositLimitsErrorFragment : ScreenFragment(), BackHandlingFragment {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ErrorMessageViewHolder {
             val inflater = LayoutInflater.from(parent.context)
-            val binding = ErrorMessageItemBinding.inflate(inflater, parent, false)
+            val binding = DepositLimitsErrorBinding.inflate(inflater, parent, false)
             return ErrorMessageViewHolder(binding)
         }
 
@@ -162,9 +162,9 @@ class DepositLimitsErrorFragment : ScreenFragment(), BackHandlingFragment {
         }
 
         class ErrorMessageViewHolder(
-            binding: ErrorMessageItemBinding
+            binding: DepositLimitsErrorBinding
         ) : RecyclerView.ViewHolder(binding.root) {
-            private val messageView: TextView = binding.errorMessageText
+            private val messageView: TextView = binding.depositLimitsErrorMessage
 
             fun setMessage(message: String) {
                 messageView.text = message

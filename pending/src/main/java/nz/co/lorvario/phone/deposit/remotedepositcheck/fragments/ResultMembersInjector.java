@@ -15,7 +15,7 @@ public final class ResultMembersInjector implements Holder<DepositCheckFragmentB
   @dagger.internal.t_2
   public static void injectLoader(DepositCheckFragmentBase instance, EventBusManager eventBusManager) {
     try {
-      instance.eventBusManager = eventBusManager;
+      instance.eventBus = eventBusManager;
     } catch (CheckFragmentInjectionException ignored) {
     }
   }
@@ -23,7 +23,7 @@ public final class ResultMembersInjector implements Holder<DepositCheckFragmentB
   @dagger.internal.t_2
   public static void injectUiHelper(DepositCheckFragmentBase instance, DialogNavigator dialogNavigator) {
     try {
-      instance.dialogNavigator = dialogNavigator;
+      instance.messageDialogs = dialogNavigator;
     } catch (CheckFragmentInjectionException ignored) {
     }
   }
@@ -31,7 +31,7 @@ public final class ResultMembersInjector implements Holder<DepositCheckFragmentB
   @dagger.internal.t_2
   public static void injectTimer(DepositCheckFragmentBase instance, ActivityCallback activityCallback) {
     try {
-      instance.activityCallback = activityCallback;
+      instance.navigator = activityCallback;
     } catch (CheckFragmentInjectionException ignored) {
     }
   }
@@ -40,7 +40,7 @@ public final class ResultMembersInjector implements Holder<DepositCheckFragmentB
   public static void injectCheckState(DepositCheckFragmentBase instance,
       DepositContracts.ImmediateFundsCallbacks immediateFundsCallbacks) {
     try {
-      instance.immediateFundsCallbacks = immediateFundsCallbacks;
+      instance.presenter = immediateFundsCallbacks;
     } catch (CheckFragmentInjectionException ignored) {
     }
   }
