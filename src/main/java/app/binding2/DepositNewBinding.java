@@ -69,6 +69,13 @@ public final class DepositNewBinding implements n3.c_2 {
     @h.o0_2
     public final FrameLayout toAccountWidgetContainer;
 
+    /** The member's deposits and the note shown in their place when there are none. */
+    @h.o0_2
+    public final View depositsList;
+
+    @h.o0_2
+    public final View noDepositsView;
+
     /**
      * Instances come only from bind or inflate, and bind passes a non-null value for every
      * argument.
@@ -83,7 +90,10 @@ public final class DepositNewBinding implements n3.c_2 {
             @h.o0_2 FITextInputLayout depositAmountLayout,
             @h.o0_2 TransactionLimitsBinding depositLimits, @h.o0_2 ComposeView fdicLogoCompose,
             @h.o0_2 ConstraintLayout shrinkableNewdepositContainer,
-            @h.o0_2 FrameLayout toAccountWidgetContainer) {
+            @h.o0_2 FrameLayout toAccountWidgetContainer, @h.o0_2 View depositsList,
+            @h.o0_2 View noDepositsView) {
+        this.depositsList = depositsList;
+        this.noDepositsView = noDepositsView;
         this.rootLayout = rootView;
         this.depositButtonNext = depositButtonNext;
         this.depositDisclosureMessage = depositDisclosureMessage;
@@ -210,11 +220,23 @@ public final class DepositNewBinding implements n3.c_2 {
                 break missingId;
             }
 
+            id = R.id.DepositsList;
+            View depositsList = n3.d_2.a(rootView, id);
+            if (depositsList == null) {
+                break missingId;
+            }
+            id = R.id.NoDepositsView;
+            View noDepositsView = n3.d_2.a(rootView, id);
+            if (noDepositsView == null) {
+                break missingId;
+            }
+
             return new DepositNewBinding(root, depositButtonNext,
                     depositDisclosureMessage,
                     depositNewErrorText, depositNewLayout, depositToLabel, enterAmountTextBox,
                     rootContainer, affiliationFooter, depositAmountLayout, binding_depositLimits,
-                    fdicLogoCompose, shrinkableNewdepositContainer, toAccountWidgetContainer);
+                    fdicLogoCompose, shrinkableNewdepositContainer, toAccountWidgetContainer, depositsList,
+                    noDepositsView);
         }
         // Reports the resource name of the first view that could not be found
         String resourceName = rootView.getResources().getResourceName(id);

@@ -47,6 +47,12 @@ public abstract interface WidgetProvider {
     public abstract AccountWidget createAccountWidget(@NonNull
     Context context, @Nullable
     ViewGroup container);
+
+    /** Shows a plain widget (no account chosen yet) in place of the container's content. */
+    default void showNoAccountWidget(@NonNull Context context, @NonNull ViewGroup container) {
+        container.removeAllViews();
+        container.addView(createWidget(context, container));
+    }
     
     /**
      * Creates the expandable header widget; the parent may be null.

@@ -163,7 +163,7 @@ public class DepositCheckFragmentBase extends HiltFragmentBase implements Deposi
 		}
 		DepositCheckFragmentBase current;
 		if (step != 0) {
-			callbacks.setListener(this);
+			callbacks.attachView(this);
 			current = this;
 			check = "";
 			step = 0;
@@ -178,7 +178,7 @@ public class DepositCheckFragmentBase extends HiltFragmentBase implements Deposi
 			shrinkable = false;
 			rootLayout = null;
 		} else {
-			rootLayout = screenBinding.getRoot();
+			rootLayout = screenBinding.b();
 			step += 7;
 			shrinkable = true;
 			check = "";
@@ -315,11 +315,11 @@ public class DepositCheckFragmentBase extends HiltFragmentBase implements Deposi
 		if (Integer.parseInt(finalCheck) != 0) {
 			adapterOwner = null;
 		} else {
-			dataCallbacks.setDepositData(request, summarySource.depositSummary);
+			dataCallbacks.setDeposit(request, summarySource.depositSummary);
 		}
 		adapterOwner.setupAdapter(depositOptions);
 
-		return screenBinding.getRoot();
+		return screenBinding.b();
 	}
 
 	/**
@@ -379,7 +379,7 @@ public class DepositCheckFragmentBase extends HiltFragmentBase implements Deposi
 	}
 
 	@Override
-	protected TrackingEvent getTrackingEvent() {
+	protected TrackingEvent createTrackingEvent() {
 		try {
 			return new TrackingEvent(getString(com.hermantownfcu.mobile.R.string.analytics_state_immediatefunds_offer));
 		} catch (ImmediateFundsException e) {

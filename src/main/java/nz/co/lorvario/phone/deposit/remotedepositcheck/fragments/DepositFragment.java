@@ -115,18 +115,18 @@ public class DepositFragment extends HiltBaseScreenFragment
             @Nullable Bundle savedInstanceState) {
 
         binding = DepositNewBinding.inflate(inflater, container, false);
-        View parent = binding.getRoot();
+        View parent = binding.b();
         depositPresenter.attachView(this);
         setupAffiliation(parent);
         amountRegex = getString(R.string.regularExpressionAmount);
         hideToolbar(parent, true);
         setToolbarTitle(getString(R.string.deposit_newDepositTitle));
-        amountLayout = binding.amountInputLayout;
-        amountInput = binding.amountEditText;
-        submitButton = binding.depositButton;
-        accountContainer = binding.accountWidgetContainer;
+        amountLayout = binding.depositAmountLayout;
+        amountInput = binding.enterAmountTextBox;
+        submitButton = binding.depositButtonNext;
+        accountContainer = binding.toAccountWidgetContainer;
         DebouncedClickDispatcher clickDispatcher = new DebouncedClickDispatcher();
-        clickDispatcher.setOnClickListener(accountContainer, v -> accountContainerClicked(this, v));
+        clickDispatcher.registerClickListener(accountContainer, v -> accountContainerClicked(this, v));
         submitButton.setOnClickListener(v -> submitClicked(this, v));
         amountInput.setOnEditorActionListener((v, actionId, event) -> onEditorAction(v, actionId, event));
         amountInput.addTextChangedListener(new AmountTextWatcher());
@@ -139,7 +139,7 @@ public class DepositFragment extends HiltBaseScreenFragment
         String key = a_2.b(351, seed * 4 % seed == 0 ? "" : k_2.b("", 87));
         getParentFragmentManager().setFragmentResultListener(key, getViewLifecycleOwner(), (requestKey, result) -> onAccountResult(requestKey, result));
 
-        return binding.getRoot();
+        return binding.b();
     }
 
     @Override
@@ -193,7 +193,7 @@ public class DepositFragment extends HiltBaseScreenFragment
             String accountId = getArguments().getString(
                     a_2.b(925, seed * 2 % seed != 0 ? k_2.b("", 27) : ""));
             if(accountId != null){
-                Account2 account = accountModule.getFragmentApi().getAccountStore().findById(accountId);
+                Account2 account = accountModule.getFragmentApi().getAccountStore().getCachedAccount(accountId);
                 viewModel.getResult().k(account);
             }
         }
@@ -249,8 +249,8 @@ public class DepositFragment extends HiltBaseScreenFragment
         if (depositLimits == null) {
             return;
         }
-        if (DepositLimitsRenderer.updateDepositLimits(binding.depositLimitsLayout, depositLimits)) {
-            binding.depositLimitsLayout.getRoot().setVisibility(View.VISIBLE);
+        if (DepositLimitsRenderer.updateDepositLimits(binding.depositLimits, depositLimits)) {
+            binding.depositLimits.getRoot().setVisibility(View.VISIBLE);
         }
     }
 
@@ -295,7 +295,7 @@ public class DepositFragment extends HiltBaseScreenFragment
     @Override
     public void showRetry() {
         try {
-            binding.depositLimitsLayout.getRoot().setVisibility(View.GONE);
+            binding.depositLimits.getRoot().setVisibility(View.GONE);
         } catch (IgnoredException e) {
         }
     }
@@ -403,7 +403,7 @@ public class DepositFragment extends HiltBaseScreenFragment
     public void showDone() {
         amountInput.clearFocus();
         AppUtils.hideKeyboard(requireActivity());
-        AccountSelectorFragment fragment = AccountSelectorFragment.companion
+        AccountSelectorFragment fragment = AccountSelectorFragment.Companion
                 .newInstance(
                         getString(R.string.deposit_titleDepositTo),
                         AccountCapability.REMOTE_DEPOSIT);
