@@ -1878,9 +1878,9 @@ public final class DaggerAppComponent {
       }
     }
 
-    private com.pridalia.statements.StatementsApi provideStatementsApi() {
+    private model.StatementsService provideStatementsApi() {
       try {
-        return com.pridalia.statements.StatementsApiFactory.create(provideRetrofit());
+        return com.pridalia.statements.ApiServiceFactory.provideApiService(provideRetrofit());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -1897,7 +1897,7 @@ public final class DaggerAppComponent {
 
     private core.binding.TermsApi provideTermsApi() {
       try {
-        return com.pridalia.coremodule.TermsApiFactory.create(provideRetrofit(), termsApiConfig.get());
+        return com.pridalia.coremodule.ServiceModule.provideService(provideRetrofit(), configBinding.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -2389,7 +2389,7 @@ public final class DaggerAppComponent {
       appComponentImpl.eventSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 130));
       appComponentImpl.loginManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 131));
       appComponentImpl.plainEventSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 132));
-      appComponentImpl.configBinding = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 133));
+      appComponentImpl.configBinding = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 167));
       appComponentImpl.attestationUtils = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 134));
       appComponentImpl.deeplinkHandler = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 135));
       appComponentImpl.paymentProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 136));
@@ -3503,7 +3503,7 @@ public final class DaggerAppComponent {
           case 57:
             // Lazy wrapping defers creation of the accounts service until first use.
             // DoubleCheck.lazy caches the instance after the first get().
-            return (T) new com.pridalia.accounts.data.AbilitiPersonalAccountsRepositoryImpl(DoubleCheck.lazy(appComponentImpl.personalAccountsServiceProvider));
+            return (T) new com.pridalia.accounts.data.AbilitiPersonalAccountsRepositoryImpl(DoubleCheck.lazy(appComponentImpl.personalAccountsServiceProvider)::get);
           case 58:
             // The accounts Retrofit builder is shared by the personal and business
             // account services.
@@ -3514,7 +3514,7 @@ public final class DaggerAppComponent {
             // Lazy service plus an eager data source. The business list and business
             // detail repositories each wrap the same provider, so they end up with the
             // same service singleton.
-            return (T) new com.pridalia.accounts.data.AccountRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider), appComponentImpl.localDataSourceProvider.get());
+            return (T) new com.pridalia.accounts.data.AccountRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider)::get, appComponentImpl.localDataSourceProvider.get());
           case 61:
             {
               AppComponentImpl componentImpl = appComponentImpl;
@@ -3535,7 +3535,7 @@ public final class DaggerAppComponent {
           case 63:
             return (T) new com.pridalia.accounts.data.AccountDetailRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.personalAccountsDataSourceProvider.get());
           case 64:
-            return (T) new com.pridalia.accounts.data.AccountDetailRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider), appComponentImpl.localDataSourceProvider.get());
+            return (T) new com.pridalia.accounts.data.AccountDetailRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider)::get, appComponentImpl.localDataSourceProvider.get());
           case 65:
             return (T) new com.pridalia.accounts.module.api.AccountsNavigationApiImpl();
           case 66:
@@ -3963,6 +3963,8 @@ public final class DaggerAppComponent {
               return (T) app.transfers.EventBusFactory.createInstance(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
             case 166:
               return (T) new nz.co.lorvario.phone.shared.GlobalMenuHandler(appComponentImpl.loginModelProvider.get(), appComponentImpl.dialogPresenterProvider.get());
+            case 167:
+              return (T) new core.binding.ConfigBinding(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
             default:
               throw new AssertionError(providerId);
           }

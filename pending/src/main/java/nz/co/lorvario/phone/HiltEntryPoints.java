@@ -193,6 +193,8 @@ public final class HiltEntryPoints {
             nz.co.lorvario.phone.testing.LoginActivityInjector {
         public abstract void injectEntry(nz.co.lorvario.phone.securechat.ChatMainActivity activity);
         public void injectChatMainActivity(nz.co.lorvario.phone.securechat.ChatMainActivity activity) { injectEntry(activity); }
+        public abstract void injectEntry(nz.co.lorvario.phone.location.LocationActivity activity);
+        public void inject(nz.co.lorvario.phone.location.LocationActivity activity) { injectEntry(activity); }
         public abstract void injectEntry(nz.co.lorvario.phone.login.SplashscreenActivity activity);
         public void injectSplashscreenActivity(nz.co.lorvario.phone.login.SplashscreenActivity activity) { injectEntry(activity); }
         public abstract void injectEntry(nz.co.lorvario.phone.login.ChooseFIActivity activity);

@@ -1,5 +1,0 @@
-package com.pridalia.coremodule.utils;
-
-/** Bound in the app component (DaggerAppComponent); nothing calls a member on it. */
-public interface DialogUtils {
-}
