@@ -120,7 +120,6 @@ import com.pridalia.abiliti.login.domain.usecase.MobilitiAccessTokenUseCaseImpl;
 import com.pridalia.abiliti.login.domain.usecase.OdeumAuthUseCaseImpl;
 import com.pridalia.abiliti.login.domain.usecase.OneTimePasswordUseCaseImpl;
 import com.pridalia.abiliti.login.domain.usecase.TermsAndConditionsUseCaseImpl;
-import com.pridalia.abiliti.login.module.api.AbilitiFunctionsApi;
 import com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl;
 import com.pridalia.abiliti.login.module.api.AbilitiStateApiImpl;
 import com.pridalia.abiliti.login.module.api.AuthLauncher;
@@ -2171,7 +2170,7 @@ public final class DaggerAppComponent {
         // from any AbilitiSessionImpl obtained directly.
         abilitiSessionManagerProvider = DoubleCheck.provider((Provider) abilitiSessionImplProvider);
         // Same split as the session binding. The implementation type is unscoped, while the
-        // AbilitiFunctionsApi interface below is cached once.
+        // AbilitiFunctionsApiImpl binding below is cached once.
         abilitiFunctionsApiImplProvider = new SwitchingProvider<>(appComponentImpl, 45);
         abilitiFunctionsApiProvider = DoubleCheck.provider(abilitiFunctionsApiImplProvider);
         abilitiStateApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 52));
@@ -2182,7 +2181,7 @@ public final class DaggerAppComponent {
         accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 60));
         sessionTokenProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 59));
         // Unscoped. Every get() on the BalanceApi binding builds a new instance.
-        balanceApiProvider = new SwitchingProvider<>(appComponentImpl, 58);
+        personalAccountsServiceProvider = new SwitchingProvider<>(appComponentImpl, 58);
         accountListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 55));
         sessionManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 15));
         // Unscoped like BalanceApi. Each dependant that asks for BalanceConfig receives its own
@@ -2265,6 +2264,7 @@ public final class DaggerAppComponent {
         authProvider = (Provider) resourceStringCacheProvider;
         appPreferences = appControllerProvider;
         uiManager = (Provider) dialogPresenterProvider;
+        accountsSettingsProvider = dagger.internal.InstanceFactory.createNullable(null);
         sharedPreferences = sharedPreferencesProvider;
         abilitiLoginDatabase = abilitiLoginDatabaseProvider;
       } catch (BindingFailure e) {
@@ -3197,7 +3197,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.abiliti.login.module.api.AuthLauncher> abilitiNavigationApiProvider;
     private Provider<app.login3.LoginModuleHolder> abilitiLoginModuleProvider;
     private Provider<app.accounts.AccountLocalConfig> personalAccountsDataSourceProvider;
-    private Provider<accountsapi.PersonalAccountsService> personalAccountsServiceProvider;
+    private Provider<app.accounts.AccountsApi> personalAccountsServiceProvider;
     private Provider<appconfig.AppConfigStore> appConfigStoreProvider;
     private Provider<app.accounts.LocalDataSource> businessAccountsDataSourceProvider;
     private Provider<moduleconfig.ModuleConfig> moduleConfigProvider;
@@ -3456,7 +3456,7 @@ public final class DaggerAppComponent {
             return (T) new app.login3.LoginModuleHolder(appComponentImpl.abilitiLoginApiProvider.get(),
                 appComponentImpl.abilitiNavigationApiProvider.get());
           case 45:
-            return (T) new com.pridalia.abiliti.login.module.api.AbilitiLoginApiImpl(appComponentImpl.abilitiSessionImplProvider.get());
+            return (T) new com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl(appComponentImpl.abilitiSessionImplProvider.get(), appComponentImpl.createLoginService());
           case 46:
             return (T) new com.pridalia.abiliti.login.data.state.AbilitiSessionImpl(appComponentImpl.createLoginRepo());
           case 47:
@@ -3507,7 +3507,7 @@ public final class DaggerAppComponent {
           case 58:
             // The accounts Retrofit builder is shared by the personal and business
             // account services.
-            return (T) com.pridalia.accounts.PersonalAccountsServiceModule.provide(appComponentImpl.accountsRetrofitBuilder());
+            return (T) apimodule.AccountsApiFactory.create(appComponentImpl.provideRetrofit(), appComponentImpl.accountsSettingsProvider.get());
           case 59:
             return (T) new com.pridalia.pandaservice.SessionToken();
           case 60:
