@@ -25,6 +25,12 @@ public class Resource extends AbstractPreferenceStore {
     public Resource(Context context, AppConfig appConfig) {
         super(context, appConfig);
         resourceKeys = new HashMap<>();
+        prefs = appContext.getSharedPreferences(
+                k_2.b("", 174),
+                Context.MODE_PRIVATE);
+
+        secondaryPrefs = PreferenceManager.getDefaultSharedPreferences(
+                appContext);
     }
 
     @Override
@@ -267,12 +273,6 @@ public class Resource extends AbstractPreferenceStore {
      * Write diagnostics values to shared preferences
      */
     public void writeDiagnostics(String versionNumberKey, String key) {
-        prefs = appContext.getSharedPreferences(
-                k_2.b("", 174),
-                Context.MODE_PRIVATE);
-
-        secondaryPrefs = PreferenceManager.getDefaultSharedPreferences(
-                appContext);
         loadResourceKeys();
         String versionName = null;
         try {

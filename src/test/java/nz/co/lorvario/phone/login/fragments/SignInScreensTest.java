@@ -99,10 +99,7 @@ public class SignInScreensTest {
     }
 
     private static Host show(Fragment screen) {
-        // The store's preferences opened as Resource.writeDiagnostics opens them (the rest of which reads the app's resources).
-        ResourceKeyedPreferences store = new ResourceKeyedPreferences(RuntimeEnvironment.getApplication(), null) { {
-            prefs = appContext.getSharedPreferences("", 0);
-        } };
+        ResourceKeyedPreferences store = new ResourceKeyedPreferences(RuntimeEnvironment.getApplication(), null);
         banks = new DeviceStore(store, new EventBusManager(EventBus.builder()));
         banks.getDevices().addAll(List.of(new DeviceRegistration("hfcu", "Hermantown FCU", ""),
                 new DeviceRegistration("demo", "Demo Credit Union", "")));

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import com.pridalia.branding.BrandingHelper
 import com.pridalia.branding.BrandingResources2
 import com.pridalia.coremodule.ui.DialogNavigator
+import com.pridalia.coremodule.ui.ScreenContainer
 import com.pridalia.coremodule.utils.FragmentHostUtils
 import com.pridalia.coremodule.utils.IntentFactory
 import com.pridalia.coremodule.utils.StringMatchUtils
@@ -43,8 +44,8 @@ class AccountDeletingFragment : HiltBaseScreen() {
     ): View? {
         binding = DeleteAccountBinding.inflate(inflater, container, false)
 
-        with(FragmentHostUtils.getHost(this)) {
-            updateToolbar(isNavButtonVisible = false, isMenuVisible = false, isBackNavigationVisible = true)
+        with(FragmentHostUtils.getHost<ScreenContainer>(this)) {
+            updateToolbar(false, false, true)
             onBackPressed()
         }
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.android.TextCipher;
  * Hilt base for BaseFragment2 screens. It wraps the context and injects the screen once, on
  * attach.
  */
-public abstract class HiltBaseScreen extends BaseFragment2 {
+public abstract class HiltBaseScreen extends BaseFragment2 implements GeneratedComponentProvider {
     private ContextWrapper contextWrapper;
     private boolean hasContext;
     private boolean injected = false;
@@ -114,6 +114,12 @@ public abstract class HiltBaseScreen extends BaseFragment2 {
         } catch (HiltFragmentFault unused) {
             return null;
         }
+    }
+
+    /** The fragment's Hilt component, which injectScreen casts this screen for. */
+    @Override
+    public Object generatedComponent() {
+        return new FragmentComponentManager(this).generatedComponent();
     }
 
     /**
