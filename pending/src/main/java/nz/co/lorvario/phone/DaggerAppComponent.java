@@ -6594,7 +6594,7 @@ public final class DaggerAppComponent {
           appComponentImpl.appEndpointConfig.get(), appComponentImpl.balanceApiProvider.get(), appComponentImpl.balanceConfigProvider.get(),
           appComponentImpl.configBinding.get(), appComponentImpl.coreUtilsProvider.get(), appComponentImpl.filteringEventSubscriberProvider.get(),
           appComponentImpl.sessionViewModel.get(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.authRepositoryProvider.get(),
-          appComponentImpl.createDeviceAuthRepository(), appComponentImpl.pandaUserSettingsCheckerProvider.get(), appComponentImpl.cardSessionManagerProvider.get(),
+          appComponentImpl.createDeviceAuthRepository(), appComponentImpl.pandaService.get(), appComponentImpl.cardSessionManagerProvider.get(),
           appComponentImpl.attestationHandlerProvider.get());
     }
 
@@ -6895,7 +6895,7 @@ public final class DaggerAppComponent {
       AccountsActivityMembersInjector.injectNetworkClient(instance, appComponentImpl.dataProvider.get());
       AccountsActivityMembersInjector.injectNavigator(instance, appComponentImpl.paymentsManagerProvider.get());
       AccountsActivityMembersInjector.injectServiceUi(instance, appComponentImpl.resourceLookupProvider.get());
-      AccountsActivityMembersInjector.injectLoginCommon(instance, appComponentImpl.externalLinkHelperProvider.get());
+      AccountsActivityMembersInjector.injectLoginCommon(instance, appComponentImpl.loginCommonProvider.get());
       return instance;
     }
 
@@ -8950,7 +8950,7 @@ public final class DaggerAppComponent {
         step = 12;
         marker = "0";
       } else {
-        com.pridalia.notifi.ui.AccountsPresenterInjector.injectConfig(instance, this.appComponentImpl.endpointRegistrationControllerProvider.get());
+        com.pridalia.notifi.ui.AccountsPresenterInjector.injectConfig(instance, this.appComponentImpl.notifiUi.get());
         step = 4;
         marker = "5";
       }
@@ -10379,7 +10379,7 @@ public final class DaggerAppComponent {
       int next;
       if (step != 0) {
         com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectImageState(fragment,
-            appComponentImpl.scanImageHolderProvider.get());
+            appComponentImpl.viewCheckHelper.get());
         current = "0";
         next = 0;
       } else {
