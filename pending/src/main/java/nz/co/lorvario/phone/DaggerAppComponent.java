@@ -6849,11 +6849,6 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @Override
-    public void injectOneTimePasswordFragment(AbilitiOneTimePasswordFragment fragment) {
-      injectAbilitiOneTimePasswordFragment(fragment);
-    }
-
     @CanIgnoreReturnValue
     private AbilitiOneTimePasswordFragment injectAbilitiOneTimePasswordFragment(
         AbilitiOneTimePasswordFragment instance) {
@@ -10876,7 +10871,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(OtpEndpointSelectionFragment otpEndpointSelectionFragment) {
+    public void onInject(OtpEndpointSelectionFragment otpEndpointSelectionFragment) {
       try {
         injectPhoneLoginFragment2(otpEndpointSelectionFragment);
       } catch (ComponentException e) {}
@@ -10906,14 +10901,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(OtpFragment otpFragment) {
+    public void injectDialogFragment(OtpFragment otpFragment) {
       try {
         injectLoginTermsFragment2(otpFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
-    public void inject(AccountNumberFragment accountNumberFragment) {
+    public void injectScreen(AccountNumberFragment accountNumberFragment) {
       try {
         injectAccountNumberFragment(accountNumberFragment);
       } catch (ComponentException e) {}
@@ -10927,7 +10922,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ScheduledTransfersFragment scheduledTransfersFragment) {
+    public void injectScheduledFragment(ScheduledTransfersFragment scheduledTransfersFragment) {
       try {
         injectScheduledTransfersFragment(scheduledTransfersFragment);
       } catch (ComponentException e) {}
@@ -10962,7 +10957,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(TermsAndConditionsFragment termsAndConditionsFragment) {
+    public void onInject(TermsAndConditionsFragment termsAndConditionsFragment) {
       try {
         injectLoginFragment(termsAndConditionsFragment);
       } catch (ComponentException e) {}
@@ -10976,7 +10971,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AlertsHistoryFragment notificationsFragment) {
+    public void injectAlertsHistory(AlertsHistoryFragment notificationsFragment) {
       try {
         injectAlertsHistoryFragment(notificationsFragment);
       } catch (ComponentException e) {}
@@ -11002,7 +10997,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(DepositResultFragment depositResultFragment) {
+    public void injectDepositResult(DepositResultFragment depositResultFragment) {
       try {
         injectDepositResultFragment(depositResultFragment);
       } catch (ComponentException e) {}
@@ -11076,11 +11071,11 @@ public final class DaggerAppComponent {
      * members injected at all.
      */
     @Override
-    public void inject(AbilitiTermsAndConditionsFragment abilitiTermsAndConditionsFragment) {
+    public void injectTermsFragment(AbilitiTermsAndConditionsFragment abilitiTermsAndConditionsFragment) {
     }
 
     @Override
-    public void inject(ReceiveMoneyFragment receiveMoneyFragment) {
+    public void injectPresenter(ReceiveMoneyFragment receiveMoneyFragment) {
       try {
         injectReceiveMoneyListFragment(receiveMoneyFragment);
       } catch (ComponentException e) {}
@@ -11094,7 +11089,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(EditAccountsFragment editAccountsFragment) {
+    public void injectEditAccountsFragment(EditAccountsFragment editAccountsFragment) {
       try {
         injectAccountDetailsFragment(editAccountsFragment);
       } catch (ComponentException e) {}
@@ -11143,7 +11138,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(LoginFragment loginFragment) {
+    public void onInject(LoginFragment loginFragment) {
       try {
         injectLoginFragment(loginFragment);
       } catch (ComponentException e) {}
@@ -11157,7 +11152,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(EditAccountFragment editAccountFragment) {
+    public void injectView(EditAccountFragment editAccountFragment) {
       try {
         injectAccountsFragment(editAccountFragment);
       } catch (ComponentException e) {}
@@ -11178,7 +11173,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PaymentsPluginFragment paymentsFragment) {
+    public void injectFragment(PaymentsPluginFragment paymentsFragment) {
       try {
         injectPaymentsPluginFragment(paymentsFragment);
       } catch (ComponentException e) {}
@@ -11263,7 +11258,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(CardSettingsFragment cardSettingsFragment) {
+    public void injectFragment(CardSettingsFragment cardSettingsFragment) {
       try {
         injectWelveMexDetail(cardSettingsFragment);
       } catch (ComponentException e) {}
@@ -11284,14 +11279,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AlertSettingsFragment alertSettingsFragment) {
+    public void injectInto(AlertSettingsFragment alertSettingsFragment) {
       try {
         injectNotifiFragment(alertSettingsFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
-    public void inject(DeliveryMethodsFragment deliveryMethodsFragment) {
+    public void injectView(DeliveryMethodsFragment deliveryMethodsFragment) {
       try {
         injectNotificationFragment(deliveryMethodsFragment);
       } catch (ComponentException e) {}
@@ -11347,14 +11342,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(MessageListFragment agentDetailFragment) {
+    public void injectChatView(MessageListFragment agentDetailFragment) {
       try {
         injectMessageListFragment(agentDetailFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
-    public void inject(OobaInstructionFragment oobaInstructionFragment) {
+    public void injectFragment(OobaInstructionFragment oobaInstructionFragment) {
       try {
         injectLoginFragment2(oobaInstructionFragment);
       } catch (ComponentException e) {}
@@ -11368,7 +11363,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AccountTransactionsFragment accountTransactionsFragment) {
+    public void injectActivity(AccountTransactionsFragment accountTransactionsFragment) {
       try {
         injectAccountTransactionsFragment(accountTransactionsFragment);
       } catch (ComponentException e) {}
@@ -11382,7 +11377,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AlertEditorFragment2 alertEditorFragment2) {
+    public void injectAlertEditorFragment(AlertEditorFragment2 alertEditorFragment2) {
       try {
         injectAlertEditorFragment2(alertEditorFragment2);
       } catch (ComponentException e) {}
@@ -11410,21 +11405,21 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ChatInitialFragment chatInitialFragment) {
+    public void injectSecureFragment(ChatInitialFragment chatInitialFragment) {
       try {
         injectSecureChatFragment2(chatInitialFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
-    public void inject(AccountSelectorFragment accountsFilterFragment) {
+    public void injectFragment(AccountSelectorFragment accountsFilterFragment) {
       try {
         injectAccountsFilterFragment(accountsFilterFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
-    public void inject(NotificationSettingsFragment notificationSettingsFragment) {
+    public void injectInto(NotificationSettingsFragment notificationSettingsFragment) {
       try {
         injectNotificationSettingsFragment(notificationSettingsFragment);
       } catch (ComponentException e) {}
@@ -11440,7 +11435,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ReceiveMoneyFragment2 receiveMoneyFragment2) {
+    public void injectFragment(ReceiveMoneyFragment2 receiveMoneyFragment2) {
       try {
         injectReceiveMoneyFragment(receiveMoneyFragment2);
       } catch (ComponentException e) {}
@@ -11468,7 +11463,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ManageEndpointsFragment manageEndpointsFragment) {
+    public void injectFragment(ManageEndpointsFragment manageEndpointsFragment) {
       try {
         injectNotifiFragment(manageEndpointsFragment);
       } catch (ComponentException e) {}
@@ -11482,7 +11477,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(BillPayEnrollmentFragment billPayEnrollmentFragment) {
+    public void injectEnrollment(BillPayEnrollmentFragment billPayEnrollmentFragment) {
       try {
         injectPaymentsFragment(billPayEnrollmentFragment);
       } catch (ComponentException e) {}
@@ -11496,7 +11491,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(BaseAlertEditorFragment baseAlertEditorFragment) {
+    public void injectBaseFragment(BaseAlertEditorFragment baseAlertEditorFragment) {
       try {
         // Same rule as the other base-type overloads: callers holding a BaseAlertEditorFragment
         // reference reach this method even if the runtime type is an AlertEditorFragment.
@@ -11512,14 +11507,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AccountsListFragment accountsListFragment) {
+    public void injectAccountsListFragment(AccountsListFragment accountsListFragment) {
       try {
         injectAccountsDialog(accountsListFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
-    public void inject(AppCodeFragment appCodeFragment) {
+    public void injectAppCodeFragment(AppCodeFragment appCodeFragment) {
       try {
         injectLoginFragment(appCodeFragment);
       } catch (ComponentException e) {}
@@ -11554,7 +11549,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(EndpointDetailFragment endpointDetailFragment) {
+    public void injectComponent(EndpointDetailFragment endpointDetailFragment) {
       try {
         injectNotificationsFragment(endpointDetailFragment);
       } catch (ComponentException e) {}
@@ -11601,7 +11596,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoRepeatCountDialogFragment(RepeatCountDialogFragment repeatCountDialogFragment) {
+    public void inject(RepeatCountDialogFragment repeatCountDialogFragment) {
       try {
         injectRepeatCountDialogFragment(repeatCountDialogFragment);
       } catch (GuardException e) {
@@ -11633,7 +11628,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoManageEndpointsFragment3(com.pridalia.notifi.ui.ManageEndpointsFragment3 manageEndpointsFragment3) {
+    public void injectInto(com.pridalia.notifi.ui.ManageEndpointsFragment3 manageEndpointsFragment3) {
       try {
         injectManageEndpointsFragment(manageEndpointsFragment3);
       } catch (GuardException e) {
@@ -11665,7 +11660,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoPaymentConfirmFragment(nz.co.lorvario.phone.payments.shared.PaymentConfirmFragment paymentConfirmFragment) {
+    public void inject(nz.co.lorvario.phone.payments.shared.PaymentConfirmFragment paymentConfirmFragment) {
       try {
         injectPaymentsBase(paymentConfirmFragment);
       } catch (GuardException e) {
@@ -11681,7 +11676,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoPayCompaniesFragment(nz.co.lorvario.phone.payments.unpaid.PayCompaniesFragment payCompaniesFragment) {
+    public void inject(nz.co.lorvario.phone.payments.unpaid.PayCompaniesFragment payCompaniesFragment) {
       try {
         injectUnpaidFragment2(payCompaniesFragment);
       } catch (GuardException e) {
@@ -11689,7 +11684,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoAbilitiOneTimePasswordFragment(AbilitiOneTimePasswordFragment fragment) {
+    public void injectOneTimePasswordFragment(AbilitiOneTimePasswordFragment fragment) {
       try {
         injectAbilitiOneTimePasswordFragment(fragment);
       } catch (GuardException e) {
@@ -11729,7 +11724,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoDepositHistoryScreen(nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryScreen depositHistoryScreen) {
+    public void inject(nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryScreen depositHistoryScreen) {
       try {
         injectDepositReceipt(depositHistoryScreen);
       } catch (GuardException e) {
@@ -11737,7 +11732,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoOobaResultFragment(nz.co.lorvario.phone.login.fragments.OobaResultFragment oobaResultFragment) {
+    public void inject(nz.co.lorvario.phone.login.fragments.OobaResultFragment oobaResultFragment) {
       try {
         injectLoginPinFragment2(oobaResultFragment);
       } catch (GuardException e) {
@@ -11777,7 +11772,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoLoginFragment2(nz.co.lorvario.phone.login.fragments.LoginFragment2 loginFragment2) {
+    public void inject(nz.co.lorvario.phone.login.fragments.LoginFragment2 loginFragment2) {
       try {
         injectSecureLoginFragment(loginFragment2);
       } catch (GuardException e) {
@@ -11793,7 +11788,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoOobaSetupPhoneFragment(nz.co.lorvario.phone.login.fragments.OobaSetupPhoneFragment oobaSetupPhoneFragment) {
+    public void inject(nz.co.lorvario.phone.login.fragments.OobaSetupPhoneFragment oobaSetupPhoneFragment) {
       try {
         injectRegistrationFragment2(oobaSetupPhoneFragment);
       } catch (GuardException e) {
@@ -11929,7 +11924,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoAccountsRecyclerView(com.pridalia.instantbalance.presentation.widgets.AccountsRecyclerView accountsRecyclerView) {
+    public void inject(com.pridalia.instantbalance.presentation.widgets.AccountsRecyclerView accountsRecyclerView) {
       try {
         injectInstantBalanceWidget(accountsRecyclerView);
       } catch (GuardException e) {
@@ -11945,7 +11940,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoInlineAmountStep(InlineAmountStep inlineAmountStep) {
+    public void injectInto(InlineAmountStep inlineAmountStep) {
       try {
         injectInlineAmountStep(inlineAmountStep);
       } catch (GuardException e) {
