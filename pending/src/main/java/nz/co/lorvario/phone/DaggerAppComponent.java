@@ -6634,7 +6634,7 @@ public final class DaggerAppComponent {
           appComponentImpl.appEndpointConfig.get(), appComponentImpl.balanceApiProvider.get(), appComponentImpl.balanceConfigProvider.get(),
           appComponentImpl.configBinding.get(), appComponentImpl.coreUtilsProvider.get(), appComponentImpl.filteringEventSubscriberProvider.get(),
           appComponentImpl.sessionViewModel.get(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.authRepositoryProvider.get(),
-          appComponentImpl.createDeviceAuthRepository(), appComponentImpl.pandaUserSettingsCheckerProvider.get(), appComponentImpl.cardSessionManagerProvider.get(),
+          appComponentImpl.createDeviceAuthRepository(), appComponentImpl.pandaService.get(), appComponentImpl.cardSessionManagerProvider.get(),
           appComponentImpl.attestationHandlerProvider.get());
     }
 
@@ -6889,11 +6889,6 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @Override
-    public void injectOneTimePasswordFragment(AbilitiOneTimePasswordFragment fragment) {
-      injectAbilitiOneTimePasswordFragment(fragment);
-    }
-
     @CanIgnoreReturnValue
     private AbilitiOneTimePasswordFragment injectAbilitiOneTimePasswordFragment(
         AbilitiOneTimePasswordFragment instance) {
@@ -6935,7 +6930,7 @@ public final class DaggerAppComponent {
       AccountsActivityMembersInjector.injectNetworkClient(instance, appComponentImpl.dataProvider.get());
       AccountsActivityMembersInjector.injectNavigator(instance, appComponentImpl.paymentsManagerProvider.get());
       AccountsActivityMembersInjector.injectServiceUi(instance, appComponentImpl.resourceLookupProvider.get());
-      AccountsActivityMembersInjector.injectLoginCommon(instance, appComponentImpl.externalLinkHelperProvider.get());
+      AccountsActivityMembersInjector.injectLoginCommon(instance, appComponentImpl.loginCommonProvider.get());
       return instance;
     }
 
@@ -8990,7 +8985,7 @@ public final class DaggerAppComponent {
         step = 12;
         marker = "0";
       } else {
-        com.pridalia.notifi.ui.AccountsPresenterInjector.injectConfig(instance, this.appComponentImpl.endpointRegistrationControllerProvider.get());
+        com.pridalia.notifi.ui.AccountsPresenterInjector.injectConfig(instance, this.appComponentImpl.notifiUi.get());
         step = 4;
         marker = "5";
       }
@@ -10419,7 +10414,7 @@ public final class DaggerAppComponent {
       int next;
       if (step != 0) {
         com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectImageState(fragment,
-            appComponentImpl.scanImageHolderProvider.get());
+            appComponentImpl.viewCheckHelper.get());
         current = "0";
         next = 0;
       } else {
@@ -10916,7 +10911,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(OtpEndpointSelectionFragment otpEndpointSelectionFragment) {
+    public void onInject(OtpEndpointSelectionFragment otpEndpointSelectionFragment) {
       try {
         injectPhoneLoginFragment2(otpEndpointSelectionFragment);
       } catch (ComponentException e) {}
@@ -10946,14 +10941,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(OtpFragment otpFragment) {
+    public void injectDialogFragment(OtpFragment otpFragment) {
       try {
         injectLoginTermsFragment2(otpFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
-    public void inject(AccountNumberFragment accountNumberFragment) {
+    public void injectScreen(AccountNumberFragment accountNumberFragment) {
       try {
         injectAccountNumberFragment(accountNumberFragment);
       } catch (ComponentException e) {}
@@ -10967,7 +10962,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ScheduledTransfersFragment scheduledTransfersFragment) {
+    public void injectScheduledFragment(ScheduledTransfersFragment scheduledTransfersFragment) {
       try {
         injectScheduledTransfersFragment(scheduledTransfersFragment);
       } catch (ComponentException e) {}
@@ -11002,7 +10997,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(TermsAndConditionsFragment termsAndConditionsFragment) {
+    public void onInject(TermsAndConditionsFragment termsAndConditionsFragment) {
       try {
         injectLoginFragment(termsAndConditionsFragment);
       } catch (ComponentException e) {}
@@ -11016,7 +11011,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AlertsHistoryFragment notificationsFragment) {
+    public void injectAlertsHistory(AlertsHistoryFragment notificationsFragment) {
       try {
         injectAlertsHistoryFragment(notificationsFragment);
       } catch (ComponentException e) {}
@@ -11042,7 +11037,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(DepositResultFragment depositResultFragment) {
+    public void injectDepositResult(DepositResultFragment depositResultFragment) {
       try {
         injectDepositResultFragment(depositResultFragment);
       } catch (ComponentException e) {}
@@ -11116,11 +11111,11 @@ public final class DaggerAppComponent {
      * members injected at all.
      */
     @Override
-    public void inject(AbilitiTermsAndConditionsFragment abilitiTermsAndConditionsFragment) {
+    public void injectTermsFragment(AbilitiTermsAndConditionsFragment abilitiTermsAndConditionsFragment) {
     }
 
     @Override
-    public void inject(ReceiveMoneyFragment receiveMoneyFragment) {
+    public void injectPresenter(ReceiveMoneyFragment receiveMoneyFragment) {
       try {
         injectReceiveMoneyListFragment(receiveMoneyFragment);
       } catch (ComponentException e) {}
@@ -11134,7 +11129,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(EditAccountsFragment editAccountsFragment) {
+    public void injectEditAccountsFragment(EditAccountsFragment editAccountsFragment) {
       try {
         injectAccountDetailsFragment(editAccountsFragment);
       } catch (ComponentException e) {}
@@ -11183,7 +11178,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(LoginFragment loginFragment) {
+    public void onInject(LoginFragment loginFragment) {
       try {
         injectLoginFragment(loginFragment);
       } catch (ComponentException e) {}
@@ -11197,7 +11192,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(EditAccountFragment editAccountFragment) {
+    public void injectView(EditAccountFragment editAccountFragment) {
       try {
         injectAccountsFragment(editAccountFragment);
       } catch (ComponentException e) {}
@@ -11218,7 +11213,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PaymentsPluginFragment paymentsFragment) {
+    public void injectFragment(PaymentsPluginFragment paymentsFragment) {
       try {
         injectPaymentsPluginFragment(paymentsFragment);
       } catch (ComponentException e) {}
@@ -11303,7 +11298,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(CardSettingsFragment cardSettingsFragment) {
+    public void injectFragment(CardSettingsFragment cardSettingsFragment) {
       try {
         injectWelveMexDetail(cardSettingsFragment);
       } catch (ComponentException e) {}
@@ -11324,14 +11319,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AlertSettingsFragment alertSettingsFragment) {
+    public void injectInto(AlertSettingsFragment alertSettingsFragment) {
       try {
         injectNotifiFragment(alertSettingsFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
-    public void inject(DeliveryMethodsFragment deliveryMethodsFragment) {
+    public void injectView(DeliveryMethodsFragment deliveryMethodsFragment) {
       try {
         injectNotificationFragment(deliveryMethodsFragment);
       } catch (ComponentException e) {}
@@ -11387,14 +11382,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(MessageListFragment agentDetailFragment) {
+    public void injectChatView(MessageListFragment agentDetailFragment) {
       try {
         injectMessageListFragment(agentDetailFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
-    public void inject(OobaInstructionFragment oobaInstructionFragment) {
+    public void injectFragment(OobaInstructionFragment oobaInstructionFragment) {
       try {
         injectLoginFragment2(oobaInstructionFragment);
       } catch (ComponentException e) {}
@@ -11408,7 +11403,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AccountTransactionsFragment accountTransactionsFragment) {
+    public void injectActivity(AccountTransactionsFragment accountTransactionsFragment) {
       try {
         injectAccountTransactionsFragment(accountTransactionsFragment);
       } catch (ComponentException e) {}
@@ -11422,7 +11417,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AlertEditorFragment2 alertEditorFragment2) {
+    public void injectAlertEditorFragment(AlertEditorFragment2 alertEditorFragment2) {
       try {
         injectAlertEditorFragment2(alertEditorFragment2);
       } catch (ComponentException e) {}
@@ -11450,21 +11445,21 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ChatInitialFragment chatInitialFragment) {
+    public void injectSecureFragment(ChatInitialFragment chatInitialFragment) {
       try {
         injectSecureChatFragment2(chatInitialFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
-    public void inject(AccountSelectorFragment accountsFilterFragment) {
+    public void injectFragment(AccountSelectorFragment accountsFilterFragment) {
       try {
         injectAccountsFilterFragment(accountsFilterFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
-    public void inject(NotificationSettingsFragment notificationSettingsFragment) {
+    public void injectInto(NotificationSettingsFragment notificationSettingsFragment) {
       try {
         injectNotificationSettingsFragment(notificationSettingsFragment);
       } catch (ComponentException e) {}
@@ -11480,7 +11475,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ReceiveMoneyFragment2 receiveMoneyFragment2) {
+    public void injectFragment(ReceiveMoneyFragment2 receiveMoneyFragment2) {
       try {
         injectReceiveMoneyFragment(receiveMoneyFragment2);
       } catch (ComponentException e) {}
@@ -11508,7 +11503,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ManageEndpointsFragment manageEndpointsFragment) {
+    public void injectFragment(ManageEndpointsFragment manageEndpointsFragment) {
       try {
         injectNotifiFragment(manageEndpointsFragment);
       } catch (ComponentException e) {}
@@ -11522,7 +11517,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(BillPayEnrollmentFragment billPayEnrollmentFragment) {
+    public void injectEnrollment(BillPayEnrollmentFragment billPayEnrollmentFragment) {
       try {
         injectPaymentsFragment(billPayEnrollmentFragment);
       } catch (ComponentException e) {}
@@ -11536,7 +11531,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(BaseAlertEditorFragment baseAlertEditorFragment) {
+    public void injectBaseFragment(BaseAlertEditorFragment baseAlertEditorFragment) {
       try {
         // Same rule as the other base-type overloads: callers holding a BaseAlertEditorFragment
         // reference reach this method even if the runtime type is an AlertEditorFragment.
@@ -11552,14 +11547,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AccountsListFragment accountsListFragment) {
+    public void injectAccountsListFragment(AccountsListFragment accountsListFragment) {
       try {
         injectAccountsDialog(accountsListFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
-    public void inject(AppCodeFragment appCodeFragment) {
+    public void injectAppCodeFragment(AppCodeFragment appCodeFragment) {
       try {
         injectLoginFragment(appCodeFragment);
       } catch (ComponentException e) {}
@@ -11594,7 +11589,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(EndpointDetailFragment endpointDetailFragment) {
+    public void injectComponent(EndpointDetailFragment endpointDetailFragment) {
       try {
         injectNotificationsFragment(endpointDetailFragment);
       } catch (ComponentException e) {}
@@ -11641,7 +11636,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoRepeatCountDialogFragment(RepeatCountDialogFragment repeatCountDialogFragment) {
+    public void inject(RepeatCountDialogFragment repeatCountDialogFragment) {
       try {
         injectRepeatCountDialogFragment(repeatCountDialogFragment);
       } catch (GuardException e) {
@@ -11673,7 +11668,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoManageEndpointsFragment3(com.pridalia.notifi.ui.ManageEndpointsFragment3 manageEndpointsFragment3) {
+    public void injectInto(com.pridalia.notifi.ui.ManageEndpointsFragment3 manageEndpointsFragment3) {
       try {
         injectManageEndpointsFragment(manageEndpointsFragment3);
       } catch (GuardException e) {
@@ -11705,7 +11700,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoPaymentConfirmFragment(nz.co.lorvario.phone.payments.shared.PaymentConfirmFragment paymentConfirmFragment) {
+    public void inject(nz.co.lorvario.phone.payments.shared.PaymentConfirmFragment paymentConfirmFragment) {
       try {
         injectPaymentsBase(paymentConfirmFragment);
       } catch (GuardException e) {
@@ -11721,7 +11716,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoPayCompaniesFragment(nz.co.lorvario.phone.payments.unpaid.PayCompaniesFragment payCompaniesFragment) {
+    public void inject(nz.co.lorvario.phone.payments.unpaid.PayCompaniesFragment payCompaniesFragment) {
       try {
         injectUnpaidFragment2(payCompaniesFragment);
       } catch (GuardException e) {
@@ -11729,7 +11724,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoAbilitiOneTimePasswordFragment(AbilitiOneTimePasswordFragment fragment) {
+    public void injectOneTimePasswordFragment(AbilitiOneTimePasswordFragment fragment) {
       try {
         injectAbilitiOneTimePasswordFragment(fragment);
       } catch (GuardException e) {
@@ -11769,7 +11764,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoDepositHistoryScreen(nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryScreen depositHistoryScreen) {
+    public void inject(nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryScreen depositHistoryScreen) {
       try {
         injectDepositReceipt(depositHistoryScreen);
       } catch (GuardException e) {
@@ -11777,7 +11772,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoOobaResultFragment(nz.co.lorvario.phone.login.fragments.OobaResultFragment oobaResultFragment) {
+    public void inject(nz.co.lorvario.phone.login.fragments.OobaResultFragment oobaResultFragment) {
       try {
         injectLoginPinFragment2(oobaResultFragment);
       } catch (GuardException e) {
@@ -11817,7 +11812,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoLoginFragment2(nz.co.lorvario.phone.login.fragments.LoginFragment2 loginFragment2) {
+    public void inject(nz.co.lorvario.phone.login.fragments.LoginFragment2 loginFragment2) {
       try {
         injectSecureLoginFragment(loginFragment2);
       } catch (GuardException e) {
@@ -11833,7 +11828,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoOobaSetupPhoneFragment(nz.co.lorvario.phone.login.fragments.OobaSetupPhoneFragment oobaSetupPhoneFragment) {
+    public void inject(nz.co.lorvario.phone.login.fragments.OobaSetupPhoneFragment oobaSetupPhoneFragment) {
       try {
         injectRegistrationFragment2(oobaSetupPhoneFragment);
       } catch (GuardException e) {
@@ -11969,7 +11964,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoAccountsRecyclerView(com.pridalia.instantbalance.presentation.widgets.AccountsRecyclerView accountsRecyclerView) {
+    public void inject(com.pridalia.instantbalance.presentation.widgets.AccountsRecyclerView accountsRecyclerView) {
       try {
         injectInstantBalanceWidget(accountsRecyclerView);
       } catch (GuardException e) {
@@ -11985,7 +11980,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoInlineAmountStep(InlineAmountStep inlineAmountStep) {
+    public void injectInto(InlineAmountStep inlineAmountStep) {
       try {
         injectInlineAmountStep(inlineAmountStep);
       } catch (GuardException e) {
