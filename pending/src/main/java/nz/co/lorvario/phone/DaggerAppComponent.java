@@ -2265,6 +2265,7 @@ public final class DaggerAppComponent {
         appPreferences = appControllerProvider;
         uiManager = (Provider) dialogPresenterProvider;
         accountsSettingsProvider = dagger.internal.InstanceFactory.createNullable(null);
+        appEndpointConfig = (Provider) sessionTokenProvider;
         sharedPreferences = sharedPreferencesProvider;
         abilitiLoginDatabase = abilitiLoginDatabaseProvider;
       } catch (BindingFailure e) {
@@ -4795,7 +4796,7 @@ public final class DaggerAppComponent {
       try {
         return new SendMoneyPresenter(this.appComponentImpl.eventBusSubscriber.get(),
             this.appComponentImpl.createPopmoneyRepository(), (ResourceLookup)this.appComponentImpl.serviceUi.get(),
-            (app.errors9.ErrorReporter)this.appComponentImpl.errorReporterProvider.get());
+            this.appComponentImpl.sessionTokenProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4863,7 +4864,7 @@ public final class DaggerAppComponent {
     private DepositPresenter createDepositPresenter() {
       try {
         return new DepositPresenter(this.appComponentImpl.selectionPresenterProvider.get(),
-            (app.errors9.ErrorReporter)this.appComponentImpl.errorReporterProvider.get(),
+            this.appComponentImpl.sessionTokenProvider.get(),
             (LoginModel)this.appComponentImpl.loginModelProvider.get(),
             (AccountComponent)this.appComponentImpl.accountsModuleProvider.get(),
             this.appComponentImpl.createDepositRepository(), (ResourceLookup)this.appComponentImpl.serviceUi.get());
