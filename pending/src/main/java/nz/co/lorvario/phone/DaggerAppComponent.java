@@ -2266,6 +2266,7 @@ public final class DaggerAppComponent {
         uiManager = (Provider) dialogPresenterProvider;
         accountsSettingsProvider = dagger.internal.InstanceFactory.createNullable(null);
         appEndpointConfig = (Provider) sessionTokenProvider;
+        messageStore = (Provider) resourceKeyedPreferencesProvider;
         sharedPreferences = sharedPreferencesProvider;
         abilitiLoginDatabase = abilitiLoginDatabaseProvider;
       } catch (BindingFailure e) {
@@ -3692,15 +3693,10 @@ public final class DaggerAppComponent {
             case 101:
               return (T) new nz.co.lorvario.phone.deeplink.PendingDeepLinkStore();
             case 102:
-              // appPreferences is passed twice under two different casts. The same provided object
-              // must therefore implement both CommonPreferences and SharedModule.Callback, or the
-              // cast fails at runtime.
-              return (T) new app.login.MessageManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-                  (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
-                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
-                  (nz.co.lorvario.service.modules.shared.SharedModule.Callback) appComponentImpl.appControllerProvider.get(),
-                  (messages.MessageStore) appComponentImpl.messageStore.get(),
-                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
+              // The message manager takes the dialog navigator and the resource-keyed preference store,
+              // which implements its MessageStore.
+              return (T) new app.login.MessageManager(appComponentImpl.dialogPresenterProvider.get(),
+                  appComponentImpl.resourceKeyedPreferencesProvider.get());
             case 103:
               return (T) new balance.BalanceTracker(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 104:
@@ -5696,7 +5692,7 @@ public final class DaggerAppComponent {
       // starting with the presenter.
       SplashscreenActivity_MembersInjector.injectLoginContract(instance, createLoginScreenPresenter());
       String flag = "0";
-      // Always true, so login settings are injected before the auth manager.
+      // Always true, so the login state is injected before the device store.
       if (Integer.parseInt("0") == 0) {
         SplashscreenActivity_MembersInjector.injectLoginModels(instance, (com.pridalia.login.models.LoginState) this.appComponentImpl.loginStateProvider.get());
       }
@@ -5709,8 +5705,8 @@ public final class DaggerAppComponent {
         step = 7;
         state = "0";
       } else {
-        // Worked trace: step = 15 and state = "2" here, so the biometric manager is injected next,
-        // and the alternation continues through the login manager.
+        // Worked trace: step = 15 and state = "2" here, so the branding helper is injected next,
+        // and the alternation continues through the analytics.
         SplashscreenActivity_MembersInjector.injectWebViewConfig(instance, (ActivityCallback) this.appComponentImpl.shareUtilsProvider.get());
         step = 15;
         state = "2";
@@ -5745,7 +5741,7 @@ public final class DaggerAppComponent {
         state = "2";
       }
       if (step != 0) {
-        SplashscreenActivity_MembersInjector.injectLoginManager(instance, (LoginManager) this.appComponentImpl.loginManagerProvider.get());
+        SplashscreenActivity_MembersInjector.injectAnalytics(instance, new layoutfactory.Analytics());
         state = "0";
         step = 0;
       } else {
