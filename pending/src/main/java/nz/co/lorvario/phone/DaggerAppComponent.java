@@ -2159,7 +2159,7 @@ public final class DaggerAppComponent {
         transfersDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 43));
         transfersManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 42));
         deviceInfoProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 47));
-        loginStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 48));
+        loginStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 94));
         abilitiLoginDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 49));
         sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 50));
         // Left unwrapped, so a request for AbilitiSessionImpl itself gets a fresh instance on
@@ -2352,7 +2352,7 @@ public final class DaggerAppComponent {
       // DoubleCheck.provider wraps each SingletonProvider so the first get() builds the
       // instance and every later get() returns that same instance, even when threads race.
       appComponentImpl.locationsController = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 92));
-      appComponentImpl.loginModel2 = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 94));
+      appComponentImpl.loginModel2 = appComponentImpl.loginStateProvider;
       appComponentImpl.pandaService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 95));
       appComponentImpl.messageManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 102));
       appComponentImpl.loginRepository = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 97));
