@@ -340,7 +340,6 @@ import contextual.ContextualPresenter;
 import core.binding.ConfigBinding;
 import core.binding.EventBinding;
 import dagger.hilt.android.ViewModelLifecycle;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SingleCheck;
 import depositapi.DepositService;
@@ -2126,6 +2125,7 @@ public final class DaggerAppComponent {
         continuation = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 165));
         provideContinuationProvider = continuation;
         sharedStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 166));
+        appStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 168));
         chatConfigProvider = chatSettings;
         tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
         localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
@@ -3962,6 +3962,8 @@ public final class DaggerAppComponent {
               return (T) new nz.co.lorvario.phone.shared.GlobalMenuHandler(appComponentImpl.loginModelProvider.get(), appComponentImpl.dialogPresenterProvider.get());
             case 167:
               return (T) new core.binding.ConfigBinding(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 168:
+              return (T) new app.storage.AuthServiceHolder(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
             default:
               throw new AssertionError(providerId);
           }
@@ -6570,6 +6572,16 @@ public final class DaggerAppComponent {
     // component's provideAccountRepository() builds it.
     private LoginConfigApplier createLoginConfigApplier() {
       return new LoginConfigApplier(appComponentImpl.appAccountsHandler(), appComponentImpl.loginModelProvider.get(), appComponentImpl.loginModel2.get(), appComponentImpl.ssoManager.get(), appComponentImpl.toolkitProvider.get(), appComponentImpl.resourceStringCacheProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.sessionTokenProvider.get(), appComponentImpl.authRepositoryProvider.get(), appComponentImpl.pageLoadHandlerProvider.get());
+    }
+
+    // di7: the bank-list and app-code presenters the fragment component's login screens take (login7 wrote them; each takes the
+    // device store).
+    private com.pridalia.login.presenter.BankListPresenter createLoginFacade() {
+      return new com.pridalia.login.presenter.BankListPresenter(appComponentImpl.deviceStoreProvider.get());
+    }
+
+    private com.pridalia.login.presenter.AppCodePresenter createBasePresenter() {
+      return new com.pridalia.login.presenter.AppCodePresenter(appComponentImpl.deviceStoreProvider.get());
     }
   }
 
