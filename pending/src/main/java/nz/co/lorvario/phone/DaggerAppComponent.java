@@ -5824,9 +5824,8 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private LoginActivity2 injectLoginActivity2(LoginActivity2 instance) {
-      // This runs before the branch chain. createLoginSessionPresenter builds its own
-      // AuthRepository, separate from the one injected further down.
-      nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoginSessionPresenter(instance, createLoginSessionPresenter());
+      // This runs before the branch chain: the login contract, as the splash screen gets it.
+      SplashscreenActivity_MembersInjector.injectLoginContract(instance, createLoginScreenPresenter());
       // The string and counter checks below always lead to the injection calls.
       String finalFlag = "0";
       int initialFlag = Integer.parseInt("0");
@@ -5857,17 +5856,17 @@ public final class DaggerAppComponent {
       } else {
         counter = step + 11;
       }
-      // flag is "0" here, so AnalyticsManager is injected and counter becomes 0 + 9 = 9.
+      // flag is "0" here, so the analytics are injected and counter becomes 0 + 9 = 9.
       if (Integer.parseInt(flag) != 0) {
         counter += 4;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectAnalyticsManager(instance, ((AnalyticsManager) appComponentImpl.analyticsManagerProvider.get()));
+        SplashscreenActivity_MembersInjector.injectAnalytics(instance, new layoutfactory.Analytics());
         counter += 9;
         flag = "39";
       }
-      // counter is 9, so DeviceSecurityManager is injected and counter is reset to 0.
+      // counter is 9, so the activity callback is injected and counter is reset to 0.
       if (counter != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectDeviceSecurityManager(instance, ((DeviceSecurityManager) appComponentImpl.deviceSecurityManagerProvider.get()));
+        SplashscreenActivity_MembersInjector.injectWebViewConfig(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
         flag = "0";
         counter = 0;
       } else {
@@ -5932,10 +5931,9 @@ public final class DaggerAppComponent {
         count += 9;
         flag = "39";
       }
-      // count is 9, so LoginSettings is injected here. A second LoginSettings from another
-      // createLoginSettings call is injected through TestingMembersInjector on the last step.
+      // count is 9, so the app branding is injected here; the next step injects the app settings.
       if (count != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoginSettings(instance, appComponentImpl.createLoginSettings());
+        SplashscreenActivity_MembersInjector.injectAppComponent(instance, appComponentImpl.appSettings());
         flag = "0";
         count = 0;
       } else {
@@ -5944,12 +5942,11 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count += 13;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoginConfiguration(instance, appComponentImpl.createLoginConfiguration());
+        SplashscreenActivity_MembersInjector.injectAppSettings(instance, appComponentImpl.appStateBuilder());
         count += 9;
         flag = "39";
       }
-      // The flow-manager field gets a FIHelper from createFIHelper. This is a new call, not the
-      // instance held by the LoginSessionPresenter injected earlier.
+      // The flow-manager field gets a FIHelper from a new createFIHelper call.
       if (count != 0) {
         SplashscreenActivity_MembersInjector.injectLoginRouter(instance, createFIHelper());
         flag = "0";
@@ -5973,62 +5970,60 @@ public final class DaggerAppComponent {
       } else {
         count += 4;
       }
-      // The TestingMembersInjector steps start here. This AuthRepository is a fresh
-      // createAuthRepository result, not the one inside the session presenter.
+      // The TestingMembersInjector steps start here, with the auth API.
       if (Integer.parseInt(flag) != 0) {
         count += 10;
       } else {
-        TestingMembersInjector.injectAuthRepository(instance, createAuthRepository());
+        TestingMembersInjector.injectSession(instance, appComponentImpl.appAccountsHandler());
         count += 7;
         flag = "39";
       }
       if (count != 0) {
-        TestingMembersInjector.injectSsoHelper(instance, activityRetainedComponentImpl.createSsoHelper());
+        TestingMembersInjector.injectAppState(instance, appComponentImpl.appSettings());
         flag = "0";
         count = 0;
       } else {
         count += 12;
       }
-      // flag is "0", so FilteringEventSubscriber is injected and count becomes 14.
+      // flag is "0", so the event binding is injected and count becomes 14.
       if (Integer.parseInt(flag) != 0) {
         count += 9;
       } else {
-        TestingMembersInjector.injectFilteringEventSubscriber(instance, ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()));
+        TestingMembersInjector.injectTimer(instance, appComponentImpl.balanceTrackerProvider.get());
         count += 14;
         flag = "39";
       }
       if (count != 0) {
-        TestingMembersInjector.injectAlertManager(instance, ((AlertManager) appComponentImpl.alertManagerProvider.get()));
+        TestingMembersInjector.injectClock(instance, appComponentImpl.createCoreUserApi());
         flag = "0";
         count = 0;
       } else {
         count += 8;
       }
-      // DeviceSecurityManager is injected a second time, now into the LoginActivity2 field, from
-      // the same provider used earlier.
+      // The layout factory is injected into the LoginActivity2 field.
       if (Integer.parseInt(flag) != 0) {
         count += 5;
       } else {
-        TestingMembersInjector.injectDeviceSecurityManager(instance, ((DeviceSecurityManager) appComponentImpl.deviceSecurityManagerProvider.get()));
+        TestingMembersInjector.injectCache(instance, appComponentImpl.dataProvider.get());
         count += 8;
         flag = "39";
       }
-      // count is 8, so WalletRepo is injected. count is not reset here, and offset stays 0 because
+      // count is 8, so the login config applier is injected. count is not reset here, and offset stays 0 because
       // the else branch is skipped.
       if (count != 0) {
-        TestingMembersInjector.injectWalletRepo(instance, appComponentImpl.walletRepo());
+        TestingMembersInjector.injectConfig(instance, createLoginConfigApplier());
         flag = "0";
       } else {
         offset = count + 8;
       }
       int lastCount;
-      // flag is "0", so the LoginCoordinator from the activity-retained component is injected and
+      // flag is "0", so the login presenter is injected and
       // lastCount becomes 0 + 13 = 13. setFlag keeps "39".
       if (Integer.parseInt(flag) != 0) {
         lastCount = offset + 11;
         setFlag = flag;
       } else {
-        TestingMembersInjector.injectLoginCoordinator(instance, ((LoginCoordinator) activityRetainedComponentImpl.loginCoordinatorProvider.get()));
+        TestingMembersInjector.injectSettings(instance, createLoginPresenter());
         lastCount = offset + 13;
       }
       // lastCount is 13, so EnvironmentSettings is injected and finalFlag stays "0".
