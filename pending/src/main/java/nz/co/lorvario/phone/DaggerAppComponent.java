@@ -308,7 +308,6 @@ import com.pridalia.transfers.models.TransferList;
 import com.pridalia.transfers.ui.provider.CustomRecipientWidgetFactory;
 import com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferRepository;
 import com.pridalia.transfers.models.TransferSettings;
-import com.pridalia.welvemex.SelectedAreaMapActivity;
 import com.pridalia.welvemex.services.api.CardApiService;
 import com.pridalia.welvemex.services.api.CardsState;
 import com.pridalia.welvemex.ui.BaseCardFragment;
@@ -6232,10 +6231,6 @@ public final class DaggerAppComponent {
   try {
     injectInstantBalanceSettingActivity2(activity);
   } catch (ControlFlowException ignored) {}
-    }
-
-    @java.lang.Override
-    public void injectEntry(SelectedAreaMapActivity activity) {
     }
 
     @java.lang.Override
