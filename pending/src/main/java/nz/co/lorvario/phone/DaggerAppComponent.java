@@ -3556,7 +3556,7 @@ public final class DaggerAppComponent {
             return (T) new com.pridalia.creditscore.module.api.CreditScoreNavigationApiImpl(appComponentImpl.createFragmentWebViewIntentFactory(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 72:
-            return (T) new app.balance.BalanceViewModel(appComponentImpl.instantBalanceApiProvider.get());
+            return (T) new app.balance.BalanceViewModel(appComponentImpl.instantBalanceProvider.get());
           case 73:
             return (T) instantbalancedi.InstantBalanceApiModule.provide(appComponentImpl.instantBalanceFunctionsProvider.get());
           case 74:
@@ -3900,7 +3900,7 @@ public final class DaggerAppComponent {
               return (T) new com.pridalia.transfers.models.TransfersRepository(appComponentImpl.createTransferAccountsSource(),
                   (transfer.TransferApi) appComponentImpl.transferApi.get());
             case 141:
-              return (T) new app.transfers.TransferDraft();
+              return (T) new app.transfers.TransferDraft(appComponentImpl.accountsModuleProvider.get());
             case 142:
               return (T) new nz.co.lorvario.phone.login.abiliti.AbilitiLoginManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   (nz.co.lorvario.phone.login.common.LoginHelper) appComponentImpl.loginCommonProvider.get());
