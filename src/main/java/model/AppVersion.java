@@ -11,6 +11,7 @@ public class AppVersion {
     private Date notBefore;
     private Date slidingExpiration;
     private String token;
+    private String tokenType;
 
     public Date getNotBefore() {
         return notBefore;
@@ -22,5 +23,9 @@ public class AppVersion {
 
     public String getToken() {
         return token;
+    }
+
+    public String getTokenType() {
+        return tokenType;
     }
 }

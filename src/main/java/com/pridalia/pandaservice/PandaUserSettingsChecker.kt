@@ -588,6 +588,8 @@ class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
         return false
     }
 
+    fun hasBusinessAccounts(): Boolean = loginModel.isBusinessUser
+
     fun isBusinessOnlyUser(): Boolean {
         return loginModel.isBusinessUser && !loginModel.isPersonalUser
     }

@@ -1,6 +1,6 @@
 package com.pridalia.login.attestation;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.annotations2.NonNull;
 import app.callback.Action;
@@ -26,7 +26,7 @@ public interface AttestationHandler {
      * @param cancel                 Cancellation callback
      * @param error                  Error callback
      */
-    void attest(@NonNull l0_2 owner,
+    void attest(@NonNull LifecycleOwner owner,
                 boolean useClientChallenge,
                 @NonNull LoginRequest request,
                 @NonNull Function4<? super Boolean, ? super String, ? super String, ? super LoginRequest, Unit> success,

@@ -164,6 +164,8 @@ public interface LoginContract {
 
         void showIdpRegistrationMessage();
 
+        void hideIdpRegistrationMessage();
+
         void showAppBar();
 
         void hideAppBar();

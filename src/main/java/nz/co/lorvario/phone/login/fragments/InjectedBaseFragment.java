@@ -22,7 +22,7 @@ import kotlinx.coroutines.k_2;
  * Base fragment that sets up the Hilt component context and injects this fragment
  * once it is attached.
  */
-abstract class InjectedBaseFragment extends ToolbarFragment{
+abstract class InjectedBaseFragment extends ToolbarFragment implements GeneratedComponentManager<Object> {
 
     private ContextWrapper componentContext;
     private boolean hasParentContext;
@@ -109,6 +109,11 @@ abstract class InjectedBaseFragment extends ToolbarFragment{
             return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         } catch (ContextLookupException ignored) {}
         return null;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return new FragmentComponentManager(this).generatedComponent();
     }
 
     /*

@@ -819,6 +819,11 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 	}
 
 	@Override
+	public void hideIdpRegistrationMessage() {
+		this.idpRegistrationMessage.setVisibility(View.GONE);
+	}
+
+	@Override
 	public void showAppBar() {
 		this.appBarLayout.setVisibility(View.VISIBLE);
 	}

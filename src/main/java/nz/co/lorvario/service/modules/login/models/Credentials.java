@@ -12,6 +12,10 @@ public class Credentials {
     private String tenantId;
     @SerializedName("onDeviceAuthToken")
     private String onDeviceAuthToken;
+    @SerializedName("accessToken")
+    private String accessToken;
+    @SerializedName("clientId")
+    private String clientId;
 
     public void setUsername(String username) {
         this.username = username;
@@ -27,5 +31,13 @@ public class Credentials {
 
     public void setOnDeviceAuthToken(String onDeviceAuthToken) {
         this.onDeviceAuthToken = onDeviceAuthToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
     }
 }

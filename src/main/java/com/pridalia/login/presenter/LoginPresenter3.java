@@ -9,31 +9,31 @@ import app.api2.UserApi;
 import app.api4.AuthApi;
 import app.api4.FilteringEventSubscriber;
 import balance.BalanceApi;
-import balance.BalanceEventBus;
+import balance.BalanceConfig;
 import core.binding.ConfigBinding;
 import core.binding.TermsApi;
 import app.network.error.ErrorResponseParser;
 import responses.AuthTokenResponse;
-import events.BrandingEvent;
+import result.EmptyBrandingResult;
 import xa.BrandingResult;
 import responses.ConfigurationResult;
-import events.FingerprintResult;
-import events.OobaEvent;
+import responses.OnDeviceTokenResponse;
+import requests.RegistrationRequest;
 import app.login.factory.FeatureFlag;
 import inject.Inject;
-import jwt.JwtDecoder;
+import app.error.sync.JwtToken;
 import links.EnrollmentLinksResponse;
 import links.LinkListResponse;
 import app.login.LoginConfigApplier;
-import login.LoginFlow;
+import loginflow.LoginNavigation;
 import app.messages.ListMessage;
 import app.model3.ChallengeResponse;
-import model.SessionInfo;
+import model.AppVersion;
 import app.network2.Describable;
 import di.ErrorReporter;
-import terms.TermsResponse;
-import usermanagement.EnrollmentLinksResult;
-import usermanagement.UserManagementLinksResult;
+import responses.TermsResponse;
+import responses.UserResponse;
+import responses.LinkResponse;
 import app.error2.ValidationType;
 
 import com.pridalia.brametor.CardSessionManager;
@@ -60,7 +60,7 @@ import kotlin.Unit;
 
 import net.openid.appauth.TokenResponse;
 
-import nz.co.lorvario.service.modules.login.models.AccessTokenRequest;
+import nz.co.lorvario.service.modules.login.models.Credentials;
 import nz.co.lorvario.service.modules.login.models.AccessTokenResponse;
 import nz.co.lorvario.service.modules.login.models.DeviceInfo;
 import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
@@ -93,7 +93,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
     private final MarketingMessageController marketingFlags;
     private final Describable tokenProvider;
     private final BalanceApi sessionTracker;
-    private final BalanceEventBus auxBus;
+    private final BalanceConfig auxBus;
     private final ConfigBinding configBus;
     private final EventBusManager busRegistry;
     private final FilteringEventSubscriber messageRegistry;
@@ -111,7 +111,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
                            LoginState loginState, TermsApi termsCall, ResourceKeyedPreferences resource,
                            PatternValidator validationManager, LoginConfigApplier loginConfigApplier,
                            LoginModel loginUser, MarketingMessageController marketingManager, Describable tokenProvider,
-                           BalanceApi sessionStore, BalanceEventBus auxBus, ConfigBinding configBinding,
+                           BalanceApi sessionStore, BalanceConfig auxBus, ConfigBinding configBinding,
                            EventBusManager primaryBus,
                            FilteringEventSubscriber auxBus2, SessionViewModel sessionBus, ResourceLookup manager,
                            AuthRepository repository, ErrorReporter credentialStore,
@@ -152,11 +152,11 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
 
     private void applyDeviceToken(String token) {
         if (authState.isFeatureAvailable()) {
-            view.onDeviceTokenReceived(token);
+            view.requestIdpLogin(token);
             return;
         }
         LoginRequest request = new LoginRequest();
-        AccessTokenRequest credentials = new AccessTokenRequest();
+        Credentials credentials = new Credentials();
         credentials.setOnDeviceAuthToken(token);
         request.setCredentials(credentials);
 
@@ -167,7 +167,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
         try {
             LoginRequest request = new LoginRequest();
             boolean isRememberedUser = userState.isRememberedUser();
-            AccessTokenRequest credentials = new AccessTokenRequest();
+            Credentials credentials = new Credentials();
 
             if (!isRememberedUser) {
                 credentials.setUsername(username);
@@ -232,7 +232,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
     private String buildAuthHeader() {
         String token = "";
         String tokenType = "";
-        SessionInfo sessionInfo = sessionStore.getSession();
+        AppVersion sessionInfo = sessionStore.getSession();
         if (sessionInfo != null) {
             String sessionToken = sessionInfo.getToken();
             tokenType = sessionInfo.getTokenType();
@@ -251,7 +251,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
 
     @Override
     @NonNull
-    public String getMaskedUsername() {
+    public String getBankDisplayName() {
         try {
             return userState.getMaskedUsername();
         } catch (PresenterException e) {
@@ -262,7 +262,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
     private String getDisplayName() {
         if (authState.isFeatureAvailable()) {
             int key = kotlinx.coroutines.android.a_2.a();
-            return JwtDecoder.decode(credentialStore.getString(kotlinx.coroutines.android.a_2.b(25,
+            return JwtToken.parseOrNull(credentialStore.encryptValue(kotlinx.coroutines.android.a_2.b(25,
                     key * 4 % key != 0 ? kotlinx.coroutines.android.a_2.b(75, "") : ""))).getPayload().getName();
         }
         return userState.getMaskedUsername();
@@ -275,9 +275,9 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
         } else {
             brandingManager.startLogin(view.getLifecycleOwner());
         }
-        view.finishProgress();
-        if (cardSession.checkEnabled()) {
-            cardSession.start();
+        view.resetScreenState();
+        if (cardSession.isAnyCardSdkEnabled()) {
+            cardSession.initialize();
             cardSession.clearCache();
         }
     }
@@ -301,14 +301,14 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
             }
         }
         if (!StringUtils.isEmpty(redirectURL)) {
-            view.openUserManagementLink(redirectURL,status, rel);
+            view.openSecurityPrompt(status, redirectURL, rel);
         } else {
             int key = kotlinx.coroutines.k_2.a();
             if (kotlinx.coroutines.k_2.b(key * 5 % key != 0 ? kotlinx.coroutines.k_2.b("", 103) : "", 2583).equalsIgnoreCase(rel)
                     || kotlinx.coroutines.k_2.b(key * 3 % key == 0 ? "" : kotlinx.coroutines.k_2.b("", 120), 22).equalsIgnoreCase(rel)) {
                 view.showNotAvailable();
             } else {
-                view.showLinkFailure();
+                view.showSystemError();
             }
         }
     }
@@ -318,9 +318,9 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
         int key = kotlinx.coroutines.android.a_2.a();
         if (!Boolean.parseBoolean(preferences.readValue(kotlinx.coroutines.android.a_2.b(48,
                 key * 2 % key == 0 ? "" : kotlinx.coroutines.android.a_2.b(107, "")), true))) {
-            view.showEnrollPrompt();
+            view.showIdpRegistrationMessage();
         } else {
-            view.hideEnrollPrompt();
+            view.hideIdpRegistrationMessage();
         }
     }
 
@@ -350,7 +350,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
     private Unit runRefresh() {
         try {
             view.hideLoading();
-            view.showAttestationError();
+            view.showDeclinedMessage();
             return Unit.INSTANCE;
         } catch (PresenterException e) {
             return null;
@@ -438,9 +438,9 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
         boolean result = false;
         try {
             if (this.authState.isFeatureAvailable() && this.authState.hasBiometricLogin()) {
-                if (!StringUtils.isEmpty(this.credentialStore.getLastUser())) {
+                if (!StringUtils.isEmpty(this.credentialStore.readValue())) {
                     int key = kotlinx.coroutines.k_2.a();
-                    if (!StringUtils.isEmpty(credentialStore.getString(kotlinx.coroutines.k_2.b(key * 2 % key == 0 ? ""
+                    if (!StringUtils.isEmpty(credentialStore.encryptValue(kotlinx.coroutines.k_2.b(key * 2 % key == 0 ? ""
                             : kotlinx.coroutines.android.a_2.b(117, ""), 34)))) {
                         result = true;
                     }
@@ -453,11 +453,11 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
 
     private void navigateToOnboarding() {
         if (nz.co.lorvario.service.modules.shared.ConsentState.isAccepted() || !nz.co.lorvario.service.modules.shared.ConsentState.enabled) {
-            view.hideOnboardingStart();
-            view.showOnboardingEnd();
+            view.hideAppBar();
+            view.applyBackground();
         } else {
-            view.showOnboardingStart();
-            view.showOnboardingNext();
+            view.showAppBar();
+            view.applyDefaultWindowBackground();
         }
     }
 
@@ -486,7 +486,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
 
     private void refreshAccounts() {
         try {
-            view.onAccountsRefreshed();
+            view.showLoginMessage();
         } catch (PresenterException e) {
         }
     }
@@ -506,9 +506,9 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
     private void routeStartup() {
         try {
             if (ConsentState.isAccepted() || !ConsentState.enabled) {
-                view.showStartupStandard();
+                view.showBankLogo();
             } else {
-                view.showStartupSecure();
+                view.hideBankLogo();
             }
         } catch (PresenterException e) {
         }
@@ -540,29 +540,29 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
         userState.reset(false);
         sessionStore.clearSession();
         loginSettings.setUserLevelEnablements(null);
-        view.resetLoginForm();
+        view.clearPasswordField();
         view.validatePassword();
-        view.onLogoutComplete();
+        view.clearUsername();
         view.validateUsername();
         checkEnrollmentState();
         showForgotUserIdIfNeeded();
     }
 
     @Override
-    public void routeToNextStep() {
-        if (credentialStore.hasCredentials() || authState.isBiometricLoginEnabled()) {
+    public void onFingerprintTileClicked() {
+        if (credentialStore.isUserLockedOrExpired() || authState.isBiometricLoginEnabled()) {
             view.showNotAvailable();
-        } else if (credentialStore.isRememberMe()) {
+        } else if (credentialStore.isUserRegistered()) {
             if (!userState.isRememberedUser()) {
                 view.showNotAvailable();
             } else {
-                view.showRememberedUser(getDisplayName());
+                view.showFingerprintPromptForPassword(getDisplayName());
             }
         } else {
             if (isPhoneVerificationRequired()) {
-                view.showUserNamePrompt(getDisplayName());
+                view.showFingerprintPromptForUsername(getDisplayName());
             } else {
-                view.showNewLogin();
+                view.showFingerprintHelp();
             }
         }
     }
@@ -592,13 +592,13 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
         String preferenceValue = kotlinx.coroutines.android.a_2.b(-61,
                 valueKey * 3 % valueKey == 0 ? "" : kotlinx.coroutines.android.a_2.b(81, ""));
         preferences.putValue(preferenceKey, preferenceValue, true);
-        AccessTokenRequest idpAccessTokenRequest = new AccessTokenRequest();
-        idpAccessTokenRequest.setAccessToken(token.response.accessToken);
-        idpAccessTokenRequest.setClientId(idpRepository.config.getClientId());
-        idpAccessTokenRequest.setTenantId(userState.getBankInternalIdentifier());
+        Credentials idpCredentials = new Credentials();
+        idpCredentials.setAccessToken(token.response.accessToken);
+        idpCredentials.setClientId(idpRepository.config.getClientId());
+        idpCredentials.setTenantId(userState.getBankInternalIdentifier());
 
         LoginRequest request = new LoginRequest();
-        request.setCredentials(idpAccessTokenRequest);
+        request.setCredentials(idpCredentials);
         request.setApplicationInfo(applicationInfo);
         request.setDeviceInfo(deviceInfo);
         loginService.requestPandaToken(request);
@@ -628,7 +628,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
             resetSession();
 
         }else{
-            view.showInstantBalanceHint();
+            view.showInstantBalanceSetup();
         }
     }
 
@@ -644,18 +644,18 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
         if (errorParser.isNetworkError()
                 || errorParser instanceof BrandingResult
                 || errorParser instanceof TermsResponse
-                || errorParser instanceof UserManagementLinksResult
+                || errorParser instanceof LinkResponse
                 || errorParser instanceof ConfigurationResult) {
-            view.continueLogin();
+            view.onOobaNavigation(LoginNavigation.Destination.USERNAME);
         } else {
-            view.resetLoginForm();
+            view.clearPasswordField();
         }
     }
 
     @Override
-    public void onSessionCheck() {
+    public void onCancelSetup() {
         try {
-            view.showSessionExpired();
+            view.showDefaultLanding();
         } catch (PresenterException e) {
         }
     }
@@ -669,11 +669,11 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
                         onChangeUser();
                         return;
                     }
-                    view.continueLogin();
+                    view.onOobaNavigation(LoginNavigation.Destination.USERNAME);
                     break;
 
                 case 602:
-                    view.continueLogin();
+                    view.onOobaNavigation(LoginNavigation.Destination.USERNAME);
                     break;
 
                 case 601:
@@ -684,7 +684,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
                             return;
                         }
 
-                        view.continueLogin();
+                        view.onOobaNavigation(LoginNavigation.Destination.USERNAME);
                     }
                     break;
 
@@ -798,7 +798,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
         }
         routeStartup();
         navigateToOnboarding();
-        view.finishSetup();
+        view.populateFooter();
         showMarketingIfNeeded();
         refreshAccounts();
     }
@@ -823,7 +823,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
             if(ChallengeUtils.isChallengeSupported(challengeResponse)){
                         String errorMessage = ChallengeUtils.buildErrorMessage(message.getRawHttpResponse().request().url().toString(), tokenProvider.getDescription());
                 view.submitSecurityAnswer(ChallengeUtils.getChallengeResponse(message), errorMessage);
-                view.finishProgress();
+                view.resetScreenState();
             }else{
                 handleFailure(message);
             }
@@ -835,7 +835,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onGetFingerPrintAccessToken(FingerprintResult message) {
+    public void onGetFingerPrintAccessToken(OnDeviceTokenResponse message) {
 
         if (message.isSuccessful()) {
             loginSettings.setSessionElevated(false);
@@ -848,7 +848,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
             if(ChallengeUtils.isChallengeSupported(challengeResponse)){
                         String errorMessage = ChallengeUtils.buildErrorMessage(message.getRawHttpResponse().request().url().toString(), tokenProvider.getDescription());
                 view.submitSecurityAnswer(ChallengeUtils.getChallengeResponse(message), errorMessage);
-                view.finishProgress();
+                view.resetScreenState();
             }else{
                 handleFailure(message);
             }
@@ -880,9 +880,9 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
             loginSettings.setTnCs(termsResponse.getResult());
 
             if (loginSettings.getMustAcceptTnCs()) {
-                view.navigateTo(LoginFlow.Step.TERMS_AND_CONDITIONS);
+                view.onOobaNavigation(LoginNavigation.Destination.TERMS_AND_CONDITIONS);
             } else if (loginSettings.getTermsUpdated()) {
-                view.navigateTo(LoginFlow.Step.UPDATED_TERMS_AND_CONDITIONS);
+                view.onOobaNavigation(LoginNavigation.Destination.UPDATED_TERMS_AND_CONDITIONS);
             }
         } else {
             this.errorParser = termsResponse;
@@ -892,11 +892,11 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onGetUserManagementLinks(UserManagementLinksResult message) {
+    public void onGetUserManagementLinks(LinkResponse message) {
 
         view.hideLoading();
         if (message.isSuccessful()) {
-            handleUserManagementLinks(((LinkListResponse) message.getResult()).links);
+            handleUserManagementLinks(new Gson().fromJson(message.getResult(), LinkListResponse.class).links);
         } else {
             this.errorParser = message;
             view.showErrorEventDialog(this.errorParser.toUiModel(this.errorMapper));
@@ -904,7 +904,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onGetEnrollmentLinks(EnrollmentLinksResult message) {
+    public void onGetEnrollmentLinks(UserResponse message) {
         try {
             view.hideLoading();
             if (message.isSuccessful()) {
@@ -919,7 +919,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
                 if (StringUtils.isEmpty(redirectURL)) {
                     view.showNotAvailable();
                 } else {
-                    view.openEnrollmentLink(redirectURL);
+                    view.openEnrollment(redirectURL);
                 }
             } else {
                 this.errorParser = message;
@@ -958,13 +958,13 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
     }
 
     @Subscribe
-    public void onProcessBranding(BrandingEvent brandingEvent) {
+    public void onProcessBranding(EmptyBrandingResult brandingEvent) {
         view.showLoading();
         brandingManager.checkLoginState(view.getLifecycleOwner());
     }
 
     @Subscribe
-    public void oobaRegistrationRequired(OobaEvent oobaEvent) {
+    public void oobaRegistrationRequired(RegistrationRequest oobaEvent) {
         try {
             view.hideLoading();
             view.onOobaRequested();
@@ -981,19 +981,19 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
     }
 
     @Override
-    public void routeAfterLoginAttempt() {
+    public void resume() {
         int key = kotlinx.coroutines.android.a_2.a();
         if (Boolean.parseBoolean(preferences.readValue(kotlinx.coroutines.android.a_2.b(3,
                 key * 4 % key != 0 ? kotlinx.coroutines.android.a_2.b(73, "") : ""), false))) {
             return;
         }
-        if (!credentialStore.hasCredentials() && userState.isRememberedUser() && credentialStore.isRememberMe()) {
-            view.showRememberedUser(userState.getMaskedUsername());
-        } else if (credentialStore.hasLastUser() && !StringUtils.isEmpty(credentialStore.getLastUser())) {
-            credentialStore.clearLastUser();
-            view.showBalanceSetup();
+        if (!credentialStore.isUserLockedOrExpired() && userState.isRememberedUser() && credentialStore.isUserRegistered()) {
+            view.showFingerprintPromptForPassword(userState.getMaskedUsername());
+        } else if (credentialStore.isUserExpired() && !StringUtils.isEmpty(credentialStore.readValue())) {
+            credentialStore.storeCurrentValue();
+            view.showFingerprintDisabledMessage();
         } else if (!authState.isBiometricLoginEnabled() && isPhoneVerificationRequired()) {
-            view.showUserNamePrompt(getDisplayName());
+            view.showFingerprintPromptForUsername(getDisplayName());
         }
     }
 
@@ -1041,7 +1041,7 @@ public class LoginPresenter3 implements LoginContract.LoginPresenter {
             } else {
                 userState.setRememberMeEnabled(true);
             }
-            view.resetLoginForm();
+            view.clearPasswordField();
             submitCredentials(username, password);
         }
     }

@@ -82,7 +82,7 @@ public class LoginPresenter implements BrandingLoader.ConfigCallback {
      * Watches bank account data only; a SUCCESS state finishes login once per emission.
      */
     private void observeBankAccount(LifecycleOwner owner) {
-        accountComponent.getFragmentApi().getAccountModule().getBankAccountData()
+        accountComponent.getFragmentApi().getRepository().getAccounts()
                 .observe(owner, this::handleAccountState);
     }
 
@@ -92,15 +92,15 @@ public class LoginPresenter implements BrandingLoader.ConfigCallback {
      */
     private void observeLoginState(LifecycleOwner owner) {
         try {
-            new CombinedLiveData<>(accountComponent.getFragmentApi().getAccountModule().getBankAccountData(),
-                    accountComponent.getFragmentApi().getUserModule().getUserStateData())
+            new CombinedLiveData<>(accountComponent.getFragmentApi().getRepository().getAccounts(),
+                    accountComponent.getFragmentApi().getHolder().observeAccounts())
                     .observe(owner, this::handleCombinedState);
         } catch (StateException v) {
         }
     }
 
     private void observeUserState(LifecycleOwner owner) {
-        accountComponent.getFragmentApi().getUserModule().getUserStateData()
+        accountComponent.getFragmentApi().getHolder().observeAccounts()
                 .observe(owner, this::handleUserState);
     }
 
@@ -130,7 +130,7 @@ public class LoginPresenter implements BrandingLoader.ConfigCallback {
      * Any non-loading pair counts, even if one side is ERROR, so login completes without showing
      * an error dialog.
      */
-    private void handleCombinedState(Pair<Resource, Resource> pair) {
+    private void handleCombinedState(Pair<? extends Resource, ? extends Resource> pair) {
         Resource accountState = pair.getFirst();
         Resource userState = pair.getSecond();
         if (accountState == null || accountState.getState() == ResourceState.LOADING) return;
@@ -227,7 +227,7 @@ public class LoginPresenter implements BrandingLoader.ConfigCallback {
             brandingPresenter.start(this);
             // Reported only when remember-me is on but the feature is unavailable.
             if (loginState.isRememberMeEnabled() && !userSettingsChecker.isFeatureAvailable()) {
-                errorReporter.reportError(loginState.getBankInternalIdentifier());
+                errorReporter.storeValue(loginState.getBankInternalIdentifier());
             }
         } else {
             checkLoginState(owner);

@@ -1,7 +1,7 @@
 package com.pridalia.login.presenter;
 
 import balance.BalanceApi;
-import balance.BalanceApi2;
+import balance.BalanceConfig;
 import com.pridalia.brametor.CardSessionManager;
 import com.pridalia.coremodule.SessionManager;
 import com.pridalia.coremodule.utils.EventBusManager;
@@ -21,7 +21,7 @@ import app.network2.Describable;
 import di.ErrorReporter;
 import inject.Provider;
 import app.api2.LinkApi;
-import links.LinkService;
+import core.binding.TermsApi;
 import app.api2.SessionViewModel;
 import app.login.LoginConfigApplier;
 import app.api4.AuthApi;
@@ -40,7 +40,7 @@ public final class MainPresenterFactory implements Factory<LoginPresenter3> {
     private Provider<LinkApi> screenProvider;
     private Provider<LoginPresenter> configProvider;
     private Provider<SessionManager> coreProvider;
-    private Provider<LinkService> contextProvider;
+    private Provider<TermsApi> contextProvider;
     private Provider<UserApi> sessionProvider;
     private Provider<AuthApi> accountProvider;
     private Provider<DeviceInfo2> requestProvider;
@@ -53,7 +53,7 @@ public final class MainPresenterFactory implements Factory<LoginPresenter3> {
     private Provider<MarketingMessageController> marketingProvider;
     private Provider<Describable> analyticsProvider;
     private Provider<BalanceApi> stringsProvider;
-    private Provider<BalanceApi2> dialogProvider;
+    private Provider<BalanceConfig> dialogProvider;
     private Provider<ConfigBinding> helperProvider;
     private Provider<EventBusManager> utilsProvider;
     private Provider<FilteringEventSubscriber> storageProvider;
@@ -70,9 +70,9 @@ public final class MainPresenterFactory implements Factory<LoginPresenter3> {
         // All 27 providers are resolved on every call, in the same order as newInstance's
         // parameters. A new dependency needs a field here, a parameter in newInstance and a
         // constructor argument, all in the same slot. Several types are close in name, such as
-        // DeviceInfo with DeviceInfo2 and BalanceApi with BalanceApi2. Putting one in the other's
+        // DeviceInfo with DeviceInfo2. Putting one in the other's
         // slot would not compile, but two parameters of the same type could be swapped silently.
-        return newInstance(screenProvider.get(), configProvider.get(), coreProvider.get(), contextProvider.get(), sessionProvider.get(), accountProvider.get(), requestProvider.get(), responseProvider.get(), modelProvider.get(), resourceProvider.get(), viewProvider.get(), eventProvider.get(), loginModelProvider.get(), marketingProvider.get(), analyticsProvider.get(), stringsProvider.get(), dialogProvider.get(), helperProvider.get(), utilsProvider.get(), storageProvider.get(), listenerProvider.get(), loginUtilsProvider.get(), loginRepositoryProvider.get(), sessionDataSourceProvider.get(), sessionPandaServiceProvider.get(), sessionManagerProvider.get(), sessionAttestationHandlerProvider.get());
+        return newInstance(screenProvider.get(), configProvider.get(), coreProvider.get(), sessionProvider.get(), accountProvider.get(), requestProvider.get(), responseProvider.get(), modelProvider.get(), contextProvider.get(), resourceProvider.get(), viewProvider.get(), eventProvider.get(), loginModelProvider.get(), marketingProvider.get(), analyticsProvider.get(), stringsProvider.get(), dialogProvider.get(), helperProvider.get(), utilsProvider.get(), storageProvider.get(), listenerProvider.get(), loginUtilsProvider.get(), loginRepositoryProvider.get(), sessionDataSourceProvider.get(), sessionPandaServiceProvider.get(), sessionManagerProvider.get(), sessionAttestationHandlerProvider.get());
     }
 
     /**
@@ -82,12 +82,12 @@ public final class MainPresenterFactory implements Factory<LoginPresenter3> {
      * rxDownloadFileClient, and so on). The wiring is purely positional, so check each slot by its
      * type and position, not by its name.
      */
-    public static LoginPresenter3 newInstance(LinkApi configRepository, LoginPresenter rxDownloadFileClient, SessionManager localDatasource, LinkService localDataSourceNoEnc, UserApi remoteServiceApiSettings, AuthApi remoteServiceApiAutoConfig, DeviceInfo2 remoteServiceApiDeviceIdentifier, DeviceInfo remoteServiceDeviceInfo, LoginState loginModel, ResourceKeyedPreferences resources, PatternValidator view, LoginConfigApplier logindataeventsTransformer, LoginModel loginModelState, MarketingMessageController marketingMessageController, Describable logEventCache, BalanceApi remoteServiceLocalCredStore, BalanceApi2 remoteServiceSiteSecurityHandler, ConfigBinding deviceExtractTransform, EventBusManager encryptionWrapper, FilteringEventSubscriber sharedPreferencesWrapper, SessionViewModel sniffer, ResourceLookup helper, AuthRepository repository, ErrorReporter dataSource, PandaUserSettingsChecker service, CardSessionManager manager, AttestationHandler attestationHandler) {
+    public static LoginPresenter3 newInstance(LinkApi configRepository, LoginPresenter rxDownloadFileClient, SessionManager localDatasource, UserApi remoteServiceApiSettings, AuthApi remoteServiceApiAutoConfig, DeviceInfo2 remoteServiceApiDeviceIdentifier, DeviceInfo remoteServiceDeviceInfo, LoginState loginModel, TermsApi localDataSourceNoEnc, ResourceKeyedPreferences resources, PatternValidator view, LoginConfigApplier logindataeventsTransformer, LoginModel loginModelState, MarketingMessageController marketingMessageController, Describable logEventCache, BalanceApi remoteServiceLocalCredStore, BalanceConfig remoteServiceSiteSecurityHandler, ConfigBinding deviceExtractTransform, EventBusManager encryptionWrapper, FilteringEventSubscriber sharedPreferencesWrapper, SessionViewModel sniffer, ResourceLookup helper, AuthRepository repository, ErrorReporter dataSource, PandaUserSettingsChecker service, CardSessionManager manager, AttestationHandler attestationHandler) {
         // A failed construction yields no presenter
         try {
             // This order must match LoginPresenter3's constructor exactly. The first three
             // arguments fill the first three constructor parameters, and so on for the rest.
-            return new LoginPresenter3(configRepository, rxDownloadFileClient, localDatasource, localDataSourceNoEnc, remoteServiceApiSettings, remoteServiceApiAutoConfig, remoteServiceApiDeviceIdentifier, remoteServiceDeviceInfo, loginModel, resources, view, logindataeventsTransformer, loginModelState, marketingMessageController, logEventCache, remoteServiceLocalCredStore, remoteServiceSiteSecurityHandler, deviceExtractTransform, encryptionWrapper, sharedPreferencesWrapper, sniffer, helper, repository, dataSource, service, manager, attestationHandler);
+            return new LoginPresenter3(configRepository, rxDownloadFileClient, localDatasource, remoteServiceApiSettings, remoteServiceApiAutoConfig, remoteServiceApiDeviceIdentifier, remoteServiceDeviceInfo, loginModel, localDataSourceNoEnc, resources, view, logindataeventsTransformer, loginModelState, marketingMessageController, logEventCache, remoteServiceLocalCredStore, remoteServiceSiteSecurityHandler, deviceExtractTransform, encryptionWrapper, sharedPreferencesWrapper, sniffer, helper, repository, dataSource, service, manager, attestationHandler);
         } catch (AccountDetailsState ex) {
             return null;
         }

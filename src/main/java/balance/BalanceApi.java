@@ -5,7 +5,7 @@ import annotations.HandlerBinding;
 import app.messages.ListMessage;
 import app.messages.ResponseMessage;
 import app.messages.SingleMessage;
-import app.requests.SettingsRequest;
+import accounts.AccountSettings;
 
 
 import org.jetbrains.annotations.NotNull;
@@ -29,5 +29,5 @@ public interface BalanceApi {
   @NotNull
   @POST("api/instantbalancesettings")
   @HandlerBinding(ResponseMessage.class)
-  Call<ResponseMessage> postInstantBalanceSettings(@Body @NotNull SettingsRequest request);
+  Call<ResponseMessage> postInstantBalanceSettings(@Body @NotNull AccountSettings request);
 }

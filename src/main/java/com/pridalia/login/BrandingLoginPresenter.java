@@ -81,7 +81,7 @@ public class BrandingLoginPresenter implements BrandingLoader.ConfigCallback {
 
         eventBus.register(this);
 
-        if (FeatureFlags.getInstance().isEnabled() && !BrandingResources.debugMode) {
+        if (FeatureFlags.getInstance().getLoggingEnabled() && !BrandingResources.debugMode) {
             listener.onComplete(a_2.b(4, ""));
             return;
         }
@@ -119,7 +119,7 @@ public class BrandingLoginPresenter implements BrandingLoader.ConfigCallback {
 
         String brandingService = settings.getBrandingCachingUrl();
 
-        String isDoArEnabled = AccessibilityPreferences.isAccessibilityEnabled(context) ? a_2.b(8, "") : a_2.b(5, "");
+        String isDoArEnabled = AccessibilityPreferences.isSpeechFeatureEnabled(context) ? a_2.b(8, "") : a_2.b(5, "");
 
         if (brandingService != null && !brandingService.isEmpty()) {
             StringBuilder builder = new StringBuilder();
