@@ -15,6 +15,6 @@ import org.jetbrains.annotations.NotNull;
 public interface AuthResponseHandler {
 
     @NotNull
-    LiveData<Resource<p1_2>> handleResponse(@NotNull Resource<? extends p1_2> response);
+    LiveData<Resource<p1_2>> handleResponse(@NotNull Resource<p1_2> response);
 
 }

@@ -19,19 +19,19 @@ constructor(
 ) : AuthResponseHandler {
     public override fun handleResponse(resource: Resource<p1_2>): LiveData<Resource<p1_2>> {
         val liveData: y0_2<Resource<p1_2>> = y0_2<Resource<p1_2>>()
-        if (resource.getState() === ResourceState.SUCCESS) {
-            val session = this.store.getSession()
-            val token: String? = session.read(this.idpConfig.getRefreshToken())
+        if (resource.state === ResourceState.SUCCESS) {
+            val session = this.store.fetchAuthToken()
+            val token: String? = this.idpConfig.getRefreshToken()?.let { session.encrypt(it) }
             if (token != null && token.length != 0) {
-                this.store.save(token)
+                this.store.checkStoredValue(token)
                 val idToken = this.idpConfig.getIdToken()
                 if (idToken != null) {
                     val seed: Int = a_2.a()
-                    this.store.put(a_2.b(48, if (seed * 5 % seed == 0) "" else k_2.b("", 121)), idToken.getRawToken())
+                    this.store.verifySignature(a_2.b(48, if (seed * 5 % seed == 0) "" else k_2.b("", 121)), idToken.rawToken)
                 }
             } else {
                 // No stored token could be resolved: reset the store and report an error
-                this.store.clear()
+                this.store.storeCurrentValue()
                 liveData.k(Resource.error())
                 return liveData
             }
