@@ -66,39 +66,39 @@ public class DepositContracts {
 
     public interface DepositStepListener {
 
-        void onRecentDepositsClicked();
+        void onBackPressed();
 
-        void onInfoClicked();
+        void onDepositSubmitted();
 
-        void onAccountStepDone();
+        void onTermsAccepted();
 
-        void onFrontImageStepDone();
+        void onDepositLimitsShown();
 
-        void onBackImageStepDone();
+        void onAccountSelected();
 
-        void onVerifyClicked();
+        void onAmountEntered();
 
-        void onReviewStep();
+        void onHelpRequested();
 
-        void onAmountStep();
+        void onRetry();
 
-        void onFlowFinished();
+        void onCancel();
 
     }
 
     public interface DepositListController {
 
-        void setStepListener(DepositStepListener listener);
+        void addListener(@NonNull DepositStepListener listener);
 
-        void showFirstStep();
+        boolean hasPendingRequest();
 
-        void showPreviousStep();
+        void load();
 
-        boolean canGoBack();
+        void release();
 
-        boolean isLastStep();
+        boolean isDone();
 
-        void showNextStep();
+        void cancel();
     }
 
     public interface DepositView extends Session {

@@ -145,7 +145,7 @@ public class DepositCapturePresenter implements DepositContracts.DepositListCont
     public void load() {
         if (isPersonalPaymentKilled()) {
             this.view.onBackPressed();
-        } else if (this.accountsManager.getFragmentApi().getAccountStore().findByCapability(AccountCapability.PERSON_TO_PERSON_TRANSFER).isEmpty()) {
+        } else if (this.accountsManager.getFragmentApi().getAccountStore().getAccountsWithCapability(AccountCapability.PERSON_TO_PERSON_TRANSFER).isEmpty()) {
             this.view.onDepositSubmitted();
         } else {
             this.view.onTermsAccepted();
@@ -171,7 +171,7 @@ public class DepositCapturePresenter implements DepositContracts.DepositListCont
         } else if (!hasCaptureActivity()) {
             this.view.onAmountEntered();
         } else {
-            if (this.accountsManager.getFragmentApi().getAccountStore().findByCapability(AccountCapability.REMOTE_DEPOSIT).isEmpty()) {
+            if (this.accountsManager.getFragmentApi().getAccountStore().getAccountsWithCapability(AccountCapability.REMOTE_DEPOSIT).isEmpty()) {
                 this.view.onHelpRequested();
             } else {
                 this.view.onRetry();
