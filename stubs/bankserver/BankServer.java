@@ -731,7 +731,7 @@ public final class BankServer extends Dispatcher {
             JsonObject acceptance = c.json();
             JsonObject deposit = bank.item(c.user(), "deposits", text(acceptance, "depositId"));
             deposit.addProperty("offerAccepted", acceptance.has("hasAccepted") && acceptance.get("hasAccepted").getAsBoolean());
-            return deposit;
+            return withAccount(c, deposit);
         }
         if (c.is("POST", "api/deposits/offer/decline")) {
             JsonObject request = c.json();
@@ -740,7 +740,7 @@ public final class BankServer extends Dispatcher {
                 throw Bank.unknown("deposits", text(request, "frontImageId"));
             }
             deposit.addProperty("offerAccepted", false);
-            return deposit;
+            return withAccount(c, deposit);
         }
         if (c.is("GET", "api/deposits")) {
             JsonObject page = new JsonObject();
@@ -748,6 +748,13 @@ public final class BankServer extends Dispatcher {
             return page;
         }
         return null;
+    }
+
+    /** The answer to an immediate-funds offer: the deposit with the account it went into ($expand=depositAccount). */
+    private JsonObject withAccount(Call c, JsonObject deposit) {
+        JsonObject answer = deposit.deepCopy();
+        answer.add("depositAccount", bank.account(c.user, text(deposit, "accountId")).deepCopy());
+        return answer;
     }
 
     private static JsonObject depositLimits(BigDecimal limit) {

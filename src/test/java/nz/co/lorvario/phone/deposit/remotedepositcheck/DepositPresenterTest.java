@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.deposit.model.AvailableBalance;
+import com.pridalia.accounts.data.AccountsCache;
+import com.pridalia.accounts.module.AccountComponent;
+import com.pridalia.accounts.module.api.AccountView;
+import java.lang.reflect.Proxy;
 import app.deposit.model.DepositDetails;
 import app.deposit.model.DepositLimits;
 import app.deposit.model.DepositRequest;
@@ -51,6 +55,7 @@ public class DepositPresenterTest {
     private DepositResponse refusal;
     private DepositLimits limits;
     private SelectionPresenter events;
+    private final AccountsCache accounts = new AccountsCache(null, null);
     private final List<String> images = new ArrayList<>();
 
     private final DepositContracts.DepositView view = new DepositContracts.DepositView() {
@@ -81,7 +86,11 @@ public class DepositPresenterTest {
         deposits = ApiServiceProvider.INSTANCE.provideService(bank.builder(), events);
         LoginModel login = new LoginModel();
         login.setImmediateFundsEnablement("Off");
-        presenter = new DepositPresenter(events, null, login, null, deposits,
+        AccountView api = (AccountView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {AccountView.class}, (self, method, args) -> accounts);
+        AccountComponent module = (AccountComponent) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {AccountComponent.class}, (self, method, args) -> api);
+        presenter = new DepositPresenter(events, null, login, module, deposits,
                 new ResourceLookup(RuntimeEnvironment.getApplication()));
         presenter.start();
     }
@@ -127,6 +136,18 @@ public class DepositPresenterTest {
         review(120);
 
         assertEquals(List.of("loading", "made", "open"), shown);
+    }
+
+    @Test
+    public void decliningTheImmediateFundsOfferKeepsTheDepositMadeAndItsAccountUpdated() throws Exception {
+        review(120);
+        shown.clear();
+
+        presenter.onImmediateFundsResult(false, new DepositDetails());
+        await(() -> shown.contains("open"));
+
+        assertEquals(List.of("close", "success", "open"), shown);
+        assertEquals("chk-1", accounts.getCachedAccount("chk-1").getId());
     }
 
     @Test
