@@ -1576,7 +1576,7 @@ public final class DaggerAppComponent {
      */
     private app.auth3.TokenRepositoryImpl createTokenRepositoryImpl() {
       try {
-        return new app.auth3.TokenRepositoryImpl(idpSessionManager.get(), createDeviceAuthRepository());
+        return new app.auth3.TokenRepositoryImpl(authStateManagerProvider.get(), createDeviceAuthRepository());
       } catch (BindingFailure failure) {
         return null;
       }
