@@ -7513,7 +7513,7 @@ public final class DaggerAppComponent {
       }
       int offset = 0;
       if (step != 0) {
-        LocationsFragmentMembersInjector.injectDispatcher(instance, appComponentImpl.locationsController.get());
+        LocationsFragmentMembersInjector.injectDispatcher(instance, appComponentImpl.toolkitProvider.get());
         currentFlag = "0";
         step = 0;
       } else {
@@ -7543,7 +7543,7 @@ public final class DaggerAppComponent {
         offset += 10;
       }
       if (offset != 0) {
-        LocationsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
+        LocationsFragmentMembersInjector.injectToolkit(instance, appComponentImpl.sharedStateProvider.get());
       } else {
         flag = savedFlag;
       }
@@ -9833,7 +9833,7 @@ public final class DaggerAppComponent {
         step = 6;
         mark = "0";
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ScreenMembersInjector.injectDetailState(instance, activityComponentImpl.createRemoteDepositPresenter());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ScreenMembersInjector.injectDetailState(instance, new nz.co.lorvario.phone.deposit.remotedepositcheck.DepositListPresenter((SelectionPresenter) appComponentImpl.selectionPresenterProvider.get(), appComponentImpl.createDepositRepository()));
         step = 5;
         mark = "26";
       }
@@ -10051,7 +10051,7 @@ public final class DaggerAppComponent {
         marker = "0";
       } else {
         // Always taken, because "0" parses to 0; this leaves step at 6 and marker at "28".
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createReceiveMoneyHandler());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectPresenter(instance, com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyUseCaseFactory.newInstance(appComponentImpl.createPopmoneyRepository(), appComponentImpl.eventBusSubscriber.get(), appComponentImpl.accountsModuleProvider.get(), appComponentImpl.resourceLookupProvider.get()));
         step = 6;
         marker = "28";
       }
@@ -10900,6 +10900,21 @@ public final class DaggerAppComponent {
       } catch (ComponentException e) {}
     }
 
+    /** The deposit image screen: the base screen members, then the five its injector sets (DepositFragmentMembersInjector). */
+    @CanIgnoreReturnValue
+    private DepositCaptureFragment injectDepositCaptureFragment(DepositCaptureFragment instance) {
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragmentMembersInjector.injectNavigator(instance, appComponentImpl.shareUtilsProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragmentMembersInjector.injectEventBus(instance, appComponentImpl.eventBusManagerProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragmentMembersInjector.injectLoginSession(instance, appComponentImpl.loginModelProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragmentMembersInjector.injectMessageDialogs(instance, appComponentImpl.dialogControllerProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragmentMembersInjector.injectFeeMapper(instance,
+          new nz.co.lorvario.phone.deposit.remotedepositcheck.DepositCheckPresenter((SelectionPresenter) appComponentImpl.selectionPresenterProvider.get(),
+              appComponentImpl.resourceLookupProvider.get(), appComponentImpl.createDepositRepository()));
+      return instance;
+    }
+
     @Override
     public void injectDialogFragment(OtpFragment otpFragment) {
       try {
@@ -11716,7 +11731,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoAccountDeletingFragment(nz.co.lorvario.phone.services.AccountDeletingFragment accountDeletingFragment) {
+    public void injectProfileFragment(nz.co.lorvario.phone.services.AccountDeletingFragment accountDeletingFragment) {
       try {
         injectServices(accountDeletingFragment);
       } catch (GuardException e) {
