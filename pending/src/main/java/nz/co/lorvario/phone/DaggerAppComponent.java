@@ -120,7 +120,6 @@ import com.pridalia.abiliti.login.domain.usecase.MobilitiAccessTokenUseCaseImpl;
 import com.pridalia.abiliti.login.domain.usecase.OdeumAuthUseCaseImpl;
 import com.pridalia.abiliti.login.domain.usecase.OneTimePasswordUseCaseImpl;
 import com.pridalia.abiliti.login.domain.usecase.TermsAndConditionsUseCaseImpl;
-import com.pridalia.abiliti.login.module.api.AbilitiFunctionsApi;
 import com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl;
 import com.pridalia.abiliti.login.module.api.AbilitiStateApiImpl;
 import com.pridalia.abiliti.login.module.api.AuthLauncher;
@@ -347,7 +346,6 @@ import dagger.internal.SingleCheck;
 import depositapi.DepositService;
 import device.DeviceDescriptor;
 import geo.GeoRepository;
-import home.HomeService;
 import host.HostConfig;
 import host.HostRepository;
 import inbox.InboxApi;
@@ -540,7 +538,6 @@ import offers.OffersPresenter;
 import payments.PaymentsRepository;
 import payments.PaymentsService;
 import payments.PluginManager;
-import payments.PluginRepository;
 import payments.SecureInbox;
 import popmoney.PopmoneyPresenter;
 import popmoneyapi.PopmoneyApi;
@@ -880,7 +877,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.abiliti.login.data.state.AbilitiSessionImpl> abilitiSessionProvider;
     private Provider<com.pridalia.coremodule.ui.ToolbarMenuHandler> sharedStateProvider;
     private Provider<CategoryHolder> categoryHolderProvider;
-    private Provider<com.pridalia.abiliti.login.data.state.AbilitiSessionManager> abilitiSessionManagerProvider;
+    private Provider<com.pridalia.abiliti.login.data.state.SessionManager> abilitiSessionManagerProvider;
     private Provider<branches.BranchRepository> branchRepositoryProvider;
     private Provider<budget.BudgetRepository> budgetRepositoryProvider;
     private Provider<com.pridalia.abiliti.login.module.api.AbilitiStateApiImpl> abilitiStateApiProvider;
@@ -1765,7 +1762,7 @@ public final class DaggerAppComponent {
         loginComponent = this;
         flag = "18";
       }
-      com.pridalia.login.LoginRepository repository;
+      com.pridalia.login.DeviceStore repository;
       if (step != 0) {
         repository = loginComponent.loginRepository.get();
         flag = "0";
@@ -1880,9 +1877,9 @@ public final class DaggerAppComponent {
       }
     }
 
-    private com.pridalia.statements.StatementsApi provideStatementsApi() {
+    private model.StatementsService provideStatementsApi() {
       try {
-        return com.pridalia.statements.StatementsApiFactory.create(provideRetrofit());
+        return com.pridalia.statements.ApiServiceFactory.provideApiService(provideRetrofit());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -1899,7 +1896,7 @@ public final class DaggerAppComponent {
 
     private core.binding.TermsApi provideTermsApi() {
       try {
-        return com.pridalia.coremodule.TermsApiFactory.create(provideRetrofit(), termsApiConfig.get());
+        return com.pridalia.coremodule.ServiceModule.provideService(provideRetrofit(), configBinding.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -2126,6 +2123,9 @@ public final class DaggerAppComponent {
         brandingHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 162));
         chatStatusService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 163));
         chatSettings = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 164));
+        continuation = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 165));
+        provideContinuationProvider = continuation;
+        sharedStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 166));
         chatConfigProvider = chatSettings;
         tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
         localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
@@ -2168,9 +2168,9 @@ public final class DaggerAppComponent {
         // The SessionManager binding wraps the same SwitchingProvider in DoubleCheck. Code asking
         // for SessionManager therefore shares one cached instance, and that instance is separate
         // from any AbilitiSessionImpl obtained directly.
-        sessionManagerProvider = DoubleCheck.provider(abilitiSessionImplProvider);
+        abilitiSessionManagerProvider = DoubleCheck.provider((Provider) abilitiSessionImplProvider);
         // Same split as the session binding. The implementation type is unscoped, while the
-        // AbilitiFunctionsApi interface below is cached once.
+        // AbilitiFunctionsApiImpl binding below is cached once.
         abilitiFunctionsApiImplProvider = new SwitchingProvider<>(appComponentImpl, 45);
         abilitiFunctionsApiProvider = DoubleCheck.provider(abilitiFunctionsApiImplProvider);
         abilitiStateApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 52));
@@ -2181,9 +2181,9 @@ public final class DaggerAppComponent {
         accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 60));
         sessionTokenProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 59));
         // Unscoped. Every get() on the BalanceApi binding builds a new instance.
-        balanceApiProvider = new SwitchingProvider<>(appComponentImpl, 58);
+        personalAccountsServiceProvider = new SwitchingProvider<>(appComponentImpl, 58);
         accountListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 55));
-        balanceCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 15));
+        sessionManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 15));
         // Unscoped like BalanceApi. Each dependant that asks for BalanceConfig receives its own
         // instance.
         balanceConfigProvider = new SwitchingProvider<>(appComponentImpl, 61);
@@ -2263,6 +2263,10 @@ public final class DaggerAppComponent {
         shareUtilsProvider = (Provider) activityPromptHelperProvider;
         authProvider = (Provider) resourceStringCacheProvider;
         appPreferences = appControllerProvider;
+        uiManager = (Provider) dialogPresenterProvider;
+        accountsSettingsProvider = dagger.internal.InstanceFactory.createNullable(null);
+        sharedPreferences = sharedPreferencesProvider;
+        abilitiLoginDatabase = abilitiLoginDatabaseProvider;
       } catch (BindingFailure e) {
       }
     }
@@ -2385,7 +2389,7 @@ public final class DaggerAppComponent {
       appComponentImpl.eventSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 130));
       appComponentImpl.loginManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 131));
       appComponentImpl.plainEventSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 132));
-      appComponentImpl.configBinding = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 133));
+      appComponentImpl.configBinding = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 167));
       appComponentImpl.attestationUtils = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 134));
       appComponentImpl.deeplinkHandler = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 135));
       appComponentImpl.paymentProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 136));
@@ -2403,6 +2407,8 @@ public final class DaggerAppComponent {
       appComponentImpl.deviceStoreProvider = appComponentImpl.loginRepository;
       appComponentImpl.loginResourcesProvider = appComponentImpl.loginSession;
       appComponentImpl.patternValidatorProvider = appComponentImpl.serviceUi2;
+      appComponentImpl.notificationRepository = appComponentImpl.notificationRepositoryProvider;
+      appComponentImpl.appUtils = appComponentImpl.eventBusManagerProvider;
     }
     private Provider<com.pridalia.abiliti.instantbalance.data.BalanceStore> instantBalanceDataSource;
     private Provider<transfer.TransferStore> transferStore;
@@ -2419,7 +2425,7 @@ public final class DaggerAppComponent {
     private Provider<session.SessionMapper> sessionMapperProvider;
     private Provider<micronotesdata.MicronotesStore> micronotesStore;
     private Provider<com.pridalia.abiliti.login.data.service.LoginApi> loginApi;
-    private Provider<com.pridalia.coremodule.utils.DialogUtils> appUtils;
+    private Provider<com.pridalia.coremodule.utils.EventBusManager> appUtils;
     private Provider<com.pridalia.coremodule.utils.TimeoutSource> utilsHelperProvider;
     private Provider<nz.co.lorvario.service.modules.login.models.LoginModels> loginModelsProvider;
     private Provider<com.pridalia.timeout.TimeoutDetector> timeoutDetector;
@@ -2447,10 +2453,10 @@ public final class DaggerAppComponent {
      * only when injection raises ComponentException.
      */
     @CanIgnoreReturnValue
-    private nz.co.lorvario.phone.whatsnew.WhatsNewScreen.Content injectWhatsNew(
-        nz.co.lorvario.phone.whatsnew.WhatsNewScreen.Content content) {
+    private nz.co.lorvario.phone.whatsnew.WhatsNewActivity.WhatsNewActivityHost injectWhatsNew(
+        nz.co.lorvario.phone.whatsnew.WhatsNewActivity.WhatsNewActivityHost content) {
       try {
-        nz.co.lorvario.phone.whatsnew.WhatsNewInjector.injectDialogUtils(content, appUtils.get());
+        nz.co.lorvario.phone.whatsnew.WhatsNewMembersInjector.injectPreferences(content, eventBusManagerProvider.get());
         return content;
       } catch (ComponentException ex) {
         return null;
@@ -2986,7 +2992,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public com.pridalia.coremodule.utils.DialogUtils getDialogUtils() {
+    public com.pridalia.coremodule.utils.EventBusManager getDialogUtils() {
       try {
         return appUtils.get();
       } catch (ComponentException ex) {
@@ -3042,10 +3048,10 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * A ComponentException is swallowed, so the content may be left without its dialog utils.
+     * A ComponentException is swallowed, so the content may be left without its preferences.
      */
     @Override
-    public void inject(nz.co.lorvario.phone.whatsnew.WhatsNewScreen.Content content) {
+    public void inject(nz.co.lorvario.phone.whatsnew.WhatsNewActivity.WhatsNewActivityHost content) {
       try {
         injectWhatsNew(content);
       } catch (ComponentException ex) {
@@ -3191,7 +3197,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.abiliti.login.module.api.AuthLauncher> abilitiNavigationApiProvider;
     private Provider<app.login3.LoginModuleHolder> abilitiLoginModuleProvider;
     private Provider<app.accounts.AccountLocalConfig> personalAccountsDataSourceProvider;
-    private Provider<accountsapi.PersonalAccountsService> personalAccountsServiceProvider;
+    private Provider<app.accounts.AccountsApi> personalAccountsServiceProvider;
     private Provider<appconfig.AppConfigStore> appConfigStoreProvider;
     private Provider<app.accounts.LocalDataSource> businessAccountsDataSourceProvider;
     private Provider<moduleconfig.ModuleConfig> moduleConfigProvider;
@@ -3450,7 +3456,7 @@ public final class DaggerAppComponent {
             return (T) new app.login3.LoginModuleHolder(appComponentImpl.abilitiLoginApiProvider.get(),
                 appComponentImpl.abilitiNavigationApiProvider.get());
           case 45:
-            return (T) new com.pridalia.abiliti.login.module.api.AbilitiLoginApiImpl(appComponentImpl.abilitiSessionImplProvider.get());
+            return (T) new com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl(appComponentImpl.abilitiSessionImplProvider.get(), appComponentImpl.createLoginService());
           case 46:
             return (T) new com.pridalia.abiliti.login.data.state.AbilitiSessionImpl(appComponentImpl.createLoginRepo());
           case 47:
@@ -3469,9 +3475,9 @@ public final class DaggerAppComponent {
           case 48:
             return (T) nz.co.lorvario.service.DeviceModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 49:
-            return (T) abilitilogindi.AbilitiContextModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
+            return (T) app.login.di.DatabaseFactory.provideDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 50:
-            return (T) com.pridalia.storage.StorageModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
+            return (T) com.pridalia.storage.PreferencesModule.INSTANCE.getPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 51:
             return (T) abilitilogindi.AbilitiFunctionsModule.provide(appComponentImpl.abilitiFunctionsApiProvider.get());
           case 52:
@@ -3497,18 +3503,18 @@ public final class DaggerAppComponent {
           case 57:
             // Lazy wrapping defers creation of the accounts service until first use.
             // DoubleCheck.lazy caches the instance after the first get().
-            return (T) new com.pridalia.accounts.data.AbilitiPersonalAccountsRepositoryImpl(DoubleCheck.lazy(appComponentImpl.personalAccountsServiceProvider));
+            return (T) new com.pridalia.accounts.data.AbilitiPersonalAccountsRepositoryImpl(DoubleCheck.lazy(appComponentImpl.personalAccountsServiceProvider)::get);
           case 58:
             // The accounts Retrofit builder is shared by the personal and business
             // account services.
-            return (T) com.pridalia.accounts.PersonalAccountsServiceModule.provide(appComponentImpl.accountsRetrofitBuilder());
+            return (T) apimodule.AccountsApiFactory.create(appComponentImpl.provideRetrofit(), appComponentImpl.accountsSettingsProvider.get());
           case 59:
             return (T) new com.pridalia.pandaservice.SessionToken();
           case 60:
             // Lazy service plus an eager data source. The business list and business
             // detail repositories each wrap the same provider, so they end up with the
             // same service singleton.
-            return (T) new com.pridalia.accounts.data.AccountRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider), appComponentImpl.localDataSourceProvider.get());
+            return (T) new com.pridalia.accounts.data.AccountRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider)::get, appComponentImpl.localDataSourceProvider.get());
           case 61:
             {
               AppComponentImpl componentImpl = appComponentImpl;
@@ -3529,7 +3535,7 @@ public final class DaggerAppComponent {
           case 63:
             return (T) new com.pridalia.accounts.data.AccountDetailRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.personalAccountsDataSourceProvider.get());
           case 64:
-            return (T) new com.pridalia.accounts.data.AccountDetailRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider), appComponentImpl.localDataSourceProvider.get());
+            return (T) new com.pridalia.accounts.data.AccountDetailRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider)::get, appComponentImpl.localDataSourceProvider.get());
           case 65:
             return (T) new com.pridalia.accounts.module.api.AccountsNavigationApiImpl();
           case 66:
@@ -3644,7 +3650,7 @@ public final class DaggerAppComponent {
           case 93:
             return (T) new core.state.StateBinding(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 94:
-            return (T) new com.pridalia.login.models.LoginOptions();
+            return (T) new com.pridalia.login.models.LoginState();
           case 95:
             return (T) new com.pridalia.pandaservice.PandaUserSettingsChecker(appComponentImpl.loginModelProvider.get());
           case 96:
@@ -3699,14 +3705,14 @@ public final class DaggerAppComponent {
             case 104:
               return (T) instantbalance.InstantBalanceModule.provideRouter(appComponentImpl.createInstantBalanceProvider());
             case 105:
-              return (T) activityprovider.ActivityProviderModule.provideActivityProvider(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
+              return (T) app.login.di.SettingsFactory.provideSettings(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 106:
-              // appPreferences, shareUtilsProvider and uiManager are cast to interface types here.
+              // appControllerProvider and shareUtilsProvider are cast to interface types here.
               // Changing what those providers return must keep these interfaces implemented.
-              return (T) new TransactionPresenter((com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
+              return (T) new TransactionPresenter((com.pridalia.coremodule.common.AppLifecycleController) appComponentImpl.appControllerProvider.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                  appComponentImpl.createFraudApi(),
-                  (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
+                  appComponentImpl.personalAccountsDataSourceProvider.get(),
+                  (com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.dialogPresenterProvider.get(),
                   (ActivityCallback) appComponentImpl.shareUtilsProvider.get(), appComponentImpl.createAccountsService(),
                   (com.pridalia.coremodule.ui.viewcheck.ScanImageHolder) appComponentImpl.viewCheckHelper.get(),
                   (nz.co.lorvario.service.ui.ResourceLookup) appComponentImpl.serviceUi.get(),
@@ -3815,7 +3821,7 @@ public final class DaggerAppComponent {
                 // controller also goes through member injection before being returned.
                 return (T) component.injectEndpointRegistrationController(
                     EndpointRegistrationControllerFactory.newInstance(repository, manager, displayUtils, notificationRepository,
-                    (com.pridalia.coremodule.ui.UiController) (Integer.parseInt(flagText) != 0 ? null : appComponentImpl.uiManager).get()));
+                    (com.pridalia.coremodule.ui.DialogNavigator) (Integer.parseInt(flagText) != 0 ? null : appComponentImpl.uiManager).get()));
               }
             case 114:
               return (T) new cards.CardsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
@@ -3826,12 +3832,12 @@ public final class DaggerAppComponent {
                   (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
                   (com.pridalia.welvemex.ui.CardSettingsHolder) appComponentImpl.welveMexUi.get(),
                   (ActivityCallback) appComponentImpl.shareUtilsProvider.get(),
-                  (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
+                  (com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
             case 116:
               return (T) new com.pridalia.statements.StatementsManager((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                  (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
+                  (com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                   (com.pridalia.sso.ItemLauncherPresenter) appComponentImpl.ssoGateway.get(),
                   appComponentImpl.accountRepositoryProvider.get(),
                   (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get(),
@@ -3841,7 +3847,7 @@ public final class DaggerAppComponent {
             case 118:
               return (T) new events.EventsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 119:
-              return (T) new com.pridalia.marketingmessage.module.MarketingMessageManager((com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
+              return (T) new com.pridalia.marketingmessage.module.MarketingMessageManager((com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (campaign.CampaignRepository) appComponentImpl.campaignRepository.get(),
@@ -3861,7 +3867,7 @@ public final class DaggerAppComponent {
               return (T) new nz.co.lorvario.service.modules.login.models.DeviceInfo(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
             case 125:
-              return (T) new nz.co.lorvario.phone.login.common.LoginHelper((com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
+              return (T) new nz.co.lorvario.phone.login.common.LoginHelper((com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
                   (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
@@ -3953,6 +3959,12 @@ public final class DaggerAppComponent {
               return (T) com.pridalia.securechat.ProvideChatRepositoryFactory.proxyProvideChatRepository(appComponentImpl.provideChatRetrofit(), appComponentImpl.eventBusPageWorkerProvider.get());
             case 164:
               return (T) com.pridalia.securechat.ProvideChatSettingsFactory.proxyProvideChatSettings();
+            case 165:
+              return (T) app.transfers.EventBusFactory.createInstance(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 166:
+              return (T) new nz.co.lorvario.phone.shared.GlobalMenuHandler(appComponentImpl.loginModelProvider.get(), appComponentImpl.dialogPresenterProvider.get());
+            case 167:
+              return (T) new core.binding.ConfigBinding(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
             default:
               throw new AssertionError(providerId);
           }
@@ -4002,7 +4014,7 @@ public final class DaggerAppComponent {
 
     private Provider<nz.co.lorvario.service.ui.ResourceLookup> serviceUi;
 
-    private Provider<app.view.UiManager> uiManager;
+    private Provider<com.pridalia.coremodule.ui.DialogNavigator> uiManager;
 
     private Provider<app.ui.activity.ActivityCallback> shareUtilsProvider;
 
@@ -4016,6 +4028,31 @@ public final class DaggerAppComponent {
 
     private Provider<campaign.CampaignRepository> campaignRepository;
 
+    // di7: bindings the graph reads whose type nothing implements and no module provides (interfaces declared for the
+    // graph alone, whose holders call no member on them): each binds no instance, as fragmentPresenterProvider below.
+    private final Provider<popmoneyapi.PopmoneyApi> popmoneyApiProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<config.ConfigStore> configStoreProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<nz.co.lorvario.toolkit.core.CoreSettings> coreSettingsProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<security.BiometricStore> biometricStoreProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<depositapi.DepositService> depositServiceProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<transferdata.TransferLimits> transferLimitsProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<com.pridalia.idp.data.repository.IdpRepository> idpRepositoryProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<nz.co.lorvario.service.ui.ServiceUiNavigator> serviceUiNavigatorProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<biometric.BiometricHelper> biometricHelperProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<geo.GeoRepository> geoRepositoryProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<settings.AppSettings> appSettingsProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<device.DeviceDescriptor> deviceDescriptorProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<nz.co.lorvario.service.ui.ServiceUiState> serviceUiStateProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<nz.co.lorvario.toolkit.core.ToolkitConfig> toolkitConfigProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<com.pridalia.coremodule.CoreConfig> coreConfigProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<alerts.AlertManager> alertManagerProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<offers.OffersPresenter> offersPresenterProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<notifications.NotificationPresenter> notificationPresenterProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<com.pridalia.idp.data.repository.IdentityRepository> identityRepositoryProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<nz.co.lorvario.service.modules.login.models.DeviceProfile> deviceProfileProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<transferdata.TransferService> transferService = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<transferdata.TransferRepository> transferRepository = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<com.pridalia.accounts.data.AccountsData> accountsData = dagger.internal.InstanceFactory.createNullable(null);
     // di8: the base screens' presenter binding that the fragment injections read (under both of its names); nothing
     // implements presentation.FragmentPresenter and no screen reads the member, so it binds no instance.
     private final Provider<presentation.FragmentPresenter> fragmentPresenterProvider = dagger.internal.InstanceFactory.createNullable(null);
@@ -4107,13 +4144,13 @@ public final class DaggerAppComponent {
     private NotifiFcmListenerService injectService(NotifiFcmListenerService instance) {
       com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectContracts(instance, appComponentImpl.createBaseContract());
       String flagText = "0";
-      // Always true, so card valet and message handler injection always run.
+      // Always true, so card valet and notification settings injection always run.
       if (Integer.parseInt("0") == 0) {
         com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectBrameTor(instance, (com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
       }
       com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectLoginModel(instance, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       if (Integer.parseInt("0") == 0) {
-        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectMessageHandler(instance, (notification.NotificationHandler) appComponentImpl.notificationHandlerProvider.get());
+        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectNotificationSettings(instance, appComponentImpl.notifiManagerProvider.get());
       }
       com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectHelper(instance, (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
       int step;
@@ -4280,9 +4317,9 @@ public final class DaggerAppComponent {
               throw new AssertionError(id);
             }
             return (T) new com.pridalia.login.models.LoginConfig(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-                (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
+                (com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                 (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                (com.pridalia.login.LoginRepository) appComponentImpl.loginRepository.get(),
+                (com.pridalia.login.DeviceStore) appComponentImpl.loginRepository.get(),
                 (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
                 (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(),
                 (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
@@ -4297,6 +4334,9 @@ public final class DaggerAppComponent {
         }
       }
     }
+
+    // di7: read by the login presenter; nothing implements com.pridalia.login.LoginFlowState and no module provides it.
+    private final Provider<com.pridalia.login.LoginFlowState> loginFlowStateProvider = dagger.internal.InstanceFactory.createNullable(null);
   }
 
   /**
@@ -5297,7 +5337,7 @@ public final class DaggerAppComponent {
         LoginActivity_MembersInjector.injectAbilitiGateway(instance, (AbilitiLoginFlow) this.appComponentImpl.abilitiLoginFlowProvider.get());
       }
       // Login config is injected last and unconditionally.
-      LoginActivity_MembersInjector.injectLoginConfig(instance, (LoginConfig) this.appComponentImpl.loginConfigProvider.get());
+      LoginActivity_MembersInjector.injectSessionStore(instance, (ScreenStateHost) this.appComponentImpl.appControllerProvider.get());
       return instance;
     }
 
@@ -5380,7 +5420,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step4 += 9;
       } else {
-        MainActivity_MembersInjector.injectPluginRepository(instance, (PluginRepository) this.appComponentImpl.pluginRepository.get());
+        MainActivity_MembersInjector.injectBrameTorContract(instance, this.appComponentImpl.createBaseContract());
         step4 += 13;
         state = "2";
       }
@@ -5413,7 +5453,7 @@ public final class DaggerAppComponent {
         step4 += 11;
       }
       // step4 is 11 after the drawer controller, so the login model is injected and flag stays
-      // "0". The app navigator then runs and step2 becomes 13, which lets the home service in.
+      // "0". The analytics then run and step2 becomes 13, which lets the config store in.
       if (step4 != 0) {
         MainActivity_MembersInjector.injectLoginModel(instance, (LoginModel) this.appComponentImpl.loginModelProvider.get());
       } else {
@@ -5423,11 +5463,11 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         step2 += 15;
       } else {
-        MainActivity_MembersInjector.injectAppNavigator(instance, this.appComponentImpl.createNavigator());
+        MainActivity_MembersInjector.injectAnalytics(instance, this.appComponentImpl.creditScoreModuleProvider.get());
         step2 += 13;
       }
       if (step2 != 0) {
-        MainActivity_MembersInjector.injectHomeService(instance, (HomeService) this.appComponentImpl.homeServiceProvider.get());
+        MainActivity_MembersInjector.injectConfigStore(instance, this.appComponentImpl.transferNowSubscriber.get());
       }
       // The SSO manager is injected last and unconditionally.
       MainActivity_MembersInjector.injectSsoManager(instance, this.appComponentImpl.itemLauncherPresenterProvider.get());
@@ -6115,7 +6155,7 @@ public final class DaggerAppComponent {
     }
 
     private nz.co.lorvario.phone.application.FragmentDismisser createApplicationHelper() {
-      try { return new ApplicationHelper(((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AppLifecycleController) appComponentImpl.appControllerProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new nz.co.lorvario.phone.application.FragmentDismisser(((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AppLifecycleController) appComponentImpl.appControllerProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private ReceiveMoneyUseCase createReceiveMoneyUseCase() {
@@ -6143,7 +6183,7 @@ public final class DaggerAppComponent {
     }
 
     private GlobalMenuProvider createGlobalMenuProvider() {
-      try { return new GlobalMenuProvider(((com.pridalia.coremodule.ui.ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new GlobalMenuProvider(((nz.co.lorvario.phone.shared.GlobalMenuHandler) appComponentImpl.sharedStateProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentsBase createPaymentsBase() {
