@@ -7688,7 +7688,7 @@ public final class DaggerAppComponent {
           flag = savedFlag;
         }
         if (Integer.parseInt(flag) == 0) {
-          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectServiceUi(instance, appComponentImpl.serviceUi.get());
+          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectServiceUi(instance, appComponentImpl.serviceUi2.get());
         }
         com.pridalia.welvemex.ui.WelveMexServiceInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
         return instance;
@@ -9810,7 +9810,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedFragment injectSendMoney(nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedFragment instance) {
       try {
-        nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+        com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
         PaymentSpeedMembersInjector.injectPresenter(instance, activityComponentImpl.createPaymentSpeedPresenter());
         return instance;
       } catch (nz.co.lorvario.phone.BindingFailure e) {
