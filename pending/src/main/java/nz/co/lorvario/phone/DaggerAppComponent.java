@@ -6623,6 +6623,12 @@ public final class DaggerAppComponent {
       return new nz.co.lorvario.phone.deposit.remotedepositcheck.DepositMessageProvider(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
     }
 
+    /** The transfer screens' resource and feature lookups (its @Inject constructor). */
+    private com.pridalia.transfers.utils.AppConfig createAppConfig() {
+      return new com.pridalia.transfers.utils.AppConfig(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+          appComponentImpl.loginModelProvider.get());
+    }
+
     /** The login screen's presenter, built by its factory from the bindings of its constructor's types, in their order. */
     private com.pridalia.login.presenter.LoginPresenter3 createMainPresenter() {
       return com.pridalia.login.presenter.MainPresenterFactory.newInstance(appComponentImpl.provideRetrofit().build().create(app.api2.LinkApi.class),
@@ -8064,7 +8070,7 @@ public final class DaggerAppComponent {
         stateFlag = "10";
       }
       if (step != 0) {
-        TransferReviewMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+        TransferReviewMembersInjector.injectNavigation(instance, appComponentImpl.shareUtilsProvider.get());
         stateFlag = "0";
         step = 0;
       } else {
@@ -8074,8 +8080,10 @@ public final class DaggerAppComponent {
         step += 14;
         nextFlag = stateFlag;
       } else {
-        // The transfers helper and transfers util both come from the activity component.
-        TransferReviewMembersInjector.injectTransfersHelper(instance, activityComponentImpl.transfersHelper());
+        // The transfer flow presenter and the validator are built for each injection.
+        TransferReviewMembersInjector.injectTransferFlow(instance, new com.pridalia.transfers.ScheduleTransferPresenter(appComponentImpl.transferDraft.get(), appComponentImpl.createTransfers(),
+            createAppConfig(), appComponentImpl.continuation.get(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.loginModelProvider.get(),
+            appComponentImpl.customRecipientViewModelProvider.get(), appComponentImpl.accountsModuleProvider.get()));
         step += 7;
       }
       if (step != 0) {
@@ -8092,9 +8100,9 @@ public final class DaggerAppComponent {
         offset += 10;
       }
       if (offset != 0) {
-        TransferReviewMembersInjector.injectTransfersUtil(instance, activityComponentImpl.transfersUtil());
+        TransferReviewMembersInjector.injectValidator(instance, createAppConfig());
       }
-      TransferReviewMembersInjector.injectTransfersConfig(instance, appComponentImpl.transfersConfigProvider.get());
+      TransferReviewMembersInjector.injectRepository(instance, appComponentImpl.affiliationCheckerProvider.get());
       return instance;
     }
 
@@ -8247,7 +8255,7 @@ public final class DaggerAppComponent {
       try {
         TransferListMembersInjector.injectScheduler(instance, appComponentImpl.transferDraft.get());
         // The transfers util is taken from the activity component.
-        TransferListMembersInjector.injectValidator(instance, new com.pridalia.transfers.utils.AppConfig(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), appComponentImpl.loginModelProvider.get()));
+        TransferListMembersInjector.injectValidator(instance, createAppConfig());
         return instance;
       } catch (AppException e) {
         return null;
