@@ -23,7 +23,6 @@ import event.ResetEvent;
 import config.Environment;
 import interceptors.Endpoints;
 import java.util.List;
-import mc.StrategyCallAdapterFactory;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import org.greenrobot.eventbus.h_2;
 import org.junit.After;
@@ -57,9 +56,9 @@ public class PageImageRepositoryTest {
     private PageImageRepository repository() {
         EventBusPresenter presenter = new EventBusPresenter(bus, new SessionManager(new LoginModel(), new EventBusManager(bus)));
         // The app's Gson, which reads a page's bitmap field with its own adapter
-        MessagesApi messages = new Retrofit.Builder().baseUrl(Endpoints.baseUrl(new Environment()))
-                .addConverterFactory(GsonConverterFactory.create(NetworkModule.INSTANCE.provideGson()))
-                .addCallAdapterFactory(new StrategyCallAdapterFactory(presenter)).build().create(MessagesApi.class);
+        MessagesApi messages = app.di.NetworkModule.INSTANCE.provideConfigApi(presenter, new Retrofit.Builder()
+                .baseUrl(Endpoints.baseUrl(new Environment()))
+                .addConverterFactory(GsonConverterFactory.create(NetworkModule.INSTANCE.provideGson())));
         return new PageImageRepository(messages, null, null, presenter,
                 id -> RuntimeEnvironment.getApplication().getString(id));
     }

@@ -8,7 +8,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 
-import retrofit2.z0_2;
 
 @j0_2
 @dagger.internal.j_2
@@ -16,7 +15,7 @@ import retrofit2.z0_2;
 public final class ApiClientFactory implements dagger.internal.p_2<TenantApi> {
   private Provider<EventBusPresenter> sessionProvider;
 
-  private Provider<z0_2.b_2> retrofitProvider;
+  private Provider<retrofit2.Retrofit.Builder> retrofitProvider;
 
   @Override
   public TenantApi get() {
@@ -24,7 +23,7 @@ public final class ApiClientFactory implements dagger.internal.p_2<TenantApi> {
   }
 
   public static TenantApi provideApiClient(EventBusPresenter session,
-      z0_2.b_2 retrofit) {
+      retrofit2.Retrofit.Builder retrofit) {
     try {
       return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideAuthApi(session, retrofit));
     } catch (ServerException e) {

@@ -9,7 +9,7 @@ import hiltsupport.GeneratedEntryPoint;
 /**
  * Entry point that lets Hilt inject MainFlowPresenterTarget instances.
  */
-@InstallIn
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 @ActivityRetainedComponent
 @GeneratedEntryPoint
 public interface HiltFragmentComponent {

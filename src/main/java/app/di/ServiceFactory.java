@@ -12,7 +12,6 @@ import dagger.internal.l0_2;
 
 import okhttp3.c2_2;
 
-import retrofit2.z0_2;
 
 @j0_2
 @dagger.internal.j_2
@@ -22,7 +21,7 @@ public final class ServiceFactory implements dagger.internal.p_2<LegacyTenantApi
 
   private Provider<EventBusPresenter> sessionProvider;
 
-  private Provider<z0_2.b_2> retrofitProvider;
+  private Provider<retrofit2.Retrofit.Builder> retrofitProvider;
 
   private Provider<c2_2> okHttpProvider;
 
@@ -32,7 +31,7 @@ public final class ServiceFactory implements dagger.internal.p_2<LegacyTenantApi
   }
 
   public static LegacyTenantApi provideService(Context context, EventBusPresenter session,
-      z0_2.b_2 retrofit, c2_2 okHttp) {
+      retrofit2.Retrofit.Builder retrofit, c2_2 okHttp) {
     try {
       return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideTagApi(context, session, retrofit, okHttp));
     } catch (ServiceCreationException e) {
