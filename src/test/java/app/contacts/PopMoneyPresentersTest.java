@@ -28,6 +28,10 @@ import com.hermantownfcu.mobile.R;
 import com.pridalia.coremodule.ui.BaseActivity;
 import nz.co.lorvario.phone.shared.components.ModuleContainerFragmentTest;
 import nz.co.lorvario.phone.shared.utils.ActivityPromptHelper;
+import nz.co.lorvario.phone.payments.popmoney.sendmoney.ContactListFragment;
+import nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientListComponent;
+import nz.co.lorvario.phone.payments.popmoney.sendmoney.RecipientListMembersInjector;
+import app.sendmoney.SendMoneyFragment;
 import org.robolectric.Robolectric;
 
 import app.account.model.Account2;
@@ -361,19 +365,19 @@ public class PopMoneyPresentersTest {
         list.stop();
         assertTrue(after.items.isEmpty());
     }
-    /** The receive-money list's component, as the graph builds it for the screen. */
+    /** The person-to-person screens' component, as the graph builds it for each screen. */
     static Object graph;
 
-    public static class ReceiveApp extends Application implements GeneratedComponentManager<Object> {
+    public static class App extends Application implements GeneratedComponentManager<Object> {
         @Override public Object generatedComponent() { return graph; }
     }
 
-    public static class ReceiveHost extends BaseActivity implements GeneratedComponentManager<Object> {
+    public static class Host extends BaseActivity implements GeneratedComponentManager<Object> {
         @Override public Object generatedComponent() { return graph; }
     }
 
-    final class ReceiveGraph implements GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-            FragmentComponentBuilder, FragmentComponent, ReceiveMoneyInjector,
+    final class Graph implements GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+            FragmentComponentBuilder, FragmentComponent, ReceiveMoneyInjector, RecipientListComponent,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint {
         @Override public Set<Boolean> getDisableFragmentGetContextFix() { return Collections.emptySet(); }
         @Override public FragmentComponentBuilder fragmentComponentBuilder() { return this; }
@@ -387,6 +391,24 @@ public class PopMoneyPresentersTest {
             ReceiveMoneyFragment_MembersInjector.injectPermissionRequester(screen,
                     new ActivityPromptHelper(RuntimeEnvironment.getApplication()));
         }
+
+        @Override
+        public void inject(ContactListFragment screen) {
+            RecipientListMembersInjector.injectSendMethodPresenter(screen, new ContactsPresenterImpl(events, popMoney, lookup));
+            RecipientListMembersInjector.injectContactsPresenter(screen, new EventBusManager(new h_2()));
+            RecipientListMembersInjector.injectAnalytics(screen, new ActivityPromptHelper(RuntimeEnvironment.getApplication()));
+        }
+    }
+
+    /** Shows the screen in the host's content, started (not resumed: ToolbarFragment.onResume asks for a system service by a hidden name). */
+    private static Host show(Fragment screen) {
+        Host host = Robolectric.buildActivity(Host.class).create().start().get();
+        FrameLayout box = new FrameLayout(host);
+        box.setId(View.generateViewId());
+        host.setContentView(box);
+        host.getSupportFragmentManager().beginTransaction().add(box.getId(), screen).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
     }
 
     /**
@@ -394,16 +416,11 @@ public class PopMoneyPresentersTest {
      * amount through CurrencyFormatter.formatPlain, whose currency code is a hidden string: they can't be drawn here.)
      */
     @Test
-    @Config(application = ReceiveApp.class)
+    @Config(application = App.class)
     public void theReceiveMoneyScreenListsThePaymentWaitingAtTheBank() throws Exception {
-        graph = new ReceiveGraph();
-        // Started, not resumed: ToolbarFragment.onResume asks for a system service by a hidden name.
-        ReceiveHost host = Robolectric.buildActivity(ReceiveHost.class).create().start().get();
-        FrameLayout box = new FrameLayout(host);
-        box.setId(View.generateViewId());
-        host.setContentView(box);
+        graph = new Graph();
         ModuleContainerFragmentTest.Module module = new ModuleContainerFragmentTest.Module();
-        host.getSupportFragmentManager().beginTransaction().add(box.getId(), module).commitNow();
+        show(module);
         module.showFragment(ReceiveMoneyFragment3.newInstance(), ReceiveMoneyFragment3.TAG, false, false);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -412,5 +429,21 @@ public class PopMoneyPresentersTest {
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
         assertEquals(View.VISIBLE, rows.getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.progress).getVisibility());
+    }
+
+    /** Send money opens on the member's contacts, listed from the bank. */
+    @Test
+    @Config(application = App.class)
+    public void sendMoneyOpensOnTheContactsTheBankHoldsForTheMember() throws Exception {
+        addContact("Ann", "Lee", "ann@example.com");
+        graph = new Graph();
+        SendMoneyFragment container = SendMoneyFragment.newInstance();
+        show(container);
+
+        Fragment contacts = container.getChildFragmentManager().findFragmentById(R.id.Container);
+        assertTrue(contacts instanceof ContactListFragment);
+        RecyclerView rows = contacts.requireView().findViewById(android.R.id.list);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, rows.getVisibility());
     }
 }

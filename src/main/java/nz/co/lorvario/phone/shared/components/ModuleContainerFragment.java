@@ -16,7 +16,7 @@ import back.BackHandlingFragment;
 
 import com.pridalia.coremodule.ui.BaseFragment2;
 import com.pridalia.coremodule.ui.FragmentNavigator;
-import com.pridalia.coremodule.ui.ScreenContainer;
+import com.pridalia.coremodule.ui.FragmentHost;
 import com.pridalia.coremodule.ui.ToolbarFragment;
 import com.pridalia.coremodule.ui.ToolbarTheme;
 import com.pridalia.coremodule.utils.AccessibilityTextUtils;
@@ -38,7 +38,7 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
  * toolbar.
  */
 @AndroidEntryPoint
-public abstract class ModuleContainerFragment extends ToolbarFragment implements ScreenContainer, BackHandlingFragment {
+public abstract class ModuleContainerFragment extends ToolbarFragment implements FragmentHost, BackHandlingFragment {
 
 	@Inject
 	protected LoginModel loginModel;

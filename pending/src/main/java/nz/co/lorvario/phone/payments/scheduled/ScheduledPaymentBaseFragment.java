@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import annotations.AttachHook;
 import annotations.CallSuperHook;
 
-import com.pridalia.coremodule.ui.BaseFragment2;
+import com.pridalia.coremodule.ui.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -22,7 +22,7 @@ import injection.InjectorProvider;
  * Base fragment for scheduled payment details; wraps context for the component and injects once on
  * attach.
  */
-public abstract class ScheduledPaymentBaseFragment extends BaseFragment2 {
+public abstract class ScheduledPaymentBaseFragment extends BaseFragment {
 
     private ContextWrapper componentContext;
     private boolean hasAppContext;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import annotations.AttachHook;
 import annotations.CallSuperHook;
 
-import com.pridalia.coremodule.ui.BaseFragment2;
+import com.pridalia.coremodule.ui.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -18,7 +18,7 @@ import injection.Checks;
 import injection.GeneratedComponentProvider;
 import injection.InjectorProvider;
 
-public abstract class ScheduledPaymentListBaseFragment extends BaseFragment2 {
+public abstract class ScheduledPaymentListBaseFragment extends BaseFragment {
 
     private ContextWrapper componentContext;
     private boolean hasAppContext;

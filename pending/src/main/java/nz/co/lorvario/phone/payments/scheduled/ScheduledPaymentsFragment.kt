@@ -64,7 +64,7 @@ class ScheduledPaymentsFragment : ScheduledPaymentListBaseFragment(), ScheduleCo
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_scheduled_payment, container, false)
-        FragmentHostUtils.getHost(this).setLoading(false, false, true)
+        FragmentHostUtils.getHost(this).updateToolbar(false, false, true)
         FragmentHostUtils.getHost(this).onBackPressed()
 
         val recyclerView = view.findViewById<RecyclerView>(android.R.id.list)

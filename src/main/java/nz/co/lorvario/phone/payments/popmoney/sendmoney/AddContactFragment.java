@@ -202,7 +202,7 @@ public class AddContactFragment extends HiltFragmentBase implements ContactsCont
     }
 
     @Override
-    public void navigateToSendMoney(PopMoneyContact contact, ContactEndpoint endpoint) {
+    public void showContact(PopMoneyContact contact, ContactEndpoint endpoint) {
         SendMoneyFragment fragment = SendMoneyFragment.newInstance(contact, endpoint);
         // This runtime-built string is the tag the Send Money screen is shown under; anything that
         // later looks that screen up by tag depends on it staying the same.
@@ -302,10 +302,10 @@ public class AddContactFragment extends HiltFragmentBase implements ContactsCont
 
         // Each text change is mapped to a plain String; if reading the text throws, the mapper
         // returns null, so the presenter sees a null value instead of the error.
-        c1_2<String> firstName = RxTextView.a(firstNameInput)
+        c1_2<String> firstName = c1_2.wrapSource(RxTextView.textChangeEvents(firstNameInput))
                 .A(event -> {
                     try {
-                        return event.a().toString();
+                        return event.getText().toString();
                     } catch (AppVersion exception) {
                         return null;
                     }
@@ -315,10 +315,10 @@ public class AddContactFragment extends HiltFragmentBase implements ContactsCont
         // when the user leaves it rather than on every keystroke.
         InitialValueObservable<Boolean> validFirstName = RxView.focusChanges(firstNameInput);
 
-        c1_2<String> lastName = RxTextView.a(lastNameInput)
+        c1_2<String> lastName = c1_2.wrapSource(RxTextView.textChangeEvents(lastNameInput))
                 .A(event -> {
                     try {
-                        return event.a().toString();
+                        return event.getText().toString();
                     } catch (AppVersion exception) {
                         return null;
                     }
@@ -326,10 +326,10 @@ public class AddContactFragment extends HiltFragmentBase implements ContactsCont
 
         InitialValueObservable<Boolean> validLastName = RxView.focusChanges(lastNameInput);
 
-        c1_2<String> endpointText = RxTextView.a(endpointInput)
+        c1_2<String> endpointText = c1_2.wrapSource(RxTextView.textChangeEvents(endpointInput))
                 .A(event -> {
                     try {
-                        return event.a().toString();
+                        return event.getText().toString();
                     } catch (AppVersion exception) {
                         return null;
                     }
@@ -340,9 +340,9 @@ public class AddContactFragment extends HiltFragmentBase implements ContactsCont
         // The presenter gets the prefill values together with the live text, focus and click
         // streams, so it owns validation and the submit flow; this fragment only renders what it
         // is told.
-        presenter.bindStreams(contact, endpoint, firstName, validFirstName,
-                lastName, validLastName, endpointText, validEndpoint,
-                RxView.a(continueButton));
+        presenter.bindStreams(contact, endpoint, firstName, c1_2.wrapSource(validFirstName),
+                lastName, c1_2.wrapSource(validLastName), endpointText, c1_2.wrapSource(validEndpoint),
+                c1_2.wrapSource(RxView.clicks(continueButton)));
     }
 
     @Override

@@ -22,7 +22,7 @@ import injection.InjectorProvider;
  * Base for a send-money fragment that swaps its context for a per-fragment component wrapper and
  * performs member injection once, on first attach.
  */
-abstract class SendMoneyBaseFragment extends BaseFragment2 {
+abstract class SendMoneyBaseFragment extends BaseFragment2 implements GeneratedComponentProvider {
 
     private ContextWrapper componentContext;
     private boolean hasAppContext;
@@ -108,7 +108,12 @@ abstract class SendMoneyBaseFragment extends BaseFragment2 {
         // first inject threw.
         if (!this.injected) {
             this.injected = true;
-            ((AppState) ((GeneratedComponentProvider) InjectorProvider.provide(this)).generatedComponent()).inject((ContactListFragment) InjectorProvider.provide(this));
+            ((RecipientListComponent) ((GeneratedComponentProvider) InjectorProvider.provide(this)).generatedComponent()).inject((ContactListFragment) InjectorProvider.provide(this));
         }
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
     }
 }

@@ -31,6 +31,7 @@ import com.pridalia.coremodule.utils.FragmentHostUtils;
 import com.pridalia.popmoney.ui.sendmethod.SendMethodDialogFragment;
 import com.hermantownfcu.mobile.R;
 import com.jakewharton.rxbinding4.view.RxView;
+import io.reactivex.rxjava3.core.c1_2;
 import nz.co.lorvario.service.ui.ResourceEntry;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import org.greenrobot.eventbus.Subscribe;
@@ -90,7 +91,7 @@ public class ContactListFragment extends SendMoneyBaseFragment implements Contac
     }
 
     @Override
-    public void showSendMoney(PopMoneyContact contact, ContactEndpoint endpoint) {
+    public void showEndpoint(PopMoneyContact contact, ContactEndpoint endpoint) {
         SendMoneyFragment fragment = SendMoneyFragment.newInstance(contact, endpoint);
         int tagCheck = kotlinx.coroutines.android.a_2.a();
         navigator.showFragment(fragment, kotlinx.coroutines.android.a_2.b(4, tagCheck * 4 % tagCheck != 0 ? kotlinx.coroutines.android.a_2.b(52, "") : ""), true, true);
@@ -311,7 +312,7 @@ public class ContactListFragment extends SendMoneyBaseFragment implements Contac
 
         navigator = FragmentHostUtils.getHost(this);
         navigator.updateToolbar(false, false, true);
-        navigator.refreshToolbar();
+        navigator.onBackPressed();
 
         sendMethodPresenter.attachView(this);
 
@@ -319,8 +320,8 @@ public class ContactListFragment extends SendMoneyBaseFragment implements Contac
             sendMethodPresenter.loadContacts(contactSelectSubject);
 
         sendMethodPresenter.bindStreams(
-                RxView.clicks(view.findViewById(R.id.AddDeviceContactLayout)),
-                RxView.clicks(view.findViewById(R.id.AddNewContactLayout))
+                c1_2.wrapSource(RxView.clicks(view.findViewById(R.id.AddDeviceContactLayout))),
+                c1_2.wrapSource(RxView.clicks(view.findViewById(R.id.AddNewContactLayout)))
         );
     }
 
@@ -334,15 +335,15 @@ public class ContactListFragment extends SendMoneyBaseFragment implements Contac
             showError();
         } else {
             int deniedCheck = kotlinx.coroutines.android.a_2.a();
-            if(PermissionUtils.isPermanentlyDenied(getActivity(), permissionHelper, kotlinx.coroutines.android.a_2.b(3, deniedCheck * 5 % deniedCheck == 0 ? "" : kotlinx.coroutines.k_2.b("", 125))))
-                PermissionUtils.showSettingsDialog(getActivity(), R.string.popmoney_runtimePermissionNeverAskAgain, R.string.popmoney_btnContactsPermissionSetting, R.string.popmoney_btnContactsPermissionSettingCancel, null, R.style.PermissionsAlertDialog);
+            if(PermissionUtils.markPermissionRequested(getActivity(), permissionHelper, kotlinx.coroutines.android.a_2.b(3, deniedCheck * 5 % deniedCheck == 0 ? "" : kotlinx.coroutines.k_2.b("", 125))))
+                PermissionUtils.showPermissionDialog(getActivity(), R.string.popmoney_runtimePermissionNeverAskAgain, R.string.popmoney_btnContactsPermissionSetting, R.string.popmoney_btnContactsPermissionSettingCancel, null, R.style.PermissionsAlertDialog);
         }
     }
 
     @SuppressLint({"NewApi"})
     private boolean hasContactsPermission() {
         int permissionCheck = kotlinx.coroutines.android.a_2.a();
-        return PermissionUtils.hasPermission(getActivity(), kotlinx.coroutines.android.a_2.b(53, permissionCheck * 4 % permissionCheck != 0 ? kotlinx.coroutines.k_2.b("", 64) : ""));
+        return PermissionUtils.isPermissionGranted(getActivity(), kotlinx.coroutines.android.a_2.b(53, permissionCheck * 4 % permissionCheck != 0 ? kotlinx.coroutines.k_2.b("", 64) : ""));
     }
 
     private void requestContactsPermission() {
@@ -351,7 +352,7 @@ public class ContactListFragment extends SendMoneyBaseFragment implements Contac
     }
 
     @Override
-    public String getScreenTitle() {
+    public String getTitle() {
         return getString(R.string.popmoney_titlePopmoneyContacts);
     }
 

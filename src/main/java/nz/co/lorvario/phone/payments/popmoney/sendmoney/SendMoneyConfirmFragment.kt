@@ -62,12 +62,12 @@ class SendMoneyConfirmFragment : SendMoneyHiltFragment(),
     }
 
     override fun showDetails(details: DeliveryConfirmation?) {
-        payment?.receiptNumber = details?.confirmationNumber
+        payment?.receiptNumber = details?.mConfirmationNumber
     }
 
     override fun showProgress() {
         val manager: FragmentManager? = fragmentManager
-        manager?.l1(kotlinx.coroutines.k_2.b("", 6), 0)
+        manager?.popBackStack(kotlinx.coroutines.k_2.b("", 6), 0)
     }
 
     override fun hideProgress() {

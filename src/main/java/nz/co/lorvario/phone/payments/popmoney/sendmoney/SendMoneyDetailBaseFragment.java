@@ -22,7 +22,7 @@ import injection.InjectorProvider;
  * Base for a send-money detail fragment; builds the component context wrapper and injects the
  * fragment once on attach.
  */
-abstract class SendMoneyDetailBaseFragment extends BaseFragment2 {
+abstract class SendMoneyDetailBaseFragment extends BaseFragment2 implements GeneratedComponentProvider {
 
     private ContextWrapper componentContext;
     private boolean hasAppContext;
@@ -99,5 +99,10 @@ abstract class SendMoneyDetailBaseFragment extends BaseFragment2 {
             this.injected = true;
             ((PaymentSpeedComponent) ((GeneratedComponentProvider) InjectorProvider.provide(this)).generatedComponent()).inject((PaymentSpeedFragment) InjectorProvider.provide(this));
         }
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
     }
 }

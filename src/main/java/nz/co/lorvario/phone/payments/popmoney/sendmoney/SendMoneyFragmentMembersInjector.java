@@ -15,7 +15,7 @@ public final class SendMoneyFragmentMembersInjector implements Holder<SendMoneyF
     @dagger.internal.t_2
     public static void injectAccountsModule(SendMoneyFragment instance, AccountComponent accountComponent) {
         try {
-            instance.accountComponent = accountComponent;
+            instance.accountModule = accountComponent;
         } catch (FieldInjectionException ignored) {
         }
     }
@@ -23,7 +23,7 @@ public final class SendMoneyFragmentMembersInjector implements Holder<SendMoneyF
     @dagger.internal.t_2
     public static void injectUiCallbacks(SendMoneyFragment instance, DialogNavigator dialogNavigator) {
         try {
-            instance.dialogNavigator = dialogNavigator;
+            instance.dialogManager = dialogNavigator;
         } catch (FieldInjectionException ignored) {
         }
     }
@@ -31,7 +31,7 @@ public final class SendMoneyFragmentMembersInjector implements Holder<SendMoneyF
     @dagger.internal.t_2
     public static void injectFeatureSettings(SendMoneyFragment instance, ActivityCallback activityCallback) {
         try {
-            instance.keyboardManager = activityCallback;
+            instance.keyboardHelper = activityCallback;
         } catch (FieldInjectionException ignored) {
         }
     }
@@ -39,7 +39,7 @@ public final class SendMoneyFragmentMembersInjector implements Holder<SendMoneyF
     @dagger.internal.t_2
     public static void injectSendMoneyListener(SendMoneyFragment instance, SendMoneyContract.SendMoneyViewModel sendMoneyViewModel) {
         try {
-            instance.sendMoneyViewModel = sendMoneyViewModel;
+            instance.presenter = sendMoneyViewModel;
         } catch (FieldInjectionException ignored) {
         }
     }

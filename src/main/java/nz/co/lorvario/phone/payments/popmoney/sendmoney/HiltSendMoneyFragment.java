@@ -20,7 +20,7 @@ import qe.Checks;
 import qe.GeneratedComponentProvider;
 import qe.InjectorProvider;
 
-abstract class HiltSendMoneyFragment extends BaseFragment2 {
+abstract class HiltSendMoneyFragment extends BaseFragment2 implements GeneratedComponentProvider {
 
     private ContextWrapper componentContext;
 
@@ -103,7 +103,7 @@ abstract class HiltSendMoneyFragment extends BaseFragment2 {
         try {
             if (!sendMoneyFragmentInjected) {
                 int parseInt = Integer.parseInt("0");
-                SendMoneyFragmentInjector injector = null;
+                SendMoneyEntryPoint injector = null;
                 int step;
                 Object component;
                 if (parseInt != 0) {
@@ -114,10 +114,15 @@ abstract class HiltSendMoneyFragment extends BaseFragment2 {
                     component = InjectorProvider.unsafeCast(this);
                     step = 3;
                 }
-                (step != 0 ? (SendMoneyFragmentInjector) ((GeneratedComponentProvider) component).generatedComponent() : injector)
-                        .injectSendMoneyFragment((SendMoneyFragment) InjectorProvider.unsafeCast(this));
+                (step != 0 ? (SendMoneyEntryPoint) ((GeneratedComponentProvider) component).generatedComponent() : injector)
+                        .inject((SendMoneyFragment) InjectorProvider.unsafeCast(this));
             }
         } catch (InjectionException ignored) {
         }
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
     }
 }

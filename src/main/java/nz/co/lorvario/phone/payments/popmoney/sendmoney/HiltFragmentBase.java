@@ -12,7 +12,7 @@ import h.l0_2;
 
 import kotlinx.coroutines.android.a_2;
 
-abstract class HiltFragmentBase extends BaseFragment2 {
+abstract class HiltFragmentBase extends BaseFragment2 implements qe.h_2 {
     private ContextWrapper componentContext;
     private boolean hasAppContext;
     private boolean injected = false;
@@ -110,5 +110,10 @@ abstract class HiltFragmentBase extends BaseFragment2 {
             (step != 0 ? (SendMoneyDetailComponent) ((qe.h_2) holder).p3() : fallback)
                     .inject((AddContactFragment) qe.r_2.a(this));
         }
+    }
+
+    @Override
+    public Object p3() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
     }
 }

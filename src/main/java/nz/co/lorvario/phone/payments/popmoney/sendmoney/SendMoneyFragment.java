@@ -318,14 +318,14 @@ public class SendMoneyFragment
     public void showSender(final SendMoneyDraft pendingTransaction) {
         selectedRecipient = pendingTransaction;
         uiController.showFragment(PaymentSpeedFragment.newInstance(selectedRecipient),
-                PaymentSpeedFragment.TAG, true, true);
+                PaymentSpeedFragment.EMPTY, true, true);
     }
 
     @Override
     public void showStepUpAuthentication(final SendMoneyDraft pendingTransaction) {
         try {
             selectedRecipient = pendingTransaction;
-            SharedStepUpAuthenticationActivity.startForResult(this, 3);
+            SharedStepUpAuthenticationActivity.startFromFragment(this, 3);
         } catch (SendMoneyAbortException e) {
 
         }

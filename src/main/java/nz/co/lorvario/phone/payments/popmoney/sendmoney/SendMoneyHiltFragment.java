@@ -21,7 +21,7 @@ import injection.InjectorProvider;
 /**
  * Public base fragment that wraps its context for the component and injects itself once on attach.
  */
-public abstract class SendMoneyHiltFragment extends BaseFragment2 {
+public abstract class SendMoneyHiltFragment extends BaseFragment2 implements GeneratedComponentProvider {
 
     private ContextWrapper componentContext;
     private boolean hasAppContext;
@@ -114,4 +114,8 @@ public abstract class SendMoneyHiltFragment extends BaseFragment2 {
         }
     }
 
+    @Override
+    public Object generatedComponent() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
+    }
 }
