@@ -308,7 +308,6 @@ import com.pridalia.transfers.models.TransferList;
 import com.pridalia.transfers.ui.provider.CustomRecipientWidgetFactory;
 import com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferRepository;
 import com.pridalia.transfers.models.TransferSettings;
-import com.pridalia.welvemex.SelectedAreaMapActivity;
 import com.pridalia.welvemex.services.api.CardApiService;
 import com.pridalia.welvemex.services.api.CardsState;
 import com.pridalia.welvemex.ui.BaseCardFragment;
@@ -340,7 +339,6 @@ import contextual.ContextualPresenter;
 import core.binding.ConfigBinding;
 import core.binding.EventBinding;
 import dagger.hilt.android.ViewModelLifecycle;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SingleCheck;
 import depositapi.DepositService;
@@ -2126,6 +2124,7 @@ public final class DaggerAppComponent {
         continuation = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 165));
         provideContinuationProvider = continuation;
         sharedStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 166));
+        appStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 168));
         chatConfigProvider = chatSettings;
         tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
         localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
@@ -2159,7 +2158,7 @@ public final class DaggerAppComponent {
         transfersDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 43));
         transfersManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 42));
         deviceInfoProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 47));
-        loginStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 48));
+        loginStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 94));
         abilitiLoginDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 49));
         sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 50));
         // Left unwrapped, so a request for AbilitiSessionImpl itself gets a fresh instance on
@@ -2265,6 +2264,8 @@ public final class DaggerAppComponent {
         appPreferences = appControllerProvider;
         uiManager = (Provider) dialogPresenterProvider;
         accountsSettingsProvider = dagger.internal.InstanceFactory.createNullable(null);
+        appEndpointConfig = (Provider) sessionTokenProvider;
+        messageStore = (Provider) resourceKeyedPreferencesProvider;
         sharedPreferences = sharedPreferencesProvider;
         abilitiLoginDatabase = abilitiLoginDatabaseProvider;
       } catch (BindingFailure e) {
@@ -2350,7 +2351,7 @@ public final class DaggerAppComponent {
       // DoubleCheck.provider wraps each SingletonProvider so the first get() builds the
       // instance and every later get() returns that same instance, even when threads race.
       appComponentImpl.locationsController = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 92));
-      appComponentImpl.loginModel2 = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 94));
+      appComponentImpl.loginModel2 = appComponentImpl.loginStateProvider;
       appComponentImpl.pandaService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 95));
       appComponentImpl.messageManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 102));
       appComponentImpl.loginRepository = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 97));
@@ -3555,7 +3556,7 @@ public final class DaggerAppComponent {
             return (T) new com.pridalia.creditscore.module.api.CreditScoreNavigationApiImpl(appComponentImpl.createFragmentWebViewIntentFactory(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 72:
-            return (T) new app.balance.BalanceViewModel(appComponentImpl.instantBalanceApiProvider.get());
+            return (T) new app.balance.BalanceViewModel(appComponentImpl.instantBalanceProvider.get());
           case 73:
             return (T) instantbalancedi.InstantBalanceApiModule.provide(appComponentImpl.instantBalanceFunctionsProvider.get());
           case 74:
@@ -3691,15 +3692,10 @@ public final class DaggerAppComponent {
             case 101:
               return (T) new nz.co.lorvario.phone.deeplink.PendingDeepLinkStore();
             case 102:
-              // appPreferences is passed twice under two different casts. The same provided object
-              // must therefore implement both CommonPreferences and SharedModule.Callback, or the
-              // cast fails at runtime.
-              return (T) new app.login.MessageManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-                  (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
-                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
-                  (nz.co.lorvario.service.modules.shared.SharedModule.Callback) appComponentImpl.appControllerProvider.get(),
-                  (messages.MessageStore) appComponentImpl.messageStore.get(),
-                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
+              // The message manager takes the dialog navigator and the resource-keyed preference store,
+              // which implements its MessageStore.
+              return (T) new app.login.MessageManager(appComponentImpl.dialogPresenterProvider.get(),
+                  appComponentImpl.resourceKeyedPreferencesProvider.get());
             case 103:
               return (T) new balance.BalanceTracker(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 104:
@@ -3904,7 +3900,7 @@ public final class DaggerAppComponent {
               return (T) new com.pridalia.transfers.models.TransfersRepository(appComponentImpl.createTransferAccountsSource(),
                   (transfer.TransferApi) appComponentImpl.transferApi.get());
             case 141:
-              return (T) new app.transfers.TransferDraft();
+              return (T) new app.transfers.TransferDraft(appComponentImpl.accountsModuleProvider.get());
             case 142:
               return (T) new nz.co.lorvario.phone.login.abiliti.AbilitiLoginManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   (nz.co.lorvario.phone.login.common.LoginHelper) appComponentImpl.loginCommonProvider.get());
@@ -3965,6 +3961,8 @@ public final class DaggerAppComponent {
               return (T) new nz.co.lorvario.phone.shared.GlobalMenuHandler(appComponentImpl.loginModelProvider.get(), appComponentImpl.dialogPresenterProvider.get());
             case 167:
               return (T) new core.binding.ConfigBinding(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 168:
+              return (T) new app.storage.AuthServiceHolder(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
             default:
               throw new AssertionError(providerId);
           }
@@ -4795,7 +4793,7 @@ public final class DaggerAppComponent {
       try {
         return new SendMoneyPresenter(this.appComponentImpl.eventBusSubscriber.get(),
             this.appComponentImpl.createPopmoneyRepository(), (ResourceLookup)this.appComponentImpl.serviceUi.get(),
-            (app.errors9.ErrorReporter)this.appComponentImpl.errorReporterProvider.get());
+            this.appComponentImpl.sessionTokenProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4863,7 +4861,7 @@ public final class DaggerAppComponent {
     private DepositPresenter createDepositPresenter() {
       try {
         return new DepositPresenter(this.appComponentImpl.selectionPresenterProvider.get(),
-            (app.errors9.ErrorReporter)this.appComponentImpl.errorReporterProvider.get(),
+            this.appComponentImpl.sessionTokenProvider.get(),
             (LoginModel)this.appComponentImpl.loginModelProvider.get(),
             (AccountComponent)this.appComponentImpl.accountsModuleProvider.get(),
             this.appComponentImpl.createDepositRepository(), (ResourceLookup)this.appComponentImpl.serviceUi.get());
@@ -5695,7 +5693,7 @@ public final class DaggerAppComponent {
       // starting with the presenter.
       SplashscreenActivity_MembersInjector.injectLoginContract(instance, createLoginScreenPresenter());
       String flag = "0";
-      // Always true, so login settings are injected before the auth manager.
+      // Always true, so the login state is injected before the device store.
       if (Integer.parseInt("0") == 0) {
         SplashscreenActivity_MembersInjector.injectLoginModels(instance, (com.pridalia.login.models.LoginState) this.appComponentImpl.loginStateProvider.get());
       }
@@ -5708,8 +5706,8 @@ public final class DaggerAppComponent {
         step = 7;
         state = "0";
       } else {
-        // Worked trace: step = 15 and state = "2" here, so the biometric manager is injected next,
-        // and the alternation continues through the login manager.
+        // Worked trace: step = 15 and state = "2" here, so the branding helper is injected next,
+        // and the alternation continues through the analytics.
         SplashscreenActivity_MembersInjector.injectWebViewConfig(instance, (ActivityCallback) this.appComponentImpl.shareUtilsProvider.get());
         step = 15;
         state = "2";
@@ -5744,7 +5742,7 @@ public final class DaggerAppComponent {
         state = "2";
       }
       if (step != 0) {
-        SplashscreenActivity_MembersInjector.injectLoginManager(instance, (LoginManager) this.appComponentImpl.loginManagerProvider.get());
+        SplashscreenActivity_MembersInjector.injectAnalytics(instance, new layoutfactory.Analytics());
         state = "0";
         step = 0;
       } else {
@@ -5825,9 +5823,8 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private LoginActivity2 injectLoginActivity2(LoginActivity2 instance) {
-      // This runs before the branch chain. createLoginSessionPresenter builds its own
-      // AuthRepository, separate from the one injected further down.
-      nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoginSessionPresenter(instance, createLoginSessionPresenter());
+      // This runs before the branch chain: the login contract, as the splash screen gets it.
+      SplashscreenActivity_MembersInjector.injectLoginContract(instance, createLoginScreenPresenter());
       // The string and counter checks below always lead to the injection calls.
       String finalFlag = "0";
       int initialFlag = Integer.parseInt("0");
@@ -5858,17 +5855,17 @@ public final class DaggerAppComponent {
       } else {
         counter = step + 11;
       }
-      // flag is "0" here, so AnalyticsManager is injected and counter becomes 0 + 9 = 9.
+      // flag is "0" here, so the analytics are injected and counter becomes 0 + 9 = 9.
       if (Integer.parseInt(flag) != 0) {
         counter += 4;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectAnalyticsManager(instance, ((AnalyticsManager) appComponentImpl.analyticsManagerProvider.get()));
+        SplashscreenActivity_MembersInjector.injectAnalytics(instance, new layoutfactory.Analytics());
         counter += 9;
         flag = "39";
       }
-      // counter is 9, so DeviceSecurityManager is injected and counter is reset to 0.
+      // counter is 9, so the activity callback is injected and counter is reset to 0.
       if (counter != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectDeviceSecurityManager(instance, ((DeviceSecurityManager) appComponentImpl.deviceSecurityManagerProvider.get()));
+        SplashscreenActivity_MembersInjector.injectWebViewConfig(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
         flag = "0";
         counter = 0;
       } else {
@@ -5933,10 +5930,9 @@ public final class DaggerAppComponent {
         count += 9;
         flag = "39";
       }
-      // count is 9, so LoginSettings is injected here. A second LoginSettings from another
-      // createLoginSettings call is injected through TestingMembersInjector on the last step.
+      // count is 9, so the app branding is injected here; the next step injects the app settings.
       if (count != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoginSettings(instance, appComponentImpl.createLoginSettings());
+        SplashscreenActivity_MembersInjector.injectAppComponent(instance, appComponentImpl.appSettings());
         flag = "0";
         count = 0;
       } else {
@@ -5945,12 +5941,11 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count += 13;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoginConfiguration(instance, appComponentImpl.createLoginConfiguration());
+        SplashscreenActivity_MembersInjector.injectAppSettings(instance, appComponentImpl.appStateBuilder());
         count += 9;
         flag = "39";
       }
-      // The flow-manager field gets a FIHelper from createFIHelper. This is a new call, not the
-      // instance held by the LoginSessionPresenter injected earlier.
+      // The flow-manager field gets a FIHelper from a new createFIHelper call.
       if (count != 0) {
         SplashscreenActivity_MembersInjector.injectLoginRouter(instance, createFIHelper());
         flag = "0";
@@ -5974,62 +5969,60 @@ public final class DaggerAppComponent {
       } else {
         count += 4;
       }
-      // The TestingMembersInjector steps start here. This AuthRepository is a fresh
-      // createAuthRepository result, not the one inside the session presenter.
+      // The TestingMembersInjector steps start here, with the auth API.
       if (Integer.parseInt(flag) != 0) {
         count += 10;
       } else {
-        TestingMembersInjector.injectAuthRepository(instance, createAuthRepository());
+        TestingMembersInjector.injectSession(instance, appComponentImpl.appAccountsHandler());
         count += 7;
         flag = "39";
       }
       if (count != 0) {
-        TestingMembersInjector.injectSsoHelper(instance, activityRetainedComponentImpl.createSsoHelper());
+        TestingMembersInjector.injectAppState(instance, appComponentImpl.appSettings());
         flag = "0";
         count = 0;
       } else {
         count += 12;
       }
-      // flag is "0", so FilteringEventSubscriber is injected and count becomes 14.
+      // flag is "0", so the event binding is injected and count becomes 14.
       if (Integer.parseInt(flag) != 0) {
         count += 9;
       } else {
-        TestingMembersInjector.injectFilteringEventSubscriber(instance, ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()));
+        TestingMembersInjector.injectTimer(instance, appComponentImpl.balanceTrackerProvider.get());
         count += 14;
         flag = "39";
       }
       if (count != 0) {
-        TestingMembersInjector.injectAlertManager(instance, ((AlertManager) appComponentImpl.alertManagerProvider.get()));
+        TestingMembersInjector.injectClock(instance, appComponentImpl.createCoreUserApi());
         flag = "0";
         count = 0;
       } else {
         count += 8;
       }
-      // DeviceSecurityManager is injected a second time, now into the LoginActivity2 field, from
-      // the same provider used earlier.
+      // The layout factory is injected into the LoginActivity2 field.
       if (Integer.parseInt(flag) != 0) {
         count += 5;
       } else {
-        TestingMembersInjector.injectDeviceSecurityManager(instance, ((DeviceSecurityManager) appComponentImpl.deviceSecurityManagerProvider.get()));
+        TestingMembersInjector.injectCache(instance, appComponentImpl.dataProvider.get());
         count += 8;
         flag = "39";
       }
-      // count is 8, so WalletRepo is injected. count is not reset here, and offset stays 0 because
+      // count is 8, so the login config applier is injected. count is not reset here, and offset stays 0 because
       // the else branch is skipped.
       if (count != 0) {
-        TestingMembersInjector.injectWalletRepo(instance, appComponentImpl.walletRepo());
+        TestingMembersInjector.injectConfig(instance, createLoginConfigApplier());
         flag = "0";
       } else {
         offset = count + 8;
       }
       int lastCount;
-      // flag is "0", so the LoginCoordinator from the activity-retained component is injected and
+      // flag is "0", so the login presenter is injected and
       // lastCount becomes 0 + 13 = 13. setFlag keeps "39".
       if (Integer.parseInt(flag) != 0) {
         lastCount = offset + 11;
         setFlag = flag;
       } else {
-        TestingMembersInjector.injectLoginCoordinator(instance, ((LoginCoordinator) activityRetainedComponentImpl.loginCoordinatorProvider.get()));
+        TestingMembersInjector.injectSettings(instance, createLoginPresenter());
         lastCount = offset + 13;
       }
       // lastCount is 13, so EnvironmentSettings is injected and finalFlag stays "0".
@@ -6238,10 +6231,6 @@ public final class DaggerAppComponent {
   try {
     injectInstantBalanceSettingActivity2(activity);
   } catch (ControlFlowException ignored) {}
-    }
-
-    @java.lang.Override
-    public void injectEntry(SelectedAreaMapActivity activity) {
     }
 
     @java.lang.Override
@@ -6573,6 +6562,16 @@ public final class DaggerAppComponent {
     // component's provideAccountRepository() builds it.
     private LoginConfigApplier createLoginConfigApplier() {
       return new LoginConfigApplier(appComponentImpl.appAccountsHandler(), appComponentImpl.loginModelProvider.get(), appComponentImpl.loginModel2.get(), appComponentImpl.ssoManager.get(), appComponentImpl.toolkitProvider.get(), appComponentImpl.resourceStringCacheProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.sessionTokenProvider.get(), appComponentImpl.authRepositoryProvider.get(), appComponentImpl.pageLoadHandlerProvider.get());
+    }
+
+    // di7: the bank-list and app-code presenters the fragment component's login screens take (login7 wrote them; each takes the
+    // device store).
+    private com.pridalia.login.presenter.BankListPresenter createLoginFacade() {
+      return new com.pridalia.login.presenter.BankListPresenter(appComponentImpl.deviceStoreProvider.get());
+    }
+
+    private com.pridalia.login.presenter.AppCodePresenter createBasePresenter() {
+      return new com.pridalia.login.presenter.AppCodePresenter(appComponentImpl.deviceStoreProvider.get());
     }
   }
 
