@@ -446,4 +446,16 @@ public class PopMoneyPresentersTest {
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
         assertEquals(View.VISIBLE, rows.getVisibility());
     }
+
+    @Test
+    @Config(application = App.class)
+    public void sendMoneyForAMemberWithNoContactsShowsTheEmptyStateInsteadOfAList() throws Exception {
+        graph = new Graph();
+        SendMoneyFragment container = SendMoneyFragment.newInstance();
+        show(container);
+
+        View contacts = container.getChildFragmentManager().findFragmentById(R.id.Container).requireView();
+        await(() -> contacts.findViewById(android.R.id.list).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, contacts.findViewById(R.id.layout_empty_contacts_disclaimer).getVisibility());
+    }
 }
