@@ -67,6 +67,7 @@ public final class BankServer extends Dispatcher {
         final JsonObject user;
         final boolean challenged;
         okhttp3.Headers headers = okhttp3.Headers.of();
+        byte[] raw = new byte[0];
         Matcher match;
 
         Call(String method, HttpUrl url, String body, JsonObject user, boolean challenged) {
@@ -113,11 +114,21 @@ public final class BankServer extends Dispatcher {
 
     @Override
     public synchronized MockResponse dispatch(RecordedRequest request) {
+        byte[] raw = request.getBody().clone().readByteArray();
         String body = request.getBody().readUtf8();
         try {
             JsonObject user = bank.sessions.get(token(request));
             Call call = new Call(request.getMethod(), request.getRequestUrl(), body, user, false);
             call.headers = request.getHeaders();
+            call.raw = raw;
+            if (call.is("GET", "api/deposits/images/([^/]+)")) {
+                call.user();
+                byte[] image = chequeImages.get(call.group(1));
+                if (image == null) {
+                    throw Bank.unknown("images", call.group(1));
+                }
+                return new MockResponse().setHeader("Content-Type", "image/jpeg").setBody(new okio.Buffer().write(image));
+            }
             if ("MFA".equalsIgnoreCase(request.getHeader("X-Authorization"))) {
                 JsonObject answer = call.json();
                 return reply(200, answerChallenge(text(answer, "challengeId"), text(answer, "answer")));
@@ -669,6 +680,9 @@ public final class BankServer extends Dispatcher {
 
     // ---- api/deposits
 
+    /** The cheque images stored, by image id, as they were uploaded (served back at the deposit's image links). */
+    private final java.util.Map<String, byte[]> chequeImages = new java.util.HashMap<>();
+
     private JsonElement deposits(Call c) {
         if (c.is("POST", "api/deposits/new/images/(front|back)")) {
             c.user();
@@ -679,6 +693,7 @@ public final class BankServer extends Dispatcher {
             image.addProperty("imageId", bank.newId(c.group(1)));
             image.addProperty("id", text(image, "imageId"));
             bank.listOf(c.user, "images").add(image);
+            chequeImages.put(text(image, "imageId"), c.raw);
             return image;
         }
         if (c.is("POST", "api/deposits/validate")) {
@@ -724,6 +739,8 @@ public final class BankServer extends Dispatcher {
             deposit.addProperty("depositId", bank.newId("dep"));
             deposit.addProperty("id", text(deposit, "depositId"));
             deposit.addProperty("status", "Received");
+            deposit.addProperty("checkImageFrontLink", "api/deposits/images/" + text(request, "frontImageId"));
+            deposit.addProperty("checkImageBackLink", "api/deposits/images/" + text(request, "backImageId"));
             bank.listOf(c.user, "deposits").add(deposit);
             return deposit;
         }

@@ -1,5 +1,6 @@
 package nz.co.lorvario.phone.deposit.remotedepositcheck.fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hermantownfcu.mobile.R;
+import dagger.hilt.internal.GeneratedComponentManager;
 import com.pridalia.coremodule.ui.BaseFragment2;
 import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.coremodule.utils.EventBusManager;
@@ -41,10 +43,21 @@ public class DepositHistoryScreen extends BaseFragment2
     protected DialogNavigator dialogNavigator;
     protected ActivityCallback activityCallback;
     protected DepositContracts.DepositListModel listModel;
+    private boolean injected;
 
     private final List<Deposit> deposits = new ArrayList<>();
     private RecyclerView list;
     private TextView empty;
+
+    /** Injected once through its ScreenComponent when the host provides the graph's components. */
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (!injected && context instanceof GeneratedComponentManager) {
+            injected = true;
+            ((ScreenComponent) ((GeneratedComponentManager<?>) context).generatedComponent()).inject(this);
+        }
+    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

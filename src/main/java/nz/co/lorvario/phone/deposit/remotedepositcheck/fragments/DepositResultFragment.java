@@ -1,5 +1,6 @@
 package nz.co.lorvario.phone.deposit.remotedepositcheck.fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.hermantownfcu.mobile.R;
+import dagger.hilt.internal.GeneratedComponentManager;
 import com.pridalia.accounts.module.AccountComponent;
 import com.pridalia.coremodule.ui.BaseFragment2;
 import com.pridalia.coremodule.utils.EventBusManager;
@@ -35,6 +37,17 @@ public class DepositResultFragment extends BaseFragment2 {
     protected AppReviewManager checkDepositHandler;
     protected AccountComponent accountsModule;
     protected LoginModel loginModel;
+    private boolean injected;
+
+    /** Injected once through its DepositResultComponent when the host provides the graph's components. */
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (!injected && context instanceof GeneratedComponentManager) {
+            injected = true;
+            ((DepositResultComponent) ((GeneratedComponentManager<?>) context).generatedComponent()).injectDepositResult(this);
+        }
+    }
 
     @Override
     @SuppressWarnings("unchecked")
