@@ -79,7 +79,6 @@ public abstract class LocationFragmentArgs extends HiltCoreFragment implements L
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setHasOptionsMenu(true);
         Bundle arguments = getArguments();
         if (arguments != null) {
             locations = (List<SearchResult>) arguments.getSerializable(ARG_LOCATIONS);
