@@ -14,9 +14,13 @@ public final class FragmentHostUtils {
     private FragmentHostUtils() {
     }
 
-    /** The fragment's host: the nearest parent fragment that is a {@link FragmentHost}, else its activity. */
-    public static FragmentHost getHost(Fragment fragment) {
-        return (FragmentHost) findHost(fragment);
+    /**
+     * The fragment's host: the nearest parent fragment that is a {@link FragmentHost}, else its activity, as the
+     * screen container type the caller expects.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends ScreenContainer> T getHost(Fragment fragment) {
+        return (T) findHost(fragment);
     }
 
     private static Object findHost(Fragment fragment) {
