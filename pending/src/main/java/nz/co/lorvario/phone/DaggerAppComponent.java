@@ -6622,6 +6622,12 @@ public final class DaggerAppComponent {
       return new nz.co.lorvario.phone.deposit.remotedepositcheck.DepositMessageProvider(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
     }
 
+    /** The transfer screens' resource and feature lookups (its @Inject constructor). */
+    private com.pridalia.transfers.utils.AppConfig createAppConfig() {
+      return new com.pridalia.transfers.utils.AppConfig(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+          appComponentImpl.loginModelProvider.get());
+    }
+
     /** The login screen's presenter, built by its factory from the bindings of its constructor's types, in their order. */
     private com.pridalia.login.presenter.LoginPresenter3 createMainPresenter() {
       return com.pridalia.login.presenter.MainPresenterFactory.newInstance(appComponentImpl.provideRetrofit().build().create(app.api2.LinkApi.class),
@@ -7552,7 +7558,7 @@ public final class DaggerAppComponent {
       }
       int offset = 0;
       if (step != 0) {
-        LocationsFragmentMembersInjector.injectDispatcher(instance, appComponentImpl.locationsController.get());
+        LocationsFragmentMembersInjector.injectDispatcher(instance, appComponentImpl.toolkitProvider.get());
         currentFlag = "0";
         step = 0;
       } else {
@@ -7582,7 +7588,7 @@ public final class DaggerAppComponent {
         offset += 10;
       }
       if (offset != 0) {
-        LocationsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
+        LocationsFragmentMembersInjector.injectToolkit(instance, appComponentImpl.sharedStateProvider.get());
       } else {
         flag = savedFlag;
       }
@@ -7687,7 +7693,7 @@ public final class DaggerAppComponent {
           flag = savedFlag;
         }
         if (Integer.parseInt(flag) == 0) {
-          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectServiceUi(instance, appComponentImpl.serviceUi.get());
+          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectServiceUi(instance, appComponentImpl.serviceUi2.get());
         }
         com.pridalia.welvemex.ui.WelveMexServiceInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
         return instance;
@@ -8063,7 +8069,7 @@ public final class DaggerAppComponent {
         stateFlag = "10";
       }
       if (step != 0) {
-        TransferReviewMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+        TransferReviewMembersInjector.injectNavigation(instance, appComponentImpl.shareUtilsProvider.get());
         stateFlag = "0";
         step = 0;
       } else {
@@ -8073,8 +8079,10 @@ public final class DaggerAppComponent {
         step += 14;
         nextFlag = stateFlag;
       } else {
-        // The transfers helper and transfers util both come from the activity component.
-        TransferReviewMembersInjector.injectTransfersHelper(instance, activityComponentImpl.transfersHelper());
+        // The transfer flow presenter and the validator are built for each injection.
+        TransferReviewMembersInjector.injectTransferFlow(instance, new com.pridalia.transfers.ScheduleTransferPresenter(appComponentImpl.transferDraft.get(), appComponentImpl.createTransfers(),
+            createAppConfig(), appComponentImpl.continuation.get(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.loginModelProvider.get(),
+            appComponentImpl.customRecipientViewModelProvider.get(), appComponentImpl.accountsModuleProvider.get()));
         step += 7;
       }
       if (step != 0) {
@@ -8091,9 +8099,9 @@ public final class DaggerAppComponent {
         offset += 10;
       }
       if (offset != 0) {
-        TransferReviewMembersInjector.injectTransfersUtil(instance, activityComponentImpl.transfersUtil());
+        TransferReviewMembersInjector.injectValidator(instance, createAppConfig());
       }
-      TransferReviewMembersInjector.injectTransfersConfig(instance, appComponentImpl.transfersConfigProvider.get());
+      TransferReviewMembersInjector.injectRepository(instance, appComponentImpl.affiliationCheckerProvider.get());
       return instance;
     }
 
@@ -8246,7 +8254,7 @@ public final class DaggerAppComponent {
       try {
         TransferListMembersInjector.injectScheduler(instance, appComponentImpl.transferDraft.get());
         // The transfers util is taken from the activity component.
-        TransferListMembersInjector.injectValidator(instance, new com.pridalia.transfers.utils.AppConfig(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), appComponentImpl.loginModelProvider.get()));
+        TransferListMembersInjector.injectValidator(instance, createAppConfig());
         return instance;
       } catch (AppException e) {
         return null;
@@ -9809,7 +9817,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedFragment injectSendMoney(nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedFragment instance) {
       try {
-        nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+        com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
         PaymentSpeedMembersInjector.injectPresenter(instance, activityComponentImpl.createPaymentSpeedPresenter());
         return instance;
       } catch (nz.co.lorvario.phone.BindingFailure e) {
@@ -9872,7 +9880,7 @@ public final class DaggerAppComponent {
         step = 6;
         mark = "0";
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ScreenMembersInjector.injectDetailState(instance, activityComponentImpl.createRemoteDepositPresenter());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ScreenMembersInjector.injectDetailState(instance, new nz.co.lorvario.phone.deposit.remotedepositcheck.DepositListPresenter((SelectionPresenter) appComponentImpl.selectionPresenterProvider.get(), appComponentImpl.createDepositRepository()));
         step = 5;
         mark = "26";
       }
@@ -10090,7 +10098,7 @@ public final class DaggerAppComponent {
         marker = "0";
       } else {
         // Always taken, because "0" parses to 0; this leaves step at 6 and marker at "28".
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createReceiveMoneyHandler());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectPresenter(instance, com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyUseCaseFactory.newInstance(appComponentImpl.createPopmoneyRepository(), appComponentImpl.eventBusSubscriber.get(), appComponentImpl.accountsModuleProvider.get(), appComponentImpl.resourceLookupProvider.get()));
         step = 6;
         marker = "28";
       }
@@ -10939,6 +10947,21 @@ public final class DaggerAppComponent {
       } catch (ComponentException e) {}
     }
 
+    /** The deposit image screen: the base screen members, then the five its injector sets (DepositFragmentMembersInjector). */
+    @CanIgnoreReturnValue
+    private DepositCaptureFragment injectDepositCaptureFragment(DepositCaptureFragment instance) {
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragmentMembersInjector.injectNavigator(instance, appComponentImpl.shareUtilsProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragmentMembersInjector.injectEventBus(instance, appComponentImpl.eventBusManagerProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragmentMembersInjector.injectLoginSession(instance, appComponentImpl.loginModelProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragmentMembersInjector.injectMessageDialogs(instance, appComponentImpl.dialogControllerProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragmentMembersInjector.injectFeeMapper(instance,
+          new nz.co.lorvario.phone.deposit.remotedepositcheck.DepositCheckPresenter((SelectionPresenter) appComponentImpl.selectionPresenterProvider.get(),
+              appComponentImpl.resourceLookupProvider.get(), appComponentImpl.createDepositRepository()));
+      return instance;
+    }
+
     @Override
     public void injectDialogFragment(OtpFragment otpFragment) {
       try {
@@ -11755,7 +11778,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoAccountDeletingFragment(nz.co.lorvario.phone.services.AccountDeletingFragment accountDeletingFragment) {
+    public void injectProfileFragment(nz.co.lorvario.phone.services.AccountDeletingFragment accountDeletingFragment) {
       try {
         injectServices(accountDeletingFragment);
       } catch (GuardException e) {
