@@ -6055,7 +6055,7 @@ public final class DaggerAppComponent {
      * BindingFailure the result is null.
      */
     private AuthRepository createAuthRepository() {
-      try { return new AuthRepository(appComponentImpl.walletRepo(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((com.pridalia.sso.AccountRepository) appComponentImpl.accountRepositoryProvider.get()), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaService.get()), ((SessionToken) appComponentImpl.sessionTokenProvider.get()), ((IdentityRepository) appComponentImpl.identityRepositoryProvider.get()), ((AppConfigProvider) appComponentImpl.pageLoadHandlerProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new AuthRepository(appComponentImpl.walletRepo(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((com.pridalia.sso.AccountRepository) appComponentImpl.ssoRepositoryProvider.get()), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaService.get()), ((SessionToken) appComponentImpl.sessionTokenProvider.get()), ((IdentityRepository) appComponentImpl.identityRepositoryProvider.get()), ((AppConfigProvider) appComponentImpl.pageLoadHandlerProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -6156,11 +6156,10 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Shares the pattern of createLoginSessionPresenter: new AuthRepository, BrandingManager and
-     * FIHelper per call.
+     * A new BrandingAssetLoader per call; the rest are the app component's bindings.
      */
     private BrandingLoginPresenter createBrandingLoginPresenter() {
-      try { return new BrandingLoginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), activityRetainedComponentImpl.createSsoHelper(), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), ((DeviceProfile) appComponentImpl.deviceProfileProvider.get()), createAuthRepository(), ((DeviceStore) appComponentImpl.deviceStoreProvider.get()), ((MessageManager) appComponentImpl.messageManager.get()), createBrandingManager(), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createFIHelper()); } catch (BindingFailure f) { return null; }
+      try { return new BrandingLoginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createBrandingAssetLoader(), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), appComponentImpl.getAuthConfig(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private ReceiveMoneyPresenter createReceiveMoneyPresenter() {
