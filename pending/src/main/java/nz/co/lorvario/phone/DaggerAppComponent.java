@@ -32,9 +32,7 @@ import nz.co.lorvario.phone.services.ConfirmDialogService;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
-import alerts.AlertManager;
 import alerts.AlertRepository;
-import analytics.AnalyticsManager;
 import analytics.AnalyticsTracker;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
@@ -89,7 +87,6 @@ import balance.BalanceApi;
 import balance.BalanceCache;
 import balance.BalanceConfig;
 import com.pridalia.abiliti.instantbalance.data.repository.BalanceRepository;
-import biometric.BiometricHelper;
 import com.pridalia.branding.Branding;
 import branding.BrandingRepository;
 import cache.CachingHelper;
@@ -193,7 +190,6 @@ import com.pridalia.fingerprint.ui.FingerprintDialogFragment;
 import com.pridalia.idp.AuthStateManager;
 import com.pridalia.idp.data.repository.AuthRepository;
 import com.pridalia.idp.data.repository.IdentityRepository;
-import com.pridalia.idp.data.repository.IdpRepository;
 import com.pridalia.idp.viewmodel.OauthViewModel;
 import com.pridalia.locations.controllers.LocationsController;
 import com.pridalia.locations.ui.fragments.LocationFragmentArgs;
@@ -206,7 +202,6 @@ import com.pridalia.login.BrandingManager;
 import com.pridalia.login.BrandingProvider;
 import com.pridalia.login.DeviceStore;
 import com.pridalia.login.LoginCoordinator;
-import com.pridalia.login.LoginFlowState;
 import com.pridalia.login.LoginManager;
 import com.pridalia.login.LoginOptionsPresenter;
 import com.pridalia.login.LoginResources;
@@ -215,7 +210,6 @@ import com.pridalia.login.LoginStatusPresenter;
 import com.pridalia.login.LoginTokenStore;
 import com.pridalia.login.OobaRegistrationChecker;
 import com.pridalia.login.ResourceStringCache;
-import com.pridalia.login.models.LoginOptions;
 import com.pridalia.login.presenter.LoginFieldPresenter;
 import com.pridalia.login.presenter.LoginMarketingPresenter;
 import com.pridalia.login.presenter.LoginMfaPresenter;
@@ -342,8 +336,6 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SingleCheck;
 import depositapi.DepositService;
-import device.DeviceDescriptor;
-import geo.GeoRepository;
 import host.HostConfig;
 import host.HostRepository;
 import inbox.InboxApi;
@@ -522,15 +514,11 @@ import nz.co.lorvario.service.modules.login.models.DeviceInfo;
 import nz.co.lorvario.service.modules.login.models.DeviceProfile;
 import nz.co.lorvario.service.modules.login.models.LoginCredentials;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
-import nz.co.lorvario.service.modules.login.models.LoginSettings;
 import com.pridalia.login.models.LoginState;
 import nz.co.lorvario.service.ui.PatternValidator;
 import nz.co.lorvario.service.ui.ResourceLookup;
-import nz.co.lorvario.service.ui.ServiceUiNavigator;
-import nz.co.lorvario.service.ui.ServiceUiState;
 import nz.co.lorvario.toolkit.core.CoreSettings;
 import nz.co.lorvario.toolkit.core.DispatcherProvider;
-import nz.co.lorvario.toolkit.core.ToolkitConfig;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import offers.OffersPresenter;
 import payments.PaymentsRepository;
@@ -541,9 +529,7 @@ import popmoney.PopmoneyPresenter;
 import popmoneyapi.PopmoneyApi;
 import retrofit2.z0_2;
 import security.BiometricStore;
-import security.DeviceSecurityManager;
 import sendmoneydata.SendMoneyHelper;
-import settings.AppSettings;
 import sharedui.SharedStatePresenter;
 import tiles.TileService;
 import transferdata.TransferLimits;
@@ -4034,16 +4020,6 @@ public final class DaggerAppComponent {
     private final Provider<security.BiometricStore> biometricStoreProvider = dagger.internal.InstanceFactory.createNullable(null);
     private final Provider<depositapi.DepositService> depositServiceProvider = dagger.internal.InstanceFactory.createNullable(null);
     private final Provider<transferdata.TransferLimits> transferLimitsProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<com.pridalia.idp.data.repository.IdpRepository> idpRepositoryProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<nz.co.lorvario.service.ui.ServiceUiNavigator> serviceUiNavigatorProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<biometric.BiometricHelper> biometricHelperProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<geo.GeoRepository> geoRepositoryProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<settings.AppSettings> appSettingsProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<device.DeviceDescriptor> deviceDescriptorProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<nz.co.lorvario.service.ui.ServiceUiState> serviceUiStateProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<nz.co.lorvario.toolkit.core.ToolkitConfig> toolkitConfigProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<com.pridalia.coremodule.CoreConfig> coreConfigProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<alerts.AlertManager> alertManagerProvider = dagger.internal.InstanceFactory.createNullable(null);
     private final Provider<offers.OffersPresenter> offersPresenterProvider = dagger.internal.InstanceFactory.createNullable(null);
     private final Provider<notifications.NotificationPresenter> notificationPresenterProvider = dagger.internal.InstanceFactory.createNullable(null);
     private final Provider<com.pridalia.idp.data.repository.IdentityRepository> identityRepositoryProvider = dagger.internal.InstanceFactory.createNullable(null);
@@ -4332,9 +4308,6 @@ public final class DaggerAppComponent {
         }
       }
     }
-
-    // di7: read by the login presenter; nothing implements com.pridalia.login.LoginFlowState and no module provides it.
-    private final Provider<com.pridalia.login.LoginFlowState> loginFlowStateProvider = dagger.internal.InstanceFactory.createNullable(null);
   }
 
   /**
@@ -5039,23 +5012,16 @@ public final class DaggerAppComponent {
 
     private com.pridalia.login.LoginPresenter createLoginPresenter() {
       try {
-        // The login presenter draws almost everything from the singleton component. Only the login
-        // flow state comes from the activity-retained component, so that state follows the
-        // retained scope and not the application. The argument order must match the LoginPresenter
-        // constructor exactly, because several arguments share a provider type. If any
-        // construction step throws AppException, the method returns null.
-        return new com.pridalia.login.LoginPresenter(appComponentImpl.createLoginRepo(), ((LoginFlowState) (activityRetainedComponentImpl.loginFlowStateProvider.get())),
-            ((CoreConfig) (appComponentImpl.coreConfigProvider.get())), appComponentImpl.createLoginUseCase(), appComponentImpl.createCredentialValidator(),
-            ((LoginSettings) (appComponentImpl.loginSettingsProvider.get())),
-            ((LoginCredentials) (appComponentImpl.loginCredentialsProvider.get())),
-            ((LoginOptions) (appComponentImpl.loginOptionsProvider.get())), appComponentImpl.createLoginErrorMapper(), ((ToolkitConfig) (appComponentImpl.toolkitConfigProvider.get())),
-            ((ServiceUiState) (appComponentImpl.serviceUiStateProvider.get())), createLoginConfigApplier(),
-            ((LoginModel) (appComponentImpl.loginModelProvider.get())),
-            ((MarketingMessageManager) (appComponentImpl.marketingMessageProvider.get())), ((DeviceDescriptor) (appComponentImpl.deviceDescriptorProvider.get())), appComponentImpl.createDeviceRegistration(),
-            ((AppSettings) (appComponentImpl.appSettingsProvider.get())), ((GeoRepository) (appComponentImpl.geoRepositoryProvider.get())), ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())),
-            ((AnalyticsTracker) (appComponentImpl.analyticsTrackerProvider.get())), ((BiometricHelper) (appComponentImpl.biometricHelperProvider.get())), ((ServiceUiNavigator) (appComponentImpl.serviceUiNavigatorProvider.get())),
-            ((IdpRepository) (appComponentImpl.idpRepositoryProvider.get())), appComponentImpl.createDeviceAuthRepository(),
-            ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), ((CardSessionManager) (appComponentImpl.cardSessionManagerProvider.get())), appComponentImpl.createBrameTorLauncher());
+        // The login presenter draws everything from the singleton component but its branding presenter, built here. The
+        // argument order must match the LoginPresenter constructor exactly. If any construction step throws
+        // AppException, the method returns null.
+        return new com.pridalia.login.LoginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+            ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())), ((LoginModel) (appComponentImpl.loginModelProvider.get())),
+            ((DeviceStore) (appComponentImpl.deviceStoreProvider.get())), ((com.pridalia.login.models.LoginState) (appComponentImpl.loginStateProvider.get())),
+            ((FilteringEventSubscriber) (appComponentImpl.filteringEventSubscriberProvider.get())), ((EventBusManager) (appComponentImpl.eventBusManagerProvider.get())),
+            ((OobaRegistrationChecker) (appComponentImpl.oobaRegistrationCheckerProvider.get())), ((ResourceLookup) (appComponentImpl.resourceLookupProvider.get())),
+            createBrandingLoginPresenter(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createDeviceAuthRepository(),
+            appComponentImpl.accountsModuleProvider.get());
       } catch (AppException e) {
         return null;
       }

@@ -1,5 +1,0 @@
-package biometric;
-
-/** Bound in the app component (DaggerAppComponent); nothing calls a member on it. */
-public interface BiometricHelper {
-}
