@@ -44,7 +44,7 @@ class AccountDeletingFragment : HiltBaseScreen() {
     ): View? {
         binding = DeleteAccountBinding.inflate(inflater, container, false)
 
-        with(FragmentHostUtils.getHost(this)) {
+        with(FragmentHostUtils.getHost<ScreenContainer>(this)) {
             updateToolbar(false, false, true)
             onBackPressed()
         }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.hermantownfcu.mobile.R;
 import com.pridalia.coremodule.ui.DialogNavigator;
-import com.pridalia.coremodule.ui.FragmentHost;
+import com.pridalia.coremodule.ui.ScreenContainer;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -54,7 +54,7 @@ public class AccountDeletingFragmentTest {
     }
 
     /** The screen's host: a screen container whose component injects the fragment. */
-    public static class Host extends AppCompatActivity implements GeneratedComponentManager<Object>, FragmentHost {
+    public static class Host extends AppCompatActivity implements GeneratedComponentManager<Object>, ScreenContainer {
         interface Component extends FragmentComponent, ProfileFragmentInjector {
         }
 
