@@ -8548,11 +8548,11 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private TransferConfirmFragment injectAccountTransfer(TransferConfirmFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      AccountTransferMembersInjector.injectTransferHelper(instance, activityComponentImpl.createTransferHelper());
-      // The send-money flow is built for each fragment, so the flow's state lives as long as this
+      AccountTransferMembersInjector.injectValidator(instance, createAppConfig());
+      // The review manager is built for each fragment, so its state lives as long as this
       // fragment's injection does.
-      AccountTransferMembersInjector.injectSendMoneyFlow(instance, createSendMoneyFlow());
-      AccountTransferMembersInjector.injectListener(instance, activityComponentImpl.createTransferListener());
+      AccountTransferMembersInjector.injectFormatter(instance, getAppReviewManager());
+      AccountTransferMembersInjector.injectListener(instance, app.transfer.SchedulePresenterFactory.create(appComponentImpl.transferDraft.get()));
       AccountTransferMembersInjector.injectPreferences(instance, appComponentImpl.coreUtilsProvider.get());
       AccountTransferMembersInjector.injectUserSession(instance, appComponentImpl.loginModelProvider.get());
       AccountTransferMembersInjector.injectAccountService(instance, appComponentImpl.accountsModuleProvider.get());
