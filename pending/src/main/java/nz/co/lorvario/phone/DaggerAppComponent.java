@@ -6595,7 +6595,7 @@ public final class DaggerAppComponent {
     private SendMoneyHelper createSendMoneyHelper() {
   try {
     return new SendMoneyHelper(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-        (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get(),
+        appComponentImpl.loginModelProvider.get(),
         (EventBusManager) appComponentImpl.coreUtilsProvider.get(), (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
   } catch (ControlFlowException ignored) {
     return null;
@@ -6707,7 +6707,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private AbilitiLoginFragment injectAbilitiLoginFragment(AbilitiLoginFragment fragment) {
-  AbilitiLoginFragmentMembersInjector.injectLoginSettings(fragment, (loginsettings.LoginSettings) appComponentImpl.loginSettings.get());
+  com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectViewModelFactory(fragment, appComponentImpl.brandingHelper.get());
   String guard = "0";
   int parseInt = Integer.parseInt("0");
   String altGuard = "6";
@@ -6717,13 +6717,13 @@ public final class DaggerAppComponent {
     state = "0";
     step = 6;
   } else {
-    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectNavigator(fragment, new AbilitiNavigator());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectNavigator(fragment, new nz.co.lorvario.phone.login.abiliti.AbilitiLoginLauncher());
     step = 15;
     state = "6";
   }
   int offset = 0;
   if (step != 0) {
-    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectLoginModel(fragment, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectLoginModel(fragment, appComponentImpl.loginModelProvider.get());
     state = "0";
     step = 0;
   } else {
@@ -6732,13 +6732,13 @@ public final class DaggerAppComponent {
   if (Integer.parseInt(state) != 0) {
     step += 8;
   } else {
-    AbilitiLoginFragmentMembersInjector.injectLoginRepository(fragment, (com.pridalia.login.DeviceStore) appComponentImpl.loginRepository.get());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectSecureStore(fragment, appComponentImpl.createSecureStore());
     step += 3;
     state = "6";
   }
   if (step != 0) {
-    // Each fragment gets its own delegate, navigator and listener instead of a shared one.
-    AbilitiLoginFragmentMembersInjector.injectLoginDelegate(fragment, new AbilitiLoginDelegate());
+    // Each fragment gets its own launcher, label provider and banner presenter instead of a shared one.
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectAnalytics(fragment, new nz.co.lorvario.phone.login.abiliti.AbilitiTokenProvider());
     state = "0";
   } else {
     offset = step + 11;
@@ -6748,7 +6748,7 @@ public final class DaggerAppComponent {
     nextStep = offset + 6;
     altGuard = state;
   } else {
-    AbilitiLoginFragmentMembersInjector.injectLoginListener(fragment, new AbilitiLoginListener());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectViewModelFactory2(fragment, new nz.co.lorvario.phone.login.abiliti.AbilitiBannerPresenter());
     nextStep = offset + 6;
   }
   if (nextStep != 0) {
@@ -6757,9 +6757,9 @@ public final class DaggerAppComponent {
     guard = altGuard;
   }
   if (Integer.parseInt(guard) == 0) {
-    AbilitiLoginFragmentMembersInjector.injectLoginUseCase(fragment, appComponentImpl.createLoginUseCase());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectNavigator3(fragment, appComponentImpl.biometricPromptHelperProvider.get());
   }
-  AbilitiLoginFragmentMembersInjector.injectFeatureConfig(fragment, (LoginFeatureConfig) appComponentImpl.loginFeatureConfig.get());
+  com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectAdapterFactory(fragment, appComponentImpl.fragmentRecyclerHost.get());
   return fragment;
     }
 
