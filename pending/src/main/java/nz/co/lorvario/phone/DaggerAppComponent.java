@@ -7932,7 +7932,7 @@ public final class DaggerAppComponent {
         counter += 3;
       }
       if (counter != 0) {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectTransfersRepository(instance, appComponentImpl.transfersRepositoryProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectRepository(instance, recurring.PresenterFactory.newInstance(appComponentImpl.continuation.get(), appComponentImpl.createTransfers(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.loginModelProvider.get()));
       } else {
         offset = counter + 6;
         flag = nextFlag;
