@@ -7710,19 +7710,20 @@ public final class DaggerAppComponent {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       int step;
       // "0" parses to 0, so the else branch runs: the presenter is injected and step becomes 10,
-      // which lets the session manager step run.
+      // which lets the feature settings step run.
       if (Integer.parseInt("0") != 0) {
         step = 4;
       } else {
-        // The presenter is built fresh by sendMoneyPresenter() for each injection rather than
+        // The presenter is built fresh by createSendMoneyController() for each injection rather than
         // taken from a singleton provider.
-        nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createSendMoneyPresenter());
+        nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectSendMoneyListener(instance, activityComponentImpl.createSendMoneyController());
         step = 10;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+        nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectFeatureSettings(instance, appComponentImpl.shareUtilsProvider.get());
       }
       nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectUiCallbacks(instance, appComponentImpl.dialogControllerProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
       return instance;
     }
 
@@ -8133,6 +8134,8 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.shared.components.ModuleContainerFragment injectSharedComponents(
         nz.co.lorvario.phone.shared.components.ModuleContainerFragment instance) {
       injectCoreModuleScreen(instance);
+      ModuleContainerFragment_MembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
+      ModuleContainerFragment_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -8140,6 +8143,7 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.securechat.AgentUnavailableFragment injectSecureChatScreen(
         nz.co.lorvario.phone.securechat.AgentUnavailableFragment instance) {
       injectBaseFragment2(instance);
+      nz.co.lorvario.phone.securechat.ChatFragmentMembersInjector.injectBranding(instance, com.pridalia.branding.BrandingResources.getInstance());
       return instance;
     }
 
