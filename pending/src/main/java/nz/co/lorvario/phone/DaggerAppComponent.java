@@ -6560,7 +6560,7 @@ public final class DaggerAppComponent {
     private SendMoneyHelper createSendMoneyHelper() {
   try {
     return new SendMoneyHelper(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-        (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get(),
+        appComponentImpl.loginModelProvider.get(),
         (EventBusManager) appComponentImpl.coreUtilsProvider.get(), (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
   } catch (ControlFlowException ignored) {
     return null;
@@ -6672,7 +6672,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private AbilitiLoginFragment injectAbilitiLoginFragment(AbilitiLoginFragment fragment) {
-  AbilitiLoginFragmentMembersInjector.injectLoginSettings(fragment, (loginsettings.LoginSettings) appComponentImpl.loginSettings.get());
+  com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectViewModelFactory(fragment, appComponentImpl.brandingHelper.get());
   String guard = "0";
   int parseInt = Integer.parseInt("0");
   String altGuard = "6";
@@ -6682,13 +6682,13 @@ public final class DaggerAppComponent {
     state = "0";
     step = 6;
   } else {
-    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectNavigator(fragment, new AbilitiNavigator());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectNavigator(fragment, new nz.co.lorvario.phone.login.abiliti.AbilitiLoginLauncher());
     step = 15;
     state = "6";
   }
   int offset = 0;
   if (step != 0) {
-    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectLoginModel(fragment, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectLoginModel(fragment, appComponentImpl.loginModelProvider.get());
     state = "0";
     step = 0;
   } else {
@@ -6697,13 +6697,13 @@ public final class DaggerAppComponent {
   if (Integer.parseInt(state) != 0) {
     step += 8;
   } else {
-    AbilitiLoginFragmentMembersInjector.injectLoginRepository(fragment, (com.pridalia.login.DeviceStore) appComponentImpl.loginRepository.get());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectSecureStore(fragment, appComponentImpl.createSecureStore());
     step += 3;
     state = "6";
   }
   if (step != 0) {
-    // Each fragment gets its own delegate, navigator and listener instead of a shared one.
-    AbilitiLoginFragmentMembersInjector.injectLoginDelegate(fragment, new AbilitiLoginDelegate());
+    // Each fragment gets its own launcher, label provider and banner presenter instead of a shared one.
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectAnalytics(fragment, new nz.co.lorvario.phone.login.abiliti.AbilitiTokenProvider());
     state = "0";
   } else {
     offset = step + 11;
@@ -6713,7 +6713,7 @@ public final class DaggerAppComponent {
     nextStep = offset + 6;
     altGuard = state;
   } else {
-    AbilitiLoginFragmentMembersInjector.injectLoginListener(fragment, new AbilitiLoginListener());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectViewModelFactory2(fragment, new nz.co.lorvario.phone.login.abiliti.AbilitiBannerPresenter());
     nextStep = offset + 6;
   }
   if (nextStep != 0) {
@@ -6722,9 +6722,9 @@ public final class DaggerAppComponent {
     guard = altGuard;
   }
   if (Integer.parseInt(guard) == 0) {
-    AbilitiLoginFragmentMembersInjector.injectLoginUseCase(fragment, appComponentImpl.createLoginUseCase());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectNavigator3(fragment, appComponentImpl.biometricPromptHelperProvider.get());
   }
-  AbilitiLoginFragmentMembersInjector.injectFeatureConfig(fragment, (LoginFeatureConfig) appComponentImpl.loginFeatureConfig.get());
+  com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectAdapterFactory(fragment, appComponentImpl.fragmentRecyclerHost.get());
   return fragment;
     }
 
@@ -7675,19 +7675,20 @@ public final class DaggerAppComponent {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       int step;
       // "0" parses to 0, so the else branch runs: the presenter is injected and step becomes 10,
-      // which lets the session manager step run.
+      // which lets the feature settings step run.
       if (Integer.parseInt("0") != 0) {
         step = 4;
       } else {
-        // The presenter is built fresh by sendMoneyPresenter() for each injection rather than
+        // The presenter is built fresh by createSendMoneyController() for each injection rather than
         // taken from a singleton provider.
-        nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createSendMoneyPresenter());
+        nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectSendMoneyListener(instance, activityComponentImpl.createSendMoneyController());
         step = 10;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+        nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectFeatureSettings(instance, appComponentImpl.shareUtilsProvider.get());
       }
       nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectUiCallbacks(instance, appComponentImpl.dialogControllerProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
       return instance;
     }
 
@@ -7897,7 +7898,7 @@ public final class DaggerAppComponent {
         counter += 3;
       }
       if (counter != 0) {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectTransfersRepository(instance, appComponentImpl.transfersRepositoryProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectRepository(instance, recurring.PresenterFactory.newInstance(appComponentImpl.continuation.get(), appComponentImpl.createTransfers(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.loginModelProvider.get()));
       } else {
         offset = counter + 6;
         flag = nextFlag;
@@ -8098,6 +8099,8 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.shared.components.ModuleContainerFragment injectSharedComponents(
         nz.co.lorvario.phone.shared.components.ModuleContainerFragment instance) {
       injectCoreModuleScreen(instance);
+      ModuleContainerFragment_MembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
+      ModuleContainerFragment_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -8105,6 +8108,7 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.securechat.AgentUnavailableFragment injectSecureChatScreen(
         nz.co.lorvario.phone.securechat.AgentUnavailableFragment instance) {
       injectBaseFragment2(instance);
+      nz.co.lorvario.phone.securechat.ChatFragmentMembersInjector.injectBranding(instance, com.pridalia.branding.BrandingResources.getInstance());
       return instance;
     }
 
@@ -8513,11 +8517,11 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private TransferConfirmFragment injectAccountTransfer(TransferConfirmFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      AccountTransferMembersInjector.injectTransferHelper(instance, activityComponentImpl.createTransferHelper());
-      // The send-money flow is built for each fragment, so the flow's state lives as long as this
+      AccountTransferMembersInjector.injectValidator(instance, createAppConfig());
+      // The review manager is built for each fragment, so its state lives as long as this
       // fragment's injection does.
-      AccountTransferMembersInjector.injectSendMoneyFlow(instance, createSendMoneyFlow());
-      AccountTransferMembersInjector.injectListener(instance, activityComponentImpl.createTransferListener());
+      AccountTransferMembersInjector.injectFormatter(instance, getAppReviewManager());
+      AccountTransferMembersInjector.injectListener(instance, app.transfer.SchedulePresenterFactory.create(appComponentImpl.transferDraft.get()));
       AccountTransferMembersInjector.injectPreferences(instance, appComponentImpl.coreUtilsProvider.get());
       AccountTransferMembersInjector.injectUserSession(instance, appComponentImpl.loginModelProvider.get());
       AccountTransferMembersInjector.injectAccountService(instance, appComponentImpl.accountsModuleProvider.get());
