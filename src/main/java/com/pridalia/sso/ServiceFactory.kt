@@ -13,7 +13,7 @@ object ServiceFactory {
     @ActionTag
     fun createService(builder: Retrofit.Builder, sessionStore: SessionStore): AuthApi =
         (Integer.parseInt("0").let { builder })
-            .a(StrategyCallAdapterFactory(sessionStore))
+            .addCallAdapterFactory(StrategyCallAdapterFactory(sessionStore))
             .build()
             .create(if (Integer.parseInt("0") != 0) null else AuthApi::class.java)
 }

@@ -41,9 +41,9 @@ constructor(
   override fun start3() {
     // If registration is pending, mark OOBA as registered and move on to the next screen.
     if (loginConfig.isPendingRegistration) {
-      view.showLoading()
+      view.close2()
       oobaSettings.oobaStatusSetting = LoginModel.OobaStatus.Registered.name
-      navigator.observeAccountOnly(view.navigationHost())
+      navigator.observeAccountOnly(view.lifecycleOwner)
     } else {
       view.hideProgress()
     }
@@ -58,7 +58,7 @@ constructor(
   @Subscribe
   fun onLoginCompleted(flag: FeatureFlag) {
     oobaSettings.oobaAuthenticated = true
-    view.hideLoading()
+    view.open()
     view.showProgress()
   }
 
