@@ -3,9 +3,9 @@ package com.pridalia.login.attestation;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.annotations2.NonNull;
-import app.callback.Action;
-import app.callback.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import com.pridalia.login.models.LoginRequest;
 
@@ -30,6 +30,6 @@ public interface AttestationHandler {
                 boolean useClientChallenge,
                 @NonNull LoginRequest request,
                 @NonNull Function4<? super Boolean, ? super String, ? super String, ? super LoginRequest, Unit> success,
-                @NonNull Action<Unit> cancel,
+                @NonNull Function0<Unit> cancel,
                 @NonNull Function2<? super Boolean, ? super LoginRequest, Unit> error);
 }

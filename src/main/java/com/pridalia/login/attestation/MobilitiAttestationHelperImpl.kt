@@ -33,7 +33,7 @@ class MobilitiAttestationHelperImpl @Inject constructor(
                     is Outcome.Message -> {
                         onSuccess(
                             this@MobilitiAttestationHelperImpl.rememberDevice,
-                            it.token, context.packageName, this@MobilitiAttestationHelperImpl.credentials)
+                            it.text, context.packageName, this@MobilitiAttestationHelperImpl.credentials)
                     }
                     is Outcome.Empty -> {
                         onEmpty()

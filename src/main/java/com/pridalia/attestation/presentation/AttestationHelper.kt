@@ -7,7 +7,7 @@ import com.pridalia.attestation.domain.usecase.GetNonceUseCase
 import com.pridalia.attestation.domain.usecase.VerifyTokenUseCase
 import com.pridalia.attestation.utils.AttestationCallback
 import com.pridalia.attestation.utils.RetryPolicy
-import device.DeviceInfo
+import app.device.DeviceInfo
 import app.device.DeviceInfoRequest
 import app.device.Nonce
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -28,7 +28,7 @@ import nz.co.lorvario.toolkit.core.SingleLiveEvent
 class AttestationHelper @dg.a_2 constructor(
     private val attestationUseCase: GetNonceUseCase,
     private val nonceUseCase: VerifyTokenUseCase,
-    private val deviceInfoProvider: DeviceInfoProvider,
+    private val deviceInfoProvider: com.pridalia.attestation.presentation.DeviceInfo,
     private val retryPolicy: RetryPolicy,
     private val attestationReporter: AttestationCallback,
 ) {
@@ -68,7 +68,7 @@ class AttestationHelper @dg.a_2 constructor(
             exceptionHandler
         ) {
             // Call out to the use case for a nonce
-            val attestationResult = attestationUseCase.execute(createAttestationRequest())
+            val attestationResult = attestationUseCase.invoke(createAttestationRequest())
             val nonceData = (attestationResult.data as Nonce?)
             if (nonceData == null) {
                 mutableState.setValue(Outcome.Empty)
@@ -81,12 +81,12 @@ class AttestationHelper @dg.a_2 constructor(
                 /* Keep retrying for a valid response while the retry policy allows it */
                 while (retryPolicy.canRetry()) {
                     delay(retryPolicy.currentDelay())
-                    apiResult = nonceUseCase.execute(nonceData.nonceValue)
+                    apiResult = nonceUseCase.verifyToken(nonceData.nonceValue)
                     if (apiResult.status == ResponseStatus.SUCCESS) {
                         retryPolicy.clear()
                         val data = (apiResult.data as String?)
                         if (data != null) {
-                            mutableState.setValue(Outcome.Message2(data))
+                            mutableState.setValue(Outcome.Message(data))
                             job?.join()
                             return@launch
                         }

@@ -14,22 +14,22 @@ import inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AttestationPresenterFactory implements Factory<AttestationHelperImpl> {
+public final class AttestationPresenterFactory implements Factory<MobilitiAttestationHelperImpl> {
   private Provider<AttestationHelper> presenterProvider;
 
   private Provider<Context> contextProvider;
 
-  public static AttestationHelperImpl createPresenter(AttestationHelper sdk,
+  public static MobilitiAttestationHelperImpl createPresenter(AttestationHelper sdk,
       Context context) {
     try {
-      return new AttestationHelperImpl(sdk, context);
+      return new MobilitiAttestationHelperImpl(sdk, context);
     } catch (AttestationNotSupportedException ex) {
       return null;
     }
   }
 
   @Override
-  public AttestationHelperImpl get() {
+  public MobilitiAttestationHelperImpl get() {
     return createPresenter(presenterProvider.get(), contextProvider.get());
   }
 }
