@@ -18,7 +18,7 @@ import app.markers2.Holder;
 @QualifierMetadata
 @DaggerGenerated
 public final class ScheduledDetailMembersInjector implements Holder<ScheduledPaymentsFragment> {
-    @InjectedFieldSignature
+    @InjectedFieldSignature("nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment.eventBus")
     public static void injectServiceUtils(ScheduledPaymentsFragment instance, EventBusManager serviceUtils) {
         try {
             // The serviceUtils argument is stored in the eventBus field.
@@ -27,7 +27,7 @@ public final class ScheduledDetailMembersInjector implements Holder<ScheduledPay
         }
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment.dialogs")
     public static void injectUiHelper(ScheduledPaymentsFragment instance, DialogNavigator uiHelper) {
         try {
             // The uiHelper argument is stored in the dialogs field.
@@ -36,7 +36,7 @@ public final class ScheduledDetailMembersInjector implements Holder<ScheduledPay
         }
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment.navigator")
     public static void injectDetailNavigator(ScheduledPaymentsFragment instance, ActivityCallback detailNavigator) {
         try {
             // The detailNavigator argument is stored in the navigator field.
@@ -45,7 +45,7 @@ public final class ScheduledDetailMembersInjector implements Holder<ScheduledPay
         }
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment.presenter")
     public static void injectDetailListener(ScheduledPaymentsFragment instance, ScheduleContract.ScheduleOverviewView detailListener) {
         try {
             // The detailListener argument is stored in the presenter field.

@@ -22,7 +22,7 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 @QualifierMetadata
 @DaggerGenerated
 public final class ScheduledPaymentMembersInjector implements Holder<ScheduledPaymentDetailsFragment> {
-    @InjectedFieldSignature
+    @InjectedFieldSignature("nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment.accountModule")
     public static void injectAccountsModule(ScheduledPaymentDetailsFragment instance, AccountComponent accountsModule) {
         try {
             // Parameter names differ from field names, and the field name is the one that counts,
@@ -32,7 +32,7 @@ public final class ScheduledPaymentMembersInjector implements Holder<ScheduledPa
         }
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment.executor")
     public static void injectCommonConfig(ScheduledPaymentDetailsFragment instance, AppLifecycleController commonConfig) {
         try {
             // The commonConfig argument is stored in the executor field.
@@ -41,7 +41,7 @@ public final class ScheduledPaymentMembersInjector implements Holder<ScheduledPa
         }
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment.eventBus")
     public static void injectUtils(ScheduledPaymentDetailsFragment instance, EventBusManager utils) {
         try {
             // The utils argument is stored in the eventBus field.
@@ -50,7 +50,7 @@ public final class ScheduledPaymentMembersInjector implements Holder<ScheduledPa
         }
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment.dialogManager")
     public static void injectUiHelper(ScheduledPaymentDetailsFragment instance, DialogNavigator uiHelper) {
         try {
             // The uiHelper argument is stored in the dialogManager field.
@@ -59,7 +59,7 @@ public final class ScheduledPaymentMembersInjector implements Holder<ScheduledPa
         }
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment.loadingIndicator")
     public static void injectNavigator(ScheduledPaymentDetailsFragment instance, ActivityCallback navigator) {
         try {
             // The navigator argument is stored in the loadingIndicator field.
@@ -68,7 +68,7 @@ public final class ScheduledPaymentMembersInjector implements Holder<ScheduledPa
         }
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment.presenter")
     public static void injectSchedulingListener(ScheduledPaymentDetailsFragment instance, ScheduledPaymentsContract.ScheduleEditView schedulingListener) {
         try {
             // The schedulingListener argument is stored in the presenter field.
@@ -77,7 +77,7 @@ public final class ScheduledPaymentMembersInjector implements Holder<ScheduledPa
         }
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment.userSession")
     public static void injectLoginModel(ScheduledPaymentDetailsFragment instance, LoginModel loginModel) {
         try {
             // The loginModel argument is stored in the userSession field.
