@@ -67,6 +67,7 @@ public final class BankServer extends Dispatcher {
         final JsonObject user;
         final boolean challenged;
         okhttp3.Headers headers = okhttp3.Headers.of();
+        byte[] raw = new byte[0];
         Matcher match;
 
         Call(String method, HttpUrl url, String body, JsonObject user, boolean challenged) {
@@ -113,11 +114,21 @@ public final class BankServer extends Dispatcher {
 
     @Override
     public synchronized MockResponse dispatch(RecordedRequest request) {
+        byte[] raw = request.getBody().clone().readByteArray();
         String body = request.getBody().readUtf8();
         try {
             JsonObject user = bank.sessions.get(token(request));
             Call call = new Call(request.getMethod(), request.getRequestUrl(), body, user, false);
             call.headers = request.getHeaders();
+            call.raw = raw;
+            if (call.is("GET", "api/deposits/images/([^/]+)")) {
+                call.user();
+                byte[] image = chequeImages.get(call.group(1));
+                if (image == null) {
+                    throw Bank.unknown("images", call.group(1));
+                }
+                return new MockResponse().setHeader("Content-Type", "image/jpeg").setBody(new okio.Buffer().write(image));
+            }
             if ("MFA".equalsIgnoreCase(request.getHeader("X-Authorization"))) {
                 JsonObject answer = call.json();
                 return reply(200, answerChallenge(text(answer, "challengeId"), text(answer, "answer")));
@@ -669,6 +680,9 @@ public final class BankServer extends Dispatcher {
 
     // ---- api/deposits
 
+    /** The cheque images stored, by image id, as they were uploaded (served back at the deposit's image links). */
+    private final java.util.Map<String, byte[]> chequeImages = new java.util.HashMap<>();
+
     private JsonElement deposits(Call c) {
         if (c.is("POST", "api/deposits/new/images/(front|back)")) {
             c.user();
@@ -679,6 +693,7 @@ public final class BankServer extends Dispatcher {
             image.addProperty("imageId", bank.newId(c.group(1)));
             image.addProperty("id", text(image, "imageId"));
             bank.listOf(c.user, "images").add(image);
+            chequeImages.put(text(image, "imageId"), c.raw);
             return image;
         }
         if (c.is("POST", "api/deposits/validate")) {
@@ -693,9 +708,7 @@ public final class BankServer extends Dispatcher {
             }
             reply.add("errorCodes", errors);
             if (limit != null) {
-                JsonObject limits = new JsonObject();
-                limits.add("depositValueMax", money(limit));
-                reply.add("limits", limits);
+                reply.add("limits", depositLimits(limit));
             }
             return reply;
         }
@@ -703,6 +716,17 @@ public final class BankServer extends Dispatcher {
             JsonObject request = c.json();
             JsonObject account = bank.account(c.user(), text(request, "accountId"));
             BigDecimal amount = amount(request, "amount");
+            BigDecimal limit = c.user.has("depositLimit") ? c.user.get("depositLimit").getAsBigDecimal() : null;
+            if (limit != null && amount.compareTo(limit) > 0) {
+                // the app's DepositPresenter shows a refusal of code 3503-3505, 3530 or 3531 with its limits
+                JsonObject refusal = new JsonObject();
+                refusal.addProperty("code", 3505);
+                JsonArray codes = new JsonArray();
+                codes.add(3505);
+                refusal.add("errorCodes", codes);
+                refusal.add("limits", depositLimits(limit));
+                throw new Bank.Failure(422, 3505, "Over the deposit limit", refusal);
+            }
             for (String side : new String[] {"frontImageId", "backImageId"}) {
                 if (text(request, side) == null) {
                     throw missing(side);
@@ -715,6 +739,8 @@ public final class BankServer extends Dispatcher {
             deposit.addProperty("depositId", bank.newId("dep"));
             deposit.addProperty("id", text(deposit, "depositId"));
             deposit.addProperty("status", "Received");
+            deposit.addProperty("checkImageFrontLink", "api/deposits/images/" + text(request, "frontImageId"));
+            deposit.addProperty("checkImageBackLink", "api/deposits/images/" + text(request, "backImageId"));
             bank.listOf(c.user, "deposits").add(deposit);
             return deposit;
         }
@@ -722,7 +748,16 @@ public final class BankServer extends Dispatcher {
             JsonObject acceptance = c.json();
             JsonObject deposit = bank.item(c.user(), "deposits", text(acceptance, "depositId"));
             deposit.addProperty("offerAccepted", acceptance.has("hasAccepted") && acceptance.get("hasAccepted").getAsBoolean());
-            return deposit;
+            return withAccount(c, deposit);
+        }
+        if (c.is("POST", "api/deposits/offer/decline")) {
+            JsonObject request = c.json();
+            JsonObject deposit = find(bank.listOf(c.user(), "deposits"), "frontImageId", text(request, "frontImageId"));
+            if (deposit == null) {
+                throw Bank.unknown("deposits", text(request, "frontImageId"));
+            }
+            deposit.addProperty("offerAccepted", false);
+            return withAccount(c, deposit);
         }
         if (c.is("GET", "api/deposits")) {
             JsonObject page = new JsonObject();
@@ -730,6 +765,19 @@ public final class BankServer extends Dispatcher {
             return page;
         }
         return null;
+    }
+
+    /** The answer to an immediate-funds offer: the deposit with the account it went into ($expand=depositAccount). */
+    private JsonObject withAccount(Call c, JsonObject deposit) {
+        JsonObject answer = deposit.deepCopy();
+        answer.add("depositAccount", bank.account(c.user, text(deposit, "accountId")).deepCopy());
+        return answer;
+    }
+
+    private static JsonObject depositLimits(BigDecimal limit) {
+        JsonObject limits = new JsonObject();
+        limits.add("depositValueMax", money(limit));
+        return limits;
     }
 
     // ---- api/notifi, api/audit

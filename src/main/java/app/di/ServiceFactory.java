@@ -1,0 +1,41 @@
+package app.di;
+
+import android.content.Context;
+
+import app.network.EventBusPresenter;
+import app.network.LegacyTenantApi;
+import app.inject.Provider;
+
+import dagger.internal.Preconditions;
+import dagger.internal.j0_2;
+import dagger.internal.l0_2;
+
+import okhttp3.c2_2;
+
+
+@j0_2
+@dagger.internal.j_2
+@l0_2
+public final class ServiceFactory implements dagger.internal.p_2<LegacyTenantApi> {
+  private Provider<Context> contextProvider;
+
+  private Provider<EventBusPresenter> sessionProvider;
+
+  private Provider<retrofit2.Retrofit.Builder> retrofitProvider;
+
+  private Provider<c2_2> okHttpProvider;
+
+  @Override
+  public LegacyTenantApi get() {
+    return provideService(contextProvider.get(), sessionProvider.get(), retrofitProvider.get(), okHttpProvider.get());
+  }
+
+  public static LegacyTenantApi provideService(Context context, EventBusPresenter session,
+      retrofit2.Retrofit.Builder retrofit, c2_2 okHttp) {
+    try {
+      return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideTagApi(context, session, retrofit, okHttp));
+    } catch (ServiceCreationException e) {
+      return null;
+    }
+  }
+}
