@@ -252,7 +252,7 @@ public class CardSettingsFragment extends InjectableFragment
                 if (((CardSettingsTypeToken) token).getResult().getRegistrationStatusCode() == 1) {
                     dialog.showCardAlreadyRegisteredDialog();
                 } else {
-                    getFragmentManager().j1();
+                    getFragmentManager().popBackStack();
                 }
             } else {
 

@@ -1,6 +1,6 @@
 package com.pridalia.welvemex.ui;
 
-import progress.ProgressIndicator;
+import app.ui.activity.ActivityCallback;
 import com.pridalia.welvemex.services.api.CardApiService;
 import com.pridalia.welvemex.services.api.WelveMexApi;
 import com.pridalia.welvemex.services.api.CardsState;
@@ -31,7 +31,7 @@ public final class ExtendedFragmentMembersInjector implements de.n_2<CardSetting
   @dagger.internal.t_2
   public static void injectCardService(CardSettingsFragment instance, CardsState cardService) {
     try {
-      instance.cardService = cardService;
+      instance.merchantApi = cardService;
     } catch (ComponentAccessException e) {
     }
   }
@@ -47,7 +47,7 @@ public final class ExtendedFragmentMembersInjector implements de.n_2<CardSetting
   @dagger.internal.t_2
   public static void injectCardSettingsHolder(CardSettingsFragment instance, CardSettingsHolder cardSettingsHolder) {
     try {
-      instance.cardSettingsHolder = cardSettingsHolder;
+      instance.cardRepository = cardSettingsHolder;
     } catch (ComponentAccessException e) {
     }
   }
@@ -56,16 +56,16 @@ public final class ExtendedFragmentMembersInjector implements de.n_2<CardSetting
   public static void injectNavigator(CardSettingsFragment instance, 
       DialogNavigator navigator) {
     try {
-      instance.navigator = navigator;
+      instance.resultHandler = navigator;
     } catch (ComponentAccessException e) {
     }
   }
 
   @dagger.internal.t_2
   public static void injectResources(CardSettingsFragment instance, 
-      ProgressIndicator progressController) {
+      ActivityCallback progressController) {
     try {
-      instance.progressIndicator = progressController;
+      instance.progressController = progressController;
     } catch (ComponentAccessException e) {
     }
   }

@@ -82,7 +82,7 @@ abstract class InjectableCoreFragment extends CoreFragment{
             if (!injected) {
                 injected = true;
                 ((MerchantTypeFragment_GeneratedInjector) ((qe.h_2) qe.r_2.a(this))
-                        .p3()).injectMerchantTypeFragment((MerchantTypeFragment) qe.r_2.a(this));
+                        .p3()).inject((MerchantTypeFragment) qe.r_2.a(this));
             }
         } catch (ComponentAttachException e) {
         }

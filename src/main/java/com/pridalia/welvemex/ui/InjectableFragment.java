@@ -90,7 +90,7 @@ abstract class InjectableFragment extends ListFragment implements qe.h_2 {
     @Override
     public final Object p3() {
         try {
-            return g5().p3();
+            return g5().generatedComponent();
         } catch (FragmentSetupException e) {
             return null;
         }
@@ -121,7 +121,7 @@ abstract class InjectableFragment extends ListFragment implements qe.h_2 {
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((CardSettingsFragment_GeneratedInjector) p3())
+            ((BaseFragmentInjector2) p3())
                     .injectFragment((CardSettingsFragment) qe.r_2.a(this));
         }
     }

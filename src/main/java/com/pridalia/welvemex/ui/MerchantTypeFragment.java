@@ -119,7 +119,7 @@ public class MerchantTypeFragment extends InjectableCoreFragment implements Titl
         }
     }
 
-    @Override public String titleFor(FragmentActivity activity) {
+    @Override public String titleFor(androidx.fragment.app.j_2 activity) {
         try {
             return activity.getString(R.string.merchant_type_title);
         } catch (MerchantTypeException e) {
