@@ -91,7 +91,7 @@ public class WelveMexPresenter implements ControlsListener {
         } else {
             // The loading state is cleared before the error is routed, so the error does not show
             // behind it.
-            loader.onActivityTouch(activityProvider.getActivity());
+            loader.onActivityTouch(activityProvider.getFragmentManager());
             router.setCallback(event);
         }
     }
@@ -99,7 +99,7 @@ public class WelveMexPresenter implements ControlsListener {
     @Override
     public void onErrorEvent(final CardListTypeToken event) {
         // The loading state is cleared first, so both outcomes leave it closed.
-        loader.onActivityTouch(activityProvider.getActivity());
+        loader.onActivityTouch(activityProvider.getFragmentManager());
         if (event.getResult() != null) {
             // Cards are stored before the host fragment is added, so the fragment finds them when
             // it starts.
@@ -107,7 +107,7 @@ public class WelveMexPresenter implements ControlsListener {
             ControlsHostFragment controlsHostFragment = new ControlsHostFragment();
             // Each success adds a new host fragment under the same tag; nothing here removes an
             // earlier one.
-            FragmentNavigator.addFragmentWithTag(activityProvider.getActivity().getSupportFragmentManager(),
+            FragmentNavigator.addFragmentWithTag(activityProvider.getFragmentManager().getSupportFragmentManager(),
                     controlsHostFragment, R.id.main_content, ControlsHostFragment.EMPTY);
         } else {
             router.setCallback(event);
@@ -118,7 +118,7 @@ public class WelveMexPresenter implements ControlsListener {
     public void dismiss() {
         // Loader, settings and stored state are cleared before tenants are requested again, so the
         // reload starts from empty.
-        loader.onActivityKey(activityProvider.getActivity());
+        loader.onActivityKey(activityProvider.getFragmentManager());
         cardListUi.reset();
         accountApi.clear();
         cardsApi.getTenants();

@@ -34,7 +34,7 @@ public class ControlsHostFragment extends InjectableFragment3 implements BackHan
   public boolean handleBackPressed() {
     try {
       if (getChildFragmentManager().getBackStackEntryCount() > 0) {
-        getChildFragmentManager().j1();
+        getChildFragmentManager().popBackStack();
         return true;
       }
     } catch (ViewStateException e) {
@@ -107,10 +107,10 @@ public class ControlsHostFragment extends InjectableFragment3 implements BackHan
       Fragment fragment = getChildFragmentManager().findFragmentById(R.id.controls_container);
       TitleProvider provider = (TitleProvider) fragment;
 
-      String title = provider.titleFor(activity);
+      String title = provider.titleFor((androidx.fragment.app.j_2) activity);
       if (title != null) {
         setToolbarTitle(title);
-        rootView.announceForAccessibility(title);
+        requireView().announceForAccessibility(title);
       }
     }
   }

@@ -105,7 +105,7 @@ abstract class HiltFragmentBaseZ extends BaseCardFragment
 		{
 			injected = true;
 			((ComponentInjector) ((qe.h_2) qe.r_2.a(this)).p3())
-					.inject((WelveMexFragmentZ) qe.r_2.a(this));
+					.inject((WelveMexFragment) qe.r_2.a(this));
 		}
 	}
 }

@@ -221,7 +221,7 @@ public class TransactionLimitFragment extends InjectableFragment2 implements Tit
                 cardRepository.updateSettings(response.getResult());
                 // Registration status code 1 starts registration instead of going back.
                 if (response.getResult().getRegistrationStatusCode() == 1) {
-                    RegistrationHelper.startRegistration();
+                    presenter.showCardAlreadyRegisteredDialog();
                 } else {
                     getFragmentManager().j1();
                 }

@@ -108,7 +108,7 @@ public class WelveMexFragment extends HiltFragmentBaseZ implements TitleProvider
                     Context context = requireContext();
                     String message = CardTextFormatter.format(cardService, requireContext());
                     String title = getString(ResIds.string.contactTitle);
-                    eventHandler.showDialog(context, message, title);
+                    eventHandler.showAlert(context, title, message);
                     EventTracker.logEvent(new TrackingEvent(getString(ResIds.string.contactEvent), null));
                 } finally {
                     Callback.onClick_EXIT();
@@ -190,7 +190,7 @@ public class WelveMexFragment extends HiltFragmentBaseZ implements TitleProvider
 
             // A registration status code of 1 starts registration once the settings are stored.
             if (result.getResult().getRegistrationStatusCode() == 1){
-                RegistrationHelper.startRegistration();
+                presenter.showCardAlreadyRegisteredDialog();
             }
         }
         // This runs on both paths. After a failure it resets the toggle to the card's unchanged
@@ -231,7 +231,7 @@ public class WelveMexFragment extends HiltFragmentBaseZ implements TitleProvider
     };
 
     @Override
-    public String titleFor(FragmentActivity context) {
+    public String titleFor(androidx.fragment.app.j_2 context) {
         try {
             return context.getString(ResIds.string.screenTitle);
         } catch (SettingsSaveException e) {
@@ -291,7 +291,7 @@ public class WelveMexFragment extends HiltFragmentBaseZ implements TitleProvider
         stringBuilder.append(blockedText);
         stringBuilder.append(card.getCardHolder());
         stringBuilder.append(a_2.b(4, "(%"));
-        stringBuilder.append(AccessibilityTextUtils.toAccessibleText(getContext(), card.getDisplayMaskedCardNumber()));
+        stringBuilder.append(AccessibilityTextUtils.spellWithSuffix(card.getDisplayMaskedCardNumber(), getContext()));
         return stringBuilder.toString();
     }
 
@@ -309,7 +309,7 @@ public class WelveMexFragment extends HiltFragmentBaseZ implements TitleProvider
     }
 
     @Override
-    protected TrackingEvent createSummaryMessage() {
+    protected TrackingEvent createTrackingEvent() {
         try {
             return new TrackingEvent(getString(ResIds.string.screenEvent), null);
         } catch (SettingsSaveException e) {

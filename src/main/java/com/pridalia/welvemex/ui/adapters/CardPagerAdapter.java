@@ -53,7 +53,7 @@ public class CardPagerAdapter extends BasePagerAdapter {
         Bitmap b = cardImages.getCardFrontImage();
         RoundedBitmapDrawable roundedDrawable = RoundedBitmapDrawableFactory.create(context.getResources(), b);
         roundedDrawable.setCornerRadius(context.getResources().getDimension(ResIds.dimen.card_corner_radius));
-        roundedDrawable.e(true);
+        roundedDrawable.setAntiAlias(true);
         ((ImageView) view.findViewById(ResIds.id.card_front_image)).setImageDrawable(roundedDrawable);
 
         b = cardImages.getCardBankLogo();

@@ -99,7 +99,7 @@ abstract class HiltFragmentBaseX extends BaseFragment2
 		{
 			injected = true;
 			((ActivityInjector) ((qe.h_2) qe.r_2.a(this)).p3())
-					.inject((WelveMexFragmentX) qe.r_2.a(this));
+					.inject((WelveMexFragment3) qe.r_2.a(this));
 		}
 	}
 }

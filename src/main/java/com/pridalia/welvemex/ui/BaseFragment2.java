@@ -66,8 +66,8 @@ abstract class BaseFragment2 extends BaseCardFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((CardFragmentInjector) ((qe.h_2) qe.r_2.a(this)).p3())
-          .inject((CardFragment) qe.r_2.a(this));
+      ((BaseFragmentInjector) ((qe.h_2) qe.r_2.a(this)).p3())
+          .inject((BaseCardFragment) qe.r_2.a(this));
     }
   }
 }

@@ -18,7 +18,7 @@ import com.pridalia.coremodule.ui.FragmentNavigator;
 import com.pridalia.coremodule.ui.TitleProvider;
 
 import cardsettings.CardSettingsFragment;
-import cardtext.CardTextFormatter;
+import text.CardTextFormatter;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -34,7 +34,7 @@ public class WelveMexFragment3 extends HiltFragmentBaseX implements TitleProvide
 
 
     @Override
-    public String titleFor(FragmentActivity host) {
+    public String titleFor(androidx.fragment.app.j_2 host) {
         return host.getString(ResIds.string.card_controls_title);
     }
 
