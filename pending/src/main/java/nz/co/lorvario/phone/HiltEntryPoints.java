@@ -111,7 +111,7 @@ public final class HiltEntryPoints {
         public abstract NotificationEntryPoint.NotificationEntryPointBuilder serviceBuilder();
         public abstract com.pridalia.coremodule.common.CommonProvider commonProvider();
         public abstract nz.co.lorvario.phone.application.ApplicationProvider applicationProvider();
-        public abstract com.pridalia.coremodule.utils.DialogUtils getDialogUtils();
+        public abstract com.pridalia.coremodule.utils.EventBusManager getDialogUtils();
         public abstract java.util.Set<Boolean> emptyBooleanSet();
         public abstract com.pridalia.coremodule.common.CommonSettings commonSettings();
         public abstract nz.co.lorvario.phone.application.LockStateReceiverRegistrar appRepository();
@@ -193,6 +193,8 @@ public final class HiltEntryPoints {
             nz.co.lorvario.phone.testing.LoginActivityInjector {
         public abstract void injectEntry(nz.co.lorvario.phone.securechat.ChatMainActivity activity);
         public void injectChatMainActivity(nz.co.lorvario.phone.securechat.ChatMainActivity activity) { injectEntry(activity); }
+        public abstract void injectEntry(nz.co.lorvario.phone.location.LocationActivity activity);
+        public void inject(nz.co.lorvario.phone.location.LocationActivity activity) { injectEntry(activity); }
         public abstract void injectEntry(nz.co.lorvario.phone.login.SplashscreenActivity activity);
         public void injectSplashscreenActivity(nz.co.lorvario.phone.login.SplashscreenActivity activity) { injectEntry(activity); }
         public abstract void injectEntry(nz.co.lorvario.phone.login.ChooseFIActivity activity);
