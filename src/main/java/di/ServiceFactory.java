@@ -10,16 +10,15 @@ import dagger.internal.p_2;
 
 import inject.InstanceProvider;
 
-import retrofit2.z0_2;
 
 @j0_2
 @dagger.internal.j_2
 @l0_2
 public final class ServiceFactory implements p_2<DeviceAuthApi> {
     private InstanceProvider<DeviceAuthToken> configProvider;
-    private InstanceProvider<z0_2.b_2> retrofitProvider;
+    private InstanceProvider<retrofit2.Retrofit.Builder> retrofitProvider;
 
-    public static DeviceAuthApi provide(DeviceAuthToken config, z0_2.b_2 httpClient) {
+    public static DeviceAuthApi provide(DeviceAuthToken config, retrofit2.Retrofit.Builder httpClient) {
         try {
             return f0_2.d(NetworkModule.INSTANCE.provideAttestationService(config, httpClient));
         } catch (InitFailureException e) {
