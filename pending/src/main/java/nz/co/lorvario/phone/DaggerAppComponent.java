@@ -85,13 +85,11 @@ import apphandler.AppHandler;
 import appmanager.AppManager;
 import appregistry.AppRegistry;
 import appservice.AppService;
-import auth.AuthManager;
 import balance.BalanceApi;
 import balance.BalanceCache;
 import balance.BalanceConfig;
 import com.pridalia.abiliti.instantbalance.data.repository.BalanceRepository;
 import biometric.BiometricHelper;
-import biometrics.BiometricManager;
 import com.pridalia.branding.Branding;
 import branding.BrandingRepository;
 import cache.CachingHelper;
@@ -122,7 +120,6 @@ import com.pridalia.abiliti.login.domain.usecase.MobilitiAccessTokenUseCaseImpl;
 import com.pridalia.abiliti.login.domain.usecase.OdeumAuthUseCaseImpl;
 import com.pridalia.abiliti.login.domain.usecase.OneTimePasswordUseCaseImpl;
 import com.pridalia.abiliti.login.domain.usecase.TermsAndConditionsUseCaseImpl;
-import com.pridalia.abiliti.login.module.api.AbilitiFunctionsApi;
 import com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl;
 import com.pridalia.abiliti.login.module.api.AbilitiStateApiImpl;
 import com.pridalia.abiliti.login.module.api.AuthLauncher;
@@ -245,7 +242,6 @@ import com.pridalia.notifi.ui.CategoriesPresenterInjector;
 import com.pridalia.notifi.ui.CredentialsMembersInjector;
 import com.pridalia.notifi.ui.DeliveryMethodsFragment;
 import com.pridalia.notifi.ui.EndpointDetailFragment;
-import com.pridalia.notifi.ui.EndpointDetailFragmentMembersInjector;
 import com.pridalia.notifi.ui.EndpointRegistrationControllerFactory;
 import com.pridalia.notifi.ui.ManageEndpointsFragment;
 import com.pridalia.notifi.ui.ManageEndpointsViewModel;
@@ -255,7 +251,6 @@ import com.pridalia.notifi.ui.ServiceNameProvider;
 import com.pridalia.notifi.ui.SettingsScreenMembersInjector;
 import com.pridalia.notifi.ui.accounts.AccountAlertsFragment;
 import com.pridalia.notifi.ui.accounts.AccountAlertsFragment2;
-import com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector;
 import com.pridalia.notifi.ui.accounts.AccountDetailFragment;
 import com.pridalia.notifi.ui.accounts.AccountDetailMembersInjector;
 import com.pridalia.notifi.ui.accounts.alerteditor.AlertEditorFragment;
@@ -313,7 +308,6 @@ import com.pridalia.transfers.models.TransferList;
 import com.pridalia.transfers.ui.provider.CustomRecipientWidgetFactory;
 import com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferRepository;
 import com.pridalia.transfers.models.TransferSettings;
-import com.pridalia.welvemex.SelectedAreaMapActivity;
 import com.pridalia.welvemex.services.api.CardApiService;
 import com.pridalia.welvemex.services.api.CardsState;
 import com.pridalia.welvemex.ui.BaseCardFragment;
@@ -345,13 +339,11 @@ import contextual.ContextualPresenter;
 import core.binding.ConfigBinding;
 import core.binding.EventBinding;
 import dagger.hilt.android.ViewModelLifecycle;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SingleCheck;
 import depositapi.DepositService;
 import device.DeviceDescriptor;
 import geo.GeoRepository;
-import home.HomeService;
 import host.HostConfig;
 import host.HostRepository;
 import inbox.InboxApi;
@@ -371,7 +363,6 @@ import model.EventBusController;
 import network.NetworkClient;
 import network.NetworkInfo;
 import notifications.NotificationPresenter;
-import nz.co.lorvario.phone.accounts.Accounts2MembersInjector;
 import nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector;
 import nz.co.lorvario.phone.accounts.AccountsEventListener;
 import nz.co.lorvario.phone.accounts.AccountsFragment;
@@ -399,7 +390,6 @@ import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragment
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryDetailFragment;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryDetailMembersInjector;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryScreen;
-import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryScreenMembersInjector;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragment;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFragment;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeFragment;
@@ -410,7 +400,6 @@ import nz.co.lorvario.phone.fingerprint.StepUpFingerprintFragment;
 import nz.co.lorvario.phone.fingerprint.StepUpFragmentMembersInjector;
 import nz.co.lorvario.phone.instantbalance.controller.InstantBalanceController;
 import nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragmentMembersInjector;
-import nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceHomeFragment;
 import nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceHomeFragmentMembersInjector;
 import nz.co.lorvario.phone.instantbalance.fragments.LegacyInstantBalanceFragment;
 import nz.co.lorvario.phone.landing.presentation.provider.GreetingWidgetFactory;
@@ -547,7 +536,6 @@ import offers.OffersPresenter;
 import payments.PaymentsRepository;
 import payments.PaymentsService;
 import payments.PluginManager;
-import payments.PluginRepository;
 import payments.SecureInbox;
 import popmoney.PopmoneyPresenter;
 import popmoneyapi.PopmoneyApi;
@@ -887,7 +875,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.abiliti.login.data.state.AbilitiSessionImpl> abilitiSessionProvider;
     private Provider<com.pridalia.coremodule.ui.ToolbarMenuHandler> sharedStateProvider;
     private Provider<CategoryHolder> categoryHolderProvider;
-    private Provider<com.pridalia.abiliti.login.data.state.AbilitiSessionManager> abilitiSessionManagerProvider;
+    private Provider<com.pridalia.abiliti.login.data.state.SessionManager> abilitiSessionManagerProvider;
     private Provider<branches.BranchRepository> branchRepositoryProvider;
     private Provider<budget.BudgetRepository> budgetRepositoryProvider;
     private Provider<com.pridalia.abiliti.login.module.api.AbilitiStateApiImpl> abilitiStateApiProvider;
@@ -1772,7 +1760,7 @@ public final class DaggerAppComponent {
         loginComponent = this;
         flag = "18";
       }
-      com.pridalia.login.LoginRepository repository;
+      com.pridalia.login.DeviceStore repository;
       if (step != 0) {
         repository = loginComponent.loginRepository.get();
         flag = "0";
@@ -1887,9 +1875,9 @@ public final class DaggerAppComponent {
       }
     }
 
-    private com.pridalia.statements.StatementsApi provideStatementsApi() {
+    private model.StatementsService provideStatementsApi() {
       try {
-        return com.pridalia.statements.StatementsApiFactory.create(provideRetrofit());
+        return com.pridalia.statements.ApiServiceFactory.provideApiService(provideRetrofit());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -1906,7 +1894,7 @@ public final class DaggerAppComponent {
 
     private core.binding.TermsApi provideTermsApi() {
       try {
-        return com.pridalia.coremodule.TermsApiFactory.create(provideRetrofit(), termsApiConfig.get());
+        return com.pridalia.coremodule.ServiceModule.provideService(provideRetrofit(), configBinding.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -2123,8 +2111,8 @@ public final class DaggerAppComponent {
         preferenceStore = resourceKeyedPreferencesProvider;
         toolkitCoreProvider = resourceKeyedPreferencesProvider;
         resourceStringCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 7));
-        contentConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 9));
-        cdmRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 11));
+        appConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 9));
+        moduleConfigRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 11));
         cookieHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 10));
         resourceLookupProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 14));
         serviceUi = resourceLookupProvider;
@@ -2133,6 +2121,10 @@ public final class DaggerAppComponent {
         brandingHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 162));
         chatStatusService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 163));
         chatSettings = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 164));
+        continuation = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 165));
+        provideContinuationProvider = continuation;
+        sharedStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 166));
+        appStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 168));
         chatConfigProvider = chatSettings;
         tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
         localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
@@ -2149,7 +2141,7 @@ public final class DaggerAppComponent {
         categoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 27));
         accountHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 28));
         notifiManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 17));
-        cachingHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 8));
+        notificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 8));
         brandingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 29));
         ssoLogOutListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 30));
         authStateManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 31));
@@ -2157,16 +2149,16 @@ public final class DaggerAppComponent {
         authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 32));
         chatServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 35));
         inboxRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 34));
-        messageSyncProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 37));
-        itemLauncherPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 36));
+        ssoDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 37));
+        ssoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 36));
         micronotesStateTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 38));
         ticketStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 40));
-        paymentsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 41));
-        hostRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 39));
-        paymentsServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 43));
-        hostConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 42));
+        paymentsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 41));
+        paymentsManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 39));
+        transfersDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 43));
+        transfersManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 42));
         deviceInfoProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 47));
-        loginStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 48));
+        loginStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 94));
         abilitiLoginDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 49));
         sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 50));
         // Left unwrapped, so a request for AbilitiSessionImpl itself gets a fresh instance on
@@ -2175,9 +2167,9 @@ public final class DaggerAppComponent {
         // The SessionManager binding wraps the same SwitchingProvider in DoubleCheck. Code asking
         // for SessionManager therefore shares one cached instance, and that instance is separate
         // from any AbilitiSessionImpl obtained directly.
-        sessionManagerProvider = DoubleCheck.provider(abilitiSessionImplProvider);
+        abilitiSessionManagerProvider = DoubleCheck.provider((Provider) abilitiSessionImplProvider);
         // Same split as the session binding. The implementation type is unscoped, while the
-        // AbilitiFunctionsApi interface below is cached once.
+        // AbilitiFunctionsApiImpl binding below is cached once.
         abilitiFunctionsApiImplProvider = new SwitchingProvider<>(appComponentImpl, 45);
         abilitiFunctionsApiProvider = DoubleCheck.provider(abilitiFunctionsApiImplProvider);
         abilitiStateApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 52));
@@ -2188,14 +2180,14 @@ public final class DaggerAppComponent {
         accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 60));
         sessionTokenProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 59));
         // Unscoped. Every get() on the BalanceApi binding builds a new instance.
-        balanceApiProvider = new SwitchingProvider<>(appComponentImpl, 58);
+        personalAccountsServiceProvider = new SwitchingProvider<>(appComponentImpl, 58);
         accountListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 55));
-        balanceCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 15));
+        sessionManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 15));
         // Unscoped like BalanceApi. Each dependant that asks for BalanceConfig receives its own
         // instance.
         balanceConfigProvider = new SwitchingProvider<>(appComponentImpl, 61);
         accountDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 63));
-        accountsCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 57));
+        personalAccountsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 57));
         abilitiPersonalAccountsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 64));
         // The implementation provider stays unscoped, and the interface binding on the next line
         // is the cached one. Both paths share switch id 54.
@@ -2222,7 +2214,7 @@ public final class DaggerAppComponent {
         balanceStoreProvider = DoubleCheck.provider((Provider) instantBalanceDataStoreProvider);
         instantBalanceFunctionsApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 74));
         instantBalanceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 73));
-        pushTokenManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 72));
+        instantBalanceModuleProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 72));
         appControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 5));
         // SingleCheck, as with the background worker factory. Id 4 is assigned after the app
         // controller (id 5) here, and this is harmless because nothing is resolved until get().
@@ -2231,22 +2223,22 @@ public final class DaggerAppComponent {
         errorReporterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 12));
         dialogPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 13));
         dialogControllerProvider = (Provider) dialogPresenterProvider;
-        loginManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 79));
+        oobaRegistrationCheckerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 79));
         abilitiLoginFlowProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 80));
         ssoResultHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 84));
         confirmDialogServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 85));
         ssoGatewayProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 83));
-        inboxServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 87));
+        inboxDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 87));
         inboxApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 86));
         secureInboxMenuProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 82));
-        inboxCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 90));
+        chatDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 90));
         // Unscoped. The inbox manager built from id 88 receives a fresh InboxConfig each time it
         // is constructed, but DoubleCheck means that happens only once.
         inboxConfigProvider = new SwitchingProvider<>(appComponentImpl, 89);
-        inboxManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 88));
+        chatMessageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 88));
         inboxPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 91));
         sharedStateHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 81));
-        networkClientProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 93));
+        locationsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 93));
         affiliationCheckerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 147));
         alertConfigManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 148));
         subscriptionRepository = alertConfigManagerProvider;
@@ -2260,6 +2252,22 @@ public final class DaggerAppComponent {
         provideEventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 156));
         filteringEventSubscriberProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 157));
         apiSettingsProvider = filteringEventSubscriberProvider;
+        // Fields read under another name than the binding of their type: each aliases that binding.
+        ssoManager = ssoRepositoryProvider;
+        itemLauncherPresenterProvider = ssoGatewayProvider;
+        ssoLauncherProvider = ssoGatewayProvider;
+        ssoGateway = ssoGatewayProvider;
+        registrationSettingsProvider = notificationDataSourceProvider;
+        accountsCacheProvider = (Provider) accountListRepositoryProvider;
+        shareUtilsProvider = (Provider) activityPromptHelperProvider;
+        authProvider = (Provider) resourceStringCacheProvider;
+        appPreferences = appControllerProvider;
+        uiManager = (Provider) dialogPresenterProvider;
+        accountsSettingsProvider = dagger.internal.InstanceFactory.createNullable(null);
+        appEndpointConfig = (Provider) sessionTokenProvider;
+        messageStore = (Provider) resourceKeyedPreferencesProvider;
+        sharedPreferences = sharedPreferencesProvider;
+        abilitiLoginDatabase = abilitiLoginDatabaseProvider;
       } catch (BindingFailure e) {
       }
     }
@@ -2343,7 +2351,7 @@ public final class DaggerAppComponent {
       // DoubleCheck.provider wraps each SingletonProvider so the first get() builds the
       // instance and every later get() returns that same instance, even when threads race.
       appComponentImpl.locationsController = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 92));
-      appComponentImpl.loginModel2 = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 94));
+      appComponentImpl.loginModel2 = appComponentImpl.loginStateProvider;
       appComponentImpl.pandaService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 95));
       appComponentImpl.messageManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 102));
       appComponentImpl.loginRepository = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 97));
@@ -2368,8 +2376,8 @@ public final class DaggerAppComponent {
       appComponentImpl.statementsManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 116));
       appComponentImpl.sessionViewModel = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 117));
       appComponentImpl.chatConnectionListener = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 118));
-      appComponentImpl.eventBusPresenter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 121));
-      appComponentImpl.pageImageRepository = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 120));
+      appComponentImpl.marketingApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 121));
+      appComponentImpl.campaignRepository = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 120));
       appComponentImpl.marketingMessageProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 119));
       appComponentImpl.appService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 122));
       appComponentImpl.instantBalanceController = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 123));
@@ -2382,13 +2390,13 @@ public final class DaggerAppComponent {
       appComponentImpl.eventSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 130));
       appComponentImpl.loginManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 131));
       appComponentImpl.plainEventSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 132));
-      appComponentImpl.configBinding = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 133));
+      appComponentImpl.configBinding = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 167));
       appComponentImpl.attestationUtils = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 134));
       appComponentImpl.deeplinkHandler = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 135));
       appComponentImpl.paymentProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 136));
       appComponentImpl.paymentsPluginProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 137));
       appComponentImpl.transferDraft = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 141));
-      appComponentImpl.continuation = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 139));
+      appComponentImpl.transferApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 139));
       appComponentImpl.transferModel = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 140));
       appComponentImpl.transferRequest = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 138));
       appComponentImpl.abilitiLogin = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 142));
@@ -2396,6 +2404,12 @@ public final class DaggerAppComponent {
       appComponentImpl.sizedPresenter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 144));
       appComponentImpl.eventBusController = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 145));
       appComponentImpl.notifiService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 146));
+      // Fields read under another name than the binding of their type: each aliases that binding.
+      appComponentImpl.deviceStoreProvider = appComponentImpl.loginRepository;
+      appComponentImpl.loginResourcesProvider = appComponentImpl.loginSession;
+      appComponentImpl.patternValidatorProvider = appComponentImpl.serviceUi2;
+      appComponentImpl.notificationRepository = appComponentImpl.notificationRepositoryProvider;
+      appComponentImpl.appUtils = appComponentImpl.eventBusManagerProvider;
     }
     private Provider<com.pridalia.abiliti.instantbalance.data.BalanceStore> instantBalanceDataSource;
     private Provider<transfer.TransferStore> transferStore;
@@ -2412,7 +2426,7 @@ public final class DaggerAppComponent {
     private Provider<session.SessionMapper> sessionMapperProvider;
     private Provider<micronotesdata.MicronotesStore> micronotesStore;
     private Provider<com.pridalia.abiliti.login.data.service.LoginApi> loginApi;
-    private Provider<com.pridalia.coremodule.utils.DialogUtils> appUtils;
+    private Provider<com.pridalia.coremodule.utils.EventBusManager> appUtils;
     private Provider<com.pridalia.coremodule.utils.TimeoutSource> utilsHelperProvider;
     private Provider<nz.co.lorvario.service.modules.login.models.LoginModels> loginModelsProvider;
     private Provider<com.pridalia.timeout.TimeoutDetector> timeoutDetector;
@@ -2440,10 +2454,10 @@ public final class DaggerAppComponent {
      * only when injection raises ComponentException.
      */
     @CanIgnoreReturnValue
-    private nz.co.lorvario.phone.whatsnew.WhatsNewScreen.Content injectWhatsNew(
-        nz.co.lorvario.phone.whatsnew.WhatsNewScreen.Content content) {
+    private nz.co.lorvario.phone.whatsnew.WhatsNewActivity.WhatsNewActivityHost injectWhatsNew(
+        nz.co.lorvario.phone.whatsnew.WhatsNewActivity.WhatsNewActivityHost content) {
       try {
-        nz.co.lorvario.phone.whatsnew.WhatsNewInjector.injectDialogUtils(content, appUtils.get());
+        nz.co.lorvario.phone.whatsnew.WhatsNewMembersInjector.injectPreferences(content, eventBusManagerProvider.get());
         return content;
       } catch (ComponentException ex) {
         return null;
@@ -2979,7 +2993,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public com.pridalia.coremodule.utils.DialogUtils getDialogUtils() {
+    public com.pridalia.coremodule.utils.EventBusManager getDialogUtils() {
       try {
         return appUtils.get();
       } catch (ComponentException ex) {
@@ -3035,10 +3049,10 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * A ComponentException is swallowed, so the content may be left without its dialog utils.
+     * A ComponentException is swallowed, so the content may be left without its preferences.
      */
     @Override
-    public void inject(nz.co.lorvario.phone.whatsnew.WhatsNewScreen.Content content) {
+    public void inject(nz.co.lorvario.phone.whatsnew.WhatsNewActivity.WhatsNewActivityHost content) {
       try {
         injectWhatsNew(content);
       } catch (ComponentException ex) {
@@ -3184,7 +3198,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.abiliti.login.module.api.AuthLauncher> abilitiNavigationApiProvider;
     private Provider<app.login3.LoginModuleHolder> abilitiLoginModuleProvider;
     private Provider<app.accounts.AccountLocalConfig> personalAccountsDataSourceProvider;
-    private Provider<accountsapi.PersonalAccountsService> personalAccountsServiceProvider;
+    private Provider<app.accounts.AccountsApi> personalAccountsServiceProvider;
     private Provider<appconfig.AppConfigStore> appConfigStoreProvider;
     private Provider<app.accounts.LocalDataSource> businessAccountsDataSourceProvider;
     private Provider<moduleconfig.ModuleConfig> moduleConfigProvider;
@@ -3443,7 +3457,7 @@ public final class DaggerAppComponent {
             return (T) new app.login3.LoginModuleHolder(appComponentImpl.abilitiLoginApiProvider.get(),
                 appComponentImpl.abilitiNavigationApiProvider.get());
           case 45:
-            return (T) new com.pridalia.abiliti.login.module.api.AbilitiLoginApiImpl(appComponentImpl.abilitiSessionImplProvider.get());
+            return (T) new com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl(appComponentImpl.abilitiSessionImplProvider.get(), appComponentImpl.createLoginService());
           case 46:
             return (T) new com.pridalia.abiliti.login.data.state.AbilitiSessionImpl(appComponentImpl.createLoginRepo());
           case 47:
@@ -3462,9 +3476,9 @@ public final class DaggerAppComponent {
           case 48:
             return (T) nz.co.lorvario.service.DeviceModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 49:
-            return (T) abilitilogindi.AbilitiContextModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
+            return (T) app.login.di.DatabaseFactory.provideDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 50:
-            return (T) com.pridalia.storage.StorageModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
+            return (T) com.pridalia.storage.PreferencesModule.INSTANCE.getPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 51:
             return (T) abilitilogindi.AbilitiFunctionsModule.provide(appComponentImpl.abilitiFunctionsApiProvider.get());
           case 52:
@@ -3490,18 +3504,18 @@ public final class DaggerAppComponent {
           case 57:
             // Lazy wrapping defers creation of the accounts service until first use.
             // DoubleCheck.lazy caches the instance after the first get().
-            return (T) new com.pridalia.accounts.data.AbilitiPersonalAccountsRepositoryImpl(DoubleCheck.lazy(appComponentImpl.personalAccountsServiceProvider));
+            return (T) new com.pridalia.accounts.data.AbilitiPersonalAccountsRepositoryImpl(DoubleCheck.lazy(appComponentImpl.personalAccountsServiceProvider)::get);
           case 58:
             // The accounts Retrofit builder is shared by the personal and business
             // account services.
-            return (T) com.pridalia.accounts.PersonalAccountsServiceModule.provide(appComponentImpl.accountsRetrofitBuilder());
+            return (T) apimodule.AccountsApiFactory.create(appComponentImpl.provideRetrofit(), appComponentImpl.accountsSettingsProvider.get());
           case 59:
             return (T) new com.pridalia.pandaservice.SessionToken();
           case 60:
             // Lazy service plus an eager data source. The business list and business
             // detail repositories each wrap the same provider, so they end up with the
             // same service singleton.
-            return (T) new com.pridalia.accounts.data.AccountRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider), appComponentImpl.localDataSourceProvider.get());
+            return (T) new com.pridalia.accounts.data.AccountRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider)::get, appComponentImpl.localDataSourceProvider.get());
           case 61:
             {
               AppComponentImpl componentImpl = appComponentImpl;
@@ -3522,7 +3536,7 @@ public final class DaggerAppComponent {
           case 63:
             return (T) new com.pridalia.accounts.data.AccountDetailRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.personalAccountsDataSourceProvider.get());
           case 64:
-            return (T) new com.pridalia.accounts.data.AccountDetailRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider), appComponentImpl.localDataSourceProvider.get());
+            return (T) new com.pridalia.accounts.data.AccountDetailRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider)::get, appComponentImpl.localDataSourceProvider.get());
           case 65:
             return (T) new com.pridalia.accounts.module.api.AccountsNavigationApiImpl();
           case 66:
@@ -3542,7 +3556,7 @@ public final class DaggerAppComponent {
             return (T) new com.pridalia.creditscore.module.api.CreditScoreNavigationApiImpl(appComponentImpl.createFragmentWebViewIntentFactory(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 72:
-            return (T) new app.balance.BalanceViewModel(appComponentImpl.instantBalanceApiProvider.get());
+            return (T) new app.balance.BalanceViewModel(appComponentImpl.instantBalanceProvider.get());
           case 73:
             return (T) instantbalancedi.InstantBalanceApiModule.provide(appComponentImpl.instantBalanceFunctionsProvider.get());
           case 74:
@@ -3637,13 +3651,13 @@ public final class DaggerAppComponent {
           case 93:
             return (T) new core.state.StateBinding(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 94:
-            return (T) new com.pridalia.login.models.LoginOptions();
+            return (T) new com.pridalia.login.models.LoginState();
           case 95:
             return (T) new com.pridalia.pandaservice.PandaUserSettingsChecker(appComponentImpl.loginModelProvider.get());
           case 96:
             return (T) new promptui.PromptPresenter(appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.resourceKeyedPreferencesProvider.get());
           case 97:
-            return (T) new com.pridalia.login.LoginPreferences(appComponentImpl.resourceKeyedPreferencesProvider.get(),
+            return (T) new com.pridalia.login.DeviceStore(appComponentImpl.resourceKeyedPreferencesProvider.get(),
                 appComponentImpl.eventBusManagerProvider.get());
           case 98:
             return (T) new layout.LayoutRepository(appComponentImpl.layoutModel.get());
@@ -3678,45 +3692,40 @@ public final class DaggerAppComponent {
             case 101:
               return (T) new nz.co.lorvario.phone.deeplink.PendingDeepLinkStore();
             case 102:
-              // appPreferences is passed twice under two different casts. The same provided object
-              // must therefore implement both CommonPreferences and SharedModule.Callback, or the
-              // cast fails at runtime.
-              return (T) new app.login.MessageManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-                  (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
-                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
-                  (nz.co.lorvario.service.modules.shared.SharedModule.Callback) appComponentImpl.appControllerProvider.get(),
-                  (messages.MessageStore) appComponentImpl.messageStore.get(),
-                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
+              // The message manager takes the dialog navigator and the resource-keyed preference store,
+              // which implements its MessageStore.
+              return (T) new app.login.MessageManager(appComponentImpl.dialogPresenterProvider.get(),
+                  appComponentImpl.resourceKeyedPreferencesProvider.get());
             case 103:
               return (T) new balance.BalanceTracker(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 104:
               return (T) instantbalance.InstantBalanceModule.provideRouter(appComponentImpl.createInstantBalanceProvider());
             case 105:
-              return (T) activityprovider.ActivityProviderModule.provideActivityProvider(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
+              return (T) app.login.di.SettingsFactory.provideSettings(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 106:
-              // appPreferences, shareUtilsProvider and uiManager are cast to interface types here.
+              // appControllerProvider and shareUtilsProvider are cast to interface types here.
               // Changing what those providers return must keep these interfaces implemented.
-              return (T) new TransactionPresenter((com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
+              return (T) new TransactionPresenter((com.pridalia.coremodule.common.AppLifecycleController) appComponentImpl.appControllerProvider.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                  appComponentImpl.createFraudApi(),
-                  (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
-                  (nz.co.lorvario.toolkit.utils.DisplayUtils) appComponentImpl.shareUtilsProvider.get(), appComponentImpl.createAccountsService(),
-                  (com.pridalia.coremodule.ui.viewcheck.ViewCheckHelper) appComponentImpl.viewCheckHelper.get(),
+                  appComponentImpl.personalAccountsDataSourceProvider.get(),
+                  (com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.dialogPresenterProvider.get(),
+                  (ActivityCallback) appComponentImpl.shareUtilsProvider.get(), appComponentImpl.createAccountsService(),
+                  (com.pridalia.coremodule.ui.viewcheck.ScanImageHolder) appComponentImpl.viewCheckHelper.get(),
                   (nz.co.lorvario.service.ui.ResourceLookup) appComponentImpl.serviceUi.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
                   new nz.co.lorvario.phone.shared.components.TransactionFormatter(), appComponentImpl.createTransactionsTracker());
             case 107:
-              return (T) new com.pridalia.coremodule.ui.viewcheck.ViewCheckHelper();
+              return (T) new com.pridalia.coremodule.ui.viewcheck.ScanImageHolder();
             case 108:
               return (T) appComponentImpl.createWelveMexApi();
             case 109:
-              return (T) new com.pridalia.welvemex.services.api.WelveMexData();
+              return (T) new com.pridalia.welvemex.services.api.CardsState();
             case 110:
-              return (T) new com.pridalia.welvemex.ui.WelveMexUiHelper((com.pridalia.welvemex.services.api.WelveMexData) appComponentImpl.welveMexDataApi.get());
+              return (T) new com.pridalia.welvemex.ui.CardSettingsHolder((com.pridalia.welvemex.services.api.CardsState) appComponentImpl.welveMexDataApi.get());
             case 111:
               return (T) nz.co.lorvario.service.ServiceLocator.getInstance();
             case 112:
-              return (T) new nz.co.lorvario.service.ui.UiHelper(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+              return (T) new nz.co.lorvario.service.ui.PatternValidator(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
             // The branches below take one fixed path: skip is 0, so every dependency is fetched.
             // Trace: step=2, flag="23"; then repository is fetched, flag="0", step=0; then manager
@@ -3780,17 +3789,17 @@ public final class DaggerAppComponent {
                   nextStep = step + 4;
                   sharedUtils = null;
                 }
-                nz.co.lorvario.toolkit.utils.DisplayUtils displayUtils;
+                ActivityCallback displayUtils;
                 AppComponentImpl target;
-                // flag is "0" again, so the shared utils are cast to DisplayUtils and target is
-                // set. The cast requires shareUtilsProvider to supply a DisplayUtils.
+                // flag is "0" again, so the shared utils are cast to ActivityCallback and target is
+                // set.
                 if (Integer.parseInt(flag) != 0) {
                   nextStep += 7;
                   displayUtils = null;
                   target = null;
                   fallbackFlag = flag;
                 } else {
-                  displayUtils = (nz.co.lorvario.toolkit.utils.DisplayUtils) sharedUtils;
+                  displayUtils = (ActivityCallback) sharedUtils;
                   target = appComponentImpl;
                   nextStep += 9;
                 }
@@ -3808,23 +3817,23 @@ public final class DaggerAppComponent {
                 // controller also goes through member injection before being returned.
                 return (T) component.injectEndpointRegistrationController(
                     EndpointRegistrationControllerFactory.newInstance(repository, manager, displayUtils, notificationRepository,
-                    (com.pridalia.coremodule.ui.UiController) (Integer.parseInt(flagText) != 0 ? null : appComponentImpl.uiManager).get()));
+                    (com.pridalia.coremodule.ui.DialogNavigator) (Integer.parseInt(flagText) != 0 ? null : appComponentImpl.uiManager).get()));
               }
             case 114:
               return (T) new cards.CardsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 115:
               return (T) new cardsettings.CardSettingsManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   appComponentImpl.createCardSettingsRepository(),
-                  (com.pridalia.welvemex.services.api.WelveMexData) appComponentImpl.welveMexDataApi.get(),
+                  (com.pridalia.welvemex.services.api.CardsState) appComponentImpl.welveMexDataApi.get(),
                   (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
-                  (com.pridalia.welvemex.ui.WelveMexUiHelper) appComponentImpl.welveMexUi.get(),
-                  (nz.co.lorvario.toolkit.utils.DisplayUtils) appComponentImpl.shareUtilsProvider.get(),
-                  (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
+                  (com.pridalia.welvemex.ui.CardSettingsHolder) appComponentImpl.welveMexUi.get(),
+                  (ActivityCallback) appComponentImpl.shareUtilsProvider.get(),
+                  (com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
             case 116:
               return (T) new com.pridalia.statements.StatementsManager((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                  (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
+                  (com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                   (com.pridalia.sso.ItemLauncherPresenter) appComponentImpl.ssoGateway.get(),
                   appComponentImpl.accountRepositoryProvider.get(),
                   (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get(),
@@ -3834,7 +3843,7 @@ public final class DaggerAppComponent {
             case 118:
               return (T) new events.EventsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 119:
-              return (T) new com.pridalia.marketingmessage.module.MarketingMessageManager((com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
+              return (T) new com.pridalia.marketingmessage.module.MarketingMessageManager((com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (campaign.CampaignRepository) appComponentImpl.campaignRepository.get(),
@@ -3854,7 +3863,7 @@ public final class DaggerAppComponent {
               return (T) new nz.co.lorvario.service.modules.login.models.DeviceInfo(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
             case 125:
-              return (T) new nz.co.lorvario.phone.login.common.LoginHelper((com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
+              return (T) new nz.co.lorvario.phone.login.common.LoginHelper((com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
                   (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
@@ -3866,11 +3875,11 @@ public final class DaggerAppComponent {
             case 128:
               return (T) new com.pridalia.coremodule.utils.TimeProvider();
             case 129:
-              return (T) new com.pridalia.login.LoginStorage(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
+              return (T) new com.pridalia.login.LoginResources(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 130:
               return (T) appComponentImpl.appAccountsHandler();
             case 131:
-              return (T) new com.pridalia.login.LoginKeyStore(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
+              return (T) new com.pridalia.login.BrandingProvider(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 132:
               return (T) appComponentImpl.createRegistrationApi();
             case 133:
@@ -3878,7 +3887,7 @@ public final class DaggerAppComponent {
             case 134:
               return (T) new com.pridalia.attestation.presentation.AttestationHelper();
             case 135:
-              return (T) new nz.co.lorvario.phone.deeplink.BrameTorLinkHandler((com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
+              return (T) new nz.co.lorvario.phone.deeplink.CardsLinkHandler((com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
             case 136:
               return (T) new documents.DocumentsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 137:
@@ -3891,7 +3900,7 @@ public final class DaggerAppComponent {
               return (T) new com.pridalia.transfers.models.TransfersRepository(appComponentImpl.createTransferAccountsSource(),
                   (transfer.TransferApi) appComponentImpl.transferApi.get());
             case 141:
-              return (T) new app.transfers.TransferDraft();
+              return (T) new app.transfers.TransferDraft(appComponentImpl.accountsModuleProvider.get());
             case 142:
               return (T) new nz.co.lorvario.phone.login.abiliti.AbilitiLoginManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   (nz.co.lorvario.phone.login.common.LoginHelper) appComponentImpl.loginCommonProvider.get());
@@ -3946,6 +3955,14 @@ public final class DaggerAppComponent {
               return (T) com.pridalia.securechat.ProvideChatRepositoryFactory.proxyProvideChatRepository(appComponentImpl.provideChatRetrofit(), appComponentImpl.eventBusPageWorkerProvider.get());
             case 164:
               return (T) com.pridalia.securechat.ProvideChatSettingsFactory.proxyProvideChatSettings();
+            case 165:
+              return (T) app.transfers.EventBusFactory.createInstance(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 166:
+              return (T) new nz.co.lorvario.phone.shared.GlobalMenuHandler(appComponentImpl.loginModelProvider.get(), appComponentImpl.dialogPresenterProvider.get());
+            case 167:
+              return (T) new core.binding.ConfigBinding(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 168:
+              return (T) new app.storage.AuthServiceHolder(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
             default:
               throw new AssertionError(providerId);
           }
@@ -3995,7 +4012,7 @@ public final class DaggerAppComponent {
 
     private Provider<nz.co.lorvario.service.ui.ResourceLookup> serviceUi;
 
-    private Provider<app.view.UiManager> uiManager;
+    private Provider<com.pridalia.coremodule.ui.DialogNavigator> uiManager;
 
     private Provider<app.ui.activity.ActivityCallback> shareUtilsProvider;
 
@@ -4008,6 +4025,35 @@ public final class DaggerAppComponent {
     private Provider<marketing.MarketingApi> marketingApi;
 
     private Provider<campaign.CampaignRepository> campaignRepository;
+
+    // di7: bindings the graph reads whose type nothing implements and no module provides (interfaces declared for the
+    // graph alone, whose holders call no member on them): each binds no instance, as fragmentPresenterProvider below.
+    private final Provider<popmoneyapi.PopmoneyApi> popmoneyApiProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<config.ConfigStore> configStoreProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<nz.co.lorvario.toolkit.core.CoreSettings> coreSettingsProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<security.BiometricStore> biometricStoreProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<depositapi.DepositService> depositServiceProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<transferdata.TransferLimits> transferLimitsProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<com.pridalia.idp.data.repository.IdpRepository> idpRepositoryProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<nz.co.lorvario.service.ui.ServiceUiNavigator> serviceUiNavigatorProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<biometric.BiometricHelper> biometricHelperProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<geo.GeoRepository> geoRepositoryProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<settings.AppSettings> appSettingsProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<device.DeviceDescriptor> deviceDescriptorProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<nz.co.lorvario.service.ui.ServiceUiState> serviceUiStateProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<nz.co.lorvario.toolkit.core.ToolkitConfig> toolkitConfigProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<com.pridalia.coremodule.CoreConfig> coreConfigProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<alerts.AlertManager> alertManagerProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<offers.OffersPresenter> offersPresenterProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<notifications.NotificationPresenter> notificationPresenterProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<com.pridalia.idp.data.repository.IdentityRepository> identityRepositoryProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<nz.co.lorvario.service.modules.login.models.DeviceProfile> deviceProfileProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<transferdata.TransferService> transferService = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<transferdata.TransferRepository> transferRepository = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<com.pridalia.accounts.data.AccountsData> accountsData = dagger.internal.InstanceFactory.createNullable(null);
+    // di8: the base screens' presenter binding that the fragment injections read (under both of its names); nothing
+    // implements presentation.FragmentPresenter and no screen reads the member, so it binds no instance.
+    private final Provider<presentation.FragmentPresenter> fragmentPresenterProvider = dagger.internal.InstanceFactory.createNullable(null);
   }
 
   /**
@@ -4096,13 +4142,13 @@ public final class DaggerAppComponent {
     private NotifiFcmListenerService injectService(NotifiFcmListenerService instance) {
       com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectContracts(instance, appComponentImpl.createBaseContract());
       String flagText = "0";
-      // Always true, so card valet and message handler injection always run.
+      // Always true, so card valet and notification settings injection always run.
       if (Integer.parseInt("0") == 0) {
         com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectBrameTor(instance, (com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
       }
       com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectLoginModel(instance, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       if (Integer.parseInt("0") == 0) {
-        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectMessageHandler(instance, (notification.NotificationHandler) appComponentImpl.notificationHandlerProvider.get());
+        com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectNotificationSettings(instance, appComponentImpl.notifiManagerProvider.get());
       }
       com.pridalia.notifi.services.NotifiFcmListenerMembersInjector.injectHelper(instance, (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
       int step;
@@ -4269,9 +4315,9 @@ public final class DaggerAppComponent {
               throw new AssertionError(id);
             }
             return (T) new com.pridalia.login.models.LoginConfig(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-                (com.pridalia.coremodule.ui.UiController) appComponentImpl.uiManager.get(),
+                (com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                 (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                (com.pridalia.login.LoginRepository) appComponentImpl.loginRepository.get(),
+                (com.pridalia.login.DeviceStore) appComponentImpl.loginRepository.get(),
                 (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
                 (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(),
                 (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
@@ -4286,6 +4332,9 @@ public final class DaggerAppComponent {
         }
       }
     }
+
+    // di7: read by the login presenter; nothing implements com.pridalia.login.LoginFlowState and no module provides it.
+    private final Provider<com.pridalia.login.LoginFlowState> loginFlowStateProvider = dagger.internal.InstanceFactory.createNullable(null);
   }
 
   /**
@@ -4744,7 +4793,7 @@ public final class DaggerAppComponent {
       try {
         return new SendMoneyPresenter(this.appComponentImpl.eventBusSubscriber.get(),
             this.appComponentImpl.createPopmoneyRepository(), (ResourceLookup)this.appComponentImpl.serviceUi.get(),
-            (app.errors9.ErrorReporter)this.appComponentImpl.errorReporterProvider.get());
+            this.appComponentImpl.sessionTokenProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4812,7 +4861,7 @@ public final class DaggerAppComponent {
     private DepositPresenter createDepositPresenter() {
       try {
         return new DepositPresenter(this.appComponentImpl.selectionPresenterProvider.get(),
-            (app.errors9.ErrorReporter)this.appComponentImpl.errorReporterProvider.get(),
+            this.appComponentImpl.sessionTokenProvider.get(),
             (LoginModel)this.appComponentImpl.loginModelProvider.get(),
             (AccountComponent)this.appComponentImpl.accountsModuleProvider.get(),
             this.appComponentImpl.createDepositRepository(), (ResourceLookup)this.appComponentImpl.serviceUi.get());
@@ -5286,7 +5335,7 @@ public final class DaggerAppComponent {
         LoginActivity_MembersInjector.injectAbilitiGateway(instance, (AbilitiLoginFlow) this.appComponentImpl.abilitiLoginFlowProvider.get());
       }
       // Login config is injected last and unconditionally.
-      LoginActivity_MembersInjector.injectLoginConfig(instance, (LoginConfig) this.appComponentImpl.loginConfigProvider.get());
+      LoginActivity_MembersInjector.injectSessionStore(instance, (ScreenStateHost) this.appComponentImpl.appControllerProvider.get());
       return instance;
     }
 
@@ -5369,7 +5418,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         step4 += 9;
       } else {
-        MainActivity_MembersInjector.injectPluginRepository(instance, (PluginRepository) this.appComponentImpl.pluginRepository.get());
+        MainActivity_MembersInjector.injectBrameTorContract(instance, this.appComponentImpl.createBaseContract());
         step4 += 13;
         state = "2";
       }
@@ -5402,7 +5451,7 @@ public final class DaggerAppComponent {
         step4 += 11;
       }
       // step4 is 11 after the drawer controller, so the login model is injected and flag stays
-      // "0". The app navigator then runs and step2 becomes 13, which lets the home service in.
+      // "0". The analytics then run and step2 becomes 13, which lets the config store in.
       if (step4 != 0) {
         MainActivity_MembersInjector.injectLoginModel(instance, (LoginModel) this.appComponentImpl.loginModelProvider.get());
       } else {
@@ -5412,11 +5461,11 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         step2 += 15;
       } else {
-        MainActivity_MembersInjector.injectAppNavigator(instance, this.appComponentImpl.createNavigator());
+        MainActivity_MembersInjector.injectAnalytics(instance, this.appComponentImpl.creditScoreModuleProvider.get());
         step2 += 13;
       }
       if (step2 != 0) {
-        MainActivity_MembersInjector.injectHomeService(instance, (HomeService) this.appComponentImpl.homeServiceProvider.get());
+        MainActivity_MembersInjector.injectConfigStore(instance, this.appComponentImpl.transferNowSubscriber.get());
       }
       // The SSO manager is injected last and unconditionally.
       MainActivity_MembersInjector.injectSsoManager(instance, this.appComponentImpl.itemLauncherPresenterProvider.get());
@@ -5644,11 +5693,11 @@ public final class DaggerAppComponent {
       // starting with the presenter.
       SplashscreenActivity_MembersInjector.injectLoginContract(instance, createLoginScreenPresenter());
       String flag = "0";
-      // Always true, so login settings are injected before the auth manager.
+      // Always true, so the login state is injected before the device store.
       if (Integer.parseInt("0") == 0) {
-        SplashscreenActivity_MembersInjector.injectLoginSettings(instance, (com.pridalia.login.models.LoginSettings) this.appComponentImpl.loginSettingsProvider.get());
+        SplashscreenActivity_MembersInjector.injectLoginModels(instance, (com.pridalia.login.models.LoginState) this.appComponentImpl.loginStateProvider.get());
       }
-      SplashscreenActivity_MembersInjector.injectAuthManager(instance, (AuthManager) this.appComponentImpl.authManagerProvider.get());
+      SplashscreenActivity_MembersInjector.injectLoginPrefs(instance, (DeviceStore) this.appComponentImpl.deviceStoreProvider.get());
       int parseInt = Integer.parseInt("0");
       String marker = "2";
       int step;
@@ -5657,15 +5706,15 @@ public final class DaggerAppComponent {
         step = 7;
         state = "0";
       } else {
-        // Worked trace: step = 15 and state = "2" here, so the biometric manager is injected next,
-        // and the alternation continues through the login manager.
-        SplashscreenActivity_MembersInjector.injectDeviceInfo(instance, (nz.co.lorvario.service.modules.login.models.DeviceInfo) this.appComponentImpl.deviceInfoProvider.get());
+        // Worked trace: step = 15 and state = "2" here, so the branding helper is injected next,
+        // and the alternation continues through the analytics.
+        SplashscreenActivity_MembersInjector.injectWebViewConfig(instance, (ActivityCallback) this.appComponentImpl.shareUtilsProvider.get());
         step = 15;
         state = "2";
       }
       int step2 = 0;
       if (step != 0) {
-        SplashscreenActivity_MembersInjector.injectBiometricManager(instance, (BiometricManager) this.appComponentImpl.biometricManagerProvider.get());
+        SplashscreenActivity_MembersInjector.injectBrandingHelper(instance, (MessageManager) this.appComponentImpl.messageManager.get());
         state = "0";
         step = 0;
       } else {
@@ -5693,7 +5742,7 @@ public final class DaggerAppComponent {
         state = "2";
       }
       if (step != 0) {
-        SplashscreenActivity_MembersInjector.injectLoginManager(instance, (LoginManager) this.appComponentImpl.loginManagerProvider.get());
+        SplashscreenActivity_MembersInjector.injectAnalytics(instance, new layoutfactory.Analytics());
         state = "0";
         step = 0;
       } else {
@@ -5774,9 +5823,8 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private LoginActivity2 injectLoginActivity2(LoginActivity2 instance) {
-      // This runs before the branch chain. createLoginSessionPresenter builds its own
-      // AuthRepository, separate from the one injected further down.
-      nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoginSessionPresenter(instance, createLoginSessionPresenter());
+      // This runs before the branch chain: the login contract, as the splash screen gets it.
+      SplashscreenActivity_MembersInjector.injectLoginContract(instance, createLoginScreenPresenter());
       // The string and counter checks below always lead to the injection calls.
       String finalFlag = "0";
       int initialFlag = Integer.parseInt("0");
@@ -5807,17 +5855,17 @@ public final class DaggerAppComponent {
       } else {
         counter = step + 11;
       }
-      // flag is "0" here, so AnalyticsManager is injected and counter becomes 0 + 9 = 9.
+      // flag is "0" here, so the analytics are injected and counter becomes 0 + 9 = 9.
       if (Integer.parseInt(flag) != 0) {
         counter += 4;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectAnalyticsManager(instance, ((AnalyticsManager) appComponentImpl.analyticsManagerProvider.get()));
+        SplashscreenActivity_MembersInjector.injectAnalytics(instance, new layoutfactory.Analytics());
         counter += 9;
         flag = "39";
       }
-      // counter is 9, so DeviceSecurityManager is injected and counter is reset to 0.
+      // counter is 9, so the activity callback is injected and counter is reset to 0.
       if (counter != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectDeviceSecurityManager(instance, ((DeviceSecurityManager) appComponentImpl.deviceSecurityManagerProvider.get()));
+        SplashscreenActivity_MembersInjector.injectWebViewConfig(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
         flag = "0";
         counter = 0;
       } else {
@@ -5882,10 +5930,9 @@ public final class DaggerAppComponent {
         count += 9;
         flag = "39";
       }
-      // count is 9, so LoginSettings is injected here. A second LoginSettings from another
-      // createLoginSettings call is injected through TestingMembersInjector on the last step.
+      // count is 9, so the app branding is injected here; the next step injects the app settings.
       if (count != 0) {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoginSettings(instance, appComponentImpl.createLoginSettings());
+        SplashscreenActivity_MembersInjector.injectAppComponent(instance, appComponentImpl.appSettings());
         flag = "0";
         count = 0;
       } else {
@@ -5894,12 +5941,11 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         count += 13;
       } else {
-        nz.co.lorvario.phone.login.LoginActivityMembersInjector.injectLoginConfiguration(instance, appComponentImpl.createLoginConfiguration());
+        SplashscreenActivity_MembersInjector.injectAppSettings(instance, appComponentImpl.appStateBuilder());
         count += 9;
         flag = "39";
       }
-      // The flow-manager field gets a FIHelper from createFIHelper. This is a new call, not the
-      // instance held by the LoginSessionPresenter injected earlier.
+      // The flow-manager field gets a FIHelper from a new createFIHelper call.
       if (count != 0) {
         SplashscreenActivity_MembersInjector.injectLoginRouter(instance, createFIHelper());
         flag = "0";
@@ -5923,62 +5969,60 @@ public final class DaggerAppComponent {
       } else {
         count += 4;
       }
-      // The TestingMembersInjector steps start here. This AuthRepository is a fresh
-      // createAuthRepository result, not the one inside the session presenter.
+      // The TestingMembersInjector steps start here, with the auth API.
       if (Integer.parseInt(flag) != 0) {
         count += 10;
       } else {
-        TestingMembersInjector.injectAuthRepository(instance, createAuthRepository());
+        TestingMembersInjector.injectSession(instance, appComponentImpl.appAccountsHandler());
         count += 7;
         flag = "39";
       }
       if (count != 0) {
-        TestingMembersInjector.injectSsoHelper(instance, activityRetainedComponentImpl.createSsoHelper());
+        TestingMembersInjector.injectAppState(instance, appComponentImpl.appSettings());
         flag = "0";
         count = 0;
       } else {
         count += 12;
       }
-      // flag is "0", so FilteringEventSubscriber is injected and count becomes 14.
+      // flag is "0", so the event binding is injected and count becomes 14.
       if (Integer.parseInt(flag) != 0) {
         count += 9;
       } else {
-        TestingMembersInjector.injectFilteringEventSubscriber(instance, ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()));
+        TestingMembersInjector.injectTimer(instance, appComponentImpl.balanceTrackerProvider.get());
         count += 14;
         flag = "39";
       }
       if (count != 0) {
-        TestingMembersInjector.injectAlertManager(instance, ((AlertManager) appComponentImpl.alertManagerProvider.get()));
+        TestingMembersInjector.injectClock(instance, appComponentImpl.createCoreUserApi());
         flag = "0";
         count = 0;
       } else {
         count += 8;
       }
-      // DeviceSecurityManager is injected a second time, now into the LoginActivity2 field, from
-      // the same provider used earlier.
+      // The layout factory is injected into the LoginActivity2 field.
       if (Integer.parseInt(flag) != 0) {
         count += 5;
       } else {
-        TestingMembersInjector.injectDeviceSecurityManager(instance, ((DeviceSecurityManager) appComponentImpl.deviceSecurityManagerProvider.get()));
+        TestingMembersInjector.injectCache(instance, appComponentImpl.dataProvider.get());
         count += 8;
         flag = "39";
       }
-      // count is 8, so WalletRepo is injected. count is not reset here, and offset stays 0 because
+      // count is 8, so the login config applier is injected. count is not reset here, and offset stays 0 because
       // the else branch is skipped.
       if (count != 0) {
-        TestingMembersInjector.injectWalletRepo(instance, appComponentImpl.walletRepo());
+        TestingMembersInjector.injectConfig(instance, createLoginConfigApplier());
         flag = "0";
       } else {
         offset = count + 8;
       }
       int lastCount;
-      // flag is "0", so the LoginCoordinator from the activity-retained component is injected and
+      // flag is "0", so the login presenter is injected and
       // lastCount becomes 0 + 13 = 13. setFlag keeps "39".
       if (Integer.parseInt(flag) != 0) {
         lastCount = offset + 11;
         setFlag = flag;
       } else {
-        TestingMembersInjector.injectLoginCoordinator(instance, ((LoginCoordinator) activityRetainedComponentImpl.loginCoordinatorProvider.get()));
+        TestingMembersInjector.injectSettings(instance, createLoginPresenter());
         lastCount = offset + 13;
       }
       // lastCount is 13, so EnvironmentSettings is injected and finalFlag stays "0".
@@ -6104,7 +6148,7 @@ public final class DaggerAppComponent {
     }
 
     private nz.co.lorvario.phone.application.FragmentDismisser createApplicationHelper() {
-      try { return new ApplicationHelper(((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AppLifecycleController) appComponentImpl.appControllerProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new nz.co.lorvario.phone.application.FragmentDismisser(((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((AppLifecycleController) appComponentImpl.appControllerProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private ReceiveMoneyUseCase createReceiveMoneyUseCase() {
@@ -6132,7 +6176,7 @@ public final class DaggerAppComponent {
     }
 
     private GlobalMenuProvider createGlobalMenuProvider() {
-      try { return new GlobalMenuProvider(((com.pridalia.coremodule.ui.ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new GlobalMenuProvider(((nz.co.lorvario.phone.shared.GlobalMenuHandler) appComponentImpl.sharedStateProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentsBase createPaymentsBase() {
@@ -6187,10 +6231,6 @@ public final class DaggerAppComponent {
   try {
     injectInstantBalanceSettingActivity2(activity);
   } catch (ControlFlowException ignored) {}
-    }
-
-    @java.lang.Override
-    public void injectEntry(SelectedAreaMapActivity activity) {
     }
 
     @java.lang.Override
@@ -6517,6 +6557,22 @@ public final class DaggerAppComponent {
     private app.deposit.DepositCapturePresenter createDepositCheckScreenHelper() {
       return new app.deposit.DepositCapturePresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.accountsModuleProvider.get(), appComponentImpl.loginModelProvider.get(), new app.deposit.DepositStringProvider(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)));
     }
+
+    // di7: the LoginConfigApplier the login presenter and the fragment component's injections take, built as the view-model
+    // component's provideAccountRepository() builds it.
+    private LoginConfigApplier createLoginConfigApplier() {
+      return new LoginConfigApplier(appComponentImpl.appAccountsHandler(), appComponentImpl.loginModelProvider.get(), appComponentImpl.loginModel2.get(), appComponentImpl.ssoManager.get(), appComponentImpl.toolkitProvider.get(), appComponentImpl.resourceStringCacheProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.sessionTokenProvider.get(), appComponentImpl.authRepositoryProvider.get(), appComponentImpl.pageLoadHandlerProvider.get());
+    }
+
+    // di7: the bank-list and app-code presenters the fragment component's login screens take (login7 wrote them; each takes the
+    // device store).
+    private com.pridalia.login.presenter.BankListPresenter createLoginFacade() {
+      return new com.pridalia.login.presenter.BankListPresenter(appComponentImpl.deviceStoreProvider.get());
+    }
+
+    private com.pridalia.login.presenter.AppCodePresenter createBasePresenter() {
+      return new com.pridalia.login.presenter.AppCodePresenter(appComponentImpl.deviceStoreProvider.get());
+    }
   }
 
   private static final class FragmentComponentImpl extends HiltEntryPoints.UiFragmentEntryPoint {
@@ -6566,13 +6622,34 @@ public final class DaggerAppComponent {
       return new nz.co.lorvario.phone.deposit.remotedepositcheck.DepositMessageProvider(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
     }
 
+    /** The transfer screens' resource and feature lookups (its @Inject constructor). */
+    private com.pridalia.transfers.utils.AppConfig createAppConfig() {
+      return new com.pridalia.transfers.utils.AppConfig(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+          appComponentImpl.loginModelProvider.get());
+    }
+
+    /** The login screen's presenter, built by its factory from the bindings of its constructor's types, in their order. */
+    private com.pridalia.login.presenter.LoginPresenter3 createMainPresenter() {
+      return com.pridalia.login.presenter.MainPresenterFactory.newInstance(appComponentImpl.provideRetrofit().build().create(app.api2.LinkApi.class),
+          activityComponentImpl.createLoginPresenter(), appComponentImpl.sessionManagerProvider.get(),
+          appComponentImpl.provideRetrofit().build().create(app.api2.UserApi.class), appComponentImpl.appAccountsHandler(),
+          new nz.co.lorvario.service.modules.login.models.DeviceInfo2(), appComponentImpl.deviceInfoProvider.get(), appComponentImpl.loginStateProvider.get(),
+          appComponentImpl.provideTermsApi(), appComponentImpl.toolkitProvider.get(), appComponentImpl.patternValidatorProvider.get(),
+          activityComponentImpl.createLoginConfigApplier(), appComponentImpl.loginModelProvider.get(), appComponentImpl.marketingMessageProvider.get(),
+          appComponentImpl.appEndpointConfig.get(), appComponentImpl.balanceApiProvider.get(), appComponentImpl.balanceConfigProvider.get(),
+          appComponentImpl.configBinding.get(), appComponentImpl.coreUtilsProvider.get(), appComponentImpl.filteringEventSubscriberProvider.get(),
+          appComponentImpl.sessionViewModel.get(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.authRepositoryProvider.get(),
+          appComponentImpl.createDeviceAuthRepository(), appComponentImpl.pandaService.get(), appComponentImpl.cardSessionManagerProvider.get(),
+          appComponentImpl.attestationHandlerProvider.get());
+    }
+
     private InstantBalanceFragment injectInstantBalanceFragment(InstantBalanceFragment instance) {
   try {
-    // Each injection asks activityCImpl for a new presenter. This presenter is not shared with
+    // Each injection creates a new banner presenter. This presenter is not shared with
     // InstantBalanceSettingFragment, which makes its own call.
-    InstantBalanceFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createInstantBalancePresenter());
+    com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingBaseFragment_MembersInjector.injectHelper(instance, new nz.co.lorvario.phone.login.abiliti.AbilitiBannerPresenter());
     if (Integer.parseInt("0") == 0) {
-      InstantBalanceFragmentMembersInjector.injectNavigator(instance, new AbilitiNavigator());
+      com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingBaseFragment_MembersInjector.injectFormatter(instance, activityComponentImpl.createGlobalMenuProvider());
     }
     com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingBaseFragment_MembersInjector.injectSettingsHelper(instance, (BrandingLauncher) appComponentImpl.brandingLauncherProvider.get());
     return instance;
@@ -6593,7 +6670,7 @@ public final class DaggerAppComponent {
     step = 4;
     state = "0";
   } else {
-    ToolbarFragmentMembersInjector.injectToolbarController(fragment, (ToolbarController) appComponentImpl.toolbarController.get());
+    ToolbarFragmentMembersInjector.injectMenuHandler(fragment, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
     step = 9;
     state = "14";
   }
@@ -6755,7 +6832,7 @@ public final class DaggerAppComponent {
     state = "0";
     step = 10;
   } else {
-    ToolbarFragmentMembersInjector.injectToolbarController(instance, (ToolbarController) appComponentImpl.toolbarController.get());
+    ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
     step = 9;
     state = "26";
   }
@@ -6817,11 +6894,6 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @Override
-    public void injectOneTimePasswordFragment(AbilitiOneTimePasswordFragment fragment) {
-      injectAbilitiOneTimePasswordFragment(fragment);
-    }
-
     @CanIgnoreReturnValue
     private AbilitiOneTimePasswordFragment injectAbilitiOneTimePasswordFragment(
         AbilitiOneTimePasswordFragment instance) {
@@ -6863,7 +6935,7 @@ public final class DaggerAppComponent {
       AccountsActivityMembersInjector.injectNetworkClient(instance, appComponentImpl.dataProvider.get());
       AccountsActivityMembersInjector.injectNavigator(instance, appComponentImpl.paymentsManagerProvider.get());
       AccountsActivityMembersInjector.injectServiceUi(instance, appComponentImpl.resourceLookupProvider.get());
-      AccountsActivityMembersInjector.injectLoginCommon(instance, appComponentImpl.externalLinkHelperProvider.get());
+      AccountsActivityMembersInjector.injectLoginCommon(instance, appComponentImpl.loginCommonProvider.get());
       return instance;
     }
 
@@ -6978,7 +7050,7 @@ public final class DaggerAppComponent {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
         // A new fingerprint helper is created from the activity component on every call, so it is
         // tied to the current activity rather than shared.
-        StepUpFragmentMembersInjector.injectFingerprintHelper(instance, activityComponentImpl.createFingerprintHelper());
+        StepUpFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createFingerprintPresenter());
         StepUpFragmentMembersInjector.injectDialogNavigator(instance, appComponentImpl.dialogControllerProvider.get());
         StepUpFragmentMembersInjector.injectActivityCallback(instance, appComponentImpl.activityPromptHelperProvider.get());
         StepUpFragmentMembersInjector.injectEventBus(instance, appComponentImpl.eventBusManagerProvider.get());
@@ -7002,7 +7074,7 @@ public final class DaggerAppComponent {
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectDialogHelper(instance, appComponentImpl.shareUtilsProvider.get());
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectSubscriptionStore(instance, appComponentImpl.categoryHolderProvider.get());
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectNavigator(instance, appComponentImpl.getDeviceId());
-      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectEventBus(instance, appComponentImpl.bindNotifiEventProvider.get());
+      com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectEventBus(instance, appComponentImpl.notifiRepositoryProvider.get());
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectUtils(instance, appComponentImpl.eventBusManagerProvider.get());
       com.pridalia.notifi.ui.accounts.AlertEditorMembersInjector.injectErrorHandler(instance, appComponentImpl.dialogControllerProvider.get());
       return instance;
@@ -7255,7 +7327,7 @@ public final class DaggerAppComponent {
         offset += 10;
         savedFlag = currentFlag;
       } else {
-        ManageFiMembersInjector.injectDataStore(instance, appComponentImpl.loginDataStoreProvider.get());
+        ManageFiMembersInjector.injectDataStore(instance, appComponentImpl.createDeviceAuthRepository());
         offset += 12;
       }
       if (offset != 0) {
@@ -7398,7 +7470,7 @@ public final class DaggerAppComponent {
         offset += 14;
       }
       if (offset != 0) {
-        SettingsScreenMembersInjector.injectLifecycleObserver(instance, appComponentImpl.eventBusProvider.get());
+        SettingsScreenMembersInjector.injectCallbackRegistry(instance, appComponentImpl.dialogControllerProvider.get());
       }
       SettingsScreenMembersInjector.injectServiceHelper(instance, appComponentImpl.resourceLookupProvider.get());
       return instance;
@@ -7420,7 +7492,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         DetailsMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       }
-      DetailsMembersInjector.injectMessenger(instance, appComponentImpl.eventBusProvider.get());
+      DetailsMembersInjector.injectMessenger(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -7486,7 +7558,7 @@ public final class DaggerAppComponent {
       }
       int offset = 0;
       if (step != 0) {
-        LocationsFragmentMembersInjector.injectDispatcher(instance, appComponentImpl.locationsController.get());
+        LocationsFragmentMembersInjector.injectDispatcher(instance, appComponentImpl.toolkitProvider.get());
         currentFlag = "0";
         step = 0;
       } else {
@@ -7516,7 +7588,7 @@ public final class DaggerAppComponent {
         offset += 10;
       }
       if (offset != 0) {
-        LocationsFragmentMembersInjector.injectNavigator(instance, appComponentImpl.uiNavigatorProvider.get());
+        LocationsFragmentMembersInjector.injectToolkit(instance, appComponentImpl.sharedStateProvider.get());
       } else {
         flag = savedFlag;
       }
@@ -7621,7 +7693,7 @@ public final class DaggerAppComponent {
           flag = savedFlag;
         }
         if (Integer.parseInt(flag) == 0) {
-          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectServiceUi(instance, appComponentImpl.serviceUi.get());
+          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectServiceUi(instance, appComponentImpl.serviceUi2.get());
         }
         com.pridalia.welvemex.ui.WelveMexServiceInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
         return instance;
@@ -7734,7 +7806,7 @@ public final class DaggerAppComponent {
         offset += 7;
         nextFlag = stateFlag;
       } else {
-        HomeMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+        HomeMembersInjector.injectDataStore(instance, appComponentImpl.shareUtilsProvider.get());
         offset += 8;
       }
       // offset is 8 after the session manager step, so the message display is injected and flag
@@ -7756,8 +7828,8 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private com.pridalia.notifi.ui.ManageEndpointsFragment injectManageEndpointsFragment(
-        com.pridalia.notifi.ui.ManageEndpointsFragment instance) {
+    private com.pridalia.notifi.ui.ManageEndpointsFragment3 injectManageEndpointsFragment(
+        com.pridalia.notifi.ui.ManageEndpointsFragment3 instance) {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       String flag = "0";
       int step;
@@ -7778,9 +7850,9 @@ public final class DaggerAppComponent {
         flag = nextFlag;
       }
       if (Integer.parseInt(flag) == 0) {
-        com.pridalia.notifi.ui.ViewModelMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+        com.pridalia.notifi.ui.ViewModelMembersInjector.injectViewModelFactory(instance, appComponentImpl.dialogPresenterProvider.get());
       }
-      com.pridalia.notifi.ui.ViewModelMembersInjector.injectMessageDisplay(instance, appComponentImpl.messageDisplayProvider.get());
+      com.pridalia.notifi.ui.ViewModelMembersInjector.injectAnalytics(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -7817,9 +7889,9 @@ public final class DaggerAppComponent {
         step += 4;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectChatRepository(instance, appComponentImpl.chatRepositoryProvider.get());
+        nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectRemoteSettings(instance, appComponentImpl.chatConfigProvider.get());
       }
-      nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+      nz.co.lorvario.phone.securechat.ChatViewMembersInjector.injectDataStore(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -7846,7 +7918,7 @@ public final class DaggerAppComponent {
       int counter;
       if (step != 0) {
         // The scheduled-transfers helper is taken from the activity component.
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectScheduledTransfersHelper(instance, activityComponentImpl.scheduledTransfersHelper());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectPresenter(instance, appComponentImpl.transferDraft.get());
         stateFlag = "0";
         counter = 0;
       } else {
@@ -7868,7 +7940,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         offset += 8;
       } else {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectDateFormatter(instance, appComponentImpl.shareUtilsProvider.get());
         offset += 2;
       }
       if (offset != 0) {
@@ -7997,7 +8069,7 @@ public final class DaggerAppComponent {
         stateFlag = "10";
       }
       if (step != 0) {
-        TransferReviewMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+        TransferReviewMembersInjector.injectNavigation(instance, appComponentImpl.shareUtilsProvider.get());
         stateFlag = "0";
         step = 0;
       } else {
@@ -8007,8 +8079,10 @@ public final class DaggerAppComponent {
         step += 14;
         nextFlag = stateFlag;
       } else {
-        // The transfers helper and transfers util both come from the activity component.
-        TransferReviewMembersInjector.injectTransfersHelper(instance, activityComponentImpl.transfersHelper());
+        // The transfer flow presenter and the validator are built for each injection.
+        TransferReviewMembersInjector.injectTransferFlow(instance, new com.pridalia.transfers.ScheduleTransferPresenter(appComponentImpl.transferDraft.get(), appComponentImpl.createTransfers(),
+            createAppConfig(), appComponentImpl.continuation.get(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.loginModelProvider.get(),
+            appComponentImpl.customRecipientViewModelProvider.get(), appComponentImpl.accountsModuleProvider.get()));
         step += 7;
       }
       if (step != 0) {
@@ -8025,9 +8099,9 @@ public final class DaggerAppComponent {
         offset += 10;
       }
       if (offset != 0) {
-        TransferReviewMembersInjector.injectTransfersUtil(instance, activityComponentImpl.transfersUtil());
+        TransferReviewMembersInjector.injectValidator(instance, createAppConfig());
       }
-      TransferReviewMembersInjector.injectTransfersConfig(instance, appComponentImpl.transfersConfigProvider.get());
+      TransferReviewMembersInjector.injectRepository(instance, appComponentImpl.affiliationCheckerProvider.get());
       return instance;
     }
 
@@ -8042,7 +8116,7 @@ public final class DaggerAppComponent {
       // If AppException is thrown, null is returned and the branding manager may be left unset.
       try {
         com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
-        nz.co.lorvario.phone.securechat.ChatFragmentMembersInjector.injectBrandingManager(instance, appComponentImpl.brandingManagerProvider.get());
+        nz.co.lorvario.phone.securechat.ChatFragmentMembersInjector.injectBranding(instance, com.pridalia.branding.BrandingResources.getInstance());
         return instance;
       } catch (AppException e) {
         return null;
@@ -8100,7 +8174,7 @@ public final class DaggerAppComponent {
         if (Integer.parseInt("0") == 0) {
           ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) appComponentImpl.sharedStateProvider.get());
         }
-        nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragmentMembersInjector.injectPaymentsPluginRepository(instance, appComponentImpl.paymentsPluginRepositoryProvider.get());
+        nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragmentMembersInjector.injectPresenter(instance, appComponentImpl.transfersManagerProvider.get());
         return instance;
       } catch (AppException e) {
         return null;
@@ -8128,7 +8202,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         // alertsSettings() is called on the singleton component instead of going through a
         // provider field.
-        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectAlertsSettings(instance, appComponentImpl.alertsSettings());
+        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectPreferenceStore(instance, appComponentImpl.getDeviceId());
         step = 0;
         stateFlag = "0";
       } else {
@@ -8142,12 +8216,12 @@ public final class DaggerAppComponent {
         step += 11;
       }
       if (step != 0) {
-        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectLifecycleRegistry(instance, appComponentImpl.notifiRepositoryProvider.get());
       } else {
         flag = nextFlag;
       }
       if (Integer.parseInt(flag) == 0) {
-        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectBrameTorManager(instance, appComponentImpl.brameTorManagerProvider.get());
+        com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectBrametorManager(instance, appComponentImpl.cardSessionManagerProvider.get());
       }
       com.pridalia.notifi.ui.SettingsViewModelMembersInjector.injectUtilsService(instance, appComponentImpl.coreUtilsProvider.get());
       return instance;
@@ -8168,7 +8242,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogControllerProvider.get());
       }
-      com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+      com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -8178,9 +8252,9 @@ public final class DaggerAppComponent {
       // This fragment gets no analytics injection. An AppException from either injector returns
       // null.
       try {
-        TransferListMembersInjector.injectRepository(instance, appComponentImpl.transfersRepositoryProvider.get());
+        TransferListMembersInjector.injectScheduler(instance, appComponentImpl.transferDraft.get());
         // The transfers util is taken from the activity component.
-        TransferListMembersInjector.injectTransfersUtils(instance, activityComponentImpl.transfersUtil());
+        TransferListMembersInjector.injectValidator(instance, createAppConfig());
         return instance;
       } catch (AppException e) {
         return null;
@@ -8188,9 +8262,9 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment2(
-        com.pridalia.accounts.ui.AccountsFragment instance) {
-      nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectAnalytics(instance, appComponentImpl.creditScoreModuleProvider.get());
+    private com.pridalia.accounts.ui.AccountListFragment injectAccountsFragment2(
+        com.pridalia.accounts.ui.AccountListFragment instance) {
+      ViewMembersInjector.injectMessenger(instance, appComponentImpl.messageStore.get());
       String flag = "0";
       // Trace: step alternates 14 → 0 → 7 → 0 → 15 → 0 → 10 → 0 → 5, so each stateFlag test sees
       // "0" and injects; flag stays "0", and offset becomes 8, which allows the step-up navigator.
@@ -8208,7 +8282,7 @@ public final class DaggerAppComponent {
       }
       int offset = 0;
       if (step != 0) {
-        ViewMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        ViewMembersInjector.injectMessageDialogs(instance, appComponentImpl.dialogControllerProvider.get());
         stateFlag = "0";
         step = 0;
       } else {
@@ -8217,14 +8291,14 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(stateFlag) != 0) {
         step += 8;
       } else {
-        // The toolbar manager is also injected a second time, through the view injector, after the
+        // The menu handler is also injected a second time, through the view injector, after the
         // toolbar-fragment injector set it.
-        ViewMembersInjector.injectToolbarManager(instance, appComponentImpl.toolbarManagerProvider.get());
+        ViewMembersInjector.injectOptionsMenuBinder(instance, appComponentImpl.sharedStateProvider.get());
         step += 7;
         stateFlag = "29";
       }
       if (step != 0) {
-        ViewMembersInjector.injectSsoGateway(instance, appComponentImpl.ssoGatewayProvider.get());
+        ViewMembersInjector.injectSsoFlow(instance, appComponentImpl.ssoGatewayProvider.get());
         stateFlag = "0";
         step = 0;
       } else {
@@ -8233,7 +8307,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(stateFlag) != 0) {
         step += 5;
       } else {
-        ViewMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+        ViewMembersInjector.injectNavigationFlow(instance, appComponentImpl.shareUtilsProvider.get());
         step += 15;
         stateFlag = "29";
       }
@@ -8248,12 +8322,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(stateFlag) != 0) {
         step += 5;
       } else {
-        ViewMembersInjector.injectAppPreferences(instance, appComponentImpl.appControllerProvider.get());
+        ViewMembersInjector.injectProgressController(instance, appComponentImpl.appControllerProvider.get());
         step += 10;
         stateFlag = "29";
       }
       if (step != 0) {
-        ViewMembersInjector.injectCoreUtils(instance, appComponentImpl.coreUtilsProvider.get());
+        ViewMembersInjector.injectEventRegistry(instance, appComponentImpl.coreUtilsProvider.get());
         stateFlag = "0";
         step = 0;
       } else {
@@ -8267,14 +8341,14 @@ public final class DaggerAppComponent {
         step += 5;
       }
       if (step != 0) {
-        // The presenter is built by accountsPresenter() for each injection.
-        ViewMembersInjector.injectAccountsPresenter(instance, activityComponentImpl.createAccountsPresenter());
+        // The presenter is built by createAccountsFactory() for each injection.
+        ViewMembersInjector.injectPresenter(instance, createAccountsFactory());
       } else {
         offset = step + 14;
         flag = nextFlag;
       }
       if (Integer.parseInt(flag) == 0) {
-        ViewMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
+        ViewMembersInjector.injectUserProfile(instance, appComponentImpl.loginModelProvider.get());
       }
       // This runs unconditionally, so offset is at least 8 and the step-up navigator below is
       // always injected.
@@ -8317,7 +8391,7 @@ public final class DaggerAppComponent {
       // the TransferSummary ones. Reordering is harmless only while no injector method reads
       // another field.
       DetailsMembersInjector.injectConfig(instance, appComponentImpl.accountsModuleProvider.get());
-      DetailsMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      DetailsMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       DetailsMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
       DetailsMembersInjector.injectMessenger(instance, appComponentImpl.shareUtilsProvider.get());
       TransferSummaryMembersInjector.injectPreferences(instance, appComponentImpl.coreUtilsProvider.get());
@@ -8488,13 +8562,13 @@ public final class DaggerAppComponent {
 
     /**
      * Every check here takes a fixed branch, so all eight injectors run in this order: fragment
-     * dependencies, web-view app utils, navigator, web-view app state, plugin helper, plugin app
-     * state, plugin config, login models.
+     * dependencies, web-view app utils, lifecycle observer, web-view app state, presenter, plugin app
+     * state, helper, login models.
      */
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragment injectPaymentsFragment(
         nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int start = Integer.parseInt("0");
       String marker = "30";
@@ -8513,7 +8587,7 @@ public final class DaggerAppComponent {
       // step is 13, so the navigator is injected and both counters are reset, which forces the
       // next check down its else branch.
       if (step != 0) {
-        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectNavigator(instance, this.appComponentImpl.navigatorProvider.get());
+        com.pridalia.coremodule.ui.webview.WebViewFragmentMembersInjector.injectLifecycleObserver(instance, this.appComponentImpl.coreUtilsProvider.get());
         state = "0";
         step = 0;
       } else {
@@ -8529,7 +8603,7 @@ public final class DaggerAppComponent {
         step += 10;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectPaymentsPluginHelper(instance, this.activityComponentImpl.paymentsPluginHelper());
+        nz.co.lorvario.phone.paymentsplugin.fragments.EnrollmentFragmentMembersInjector.injectPresenter(instance, new com.pridalia.paymentsplugin.PaymentPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.applicationContextModule), this.appComponentImpl.provideRetrofit().build().create(app.payment.AuthApi.class), this.appComponentImpl.paymentsPluginProvider.get()));
       } else {
         tail = step + 12;
         check = marker;
@@ -8543,7 +8617,7 @@ public final class DaggerAppComponent {
         tail += 9;
       }
       if (tail != 0) {
-        nz.co.lorvario.phone.paymentsplugin.fragments.BillPayEnrollmentFragmentMembersInjector.injectPaymentsPluginConfig(instance, this.appComponentImpl.paymentsPluginConfig());
+        nz.co.lorvario.phone.paymentsplugin.fragments.EnrollmentFragmentMembersInjector.injectHelper(instance, this.appComponentImpl.createSharedUtils());
       }
       nz.co.lorvario.phone.paymentsplugin.fragments.EnrollmentFragmentMembersInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
       return instance;
@@ -8557,7 +8631,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.shared.TransferLandingFragment injectSharedFragment(
         nz.co.lorvario.phone.shared.TransferLandingFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int start = Integer.parseInt("0");
       String marker = "10";
@@ -8632,12 +8706,13 @@ public final class DaggerAppComponent {
 
     /**
      * The counters alternate between non-zero and "0" after each call, so every injector in the
-     * chain runs in the order written. The chain ends with login options, flow config and security
-     * config. A new step must keep this alternation, or the steps after it are skipped.
+     * chain runs in the order written. The chain ends with the fingerprint handler, fingerprint
+     * availability and biometric status. A new step must keep this alternation, or the steps after
+     * it are skipped.
      */
     @CanIgnoreReturnValue
     private LoginFragment injectLoginFragment(LoginFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int start = Integer.parseInt("0");
       String marker = "42";
@@ -8652,10 +8727,9 @@ public final class DaggerAppComponent {
         state = "42";
       }
       int tail = 0;
-      // step is 7 from the toolbar branch. QuaternaryLoginFragmentInjector's login navigator comes
-      // from the fragment component rather than the singleton component.
+      // step is 7 from the toolbar branch, so the web view navigator is injected first.
       if (step != 0) {
-        QuaternaryLoginFragmentInjector.injectLoginNavigator(instance, this.activityComponentImpl.loginNavigator());
+        QuaternaryLoginFragmentInjector.injectWebView(instance, this.appComponentImpl.createFragmentWebViewIntentFactory());
         state = "0";
         step = 0;
       } else {
@@ -8679,7 +8753,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         nextStep += 6;
       } else {
-        QuaternaryLoginFragmentInjector.injectLoginSettings(instance, this.appComponentImpl.loginSettings());
+        QuaternaryLoginFragmentInjector.injectAppConfig(instance, this.appComponentImpl.appSettings());
         nextStep += 2;
         state = "42";
       }
@@ -8697,10 +8771,10 @@ public final class DaggerAppComponent {
         nextStep += 12;
         state = "42";
       }
-      // A new InstantBalanceProvider is constructed on every call rather than taken from a
+      // A new instant balance widget factory is constructed on every call rather than taken from a
       // provider.
       if (nextStep != 0) {
-        QuaternaryLoginFragmentInjector.injectInstantBalanceProvider(instance, new com.pridalia.abiliti.instantbalance.presentation.InstantBalanceProvider());
+        QuaternaryLoginFragmentInjector.injectBalanceProvider(instance, new com.pridalia.instantbalance.presentation.provider.DefaultWidgetFactory());
         state = "0";
         nextStep = 0;
       } else {
@@ -8723,13 +8797,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(state) != 0) {
         nextStep += 8;
       } else {
-        QuaternaryLoginFragmentInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        QuaternaryLoginFragmentInjector.injectEventBus2(instance, this.appComponentImpl.shareUtilsProvider.get());
         nextStep += 3;
         state = "42";
       }
       int lastStep;
-      // nextStep is 3 after app state, so the toolkit manager is injected and lastStep becomes 0.
-      // The following "0" state then injects app utils with lastStep = 14.
+      // nextStep is 3 after the loading dialog, so the toolkit is injected and lastStep becomes 0.
+      // The following "0" state then injects the event bus registrar with lastStep = 14.
       if (nextStep != 0) {
         QuaternaryLoginFragmentInjector.injectToolkit(instance, this.appComponentImpl.toolkitProvider.get());
         state = "0";
@@ -8741,13 +8815,13 @@ public final class DaggerAppComponent {
         lastStep += 7;
         marker = state;
       } else {
-        QuaternaryLoginFragmentInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        QuaternaryLoginFragmentInjector.injectUtils(instance, this.appComponentImpl.coreUtilsProvider.get());
         lastStep += 14;
       }
-      // lastStep is 14, so the session monitor is injected and check stays "0". That leads to
-      // login options, with tail = 7, and then login flow config.
+      // lastStep is 14, so the presenter is injected and check stays "0". That leads to the
+      // fingerprint handler, with tail = 7, and then fingerprint availability.
       if (lastStep != 0) {
-        QuaternaryLoginFragmentInjector.injectSessionMonitor(instance, this.appComponentImpl.sessionMonitor());
+        QuaternaryLoginFragmentInjector.injectLoginContract(instance, createMainPresenter());
       } else {
         tail = lastStep + 12;
         check = marker;
@@ -8755,20 +8829,20 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         tail += 5;
       } else {
-        QuaternaryLoginFragmentInjector.injectLoginOptions(instance, this.appComponentImpl.loginOptions());
+        QuaternaryLoginFragmentInjector.injectMapper(instance, new app.storage.AuthLauncher(this.appComponentImpl.appStorageProvider.get()));
         tail += 7;
       }
       if (tail != 0) {
-        QuaternaryLoginFragmentInjector.injectLoginFlowConfig(instance, this.appComponentImpl.loginFlowConfig());
+        QuaternaryLoginFragmentInjector.injectDataSource(instance, this.appComponentImpl.createDeviceAuthRepository());
       }
-      QuaternaryLoginFragmentInjector.injectLoginSecurityConfig(instance, this.appComponentImpl.loginSecurityConfig());
+      QuaternaryLoginFragmentInjector.injectGateway(instance, this.appComponentImpl.createBiometricChecker());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment2 injectPaymentsOptionsFragment(
         nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment2 instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       // Always true, so the toolbar config is always injected before member data.
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
@@ -8797,7 +8871,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private EndpointDetailFragment injectNotificationsFragment(EndpointDetailFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int start = Integer.parseInt("0");
       String marker = "17";
@@ -8852,7 +8926,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private BusinessTransactionsFragment injectBusinessTransactionsFragment(BusinessTransactionsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int start = Integer.parseInt("0");
       String marker = "20";
@@ -8890,7 +8964,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         tail += 8;
       } else {
-        com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectEventBus(instance, this.appComponentImpl.coreUtilsProvider.get());
         tail += 7;
       }
       if (tail != 0) {
@@ -8906,7 +8980,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private NotifiSettingsFragment injectNotificationFragment(NotifiSettingsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
@@ -8918,7 +8992,7 @@ public final class DaggerAppComponent {
         step = 12;
         marker = "0";
       } else {
-        com.pridalia.notifi.ui.AccountsPresenterInjector.injectConfig(instance, this.appComponentImpl.endpointRegistrationControllerProvider.get());
+        com.pridalia.notifi.ui.AccountsPresenterInjector.injectConfig(instance, this.appComponentImpl.notifiUi.get());
         step = 4;
         marker = "5";
       }
@@ -8938,7 +9012,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment injectViewCheckView(com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
@@ -8953,7 +9027,7 @@ public final class DaggerAppComponent {
       // Fragment dependencies may already be set when app utils fails. Callers that ignore the
       // return value won't see the failure.
       try {
-        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+        com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
         com.pridalia.coremodule.ui.components.calendarER.CalendarFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
         return instance;
       } catch (BindingFailure e) {
@@ -8967,7 +9041,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private NotificationSettingsFragment injectNotificationSettingsFragment(NotificationSettingsFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int start = Integer.parseInt("0");
       String marker = "8";
@@ -9072,7 +9146,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private com.pridalia.welvemex.ui.BaseCardFragment injectWelveMexFragment(com.pridalia.welvemex.ui.BaseCardFragment instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int step;
       String marker;
@@ -9102,7 +9176,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.login.fragments.LoginFragment2 injectSecureLoginFragment(nz.co.lorvario.phone.login.fragments.LoginFragment2 instance) {
-      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentDependenciesProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
       String check = "0";
       int step;
       String marker;
@@ -9583,17 +9657,6 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private com.pridalia.notifi.ui.ManageEndpointsFragment3 injectNotificationSettings(
-        com.pridalia.notifi.ui.ManageEndpointsFragment3 instance) {
-      com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      com.pridalia.coremodule.ui.ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
-      com.pridalia.notifi.ui.ViewModelMembersInjector.injectViewModelFactory(instance, appComponentImpl.dialogPresenterProvider.get());
-      com.pridalia.notifi.ui.ViewModelMembersInjector.injectNavigator(instance, appComponentImpl.resourceLookupProvider.get());
-      com.pridalia.notifi.ui.ViewModelMembersInjector.injectAnalytics(instance, appComponentImpl.shareUtilsProvider.get());
-      return instance;
-    }
-
-    @CanIgnoreReturnValue
     private PaymentEditFragment injectPaymentSummary(PaymentEditFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String tail = "0";
@@ -9754,7 +9817,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedFragment injectSendMoney(nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedFragment instance) {
       try {
-        nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+        com.pridalia.coremodule.ui.ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
         PaymentSpeedMembersInjector.injectPresenter(instance, activityComponentImpl.createPaymentSpeedPresenter());
         return instance;
       } catch (nz.co.lorvario.phone.BindingFailure e) {
@@ -9817,7 +9880,7 @@ public final class DaggerAppComponent {
         step = 6;
         mark = "0";
       } else {
-        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ScreenMembersInjector.injectDetailState(instance, activityComponentImpl.createRemoteDepositPresenter());
+        nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ScreenMembersInjector.injectDetailState(instance, new nz.co.lorvario.phone.deposit.remotedepositcheck.DepositListPresenter((SelectionPresenter) appComponentImpl.selectionPresenterProvider.get(), appComponentImpl.createDepositRepository()));
         step = 5;
         mark = "26";
       }
@@ -10035,7 +10098,7 @@ public final class DaggerAppComponent {
         marker = "0";
       } else {
         // Always taken, because "0" parses to 0; this leaves step at 6 and marker at "28".
-        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createReceiveMoneyHandler());
+        com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragmentMembersInjector.injectPresenter(instance, com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyUseCaseFactory.newInstance(appComponentImpl.createPopmoneyRepository(), appComponentImpl.eventBusSubscriber.get(), appComponentImpl.accountsModuleProvider.get(), appComponentImpl.resourceLookupProvider.get()));
         step = 6;
         marker = "28";
       }
@@ -10358,7 +10421,7 @@ public final class DaggerAppComponent {
       int next;
       if (step != 0) {
         com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentMembersInjector.injectImageState(fragment,
-            appComponentImpl.scanImageHolderProvider.get());
+            appComponentImpl.viewCheckHelper.get());
         current = "0";
         next = 0;
       } else {
@@ -10796,7 +10859,7 @@ public final class DaggerAppComponent {
      */
     private com.pridalia.accounts.ui.AccountsPresenter createAccountsFactory() {
       try {
-        return new com.pridalia.accounts.ui.AccountsPresenter(appComponentImpl.accountsCacheProvider.get(), appComponentImpl.accountsUi.get(), appComponentImpl.createAccountsService(), appComponentImpl.loginModelProvider.get(), appComponentImpl.serviceUi.get(), appComponentImpl.accountsApiProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.accountRepositoryProvider.get());
+        return new com.pridalia.accounts.ui.AccountsPresenter(appComponentImpl.accountsCacheProvider.get(), appComponentImpl.accountsUi.get(), appComponentImpl.createAccountsService(), appComponentImpl.loginModelProvider.get(), appComponentImpl.serviceUi.get(), appComponentImpl.personalAccountsDataSourceProvider.get(), appComponentImpl.pandaService.get(), appComponentImpl.accountRepositoryProvider.get());
       } catch (nz.co.lorvario.phone.GuardException e) {
         return null;
       }
@@ -10855,7 +10918,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(OtpEndpointSelectionFragment otpEndpointSelectionFragment) {
+    public void onInject(OtpEndpointSelectionFragment otpEndpointSelectionFragment) {
       try {
         injectPhoneLoginFragment2(otpEndpointSelectionFragment);
       } catch (ComponentException e) {}
@@ -10884,15 +10947,30 @@ public final class DaggerAppComponent {
       } catch (ComponentException e) {}
     }
 
+    /** The deposit image screen: the base screen members, then the five its injector sets (DepositFragmentMembersInjector). */
+    @CanIgnoreReturnValue
+    private DepositCaptureFragment injectDepositCaptureFragment(DepositCaptureFragment instance) {
+      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
+      ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragmentMembersInjector.injectNavigator(instance, appComponentImpl.shareUtilsProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragmentMembersInjector.injectEventBus(instance, appComponentImpl.eventBusManagerProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragmentMembersInjector.injectLoginSession(instance, appComponentImpl.loginModelProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragmentMembersInjector.injectMessageDialogs(instance, appComponentImpl.dialogControllerProvider.get());
+      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragmentMembersInjector.injectFeeMapper(instance,
+          new nz.co.lorvario.phone.deposit.remotedepositcheck.DepositCheckPresenter((SelectionPresenter) appComponentImpl.selectionPresenterProvider.get(),
+              appComponentImpl.resourceLookupProvider.get(), appComponentImpl.createDepositRepository()));
+      return instance;
+    }
+
     @Override
-    public void inject(OtpFragment otpFragment) {
+    public void injectDialogFragment(OtpFragment otpFragment) {
       try {
         injectLoginTermsFragment2(otpFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
-    public void inject(AccountNumberFragment accountNumberFragment) {
+    public void injectScreen(AccountNumberFragment accountNumberFragment) {
       try {
         injectAccountNumberFragment(accountNumberFragment);
       } catch (ComponentException e) {}
@@ -10906,7 +10984,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ScheduledTransfersFragment scheduledTransfersFragment) {
+    public void injectScheduledFragment(ScheduledTransfersFragment scheduledTransfersFragment) {
       try {
         injectScheduledTransfersFragment(scheduledTransfersFragment);
       } catch (ComponentException e) {}
@@ -10941,7 +11019,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(TermsAndConditionsFragment termsAndConditionsFragment) {
+    public void onInject(TermsAndConditionsFragment termsAndConditionsFragment) {
       try {
         injectLoginFragment(termsAndConditionsFragment);
       } catch (ComponentException e) {}
@@ -10955,7 +11033,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AlertsHistoryFragment notificationsFragment) {
+    public void injectAlertsHistory(AlertsHistoryFragment notificationsFragment) {
       try {
         injectAlertsHistoryFragment(notificationsFragment);
       } catch (ComponentException e) {}
@@ -10981,7 +11059,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(DepositResultFragment depositResultFragment) {
+    public void injectDepositResult(DepositResultFragment depositResultFragment) {
       try {
         injectDepositResultFragment(depositResultFragment);
       } catch (ComponentException e) {}
@@ -11055,11 +11133,11 @@ public final class DaggerAppComponent {
      * members injected at all.
      */
     @Override
-    public void inject(AbilitiTermsAndConditionsFragment abilitiTermsAndConditionsFragment) {
+    public void injectTermsFragment(AbilitiTermsAndConditionsFragment abilitiTermsAndConditionsFragment) {
     }
 
     @Override
-    public void inject(ReceiveMoneyFragment receiveMoneyFragment) {
+    public void injectPresenter(ReceiveMoneyFragment receiveMoneyFragment) {
       try {
         injectReceiveMoneyListFragment(receiveMoneyFragment);
       } catch (ComponentException e) {}
@@ -11073,7 +11151,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(EditAccountsFragment editAccountsFragment) {
+    public void injectEditAccountsFragment(EditAccountsFragment editAccountsFragment) {
       try {
         injectAccountDetailsFragment(editAccountsFragment);
       } catch (ComponentException e) {}
@@ -11122,7 +11200,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(LoginFragment loginFragment) {
+    public void onInject(LoginFragment loginFragment) {
       try {
         injectLoginFragment(loginFragment);
       } catch (ComponentException e) {}
@@ -11136,7 +11214,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(EditAccountFragment editAccountFragment) {
+    public void injectView(EditAccountFragment editAccountFragment) {
       try {
         injectAccountsFragment(editAccountFragment);
       } catch (ComponentException e) {}
@@ -11157,7 +11235,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PaymentsPluginFragment paymentsFragment) {
+    public void injectFragment(PaymentsPluginFragment paymentsFragment) {
       try {
         injectPaymentsPluginFragment(paymentsFragment);
       } catch (ComponentException e) {}
@@ -11216,12 +11294,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    public dagger.hilt.android.internal.lifecycle.a_2.d_2 getHiltInternalFactoryFactory() {
       try {
-        // This delegates to the fragment-level component, so view models created for fragments use
+        // This delegates to the activity-level component, so view models created for fragments use
         // the factory of the enclosing ActivityComponentImpl. On ComponentException, null is
         // returned instead of a factory.
-        return getHiltInternalFactoryFactory();
+        return activityComponentImpl.getViewModelFactory();
       } catch (ComponentException e) {
         return null;
       }
@@ -11242,7 +11320,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(CardSettingsFragment cardSettingsFragment) {
+    public void injectFragment(CardSettingsFragment cardSettingsFragment) {
       try {
         injectWelveMexDetail(cardSettingsFragment);
       } catch (ComponentException e) {}
@@ -11263,14 +11341,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AlertSettingsFragment alertSettingsFragment) {
+    public void injectInto(AlertSettingsFragment alertSettingsFragment) {
       try {
         injectNotifiFragment(alertSettingsFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
-    public void inject(DeliveryMethodsFragment deliveryMethodsFragment) {
+    public void injectView(DeliveryMethodsFragment deliveryMethodsFragment) {
       try {
         injectNotificationFragment(deliveryMethodsFragment);
       } catch (ComponentException e) {}
@@ -11326,14 +11404,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(MessageListFragment agentDetailFragment) {
+    public void injectChatView(MessageListFragment agentDetailFragment) {
       try {
         injectMessageListFragment(agentDetailFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
-    public void inject(OobaInstructionFragment oobaInstructionFragment) {
+    public void injectFragment(OobaInstructionFragment oobaInstructionFragment) {
       try {
         injectLoginFragment2(oobaInstructionFragment);
       } catch (ComponentException e) {}
@@ -11347,7 +11425,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AccountTransactionsFragment accountTransactionsFragment) {
+    public void injectActivity(AccountTransactionsFragment accountTransactionsFragment) {
       try {
         injectAccountTransactionsFragment(accountTransactionsFragment);
       } catch (ComponentException e) {}
@@ -11361,7 +11439,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AlertEditorFragment2 alertEditorFragment2) {
+    public void injectAlertEditorFragment(AlertEditorFragment2 alertEditorFragment2) {
       try {
         injectAlertEditorFragment2(alertEditorFragment2);
       } catch (ComponentException e) {}
@@ -11389,21 +11467,21 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ChatInitialFragment chatInitialFragment) {
+    public void injectSecureFragment(ChatInitialFragment chatInitialFragment) {
       try {
         injectSecureChatFragment2(chatInitialFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
-    public void inject(AccountSelectorFragment accountsFilterFragment) {
+    public void injectFragment(AccountSelectorFragment accountsFilterFragment) {
       try {
         injectAccountsFilterFragment(accountsFilterFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
-    public void inject(NotificationSettingsFragment notificationSettingsFragment) {
+    public void injectInto(NotificationSettingsFragment notificationSettingsFragment) {
       try {
         injectNotificationSettingsFragment(notificationSettingsFragment);
       } catch (ComponentException e) {}
@@ -11419,7 +11497,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ReceiveMoneyFragment2 receiveMoneyFragment2) {
+    public void injectFragment(ReceiveMoneyFragment2 receiveMoneyFragment2) {
       try {
         injectReceiveMoneyFragment(receiveMoneyFragment2);
       } catch (ComponentException e) {}
@@ -11447,9 +11525,9 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ManageEndpointsFragment manageEndpointsFragment) {
+    public void injectFragment(ManageEndpointsFragment manageEndpointsFragment) {
       try {
-        injectManageEndpointsFragment(manageEndpointsFragment);
+        injectNotifiFragment(manageEndpointsFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11461,7 +11539,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(BillPayEnrollmentFragment billPayEnrollmentFragment) {
+    public void injectEnrollment(BillPayEnrollmentFragment billPayEnrollmentFragment) {
       try {
         injectPaymentsFragment(billPayEnrollmentFragment);
       } catch (ComponentException e) {}
@@ -11475,7 +11553,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(BaseAlertEditorFragment baseAlertEditorFragment) {
+    public void injectBaseFragment(BaseAlertEditorFragment baseAlertEditorFragment) {
       try {
         // Same rule as the other base-type overloads: callers holding a BaseAlertEditorFragment
         // reference reach this method even if the runtime type is an AlertEditorFragment.
@@ -11491,14 +11569,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AccountsListFragment accountsListFragment) {
+    public void injectAccountsListFragment(AccountsListFragment accountsListFragment) {
       try {
         injectAccountsDialog(accountsListFragment);
       } catch (ComponentException e) {}
     }
 
     @Override
-    public void inject(AppCodeFragment appCodeFragment) {
+    public void injectAppCodeFragment(AppCodeFragment appCodeFragment) {
       try {
         injectLoginFragment(appCodeFragment);
       } catch (ComponentException e) {}
@@ -11533,7 +11611,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(EndpointDetailFragment endpointDetailFragment) {
+    public void injectComponent(EndpointDetailFragment endpointDetailFragment) {
       try {
         injectNotificationsFragment(endpointDetailFragment);
       } catch (ComponentException e) {}
@@ -11566,7 +11644,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectIntoAccountListFragment(com.pridalia.accounts.ui.AccountListFragment accountListFragment) {
       try {
-        injectAccountsFragment(accountListFragment);
+        injectAccountsFragment2(accountListFragment);
       } catch (GuardException e) {
       }
     }
@@ -11580,7 +11658,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoRepeatCountDialogFragment(RepeatCountDialogFragment repeatCountDialogFragment) {
+    public void inject(RepeatCountDialogFragment repeatCountDialogFragment) {
       try {
         injectRepeatCountDialogFragment(repeatCountDialogFragment);
       } catch (GuardException e) {
@@ -11612,9 +11690,9 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoManageEndpointsFragment3(com.pridalia.notifi.ui.ManageEndpointsFragment3 manageEndpointsFragment3) {
+    public void injectInto(com.pridalia.notifi.ui.ManageEndpointsFragment3 manageEndpointsFragment3) {
       try {
-        injectNotificationSettings(manageEndpointsFragment3);
+        injectManageEndpointsFragment(manageEndpointsFragment3);
       } catch (GuardException e) {
       }
     }
@@ -11644,7 +11722,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoPaymentConfirmFragment(nz.co.lorvario.phone.payments.shared.PaymentConfirmFragment paymentConfirmFragment) {
+    public void inject(nz.co.lorvario.phone.payments.shared.PaymentConfirmFragment paymentConfirmFragment) {
       try {
         injectPaymentsBase(paymentConfirmFragment);
       } catch (GuardException e) {
@@ -11660,7 +11738,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoPayCompaniesFragment(nz.co.lorvario.phone.payments.unpaid.PayCompaniesFragment payCompaniesFragment) {
+    public void inject(nz.co.lorvario.phone.payments.unpaid.PayCompaniesFragment payCompaniesFragment) {
       try {
         injectUnpaidFragment2(payCompaniesFragment);
       } catch (GuardException e) {
@@ -11668,7 +11746,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoAbilitiOneTimePasswordFragment(AbilitiOneTimePasswordFragment fragment) {
+    public void injectOneTimePasswordFragment(AbilitiOneTimePasswordFragment fragment) {
       try {
         injectAbilitiOneTimePasswordFragment(fragment);
       } catch (GuardException e) {
@@ -11700,7 +11778,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoAccountDeletingFragment(nz.co.lorvario.phone.services.AccountDeletingFragment accountDeletingFragment) {
+    public void injectProfileFragment(nz.co.lorvario.phone.services.AccountDeletingFragment accountDeletingFragment) {
       try {
         injectServices(accountDeletingFragment);
       } catch (GuardException e) {
@@ -11708,7 +11786,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoDepositHistoryScreen(nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryScreen depositHistoryScreen) {
+    public void inject(nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositHistoryScreen depositHistoryScreen) {
       try {
         injectDepositReceipt(depositHistoryScreen);
       } catch (GuardException e) {
@@ -11716,7 +11794,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoOobaResultFragment(nz.co.lorvario.phone.login.fragments.OobaResultFragment oobaResultFragment) {
+    public void inject(nz.co.lorvario.phone.login.fragments.OobaResultFragment oobaResultFragment) {
       try {
         injectLoginPinFragment2(oobaResultFragment);
       } catch (GuardException e) {
@@ -11756,7 +11834,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoLoginFragment2(nz.co.lorvario.phone.login.fragments.LoginFragment2 loginFragment2) {
+    public void inject(nz.co.lorvario.phone.login.fragments.LoginFragment2 loginFragment2) {
       try {
         injectSecureLoginFragment(loginFragment2);
       } catch (GuardException e) {
@@ -11772,7 +11850,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoOobaSetupPhoneFragment(nz.co.lorvario.phone.login.fragments.OobaSetupPhoneFragment oobaSetupPhoneFragment) {
+    public void inject(nz.co.lorvario.phone.login.fragments.OobaSetupPhoneFragment oobaSetupPhoneFragment) {
       try {
         injectRegistrationFragment2(oobaSetupPhoneFragment);
       } catch (GuardException e) {
@@ -11908,7 +11986,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoAccountsRecyclerView(com.pridalia.instantbalance.presentation.widgets.AccountsRecyclerView accountsRecyclerView) {
+    public void inject(com.pridalia.instantbalance.presentation.widgets.AccountsRecyclerView accountsRecyclerView) {
       try {
         injectInstantBalanceWidget(accountsRecyclerView);
       } catch (GuardException e) {
@@ -11924,7 +12002,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoInlineAmountStep(InlineAmountStep inlineAmountStep) {
+    public void injectInto(InlineAmountStep inlineAmountStep) {
       try {
         injectInlineAmountStep(inlineAmountStep);
       } catch (GuardException e) {
