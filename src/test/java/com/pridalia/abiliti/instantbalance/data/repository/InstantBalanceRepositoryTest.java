@@ -3,7 +3,7 @@ package com.pridalia.abiliti.instantbalance.data.repository;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.api3.InstantBalanceApi;
+import app.di4.InstantBalanceModule;
 import app.api4.AuthApi;
 import bankserver.BankServer;
 import bankserver.SignIn;
@@ -30,7 +30,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The instant balance settings as the app keeps them: the repository on its data store and on the service over
- * InstantBalanceApi (made with the ResultCallAdapterFactory as InstantBalanceModule makes it), against the stand-in
+ * InstantBalanceApi (as InstantBalanceModule makes it), against the stand-in
  * bank server.
  */
 public class InstantBalanceRepositoryTest {
@@ -54,7 +54,7 @@ public class InstantBalanceRepositoryTest {
 
     private InstantBalanceRepositoryImpl repository() {
         return new InstantBalanceRepositoryImpl(new InstantBalanceDataStore(), null,
-                new InstantBalanceServiceImpl(retrofit.create(InstantBalanceApi.class)), new LoginModel());
+                new InstantBalanceServiceImpl(InstantBalanceModule.INSTANCE.provideService(retrofit.newBuilder())), new LoginModel());
     }
 
     /** Runs getInstantBalanceSetting and returns what its callback reported. */

@@ -10,18 +10,17 @@ import dagger.internal.p_2;
 
 import providers.Provider;
 
-import retrofit2.z0_2;
 
 @j0_2
 @j_2
 @l0_2
 public final class ServiceFactory implements p_2<InstantBalanceApi> {
-    private Provider<z0_2.b_2> builderProvider;
+    private Provider<retrofit2.Retrofit.Builder> builderProvider;
 
     /**
      * Returns null instead of throwing when InitFailureException is raised.
      */
-    public static InstantBalanceApi provideService(z0_2.b_2 builder) {
+    public static InstantBalanceApi provideService(retrofit2.Retrofit.Builder builder) {
         try {
             return f0_2.d(InstantBalanceModule.INSTANCE.provideService(builder));
         } catch (InitFailureException e) {
