@@ -7329,7 +7329,7 @@ public final class DaggerAppComponent {
         step = 3;
       }
       if (step != 0) {
-        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectResources(instance, appComponentImpl.welveMexResources());
+        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectResources(instance, appComponentImpl.shareUtilsProvider.get());
         step = 0;
         currentFlag = "0";
       } else {
@@ -7350,7 +7350,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) == 0) {
         com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       }
-      com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
+      com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectApiService(instance, appComponentImpl.createWelveMexApi());
       return instance;
     }
 
@@ -7698,7 +7698,7 @@ public final class DaggerAppComponent {
       // value, and the fragment is then only partly injected.
       try {
         com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
-        MerchantTypeMembersInjector.injectWelveMexRepository(instance, appComponentImpl.welveMexRepositoryProvider.get());
+        MerchantTypeMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexUi.get());
         return instance;
       } catch (AppException e) {
         // Analytics may already be set at this point while the repository is not.
