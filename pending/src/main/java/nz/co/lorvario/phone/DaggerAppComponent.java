@@ -9244,7 +9244,7 @@ public final class DaggerAppComponent {
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // Uses the token presenter, where the other login screens use the session, password or auth
       // presenters. Swapping them would wire the wrong flow into this screen.
-      PrimaryLoginFragmentInjector.injectLoginContract(instance, activityComponentImpl.createTokenPresenter());
+      PrimaryLoginFragmentInjector.injectLoginContract(instance, com.pridalia.login.presenter.SessionPresenterFactory.newInstance(appComponentImpl.loginModelProvider.get(), appComponentImpl.oobaRegistrationCheckerProvider.get(), appComponentImpl.eventBusManagerProvider.get(), appComponentImpl.eventSubscriber.get(), appComponentImpl.filteringEventSubscriberProvider.get(), activityComponentImpl.createLoginPresenter(), appComponentImpl.loginResourcesProvider.get()));
       PrimaryLoginFragmentInjector.injectLoginHandler(instance, appComponentImpl.loginSession.get());
       PrimaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.shareUtilsProvider.get());
       PrimaryLoginFragmentInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
