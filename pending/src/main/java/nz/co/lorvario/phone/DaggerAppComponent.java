@@ -32,9 +32,7 @@ import nz.co.lorvario.phone.services.ConfirmDialogService;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
-import alerts.AlertManager;
 import alerts.AlertRepository;
-import analytics.AnalyticsManager;
 import analytics.AnalyticsTracker;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
@@ -89,7 +87,6 @@ import balance.BalanceApi;
 import balance.BalanceCache;
 import balance.BalanceConfig;
 import com.pridalia.abiliti.instantbalance.data.repository.BalanceRepository;
-import biometric.BiometricHelper;
 import com.pridalia.branding.Branding;
 import branding.BrandingRepository;
 import cache.CachingHelper;
@@ -193,7 +190,6 @@ import com.pridalia.fingerprint.ui.FingerprintDialogFragment;
 import com.pridalia.idp.AuthStateManager;
 import com.pridalia.idp.data.repository.AuthRepository;
 import com.pridalia.idp.data.repository.IdentityRepository;
-import com.pridalia.idp.data.repository.IdpRepository;
 import com.pridalia.idp.viewmodel.OauthViewModel;
 import com.pridalia.locations.controllers.LocationsController;
 import com.pridalia.locations.ui.fragments.LocationFragmentArgs;
@@ -206,7 +202,6 @@ import com.pridalia.login.BrandingManager;
 import com.pridalia.login.BrandingProvider;
 import com.pridalia.login.DeviceStore;
 import com.pridalia.login.LoginCoordinator;
-import com.pridalia.login.LoginFlowState;
 import com.pridalia.login.LoginManager;
 import com.pridalia.login.LoginOptionsPresenter;
 import com.pridalia.login.LoginResources;
@@ -215,7 +210,6 @@ import com.pridalia.login.LoginStatusPresenter;
 import com.pridalia.login.LoginTokenStore;
 import com.pridalia.login.OobaRegistrationChecker;
 import com.pridalia.login.ResourceStringCache;
-import com.pridalia.login.models.LoginOptions;
 import com.pridalia.login.presenter.LoginFieldPresenter;
 import com.pridalia.login.presenter.LoginMarketingPresenter;
 import com.pridalia.login.presenter.LoginMfaPresenter;
@@ -342,8 +336,6 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SingleCheck;
 import depositapi.DepositService;
-import device.DeviceDescriptor;
-import geo.GeoRepository;
 import host.HostConfig;
 import host.HostRepository;
 import inbox.InboxApi;
@@ -522,15 +514,11 @@ import nz.co.lorvario.service.modules.login.models.DeviceInfo;
 import nz.co.lorvario.service.modules.login.models.DeviceProfile;
 import nz.co.lorvario.service.modules.login.models.LoginCredentials;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
-import nz.co.lorvario.service.modules.login.models.LoginSettings;
 import com.pridalia.login.models.LoginState;
 import nz.co.lorvario.service.ui.PatternValidator;
 import nz.co.lorvario.service.ui.ResourceLookup;
-import nz.co.lorvario.service.ui.ServiceUiNavigator;
-import nz.co.lorvario.service.ui.ServiceUiState;
 import nz.co.lorvario.toolkit.core.CoreSettings;
 import nz.co.lorvario.toolkit.core.DispatcherProvider;
-import nz.co.lorvario.toolkit.core.ToolkitConfig;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import offers.OffersPresenter;
 import payments.PaymentsRepository;
@@ -541,9 +529,7 @@ import popmoney.PopmoneyPresenter;
 import popmoneyapi.PopmoneyApi;
 import retrofit2.z0_2;
 import security.BiometricStore;
-import security.DeviceSecurityManager;
 import sendmoneydata.SendMoneyHelper;
-import settings.AppSettings;
 import sharedui.SharedStatePresenter;
 import tiles.TileService;
 import transferdata.TransferLimits;
@@ -1576,7 +1562,7 @@ public final class DaggerAppComponent {
      */
     private app.auth3.TokenRepositoryImpl createTokenRepositoryImpl() {
       try {
-        return new app.auth3.TokenRepositoryImpl(idpSessionManager.get(), createDeviceAuthRepository());
+        return new app.auth3.TokenRepositoryImpl(authStateManagerProvider.get(), createDeviceAuthRepository());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4034,16 +4020,6 @@ public final class DaggerAppComponent {
     private final Provider<security.BiometricStore> biometricStoreProvider = dagger.internal.InstanceFactory.createNullable(null);
     private final Provider<depositapi.DepositService> depositServiceProvider = dagger.internal.InstanceFactory.createNullable(null);
     private final Provider<transferdata.TransferLimits> transferLimitsProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<com.pridalia.idp.data.repository.IdpRepository> idpRepositoryProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<nz.co.lorvario.service.ui.ServiceUiNavigator> serviceUiNavigatorProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<biometric.BiometricHelper> biometricHelperProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<geo.GeoRepository> geoRepositoryProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<settings.AppSettings> appSettingsProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<device.DeviceDescriptor> deviceDescriptorProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<nz.co.lorvario.service.ui.ServiceUiState> serviceUiStateProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<nz.co.lorvario.toolkit.core.ToolkitConfig> toolkitConfigProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<com.pridalia.coremodule.CoreConfig> coreConfigProvider = dagger.internal.InstanceFactory.createNullable(null);
-    private final Provider<alerts.AlertManager> alertManagerProvider = dagger.internal.InstanceFactory.createNullable(null);
     private final Provider<offers.OffersPresenter> offersPresenterProvider = dagger.internal.InstanceFactory.createNullable(null);
     private final Provider<notifications.NotificationPresenter> notificationPresenterProvider = dagger.internal.InstanceFactory.createNullable(null);
     private final Provider<com.pridalia.idp.data.repository.IdentityRepository> identityRepositoryProvider = dagger.internal.InstanceFactory.createNullable(null);
@@ -4332,9 +4308,6 @@ public final class DaggerAppComponent {
         }
       }
     }
-
-    // di7: read by the login presenter; nothing implements com.pridalia.login.LoginFlowState and no module provides it.
-    private final Provider<com.pridalia.login.LoginFlowState> loginFlowStateProvider = dagger.internal.InstanceFactory.createNullable(null);
   }
 
   /**
@@ -5039,23 +5012,16 @@ public final class DaggerAppComponent {
 
     private com.pridalia.login.LoginPresenter createLoginPresenter() {
       try {
-        // The login presenter draws almost everything from the singleton component. Only the login
-        // flow state comes from the activity-retained component, so that state follows the
-        // retained scope and not the application. The argument order must match the LoginPresenter
-        // constructor exactly, because several arguments share a provider type. If any
-        // construction step throws AppException, the method returns null.
-        return new com.pridalia.login.LoginPresenter(appComponentImpl.createLoginRepo(), ((LoginFlowState) (activityRetainedComponentImpl.loginFlowStateProvider.get())),
-            ((CoreConfig) (appComponentImpl.coreConfigProvider.get())), appComponentImpl.createLoginUseCase(), appComponentImpl.createCredentialValidator(),
-            ((LoginSettings) (appComponentImpl.loginSettingsProvider.get())),
-            ((LoginCredentials) (appComponentImpl.loginCredentialsProvider.get())),
-            ((LoginOptions) (appComponentImpl.loginOptionsProvider.get())), appComponentImpl.createLoginErrorMapper(), ((ToolkitConfig) (appComponentImpl.toolkitConfigProvider.get())),
-            ((ServiceUiState) (appComponentImpl.serviceUiStateProvider.get())), createLoginConfigApplier(),
-            ((LoginModel) (appComponentImpl.loginModelProvider.get())),
-            ((MarketingMessageManager) (appComponentImpl.marketingMessageProvider.get())), ((DeviceDescriptor) (appComponentImpl.deviceDescriptorProvider.get())), appComponentImpl.createDeviceRegistration(),
-            ((AppSettings) (appComponentImpl.appSettingsProvider.get())), ((GeoRepository) (appComponentImpl.geoRepositoryProvider.get())), ((EventBusManager) (appComponentImpl.coreUtilsProvider.get())),
-            ((AnalyticsTracker) (appComponentImpl.analyticsTrackerProvider.get())), ((BiometricHelper) (appComponentImpl.biometricHelperProvider.get())), ((ServiceUiNavigator) (appComponentImpl.serviceUiNavigatorProvider.get())),
-            ((IdpRepository) (appComponentImpl.idpRepositoryProvider.get())), appComponentImpl.createDeviceAuthRepository(),
-            ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), ((CardSessionManager) (appComponentImpl.cardSessionManagerProvider.get())), appComponentImpl.createBrameTorLauncher());
+        // The login presenter draws everything from the singleton component but its branding presenter, built here. The
+        // argument order must match the LoginPresenter constructor exactly. If any construction step throws
+        // AppException, the method returns null.
+        return new com.pridalia.login.LoginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+            ((DialogNavigator) (appComponentImpl.dialogPresenterProvider.get())), ((LoginModel) (appComponentImpl.loginModelProvider.get())),
+            ((DeviceStore) (appComponentImpl.deviceStoreProvider.get())), ((com.pridalia.login.models.LoginState) (appComponentImpl.loginStateProvider.get())),
+            ((FilteringEventSubscriber) (appComponentImpl.filteringEventSubscriberProvider.get())), ((EventBusManager) (appComponentImpl.eventBusManagerProvider.get())),
+            ((OobaRegistrationChecker) (appComponentImpl.oobaRegistrationCheckerProvider.get())), ((ResourceLookup) (appComponentImpl.resourceLookupProvider.get())),
+            createBrandingLoginPresenter(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createDeviceAuthRepository(),
+            appComponentImpl.accountsModuleProvider.get());
       } catch (AppException e) {
         return null;
       }
@@ -6055,7 +6021,7 @@ public final class DaggerAppComponent {
      * BindingFailure the result is null.
      */
     private AuthRepository createAuthRepository() {
-      try { return new AuthRepository(appComponentImpl.walletRepo(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((com.pridalia.sso.AccountRepository) appComponentImpl.accountRepositoryProvider.get()), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaService.get()), ((SessionToken) appComponentImpl.sessionTokenProvider.get()), ((IdentityRepository) appComponentImpl.identityRepositoryProvider.get()), ((AppConfigProvider) appComponentImpl.pageLoadHandlerProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new AuthRepository(appComponentImpl.walletRepo(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((com.pridalia.sso.AccountRepository) appComponentImpl.ssoRepositoryProvider.get()), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaService.get()), ((SessionToken) appComponentImpl.sessionTokenProvider.get()), ((IdentityRepository) appComponentImpl.identityRepositoryProvider.get()), ((AppConfigProvider) appComponentImpl.pageLoadHandlerProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -6156,11 +6122,10 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Shares the pattern of createLoginSessionPresenter: new AuthRepository, BrandingManager and
-     * FIHelper per call.
+     * A new BrandingAssetLoader per call; the rest are the app component's bindings.
      */
     private BrandingLoginPresenter createBrandingLoginPresenter() {
-      try { return new BrandingLoginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), activityRetainedComponentImpl.createSsoHelper(), ((DeviceInfo) appComponentImpl.deviceInfoProvider.get()), ((DeviceProfile) appComponentImpl.deviceProfileProvider.get()), createAuthRepository(), ((DeviceStore) appComponentImpl.deviceStoreProvider.get()), ((MessageManager) appComponentImpl.messageManager.get()), createBrandingManager(), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createFIHelper()); } catch (BindingFailure f) { return null; }
+      try { return new BrandingLoginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createBrandingAssetLoader(), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), appComponentImpl.getAuthConfig(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private ReceiveMoneyPresenter createReceiveMoneyPresenter() {
@@ -6595,7 +6560,7 @@ public final class DaggerAppComponent {
     private SendMoneyHelper createSendMoneyHelper() {
   try {
     return new SendMoneyHelper(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-        (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get(),
+        appComponentImpl.loginModelProvider.get(),
         (EventBusManager) appComponentImpl.coreUtilsProvider.get(), (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
   } catch (ControlFlowException ignored) {
     return null;
@@ -6707,7 +6672,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private AbilitiLoginFragment injectAbilitiLoginFragment(AbilitiLoginFragment fragment) {
-  AbilitiLoginFragmentMembersInjector.injectLoginSettings(fragment, (loginsettings.LoginSettings) appComponentImpl.loginSettings.get());
+  com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectViewModelFactory(fragment, appComponentImpl.brandingHelper.get());
   String guard = "0";
   int parseInt = Integer.parseInt("0");
   String altGuard = "6";
@@ -6717,13 +6682,13 @@ public final class DaggerAppComponent {
     state = "0";
     step = 6;
   } else {
-    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectNavigator(fragment, new AbilitiNavigator());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectNavigator(fragment, new nz.co.lorvario.phone.login.abiliti.AbilitiLoginLauncher());
     step = 15;
     state = "6";
   }
   int offset = 0;
   if (step != 0) {
-    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectLoginModel(fragment, (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectLoginModel(fragment, appComponentImpl.loginModelProvider.get());
     state = "0";
     step = 0;
   } else {
@@ -6732,13 +6697,13 @@ public final class DaggerAppComponent {
   if (Integer.parseInt(state) != 0) {
     step += 8;
   } else {
-    AbilitiLoginFragmentMembersInjector.injectLoginRepository(fragment, (com.pridalia.login.DeviceStore) appComponentImpl.loginRepository.get());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectSecureStore(fragment, appComponentImpl.createSecureStore());
     step += 3;
     state = "6";
   }
   if (step != 0) {
-    // Each fragment gets its own delegate, navigator and listener instead of a shared one.
-    AbilitiLoginFragmentMembersInjector.injectLoginDelegate(fragment, new AbilitiLoginDelegate());
+    // Each fragment gets its own launcher, label provider and banner presenter instead of a shared one.
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectAnalytics(fragment, new nz.co.lorvario.phone.login.abiliti.AbilitiTokenProvider());
     state = "0";
   } else {
     offset = step + 11;
@@ -6748,7 +6713,7 @@ public final class DaggerAppComponent {
     nextStep = offset + 6;
     altGuard = state;
   } else {
-    AbilitiLoginFragmentMembersInjector.injectLoginListener(fragment, new AbilitiLoginListener());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectViewModelFactory2(fragment, new nz.co.lorvario.phone.login.abiliti.AbilitiBannerPresenter());
     nextStep = offset + 6;
   }
   if (nextStep != 0) {
@@ -6757,9 +6722,9 @@ public final class DaggerAppComponent {
     guard = altGuard;
   }
   if (Integer.parseInt(guard) == 0) {
-    AbilitiLoginFragmentMembersInjector.injectLoginUseCase(fragment, appComponentImpl.createLoginUseCase());
+    com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectNavigator3(fragment, appComponentImpl.biometricPromptHelperProvider.get());
   }
-  AbilitiLoginFragmentMembersInjector.injectFeatureConfig(fragment, (LoginFeatureConfig) appComponentImpl.loginFeatureConfig.get());
+  com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector.injectAdapterFactory(fragment, appComponentImpl.fragmentRecyclerHost.get());
   return fragment;
     }
 
@@ -7710,19 +7675,20 @@ public final class DaggerAppComponent {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
       int step;
       // "0" parses to 0, so the else branch runs: the presenter is injected and step becomes 10,
-      // which lets the session manager step run.
+      // which lets the feature settings step run.
       if (Integer.parseInt("0") != 0) {
         step = 4;
       } else {
-        // The presenter is built fresh by sendMoneyPresenter() for each injection rather than
+        // The presenter is built fresh by createSendMoneyController() for each injection rather than
         // taken from a singleton provider.
-        nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectPresenter(instance, activityComponentImpl.createSendMoneyPresenter());
+        nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectSendMoneyListener(instance, activityComponentImpl.createSendMoneyController());
         step = 10;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectSessionManager(instance, appComponentImpl.sessionManagerProvider.get());
+        nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectFeatureSettings(instance, appComponentImpl.shareUtilsProvider.get());
       }
       nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectUiCallbacks(instance, appComponentImpl.dialogControllerProvider.get());
+      nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyFragmentMembersInjector.injectAccountsModule(instance, appComponentImpl.accountsModuleProvider.get());
       return instance;
     }
 
@@ -7932,7 +7898,7 @@ public final class DaggerAppComponent {
         counter += 3;
       }
       if (counter != 0) {
-        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectTransfersRepository(instance, appComponentImpl.transfersRepositoryProvider.get());
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenMembersInjector.injectRepository(instance, recurring.PresenterFactory.newInstance(appComponentImpl.continuation.get(), appComponentImpl.createTransfers(), appComponentImpl.resourceLookupProvider.get(), appComponentImpl.loginModelProvider.get()));
       } else {
         offset = counter + 6;
         flag = nextFlag;
@@ -8133,6 +8099,8 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.shared.components.ModuleContainerFragment injectSharedComponents(
         nz.co.lorvario.phone.shared.components.ModuleContainerFragment instance) {
       injectCoreModuleScreen(instance);
+      ModuleContainerFragment_MembersInjector.injectUtils(instance, appComponentImpl.coreUtilsProvider.get());
+      ModuleContainerFragment_MembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       return instance;
     }
 
@@ -8140,6 +8108,7 @@ public final class DaggerAppComponent {
     private nz.co.lorvario.phone.securechat.AgentUnavailableFragment injectSecureChatScreen(
         nz.co.lorvario.phone.securechat.AgentUnavailableFragment instance) {
       injectBaseFragment2(instance);
+      nz.co.lorvario.phone.securechat.ChatFragmentMembersInjector.injectBranding(instance, com.pridalia.branding.BrandingResources.getInstance());
       return instance;
     }
 
@@ -8548,11 +8517,11 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private TransferConfirmFragment injectAccountTransfer(TransferConfirmFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      AccountTransferMembersInjector.injectTransferHelper(instance, activityComponentImpl.createTransferHelper());
-      // The send-money flow is built for each fragment, so the flow's state lives as long as this
+      AccountTransferMembersInjector.injectValidator(instance, createAppConfig());
+      // The review manager is built for each fragment, so its state lives as long as this
       // fragment's injection does.
-      AccountTransferMembersInjector.injectSendMoneyFlow(instance, createSendMoneyFlow());
-      AccountTransferMembersInjector.injectListener(instance, activityComponentImpl.createTransferListener());
+      AccountTransferMembersInjector.injectFormatter(instance, getAppReviewManager());
+      AccountTransferMembersInjector.injectListener(instance, app.transfer.SchedulePresenterFactory.create(appComponentImpl.transferDraft.get()));
       AccountTransferMembersInjector.injectPreferences(instance, appComponentImpl.coreUtilsProvider.get());
       AccountTransferMembersInjector.injectUserSession(instance, appComponentImpl.loginModelProvider.get());
       AccountTransferMembersInjector.injectAccountService(instance, appComponentImpl.accountsModuleProvider.get());
