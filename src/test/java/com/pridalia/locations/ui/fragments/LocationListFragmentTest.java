@@ -10,6 +10,11 @@ import android.widget.ListView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.pridalia.coremodule.ui.DialogNavigator;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
 import app.errors2.GeneratedComponentProvider;
 import app.provider.retrofit.RetrofitServiceFactory;
 import bankserver.BankServer;
@@ -39,17 +44,19 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * The locations list screen as its Hilt base injects it (HiltCoreFragment through the fragment component's
  * AppState entry point and LocationsFragmentMembersInjector), showing what the stand-in bank finds for a search
- * (the Hilt application of the accounts list test gives Hilt's context fix its entry point).
+ * (the Hilt application of the accounts list test gives Hilt's context fix its entry point), or the error of a failed one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AccountListFragmentTest.App.class)
 public class LocationListFragmentTest {
     private BankServer server;
-    private LocationsController controller;
+    private StateBinding binding;
+    private final List<String> dialogs = new ArrayList<>();
 
     /** The list screen with the fragment component the DI graph would hand it. */
     public static class Screen extends LocationListFragment implements GeneratedComponentProvider<AppState> {
         LocationsController injected;
+        DialogNavigator navigator;
 
         {
             // the keyboard service's name is a hidden string, which the stand-in doesn't decode
@@ -58,7 +65,10 @@ public class LocationListFragmentTest {
 
         @Override
         public AppState getGeneratedComponent() {
-            return fragment -> LocationsFragmentMembersInjector.injectControllers(fragment, injected);
+            return fragment -> {
+                LocationsFragmentMembersInjector.injectControllers(fragment, injected);
+                LocationsFragmentMembersInjector.injectEventBus(fragment, navigator);
+            };
         }
     }
 
@@ -66,11 +76,32 @@ public class LocationListFragmentTest {
     public void setUp() throws Exception {
         server = BankServer.start();
         EventBus bus = EventBus.builder().build();
-        StateBinding binding = new StateBinding(bus, new SessionManager(new LoginModel(), new EventBusManager(bus)));
+        binding = new StateBinding(bus, new SessionManager(new LoginModel(), new EventBusManager(bus)));
+    }
+
+    /** The list screen opened with the controller for the tenant (null: the one the resources name), searched at a point. */
+    private Screen searched(String tenant) throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         Retrofit.Builder retrofit = new Retrofit.Builder().baseUrl(Endpoints.baseUrl(new Environment()))
                 .addConverterFactory(GsonConverterFactory.create());
-        controller = new LocationsController(RetrofitServiceFactory.create(retrofit, binding), context::getString, binding);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Screen screen = new Screen();
+        screen.injected = new LocationsController(RetrofitServiceFactory.create(retrofit, binding),
+                id -> tenant != null ? tenant : context.getString(id), binding);
+        screen.navigator = (DialogNavigator) Proxy.newProxyInstance(DialogNavigator.class.getClassLoader(),
+                new Class<?>[] {DialogNavigator.class}, (proxy, method, args) -> {
+                    dialogs.add(method.getName());
+                    return null;
+                });
+        // added without a container: the rows are not laid out (LocationAdapter finds its inflater by a hidden name)
+        host.getSupportFragmentManager().beginTransaction().add(screen, null).commitNow();
+        assertEquals(View.GONE, screen.requireView().findViewById(R.id.location_list).getVisibility());
+        screen.searchLocations(new LocationResult.Result2.Success(new LocationResult.Coordinates(new LatLng(40.73, -73.99))));
+        for (int i = 0; i < 500 && screen.locations == null && dialogs.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return screen;
     }
 
     @After
@@ -80,21 +111,17 @@ public class LocationListFragmentTest {
 
     @Test
     public void aSearchListsTheBanksLocations() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Screen screen = new Screen();
-        screen.injected = controller;
-        // added without a container: the rows are not laid out (LocationAdapter finds its inflater by a hidden name)
-        host.getSupportFragmentManager().beginTransaction().add(screen, null).commitNow();
+        Screen screen = searched(null);
         ListView list = screen.requireView().findViewById(R.id.location_list);
-        assertEquals(View.GONE, list.getVisibility());
-
-        screen.searchLocations(new LocationResult.Result2.Success(new LocationResult.Coordinates(new LatLng(40.73, -73.99))));
-        for (int i = 0; i < 500 && list.getVisibility() != View.VISIBLE; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(3, list.getAdapter().getCount());
         assertEquals(View.GONE, screen.requireView().findViewById(R.id.empty_text).getVisibility());
+    }
+
+    @Test
+    public void aFailedSearchShowsAnErrorAndKeepsTheListHidden() throws Exception {
+        Screen screen = searched("no-such-bank");
+        assertEquals(List.of("showAlert"), dialogs);
+        assertEquals(View.GONE, screen.requireView().findViewById(R.id.location_list).getVisibility());
     }
 }
