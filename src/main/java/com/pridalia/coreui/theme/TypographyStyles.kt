@@ -19,6 +19,7 @@ class TypographyStyles(
 ) {
     // The names the screens read some of the styles by.
     val title get() = titleStyle
+    val body get() = bodyStyle
     val body1 get() = bodyStyle
     val body2 get() = subtitleStyle
     val caption get() = captionStyle
