@@ -262,7 +262,7 @@ import com.pridalia.payments.shared.PaymentsBase;
 import com.pridalia.payments.unpaid.UnpaidPaymentsPresenter;
 import com.pridalia.paymentsplugin.PaymentsPluginPresenter;
 import com.pridalia.paymentsplugin.models.TicketStore;
-import com.pridalia.popmoney.ui.paymentspeed.PaymentSpeedPresenter;
+import com.pridalia.popmoney.ui.paymentspeed.PaymentSpeedPresenterImpl;
 import com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment;
 import com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment2;
 import com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment3;
@@ -353,7 +353,7 @@ import loginfeature.LoginFeatureConfig;
 import logout.SsoLogOutListener;
 import model.EventBusController;
 import network.NetworkClient;
-import network.NetworkInfo;
+import app.resources2.StringResources;
 import notifications.NotificationPresenter;
 import nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector;
 import nz.co.lorvario.phone.accounts.AccountsEventListener;
@@ -387,7 +387,7 @@ import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositResultFr
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositViewChequeFragment;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailFragmentMembersInjector;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.LimitsMembersInjector;
-import nz.co.lorvario.phone.fingerprint.FingerprintPresenter;
+import nz.co.lorvario.phone.fingerprint.StepUpFingerprintPresenter;
 import nz.co.lorvario.phone.fingerprint.StepUpFingerprintFragment;
 import nz.co.lorvario.phone.fingerprint.StepUpFragmentMembersInjector;
 import nz.co.lorvario.phone.instantbalance.controller.InstantBalanceController;
@@ -890,6 +890,7 @@ public final class DaggerAppComponent {
     private Provider<accountdata.AccountCache> accountCacheProvider;
     private Provider<nz.co.lorvario.phone.deeplink.DeepLinkRouter> deepLinkRouterProvider;
     private Provider<com.pridalia.login.ResourceStringCache> resourceStringCacheProvider;
+    private Provider<com.pridalia.login.attestation.AttestationHandler> attestationHandlerProvider;
     private Provider<com.pridalia.accounts.data.AccountDetailRepository> accountDetailRepositoryProvider;
     private Provider<help.HelpCache> helpCacheProvider;
     private Provider<x8.SessionSettings> sessionSettingsProvider;
@@ -2111,6 +2112,7 @@ public final class DaggerAppComponent {
         provideContinuationProvider = continuation;
         sharedStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 166));
         appStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 168));
+        attestationHandlerProvider = new SwitchingProvider<>(appComponentImpl, 169);
         chatConfigProvider = chatSettings;
         tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
         localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
@@ -2568,7 +2570,7 @@ public final class DaggerAppComponent {
      */
     private IntegrityManager createPlayServiceIntegrity() {
       try {
-        return integrity.IntegrityModule.provideIntegrityManager(
+        return app.integrity.IntegrityManagerProvider.provideIntegrityManager(
             dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
                 .provideContext(applicationModule));
       } catch (ComponentException ex) {
@@ -2645,7 +2647,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private com.pridalia.attestation.presentation.AttestationPresenter createAttestationPresenter() {
+    private com.pridalia.attestation.presentation.AttestationHelper createAttestationPresenter() {
       try {
         com.pridalia.attestation.domain.usecase.GetNonceUseCaseImpl nonceUseCase = createGetNonceUseCase();
         int step;
@@ -2662,8 +2664,8 @@ public final class DaggerAppComponent {
           component = this;
           step = 10;
         }
-        com.pridalia.attestation.presentation.AttestationView attestationView;
-        Provider<com.pridalia.attestation.utils.AttestationUtils> utilsProvider;
+        com.pridalia.attestation.presentation.AndroidDeviceInfo attestationView;
+        Provider<DefaultRetryPolicy2> utilsProvider;
         // step is always 10 here, so attestationView and utilsProvider are always set; if
         // this branch ever went the other way, utilsProvider.get() below would throw
         // NullPointerException.
@@ -2676,8 +2678,8 @@ public final class DaggerAppComponent {
         }
         // The nonce use case is created before the attestation use case and view; this
         // order matters only if those factories share state.
-        return appmodules.AttestationPresenterModule.providePresenter(nonceUseCase, attestationUseCase,
-            attestationView, utilsProvider.get(), new com.pridalia.coremodule.attestation.AttestationConfig());
+        return com.pridalia.attestation.presentation.AttestationPresenterFactory.newInstance(nonceUseCase, attestationUseCase,
+            attestationView, utilsProvider.get(), new com.pridalia.coremodule.attestation.AttestationHandler());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2777,9 +2779,9 @@ public final class DaggerAppComponent {
       }
     }
 
-    private com.pridalia.attestation.presentation.AttestationView createAttestationView() {
+    private com.pridalia.attestation.presentation.AndroidDeviceInfo createAttestationView() {
       try {
-        return new com.pridalia.attestation.presentation.AttestationView(
+        return new com.pridalia.attestation.presentation.AndroidDeviceInfo(
             dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
                 .provideContext(applicationModule));
       } catch (ComponentException ex) {
@@ -2897,9 +2899,9 @@ public final class DaggerAppComponent {
      * A new presenter, and so a new nonce and attestation use case, is built for each
      * LoginAttestation.
      */
-    private com.pridalia.login.attestation.LoginAttestation createAttestationLogin() {
+    private com.pridalia.login.attestation.AttestationHandler createAttestationLogin() {
       try {
-        return appmodules.LoginAttestationModule.provideLoginAttestation(createAttestationPresenter(),
+        return com.pridalia.login.attestation.AttestationPresenterFactory.createPresenter(createAttestationPresenter(),
             dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
                 .provideContext(applicationModule));
       } catch (ComponentException ex) {
@@ -3871,7 +3873,7 @@ public final class DaggerAppComponent {
             case 133:
               return (T) new balance.BalanceHistoryApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 134:
-              return (T) new com.pridalia.attestation.presentation.AttestationHelper();
+              return (T) new DefaultRetryPolicy2();
             case 135:
               return (T) new nz.co.lorvario.phone.deeplink.CardsLinkHandler((com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
             case 136:
@@ -3949,6 +3951,8 @@ public final class DaggerAppComponent {
               return (T) new core.binding.ConfigBinding(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
             case 168:
               return (T) new app.storage.AuthServiceHolder(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
+            case 169:
+              return (T) appComponentImpl.createAttestationLogin();
             default:
               throw new AssertionError(providerId);
           }
@@ -4843,11 +4847,11 @@ public final class DaggerAppComponent {
       }
     }
 
-    private FingerprintPresenter createFingerprintPresenter() {
+    private StepUpFingerprintPresenter createFingerprintPresenter() {
       try {
-        return new FingerprintPresenter((FilteringEventSubscriber)this.appComponentImpl.filteringEventSubscriberProvider.get(),
-            (BiometricStore)this.appComponentImpl.biometricStoreProvider.get(),
-            (LoginModel)this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl.createFingerprintRepository(),
+        return new StepUpFingerprintPresenter((FilteringEventSubscriber)this.appComponentImpl.filteringEventSubscriberProvider.get(),
+            (app.billpay.flow.BillPayFlow)this.appComponentImpl.paymentsManagerProvider.get(),
+            (LoginModel)this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl.appAccountsHandler(),
             (ResourceLookup)this.appComponentImpl.serviceUi.get(), (PatternValidator)this.appComponentImpl.serviceUi2.get());
       } catch (BindingFailure failure) {
         return null;
@@ -6084,16 +6088,16 @@ public final class DaggerAppComponent {
       try { return new PaymentDetailsPresenter(createPaymentsBase(), appComponentImpl.provideBillPayApi(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
-    private PaymentSpeedPresenter createPaymentSpeedPresenter() {
-      try { return new PaymentSpeedPresenter(createNetworkInfo(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
+    private PaymentSpeedPresenterImpl createPaymentSpeedPresenter() {
+      try { return new PaymentSpeedPresenterImpl(createNetworkInfo(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private UnpaidPaymentsPresenter createUnpaidPaymentsPresenter() {
       try { return new UnpaidPaymentsPresenter(appComponentImpl.provideBillPayApi(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
-    private NetworkInfo createNetworkInfo() {
-      try { return new NetworkInfo(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)); } catch (BindingFailure f) { return null; }
+    private StringResources createNetworkInfo() {
+      try { return new StringResources(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)); } catch (BindingFailure f) { return null; }
     }
 
     /**

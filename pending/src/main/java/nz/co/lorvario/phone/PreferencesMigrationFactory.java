@@ -8,14 +8,14 @@ import android.content.Context;
 @dagger.internal.j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
-public final class PreferencesMigrationFactory implements dagger.internal.p_2<r7.a_2> {
+public final class PreferencesMigrationFactory implements dagger.internal.p_2<app.branding.PromptListener> {
   /**
    * Must be set before get is called, otherwise get throws a NullPointerException.
    */
   private dg.c_2<Context> contextProvider;
 
   @Override
-  public r7.a_2 get() {
+  public app.branding.PromptListener get() {
       // Each call asks the module again; this factory holds no instance of its own.
       try {
           return providePreferencesMigration(contextProvider.get());
@@ -27,7 +27,7 @@ public final class PreferencesMigrationFactory implements dagger.internal.p_2<r7
   /**
    * Static path usable without a factory; the given context goes straight to the module.
    */
-  public static r7.a_2 providePreferencesMigration(Context context) {
+  public static app.branding.PromptListener providePreferencesMigration(Context context) {
       try {
           // The module result is checked for null, so a null store fails here instead of being
           // returned.

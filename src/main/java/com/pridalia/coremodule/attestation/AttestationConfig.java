@@ -1,5 +1,0 @@
-package com.pridalia.coremodule.attestation;
-
-/** Built by the app component (DaggerAppComponent); nothing calls a member on it. */
-public class AttestationConfig {
-}
