@@ -54,6 +54,7 @@ public final class Constants {
         }
 
         public static final int amount = nz.co.lorvario.phone.R.string.amount;
+        public static final int amountPattern = nz.co.lorvario.phone.R.string.amountPattern;
         public static final int billsSuffix = nz.co.lorvario.phone.R.string.billsSuffix;
         public static final int fee = nz.co.lorvario.phone.R.string.fee;
         public static final int primaryLabel = nz.co.lorvario.phone.R.string.primaryLabel;

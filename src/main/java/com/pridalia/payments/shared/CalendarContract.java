@@ -27,8 +27,8 @@ public interface CalendarContract {
          * marked non-null and typed Integer, String, Date and Unit in that order.
          */
         void configureCalendar(@Nullable PayeeBills payeeBills, @Nullable BillDetails billDetails, @Nullable BillPayment payment, @NonNull c1_2<Integer> subscribeOn, @NonNull c1_2<String> observeOn, @NonNull c1_2<Date> onNext, @NonNull c1_2<Unit> map);
-        void hideCalendar();
         void setDate(@NonNull Date date);
+        void refresh();
         void showCalendar(@NonNull CalendarSelection request);
         void showDialog(@NonNull CalendarPresenter presenter);
 
@@ -49,6 +49,9 @@ public interface CalendarContract {
          */
         void selectDate(@NonNull Date date, @NonNull CalendarSelection selection);
         void showDatePicker(@NonNull CalendarSelection selection);
+        void updateCalendar(@NonNull CalendarSelection selection);
+        void setAmountText(@NonNull String text, boolean moveCursor);
+        void showAmountError(@Nullable String error);
         void refresh();
         void showError(@NonNull ResourceEntry entry);
         void showLoading();

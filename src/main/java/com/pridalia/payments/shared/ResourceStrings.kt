@@ -9,21 +9,24 @@ class ResourceStrings @Inject constructor(
     @ApplicationContext
     private val context: Context
 ) {
-    fun getPrimaryLabel(): String =
+    val primaryLabel: String get() =
         context.getString(Constants.Strings.primaryLabel)
 
-    fun getSecondaryLabel(): String =
+    val secondaryLabel: String get() =
         context.getString(Constants.Strings.secondaryLabel)
 
-    fun getTertiaryLabel(): String =
+    val tertiaryLabel: String get() =
         context.getString(Constants.Strings.tertiaryLabel)
 
-    fun getQuaternaryLabel(): String =
+    val quaternaryLabel: String get() =
         context.getString(Constants.Strings.quaternaryLabel)
 
-    fun getAmountValue(): Double =
+    val amountValue: Double get() =
         context.getString(Constants.Strings.amount).toDouble()
 
-    fun getFeeValue(): Double =
+    val feeValue: Double get() =
         context.getString(Constants.Strings.fee).toDouble()
+
+    val amountPattern: String get() =
+        context.getString(Constants.Strings.amountPattern)
 }

@@ -16,8 +16,9 @@ import org.greenrobot.eventbus.ThreadMode
 import app.fetch.ConfigDescriptor
 import app.fetch.FlagDescriptor
 import app.balance.error.BillPayment2
-import com.pridalia.payments.shared.DisplayException
-import paymentmodels.InitializationException
+import app.balance.error.BillDetails
+import app.balance.error.BillPayment
+import app.balance.error.PayeeBills
 import app.balance.error.PaymentRequest
 import app.balance.error.PaymentSchedule
 import nz.co.lorvario.service.ui.ResourceEntry
@@ -100,7 +101,7 @@ class PayeePaymentPresenter @a_2 constructor(
         val newAmountString = amount.toDouble()
         payment = payment.run {
             payerAccountNumber = selectedAccount.value!!.originalAccountId
-            this.amount = Money(currency = "", amount = newAmountString)
+            this.amount = Money("", newAmountString)
             processDate = date
             return@run this
         }
@@ -114,15 +115,15 @@ class PayeePaymentPresenter @a_2 constructor(
 
     private fun submitPayment(p: PaymentRequest) {
         this.view.showLoading()
-        paymentProcessor.createPayment(p)
+        paymentProcessor.submitPayment(p)
     }
 
     override fun showDialog(view: CalendarContract.CalendarPresenter) {
         this.view = view
     }
 
-    override fun onDateSelected(date: Date) {
-        calendarView.setSelectedDate(DateUtils.toCalendarUtc(date))
+    override fun setDate(date: Date) {
+        calendarView.setMinDate(DateUtils.toCalendarUtc(date))
         view.updateCalendar(calendarView)
     }
 
@@ -152,9 +153,9 @@ class PayeePaymentPresenter @a_2 constructor(
     }
 
     override fun configureCalendar(
-        displayException: DisplayException?,
-        request: ResourceEntry?,
-        payment: InitializationException?,
+        displayException: PayeeBills?,
+        request: BillDetails?,
+        payment: BillPayment?,
         selectedIndexes: c1_2<Int>,
         amount: c1_2<String>,
         date: c1_2<Date>,
@@ -272,14 +273,14 @@ class PayeePaymentPresenter @a_2 constructor(
                         LoginModel.StepUpFeature.APPPayeePaymentTxn
                     )
                 ) {
-                    this@PayeePaymentPresenter.view.showDatePicker()
+                    this@PayeePaymentPresenter.view.showDatePicker(calendarView)
                 } else {
                     this@PayeePaymentPresenter.view.showOptions(payment)
                 }
             }
         } else {
             this@PayeePaymentPresenter.view.showError(
-                transactionDatesLiveDataResponse.toDisplayError(resourceProvider)
+                transactionDatesLiveDataResponse.toUiModel(resourceProvider)
             )
         }
     }
@@ -301,6 +302,6 @@ class PayeePaymentPresenter @a_2 constructor(
             payment.payerAccountNumber!!
         }
 
-        paymentProcessor.getPayeeCapabilities(id, payerAccountNumber)
+        paymentProcessor.getPayeeEligibility(id, payerAccountNumber)
     }
 }
