@@ -8,6 +8,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import app.ui.activity.ActivityCallback;
+import com.hermantownfcu.mobile.R;
+import com.pridalia.coremodule.ui.ScreenContainer;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+import java.lang.reflect.Proxy;
+import nz.co.lorvario.phone.services.AccountDeletingFragmentTest;
+import nz.co.lorvario.phone.transfers.ui.TransferConfirmFragment;
+import nz.co.lorvario.phone.transfers.ui.TransferConfirmInjector;
+import nz.co.lorvario.phone.transfers.ui.TransferConfirmMembersInjector;
+import nz.co.lorvario.phone.transfers.ui.TransferConfirmScreen;
+import org.robolectric.Robolectric;
 import app.account.model.Account2;
 import app.model3.ChallengeResponse;
 import app.network2.Describable;
@@ -60,7 +77,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * scheduled transfers list (ScheduledTransferPresenter) as ScheduledTransfersFragment starts it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = AccountDeletingFragmentTest.App.class)
 public class TransferPresenterTest {
     private BankServer server;
     private TransfersApi transfers;
@@ -70,6 +87,48 @@ public class TransferPresenterTest {
     private TransferPresenterImpl presenter;
     private final ResourceLookup lookup = new ResourceLookup(RuntimeEnvironment.getApplication());
     private final Form form = new Form();
+    private Describable bank;
+
+    /** The review screen's host: a screen container whose component fills the screen as its entry point does. */
+    public static class Host extends AppCompatActivity implements GeneratedComponentManager<Object>, ScreenContainer {
+        interface Component extends FragmentComponent, TransferConfirmInjector {
+        }
+
+        interface ActivityComponent extends GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+        }
+
+        static TransferContract.TransferPresenter presenter;
+        final List<Fragment> shown = new ArrayList<>();
+
+        @Override
+        public Object generatedComponent() {
+            return (ActivityComponent) () -> new FragmentComponentBuilder() {
+                @Override
+                public FragmentComponentBuilder fragment(Fragment fragment) {
+                    return this;
+                }
+
+                @Override
+                public FragmentComponent build() {
+                    return (Component) screen -> {
+                        TransferConfirmMembersInjector.injectSummaryFlow(screen, presenter);
+                        TransferConfirmMembersInjector.injectNavigation(screen, (ActivityCallback) Proxy.newProxyInstance(
+                                getClassLoader(), new Class<?>[] {ActivityCallback.class}, (proxy, method, args) -> false));
+                    };
+                }
+            };
+        }
+
+        public void clearBackStack() {}
+        public android.view.ViewGroup getContainer() { return null; }
+        public void hideProgress() {}
+        public void onBackPressed() {}
+        public void setTitle(String title) {}
+        public void showFragment(Fragment fragment, String tag, boolean addToBackStack, boolean animated) { shown.add(fragment); }
+        public void showMessage(String message) {}
+        public void showProgress() {}
+        public void updateToolbar(boolean showBack, boolean showTitle, boolean showMenu) {}
+    }
 
     /** The transfer form, as the presenter reports to it. */
     static class Form implements TransferContract.TransferView {
@@ -106,12 +165,13 @@ public class TransferPresenterTest {
         continuation = new Continuation(bus, new SessionManager(login, new EventBusManager(bus)));
         transfers = ApiServiceFactory.newInstance(retrofit, continuation);
         draft = new TransferDraft(null);
-        presenter = new TransferPresenterImpl(draft, transfers, login, continuation, lookup, new Describable() {
+        bank = new Describable() {
             @Override
             public String getDescription() {
                 return server.url();
             }
-        });
+        };
+        presenter = new TransferPresenterImpl(draft, transfers, login, continuation, lookup, bank);
         presenter.attachView(form);
         presenter.onStart();
         continuation.register(this);
@@ -152,6 +212,19 @@ public class TransferPresenterTest {
         draft.setFrequency(draft.getCapabilities().getSupportedFrequencies().get(frequency));
         draft.setRemainingTransfers(count);
         presenter.validateTransfer();
+    }
+
+    @Test
+    public void theReviewScreensSubmitSendsTheTransferAndMovesOnToTheConfirmation() throws Exception {
+        fill("chk-1", "sav-1", 25.0);
+        Host.presenter = new TransferPresenterImpl(draft, transfers, login, continuation, lookup, bank);
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, TransferConfirmScreen.newInstance()).commitNow();
+
+        host.findViewById(R.id.TransferSubmitButton).performClick();
+        await(() -> !host.shown.isEmpty());
+        assertTrue(host.shown.get(0) instanceof TransferConfirmFragment);
+        assertNotNull(draft.getReferenceNumber());
     }
 
     @Test

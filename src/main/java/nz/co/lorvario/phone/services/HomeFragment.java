@@ -7,7 +7,7 @@ import com.pridalia.coremodule.ui.AbstractListFragment;
 
 /**
  * The services home screen, declared nowhere: the graph injects it through the list screen's and
- * the screen's members injectors, and the transfer form opens it once its dialog is dismissed.
+ * the screen's members injectors.
  */
 public class HomeFragment extends AbstractListFragment {
 

@@ -89,7 +89,6 @@ import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 
 import nz.co.lorvario.phone.services.AffiliationDisclosureActivity;
-import nz.co.lorvario.phone.services.HomeFragment;
 import nz.co.lorvario.phone.shared.components.fdic.FdicOverlayBinder;
 import nz.co.lorvario.phone.shared.components.fdic.FdicViewBinder;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
@@ -973,7 +972,7 @@ public class TransferFormFragment extends BaseFragment implements TransfersContr
 	public void dismissDialog() {
 		amountEditText.clearFocus();
 		AppUtils.hideKeyboard(requireActivity());
-		HomeFragment fragment = HomeFragment.newInstance();
+		TransferConfirmScreen fragment = TransferConfirmScreen.newInstance();
 		int tagKey = k_2.a();
 		String seed = tagKey * 3 % tagKey != 0 ? a_2.b(52, "") : "";
 		widgetController.showFragment(fragment, k_2.b(seed, 5), true, true);
