@@ -1531,9 +1531,9 @@ public final class DaggerAppComponent {
     /**
      * Wraps a new AuthRepositoryImpl. Optional.empty() means no extra options are supplied.
      */
-    private idpauth.IdpDataSource createIdpDataSource() {
+    private app.auth3.AuthorizationRepository createIdpDataSource() {
       try {
-        return com.pridalia.idp.IdpDataSourceFactory.create(
+        return com.pridalia.idp.ServiceLocatorFactory.provideService(
             dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule),
             createAuthRepositoryImpl(), Optional.empty());
       } catch (BindingFailure failure) {
@@ -1555,6 +1555,19 @@ public final class DaggerAppComponent {
       } catch (BindingFailure failure) {
         return null;
       }
+    }
+
+    private app.auth2.Session idpService() {
+      return app.auth2.SessionFactory.create(appStorageProvider.get());
+    }
+
+    private app.auth2.TokenApi idpTokenStore() {
+      return com.pridalia.idp.ApiServiceFactory.provideApiService(
+          ssoDataSourceProvider.get(), new retrofit2.z0_2.b_2(provideRetrofit()));
+    }
+
+    private app.network4.AuthApi ssoService() {
+      return com.pridalia.sso.ServiceFactory.INSTANCE.createService(provideRetrofit(), ssoDataSourceProvider.get());
     }
 
     /**
@@ -1958,18 +1971,18 @@ public final class DaggerAppComponent {
      * The else branch always runs, providing a non-null context and a store provider before
      * the factory is called.
      */
-    private secondaryauth.SecondaryAuthService createSecondaryAuthService() {
+    private app.storage.AuthLauncher createSecondaryAuthService() {
       dagger.hilt.android.internal.modules.ApplicationContextModule module = applicationModule;
-      Provider<secondaryauth.SecondaryAuthStore> storeProvider;
+      Provider<app.storage.AuthServiceHolder> storeProvider;
       Context context;
       if (Integer.parseInt("0") != 0) {
         storeProvider = null;
         context = null;
       } else {
         context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(module);
-        storeProvider = secondaryAuthStore;
+        storeProvider = appStorageProvider;
       }
-      return com.pridalia.idp.SecondaryAuthServiceFactory.create(context, storeProvider.get(), Optional.empty());
+      return com.pridalia.idp.SecondaryProviderFactory.provideSecondaryService(context, storeProvider.get(), Optional.empty());
     }
 
     private phonesource.PhoneSource createPhoneSource() {
@@ -3171,7 +3184,7 @@ public final class DaggerAppComponent {
     private Provider<app.api4.FilteringEventSubscriber> loginDataSourceProvider;
     private Provider<app.balance.BalanceViewModel> instantBalanceModuleProvider;
     private Provider<app.model4.ChallengeData> chatConfigProvider;
-    private Provider<ssoapi.SsoDataSource> ssoDataSourceProvider;
+    private Provider<app.network3.ResponseHandler> ssoDataSourceProvider;
     private Provider<app.payment.ServiceClient> paymentsDataSourceProvider;
     private Provider<com.pridalia.sso.ItemLauncherPresenter> ssoLauncherProvider;
     private Provider<app.billpay.flow.BillPayFlow> paymentsManagerProvider;
@@ -3420,7 +3433,7 @@ public final class DaggerAppComponent {
           case 36:
             return (T) new com.pridalia.sso.AccountRepository(appComponentImpl.ssoService(), appComponentImpl.ssoDataSourceProvider.get());
           case 37:
-            return (T) new ssoapi.SsoDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.network3.ResponseHandler(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 38:
             return (T) new com.pridalia.micronotes.MicronotesStateTracker(appComponentImpl.ssoRepositoryProvider.get());
           case 39:
@@ -4685,8 +4698,8 @@ public final class DaggerAppComponent {
             case 16:
               return (T)
                   new OauthViewModel(this.appComponentImpl.createConfigRepositoryImpl(), this.appComponentImpl
-                      .provideIdpService(), this.appComponentImpl
-                      .createIdpRepository(), (LoginModel)this.appComponentImpl.loginModelProvider
+                      .createIdpDataSource(), this.appComponentImpl
+                      .createTokenRepositoryImpl(), (LoginModel)this.appComponentImpl.loginModelProvider
                       .get());
 
             case 17:
@@ -5102,7 +5115,12 @@ public final class DaggerAppComponent {
     private WhatsNewActivity createWhatsNewHelper() {
       // A new WhatsNewActivity is produced by the module on each call, using fresh config and
       // token-manager instances along with the provider-held singletons.
-      return WhatsNewModule.provideWhatsNew(((LoginModel) (appComponentImpl.loginModelProvider.get())), ((com.pridalia.sso.AccountRepository) (appComponentImpl.ssoManager.get())), ((StatementsPresenter) (appComponentImpl.statementsManager.get())), ((NotificationSettings) (appComponentImpl.notifiManagerProvider.get())), ((ControlsListener) (appComponentImpl.welveMexPresenter.get())), ((CreditScoreProvider) (appComponentImpl.creditScoreModuleProvider.get())), createWhatsNewConfig(), ((BrandingResources2) (appComponentImpl.authProvider.get())), appComponentImpl.createDeviceAuthRepository(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createDeviceInfo(), ((SecureInboxMenu) (appComponentImpl.secureInboxMenuProvider.get())), ((CardSessionManager) (appComponentImpl.cardSessionManagerProvider.get())));
+      return nz.co.lorvario.phone.WhatsNewFactory.INSTANCE.createWhatsNew(((LoginModel) (appComponentImpl.loginModelProvider.get())), ((com.pridalia.sso.AccountRepository) (appComponentImpl.ssoManager.get())), ((StatementsPresenter) (appComponentImpl.statementsManager.get())), ((NotificationSettings) (appComponentImpl.notifiManagerProvider.get())), ((ControlsListener) (appComponentImpl.welveMexPresenter.get())), ((CreditScoreProvider) (appComponentImpl.creditScoreModuleProvider.get())), createWhatsNewConfig(), ((BrandingResources2) (appComponentImpl.authProvider.get())), appComponentImpl.createDeviceAuthRepository(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createBiometricChecker(), ((SecureInboxMenu) (appComponentImpl.secureInboxMenuProvider.get())), ((CardSessionManager) (appComponentImpl.cardSessionManagerProvider.get())));
+    }
+
+    private app.companion.CompanionAppPresenter createWhatsNewConfig() {
+      return new app.companion.CompanionAppPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+          (LoginModel) appComponentImpl.loginModelProvider.get(), (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
     }
 
     @CanIgnoreReturnValue
