@@ -7351,7 +7351,7 @@ public final class DaggerAppComponent {
         step = 3;
       }
       if (step != 0) {
-        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectResources(instance, appComponentImpl.welveMexResources());
+        com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectResources(instance, appComponentImpl.shareUtilsProvider.get());
         step = 0;
         currentFlag = "0";
       } else {
@@ -7372,7 +7372,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) == 0) {
         com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       }
-      com.pridalia.welvemex.ui.CardSettingsFragmentMembersInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
+      com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectApiService(instance, appComponentImpl.createWelveMexApi());
       return instance;
     }
 
@@ -7720,7 +7720,7 @@ public final class DaggerAppComponent {
       // value, and the fragment is then only partly injected.
       try {
         com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectAnalytics(instance, appComponentImpl.activityPromptHelperProvider.get());
-        MerchantTypeMembersInjector.injectWelveMexRepository(instance, appComponentImpl.welveMexRepositoryProvider.get());
+        MerchantTypeMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexUi.get());
         return instance;
       } catch (AppException e) {
         // Analytics may already be set at this point while the repository is not.
@@ -9266,7 +9266,7 @@ public final class DaggerAppComponent {
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       // Uses the token presenter, where the other login screens use the session, password or auth
       // presenters. Swapping them would wire the wrong flow into this screen.
-      PrimaryLoginFragmentInjector.injectLoginContract(instance, activityComponentImpl.createTokenPresenter());
+      PrimaryLoginFragmentInjector.injectLoginContract(instance, com.pridalia.login.presenter.SessionPresenterFactory.newInstance(appComponentImpl.loginModelProvider.get(), appComponentImpl.oobaRegistrationCheckerProvider.get(), appComponentImpl.eventBusManagerProvider.get(), appComponentImpl.eventSubscriber.get(), appComponentImpl.filteringEventSubscriberProvider.get(), activityComponentImpl.createLoginPresenter(), appComponentImpl.loginResourcesProvider.get()));
       PrimaryLoginFragmentInjector.injectLoginHandler(instance, appComponentImpl.loginSession.get());
       PrimaryLoginFragmentInjector.injectEventBus(instance, appComponentImpl.shareUtilsProvider.get());
       PrimaryLoginFragmentInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
