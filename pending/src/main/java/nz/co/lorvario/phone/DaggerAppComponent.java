@@ -504,7 +504,7 @@ import nz.co.lorvario.phone.transfers.ui.NewMemberFragment;
 import nz.co.lorvario.phone.transfers.ui.RepeatCountDialogFragment;
 import nz.co.lorvario.phone.transfers.ui.TransferConfirmFragment;
 import nz.co.lorvario.phone.transfers.ui.TransferConfirmMembersInjector;
-import nz.co.lorvario.phone.transfers.ui.TransferDetailsFragment;
+import nz.co.lorvario.phone.transfers.ui.TransferConfirmScreen;
 import nz.co.lorvario.phone.transfers.ui.TransferListMembersInjector;
 import nz.co.lorvario.phone.transfers.ui.TransferReviewMembersInjector;
 import nz.co.lorvario.phone.transfers.ui.TransferSummaryMembersInjector;
@@ -6560,6 +6560,13 @@ public final class DaggerAppComponent {
     private com.pridalia.login.presenter.AppCodePresenter createBasePresenter() {
       return new com.pridalia.login.presenter.AppCodePresenter(appComponentImpl.deviceStoreProvider.get());
     }
+
+    // The transfer review screen's summary flow (TransferContract.TransferPresenter), from its @Inject constructor.
+    private app.transfer.TransferPresenterImpl createSummaryFlow() {
+      return new app.transfer.TransferPresenterImpl(appComponentImpl.transferDraft.get(), appComponentImpl.createTransfers(),
+          appComponentImpl.loginModelProvider.get(), appComponentImpl.continuation.get(), appComponentImpl.resourceLookupProvider.get(),
+          appComponentImpl.appEndpointConfig.get());
+    }
   }
 
   private static final class FragmentComponentImpl extends HiltEntryPoints.UiFragmentEntryPoint {
@@ -8438,7 +8445,7 @@ public final class DaggerAppComponent {
      * cast to the type the injector expects.
      */
     @CanIgnoreReturnValue
-    private TransferDetailsFragment injectTransferDetails(TransferDetailsFragment instance) {
+    private TransferConfirmScreen injectTransferDetails(TransferConfirmScreen instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       TransferConfirmMembersInjector.injectListener(instance, activityComponentImpl.createTransferListener());
       TransferConfirmMembersInjector.injectAccounts(instance, (AccountComponent) appComponentImpl.accountsModuleProvider.get());
@@ -11609,7 +11616,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoTransferDetailsFragment(nz.co.lorvario.phone.transfers.ui.TransferDetailsFragment transferDetailsFragment) {
+    public void inject(nz.co.lorvario.phone.transfers.ui.TransferConfirmScreen transferDetailsFragment) {
       try {
         injectTransferDetails(transferDetailsFragment);
       } catch (GuardException e) {
