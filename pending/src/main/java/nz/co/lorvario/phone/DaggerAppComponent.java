@@ -1566,6 +1566,10 @@ public final class DaggerAppComponent {
           ssoDataSourceProvider.get(), new retrofit2.z0_2.b_2(provideRetrofit()));
     }
 
+    private app.api2.LinkApi provideCardService() {
+      return provideRetrofit().build().create(app.api2.LinkApi.class);
+    }
+
     private app.network4.AuthApi ssoService() {
       return com.pridalia.sso.ServiceFactory.INSTANCE.createService(provideRetrofit(), ssoDataSourceProvider.get());
     }
@@ -5115,12 +5119,7 @@ public final class DaggerAppComponent {
     private WhatsNewActivity createWhatsNewHelper() {
       // A new WhatsNewActivity is produced by the module on each call, using fresh config and
       // token-manager instances along with the provider-held singletons.
-      return nz.co.lorvario.phone.WhatsNewFactory.INSTANCE.createWhatsNew(((LoginModel) (appComponentImpl.loginModelProvider.get())), ((com.pridalia.sso.AccountRepository) (appComponentImpl.ssoManager.get())), ((StatementsPresenter) (appComponentImpl.statementsManager.get())), ((NotificationSettings) (appComponentImpl.notifiManagerProvider.get())), ((ControlsListener) (appComponentImpl.welveMexPresenter.get())), ((CreditScoreProvider) (appComponentImpl.creditScoreModuleProvider.get())), createWhatsNewConfig(), ((BrandingResources2) (appComponentImpl.authProvider.get())), appComponentImpl.createDeviceAuthRepository(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createBiometricChecker(), ((SecureInboxMenu) (appComponentImpl.secureInboxMenuProvider.get())), ((CardSessionManager) (appComponentImpl.cardSessionManagerProvider.get())));
-    }
-
-    private app.companion.CompanionAppPresenter createWhatsNewConfig() {
-      return new app.companion.CompanionAppPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-          (LoginModel) appComponentImpl.loginModelProvider.get(), (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
+      return nz.co.lorvario.phone.WhatsNewFactory.INSTANCE.createWhatsNew(((LoginModel) (appComponentImpl.loginModelProvider.get())), ((com.pridalia.sso.AccountRepository) (appComponentImpl.ssoManager.get())), ((StatementsPresenter) (appComponentImpl.statementsManager.get())), ((NotificationSettings) (appComponentImpl.notifiManagerProvider.get())), ((ControlsListener) (appComponentImpl.welveMexPresenter.get())), ((CreditScoreProvider) (appComponentImpl.creditScoreModuleProvider.get())), createActivityViewModelFactory(), ((BrandingResources2) (appComponentImpl.authProvider.get())), appComponentImpl.createDeviceAuthRepository(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createBiometricChecker(), ((SecureInboxMenu) (appComponentImpl.secureInboxMenuProvider.get())), ((CardSessionManager) (appComponentImpl.cardSessionManagerProvider.get())));
     }
 
     @CanIgnoreReturnValue
@@ -6360,12 +6359,12 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Builds a new LoginModel on each call. Each argument is taken from the singleton component,
-     * and the application context comes from applicationModule.
+     * Builds a new CompanionAppPresenter on each call (the type AccountsPresenter, MainFlowPresenter and the
+     * what's-new helper take), from the application context, the login model and the dialog navigator.
      */
-    private LoginModel createActivityViewModelFactory() {
+    private app.companion.CompanionAppPresenter createActivityViewModelFactory() {
   try {
-    return new LoginModel(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), (DialogNavigator) appComponentImpl.dialogPresenterProvider.get(), (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get(), (AppLifecycleController) appComponentImpl.appControllerProvider.get(), appComponentImpl.provideIdentityService(), (ActivityCallback) appComponentImpl.shareUtilsProvider.get(), (BrandingHelper) appComponentImpl.brandingHelper.get(), (ResourceLookup) appComponentImpl.serviceUi.get());
+    return new app.companion.CompanionAppPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), (LoginModel) appComponentImpl.loginModelProvider.get(), (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
   } catch (ControlFlowException ignored) {
     return null;
   }
