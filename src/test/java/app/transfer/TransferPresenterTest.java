@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import com.pridalia.coremodule.utils.ChallengeUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import app.ui.activity.ActivityCallback;
@@ -225,6 +228,27 @@ public class TransferPresenterTest {
         await(() -> !host.shown.isEmpty());
         assertTrue(host.shown.get(0) instanceof TransferConfirmFragment);
         assertNotNull(draft.getReferenceNumber());
+    }
+
+    @Test
+    public void onTheReviewScreenASeriesAboveTheChallengeLimitIsSentOnceTheCodeEntryAnswers() throws Exception {
+        fill("sav-1", "chk-1", 6000.0);
+        draft.setFrequency(draft.getCapabilities().getSupportedFrequencies().get(0));
+        draft.setRemainingTransfers(3);
+        Host.presenter = new TransferPresenterImpl(draft, transfers, login, continuation, lookup, bank);
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, TransferConfirmScreen.newInstance()).commitNow();
+
+        host.findViewById(R.id.TransferSubmitButton).performClick();
+        await(() -> shadowOf(host).peekNextStartedActivityForResult() != null);
+        Intent codeEntry = shadowOf(host).getNextStartedActivityForResult().intent;
+        ChallengeResponse challenge = ChallengeUtils.getChallengeResponse(codeEntry.getExtras());
+        challenge.setAnswer("246810");
+        shadowOf(host).receiveResult(codeEntry, Activity.RESULT_OK, new Intent().putExtras(
+                ChallengeUtils.createBundle(ChallengeUtils.getTransactionId(codeEntry.getExtras()), challenge)));
+        await(() -> !host.shown.isEmpty());
+        assertTrue(host.shown.get(0) instanceof TransferConfirmFragment);
+        assertEquals("WEEKLY", draft.getFrequency().getFrequencyValue());
     }
 
     @Test
