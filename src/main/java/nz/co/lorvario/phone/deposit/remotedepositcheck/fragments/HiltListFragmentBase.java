@@ -66,7 +66,7 @@ abstract class HiltListFragmentBase extends AbstractListFragment {
 		if (componentContext == null) {
 			componentContext = Integer.parseInt("0") != 0 ? null
 					: FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			hiltFlagEnabled = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+			hiltFlagEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
