@@ -251,7 +251,7 @@ public final class BankServer extends Dispatcher {
             return bank.listOf(c.user(), "phones");
         }
         if (c.is("POST", "fraudcontrol/v1/profile/phones")) {
-            return add(c, "phones", "phone", "number");
+            return add(c, "phones", "phone", "phoneNumber");
         }
         if (c.is("PUT", "fraudcontrol/v1/profile/phones/([^/]+)")) {
             return update(c, "phones", c.group(1));

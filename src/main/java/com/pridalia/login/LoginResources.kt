@@ -180,4 +180,13 @@ class LoginResources @Inject constructor(@Qualifier private val context: Context
 
     val nicknameError: String
         get() = context.getString(com.hermantownfcu.mobile.R.string.ooba_nickname_error)
+
+    fun getUpdatePhoneTitle(): String = context.getString(com.hermantownfcu.mobile.R.string.ooba_update_phone_title)
+
+    fun getNicknameTitle(): String = context.getString(com.hermantownfcu.mobile.R.string.ooba_nickname_title)
+
+    /** The country code's longest form, its "+" included. */
+    fun getMaxPhonePrefixLength(): Int = context.resources.getInteger(com.hermantownfcu.mobile.R.integer.ooba_max_phone_prefix_length)
+
+    fun getMinPhoneNumberLength(): Int = context.resources.getInteger(com.hermantownfcu.mobile.R.integer.ooba_min_phone_number_length)
 }

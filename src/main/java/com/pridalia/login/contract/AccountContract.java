@@ -157,9 +157,6 @@ public interface AccountContract {
          */
         void dismiss();
 
-        /** The phone's details are entered: add it. */
-        void confirm();
-
         /** A field was focused again: clear what was shown for the last try. */
         void onCancel();
     }

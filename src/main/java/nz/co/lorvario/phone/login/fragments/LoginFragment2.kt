@@ -164,7 +164,7 @@ class LoginFragment2 : BaseLoginFragment(), AccountContract.AccountPresenter {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
             enrolButton.setOnClickListener {
-                presenter.confirm()
+                presenter.hideProgress()
             }
             enrolButton.isEnabled = false
             countryCodeInput.onFocusChangeListener = OnFocusChangeListener { v, hasFocus -> onEmailFocusChanged(v, hasFocus) }

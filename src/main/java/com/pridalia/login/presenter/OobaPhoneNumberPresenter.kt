@@ -34,10 +34,9 @@ class OobaPhoneNumberPresenter @Inject constructor(private val validator: Patter
     override fun showChallenge(view: AccountContract.AccountPresenter) {
         this.view = view
     }
-    override val title: String?
-        get() = try {
+    override fun getTitle(): String? = try {
             if (!loginConfig.isOOBAEditNicknameEnabled()) {
-                if (phoneDetails.phoneNumber.isEmpty()) messageProvider.getAddPhoneTitle() else messageProvider.getUpdatePhoneTitle()
+                if (phoneDetails.phoneNumber.isEmpty()) messageProvider.addPhoneLabel() else messageProvider.getUpdatePhoneTitle()
             } else messageProvider.getNicknameTitle()
         } catch (e: ServiceInitException) {
             null
@@ -101,8 +100,8 @@ class OobaPhoneNumberPresenter @Inject constructor(private val validator: Patter
 
     override fun hideKeyboard() {
         clearFields()
-        val items = deliveryMethodsLoader.convert(phoneDetails.supportedDeliveryMethods)
-        val selected = items.indexOfFirst { it.title == phoneDetails.defaultDeliveryMethod }
+        val items = deliveryMethodsLoader.convert(phoneDetails.getSupportedDeliveryMethods())
+        val selected = items.indexOfFirst { it.title == phoneDetails.getDefaultDeliveryMethod() }
 
         view.showItems(items, selected)
         view.setUsername(phoneDetails.phoneNumber)
@@ -143,13 +142,13 @@ class OobaPhoneNumberPresenter @Inject constructor(private val validator: Patter
     }
 
     override fun hideProgress() {
-        view.close()
+        view.close2()
         EventTracker.logEvent(TrackingEvent(messageProvider.getStringById(AppResources.StringKeys.phoneSavedEvent), null))
 
         phoneDetails.countryCode = phonePrefix.substring(1).toInt()
 
         if (phoneDetails.id.isNotEmpty()) {
-            phoneRepository.verifyPhone(phoneDetails.id, phoneDetails)
+            phoneRepository.updatePhone(phoneDetails.id, phoneDetails)
         } else {
             phoneRepository.addPhone(phoneDetails)
         }
@@ -217,6 +216,8 @@ class OobaPhoneNumberPresenter @Inject constructor(private val validator: Patter
         view.setPin(phonePrefix)
     }
 
+    override fun onCancel() = clearFields()
+
     override fun start() {
         try {
             eventRegistrar.register(this)
@@ -234,7 +235,7 @@ class OobaPhoneNumberPresenter @Inject constructor(private val validator: Patter
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun phoneAdded(event: PhoneAddResult) {
         try {
-            view.hideProgress()
+            view.open()
 
             if (event.isSuccessful) {
                 val result = event.result
@@ -253,7 +254,7 @@ class OobaPhoneNumberPresenter @Inject constructor(private val validator: Patter
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun phoneUpdated(event: PhoneUpdateResult) {
-        view.hideProgress()
+        view.open()
 
         if (event.isSuccessful) {
             view.onAccountSelected(phoneDetails)
