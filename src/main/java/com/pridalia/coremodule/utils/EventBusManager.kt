@@ -55,7 +55,7 @@ open class EventBusManager @Inject constructor(
             }
     }
 
-    fun <T> getStickyEvent(eventType: Class<T?>): T? =
+    fun <T> getStickyEvent(eventType: Class<T>): T? =
         bus.getStickyEvent(eventType)
 
     fun hasSubscribers(): Boolean =

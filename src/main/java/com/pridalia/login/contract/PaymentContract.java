@@ -87,11 +87,9 @@ public interface PaymentContract {
         boolean isValid();
 
         /** The code screen's actions: send a new code, check the one typed, pick another phone. */
-        void resend();
+        void sendCode();
 
-        void verify(@NonNull String code);
-
-        void changePhone();
+        void loadPhones();
     }
 
     /**

@@ -230,7 +230,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
      * @param view a standard view
      */
     private fun requestResend(view: View) {
-        presenter.resend()
+        presenter.sendCode()
     }
 
     /**
@@ -241,7 +241,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
     private fun onVerifyClick(view: View) = submitVerificationCode(view)
 
     private fun submitVerificationCode(view: View) {
-        presenter.verify(codeInput.text.toString())
+        presenter.setReference(codeInput.text.toString())
     }
 
     /**
@@ -257,7 +257,7 @@ class OobaVerificationFragment : BaseHiltFragmentE(),
      * @param view a standard view.
      */
     private fun requestChangePhone(view: View) {
-        presenter.changePhone()
+        presenter.loadPhones()
     }
 
     override fun showEmpty() = Toast.makeText(activity, getString(R.string.shared_toastBackBtnWarning), Toast.LENGTH_LONG).show()

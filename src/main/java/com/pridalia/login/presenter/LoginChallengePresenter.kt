@@ -11,7 +11,7 @@ import com.pridalia.coremodule.utils.EventBusManager
 import com.pridalia.login.AppResources
 import com.pridalia.login.LoginResources
 import com.pridalia.login.contract.PaymentContract
-import com.pridalia.login.models.ChallengeAnswerRequest
+import com.pridalia.login.models.ChallengeResponse2
 import com.pridalia.login.models.DeliveryContact
 import com.pridalia.login.models.DeliveryMethodRequest
 import com.pridalia.login.models.PhoneDeliveryRequest
@@ -22,10 +22,10 @@ import nz.co.lorvario.toolkit.core.StringUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import events.ChallengeAndPhoneUpdatedEvent
-import events.ChallengeResentEvent
-import events.CodeSentEvent
-import events.CodeVerifiedEvent
-import events.OobaChallengeEvent
+import responses.ChallengeResendResponse as ChallengeResentEvent
+import responses.PhoneVerificationResponse as CodeSentEvent
+import responses.PhoneVerifyResponse as CodeVerifiedEvent
+import responses.ChallengeAnswerResponse as OobaChallengeEvent
 import xa.PhoneProfileResponse
 
 internal class LoginChallengePresenter @Inject constructor(
@@ -62,7 +62,7 @@ internal class LoginChallengePresenter @Inject constructor(
             )
         )
             presenter.challengeService.resendChallenge(presenter.challengeResponse.challengeId,
-                    presenter.challenge?.let { PhoneDeliveryRequest(it.id, it.defaultDeliveryMethod, presenter.challengeResponse.challengeState) } ?: PhoneDeliveryRequest("", "", presenter.challengeResponse.challengeState)
+                    presenter.challenge?.let { PhoneDeliveryRequest(it.id, it.getDefaultDeliveryMethod(), presenter.challengeResponse.challengeState) } ?: PhoneDeliveryRequest("", "", presenter.challengeResponse.challengeState)
                 )
         } else {
             EventTracker.logEvent(
@@ -71,7 +71,7 @@ internal class LoginChallengePresenter @Inject constructor(
                 )
             )
             with(presenter.challenge!!) {
-                presenter.challengeService.requestPhoneVerificationCode(this.id, DeliveryMethodRequest(this.defaultDeliveryMethod))
+                presenter.challengeService.requestPhoneVerificationCode(this.id, DeliveryMethodRequest(this.getDefaultDeliveryMethod()))
             }
         }
     }
@@ -99,13 +99,13 @@ internal class LoginChallengePresenter @Inject constructor(
     }
 
     override fun loadPhones() {
-        view.close()
+        view.close2()
         EventTracker.logEvent(TrackingEvent(stringProvider.getStringById(AppResources.StringKeys.START), null))
         challengeService.getPhones()
     }
 
     override fun sendCode() {
-        view.close()
+        view.close2()
         view.postAction { performChallenge(this) }
     }
 
@@ -163,7 +163,7 @@ internal class LoginChallengePresenter @Inject constructor(
                 EventTracker.logError(TrackingEvent(stringProvider.getStringById(AppResources.StringKeys.OOBA_FAILED), null))
                 val response = ChallengeUtils.parseErrorBody(event)
                 if (ChallengeUtils.isChallengeRequired(response)) {
-                    bindNavigator(response)
+                    bindNavigator(response!!)
                 }
                 errorHandler.setCallback(event)
             }
@@ -219,7 +219,7 @@ internal class LoginChallengePresenter @Inject constructor(
         when {
             event.isSuccessful -> {
                 view.showMessage("")
-                view.showPayments(event.result ?: arrayListOf(), challengeResponse)
+                view.showPayments(ArrayList(event.result ?: arrayListOf()), challengeResponse)
             }
             else -> {
                 errorHandler.setCallback(event)
@@ -228,9 +228,9 @@ internal class LoginChallengePresenter @Inject constructor(
     }
 
     override fun setReference(reference: String) {
-        view.close()
+        view.close2()
         if (challengeRequired) {
-            val request = ChallengeAnswerRequest(reference, null, challengeResponse.challengeState)
+            val request = ChallengeResponse2(reference, null, challengeResponse.challengeState)
             challengeService.answerChallenge(challengeResponse.challengeId, request)
         } else {
             challengeService.verifyPhone(challenge!!.id, VerificationCodeRequest(reference))
@@ -245,6 +245,10 @@ internal class LoginChallengePresenter @Inject constructor(
             if (eventBus.hasSubscriber(it)) { }
         }
     }
+
+    override fun start4() = start()
+
+    override fun stop2() = stop()
 
     override fun stop() {
         sessionRegistry.unregister(this)
