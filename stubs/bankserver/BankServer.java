@@ -13,6 +13,7 @@ import interceptors.Endpoints;
 
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -508,7 +509,16 @@ public final class BankServer extends Dispatcher {
         if (c.is("GET", "billpay/retail/v1/payees/([^/]+)/([^/]+)/capabilities")) {
             bank.item(c.user(), "payees", c.group(1));
             bank.account(c.user, c.group(2));
-            return status("Eligible");
+            // The days the payee can be paid on: from the next weekday on, no holidays kept.
+            JsonObject dates = status("Eligible");
+            LocalDate earliest = LocalDate.now().plusDays(1);
+            while (earliest.getDayOfWeek().getValue() > 5) {
+                earliest = earliest.plusDays(1);
+            }
+            dates.addProperty("today", LocalDate.now().toString());
+            dates.addProperty("earliestPaymentDate", earliest.toString());
+            dates.add("paymentHolidays", new JsonArray());
+            return dates;
         }
         if (c.is("GET", "billpay/retail/v1/payments")) {
             return bank.listOf(c.user(), "payments");

@@ -9,6 +9,7 @@ import app.balance.error.PaymentDetails2;
 import app.balance.error.PaymentRequest;
 
 import app.fetch.ConfigDescriptor;
+import app.fetch.FlagDescriptor;
 import app.fetch.ItemListDescriptor;
 import app.fetch.NodeListDescriptor;
 import app.fetch.TokenDescriptor;
@@ -83,9 +84,9 @@ public interface BillPayApi {
    Call<ItemListDescriptor> getBills();
 
    @GET("/billpay/retail/v1/payees/{payeeId}/{accountId}/capabilities")
-   @HandlerBinding(VoidDescriptor.class)
+   @HandlerBinding(FlagDescriptor.class)
    @NonNull
-   Call<VoidDescriptor> getPayeeEligibility(@Path("payeeId") @NonNull String payeeId, @Path("accountId") @NonNull String accountId);
+   Call<FlagDescriptor> getPayeeEligibility(@Path("payeeId") @NonNull String payeeId, @Path("accountId") @NonNull String accountId);
 
    @DELETE("")
    @Headers("X-Authorization: MFA")

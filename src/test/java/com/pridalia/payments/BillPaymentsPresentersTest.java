@@ -7,6 +7,42 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.app.Application;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import app.account.model.Account2;
+import com.pridalia.accounts.data.AccountsCache;
+import com.pridalia.accounts.module.AccountComponent;
+import com.pridalia.accounts.module.api.AccountView;
+import com.pridalia.coremodule.ui.BaseActivity;
+import com.pridalia.coremodule.utils.EventBusManager;
+import com.pridalia.payments.shared.PayeePaymentPresenter;
+import com.pridalia.payments.shared.ResourceStrings;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.Set;
+import java.util.function.Function;
+import nz.co.lorvario.phone.R;
+import nz.co.lorvario.phone.payments.scheduled.ScheduledDetailEntryPoint;
+import nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector;
+import nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment;
+import nz.co.lorvario.phone.payments.shared.AccountsFragmentInjector;
+import nz.co.lorvario.phone.payments.shared.AccountsMembersInjector;
+import nz.co.lorvario.phone.payments.shared.PaymentEditFragment;
+import nz.co.lorvario.phone.shared.utils.ActivityPromptHelper;
+import nz.co.lorvario.phone.shared.components.ModuleContainerFragmentTest;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+import org.greenrobot.eventbus.h_2;
+import org.robolectric.Robolectric;
 
 import app.api4.AuthApi;
 import app.balance.error.BillDetails;
@@ -250,5 +286,90 @@ public class BillPaymentsPresentersTest {
         assertEquals(0, screen.payees.get(1).getBills().size());
         assertEquals(1, screen.bills.size());
         assertEquals("bill-1", screen.bills.get(0).getId());
+    }
+
+    /** The payment screens' component, as the graph builds it for each screen. */
+    static Object graph;
+
+    public static class App extends Application implements GeneratedComponentManager<Object> {
+        @Override public Object generatedComponent() { return graph; }
+    }
+
+    public static class Host extends BaseActivity implements GeneratedComponentManager<Object> {
+        @Override public Object generatedComponent() { return graph; }
+    }
+
+    final class Graph implements GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+            FragmentComponentBuilder, FragmentComponent, ScheduledDetailEntryPoint, AccountsFragmentInjector,
+            FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+        @Override public Set<Boolean> getDisableFragmentGetContextFix() { return Collections.emptySet(); }
+        @Override public FragmentComponentBuilder fragmentComponentBuilder() { return this; }
+        @Override public FragmentComponentBuilder fragment(Fragment fragment) { return this; }
+        @Override public FragmentComponent build() { return this; }
+
+        @Override
+        public void inject(ScheduledPaymentsFragment screen) {
+            ScheduledDetailMembersInjector.injectDetailListener(screen, new ScheduledPaymentsPresenter(billPay, bus, lookup));
+            ScheduledDetailMembersInjector.injectServiceUtils(screen, new EventBusManager(new h_2()));
+            ScheduledDetailMembersInjector.injectDetailNavigator(screen, new ActivityPromptHelper(RuntimeEnvironment.getApplication()));
+        }
+
+        @Override
+        public void inject(PaymentEditFragment screen) {
+            AccountsCache cache = new AccountsCache(null, null);
+            cache.cacheAccount(new Gson().fromJson("{\"id\":\"chk-1\",\"capabilities\":[\"BILL_PAY\"],"
+                    + "\"extendedProperties\":{\"ORIGINAL_ACCOUNT_ID\":\"chk-1\"}}", Account2.class));
+            AccountView accounts = answering(AccountView.class, name -> name.equals("getAccountsCache") ? cache : null);
+            AccountsMembersInjector.injectPaymentsHelper(screen, new PayeePaymentPresenter(
+                    new ResourceStrings(RuntimeEnvironment.getApplication()), billPay, lookup, bus, new LoginModel(),
+                    answering(AccountComponent.class, name -> name.equals("getFragmentApi") ? accounts : null)));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T answering(Class<T> type, Function<String, Object> answer) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (self, method, args) ->
+                method.getDeclaringClass() == Object.class ? (method.getName().equals("equals") ? self == args[0]
+                        : method.getName().equals("hashCode") ? System.identityHashCode(self) : type.getName())
+                        : answer.apply(method.getName()));
+    }
+
+    /** Shows the screen in a module container, started. */
+    private static Fragment show(Fragment screen) {
+        Host host = Robolectric.buildActivity(Host.class).create().start().get();
+        FrameLayout box = new FrameLayout(host);
+        box.setId(View.generateViewId());
+        host.setContentView(box);
+        ModuleContainerFragmentTest.Module module = new ModuleContainerFragmentTest.Module();
+        host.getSupportFragmentManager().beginTransaction().add(box.getId(), module).commitNow();
+        module.showFragment(screen, null, false, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    @Test
+    @Config(application = App.class)
+    public void theScheduledPaymentsScreenListsThePaymentsTheBankHoldsForLater() throws Exception {
+        pay("pye-1", 45.50, 4);
+        graph = new Graph();
+        Fragment screen = ScheduledPaymentsFragment.create();
+        show(screen);
+
+        RecyclerView rows = screen.requireView().findViewById(android.R.id.list);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    @Config(application = App.class)
+    public void editingAPaymentOpensOnThePayeesEarliestPaymentDayFromTheBank() throws Exception {
+        graph = new Graph();
+        PayeeBills payee = new Gson().fromJson("{\"payee\":{\"id\":\"pye-1\",\"name\":\"City Power & Light\"}}",
+                PayeeBills.class);
+        Fragment screen = PaymentEditFragment.Companion.newInstance(payee);
+        show(screen);
+
+        TextView date = screen.requireView().findViewById(R.id.paymentDate);
+        await(() -> date.getText().length() > 0);
+        assertEquals(View.GONE, screen.requireView().findViewById(R.id.paymentProgress).getVisibility());
     }
 }

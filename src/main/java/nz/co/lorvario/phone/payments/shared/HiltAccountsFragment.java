@@ -20,7 +20,7 @@ import qe.r_2;
 /**
  * Hilt base for {@link PaymentEditFragment}: wraps the fragment context and injects members once.
  */
-public abstract class HiltAccountsFragment extends BaseFragment2 {
+public abstract class HiltAccountsFragment extends BaseFragment2 implements h_2 {
 
     private boolean injected = false;
 
@@ -102,5 +102,10 @@ public abstract class HiltAccountsFragment extends BaseFragment2 {
             }
             ((AccountsFragmentInjector) ((h_2) component).p3()).inject((PaymentEditFragment) r_2.a(this));
         }
+    }
+
+    @Override
+    public Object p3() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
     }
 }

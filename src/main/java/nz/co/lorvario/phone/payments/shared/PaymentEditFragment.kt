@@ -11,6 +11,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
 import app.account.model.Account2
+import app.balance.error.BillDetails
 import app.balance.error.BillPayment
 import app.balance.error.BillPayment2
 import app.balance.error.PayeeBills
@@ -71,7 +72,7 @@ class PaymentEditFragment : HiltAccountsFragment(), CalendarContract.CalendarPre
         accountsModule.showDialog(this)
         accountsModule.configureCalendar(
             args.getSerializable(ARG_PAYEE) as PayeeBills?,
-            null,
+            args.getSerializable(ARG_BILL) as BillDetails?,
             args.getSerializable(ARG_PAYMENT) as BillPayment?,
             c1_2.wrapSource(accountSpinner.itemSelections()),
             c1_2.wrapSource(amountInput.textChanges()).A { it.toString() },
@@ -155,6 +156,7 @@ class PaymentEditFragment : HiltAccountsFragment(), CalendarContract.CalendarPre
 
     companion object {
         private const val ARG_PAYEE = "payee"
+        private const val ARG_BILL = "bill"
         private const val ARG_PAYMENT = "payment"
 
         fun getTagName(): String = PaymentEditFragment::class.java.name
@@ -162,6 +164,8 @@ class PaymentEditFragment : HiltAccountsFragment(), CalendarContract.CalendarPre
         fun getTag(): String = getTagName()
 
         fun newInstance(payee: PayeeBills): PaymentEditFragment = create(ARG_PAYEE, payee)
+
+        fun newBillInstance(bill: BillDetails): PaymentEditFragment = create(ARG_BILL, bill)
 
         fun newAmountInstance(payment: BillPayment): PaymentEditFragment = create(ARG_PAYMENT, payment)
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.BaseFragment2;
 
-public abstract class UnpaidFragmentBase extends BaseFragment2 {
+public abstract class UnpaidActivityBase extends BaseFragment2 implements qe.h_2 {
 
     private ContextWrapper componentContext;
 
@@ -22,7 +22,7 @@ public abstract class UnpaidFragmentBase extends BaseFragment2 {
             super.onAttach(context);
             initComponentContext();
             injectDependencies();
-        } catch (UnpaidFragmentException unused) {
+        } catch (UnpaidAttachException unused) {
         }
     }
 
@@ -41,16 +41,16 @@ public abstract class UnpaidFragmentBase extends BaseFragment2 {
         // builds the encoded message for the state check below
         int key = kotlinx.coroutines.k_2.a();
         String message;
-        if (key * 4 % key != 0) {
-            message = kotlinx.coroutines.android.a_2.b(126, "");
-        } else {
+        if (key * 4 % key == 0) {
             message = "";
+        } else {
+            message = kotlinx.coroutines.k_2.b("", 20);
         }
         int i5;
         if (Integer.parseInt("0") != 0) {
-            i5 = 11;
+            i5 = 5;
         } else {
-            message = kotlinx.coroutines.k_2.b(message, 1353);
+            message = kotlinx.coroutines.k_2.b(message, 3);
             i5 = 14;
         }
         if (i5 != 0) {
@@ -62,9 +62,12 @@ public abstract class UnpaidFragmentBase extends BaseFragment2 {
     }
 
     private void initComponentContext() {
-        if (this.componentContext == null) {
-            this.componentContext = Integer.parseInt("0") != 0 ? null : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
-            this.contextFixDisabled = dagger.hilt.android.flags.a_2.a(super.getContext());
+        try {
+            if (this.componentContext == null) {
+                this.componentContext = Integer.parseInt("0") != 0 ? null : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
+                this.contextFixDisabled = dagger.hilt.android.flags.a_2.a(super.getContext());
+            }
+        } catch (UnpaidAttachException unused) {
         }
     }
 
@@ -76,7 +79,7 @@ public abstract class UnpaidFragmentBase extends BaseFragment2 {
             }
             initComponentContext();
             return this.componentContext;
-        } catch (UnpaidFragmentException unused) {
+        } catch (UnpaidAttachException unused) {
             return null;
         }
     }
@@ -86,7 +89,7 @@ public abstract class UnpaidFragmentBase extends BaseFragment2 {
         try {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
             return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.m_2.c(onGetLayoutInflater, this));
-        } catch (UnpaidFragmentException unused) {
+        } catch (UnpaidAttachException unused) {
             return null;
         }
     }
@@ -95,7 +98,7 @@ public abstract class UnpaidFragmentBase extends BaseFragment2 {
     protected void injectDependencies() {
         if (!this.injected) {
             int parseInt = Integer.parseInt("0");
-            UnpaidActivityInjector injector = null;
+            UnpaidActivityInjector2 injector = null;
             int i5;
             Object component;
             if (parseInt != 0) {
@@ -106,7 +109,12 @@ public abstract class UnpaidFragmentBase extends BaseFragment2 {
                 component = qe.r_2.a(this);
                 i5 = 4;
             }
-            (i5 != 0 ? (UnpaidActivityInjector) ((qe.h_2) component).p3() : injector).inject((UnpaidContainerFragment) qe.r_2.a(this));
+            (i5 != 0 ? (UnpaidActivityInjector2) ((qe.h_2) component).p3() : injector).inject((PayCompaniesFragment) qe.r_2.a(this));
         }
+    }
+
+    @Override
+    public Object p3() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
     }
 }

@@ -60,8 +60,8 @@ class UnpaidBillsFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val args = arguments
         if (null != args && args.getSerializable(a_2.b(-35, "")) != null) {
-            FragmentHostUtils.getHost(this).updateToolbar(false, false, true)
-            FragmentHostUtils.getHost(this).onBackPressed()
+            FragmentHostUtils.getHost<ScreenContainer>(this).updateToolbar(false, false, true)
+            FragmentHostUtils.getHost<ScreenContainer>(this).onBackPressed()
         }
         val rootView = inflater.inflate(R.layout.fragment_bill_payments, container, false)
         billsList = rootView.findViewById(R.id.UnpaidBillsList)
@@ -81,7 +81,7 @@ class UnpaidBillsFragment : BaseFragment() {
             val obj = args.getSerializable(k_2.b("", 74))
             if (obj != null) {
                 val payeeBills = obj as PayeeBills
-                bills = payeeBills.getBills()
+                bills = payeeBills.bills
                 showBills(bills)
             }
         }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.balance.error.PayeeBills
+import com.pridalia.coremodule.ui.ScreenContainer
 import com.pridalia.coremodule.utils.FragmentHostUtils
 import com.pridalia.payments.unpaid.PayeeListAdapter
 import com.hermantownfcu.mobile.R
@@ -32,7 +33,7 @@ class PayCompaniesFragment : UnpaidActivityBase() {
 
     private fun openPaymentScreen(payee: PayeeBills) {
         // Show the payment editor for the selected payee in the parent's screen container
-        FragmentHostUtils.getHost(parentFragment).showFragment(
+        FragmentHostUtils.getHost<ScreenContainer>(parentFragment).showFragment(
             PaymentEditFragment.newInstance(payee), PaymentEditFragment.getTagName(), true, true
         )
     }

@@ -18,7 +18,7 @@ import injection.Checks;
 import injection.GeneratedComponentProvider;
 import injection.InjectorProvider;
 
-public abstract class ScheduledPaymentListBaseFragment extends BaseFragment {
+public abstract class ScheduledPaymentListBaseFragment extends BaseFragment implements GeneratedComponentProvider {
 
     private ContextWrapper componentContext;
     private boolean hasAppContext;
@@ -85,5 +85,10 @@ public abstract class ScheduledPaymentListBaseFragment extends BaseFragment {
             this.injected = true;
             ((ScheduledDetailEntryPoint) ((GeneratedComponentProvider) InjectorProvider.provide(this)).generatedComponent()).inject((ScheduledPaymentsFragment) InjectorProvider.provide(this));
         }
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
     }
 }

@@ -128,7 +128,7 @@ class UnpaidContainerFragment : UnpaidFragmentBase(),
         findViewById.addOnPageChangeListener(PageChangeListener())
         viewPager = findViewById
         if (userSettings.enableBillPresent) {
-            tabLayout = inflater.inflate(R.layout.view_tab_layout, FragmentHostUtils.getHost(this).container, false) as TabLayout
+            tabLayout = inflater.inflate(R.layout.view_tab_layout, FragmentHostUtils.getHost<FragmentHost>(this).container, false) as TabLayout
             setupTabs(tabLayout, viewPager, tabs)
             tabLayout.getTabAt(0)!!.select()
             val host3: FragmentHost = FragmentHostUtils.getHost(this)

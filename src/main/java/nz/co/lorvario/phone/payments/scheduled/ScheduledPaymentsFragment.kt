@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.tracking.TrackingEvent
 import com.pridalia.coremodule.ui.DialogNavigator
 import com.pridalia.coremodule.utils.EventBusManager
+import com.pridalia.coremodule.ui.ScreenContainer
 import com.pridalia.coremodule.utils.FragmentHostUtils
 import com.pridalia.payments.scheduled.ScheduleContract
 import com.pridalia.payments.scheduled.ScheduledPaymentsAdapter
@@ -64,8 +65,8 @@ class ScheduledPaymentsFragment : ScheduledPaymentListBaseFragment(), ScheduleCo
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_scheduled_payment, container, false)
-        FragmentHostUtils.getHost(this).updateToolbar(false, false, true)
-        FragmentHostUtils.getHost(this).onBackPressed()
+        FragmentHostUtils.getHost<ScreenContainer>(this).updateToolbar(false, false, true)
+        FragmentHostUtils.getHost<ScreenContainer>(this).onBackPressed()
 
         val recyclerView = view.findViewById<RecyclerView>(android.R.id.list)
         recyclerView.also {
@@ -91,7 +92,7 @@ class ScheduledPaymentsFragment : ScheduledPaymentListBaseFragment(), ScheduleCo
 
     @Subscribe
     fun onErrorDialogDismissed(event: DialogNavigator.SerializedPayload) {
-        FragmentHostUtils.getHost(this).hideProgress()
+        FragmentHostUtils.getHost<ScreenContainer>(this).hideProgress()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -132,7 +133,7 @@ class ScheduledPaymentsFragment : ScheduledPaymentListBaseFragment(), ScheduleCo
     }
 
     override fun showPayment(payment: BillPayment) {
-        FragmentHostUtils.getHost(this).showFragment(ScheduledPaymentDetailsFragment.getInstance(payment), null, true, true)
+        FragmentHostUtils.getHost<ScreenContainer>(this).showFragment(ScheduledPaymentDetailsFragment.newInstance(payment), null, true, true)
     }
 
     override fun showPayments(payments: List<BillPayment>) {

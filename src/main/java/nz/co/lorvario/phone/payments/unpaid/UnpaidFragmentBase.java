@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.BaseFragment2;
 
-public abstract class UnpaidActivityBase extends BaseFragment2 {
+public abstract class UnpaidFragmentBase extends BaseFragment2 implements qe.h_2 {
 
     private ContextWrapper componentContext;
 
@@ -22,7 +22,7 @@ public abstract class UnpaidActivityBase extends BaseFragment2 {
             super.onAttach(context);
             initComponentContext();
             injectDependencies();
-        } catch (UnpaidAttachException unused) {
+        } catch (UnpaidFragmentException unused) {
         }
     }
 
@@ -41,16 +41,16 @@ public abstract class UnpaidActivityBase extends BaseFragment2 {
         // builds the encoded message for the state check below
         int key = kotlinx.coroutines.k_2.a();
         String message;
-        if (key * 4 % key == 0) {
-            message = "";
+        if (key * 4 % key != 0) {
+            message = kotlinx.coroutines.android.a_2.b(126, "");
         } else {
-            message = kotlinx.coroutines.k_2.b("", 20);
+            message = "";
         }
         int i5;
         if (Integer.parseInt("0") != 0) {
-            i5 = 5;
+            i5 = 11;
         } else {
-            message = kotlinx.coroutines.k_2.b(message, 3);
+            message = kotlinx.coroutines.k_2.b(message, 1353);
             i5 = 14;
         }
         if (i5 != 0) {
@@ -62,12 +62,9 @@ public abstract class UnpaidActivityBase extends BaseFragment2 {
     }
 
     private void initComponentContext() {
-        try {
-            if (this.componentContext == null) {
-                this.componentContext = Integer.parseInt("0") != 0 ? null : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
-                this.contextFixDisabled = dagger.hilt.android.flags.a_2.a(super.getContext());
-            }
-        } catch (UnpaidAttachException unused) {
+        if (this.componentContext == null) {
+            this.componentContext = Integer.parseInt("0") != 0 ? null : dagger.hilt.android.internal.managers.m_2.b(super.getContext(), this);
+            this.contextFixDisabled = dagger.hilt.android.flags.a_2.a(super.getContext());
         }
     }
 
@@ -79,7 +76,7 @@ public abstract class UnpaidActivityBase extends BaseFragment2 {
             }
             initComponentContext();
             return this.componentContext;
-        } catch (UnpaidAttachException unused) {
+        } catch (UnpaidFragmentException unused) {
             return null;
         }
     }
@@ -89,7 +86,7 @@ public abstract class UnpaidActivityBase extends BaseFragment2 {
         try {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
             return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.m_2.c(onGetLayoutInflater, this));
-        } catch (UnpaidAttachException unused) {
+        } catch (UnpaidFragmentException unused) {
             return null;
         }
     }
@@ -98,7 +95,7 @@ public abstract class UnpaidActivityBase extends BaseFragment2 {
     protected void injectDependencies() {
         if (!this.injected) {
             int parseInt = Integer.parseInt("0");
-            UnpaidActivityInjector2 injector = null;
+            UnpaidActivityInjector injector = null;
             int i5;
             Object component;
             if (parseInt != 0) {
@@ -109,7 +106,12 @@ public abstract class UnpaidActivityBase extends BaseFragment2 {
                 component = qe.r_2.a(this);
                 i5 = 4;
             }
-            (i5 != 0 ? (UnpaidActivityInjector2) ((qe.h_2) component).p3() : injector).inject((PayCompaniesFragment) qe.r_2.a(this));
+            (i5 != 0 ? (UnpaidActivityInjector) ((qe.h_2) component).p3() : injector).inject((UnpaidContainerFragment) qe.r_2.a(this));
         }
+    }
+
+    @Override
+    public Object p3() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
     }
 }

@@ -22,7 +22,7 @@ import injection.InjectorProvider;
  * Base fragment for scheduled payment details; wraps context for the component and injects once on
  * attach.
  */
-public abstract class ScheduledPaymentBaseFragment extends BaseFragment {
+public abstract class ScheduledPaymentBaseFragment extends BaseFragment implements GeneratedComponentProvider {
 
     private ContextWrapper componentContext;
     private boolean hasAppContext;
@@ -117,5 +117,10 @@ public abstract class ScheduledPaymentBaseFragment extends BaseFragment {
             }
         } catch (ScheduledAttachException unused) {
         }
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
     }
 }

@@ -16,9 +16,9 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.balance.error.BillPayment
-import billpay.Payee
+import app.balance.error.Payee2 as Payee
 import app.model3.ChallengeResponse
-import com.pridalia.accounts.data.AccountCache
+import com.pridalia.accounts.data.AccountsCache
 import com.pridalia.branding.view.FIAppCompatButton
 import com.pridalia.coremodule.ui.DialogNavigator
 import com.pridalia.coremodule.ui.MessageDialogFragment
@@ -82,7 +82,7 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentBaseFragment(), Schedule
         billNameText.text = payee!!.name
         val billNumberText: TextView = view.findViewById(R.id.paymentPayeeNumber)
         billNumberText.text = payee!!.maskedPayeeAccountNumber
-        val accountCache: AccountCache = accountModule.getFragmentApi().getAccountCache()
+        val accountCache: AccountsCache = accountModule.getFragmentApi().getAccountsCache()
         val fromAccount: Account? = accountCache.findByOriginalAccountId(payment.accountId)
         if (fromAccount != null) {
             accountModule.getWidgetProvider().createAccountWidget(requireContext(), view.findViewById(R.id.account_widget_container)).bind(fromAccount, BalanceType.PAYMENT)
@@ -169,7 +169,7 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentBaseFragment(), Schedule
 
     override fun showContent() {
         Snackbar.make(getView()!!, getString(R.string.payments_lblPaymentDeleted), Snackbar.LENGTH_SHORT).show()
-        fragmentManager?.j1()
+        fragmentManager?.popBackStack()
     }
 
     override fun showMessage(message: ResourceEntry) {
@@ -232,7 +232,7 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentBaseFragment(), Schedule
 
     private fun startDeleteFlow() {
         if (userSession.isStepUpRequired(LoginModel.StepUpFeature.APPCancelPayeePaymentTxn)) {
-            SharedStepUpAuthenticationActivity.startFromActivity(this, 1)
+            SharedStepUpAuthenticationActivity.startFromFragment(this, 1)
         } else {
             showDeleteConfirmation()
         }
@@ -241,10 +241,10 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentBaseFragment(), Schedule
     private fun showDeleteConfirmation() {
         val dialogParams: MessageDialogFragment = MessageDialogFragment.Builder(
             getString(R.string.payments_lblConfirmDeletePayment),
-            getString(R.string.payments_btnPendingDelete).toUpperCase())
+            getString(R.string.payments_btnPendingDelete).uppercase())
             .setSerializableExtra(ConfirmDeleteEvent())
             .setTitle(getString(R.string.payments_btnConfirmCancel))
-            .setCancelable2(true)
+            .setCancelable(true)
             .setMessage(getString(R.string.payments_titleDeletePayment))
             .build()
         dialogManager.buildTag(dialogParams)
