@@ -366,7 +366,7 @@ public class PopMoneyPresentersTest {
         assertTrue(after.items.isEmpty());
     }
     /** The person-to-person screens' component, as the graph builds it for each screen. */
-    static Object graph;
+    public static Object graph;
 
     public static class App extends Application implements GeneratedComponentManager<Object> {
         @Override public Object generatedComponent() { return graph; }

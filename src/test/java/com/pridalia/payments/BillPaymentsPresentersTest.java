@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.app.Application;
+import app.contacts.PopMoneyPresentersTest;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -17,7 +17,6 @@ import app.account.model.Account2;
 import com.pridalia.accounts.data.AccountsCache;
 import com.pridalia.accounts.module.AccountComponent;
 import com.pridalia.accounts.module.api.AccountView;
-import com.pridalia.coremodule.ui.BaseActivity;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.payments.shared.PayeePaymentPresenter;
 import com.pridalia.payments.shared.ResourceStrings;
@@ -26,7 +25,6 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
-import dagger.hilt.internal.GeneratedComponentManager;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.Set;
@@ -288,17 +286,7 @@ public class BillPaymentsPresentersTest {
         assertEquals("bill-1", screen.bills.get(0).getId());
     }
 
-    /** The payment screens' component, as the graph builds it for each screen. */
-    static Object graph;
-
-    public static class App extends Application implements GeneratedComponentManager<Object> {
-        @Override public Object generatedComponent() { return graph; }
-    }
-
-    public static class Host extends BaseActivity implements GeneratedComponentManager<Object> {
-        @Override public Object generatedComponent() { return graph; }
-    }
-
+    /** The payment screens' component, as the graph builds it for each screen (handed out by PopMoneyPresentersTest's App and Host). */
     final class Graph implements GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             FragmentComponentBuilder, FragmentComponent, ScheduledDetailEntryPoint, AccountsFragmentInjector,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint {
@@ -336,7 +324,7 @@ public class BillPaymentsPresentersTest {
 
     /** Shows the screen in a module container, started. */
     private static Fragment show(Fragment screen) {
-        Host host = Robolectric.buildActivity(Host.class).create().start().get();
+        PopMoneyPresentersTest.Host host = Robolectric.buildActivity(PopMoneyPresentersTest.Host.class).create().start().get();
         FrameLayout box = new FrameLayout(host);
         box.setId(View.generateViewId());
         host.setContentView(box);
@@ -348,10 +336,10 @@ public class BillPaymentsPresentersTest {
     }
 
     @Test
-    @Config(application = App.class)
+    @Config(application = PopMoneyPresentersTest.App.class)
     public void theScheduledPaymentsScreenListsThePaymentsTheBankHoldsForLater() throws Exception {
         pay("pye-1", 45.50, 4);
-        graph = new Graph();
+        PopMoneyPresentersTest.graph = new Graph();
         Fragment screen = ScheduledPaymentsFragment.create();
         show(screen);
 
@@ -360,9 +348,9 @@ public class BillPaymentsPresentersTest {
     }
 
     @Test
-    @Config(application = App.class)
+    @Config(application = PopMoneyPresentersTest.App.class)
     public void editingAPaymentOpensOnThePayeesEarliestPaymentDayFromTheBank() throws Exception {
-        graph = new Graph();
+        PopMoneyPresentersTest.graph = new Graph();
         PayeeBills payee = new Gson().fromJson("{\"payee\":{\"id\":\"pye-1\",\"name\":\"City Power & Light\"}}",
                 PayeeBills.class);
         Fragment screen = PaymentEditFragment.Companion.newInstance(payee);
