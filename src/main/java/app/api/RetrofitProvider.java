@@ -9,16 +9,15 @@ import dagger.internal.p_2;
 import balance.BalanceApi;
 import balance.BalanceConfig;
 
-import retrofit2.z0_2;
 
 @j0_2
 @j_2
 @l0_2
 public final class RetrofitProvider implements p_2<BalanceApi> {
-    private dg.c_2<z0_2.b_2> retrofitBuilderProvider;
+    private dg.c_2<retrofit2.Retrofit.Builder> retrofitBuilderProvider;
     private dg.c_2<BalanceConfig> configProvider;
 
-    public static BalanceApi newInstance(z0_2.b_2 builder, BalanceConfig config) {
+    public static BalanceApi newInstance(retrofit2.Retrofit.Builder builder, BalanceConfig config) {
         try {
             return f0_2.d(ServiceFactory.INSTANCE.createService(builder, config));
         } catch (BillpayException e) {
@@ -30,8 +29,8 @@ public final class RetrofitProvider implements p_2<BalanceApi> {
     public BalanceApi get() {
         RetrofitProvider provider = this;
         try {
-            dg.c_2<z0_2.b_2> builderProvider = this.retrofitBuilderProvider;
-            z0_2.b_2 builder;
+            dg.c_2<retrofit2.Retrofit.Builder> builderProvider = this.retrofitBuilderProvider;
+            retrofit2.Retrofit.Builder builder;
             if (Integer.parseInt("0") != 0) {
                 provider = null;
                 builder = null;
