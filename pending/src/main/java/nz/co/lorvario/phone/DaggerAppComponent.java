@@ -6105,6 +6105,10 @@ public final class DaggerAppComponent {
       try { return new PaymentDetailsPresenter(createPaymentsBase(), appComponentImpl.provideBillPayApi(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
+    private com.pridalia.payments.shared.PayeePaymentPresenter createPaymentsGateway() {
+      try { return com.pridalia.payments.shared.PaymentPresenterFactory.newInstance(com.pridalia.payments.shared.ContextFactory.newInstance(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)), appComponentImpl.provideBillPayApi(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get())); } catch (BindingFailure f) { return null; }
+    }
+
     private PaymentSpeedPresenterImpl createPaymentSpeedPresenter() {
       try { return new PaymentSpeedPresenterImpl(createNetworkInfo(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
     }
@@ -10545,7 +10549,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injects a DepositCheckScreen: presenter, login session, a per-call screen helper from
+     * Injects a DepositCheckScreen: presenter, login model, a per-call screen helper from
      * activityComponent, and the core navigator.
      */
     @CanIgnoreReturnValue
@@ -10553,8 +10557,7 @@ public final class DaggerAppComponent {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectPresenter(instance,
           (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
       if (Integer.parseInt("0") == 0) {
-        com.pridalia.coremodule.ui.LoginAwareFragmentMembersInjector.injectLoginSession(instance,
-            (nz.co.lorvario.service.modules.login.models.LoginSession) appComponentImpl.loginSessionProvider.get());
+        LoginViewMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       }
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectScreenState(instance, activityComponentImpl.createDepositCheckScreenHelper());
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectScreenUi(instance, appComponentImpl.dialogPresenterProvider.get());

@@ -267,11 +267,13 @@ public final class HiltEntryPoints {
             com.pridalia.coremodule.ui.components.workflow.InlineAmountStepEntryPoint,
             com.pridalia.instantbalance.presentation.widgets.InstantBalanceViewComponent,
             com.pridalia.transfers.ui.widgets.WidgetInjector,
+            app.di6.ComponentEntryPoint,
             fe.n_2,
             qe.d_2 {
         public abstract void injectIntoRecycleWidget(com.pridalia.accounts.presentation.widgets.RecycleWidget recycleWidget);
         public void inject(com.pridalia.accounts.presentation.widgets.RecycleWidget recycleWidget) { injectIntoRecycleWidget(recycleWidget); }
         public abstract void injectIntoHiltContextHost(app.di6.HiltContextHost hiltContextHost);
+        public void inject(app.di6.HiltContextHost hiltContextHost) { injectIntoHiltContextHost(hiltContextHost); }
         public abstract void injectIntoRecipientListView(com.pridalia.transfers.ui.widgets.RecipientListView recipientListView);
         public void inject(com.pridalia.transfers.ui.widgets.RecipientListView recipientListView) { injectIntoRecipientListView(recipientListView); }
         public abstract void injectIntoBaseWidget(com.pridalia.accounts.presentation.widgets.BaseWidget baseWidget);
@@ -331,6 +333,7 @@ public final class HiltEntryPoints {
             WelveMexFragmentInjector,
             FragmentInjector,
             com.pridalia.welvemex.ui.BaseFragmentInjector2,
+            com.pridalia.welvemex.ui.MerchantTypeFragment_GeneratedInjector,
             WelveMexFragmentComponent,
             CardSettingsEntryPoint,
             com.pridalia.coremodule.common.FragmentInjector,
@@ -377,6 +380,7 @@ public final class HiltEntryPoints {
             nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ScreenComponent,
             nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragmentComponent,
             nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositFragmentComponent2,
+            nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.ActivityComponent,
             DepositFragmentInjector,
             DepositResultComponent,
             DepositViewChequeFragmentComponent,
@@ -436,6 +440,7 @@ public final class HiltEntryPoints {
             TransferEntryPoint,
             TransferSummaryInjector,
             nz.co.lorvario.phone.transfers.ui.TransferConfirmInjector,
+            nz.co.lorvario.phone.transfers.ui.FragmentComponent,
             AccountTransferInjector,
             nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragmentInjector,
             nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledScreenInjector {
