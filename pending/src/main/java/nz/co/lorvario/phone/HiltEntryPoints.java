@@ -400,6 +400,7 @@ public final class HiltEntryPoints {
             DialogFragmentInjectorComponent,
             LoginComponentEntryPoint,
             nz.co.lorvario.phone.login.fragments.SettingsComponentEntryPoint,
+            nz.co.lorvario.phone.login.fragments.TermsFragmentInjector,
             nz.co.lorvario.phone.main.MainViewModelComponent,
             nz.co.lorvario.phone.odeum.CoreFragmentInjector,
             nz.co.lorvario.phone.odeum.WebViewFragmentInjector,
