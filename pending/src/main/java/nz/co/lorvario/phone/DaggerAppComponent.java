@@ -504,7 +504,7 @@ import nz.co.lorvario.phone.transfers.ui.NewMemberFragment;
 import nz.co.lorvario.phone.transfers.ui.RepeatCountDialogFragment;
 import nz.co.lorvario.phone.transfers.ui.TransferConfirmFragment;
 import nz.co.lorvario.phone.transfers.ui.TransferConfirmMembersInjector;
-import nz.co.lorvario.phone.transfers.ui.TransferDetailsFragment;
+import nz.co.lorvario.phone.transfers.ui.TransferConfirmScreen;
 import nz.co.lorvario.phone.transfers.ui.TransferListMembersInjector;
 import nz.co.lorvario.phone.transfers.ui.TransferReviewMembersInjector;
 import nz.co.lorvario.phone.transfers.ui.TransferSummaryMembersInjector;
@@ -1531,9 +1531,9 @@ public final class DaggerAppComponent {
     /**
      * Wraps a new AuthRepositoryImpl. Optional.empty() means no extra options are supplied.
      */
-    private idpauth.IdpDataSource createIdpDataSource() {
+    private app.auth3.AuthorizationRepository createIdpDataSource() {
       try {
-        return com.pridalia.idp.IdpDataSourceFactory.create(
+        return com.pridalia.idp.ServiceLocatorFactory.provideService(
             dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule),
             createAuthRepositoryImpl(), Optional.empty());
       } catch (BindingFailure failure) {
@@ -1555,6 +1555,23 @@ public final class DaggerAppComponent {
       } catch (BindingFailure failure) {
         return null;
       }
+    }
+
+    private app.auth2.Session idpService() {
+      return app.auth2.SessionFactory.create(appStorageProvider.get());
+    }
+
+    private app.auth2.TokenApi idpTokenStore() {
+      return com.pridalia.idp.ApiServiceFactory.provideApiService(
+          ssoDataSourceProvider.get(), new retrofit2.z0_2.b_2(provideRetrofit()));
+    }
+
+    private app.api2.LinkApi provideCardService() {
+      return provideRetrofit().build().create(app.api2.LinkApi.class);
+    }
+
+    private app.network4.AuthApi ssoService() {
+      return com.pridalia.sso.ServiceFactory.INSTANCE.createService(provideRetrofit(), ssoDataSourceProvider.get());
     }
 
     /**
@@ -1958,18 +1975,18 @@ public final class DaggerAppComponent {
      * The else branch always runs, providing a non-null context and a store provider before
      * the factory is called.
      */
-    private secondaryauth.SecondaryAuthService createSecondaryAuthService() {
+    private app.storage.AuthLauncher createSecondaryAuthService() {
       dagger.hilt.android.internal.modules.ApplicationContextModule module = applicationModule;
-      Provider<secondaryauth.SecondaryAuthStore> storeProvider;
+      Provider<app.storage.AuthServiceHolder> storeProvider;
       Context context;
       if (Integer.parseInt("0") != 0) {
         storeProvider = null;
         context = null;
       } else {
         context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(module);
-        storeProvider = secondaryAuthStore;
+        storeProvider = appStorageProvider;
       }
-      return com.pridalia.idp.SecondaryAuthServiceFactory.create(context, storeProvider.get(), Optional.empty());
+      return com.pridalia.idp.SecondaryProviderFactory.provideSecondaryService(context, storeProvider.get(), Optional.empty());
     }
 
     private phonesource.PhoneSource createPhoneSource() {
@@ -3171,7 +3188,7 @@ public final class DaggerAppComponent {
     private Provider<app.api4.FilteringEventSubscriber> loginDataSourceProvider;
     private Provider<app.balance.BalanceViewModel> instantBalanceModuleProvider;
     private Provider<app.model4.ChallengeData> chatConfigProvider;
-    private Provider<ssoapi.SsoDataSource> ssoDataSourceProvider;
+    private Provider<app.network3.ResponseHandler> ssoDataSourceProvider;
     private Provider<app.payment.ServiceClient> paymentsDataSourceProvider;
     private Provider<com.pridalia.sso.ItemLauncherPresenter> ssoLauncherProvider;
     private Provider<app.billpay.flow.BillPayFlow> paymentsManagerProvider;
@@ -3420,7 +3437,7 @@ public final class DaggerAppComponent {
           case 36:
             return (T) new com.pridalia.sso.AccountRepository(appComponentImpl.ssoService(), appComponentImpl.ssoDataSourceProvider.get());
           case 37:
-            return (T) new ssoapi.SsoDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            return (T) new app.network3.ResponseHandler(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 38:
             return (T) new com.pridalia.micronotes.MicronotesStateTracker(appComponentImpl.ssoRepositoryProvider.get());
           case 39:
@@ -4685,8 +4702,8 @@ public final class DaggerAppComponent {
             case 16:
               return (T)
                   new OauthViewModel(this.appComponentImpl.createConfigRepositoryImpl(), this.appComponentImpl
-                      .provideIdpService(), this.appComponentImpl
-                      .createIdpRepository(), (LoginModel)this.appComponentImpl.loginModelProvider
+                      .createIdpDataSource(), this.appComponentImpl
+                      .createTokenRepositoryImpl(), (LoginModel)this.appComponentImpl.loginModelProvider
                       .get());
 
             case 17:
@@ -5102,7 +5119,7 @@ public final class DaggerAppComponent {
     private WhatsNewActivity createWhatsNewHelper() {
       // A new WhatsNewActivity is produced by the module on each call, using fresh config and
       // token-manager instances along with the provider-held singletons.
-      return WhatsNewModule.provideWhatsNew(((LoginModel) (appComponentImpl.loginModelProvider.get())), ((com.pridalia.sso.AccountRepository) (appComponentImpl.ssoManager.get())), ((StatementsPresenter) (appComponentImpl.statementsManager.get())), ((NotificationSettings) (appComponentImpl.notifiManagerProvider.get())), ((ControlsListener) (appComponentImpl.welveMexPresenter.get())), ((CreditScoreProvider) (appComponentImpl.creditScoreModuleProvider.get())), createWhatsNewConfig(), ((BrandingResources2) (appComponentImpl.authProvider.get())), appComponentImpl.createDeviceAuthRepository(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createDeviceInfo(), ((SecureInboxMenu) (appComponentImpl.secureInboxMenuProvider.get())), ((CardSessionManager) (appComponentImpl.cardSessionManagerProvider.get())));
+      return nz.co.lorvario.phone.WhatsNewFactory.INSTANCE.createWhatsNew(((LoginModel) (appComponentImpl.loginModelProvider.get())), ((com.pridalia.sso.AccountRepository) (appComponentImpl.ssoManager.get())), ((StatementsPresenter) (appComponentImpl.statementsManager.get())), ((NotificationSettings) (appComponentImpl.notifiManagerProvider.get())), ((ControlsListener) (appComponentImpl.welveMexPresenter.get())), ((CreditScoreProvider) (appComponentImpl.creditScoreModuleProvider.get())), createActivityViewModelFactory(), ((BrandingResources2) (appComponentImpl.authProvider.get())), appComponentImpl.createDeviceAuthRepository(), ((PandaUserSettingsChecker) (appComponentImpl.pandaService.get())), appComponentImpl.createBiometricChecker(), ((SecureInboxMenu) (appComponentImpl.secureInboxMenuProvider.get())), ((CardSessionManager) (appComponentImpl.cardSessionManagerProvider.get())));
     }
 
     @CanIgnoreReturnValue
@@ -6041,7 +6058,7 @@ public final class DaggerAppComponent {
      * activity view-model factory per call. Returns null on BindingFailure.
      */
     private MainFlowPresenter createMainFlowPresenter() {
-      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.provideTermsApi(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((ConfigBinding) appComponentImpl.configBinding.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((chat.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createAuditChatService(), ((ChallengeData) appComponentImpl.chatConfigProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createBiometricChecker(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.provideTermsApi(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((ConfigBinding) appComponentImpl.configBinding.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((chat.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createAuditChatService(), ((ChallengeData) appComponentImpl.chatConfigProvider.get()), app.api5.RepositoryFactoryD.provideRepository(appComponentImpl.provideRetrofit(), (EventSubscriber) appComponentImpl.eventSubscriber.get()), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createBiometricChecker(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private RemoteDepositPresenter createRemoteDepositPresenter() {
@@ -6086,6 +6103,10 @@ public final class DaggerAppComponent {
 
     private PaymentDetailsPresenter createPaymentDetailsPresenter() {
       try { return new PaymentDetailsPresenter(createPaymentsBase(), appComponentImpl.provideBillPayApi(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get())); } catch (BindingFailure f) { return null; }
+    }
+
+    private com.pridalia.payments.shared.PayeePaymentPresenter createPaymentsGateway() {
+      try { return com.pridalia.payments.shared.PaymentPresenterFactory.newInstance(com.pridalia.payments.shared.ContextFactory.newInstance(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)), appComponentImpl.provideBillPayApi(), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), ((BillPayPresenter) appComponentImpl.billPayPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private PaymentSpeedPresenterImpl createPaymentSpeedPresenter() {
@@ -6342,12 +6363,12 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Builds a new LoginModel on each call. Each argument is taken from the singleton component,
-     * and the application context comes from applicationModule.
+     * Builds a new CompanionAppPresenter on each call (the type AccountsPresenter, MainFlowPresenter and the
+     * what's-new helper take), from the application context, the login model and the dialog navigator.
      */
-    private LoginModel createActivityViewModelFactory() {
+    private app.companion.CompanionAppPresenter createActivityViewModelFactory() {
   try {
-    return new LoginModel(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), (DialogNavigator) appComponentImpl.dialogPresenterProvider.get(), (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get(), (AppLifecycleController) appComponentImpl.appControllerProvider.get(), appComponentImpl.provideIdentityService(), (ActivityCallback) appComponentImpl.shareUtilsProvider.get(), (BrandingHelper) appComponentImpl.brandingHelper.get(), (ResourceLookup) appComponentImpl.serviceUi.get());
+    return new app.companion.CompanionAppPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), (LoginModel) appComponentImpl.loginModelProvider.get(), (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());
   } catch (ControlFlowException ignored) {
     return null;
   }
@@ -6541,6 +6562,13 @@ public final class DaggerAppComponent {
 
     private com.pridalia.login.presenter.AppCodePresenter createBasePresenter() {
       return new com.pridalia.login.presenter.AppCodePresenter(appComponentImpl.deviceStoreProvider.get());
+    }
+
+    // The transfer review screen's summary flow (TransferContract.TransferPresenter), from its @Inject constructor.
+    private app.transfer.TransferPresenterImpl createSummaryFlow() {
+      return new app.transfer.TransferPresenterImpl(appComponentImpl.transferDraft.get(), appComponentImpl.createTransfers(),
+          appComponentImpl.loginModelProvider.get(), appComponentImpl.continuation.get(), appComponentImpl.resourceLookupProvider.get(),
+          appComponentImpl.appEndpointConfig.get());
     }
   }
 
@@ -8420,7 +8448,7 @@ public final class DaggerAppComponent {
      * cast to the type the injector expects.
      */
     @CanIgnoreReturnValue
-    private TransferDetailsFragment injectTransferDetails(TransferDetailsFragment instance) {
+    private TransferConfirmScreen injectTransferDetails(TransferConfirmScreen instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       TransferConfirmMembersInjector.injectListener(instance, activityComponentImpl.createTransferListener());
       TransferConfirmMembersInjector.injectAccounts(instance, (AccountComponent) appComponentImpl.accountsModuleProvider.get());
@@ -10521,7 +10549,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Injects a DepositCheckScreen: presenter, login session, a per-call screen helper from
+     * Injects a DepositCheckScreen: presenter, login model, a per-call screen helper from
      * activityComponent, and the core navigator.
      */
     @CanIgnoreReturnValue
@@ -10529,8 +10557,7 @@ public final class DaggerAppComponent {
       com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectPresenter(instance,
           (presentation.FragmentPresenter) appComponentImpl.fragmentPresenterProvider.get());
       if (Integer.parseInt("0") == 0) {
-        com.pridalia.coremodule.ui.LoginAwareFragmentMembersInjector.injectLoginSession(instance,
-            (nz.co.lorvario.service.modules.login.models.LoginSession) appComponentImpl.loginSessionProvider.get());
+        LoginViewMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       }
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectScreenState(instance, activityComponentImpl.createDepositCheckScreenHelper());
       nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DetailMembersInjector.injectScreenUi(instance, appComponentImpl.dialogPresenterProvider.get());
@@ -11591,7 +11618,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoTransferDetailsFragment(nz.co.lorvario.phone.transfers.ui.TransferDetailsFragment transferDetailsFragment) {
+    public void inject(nz.co.lorvario.phone.transfers.ui.TransferConfirmScreen transferDetailsFragment) {
       try {
         injectTransferDetails(transferDetailsFragment);
       } catch (GuardException e) {
