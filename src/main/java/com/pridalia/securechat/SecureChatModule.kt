@@ -125,4 +125,9 @@ object SecureChatModule {
             .baseUrl(challengeData.name ?: normalizeType(describable))
     }
 
+    // The app component (DaggerAppComponent) calls this statically for its secure chat repository.
+    @JvmStatic
+    fun provideRepository(builder: Retrofit.Builder, store: securechatdata.SecureChatStore): securechatdata.SecureChatRepository {
+        return builder.build().create(securechatdata.SecureChatRepository::class.java)
+    }
 }

@@ -7,6 +7,8 @@ import app.transfers.Continuation
 import app.transfers.TransfersApi
 import mc.StrategyCallAdapterFactory
 import retrofit2.Retrofit
+import balance.BalanceApi
+import transfer.TransferStore
 
 @Module
 @InstallIn
@@ -21,5 +23,11 @@ object TransferModule {
             .addCallAdapterFactory(StrategyCallAdapterFactory(transferContinuation))
             .build()
             .create(TransfersApi::class.java)
+    }
+
+    // The app component (DaggerAppComponent) calls this statically for its balance API.
+    @JvmStatic
+    fun provideRepository(retrofitBuilder: Retrofit.Builder, transferStore: TransferStore): BalanceApi {
+        return retrofitBuilder.build().create(BalanceApi::class.java)
     }
 }

@@ -1361,6 +1361,10 @@ public final class DaggerAppComponent {
     private Provider<profile.ProfileApiConfig> profileApiConfig;
     private Provider<billpay.BillPayApiConfig> billPayApiConfig;
     private Provider<identity.IdentityConfig> identityConfig;
+    private Provider<ssoapi.SsoApiConfig> ssoApiConfig;
+    private Provider<com.pridalia.coremodule.utils.TimeoutSettings> timeoutSettings;
+    private Provider<idpapi.IdpConfig> idpConfig;
+    private Provider<payments.PaymentsApiConfig> paymentsApiConfig;
     private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationModule;
 
     /**
@@ -1524,7 +1528,9 @@ public final class DaggerAppComponent {
       }
       // Gson comes from the shared factory, so all APIs built here use the same
       // serialization settings.
-      return com.pridalia.pandaservice.RetrofitBuilderFactory.create(endpointConfig, component.createOkHttpClient(),
+      // The app's Retrofit builder is coremodule's RetrofitModule (the server environment's base URL, the core
+      // client, the shared Gson); the endpoint read above takes no part in it.
+      return com.pridalia.coremodule.RetrofitModule.provideRetrofit(new config.Environment(), component.createOkHttpClient(),
           com.pridalia.coremodule.GsonModule.provideGson());
     }
 
@@ -2152,7 +2158,9 @@ public final class DaggerAppComponent {
         authStateManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 31));
         contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 33));
         authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 32));
-        chatServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 35));
+        // Case 35 builds the chat settings (ChallengeData, as case 164); the chat service is built from its
+        // @Inject constructor.
+        chatServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 170));
         inboxRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 34));
         ssoDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 37));
         ssoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 36));
@@ -2492,6 +2500,17 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
+    /** The session cookie store's source: the fixed cookies over the keyed preferences and branding resources. */
+    private nz.co.lorvario.service.modules.shared.CookieProvider moduleConfigSource() {
+      return nz.co.lorvario.service.modules.shared.CookieProviderFactory.createCookieProvider(
+          resourceKeyedPreferencesProvider.get(), (com.pridalia.branding.BrandingResources2) authProvider.get());
+    }
+
+    /** TimeoutHelper declares no injected members: nothing to set. */
+    private com.pridalia.timeout.TimeoutHelper injectTimeoutHelper(com.pridalia.timeout.TimeoutHelper instance) {
+      return instance;
+    }
+
     private com.pridalia.timeout.TimeoutDelegateImpl injectTimeoutUtils(com.pridalia.timeout.TimeoutDelegateImpl delegate) {
       try {
         com.pridalia.timeout.TimeoutManagerMembersInjector.injectCommon(delegate, appControllerProvider.get());
@@ -3207,7 +3226,7 @@ public final class DaggerAppComponent {
     private Provider<appconfig.AppConfigStore> appConfigStoreProvider;
     private Provider<app.accounts.LocalDataSource> businessAccountsDataSourceProvider;
     private Provider<moduleconfig.ModuleConfig> moduleConfigProvider;
-    private Provider<moduleconfig.ModuleConfigRepository> moduleConfigRepositoryProvider;
+    private Provider<core.binding.SessionCookieStore> moduleConfigRepositoryProvider;
     private Provider<app.accounts.BusinessAccountsService> businessAccountsServiceProvider;
     private Provider<com.pridalia.accounts.data.AccountRepository> businessAccountListRepositoryProvider;
     private Provider<com.pridalia.accounts.data.AccountDetailRepository> businessAccountDetailRepositoryProvider;
@@ -3362,9 +3381,9 @@ public final class DaggerAppComponent {
           case 9:
             return (T) new appconfig.AppConfigStore(appComponentImpl.resourceKeyedPreferencesProvider.get());
           case 10:
-            return (T) com.pridalia.coremodule.CoreModuleConfigModule.provide(appComponentImpl.moduleConfigRepositoryProvider.get());
+            return (T) com.pridalia.coremodule.CookieModule.provideCookieHandler(appComponentImpl.moduleConfigRepositoryProvider.get());
           case 11:
-            return (T) new moduleconfig.ModuleConfigRepository(appComponentImpl.moduleConfigSource());
+            return (T) new core.binding.SessionCookieStore(appComponentImpl.moduleConfigSource());
           case 12:
             return (T) new app.errors9.ErrorReporter(appComponentImpl.dialogPresenterProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
@@ -3433,7 +3452,7 @@ public final class DaggerAppComponent {
           case 34:
             return (T) new chatdata.ChatRepository(appComponentImpl.chatConfigProvider.get(), appComponentImpl.provideChatApi());
           case 35:
-            return (T) com.pridalia.securechat.ChatConfigModule.provide();
+            return (T) com.pridalia.securechat.ProvideChatSettingsFactory.proxyProvideChatSettings();
           case 36:
             return (T) new com.pridalia.sso.AccountRepository(appComponentImpl.ssoService(), appComponentImpl.ssoDataSourceProvider.get());
           case 37:
@@ -3563,7 +3582,7 @@ public final class DaggerAppComponent {
           case 72:
             return (T) new app.balance.BalanceViewModel(appComponentImpl.instantBalanceProvider.get());
           case 73:
-            return (T) instantbalancedi.InstantBalanceApiModule.provide(appComponentImpl.instantBalanceFunctionsProvider.get());
+            return (T) app.di4.InstantBalanceModule.INSTANCE.provideInstantBalanceState(appComponentImpl.instantBalanceFunctionsApiProvider.get());
           case 74:
             {
               AppComponentImpl componentImpl = appComponentImpl;
@@ -3704,7 +3723,7 @@ public final class DaggerAppComponent {
             case 103:
               return (T) new balance.BalanceTracker(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 104:
-              return (T) instantbalance.InstantBalanceModule.provideRouter(appComponentImpl.createInstantBalanceProvider());
+              return (T) app.di4.InstantBalanceModule.INSTANCE.bindProvider(appComponentImpl.createInstantBalanceProvider());
             case 105:
               return (T) app.login.di.SettingsFactory.provideSettings(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 106:
@@ -3970,6 +3989,10 @@ public final class DaggerAppComponent {
               return (T) new app.storage.AuthServiceHolder(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
             case 169:
               return (T) appComponentImpl.createAttestationLogin();
+            case 170:
+              return (T) app.beacon.ChatServiceFactory.newInstance(EventBusFactory.provideEventBus(),
+                  appComponentImpl.sessionManagerProvider.get(), appComponentImpl.chatSettings.get(),
+                  DoubleCheck.lazy(appComponentImpl.chatStatusService));
             default:
               throw new AssertionError(providerId);
           }

@@ -1,0 +1,5 @@
+package payments;
+
+/** Settings of the payments API the app component builds (DaggerAppComponent); nothing calls a member on it. */
+public interface PaymentsApiConfig {
+}
