@@ -11,8 +11,8 @@ class AuthInterceptor @Inject constructor(
 ) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
-        var accessToken = tokenStore.authState.tokenResponse?.accessToken
-        if (accessToken == null) accessToken = authProvider.accessToken
+        var accessToken = tokenStore.session.authToken?.accessToken
+        if (accessToken == null) accessToken = authProvider.getAccessToken()
 
         val requestBuilder = chain.request().newBuilder()
             .addHeader(
