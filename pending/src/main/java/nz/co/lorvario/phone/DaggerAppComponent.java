@@ -201,7 +201,6 @@ import com.pridalia.login.BrandingLoginPresenter;
 import com.pridalia.login.BrandingManager;
 import com.pridalia.login.BrandingProvider;
 import com.pridalia.login.DeviceStore;
-import com.pridalia.login.LoginCoordinator;
 import com.pridalia.login.LoginManager;
 import com.pridalia.login.LoginOptionsPresenter;
 import com.pridalia.login.LoginResources;
@@ -1386,8 +1385,8 @@ public final class DaggerAppComponent {
       }
       // The cookie handler is shared through its provider, but the interceptors are new per
       // client. No custom options are passed, hence Optional.empty().
-      return com.pridalia.pandaservice.PandaHttpClientFactory.create(errorReportingInterceptor, authInterceptor,
-          component.cookieHandler.get(),
+      return com.pridalia.pandaservice.OkHttpClientFactory.newInstance(errorReportingInterceptor, authInterceptor,
+          component.cookieHandlerProvider.get(),
           dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule),
           Optional.empty());
     }
@@ -1406,7 +1405,7 @@ public final class DaggerAppComponent {
 
     private com.pridalia.pandaservice.AuthInterceptor createAuthInterceptor() {
       try {
-        return new com.pridalia.pandaservice.AuthInterceptor(idpSessionManager.get(), appStateHolder.get());
+        return new com.pridalia.pandaservice.AuthInterceptor(authStateManagerProvider.get(), loginModuleHolderProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -6092,8 +6091,8 @@ public final class DaggerAppComponent {
      * Like createPasswordPresenter, this creates a new input handler and error handler for each
      * presenter instance.
      */
-    private OobaMfaPresenter createOobaMfaPresenter() {
-      try { return new OobaMfaPresenter(((PatternValidator) appComponentImpl.patternValidatorProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), appComponentImpl.emptyBooleanSet(), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
+    private com.pridalia.login.presenter.OobaPhoneNumberPresenter createOobaMfaPresenter() {
+      try { return new com.pridalia.login.presenter.OobaPhoneNumberPresenter(((PatternValidator) appComponentImpl.patternValidatorProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), app.api5.RepositoryFactoryD.provideRepository(appComponentImpl.provideRetrofit(), (EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
     }
 
     private SessionPresenter createSessionPresenter() {
@@ -6104,8 +6103,17 @@ public final class DaggerAppComponent {
      * The only presenter here besides the injected field that reads LoginCoordinator from the
      * activity-retained component rather than the singleton one.
      */
-    private TokenPresenter createTokenPresenter() {
-      try { return new TokenPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), ((LoginCoordinator) activityRetainedComponentImpl.loginCoordinatorProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get())); } catch (BindingFailure f) { return null; }
+    private com.pridalia.login.presenter.LoginPresenter2 createTokenPresenter() {
+      try { return new com.pridalia.login.presenter.LoginPresenter2(((LoginModel) appComponentImpl.loginModelProvider.get()), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createLoginPresenter(), ((LoginResources) appComponentImpl.loginResourcesProvider.get())); } catch (BindingFailure f) { return null; }
+    }
+
+    /** The OOBA presenters' delivery-method mapper and loader, over the login resources. */
+    private com.pridalia.login.LoginStringConverter createLoginInputHandler() {
+      return com.pridalia.login.RepositoryFactory.create((LoginResources) appComponentImpl.loginResourcesProvider.get());
+    }
+
+    private com.pridalia.login.LoginListConverter createLoginErrorHandler() {
+      return com.pridalia.login.SessionFactory.create((LoginResources) appComponentImpl.loginResourcesProvider.get());
     }
 
     private PasswordPresenter createPasswordPresenter() {

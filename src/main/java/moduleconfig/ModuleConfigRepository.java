@@ -1,5 +1,0 @@
-package moduleconfig;
-
-/** Built by the app component (DaggerAppComponent); nothing calls a member on it. */
-public class ModuleConfigRepository {
-}
