@@ -4051,6 +4051,12 @@ public final class DaggerAppComponent {
     // di8: the base screens' presenter binding that the fragment injections read (under both of its names); nothing
     // implements presentation.FragmentPresenter and no screen reads the member, so it binds no instance.
     private final Provider<presentation.FragmentPresenter> fragmentPresenterProvider = dagger.internal.InstanceFactory.createNullable(null);
+    // di12: bindings the fragment component's injections read whose type nothing implements and no module provides
+    // (the payments plug-in's presenter is outside code; the login session and core navigator are interfaces alone):
+    // each binds no instance, as above.
+    private final Provider<mh.d_2> memberDataProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<nz.co.lorvario.service.modules.login.models.LoginSession> loginSessionProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<com.pridalia.coremodule.ui.CoreNavigator> coreNavigatorProvider = dagger.internal.InstanceFactory.createNullable(null);
   }
 
   /**
@@ -7506,7 +7512,7 @@ public final class DaggerAppComponent {
         savedFlag = "0";
         step = 5;
       } else {
-        WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.coreUtilsProvider.get());
+        WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.shareUtilsProvider.get());
         savedFlag = "21";
         step = 13;
       }
@@ -7521,7 +7527,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         offset += 8;
       } else {
-        WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.eventBusProvider.get());
+        WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.coreUtilsProvider.get());
         offset += 5;
       }
       if (offset != 0) {
@@ -7607,7 +7613,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") != 0) {
         step = 6;
       } else {
-        nz.co.lorvario.phone.services.AcknowledgementsFragmentMembersInjector.injectDialogs(instance, appComponentImpl.uiNavigatorProvider.get());
+        nz.co.lorvario.phone.services.AcknowledgementsFragmentMembersInjector.injectDialogs(instance, appComponentImpl.dialogPresenterProvider.get());
         step = 13;
       }
       if (step != 0) {
@@ -7967,7 +7973,7 @@ public final class DaggerAppComponent {
         nextFlag = "21";
       }
       if (step != 0) {
-        nz.co.lorvario.phone.services.ServicesFragmentMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        nz.co.lorvario.phone.services.ServicesFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       } else {
         flag = nextFlag;
       }
@@ -8000,7 +8006,7 @@ public final class DaggerAppComponent {
       int offset = 0;
       if (step != 0) {
         // The common helper comes from the activity component, not the singleton one.
-        com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectCommonHelper(instance, activityComponentImpl.commonHelper());
+        com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectCommonHelper(instance, activityComponentImpl.createCommonPresenter());
         stateFlag = "0";
         step = 0;
       } else {
@@ -8026,7 +8032,7 @@ public final class DaggerAppComponent {
         offset += 7;
       }
       if (offset != 0) {
-        com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       }
       com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectAppPreferences(instance, appComponentImpl.appControllerProvider.get());
       return instance;
@@ -8439,7 +8445,7 @@ public final class DaggerAppComponent {
       ServiceMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       // A new helper is created on each call. HomeFragment gets a different one from the same
       // factory.
-      ServiceMembersInjector.injectWhatsNewHelper(instance, activityComponentImpl.createWhatsNewHelper());
+      ServiceMembersInjector.injectWhatsNewActivity(instance, activityComponentImpl.createWhatsNewHelper());
       return instance;
     }
 
@@ -8504,17 +8510,17 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginModels(instance, appComponentImpl.loginModel2.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectAccounts(instance, appComponentImpl.accountsModuleProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectWelveMex(instance, appComponentImpl.welveMexPresenter.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectCreditScore(instance, appComponentImpl.creditScoreModuleProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectCreditScoreProvider(instance, (CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectErrorReporter(instance, appComponentImpl.errorReporterProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectHasPresenter(instance, appComponentImpl.hasPresenterProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectStatements(instance, appComponentImpl.statementsManager.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectNotificationManager(instance, appComponentImpl.notifiManagerProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectBasePresenter(instance, appComponentImpl.notificationSettingsDataSourceProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectUiNav(instance, appComponentImpl.dialogPresenterProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectServiceUi(instance, appComponentImpl.serviceUi.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectWhatsNew(instance, activityComponentImpl.createWhatsNewHelper());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginSession(instance, appComponentImpl.loginSession2.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectOobaRegistrationChecker(instance, appComponentImpl.oobaRegistrationCheckerProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectSecureChat(instance, activityComponentImpl.createSecureChatRepository());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectCurrentLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginCommon(instance, appComponentImpl.loginCommonProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectSecureInbox(instance, appComponentImpl.secureInboxMenuProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectSso(instance, appComponentImpl.ssoGateway.get());
@@ -8524,21 +8530,21 @@ public final class DaggerAppComponent {
       // appPreferences is passed twice, as the screen-state host and as the lifecycle controller.
       // Both fields get the same object only if the binding is scoped.
       nz.co.lorvario.phone.services.HomeMembersInjector.injectScreenStateHost(instance, appComponentImpl.appControllerProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectLifecycleController(instance, appComponentImpl.appControllerProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectAppLifecycleController(instance, appComponentImpl.appControllerProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectCardServices(instance, appComponentImpl.welveMexApi.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectResponseLoader(instance, appComponentImpl.brameTorRepositoryProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectNotificationSettings(instance, appComponentImpl.notifiManagerProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectServicesManager(instance, activityComponentImpl.createServicesManager());
-      // Each injection builds a new API client, transfer repository, token manager and web-view
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectPresenter(instance, activityComponentImpl.createMainFlowPresenter());
+      // Each injection builds a new transfer repository, token manager and web-view
       // config, because these are create methods and not providers.
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectApiClient(instance, appComponentImpl.createApiClient());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectBalanceRepository(instance, appComponentImpl.balanceRepositoryProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectInstantBalanceApi(instance, appComponentImpl.instantBalanceApiProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectBalanceStore(instance, appComponentImpl.balanceStoreProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectInstantBalance(instance, appComponentImpl.instantBalanceController.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectPandaService(instance, appComponentImpl.pandaService.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectTransferRepository(instance, appComponentImpl.createTransferRepo());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectBalanceApi(instance, appComponentImpl.createTransferRepo());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectBranding(instance, appComponentImpl.authProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectSession(instance, appComponentImpl.sessionProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectTokenManager(instance, appComponentImpl.createDeviceAuthRepository());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectSessionViewModel(instance, appComponentImpl.sessionViewModel.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectErrorReporter(instance, appComponentImpl.createDeviceAuthRepository());
       return instance;
     }
 
@@ -8680,7 +8686,7 @@ public final class DaggerAppComponent {
       // step is 2 after the accounts-module branch, so member data is injected. state returns to
       // "0", so member repository follows with tail = 7.
       if (step != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectMemberData(instance, this.appComponentImpl.memberDataProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectOptionsModule(instance, this.appComponentImpl.paymentsManagerProvider.get());
         state = "0";
       } else {
         tail = step + 10;
@@ -8689,7 +8695,7 @@ public final class DaggerAppComponent {
         tail += 10;
         marker = state;
       } else {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectMemberRepository(instance, this.appComponentImpl.memberRepositoryProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectPreferences(instance, this.appComponentImpl.coreUtilsProvider.get());
         tail += 7;
       }
       if (tail != 0) {
@@ -8699,7 +8705,7 @@ public final class DaggerAppComponent {
       }
       // check stays "0" because tail is 7, so the session monitor is always injected.
       if (Integer.parseInt(check) == 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectSessionMonitor(instance, this.appComponentImpl.sessionMonitor());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectPolicy(instance, this.appComponentImpl.transfersManagerProvider.get());
       }
       nz.co.lorvario.phone.shared.SessionMembersInjector.injectSettings(instance, this.appComponentImpl.shareUtilsProvider.get());
       return instance;
@@ -8848,7 +8854,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
-      nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment2MembersInjector.injectMemberData(instance, this.appComponentImpl.memberDataProvider.get());
+      nz.co.lorvario.phone.paymentsplugin.fragments.PresenterInjector.injectPresenter(instance, this.appComponentImpl.memberDataProvider.get());
       return instance;
     }
 
@@ -8923,7 +8929,7 @@ public final class DaggerAppComponent {
     /**
      * The injections run as fragment dependencies, panda service, navigator, app utils (state
      * "0"), service UI (step 9), app state (check "0", tail 7) and view-check manager. A new
-     * TransactionItemFactory is built on each call.
+     * ViewCheckLauncher opens the attachments on each call.
      */
     @CanIgnoreReturnValue
     private BusinessTransactionsFragment injectBusinessTransactionsFragment(BusinessTransactionsFragment instance) {
@@ -8971,7 +8977,7 @@ public final class DaggerAppComponent {
       if (tail != 0) {
         com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectMessageController(instance, this.appComponentImpl.viewCheckHelper.get());
       }
-      com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectTransactionItemFactory(instance, new nz.co.lorvario.phone.shared.components.TransactionItemFactory());
+      com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectAttachmentOpener(instance, new nz.co.lorvario.phone.shared.components.ViewCheckLauncher());
       return instance;
     }
 
@@ -9029,7 +9035,7 @@ public final class DaggerAppComponent {
       // return value won't see the failure.
       try {
         com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
-        com.pridalia.coremodule.ui.components.calendarER.CalendarFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        com.pridalia.coremodule.ui.components.calendarER.CalendarFragment_MembersInjector.injectListener(instance, this.appComponentImpl.appUtils.get());
         return instance;
       } catch (BindingFailure e) {
         return null;
@@ -9172,8 +9178,8 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * step becomes 0 after the login session is injected, and check stays "0". The presenter is
-     * then injected, which sets step to 6, and app state is injected after that.
+     * step becomes 0 after the view model is injected, and check stays "0". The presenter is
+     * then injected, which sets step to 6, and the router is injected after that.
      */
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.login.fragments.LoginFragment2 injectSecureLoginFragment(nz.co.lorvario.phone.login.fragments.LoginFragment2 instance) {
@@ -9192,7 +9198,7 @@ public final class DaggerAppComponent {
       // step is 3 here, so this branch always runs; the else branch that copies marker into check
       // is never reached.
       if (step != 0) {
-        nz.co.lorvario.phone.login.fragments.LoginFragment2MembersInjector.injectLoginSession(instance, this.appComponentImpl.loginSessionProvider.get());
+        nz.co.lorvario.phone.login.fragments.RecordFragmentMembersInjector.injectViewModel(instance, this.appComponentImpl.loginResourcesProvider.get());
         step = 0;
       } else {
         step += 10;
@@ -9201,13 +9207,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         step += 12;
       } else {
-        nz.co.lorvario.phone.login.fragments.LoginFragment2MembersInjector.injectLoginPresenter(instance, this.activityComponentImpl.createLoginPresenter());
+        nz.co.lorvario.phone.login.fragments.RecordFragmentMembersInjector.injectPresenter(instance, this.activityComponentImpl.createOobaMfaPresenter());
         step += 6;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.login.fragments.LoginFragment2MembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        nz.co.lorvario.phone.login.fragments.RecordFragmentMembersInjector.injectRouter(instance, this.appComponentImpl.shareUtilsProvider.get());
       }
-      nz.co.lorvario.phone.login.fragments.LoginFragment2MembersInjector.injectToolkitCore(instance, this.appComponentImpl.toolkitCoreProvider.get());
+      nz.co.lorvario.phone.login.fragments.RecordFragmentMembersInjector.injectConnectionMonitor(instance, (nz.co.lorvario.phone.shared.NetworkConnectivityChecker) this.appComponentImpl.createSharedUtils());
       return instance;
     }
 
@@ -10998,9 +11004,9 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(OdeumWebFragment odeumWebFragment) {
+    public void inject(WebViewFragment odeumWebFragment) {
       try {
-        injectOdeumWebFragment(odeumWebFragment);
+        injectOdeumWebFragment2(odeumWebFragment);
       } catch (ComponentException e) {}
     }
 

@@ -1,7 +1,7 @@
 package nz.co.lorvario.phone.services;
 
 import balance.BalanceApi;
-import balances.BalanceStore;
+import com.pridalia.abiliti.instantbalance.data.BalanceStore;
 
 import app.ui.activity.ActivityCallback;
 
@@ -49,18 +49,18 @@ import app.balance.HasPresenter;
 import app.api2.SessionViewModel;
 
 /**
- * Dagger member injector for EqualsFailure. Each static method assigns one field, so a field can
+ * Dagger member injector for HomeFragment. Each static method assigns one field, so a field can
  * be injected on its own without the rest of the class.
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class HomeMembersInjector implements app.markers2.Holder<EqualsFailure> {
+public final class HomeMembersInjector implements app.markers2.Holder<HomeFragment> {
     /**
      * Stores the presenter on the instance. A caught InjectionFailure is swallowed and leaves the
      * field unchanged.
      */
-    @InjectedFieldSignature
-    public static void injectPresenter(EqualsFailure instance, MainFlowContract.Presenter presenter) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.presenter")
+    public static void injectPresenter(HomeFragment instance, MainFlowContract.Presenter presenter) {
         try {
             instance.presenter = presenter;
         } catch (InjectionFailure injectionFailure) {
@@ -70,8 +70,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the chat status checker into the chatStatusChecker field.
      */
-    @InjectedFieldSignature
-    public static void injectSecureChat(EqualsFailure instance, ChatStatusChecker chatStatusChecker) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.chatStatusChecker")
+    public static void injectSecureChat(HomeFragment instance, ChatStatusChecker chatStatusChecker) {
         try {
             instance.chatStatusChecker = chatStatusChecker;
         } catch (InjectionFailure injectionFailure) {
@@ -81,8 +81,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the secure inbox menu into the secureInboxMenu field.
      */
-    @InjectedFieldSignature
-    public static void injectSecureInbox(EqualsFailure instance, SecureInboxMenu secureInboxMenu) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.secureInboxMenu")
+    public static void injectSecureInbox(HomeFragment instance, SecureInboxMenu secureInboxMenu) {
         try {
             instance.secureInboxMenu = secureInboxMenu;
         } catch (InjectionFailure injectionFailure) {
@@ -92,8 +92,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the login model into the loginModel field.
      */
-    @InjectedFieldSignature
-    public static void injectLoginModel(EqualsFailure instance, LoginModel loginModel) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.loginModel")
+    public static void injectLoginModel(HomeFragment instance, LoginModel loginModel) {
         try {
             instance.loginModel = loginModel;
         } catch (InjectionFailure injectionFailure) {
@@ -103,8 +103,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the item launcher presenter into the itemLauncherPresenter field.
      */
-    @InjectedFieldSignature
-    public static void injectSso(EqualsFailure instance, ItemLauncherPresenter itemLauncherPresenter) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.itemLauncherPresenter")
+    public static void injectSso(HomeFragment instance, ItemLauncherPresenter itemLauncherPresenter) {
         try {
             instance.itemLauncherPresenter = itemLauncherPresenter;
         } catch (InjectionFailure injectionFailure) {
@@ -114,8 +114,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the statements presenter into the statementsPresenter field.
      */
-    @InjectedFieldSignature
-    public static void injectStatements(EqualsFailure instance, StatementsPresenter statementsPresenter) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.statementsPresenter")
+    public static void injectStatements(HomeFragment instance, StatementsPresenter statementsPresenter) {
         try {
             instance.statementsPresenter = statementsPresenter;
         } catch (InjectionFailure injectionFailure) {
@@ -125,8 +125,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the intent factory into the intentFactory field.
      */
-    @InjectedFieldSignature
-    public static void injectWebView(EqualsFailure instance, IntentFactory intentFactory) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.intentFactory")
+    public static void injectWebView(HomeFragment instance, IntentFactory intentFactory) {
         try {
             instance.intentFactory = intentFactory;
         } catch (InjectionFailure injectionFailure) {
@@ -136,8 +136,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects a WhatsNewActivity reference into the whatsNewActivity field.
      */
-    @InjectedFieldSignature
-    public static void injectWhatsNew(EqualsFailure instance, WhatsNewActivity whatsNewActivity) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.whatsNewActivity")
+    public static void injectWhatsNew(HomeFragment instance, WhatsNewActivity whatsNewActivity) {
         try {
             instance.whatsNewActivity = whatsNewActivity;
         } catch (InjectionFailure injectionFailure) {
@@ -147,8 +147,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the account component into the accountComponent field.
      */
-    @InjectedFieldSignature
-    public static void injectAccounts(EqualsFailure instance, AccountComponent accountComponent) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.accountComponent")
+    public static void injectAccounts(HomeFragment instance, AccountComponent accountComponent) {
         try {
             instance.accountComponent = accountComponent;
         } catch (InjectionFailure injectionFailure) {
@@ -158,8 +158,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the response loader into the responseLoader field.
      */
-    @InjectedFieldSignature
-    public static void injectResponseLoader(EqualsFailure instance, ResponseLoader responseLoader) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.responseLoader")
+    public static void injectResponseLoader(HomeFragment instance, ResponseLoader responseLoader) {
         try {
             instance.responseLoader = responseLoader;
         } catch (InjectionFailure injectionFailure) {
@@ -169,8 +169,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the app lifecycle controller into the appLifecycleController field.
      */
-    @InjectedFieldSignature
-    public static void injectAppLifecycleController(EqualsFailure instance, AppLifecycleController appLifecycleController) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.appLifecycleController")
+    public static void injectAppLifecycleController(HomeFragment instance, AppLifecycleController appLifecycleController) {
         try {
             instance.appLifecycleController = appLifecycleController;
         } catch (InjectionFailure injectionFailure) {
@@ -180,8 +180,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the screen state host into the screenStateHost field.
      */
-    @InjectedFieldSignature
-    public static void injectScreenStateHost(EqualsFailure instance, ScreenStateHost screenStateHost) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.screenStateHost")
+    public static void injectScreenStateHost(HomeFragment instance, ScreenStateHost screenStateHost) {
         try {
             instance.screenStateHost = screenStateHost;
         } catch (InjectionFailure injectionFailure) {
@@ -191,8 +191,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the event bus manager into the eventBusManager field.
      */
-    @InjectedFieldSignature
-    public static void injectUtils(EqualsFailure instance, EventBusManager eventBusManager) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.eventBusManager")
+    public static void injectUtils(HomeFragment instance, EventBusManager eventBusManager) {
         try {
             instance.eventBusManager = eventBusManager;
         } catch (InjectionFailure injectionFailure) {
@@ -202,8 +202,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the card session manager into the cardSessionManager field.
      */
-    @InjectedFieldSignature
-    public static void injectBrameTor(EqualsFailure instance, CardSessionManager cardSessionManager) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.cardSessionManager")
+    public static void injectBrameTor(HomeFragment instance, CardSessionManager cardSessionManager) {
         try {
             instance.cardSessionManager = cardSessionManager;
         } catch (InjectionFailure injectionFailure) {
@@ -213,8 +213,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the controls listener into the controlsListener field.
      */
-    @InjectedFieldSignature
-    public static void injectWelveMex(EqualsFailure instance, ControlsListener controlsListener) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.controlsListener")
+    public static void injectWelveMex(HomeFragment instance, ControlsListener controlsListener) {
         try {
             instance.controlsListener = controlsListener;
         } catch (InjectionFailure injectionFailure) {
@@ -224,8 +224,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the card API service into the cardApiService field.
      */
-    @InjectedFieldSignature
-    public static void injectCardServices(EqualsFailure instance, CardApiService cardApiService) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.cardApiService")
+    public static void injectCardServices(HomeFragment instance, CardApiService cardApiService) {
         try {
             instance.cardApiService = cardApiService;
         } catch (InjectionFailure injectionFailure) {
@@ -235,8 +235,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the credit score provider into the creditScoreProvider field.
      */
-    @InjectedFieldSignature
-    public static void injectCreditScoreProvider(EqualsFailure instance, CreditScoreProvider creditScoreProvider) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.creditScoreProvider")
+    public static void injectCreditScoreProvider(HomeFragment instance, CreditScoreProvider creditScoreProvider) {
         try {
             instance.creditScoreProvider = creditScoreProvider;
         } catch (InjectionFailure injectionFailure) {
@@ -246,8 +246,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the dialog navigator into the dialogNavigator field.
      */
-    @InjectedFieldSignature
-    public static void injectUiNav(EqualsFailure instance, DialogNavigator dialogNavigator) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.dialogNavigator")
+    public static void injectUiNav(HomeFragment instance, DialogNavigator dialogNavigator) {
         try {
             instance.dialogNavigator = dialogNavigator;
         } catch (InjectionFailure injectionFailure) {
@@ -257,8 +257,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the branding resources into the brandingResources field.
      */
-    @InjectedFieldSignature
-    public static void injectBranding(EqualsFailure instance, BrandingResources2 brandingResources) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.brandingResources")
+    public static void injectBranding(HomeFragment instance, BrandingResources2 brandingResources) {
         try {
             instance.brandingResources = brandingResources;
         } catch (InjectionFailure injectionFailure) {
@@ -268,8 +268,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the resource lookup into the resourceLookup field.
      */
-    @InjectedFieldSignature
-    public static void injectServiceUi(EqualsFailure instance, ResourceLookup resourceLookup) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.resourceLookup")
+    public static void injectServiceUi(HomeFragment instance, ResourceLookup resourceLookup) {
         try {
             instance.resourceLookup = resourceLookup;
         } catch (InjectionFailure injectionFailure) {
@@ -279,8 +279,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the error reporter into the errorReporter field.
      */
-    @InjectedFieldSignature
-    public static void injectErrorReporter(EqualsFailure instance, ErrorReporter errorReporter) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.errorReporter")
+    public static void injectErrorReporter(HomeFragment instance, ErrorReporter errorReporter) {
         try {
             instance.errorReporter = errorReporter;
         } catch (InjectionFailure injectionFailure) {
@@ -290,8 +290,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the HasPresenter dependency into the hasPresenter field.
      */
-    @InjectedFieldSignature
-    public static void injectHasPresenter(EqualsFailure instance, HasPresenter hasPresenter) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.hasPresenter")
+    public static void injectHasPresenter(HomeFragment instance, HasPresenter hasPresenter) {
         try {
             instance.hasPresenter = hasPresenter;
         } catch (InjectionFailure injectionFailure) {
@@ -301,8 +301,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the instant balance API into the instantBalanceApi field.
      */
-    @InjectedFieldSignature
-    public static void injectInstantBalanceApi(EqualsFailure instance, InstantBalanceApi instantBalanceApi) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.instantBalanceApi")
+    public static void injectInstantBalanceApi(HomeFragment instance, InstantBalanceApi instantBalanceApi) {
         try {
             instance.instantBalanceApi = instantBalanceApi;
         } catch (InjectionFailure injectionFailure) {
@@ -312,8 +312,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the instant balance controller into the instantBalanceController field.
      */
-    @InjectedFieldSignature
-    public static void injectInstantBalance(EqualsFailure instance, InstantBalanceController instantBalanceController) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.instantBalanceController")
+    public static void injectInstantBalance(HomeFragment instance, InstantBalanceController instantBalanceController) {
         try {
             instance.instantBalanceController = instantBalanceController;
         } catch (InjectionFailure injectionFailure) {
@@ -323,8 +323,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the balance store into the balanceStore field.
      */
-    @InjectedFieldSignature
-    public static void injectBalanceStore(EqualsFailure instance, BalanceStore balanceStore) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.balanceStore")
+    public static void injectBalanceStore(HomeFragment instance, BalanceStore balanceStore) {
         try {
             instance.balanceStore = balanceStore;
         } catch (InjectionFailure injectionFailure) {
@@ -334,8 +334,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the balance API into the balanceApi field.
      */
-    @InjectedFieldSignature
-    public static void injectBalanceApi(EqualsFailure instance, BalanceApi balanceApi) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.balanceApi")
+    public static void injectBalanceApi(HomeFragment instance, BalanceApi balanceApi) {
         try {
             instance.balanceApi = balanceApi;
         } catch (InjectionFailure injectionFailure) {
@@ -345,8 +345,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the external link helper into the externalLinkHelper field.
      */
-    @InjectedFieldSignature
-    public static void injectLoginCommon(EqualsFailure instance, ExternalLinkHelper externalLinkHelper) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.externalLinkHelper")
+    public static void injectLoginCommon(HomeFragment instance, ExternalLinkHelper externalLinkHelper) {
         try {
             instance.externalLinkHelper = externalLinkHelper;
         } catch (InjectionFailure injectionFailure) {
@@ -356,8 +356,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the activity callback into the activityCallback field.
      */
-    @InjectedFieldSignature
-    public static void injectActivityCallback(EqualsFailure instance, ActivityCallback activityCallback) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.activityCallback")
+    public static void injectActivityCallback(HomeFragment instance, ActivityCallback activityCallback) {
         try {
             instance.activityCallback = activityCallback;
         } catch (InjectionFailure injectionFailure) {
@@ -367,8 +367,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the login state into the loginState field.
      */
-    @InjectedFieldSignature
-    public static void injectLoginModels(EqualsFailure instance, LoginState loginState) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.loginState")
+    public static void injectLoginModels(HomeFragment instance, LoginState loginState) {
         try {
             instance.loginState = loginState;
         } catch (InjectionFailure injectionFailure) {
@@ -378,8 +378,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the notification settings into the notificationSettings field.
      */
-    @InjectedFieldSignature
-    public static void injectNotificationSettings(EqualsFailure instance, NotificationSettings notificationSettings) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.notificationSettings")
+    public static void injectNotificationSettings(HomeFragment instance, NotificationSettings notificationSettings) {
         try {
             instance.notificationSettings = notificationSettings;
         } catch (InjectionFailure injectionFailure) {
@@ -389,8 +389,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the base presenter into the basePresenter field.
      */
-    @InjectedFieldSignature
-    public static void injectBasePresenter(EqualsFailure instance, BasePresenter basePresenter) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.basePresenter")
+    public static void injectBasePresenter(HomeFragment instance, BasePresenter basePresenter) {
         try {
             instance.basePresenter = basePresenter;
         } catch (InjectionFailure injectionFailure) {
@@ -400,8 +400,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the session view model into the sessionViewModel field.
      */
-    @InjectedFieldSignature
-    public static void injectSessionViewModel(EqualsFailure instance, SessionViewModel sessionViewModel) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.sessionViewModel")
+    public static void injectSessionViewModel(HomeFragment instance, SessionViewModel sessionViewModel) {
         try {
             instance.sessionViewModel = sessionViewModel;
         } catch (InjectionFailure injectionFailure) {
@@ -411,8 +411,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the OOBA registration checker into the oobaRegistrationChecker field.
      */
-    @InjectedFieldSignature
-    public static void injectOobaRegistrationChecker(EqualsFailure instance, OobaRegistrationChecker oobaRegistrationChecker) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.oobaRegistrationChecker")
+    public static void injectOobaRegistrationChecker(HomeFragment instance, OobaRegistrationChecker oobaRegistrationChecker) {
         try {
             instance.oobaRegistrationChecker = oobaRegistrationChecker;
         } catch (InjectionFailure injectionFailure) {
@@ -422,8 +422,8 @@ public final class HomeMembersInjector implements app.markers2.Holder<EqualsFail
     /**
      * Injects the Panda user settings checker into the pandaUserSettingsChecker field.
      */
-    @InjectedFieldSignature
-    public static void injectPandaService(EqualsFailure instance, PandaUserSettingsChecker pandaUserSettingsChecker) {
+    @InjectedFieldSignature("nz.co.lorvario.phone.services.HomeFragment.pandaUserSettingsChecker")
+    public static void injectPandaService(HomeFragment instance, PandaUserSettingsChecker pandaUserSettingsChecker) {
         try {
             instance.pandaUserSettingsChecker = pandaUserSettingsChecker;
         } catch (InjectionFailure injectionFailure) {

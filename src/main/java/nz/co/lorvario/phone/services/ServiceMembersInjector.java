@@ -2,9 +2,9 @@ package nz.co.lorvario.phone.services;
 
 @dagger.internal.j0_2
 @dagger.internal.j_2
-public final class ServiceMembersInjector implements app.markers2.Holder<ServicesScreen> {
+public final class ServiceMembersInjector implements app.markers2.Holder<ServiceView> {
     @dagger.internal.t_2
-    public static void injectLoginModel(ServicesScreen screen,
+    public static void injectLoginModel(ServiceView screen,
             nz.co.lorvario.service.modules.login.models.LoginModel loginModel) {
         try {
             screen.loginModel = loginModel;
@@ -13,7 +13,7 @@ public final class ServiceMembersInjector implements app.markers2.Holder<Service
     }
 
     @dagger.internal.t_2
-    public static void injectWhatsNewActivity(ServicesScreen screen,
+    public static void injectWhatsNewActivity(ServiceView screen,
             nz.co.lorvario.phone.whatsnew.WhatsNewActivity whatsNewActivity) {
         try {
             screen.whatsNewActivity = whatsNewActivity;

@@ -104,7 +104,7 @@ abstract class HiltFragmentBaseA extends ToolbarFragment {
                 this.injected = true;
                 holder = InjectorProvider.cast(this);
             }
-            ((ServiceInjector) ((GeneratedComponentProvider) holder).generatedComponent()).inject((FingerprintFragment) InjectorProvider.cast(this));
+            ((ServiceInjector) ((GeneratedComponentProvider) holder).generatedComponent()).inject((ConsentError) InjectorProvider.cast(this));
         }
 
     }
