@@ -8361,7 +8361,7 @@ public final class DaggerAppComponent {
       // always injected.
       offset += 8;
       if (offset != 0) {
-        ViewMembersInjector.injectStepUpNavigator(instance, new nz.co.lorvario.phone.shared.components.stepup.StepUpNavigatorImpl());
+        ViewMembersInjector.injectRequestLauncher(instance, new nz.co.lorvario.phone.shared.components.stepup.StepUpNavigatorImpl());
       }
       // The accounts helper comes from the activity component.
       ViewMembersInjector.injectAccountsHelper(instance, activityComponentImpl.accountsHelper());
@@ -8648,12 +8648,12 @@ public final class DaggerAppComponent {
         state = "0";
         step = 9;
       } else {
-        com.pridalia.coremodule.ui.SessionFragmentMembersInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+        LoginViewMembersInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
         step = 8;
         state = "10";
       }
       int tail = 0;
-      // step is 8 from the session login-models branch, so this injects and then zeros step and
+      // step is 8 from the list screen's login-model branch, so this injects and then zeros step and
       // state.
       if (step != 0) {
         nz.co.lorvario.phone.shared.SessionMembersInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
@@ -11438,7 +11438,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ServiceScreen serviceScreen) {
+    public void inject(HomeFragment serviceScreen) {
       try {
         injectServiceScreen(serviceScreen);
       } catch (ComponentException e) {}
