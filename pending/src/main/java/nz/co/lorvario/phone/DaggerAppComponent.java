@@ -6576,6 +6576,12 @@ public final class DaggerAppComponent {
           appComponentImpl.loginModelProvider.get(), appComponentImpl.continuation.get(), appComponentImpl.resourceLookupProvider.get(),
           appComponentImpl.appEndpointConfig.get());
     }
+
+    // di12: the OOBA verification screen's challenge presenter (the PaymentContract.PaymentPresenter its members injector
+    // takes): LoginChallengePresenter, from its @Inject constructor with the bindings of its six types.
+    private com.pridalia.login.presenter.LoginChallengePresenter createAuthPresenter() {
+      try { return new com.pridalia.login.presenter.LoginChallengePresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), app.api5.RepositoryFactoryD.provideRepository(appComponentImpl.provideRetrofit(), (EventSubscriber) appComponentImpl.eventSubscriber.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get())); } catch (BindingFailure f) { return null; }
+    }
   }
 
   private static final class FragmentComponentImpl extends HiltEntryPoints.UiFragmentEntryPoint {
@@ -6887,7 +6893,7 @@ public final class DaggerAppComponent {
      * created for each call.
      */
     @CanIgnoreReturnValue
-    private SsoFragment injectSsoView(SsoFragment instance) {
+    private nz.co.lorvario.phone.sso.SsoWebFragment injectSsoView(nz.co.lorvario.phone.sso.SsoWebFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.eventBusManagerProvider.get());
       WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogControllerProvider.get());
@@ -9331,7 +9337,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private PasswordFragment injectPasswordFragment2(PasswordFragment instance) {
+    private nz.co.lorvario.phone.login.fragments.OobaVerificationFragment injectPasswordFragment2(nz.co.lorvario.phone.login.fragments.OobaVerificationFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       LoginFragmentMembersInjector2.injectContract(instance, activityComponentImpl.createAuthPresenter());
@@ -11128,7 +11134,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(SsoFragment ssoFragment) {
+    public void inject(nz.co.lorvario.phone.sso.SsoWebFragment ssoFragment) {
       try {
         injectSsoView(ssoFragment);
       } catch (ComponentException e) {}
@@ -11864,7 +11870,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoPasswordFragment(nz.co.lorvario.phone.login.fragments.PasswordFragment passwordFragment) {
+    public void inject(nz.co.lorvario.phone.login.fragments.OobaVerificationFragment passwordFragment) {
       try {
         injectPasswordFragment2(passwordFragment);
       } catch (GuardException e) {
