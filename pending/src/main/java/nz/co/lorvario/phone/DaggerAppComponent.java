@@ -4073,6 +4073,12 @@ public final class DaggerAppComponent {
     // di8: the base screens' presenter binding that the fragment injections read (under both of its names); nothing
     // implements presentation.FragmentPresenter and no screen reads the member, so it binds no instance.
     private final Provider<presentation.FragmentPresenter> fragmentPresenterProvider = dagger.internal.InstanceFactory.createNullable(null);
+    // di12: bindings the fragment component's injections read whose type nothing implements and no module provides
+    // (the payments plug-in's presenter is outside code; the login session and core navigator are interfaces alone):
+    // each binds no instance, as above.
+    private final Provider<mh.d_2> memberDataProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<nz.co.lorvario.service.modules.login.models.LoginSession> loginSessionProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<com.pridalia.coremodule.ui.CoreNavigator> coreNavigatorProvider = dagger.internal.InstanceFactory.createNullable(null);
   }
 
   /**
@@ -6601,6 +6607,12 @@ public final class DaggerAppComponent {
           appComponentImpl.loginModelProvider.get(), appComponentImpl.continuation.get(), appComponentImpl.resourceLookupProvider.get(),
           appComponentImpl.appEndpointConfig.get());
     }
+
+    // di12: the OOBA verification screen's challenge presenter (the PaymentContract.PaymentPresenter its members injector
+    // takes): LoginChallengePresenter, from its @Inject constructor with the bindings of its six types.
+    private com.pridalia.login.presenter.LoginChallengePresenter createAuthPresenter() {
+      try { return new com.pridalia.login.presenter.LoginChallengePresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), app.api5.RepositoryFactoryD.provideRepository(appComponentImpl.provideRetrofit(), (EventSubscriber) appComponentImpl.eventSubscriber.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get())); } catch (BindingFailure f) { return null; }
+    }
   }
 
   private static final class FragmentComponentImpl extends HiltEntryPoints.UiFragmentEntryPoint {
@@ -6912,7 +6924,7 @@ public final class DaggerAppComponent {
      * created for each call.
      */
     @CanIgnoreReturnValue
-    private SsoFragment injectSsoView(SsoFragment instance) {
+    private nz.co.lorvario.phone.sso.SsoWebFragment injectSsoView(nz.co.lorvario.phone.sso.SsoWebFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.eventBusManagerProvider.get());
       WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogControllerProvider.get());
@@ -7537,7 +7549,7 @@ public final class DaggerAppComponent {
         savedFlag = "0";
         step = 5;
       } else {
-        WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.coreUtilsProvider.get());
+        WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.shareUtilsProvider.get());
         savedFlag = "21";
         step = 13;
       }
@@ -7552,7 +7564,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         offset += 8;
       } else {
-        WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.eventBusProvider.get());
+        WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.coreUtilsProvider.get());
         offset += 5;
       }
       if (offset != 0) {
@@ -7638,7 +7650,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") != 0) {
         step = 6;
       } else {
-        nz.co.lorvario.phone.services.AcknowledgementsFragmentMembersInjector.injectDialogs(instance, appComponentImpl.uiNavigatorProvider.get());
+        nz.co.lorvario.phone.services.AcknowledgementsFragmentMembersInjector.injectDialogs(instance, appComponentImpl.dialogPresenterProvider.get());
         step = 13;
       }
       if (step != 0) {
@@ -7998,7 +8010,7 @@ public final class DaggerAppComponent {
         nextFlag = "21";
       }
       if (step != 0) {
-        nz.co.lorvario.phone.services.ServicesFragmentMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        nz.co.lorvario.phone.services.ServicesFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       } else {
         flag = nextFlag;
       }
@@ -8031,7 +8043,7 @@ public final class DaggerAppComponent {
       int offset = 0;
       if (step != 0) {
         // The common helper comes from the activity component, not the singleton one.
-        com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectCommonHelper(instance, activityComponentImpl.commonHelper());
+        com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectCommonHelper(instance, activityComponentImpl.createCommonPresenter());
         stateFlag = "0";
         step = 0;
       } else {
@@ -8057,7 +8069,7 @@ public final class DaggerAppComponent {
         offset += 7;
       }
       if (offset != 0) {
-        com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       }
       com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectAppPreferences(instance, appComponentImpl.appControllerProvider.get());
       return instance;
@@ -8386,7 +8398,7 @@ public final class DaggerAppComponent {
       // always injected.
       offset += 8;
       if (offset != 0) {
-        ViewMembersInjector.injectStepUpNavigator(instance, new nz.co.lorvario.phone.shared.components.stepup.StepUpNavigatorImpl());
+        ViewMembersInjector.injectRequestLauncher(instance, new nz.co.lorvario.phone.shared.components.stepup.StepUpNavigatorImpl());
       }
       // The accounts helper comes from the activity component.
       ViewMembersInjector.injectAccountsHelper(instance, activityComponentImpl.accountsHelper());
@@ -8470,7 +8482,7 @@ public final class DaggerAppComponent {
       ServiceMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       // A new helper is created on each call. HomeFragment gets a different one from the same
       // factory.
-      ServiceMembersInjector.injectWhatsNewHelper(instance, activityComponentImpl.createWhatsNewHelper());
+      ServiceMembersInjector.injectWhatsNewActivity(instance, activityComponentImpl.createWhatsNewHelper());
       return instance;
     }
 
@@ -8535,17 +8547,17 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginModels(instance, appComponentImpl.loginModel2.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectAccounts(instance, appComponentImpl.accountsModuleProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectWelveMex(instance, appComponentImpl.welveMexPresenter.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectCreditScore(instance, appComponentImpl.creditScoreModuleProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectCreditScoreProvider(instance, (CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectErrorReporter(instance, appComponentImpl.errorReporterProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectHasPresenter(instance, appComponentImpl.hasPresenterProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectStatements(instance, appComponentImpl.statementsManager.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectNotificationManager(instance, appComponentImpl.notifiManagerProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectBasePresenter(instance, appComponentImpl.notificationSettingsDataSourceProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectUiNav(instance, appComponentImpl.dialogPresenterProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectServiceUi(instance, appComponentImpl.serviceUi.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectWhatsNew(instance, activityComponentImpl.createWhatsNewHelper());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginSession(instance, appComponentImpl.loginSession2.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectOobaRegistrationChecker(instance, appComponentImpl.oobaRegistrationCheckerProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectSecureChat(instance, activityComponentImpl.createSecureChatRepository());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectCurrentLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginCommon(instance, appComponentImpl.loginCommonProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectSecureInbox(instance, appComponentImpl.secureInboxMenuProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectSso(instance, appComponentImpl.ssoGateway.get());
@@ -8555,21 +8567,21 @@ public final class DaggerAppComponent {
       // appPreferences is passed twice, as the screen-state host and as the lifecycle controller.
       // Both fields get the same object only if the binding is scoped.
       nz.co.lorvario.phone.services.HomeMembersInjector.injectScreenStateHost(instance, appComponentImpl.appControllerProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectLifecycleController(instance, appComponentImpl.appControllerProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectAppLifecycleController(instance, appComponentImpl.appControllerProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectCardServices(instance, appComponentImpl.welveMexApi.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectResponseLoader(instance, appComponentImpl.brameTorRepositoryProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectNotificationSettings(instance, appComponentImpl.notifiManagerProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectServicesManager(instance, activityComponentImpl.createServicesManager());
-      // Each injection builds a new API client, transfer repository, token manager and web-view
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectPresenter(instance, activityComponentImpl.createMainFlowPresenter());
+      // Each injection builds a new transfer repository, token manager and web-view
       // config, because these are create methods and not providers.
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectApiClient(instance, appComponentImpl.createApiClient());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectBalanceRepository(instance, appComponentImpl.balanceRepositoryProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectInstantBalanceApi(instance, appComponentImpl.instantBalanceApiProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectBalanceStore(instance, appComponentImpl.balanceStoreProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectInstantBalance(instance, appComponentImpl.instantBalanceController.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectPandaService(instance, appComponentImpl.pandaService.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectTransferRepository(instance, appComponentImpl.createTransferRepo());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectBalanceApi(instance, appComponentImpl.createTransferRepo());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectBranding(instance, appComponentImpl.authProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectSession(instance, appComponentImpl.sessionProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectTokenManager(instance, appComponentImpl.createDeviceAuthRepository());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectSessionViewModel(instance, appComponentImpl.sessionViewModel.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectErrorReporter(instance, appComponentImpl.createDeviceAuthRepository());
       return instance;
     }
 
@@ -8673,12 +8685,12 @@ public final class DaggerAppComponent {
         state = "0";
         step = 9;
       } else {
-        com.pridalia.coremodule.ui.SessionFragmentMembersInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+        LoginViewMembersInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
         step = 8;
         state = "10";
       }
       int tail = 0;
-      // step is 8 from the session login-models branch, so this injects and then zeros step and
+      // step is 8 from the list screen's login-model branch, so this injects and then zeros step and
       // state.
       if (step != 0) {
         nz.co.lorvario.phone.shared.SessionMembersInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
@@ -8711,7 +8723,7 @@ public final class DaggerAppComponent {
       // step is 2 after the accounts-module branch, so member data is injected. state returns to
       // "0", so member repository follows with tail = 7.
       if (step != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectMemberData(instance, this.appComponentImpl.memberDataProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectOptionsModule(instance, this.appComponentImpl.paymentsManagerProvider.get());
         state = "0";
       } else {
         tail = step + 10;
@@ -8720,7 +8732,7 @@ public final class DaggerAppComponent {
         tail += 10;
         marker = state;
       } else {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectMemberRepository(instance, this.appComponentImpl.memberRepositoryProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectPreferences(instance, this.appComponentImpl.coreUtilsProvider.get());
         tail += 7;
       }
       if (tail != 0) {
@@ -8730,7 +8742,7 @@ public final class DaggerAppComponent {
       }
       // check stays "0" because tail is 7, so the session monitor is always injected.
       if (Integer.parseInt(check) == 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectSessionMonitor(instance, this.appComponentImpl.sessionMonitor());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectPolicy(instance, this.appComponentImpl.transfersManagerProvider.get());
       }
       nz.co.lorvario.phone.shared.SessionMembersInjector.injectSettings(instance, this.appComponentImpl.shareUtilsProvider.get());
       return instance;
@@ -8879,7 +8891,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
-      nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment2MembersInjector.injectMemberData(instance, this.appComponentImpl.memberDataProvider.get());
+      nz.co.lorvario.phone.paymentsplugin.fragments.PresenterInjector.injectPresenter(instance, this.appComponentImpl.memberDataProvider.get());
       return instance;
     }
 
@@ -8954,7 +8966,7 @@ public final class DaggerAppComponent {
     /**
      * The injections run as fragment dependencies, panda service, navigator, app utils (state
      * "0"), service UI (step 9), app state (check "0", tail 7) and view-check manager. A new
-     * TransactionItemFactory is built on each call.
+     * ViewCheckLauncher opens the attachments on each call.
      */
     @CanIgnoreReturnValue
     private BusinessTransactionsFragment injectBusinessTransactionsFragment(BusinessTransactionsFragment instance) {
@@ -9002,7 +9014,7 @@ public final class DaggerAppComponent {
       if (tail != 0) {
         com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectMessageController(instance, this.appComponentImpl.viewCheckHelper.get());
       }
-      com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectTransactionItemFactory(instance, new nz.co.lorvario.phone.shared.components.TransactionItemFactory());
+      com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectAttachmentOpener(instance, new nz.co.lorvario.phone.shared.components.ViewCheckLauncher());
       return instance;
     }
 
@@ -9060,7 +9072,7 @@ public final class DaggerAppComponent {
       // return value won't see the failure.
       try {
         com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
-        com.pridalia.coremodule.ui.components.calendarER.CalendarFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        com.pridalia.coremodule.ui.components.calendarER.CalendarFragment_MembersInjector.injectListener(instance, this.appComponentImpl.appUtils.get());
         return instance;
       } catch (BindingFailure e) {
         return null;
@@ -9203,8 +9215,8 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * step becomes 0 after the login session is injected, and check stays "0". The presenter is
-     * then injected, which sets step to 6, and app state is injected after that.
+     * step becomes 0 after the view model is injected, and check stays "0". The presenter is
+     * then injected, which sets step to 6, and the router is injected after that.
      */
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.login.fragments.LoginFragment2 injectSecureLoginFragment(nz.co.lorvario.phone.login.fragments.LoginFragment2 instance) {
@@ -9223,7 +9235,7 @@ public final class DaggerAppComponent {
       // step is 3 here, so this branch always runs; the else branch that copies marker into check
       // is never reached.
       if (step != 0) {
-        nz.co.lorvario.phone.login.fragments.LoginFragment2MembersInjector.injectLoginSession(instance, this.appComponentImpl.loginSessionProvider.get());
+        nz.co.lorvario.phone.login.fragments.RecordFragmentMembersInjector.injectViewModel(instance, this.appComponentImpl.loginResourcesProvider.get());
         step = 0;
       } else {
         step += 10;
@@ -9232,13 +9244,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         step += 12;
       } else {
-        nz.co.lorvario.phone.login.fragments.LoginFragment2MembersInjector.injectLoginPresenter(instance, this.activityComponentImpl.createLoginPresenter());
+        nz.co.lorvario.phone.login.fragments.RecordFragmentMembersInjector.injectPresenter(instance, this.activityComponentImpl.createOobaMfaPresenter());
         step += 6;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.login.fragments.LoginFragment2MembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        nz.co.lorvario.phone.login.fragments.RecordFragmentMembersInjector.injectRouter(instance, this.appComponentImpl.shareUtilsProvider.get());
       }
-      nz.co.lorvario.phone.login.fragments.LoginFragment2MembersInjector.injectToolkitCore(instance, this.appComponentImpl.toolkitCoreProvider.get());
+      nz.co.lorvario.phone.login.fragments.RecordFragmentMembersInjector.injectConnectionMonitor(instance, (nz.co.lorvario.phone.shared.NetworkConnectivityChecker) this.appComponentImpl.createSharedUtils());
       return instance;
     }
 
@@ -9356,7 +9368,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private PasswordFragment injectPasswordFragment2(PasswordFragment instance) {
+    private nz.co.lorvario.phone.login.fragments.OobaVerificationFragment injectPasswordFragment2(nz.co.lorvario.phone.login.fragments.OobaVerificationFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       LoginFragmentMembersInjector2.injectContract(instance, activityComponentImpl.createAuthPresenter());
@@ -11029,9 +11041,9 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(OdeumWebFragment odeumWebFragment) {
+    public void inject(WebViewFragment odeumWebFragment) {
       try {
-        injectOdeumWebFragment(odeumWebFragment);
+        injectOdeumWebFragment2(odeumWebFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11153,7 +11165,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(SsoFragment ssoFragment) {
+    public void inject(nz.co.lorvario.phone.sso.SsoWebFragment ssoFragment) {
       try {
         injectSsoView(ssoFragment);
       } catch (ComponentException e) {}
@@ -11463,7 +11475,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ServiceScreen serviceScreen) {
+    public void inject(HomeFragment serviceScreen) {
       try {
         injectServiceScreen(serviceScreen);
       } catch (ComponentException e) {}
@@ -11889,7 +11901,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoPasswordFragment(nz.co.lorvario.phone.login.fragments.PasswordFragment passwordFragment) {
+    public void inject(nz.co.lorvario.phone.login.fragments.OobaVerificationFragment passwordFragment) {
       try {
         injectPasswordFragment2(passwordFragment);
       } catch (GuardException e) {
