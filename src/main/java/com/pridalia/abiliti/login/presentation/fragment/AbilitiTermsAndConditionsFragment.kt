@@ -46,7 +46,7 @@ class AbilitiTermsAndConditionsFragment : BaseHiltFragment(), ScreenMarker {
         binding = WebViewBinding.inflate(inflater, container, false)
         setupWebView()
         binding.toolbar.title = getString(R.string.terms_and_conditions_title)
-        binding.firstButton.setOnClickListener { viewModel.refreshAccessToken() }
+        binding.firstButton.setOnClickListener { viewModel.acceptTermsAndConditions() }
 
         //lock the screen to portrait mode
         val isFeatureEnabled = FeatureFlags.isFeatureEnabled(requireContext())
@@ -59,15 +59,15 @@ class AbilitiTermsAndConditionsFragment : BaseHiltFragment(), ScreenMarker {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.userName.observe(viewLifecycleOwner) { url ->
+        viewModel.getTermsAndConditions().observe(viewLifecycleOwner) { url ->
             loadUrl(url)
         }
 
-        viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
+        viewModel.getLoading().observe(viewLifecycleOwner) { isLoading ->
             onUrlLoadingChanged(isLoading)
         }
 
-        viewModel.loginState.observe(viewLifecycleOwner) { state ->
+        viewModel.getLoginState().observe(viewLifecycleOwner) { state ->
             handleState(state)
         }
 

@@ -20,35 +20,35 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
 import com.pridalia.abiliti.login.presentation.viewmodel.AbilitiLoginViewModel
-import com.pridalia.branding.getBrandedString
+import com.pridalia.branding.getText
 
 import common.R
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import databinding.FragmentAbilitiOneTimePasswordBinding
+import app.binding.TextInputBinding as FragmentAbilitiOneTimePasswordBinding
 
-import dialog.ProgressDialogFragment
+import app.error.network.BlockingDialogFragment as ProgressDialogFragment
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.k_2
 
-import menu.MenuHandler
+import app.ui2.MenuProvider as MenuHandler
 
+import auth.AuthFailure
 import auth.ErrorCode
-import model.LoginEvent
-import model.mapHttpError
+import auth.mapHttpError
 
 import navigation.LoginCallback
-import navigation.NavigationHelper
+import app.login3.LoginModuleProvider as NavigationHelper
 
 import network.RequestStatus
 
 import nz.co.lorvario.toolkit.utils.FeatureFlags
 
 @AndroidEntryPoint
-class AbilitiOneTimePasswordFragment : Fragment() {
+class AbilitiOneTimePasswordFragment : Hilt_AbilitiOneTimePasswordFragment() {
 
     private lateinit var binding: FragmentAbilitiOneTimePasswordBinding
 
@@ -92,18 +92,18 @@ class AbilitiOneTimePasswordFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstance: Bundle?) {
 
         super.onViewCreated(view, savedInstance)
-        viewModel.requestStatus.observe(viewLifecycleOwner, ::handleState)
-        viewModel.errorMessage.observe(viewLifecycleOwner, ::showMessage)
-        viewModel.isResendEnabled.observe(viewLifecycleOwner, ::forwardEnabled)
-        viewModel.loginEvent.observe(viewLifecycleOwner, ::handleEvent)
+        viewModel.getProfileEvent().observe(viewLifecycleOwner, ::handleState)
+        viewModel.getEmail().observe(viewLifecycleOwner, ::showMessage)
+        viewModel.getEmailValid().observe(viewLifecycleOwner, ::forwardEnabled)
+        viewModel.getLoginState().observe(viewLifecycleOwner, ::handleEvent)
     }
 
-    private fun handleEvent(event: LoginEvent) {
+    private fun handleEvent(event: AuthFailure) {
 
         when (event) {
-            is LoginEvent.Loading -> setLoading(true)
-            is LoginEvent.Success -> callback.onLoginSucceeded()
-            is LoginEvent.Error -> {
+            is AuthFailure.NetworkFailure -> setLoading(true)
+            is AuthFailure.ServerFailure -> callback.onLoginSucceeded()
+            is AuthFailure.ErrorResponse -> {
 
                 setLoading(false)
 
@@ -114,15 +114,15 @@ class AbilitiOneTimePasswordFragment : Fragment() {
                     else -> showErrorDialog()
                 }
             }
-            is LoginEvent.NavigateNext -> {
+            is AuthFailure.TimeoutFailure -> {
                 setLoading(false)
-                navController.navigate(AbilitiOneTimePasswordFragmentDirections.actionNext())
+                navController.navigate(LoginNavigation.getAction())
             }
             else -> {
 
                 setLoading(false)
 
-                val message = mapHttpError()
+                val message = mapHttpError(null)
 
                 callback.onLoginFailed(message)
             }
@@ -156,11 +156,11 @@ class AbilitiOneTimePasswordFragment : Fragment() {
 
         onCreateOptionsMenu(menu, inflater)
 
-        menuHandler.createMenu(menu, MenuInflater(toolbar.context))
+        menuHandler.onCreateMenu(menu, MenuInflater(toolbar.context))
 
         onPrepareOptionsMenu(menu)
 
-        menuHandler.prepareMenu(toolbar.context, menu, false)
+        menuHandler.onPrepareMenu(toolbar.context, menu, false)
 
         toolbar.setOnMenuItemClickListener { item ->
 
@@ -172,12 +172,12 @@ class AbilitiOneTimePasswordFragment : Fragment() {
 
     private fun setupKeypad() {
 
-        val inputFiled = binding.codeInput
+        val inputFiled = binding.inputField
 
         inputFiled.addTextChangedListener(object: TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val model = viewModel
-                model.onOneTimePasswordChanged(s.toString())
+                model.setEmail(s.toString())
             }
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -193,7 +193,7 @@ class AbilitiOneTimePasswordFragment : Fragment() {
         val submitButton = binding.submitButton
         submitButton.setOnClickListener(::onSubmitClick)
 
-        val resendButton = binding.resendButton
+        val resendButton = binding.cancelButton
         resendButton.setOnClickListener(::onResendClick)
     }
 
@@ -238,18 +238,18 @@ class AbilitiOneTimePasswordFragment : Fragment() {
 
         } else {
 
-            progressDialog.hideProgress()
+            progressDialog.dismissWhenResumed()
         }
     }
 
     private fun forwardEnabled(isEnabled: Boolean) {
 
-        binding.resendButton.isEnabled = isEnabled
+        binding.cancelButton.isEnabled = isEnabled
     }
 
     private fun showMessage(message: String?) {
 
-        val labelView = binding.messageText
+        val labelView = binding.captionView
 
         if (message.isNullOrEmpty()) {
 
@@ -280,7 +280,7 @@ class AbilitiOneTimePasswordFragment : Fragment() {
 
     private fun showErrorDialog() {
 
-        val message = context?.getBrandedString(R.string.error_dialog_message)
+        val message = context?.let { getText(it, R.string.error_dialog_message) }
 
         val context = context ?: return
 

@@ -24,15 +24,16 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.crypto.Cipher
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import nz.co.lorvario.toolkit.core.DispatcherProvider
 import nz.co.lorvario.toolkit.core.SingleLiveEvent
 import auth.AuthResult
-import auth.FeatureSetupLoginPage
+import auth.ErrorKind as FeatureSetupLoginPage
 import auth.genericError
-import app.config.AccountLink
-import app.accounts.AccountDetailsState
-import app.accounts.UserAccount
+import app.config.StoredRequest as AccountLink
+import network.AuthEvent as AccountDetailsState
+import app.api.MenuItem as UserAccount
 import di.ErrorReporter
 
 @HiltViewModel
@@ -42,7 +43,7 @@ class AbilitiLoginViewModel @Inject constructor(
     private val biometricUseCase: CredentialUpdater,
     private val termsUseCase: TokenProvider,
     private val profileUseCase: UriResolver,
-    private val profileRepository: SessionRepository,
+    internal val profileRepository: SessionRepository,
     private val appConfigUseCase: SettingsUseCase,
     private val mobilitiTokenUseCase: LoginUseCase,
     private val sessionUseCase: CryptoUseCase,
@@ -53,11 +54,11 @@ class AbilitiLoginViewModel @Inject constructor(
     /**
      * Accepting the terms and conditions may trigger an access token call.
      */
-    private fun acceptTermsAndConditions() {
+    fun acceptTermsAndConditions() {
         viewModelScope.launch {
             mutableLoginState.setValue(AuthFailure.NetworkFailure)
             val result = termsUseCase.refreshToken()
-            val isSecure = rememberedUser.value?.isSecure.isNullOrEmpty().not()
+            val isSecure = mutableRememberedUser.value?.body.isNullOrEmpty().not()
             refreshSession(isSecure)
             if (result != AuthFailure.ServerFailure) {
                 mutableLoginState.setValue(result)
@@ -71,7 +72,7 @@ class AbilitiLoginViewModel @Inject constructor(
         viewModelScope.launch {
             mutableProfile.setValue(AuthEvent.LOADING)
             val response =
-                configUseCase.accounts()
+                configUseCase.getAccounts()
             mutableAccounts.setValue( response )
             if (response.isNotEmpty()) mutableProfile.setValue(AuthEvent.SUCCESS)
             else mutableProfile.setValue(AuthEvent.SUCCESS_NO_DATA)
@@ -84,28 +85,28 @@ class AbilitiLoginViewModel @Inject constructor(
             if (loginModel == null) {
                 mutableNavigation.value = AuthEvent.ERROR
                 return@launch
-            } else if (loginModel.isSecure.isNotEmpty()) {
-                rememberedUserUseCase.clear()
+            } else if (loginModel.body.isNotEmpty()) {
+                sessionUseCase.reset()
             }
-            val result = loginUseCase.submitLogin(loginModel)
+            val result = mobilitiTokenUseCase.submitLogin(loginModel)
             mutableNavigation.value = result
             mutableRememberedUser.value = null
             mutableFingerprintEnabled.value = true
-            usernameValue = ""
+            currentUser = ""
         }
     }
 
     /**
      * Signs the user in.
      */
-    private fun login() {
+    fun login() {
         viewModelScope.launch {
             mutableLoginState.setValue(AuthFailure.NetworkFailure)
-            val result = credentialUpdater.updateCredentials(usernameValue, passwordValue)
-            if (sessionUseCase.getLandingPage() == LoginModel.LandingPage.FingerprintSettings) {
-                autoLogin = true
+            val result = biometricUseCase.updateCredentials(currentUser, currentPass)
+            if (featureSettings.getLandingPage() == LoginModel.LandingPage.FingerprintSettings) {
+                justResponded = true
             }
-            val isSecure = rememberedUser.value?.isSecure.isNullOrEmpty().not()
+            val isSecure = mutableRememberedUser.value?.body.isNullOrEmpty().not()
             refreshSession(isSecure)
 
             if (result != AuthFailure.ServerFailure) {
@@ -127,7 +128,7 @@ class AbilitiLoginViewModel @Inject constructor(
 
     private var profileJob: Job? = null
 
-    private val loginState = SingleLiveEvent<AuthEvent>()
+    internal val mutableLoginState = SingleLiveEvent<AuthFailure>()
 
     private val canLogin = MutableLiveData<Boolean>()
 
@@ -137,29 +138,29 @@ class AbilitiLoginViewModel @Inject constructor(
 
     private var loading: MutableLiveData<Boolean> = SingleLiveEvent()
 
-    private var fingerprintEnabled: MutableLiveData<Boolean> = SingleLiveEvent()
+    internal var mutableFingerprintEnabled: MutableLiveData<Boolean> = SingleLiveEvent()
 
-    private val accounts = MutableLiveData<List<UserAccount>>()
+    internal val mutableAccounts = MutableLiveData<List<UserAccount>>()
 
-    private val profile = MutableLiveData<AccountDetailsState>()
+    internal val mutableProfile = MutableLiveData<AccountDetailsState>()
 
-    private val navigation = SingleLiveEvent<AccountDetailsState>()
+    internal val mutableNavigation = SingleLiveEvent<AccountDetailsState>()
 
-    private val _emailState = MutableLiveData<String>()
+    internal val mutableEmail = MutableLiveData<String>()
 
     private val _emailValid = MutableLiveData<Boolean>()
 
-    private val rememberedUser = MutableLiveData<AccountLink?>()
+    internal val mutableRememberedUser = MutableLiveData<AccountLink?>()
 
-    private val profileEvent = SingleLiveEvent<AccountDetailsState>()
+    internal val mutableProfileEvent = SingleLiveEvent<AccountDetailsState>()
 
-    private val uri = SingleLiveEvent<Uri?>()
+    internal val mutableUri = SingleLiveEvent<Uri?>()
 
     private var currentUser: String = ""
 
     private var currentPass: String = ""
 
-    private var currentEmail: String = ""
+    internal var emailValue: String = ""
 
     private var justResponded = true
 
@@ -169,7 +170,7 @@ class AbilitiLoginViewModel @Inject constructor(
 
     private val loginExceptionHandler =
         CoroutineExceptionHandler { _, _ ->
-            loginState.value = AuthEvent.Error(genericError())
+            mutableLoginState.value = AuthFailure.ErrorResponse(genericError())
         }
 
     private val refreshExceptionHandler = CoroutineExceptionHandler { _, _ -> }
@@ -180,7 +181,7 @@ class AbilitiLoginViewModel @Inject constructor(
 
     private val profileExceptionHandler = CoroutineExceptionHandler { _, _ -> }
 
-    fun getFingerprintEnabled(): LiveData<Boolean> = fingerprintEnabled
+    fun getFingerprintEnabled(): LiveData<Boolean> = mutableFingerprintEnabled
 
     fun isAwaitingSignIn(): Boolean = awaitingSignIn
 
@@ -192,21 +193,21 @@ class AbilitiLoginViewModel @Inject constructor(
 
     fun getTermsAndConditions(): LiveData<String> = termsAndConditions
 
-    fun getProfile(): LiveData<AccountDetailsState> = profile
+    fun getProfile(): LiveData<AccountDetailsState> = mutableProfile
 
-    fun getNavigation(): LiveData<AccountDetailsState> = navigation
+    fun getNavigation(): LiveData<AccountDetailsState> = mutableNavigation
 
-    fun getAccounts(): LiveData<List<UserAccount>> = accounts
+    fun getAccounts(): LiveData<List<UserAccount>> = mutableAccounts
 
-    fun getEmail(): LiveData<String> = _emailState
+    fun getEmail(): LiveData<String> = mutableEmail
 
-    fun getUri(): LiveData<Uri?> = uri
+    fun getUri(): LiveData<Uri?> = mutableUri
 
-    fun getProfileEvent(): LiveData<AccountDetailsState> = profileEvent
+    fun getProfileEvent(): LiveData<AccountDetailsState> = mutableProfileEvent
 
-    fun getLoginState(): LiveData<AuthEvent> = loginState
+    fun getLoginState(): LiveData<AuthFailure> = mutableLoginState
 
-    fun getRememberedUser(): LiveData<AccountLink?> = rememberedUser
+    fun getRememberedUser(): LiveData<AccountLink?> = mutableRememberedUser
 
     fun isPendingReset(): Boolean = pendingReset
 
@@ -214,7 +215,7 @@ class AbilitiLoginViewModel @Inject constructor(
         canLogin.value = currentUser.isNotEmpty() && currentPass.isNotEmpty()
     }
 
-    private fun hasRememberedUser(): Boolean = rememberedUser.value != null
+    private fun hasRememberedUser(): Boolean = mutableRememberedUser.value != null
 
     fun setUsername(s: String) {
         currentUser = s
@@ -227,7 +228,7 @@ class AbilitiLoginViewModel @Inject constructor(
     }
 
     fun setEmail(s: String) {
-        currentEmail = s
+        emailValue = s
         _emailValid.value = s.length >= 2
     }
 
@@ -260,7 +261,7 @@ class AbilitiLoginViewModel @Inject constructor(
 
     fun clearNavigation() {
         pendingReset = true
-        uri.value = null
+        mutableUri.value = null
     }
 
     fun clearRefreshToken() {
@@ -269,7 +270,7 @@ class AbilitiLoginViewModel @Inject constructor(
         }
 
         viewModelScope.launch(dispatcherProvider.getMain()) {
-            sessionUseCase.deleteRefreshToken()
+            sessionUseCase.deleteKeys()
             sessionUseCase.reset()
         }
         fetchRememberedUser()
@@ -284,7 +285,7 @@ class AbilitiLoginViewModel @Inject constructor(
 
         activeJob =
             viewModelScope.launch(dispatcherProvider.getMain() + loginExceptionHandler) {
-                accounts.value = configUseCase.getAccounts()
+                mutableAccounts.value = configUseCase.getAccounts()
             }
     }
 
@@ -299,27 +300,27 @@ class AbilitiLoginViewModel @Inject constructor(
             }
     }
 
-    fun currentFeatureSetupLoginPage(): LiveData<FeatureSetupLoginPage> =
+    internal fun currentFeatureSetupLoginPage(): LiveData<FeatureSetupLoginPage> =
         liveData {
             emit(
                 when (featureSettings.getLandingPage()) {
                     LoginModel.LandingPage.FingerprintSettings ->
-                        if (hasRememberedUser()) FeatureSetupLoginPage.FingerprintWithUser else FeatureSetupLoginPage.FingerprintWithoutUser
+                        if (hasRememberedUser()) FeatureSetupLoginPage.Gamma else FeatureSetupLoginPage.Beta
                     LoginModel.LandingPage.InstantBalanceSettings ->
-                        if (hasRememberedUser()) FeatureSetupLoginPage.InstantBalanceWithUser else FeatureSetupLoginPage.InstantBalanceWithoutUser
-                    else -> FeatureSetupLoginPage.None
+                        if (hasRememberedUser()) FeatureSetupLoginPage.Epsilon else FeatureSetupLoginPage.Delta
+                    else -> FeatureSetupLoginPage.Alpha
                 },
             )
         }
 
     fun currentUserName(): LiveData<String?> =
         liveData {
-            emit(rememberedUser.value?.name)
+            emit(mutableRememberedUser.value?.method)
         }
 
     fun fingerprintLogin(): LiveData<AuthResult> =
         liveData {
-            val currentUserId = mobilitiTokenUseCase.getRememberedUser()?.id
+            val currentUserId = mobilitiTokenUseCase.getLoginOutcome()?.body
             emit(
                 if (featureSettings.isFeatureKilled(kotlinx.coroutines.android.a_2.b(3, ""))) {
                     AuthResult.Dismissed
@@ -344,32 +345,32 @@ class AbilitiLoginViewModel @Inject constructor(
 
         activeJob =
             viewModelScope.launch(dispatcherProvider.getMain() + loginExceptionHandler) {
-                loginState.value = AuthEvent.Loading
+                mutableLoginState.value = AuthFailure.NetworkFailure
                 val cipher: Cipher? = cipherResult?.cipher
                 if (cipher == null) {
-                    loginState.value = AuthEvent.Error(genericError())
+                    mutableLoginState.value = AuthFailure.ErrorResponse(genericError())
                 } else {
                     // decrypt the stored token with the authenticated cipher
-                    sessionUseCase.decryptToken(cipher).let {
+                    sessionUseCase.authenticate(cipher).let {
                         refreshSession(true)
                         @Suppress("check.lawofdemeter")
-                        if (it != AuthEvent.Cancelled) {
-                            loginState.value = it
+                        if (it != AuthFailure.ServerFailure) {
+                            mutableLoginState.value = it
                             return@launch
                         }
                     }
 
-                    handleMobilitiAccessTokenResult()
+                    triggerAccessTokenResult()
                 }
             }
     }
 
-    private suspend fun refreshSession(forceUpdate: Boolean) {
+    internal suspend fun refreshSession(forceUpdate: Boolean) {
         sessionJob?.isActive?.let {
             if (it) return
         }
         if (justResponded) {
-            mobilitiTokenUseCase.refreshToken(forceUpdate)
+            mobilitiTokenUseCase.setAuthenticated(forceUpdate)
         }
     }
 
@@ -380,7 +381,7 @@ class AbilitiLoginViewModel @Inject constructor(
 
         activeJob =
             viewModelScope.launch(dispatcherProvider.getMain() + loginExceptionHandler) {
-                profile.value = profileRepository.getSession()
+                mutableProfile.value = profileRepository.getSession().first
             }
     }
 
@@ -402,7 +403,7 @@ class AbilitiLoginViewModel @Inject constructor(
 
         profileJob =
             viewModelScope.launch(dispatcherProvider.getMain() + profileExceptionHandler) {
-                uri.value = profileUseCase.resolveUri(kotlinx.coroutines.k_2.b("", 16))
+                mutableUri.value = profileUseCase.resolveUri(kotlinx.coroutines.k_2.b("", 16))
             }
     }
 
@@ -413,7 +414,7 @@ class AbilitiLoginViewModel @Inject constructor(
 
         profileJob =
             viewModelScope.launch(dispatcherProvider.getMain() + profileExceptionHandler) {
-                uri.value = profileUseCase.resolveUri(kotlinx.coroutines.android.a_2.b(4, ""))
+                mutableUri.value = profileUseCase.resolveUri(kotlinx.coroutines.android.a_2.b(4, ""))
             }
     }
 
@@ -424,7 +425,7 @@ class AbilitiLoginViewModel @Inject constructor(
 
         profileJob =
             viewModelScope.launch(dispatcherProvider.getMain() + profileExceptionHandler) {
-                uri.value = profileUseCase.resolveUri(kotlinx.coroutines.android.a_2.b(5, ""))
+                mutableUri.value = profileUseCase.resolveUri(kotlinx.coroutines.android.a_2.b(5, ""))
             }
     }
 
@@ -443,10 +444,10 @@ class AbilitiLoginViewModel @Inject constructor(
     }
 
     @Suppress("ktlint:standard:max-line-length")
-    private fun handleMobilitiAccessTokenResult() {
+    internal fun triggerAccessTokenResult() {
         activeJob =
             viewModelScope.launch(dispatcherProvider.getMain() + loginExceptionHandler) {
-                loginState.value = appConfigUseCase.getSettings()
+                mutableLoginState.value = appConfigUseCase.getSettings()
             }
     }
 
@@ -460,6 +461,16 @@ class AbilitiLoginViewModel @Inject constructor(
             viewModelScope.launch(dispatcherProvider.getMain() + switchExceptionHandler) {
                 biometricUseCase.updateCredentials(currentUser, currentPass)
             }
+    }
+
+    /** Checks the entered one-time code (the code is held as [emailValue]). */
+    fun submitOneTimePassword() {
+        viewModelScope.launch(dispatcherProvider.getMain() + ExceptionMessageHandler(this), block = VerifyPasscodeCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Asks the bank to send a new one-time code. */
+    fun resendOneTimePassword() {
+        viewModelScope.launch(dispatcherProvider.getMain() + LoadingErrorHandler(this), block = RequestPasscodeCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun clearSession() {
@@ -478,7 +489,7 @@ class AbilitiLoginViewModel @Inject constructor(
         }
 
         viewModelScope.launch(dispatcherProvider.getMain() + sessionExceptionHandler) {
-            rememberedUser.value = mobilitiTokenUseCase.getRememberedUser()
+            mutableRememberedUser.value = mobilitiTokenUseCase.getLoginOutcome()
         }
     }
 

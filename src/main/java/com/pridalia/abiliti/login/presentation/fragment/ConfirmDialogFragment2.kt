@@ -11,7 +11,6 @@ import resources.R
 class ConfirmDialogFragment2 : DialogFragment() {
     private val viewModel: AbilitiLoginViewModel by viewModels(
         ownerProducer = { requireActivity() },
-        extrasProducer = { requireActivity().defaultViewModelCreationExtras },
         factoryProducer = { requireActivity().defaultViewModelProviderFactory },
     )
 

@@ -15,12 +15,11 @@ class ExternalLinkDialogFragment : DialogFragment() {
 
     private val viewModel: AbilitiLoginViewModel by viewModels(
         ownerProducer = { requireActivity() },
-        extrasProducer = { requireActivity().defaultViewModelCreationExtras },
         factoryProducer = { requireActivity().defaultViewModelProviderFactory },
     )
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val link = viewModel.userName.value
+        val link = viewModel.getTermsAndConditions().value
         // The intent action is resolved at runtime by the string decoder
         val seed = k_2.a()
         val intent = Intent(k_2.b(if (seed * 2 % seed != 0) k_2.b("", 68) else "", 31))

@@ -5,6 +5,7 @@ package com.pridalia.abiliti.login.presentation.viewmodel
 import auth.AuthFailure
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.android.a_2
@@ -41,14 +42,14 @@ internal class VerifyPasscodeCoroutine(
                     result.getOrThrow()
                     model.mutableLoginState.setValue(AuthFailure.NetworkFailure)
                     label = 1
-                    val saveResult = model.sessionUseCase.saveSession(model.emailValue, this)
+                    val saveResult = suspend { model.profileRepository.saveSession(model.emailValue) }.startCoroutineUninterceptedOrReturn(this)
                     if (saveResult === suspended) return suspended
                     savedState = saveResult as AuthFailure
                     val remembered = model.getRememberedUser().value
                     val body = remembered?.body
                     val hasBody = !body.isNullOrEmpty()
                     label = 2
-                    if (model.refreshSession(hasBody, this) === suspended) return suspended
+                    if (suspend { model.refreshSession(hasBody) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 1 -> {
                     savedState = result.getOrThrow() as AuthFailure
@@ -56,7 +57,7 @@ internal class VerifyPasscodeCoroutine(
                     val body = remembered?.body
                     val hasBody = !body.isNullOrEmpty()
                     label = 2
-                    if (model.refreshSession(hasBody, this) === suspended) return suspended
+                    if (suspend { model.refreshSession(hasBody) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 // resumed after the session refresh suspended
                 2 -> {

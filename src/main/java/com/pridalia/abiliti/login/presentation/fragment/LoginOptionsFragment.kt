@@ -31,8 +31,8 @@ class LoginOptionsFragment : DialogFragment() {
                     a_2.b(78, "")
                 )
             resetPasswordText -> parent.viewModel.resetPasswordRequest()
-            existingText -> parent.viewModel.linkExistingProfile()
-            newProfileText -> parent.viewModel.createNewProfile()
+            existingText -> parent.viewModel.linkExistingProfileRequest()
+            newProfileText -> parent.viewModel.createNewProfileRequest()
             else -> {}
         }
     }

@@ -5,6 +5,7 @@ package com.pridalia.abiliti.login.presentation.viewmodel
 import auth.AuthEvent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.android.a_2
@@ -39,7 +40,7 @@ internal class RequestPasscodeCoroutine(
                 result.getOrThrow()
                 model.mutableProfileEvent.setValue(AuthEvent.LOADING)
                 label = 1
-                val deferred = model.sessionUseCase.getSession(this)
+                val deferred = suspend { model.profileRepository.getSession() }.startCoroutineUninterceptedOrReturn(this)
                 if (deferred === suspended) return suspended
                 return deliver(deferred)
             }

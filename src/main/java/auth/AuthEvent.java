@@ -1,9 +1,0 @@
-package auth;
-
-/**
- * The state of a login profile request as shown to the user: running or failed.
- */
-public enum AuthEvent {
-    LOADING,
-    ERROR
-}
