@@ -214,10 +214,8 @@ import com.pridalia.login.presenter.LoginMarketingPresenter;
 import com.pridalia.login.presenter.LoginMfaPresenter;
 import com.pridalia.login.presenter.LoginPresenter;
 import com.pridalia.login.presenter.LoginSessionPresenter;
-import com.pridalia.login.presenter.OobaMfaPresenter;
 import com.pridalia.login.presenter.PasswordPresenter;
 import com.pridalia.login.presenter.SessionPresenter;
-import com.pridalia.login.presenter.TokenPresenter;
 import com.pridalia.marketingmessage.module.MarketingMessageManager;
 import com.pridalia.marketingmessage.module.MarketingMessageController;
 import com.pridalia.marketingmessage.ui.MarketingViewModel;
@@ -423,7 +421,6 @@ import nz.co.lorvario.phone.login.fragments.OobaResultFragment;
 import nz.co.lorvario.phone.login.fragments.OobaSetupPhoneFragment;
 import nz.co.lorvario.phone.login.fragments.OtpEndpointSelectionFragment;
 import nz.co.lorvario.phone.login.fragments.OtpFragment;
-import nz.co.lorvario.phone.login.fragments.PasswordFragment;
 import nz.co.lorvario.phone.login.fragments.PrimaryLoginFragmentInjector;
 import nz.co.lorvario.phone.login.fragments.QuaternaryLoginFragmentInjector;
 import nz.co.lorvario.phone.login.fragments.QuinaryLoginFragmentInjector;
@@ -434,7 +431,6 @@ import nz.co.lorvario.phone.main.MainActivity;
 import nz.co.lorvario.phone.main.MainActivity_MembersInjector;
 import nz.co.lorvario.phone.main.MainViewModel_MembersInjector;
 import nz.co.lorvario.phone.notifi.NotifiManager;
-import nz.co.lorvario.phone.odeum.OdeumWebFragment;
 import nz.co.lorvario.phone.odeum.WebViewFieldInjector;
 import nz.co.lorvario.phone.odeum.WebViewFragment;
 import nz.co.lorvario.phone.payments.popmoney.sendmoney.AddContactFragment;
@@ -476,7 +472,6 @@ import nz.co.lorvario.phone.services.ManageFiFragment;
 import nz.co.lorvario.phone.services.ManageFiMembersInjector;
 import nz.co.lorvario.phone.services.ProfileFragmentMembersInjector;
 import nz.co.lorvario.phone.services.ServiceMembersInjector;
-import nz.co.lorvario.phone.services.ServiceScreen;
 import nz.co.lorvario.phone.services.ServiceView;
 import nz.co.lorvario.phone.services.WhatsNewFragment;
 import nz.co.lorvario.phone.shared.BaseFeatureActivity;
@@ -491,7 +486,6 @@ import nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivity_Member
 import nz.co.lorvario.phone.shared.components.webview.MobilitiWebViewActivity;
 import nz.co.lorvario.phone.shared.components.webview.WebViewActivityMembersInjector;
 import nz.co.lorvario.phone.sso.SsoActivityMembersInjector;
-import nz.co.lorvario.phone.sso.SsoFragment;
 import nz.co.lorvario.phone.sso.SsoResultHandler;
 import nz.co.lorvario.phone.statements.StatementsFragment;
 import nz.co.lorvario.phone.statements.StatementsFragmentMembersInjector;
@@ -2200,10 +2194,15 @@ public final class DaggerAppComponent {
         balanceConfigProvider = new SwitchingProvider<>(appComponentImpl, 61);
         accountDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 63));
         personalAccountsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 57));
-        abilitiPersonalAccountsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 64));
+        // Case 64 builds the business detail repository; the personal accounts repository is case 57's.
+        abilitiPersonalAccountsRepositoryProvider = personalAccountsRepositoryProvider;
+        businessAccountDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 64));
         // The implementation provider stays unscoped, and the interface binding on the next line
         // is the cached one. Both paths share switch id 54.
-        accountsApiImplProvider = new SwitchingProvider<>(appComponentImpl, 54);
+        // Case 54 builds the business accounts service, which cases 60, 63 and 64 read lazily; the accounts
+        // API is built from its @Inject constructor.
+        businessAccountsServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 54));
+        accountsApiImplProvider = new SwitchingProvider<>(appComponentImpl, 171);
         accountsApiProvider = DoubleCheck.provider(accountsApiImplProvider);
         // Same pattern as the accounts API above: the implementation is unscoped and the wrapped
         // interface binding is cached.
@@ -2499,6 +2498,16 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
+    /** The accounts services' Retrofit builder (the app's), under the shrunk Retrofit.Builder name. */
+    private retrofit2.z0_2.b_2 accountsRetrofitBuilder() {
+      return new retrofit2.z0_2.b_2(provideRetrofit());
+    }
+
+    /** The secure chat inbox service's Retrofit builder: the chat one. */
+    private retrofit2.z0_2.b_2 secureChatRetrofitBuilder() {
+      return new retrofit2.z0_2.b_2(provideChatRetrofit());
+    }
+
     /** The session cookie store's source: the fixed cookies over the keyed preferences and branding resources. */
     private nz.co.lorvario.service.modules.shared.CookieProvider moduleConfigSource() {
       return nz.co.lorvario.service.modules.shared.CookieProviderFactory.createCookieProvider(
@@ -2620,7 +2629,8 @@ public final class DaggerAppComponent {
     private com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl createLoginRepo() {
       try {
         return new com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl(createLoginService(),
-            loginModelProvider.get(), loginModel.get(), deviceInfoProvider.get(), createLoginSessionHelper(),
+            loginModelProvider.get(), new nz.co.lorvario.service.modules.login.models.DeviceInfo2(), deviceInfoProvider.get(),
+            createLoginSessionHelper(),
             abilitiLoginDatabase.get(), createDeviceAuthRepository(), sharedPreferences.get());
       } catch (ComponentException ex) {
         return null;
@@ -2944,9 +2954,9 @@ public final class DaggerAppComponent {
       }
     }
 
-    private loginsession.LoginSessionHelper createLoginSessionHelper() {
+    private app.login.factory.DeviceFingerprintProvider createLoginSessionHelper() {
       try {
-        return new loginsession.LoginSessionHelper(loginModelsProvider.get(),
+        return new app.login.factory.DeviceFingerprintProvider(loginModelProvider.get(),
             dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
                 .provideContext(applicationModule));
       } catch (ComponentException ex) {
@@ -3988,6 +3998,11 @@ public final class DaggerAppComponent {
               return (T) new app.storage.AuthServiceHolder(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
             case 169:
               return (T) appComponentImpl.createAttestationLogin();
+            case 171:
+              return (T) new com.pridalia.accounts.module.api.AccountsApiImpl(appComponentImpl.accountsCacheProvider.get(),
+                  appComponentImpl.personalAccountsRepositoryProvider.get(), appComponentImpl.accountsPreferences(),
+                  appComponentImpl.accountRepositoryProvider.get(), appComponentImpl.accountListRepositoryProvider.get(),
+                  appComponentImpl.accountDetailRepositoryProvider.get());
             case 170:
               return (T) app.beacon.ChatServiceFactory.newInstance(EventBusFactory.provideEventBus(),
                   appComponentImpl.sessionManagerProvider.get(), appComponentImpl.chatSettings.get(),
@@ -4227,7 +4242,7 @@ public final class DaggerAppComponent {
 
     private Provider<dagger.hilt.android.ActivityRetainedLifecycle> hiltLifecycleProvider;
 
-    private Provider<com.pridalia.login.models.LoginConfig> loginConfigProvider;
+    private Provider<com.pridalia.login.LoginPresenter> loginConfigProvider;
 
     /**
      * initialize() must run before any provider field is read. activityComponentBuilder() and
@@ -4242,11 +4257,11 @@ public final class DaggerAppComponent {
      * A new LoginManager is built on each call, including a new LoginConfig, rather than a shared
      * instance.
      */
-    private com.pridalia.login.LoginManager createLoginManager() {
+    private com.pridalia.login.BrandingLoginPresenter createLoginManager() {
       try {
-        return new com.pridalia.login.LoginManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+        return new com.pridalia.login.BrandingLoginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
             (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get(),
-            (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(), createLoginConfig(),
+            (FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get(), createLoginConfig(),
             (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(), appComponentImpl.getAuthConfig(),
             (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure e) {
@@ -4277,13 +4292,13 @@ public final class DaggerAppComponent {
       this.loginConfigProvider = dagger.internal.n_2.b(new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, 1));
     }
 
-    private com.pridalia.login.models.LoginConfig createLoginConfig() {
+    private BrandingAssetLoader createLoginConfig() {
       try {
-        return new com.pridalia.login.models.LoginConfig(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+        return new BrandingAssetLoader(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
             (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
-            (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(),
+            (FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get(),
             (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get(),
-            appComponentImpl.createAssetStore(),
+            appComponentImpl.createAssetApi(),
             (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure e) {
         return null;
@@ -4339,17 +4354,19 @@ public final class DaggerAppComponent {
             if (selector != 1) {
               throw new AssertionError(id);
             }
-            return (T) new com.pridalia.login.models.LoginConfig(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+            // The login controller is login's LoginPresenter (its factory LoginControllerFactory): each slot gets the
+            // binding of the type its constructor takes.
+            return (T) new com.pridalia.login.LoginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                 (com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                 (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                 (com.pridalia.login.DeviceStore) appComponentImpl.loginRepository.get(),
                 (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
-                (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(),
+                (FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get(),
                 (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
-                (com.pridalia.login.LoginSession) appComponentImpl.loginSession2.get(),
+                (OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get(),
                 (nz.co.lorvario.service.ui.ResourceLookup) appComponentImpl.serviceUi.get(), activityRetainedComponentImpl.createLoginManager(),
                 (com.pridalia.pandaservice.PandaUserSettingsChecker) appComponentImpl.pandaService.get(), appComponentImpl.createDeviceAuthRepository(),
-                (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
+                appComponentImpl.accountsModuleProvider.get());
           }
           return (T) dagger.hilt.android.internal.managers.f_2.b();
         } catch (ScopeViolation e) {
@@ -4607,11 +4624,11 @@ public final class DaggerAppComponent {
               // app's.
               return (T)
                   new AbilitiLoginHandlerViewModel(new DispatcherProvider(),
-                      (com.pridalia.login.models.LoginConfig)this.activityRetainedComponentImpl.loginConfigProvider.get(),
+                      (com.pridalia.login.LoginPresenter)this.activityRetainedComponentImpl.loginConfigProvider.get(),
                       (CardSessionManager)this.appComponentImpl.cardSessionManagerProvider.get(),
                       this.viewModelComponentImpl.provideAccountRepository(),
                       (com.pridalia.login.models.LoginState)this.appComponentImpl.loginStateProvider.get(),
-                      (Branding)this.appComponentImpl.brandingProvider.get(),
+                      (app.login3.LoginModuleProvider)this.appComponentImpl.loginModuleHolderProvider.get(),
                       (FilteringEventSubscriber)this.appComponentImpl.filteringEventSubscriberProvider.get(),
                       (EventBusManager)this.appComponentImpl.coreUtilsProvider.get());
 
