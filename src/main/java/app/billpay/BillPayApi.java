@@ -10,6 +10,7 @@ import app.balance.error.PaymentRequest;
 
 import app.fetch.ConfigDescriptor;
 import app.fetch.FlagDescriptor;
+import app.fetch.ErrorDescriptor;
 import app.fetch.ItemListDescriptor;
 import app.fetch.NodeListDescriptor;
 import app.fetch.TokenDescriptor;
@@ -63,9 +64,9 @@ public interface BillPayApi {
    Call<TokenDescriptor> createPayment(@Body @NonNull BillPaymentRequest request);
 
    @PUT("/billpay/retail/v1/payments/{paymentId}")
-   @HandlerBinding(ItemListDescriptor.class)
+   @HandlerBinding(ErrorDescriptor.class)
    @NonNull
-   Call<ItemListDescriptor> modifyPayment(@Path("paymentId") @NonNull String paymentId,
+   Call<ErrorDescriptor> modifyPayment(@Path("paymentId") @NonNull String paymentId,
          @Body @NonNull billpay.ModifyPaymentRequest request);
 
    @POST("/billpay/retail/v1/payments/validate")

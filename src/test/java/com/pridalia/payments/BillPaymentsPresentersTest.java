@@ -35,7 +35,15 @@ import nz.co.lorvario.phone.payments.scheduled.ScheduledDetailMembersInjector;
 import nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment;
 import nz.co.lorvario.phone.payments.shared.AccountsFragmentInjector;
 import nz.co.lorvario.phone.payments.shared.AccountsMembersInjector;
+import nz.co.lorvario.phone.payments.shared.PaymentConfirmFragment;
 import nz.co.lorvario.phone.payments.shared.PaymentEditFragment;
+import nz.co.lorvario.phone.payments.shared.PaymentFragmentInjector;
+import nz.co.lorvario.phone.payments.shared.PaymentsMembersInjector;
+import nz.co.lorvario.phone.payments.shared.TransferFragment;
+import nz.co.lorvario.phone.payments.shared.TransferFragmentInjector;
+import nz.co.lorvario.phone.payments.shared.TransferMembersInjector;
+import com.pridalia.coremodule.ui.DialogNavigator;
+import app.review.AppReviewManager;
 import nz.co.lorvario.phone.shared.utils.ActivityPromptHelper;
 import nz.co.lorvario.phone.shared.components.ModuleContainerFragmentTest;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
@@ -102,6 +110,7 @@ public class BillPaymentsPresentersTest {
     private static final long DAY = 24L * 3600 * 1000;
     private BankServer server;
     private BillPayApi billPay;
+    private final List<String> dialogs = new ArrayList<>();
     private BillPayPresenter bus;
     private final ResourceLookup lookup = new ResourceLookup(RuntimeEnvironment.getApplication());
     private final Describable baseUrl = new Describable() {
@@ -289,7 +298,7 @@ public class BillPaymentsPresentersTest {
     /** The payment screens' component, as the graph builds it for each screen (handed out by PopMoneyPresentersTest's App and Host). */
     final class Graph implements GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             FragmentComponentBuilder, FragmentComponent, ScheduledDetailEntryPoint, AccountsFragmentInjector,
-            FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+            PaymentFragmentInjector, TransferFragmentInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint {
         @Override public Set<Boolean> getDisableFragmentGetContextFix() { return Collections.emptySet(); }
         @Override public FragmentComponentBuilder fragmentComponentBuilder() { return this; }
         @Override public FragmentComponentBuilder fragment(Fragment fragment) { return this; }
@@ -311,6 +320,19 @@ public class BillPaymentsPresentersTest {
             AccountsMembersInjector.injectPaymentsHelper(screen, new PayeePaymentPresenter(
                     new ResourceStrings(RuntimeEnvironment.getApplication()), billPay, lookup, bus, new LoginModel(),
                     answering(AccountComponent.class, name -> name.equals("getFragmentApi") ? accounts : null)));
+        }
+
+        @Override
+        public void inject(PaymentConfirmFragment screen) {
+            PaymentsMembersInjector.injectPaymentsHelper(screen, new PaymentPresenter(billPay, bus, lookup, baseUrl));
+            PaymentsMembersInjector.injectSettingsService(screen, new ActivityPromptHelper(RuntimeEnvironment.getApplication()));
+            PaymentsMembersInjector.injectUiController(screen, answering(DialogNavigator.class, name -> dialogs.add(name) ? null : null));
+        }
+
+        @Override
+        public void inject(TransferFragment screen) {
+            TransferMembersInjector.injectCommonHelper(screen, new AppReviewManager(RuntimeEnvironment.getApplication(),
+                    new LoginModel(), new EventBusManager(new h_2()), null));
         }
     }
 
@@ -359,5 +381,31 @@ public class BillPaymentsPresentersTest {
         TextView date = screen.requireView().findViewById(R.id.paymentDate);
         await(() -> date.getText().length() > 0);
         assertEquals(View.GONE, screen.requireView().findViewById(R.id.paymentProgress).getVisibility());
+    }
+
+    /** A bill payment as the edit form hands it on: payee, paying account, amount and day. */
+    private static BillPayment2 draft(String payee, double amount, int inDays) {
+        BillPayment2 payment = new BillPayment2();
+        payment.setPayerAccountNumber("chk-1");
+        payment.setPayee(new Gson().fromJson("{\"id\":\"" + payee + "\",\"name\":\"Metro Water\"}", app.balance.error.Payee2.class));
+        payment.setAmount(new Money("USD", amount));
+        payment.setProcessDate(new Date(System.currentTimeMillis() + inDays * DAY));
+        return payment;
+    }
+
+    @Test
+    @Config(application = PopMoneyPresentersTest.App.class)
+    public void confirmingAPaymentOnItsReviewMakesItAndShowsTheBanksReference() throws Exception {
+        PopMoneyPresentersTest.graph = new Graph();
+        Fragment review = show(PaymentConfirmFragment.newInstance(draft("pye-2", 30.00, 0)));
+        androidx.fragment.app.FragmentManager container = review.getParentFragmentManager();
+        int box = review.getId();
+        review.requireView().findViewById(R.id.paymentConfirm).performClick();
+
+        await(() -> container.findFragmentById(box) instanceof TransferFragment);
+        Fragment receipt = container.findFragmentById(box);
+        String reference = ((TextView) receipt.requireView().findViewById(R.id.paymentReference)).getText().toString();
+        assertTrue(reference.startsWith("ref"));
+        assertEquals(1, scheduled().size());
     }
 }

@@ -22,8 +22,10 @@ import com.jakewharton.rxbinding4.widget.textChanges
 import com.pridalia.accounts.module.AccountComponent
 import com.pridalia.coremodule.common.AppLifecycleController
 import com.pridalia.coremodule.ui.DialogNavigator
+import com.pridalia.coremodule.ui.ScreenContainer
 import com.pridalia.coremodule.ui.components.calendarER.CalendarSelection
 import com.pridalia.coremodule.utils.EventBusManager
+import com.pridalia.coremodule.utils.FragmentHostUtils
 import com.pridalia.payments.shared.CalendarContract
 import io.reactivex.rxjava3.core.c1_2
 import io.reactivex.rxjava3.subjects.BehaviorSubject
@@ -35,7 +37,8 @@ import java.util.Date
 
 /**
  * The edit-a-payment form (written from its callers: PayCompaniesFragment opens it for a payee, ScheduledPaymentDetailsFragment
- * for a scheduled payment): the paying account, the amount and the date, driven by the injected PayeePaymentPresenter.
+ * for a scheduled payment): the paying account, the amount and the date, driven by the injected PayeePaymentPresenter;
+ * a validated payment moves on to its review (PaymentConfirmFragment).
  */
 class PaymentEditFragment : HiltAccountsFragment(), CalendarContract.CalendarPresenter {
 
@@ -142,6 +145,8 @@ class PaymentEditFragment : HiltAccountsFragment(), CalendarContract.CalendarPre
 
     override fun showOptions(billPayment: BillPayment2) {
         hideLoading()
+        FragmentHostUtils.getHost<ScreenContainer>(this)
+            .showFragment(PaymentConfirmFragment.newInstance(billPayment), null, true, true)
     }
 
     override fun setAmountText(text: String, moveCursor: Boolean) {

@@ -18,9 +18,9 @@ import qe.h_2;
 import qe.r_2;
 
 /**
- * Hilt base for {@link TransferFragment}: wraps the fragment context and injects members once.
+ * Hilt base for {@link PaymentConfirmFragment}: wraps the fragment context and injects members once.
  */
-public abstract class HiltTransferFragment extends BaseFragment2 {
+public abstract class HiltPaymentFragment extends BaseFragment2 implements h_2 {
 
     private boolean injected = false;
 
@@ -35,7 +35,7 @@ public abstract class HiltTransferFragment extends BaseFragment2 {
             super.onAttach(context);
             ensureComponentContext();
             injectComponent();
-        } catch (FragmentLayoutException ignored) {
+        } catch (FragmentAttachException ignored) {
         }
     }
 
@@ -43,26 +43,29 @@ public abstract class HiltTransferFragment extends BaseFragment2 {
     @i_2
     @l0_2
     public void onAttach(Activity activity) {
-        super.onAttach(activity);
-        final boolean hiltEmpty = hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity;
-        int seed = 1;
-        int divisor;
-        int key;
-        if (Integer.parseInt("0") != 0) {
-            divisor = 1;
-            key = 1;
-        } else {
-            seed = kotlinx.coroutines.android.a_2.a();
-            key = 6;
-            divisor = seed;
+        try {
+            super.onAttach(activity);
+            final boolean hiltEmpty = hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity;
+            int seed = 1;
+            int divisor;
+            int key;
+            if (Integer.parseInt("0") != 0) {
+                divisor = 1;
+                key = 1;
+            } else {
+                seed = kotlinx.coroutines.android.a_2.a();
+                key = 1015;
+                divisor = seed;
+            }
+            String message = kotlinx.coroutines.android.a_2.b(key,
+                    seed * 3 % divisor != 0 ? kotlinx.coroutines.k_2.b("", 94) : "");
+            if (Integer.parseInt("0") == 0) {
+                qe.l_2.d(hiltEmpty, message);
+            }
+            ensureComponentContext();
+            injectComponent();
+        } catch (FragmentAttachException ignored) {
         }
-        String message = kotlinx.coroutines.android.a_2.b(key,
-                seed * 3 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(116, "") : "");
-        if (Integer.parseInt("0") == 0) {
-            qe.l_2.d(hiltEmpty, message);
-        }
-        ensureComponentContext();
-        injectComponent();
     }
 
     private void ensureComponentContext() {
@@ -75,11 +78,15 @@ public abstract class HiltTransferFragment extends BaseFragment2 {
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !hiltFlag) {
-            return null;
+        try {
+            if (super.getContext() == null && !hiltFlag) {
+                return null;
+            }
+            ensureComponentContext();
+            return hiltContext;
+        } catch (FragmentAttachException ignored) {
         }
-        ensureComponentContext();
-        return hiltContext;
+        return null;
     }
 
     @Override
@@ -87,7 +94,7 @@ public abstract class HiltTransferFragment extends BaseFragment2 {
         try {
             LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
             return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
-        } catch (FragmentLayoutException ignored) {
+        } catch (FragmentAttachException ignored) {
         }
         return null;
     }
@@ -102,7 +109,12 @@ public abstract class HiltTransferFragment extends BaseFragment2 {
                 injected = true;
                 component = r_2.a(this);
             }
-            ((TransferFragmentInjector) ((h_2) component).p3()).inject((TransferFragment) r_2.a(this));
+            ((PaymentFragmentInjector) ((h_2) component).p3()).inject((PaymentConfirmFragment) r_2.a(this));
         }
+    }
+
+    @Override
+    public Object p3() {
+        return new FragmentComponentManager(this).generatedComponent();
     }
 }
