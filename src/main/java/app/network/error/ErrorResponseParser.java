@@ -64,6 +64,12 @@ public abstract class ErrorResponseParser<T> extends ApiResponse<T> {
         return toUiModel(lookup);
     }
 
+    /** {@link #toUiModel}, as the send-money history calls it. */
+    @NonNull
+    public ResourceEntry getMessage(ResourceLookup lookup) {
+        return toUiModel(lookup);
+    }
+
     /**
      * Looks up the message mapped to the error code, the HTTP status and the given codes.
      *

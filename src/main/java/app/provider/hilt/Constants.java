@@ -26,7 +26,7 @@ public final class Constants {
         private ErrorCodes() {
         }
 
-        public static final int GENERIC = nz.co.lorvario.phone.R.integer.GENERIC;
+        public static final int GENERIC = nz.co.lorvario.phone.R.raw.error_response;
     }
 
     public static final class Ids {

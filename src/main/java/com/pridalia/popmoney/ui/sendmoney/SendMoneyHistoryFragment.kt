@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.SectionIndexer
 import android.widget.TextView
-import com.pridalia.coremodule.ui.DialogManager
+import com.pridalia.coremodule.ui.DialogNavigator as DialogManager
 import com.pridalia.coremodule.ui.components.paginglistview.PagingListAdapter
 import com.pridalia.coremodule.utils.AmountFormatter
 import com.pridalia.coremodule.utils.DateFormatter
@@ -28,10 +28,10 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SendMoneyHistoryFragment : SendMoneyBaseFragment(), SendMoneyHistoryContract.View {
+class SendMoneyHistoryFragment : SendMoneyBaseFragment(), SendMoneyHistoryContract.HistoryViewListener {
 
     @Inject
-    protected lateinit var presenter: SendMoneyHistoryContract.Presenter
+    protected lateinit var presenter: SendMoneyHistoryContract.HistoryView
 
     @Inject
     protected lateinit var dialogManager: DialogManager
@@ -50,18 +50,18 @@ class SendMoneyHistoryFragment : SendMoneyBaseFragment(), SendMoneyHistoryContra
     private var binding: FragmentSendMoneyHistoryBinding by nullOnDestroy(this)
 
     private fun onRefresh() {
-        presenter.loadHistory(true)
+        presenter.setLoading(true)
     }
 
-    override fun showItem(item: DepositLimitDescriptor) {
-        dialogManager.showErrorDialog(requireContext(), item.getMessage(displayMapper))
+    override fun showError(item: DepositLimitDescriptor) {
+        dialogManager.showError(requireContext(), item.getMessage(displayMapper))
     }
 
-    override fun onBackPressed3() {
-        adapter.updateItems(presenter.getHistoryItems(), presenter.hasMoreItems())
+    override fun showPayments() {
+        adapter.updateItems(presenter.getTransactions(), presenter.hasPendingTransfers())
     }
 
-    override fun showNoMoreItemsAvailable() {
+    override fun showLoadingMore() {
         binding.listView.showNoMoreItemsAvailable()
     }
 
@@ -74,7 +74,7 @@ class SendMoneyHistoryFragment : SendMoneyBaseFragment(), SendMoneyHistoryContra
         progressHelper.hideProgress(requireActivity())
     }
 
-    override fun showEmptyState() {
+    override fun showEmptyList() {
         adapter.clear()
         binding.listView.setEmptyView(binding.emptyView)
     }
@@ -87,7 +87,7 @@ class SendMoneyHistoryFragment : SendMoneyBaseFragment(), SendMoneyHistoryContra
         val rootView = binding.root
         setupContentView(rootView, true)
         setToolbarTitle(getString(R.string.send_money_history_title))
-        presenter.attachView(this)
+        presenter.setListener(this)
         adapter = HistoryAdapter(requireContext(), mutableListOf())
         adapter.setOnLoadMoreListener { onRefresh() }
         return binding.root
@@ -100,7 +100,7 @@ class SendMoneyHistoryFragment : SendMoneyBaseFragment(), SendMoneyHistoryContra
         listView.setOnItemClickListener { parent, view, position, id ->
             handleItemClick(position)
         }
-        presenter.loadHistory(false)
+        presenter.setLoading(false)
     }
 
     override fun onStart() {

@@ -8,13 +8,13 @@ import app.ui.activity.ActivityCallback;
 import dagger.internal.j0_2;
 import dagger.internal.t_2;
 
-import app.markers2.ClassTag;
+import app.markers2.Holder;
 
 import nz.co.lorvario.service.ui.ResourceLookup;
 
 @j0_2
 @dagger.internal.j_2
-public final class SendMoneyHistoryFragmentMembersInjector implements ClassTag<SendMoneyHistoryFragment> {
+public final class SendMoneyHistoryFragmentMembersInjector implements Holder<SendMoneyHistoryFragment> {
   @t_2
   public static void injectUtils(SendMoneyHistoryFragment instance, EventBusManager utils) {
     try {
@@ -36,7 +36,7 @@ public final class SendMoneyHistoryFragmentMembersInjector implements ClassTag<S
   public static void injectNavigator(SendMoneyHistoryFragment instance,
       ResourceLookup navigator) {
     try {
-      instance.resourceLookup = navigator;
+      instance.displayMapper = navigator;
     } catch (SendMoneyRecipientException ex) {
     }
   }

@@ -20,7 +20,7 @@ import qe.Checks;
 import qe.GeneratedComponentProvider;
 import qe.InjectorProvider;
 
-public abstract class SendMoneyFragmentBase extends BaseFragment2 {
+public abstract class SendMoneyFragmentBase extends BaseFragment2 implements GeneratedComponentProvider {
 
     private ContextWrapper contextWrapper;
 
@@ -96,7 +96,7 @@ public abstract class SendMoneyFragmentBase extends BaseFragment2 {
     protected void injectIfNeeded() {
         if (!sendMoneyFragmentBaseInjected) {
             int parseInt = Integer.parseInt("0");
-            SendMoneyFragmentTargetInjector injector = null;
+            SendMoneyComponent injector = null;
             int step;
             Object component;
             if (parseInt != 0) {
@@ -107,8 +107,13 @@ public abstract class SendMoneyFragmentBase extends BaseFragment2 {
                 component = InjectorProvider.unsafeCast(this);
                 step = 7;
             }
-            (step != 0 ? (SendMoneyFragmentTargetInjector) ((GeneratedComponentProvider) component).generatedComponent() : injector)
-                    .injectSendMoneyFragmentTarget((SendMoneyFragmentTarget) InjectorProvider.unsafeCast(this));
+            (step != 0 ? (SendMoneyComponent) ((GeneratedComponentProvider) component).generatedComponent() : injector)
+                    .inject((SendMoneyDetailsFragment) InjectorProvider.unsafeCast(this));
         }
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return new FragmentComponentManager(this).generatedComponent();
     }
 }

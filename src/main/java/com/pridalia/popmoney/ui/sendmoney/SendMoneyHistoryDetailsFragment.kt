@@ -52,12 +52,12 @@ class SendMoneyHistoryDetailsFragment : SendMoneyHistoryDetailsFragmentBase() {
         val b = binding
         val ctx = requireContext()
 
-        b.r.imageTintList = ctx.getStatusColor(tx.status)
-        b.c.text = tx.status.uppercase()
+        b.imageView.imageTintList = ctx.getStatusColor(tx.status)
+        b.label1.text = tx.status.uppercase()
 
-        b.g.text = tx.payeeName
+        b.label5.text = tx.payeeName
 
-        b.f.text = tx.endpoint.getEndpointText()
+        b.label4.text = tx.endpoint.getEndpointText()
 
         val cache = accountModule.fragmentApi.accountsCache
         val account2 = cache.getCachedAccount(tx.fundingAccount?.id)
@@ -65,18 +65,18 @@ class SendMoneyHistoryDetailsFragment : SendMoneyHistoryDetailsFragmentBase() {
         view?.findViewById<ViewGroup>(R.id.view_account)?.let {
             if (account2 == null) {
                 it.visibility = View.GONE
-                b.h.visibility = View.VISIBLE
-                b.h.text = tx.fromAccountDisplayName
+                b.label6.visibility = View.VISIBLE
+                b.label6.text = tx.fromAccountDisplayName
             } else {
                 it.visibility = View.VISIBLE
-                b.h.visibility = View.GONE
+                b.label6.visibility = View.GONE
                 val widget = accountModule.widgetProvider.createAccountWidget(requireContext(), it)
                 widget.bind(account2, BalanceType.PAYMENT)
             }
         }
 
         val amount = CurrencyFormatter.formatPlain(requireContext(), tx.amount.value)
-        b.d.text = amount
+        b.label2.text = amount
 
         val fee = tx.expectedDeliveryFee.value.let { f ->
             if (f > 0) {
@@ -86,10 +86,10 @@ class SendMoneyHistoryDetailsFragment : SendMoneyHistoryDetailsFragmentBase() {
             }
         }
 
-        b.n.text = fee
+        b.label12.text = fee
 
-        b.l.text = DateFormatter.format(tx.sendDisplayDate)
-        b.i.text = DateFormatter.format(tx.expiryDisplayDate)
+        b.label10.text = DateFormatter.format(tx.sendDisplayDate)
+        b.label7.text = DateFormatter.format(tx.expiryDisplayDate)
     }
 
     companion object
