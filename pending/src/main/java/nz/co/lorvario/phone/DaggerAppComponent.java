@@ -6672,7 +6672,7 @@ public final class DaggerAppComponent {
     state = "14";
   }
   if (step != 0) {
-    SendMoneyHistoryFragmentMembersInjector.injectPresenter(fragment, activityComponentImpl.createSendMoneyPresenter());
+    SendMoneyHistoryFragmentMembersInjector.injectPresenter(fragment, new com.pridalia.popmoney.ui.sendmoney.PaymentsListPresenter(appComponentImpl.createPopmoneyRepository(), appComponentImpl.eventBusSubscriber.get()));
     step = 0;
     state = "0";
   } else {
