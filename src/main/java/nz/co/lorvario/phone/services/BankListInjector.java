@@ -1,11 +1,11 @@
 package nz.co.lorvario.phone.services;
 
 /**
- * Hilt entry point that injects EqualsFailure.
+ * Hilt entry point that injects HomeFragment.
  */
 @dagger.hilt.j_2
 @oe.b_2
 @qe.j_2
 public interface BankListInjector {
-    void inject(EqualsFailure equalsFailure);
+    void inject(HomeFragment equalsFailure);
 }
