@@ -946,17 +946,26 @@ public final class BankServer extends Dispatcher {
             return settings != null ? settings : new JsonObject();
         }
         if (c.is("POST", "api/instantbalancesettings|api/examplevendor/instantbalance/settings")) {
+            // the settings as posted (AccountSettings), and as the nz screens read them back (InstantBalancePreferences)
             JsonObject settings = c.json();
-            for (JsonElement id : array(settings, "accountIds")) {
-                bank.account(c.user(), id.getAsString());
+            JsonArray ids = new JsonArray();
+            for (String kind : new String[] {"personalAccountIdentifiers", "businessAccountIdentifiers"}) {
+                for (JsonElement id : array(settings, kind)) {
+                    if (!id.getAsString().isEmpty()) { // the abiliti screens send [""] for no business account
+                        bank.account(c.user(), id.getAsString());
+                        ids.add(id);
+                    }
+                }
             }
+            settings.addProperty("instantBalanceEnabled", ids.size() > 0);
+            settings.add("instantBalanceAccountNumbers", ids);
             c.user().add("instantBalanceSettings", settings);
             return settings;
         }
         if (c.is("GET", "api/instantbalances|api/examplevendor/instantbalance/instantbalances")) {
             JsonArray balances = new JsonArray();
             JsonObject settings = object(c.user(), "instantBalanceSettings");
-            for (JsonElement id : settings == null ? new JsonArray() : array(settings, "accountIds")) {
+            for (JsonElement id : settings == null ? new JsonArray() : array(settings, "instantBalanceAccountNumbers")) {
                 JsonObject account = bank.account(c.user, id.getAsString());
                 JsonObject balance = new JsonObject();
                 balance.addProperty("accountId", text(account, "id"));

@@ -1,5 +1,5 @@
-// Stand-ins for fragment's FragmentManager.getFragments, beginTransaction and FragmentTransaction.commit
-// under the shrunk names B0, q and j that the fragment helpers call them by.
+// Stand-ins for fragment's FragmentManager.getFragments, beginTransaction, FragmentTransaction.add and commit
+// under the shrunk names B0, q, b and j that the fragment helpers call them by.
 package app.text2
 
 import androidx.fragment.app.Fragment
@@ -11,3 +11,6 @@ internal fun FragmentManager.B0(): List<Fragment> = fragments
 internal fun FragmentManager.q(): FragmentTransaction = beginTransaction()
 
 internal fun FragmentTransaction.j(): Int = commit()
+
+internal fun FragmentTransaction.b(containerViewId: Int, fragment: Fragment): FragmentTransaction =
+    add(containerViewId, fragment)

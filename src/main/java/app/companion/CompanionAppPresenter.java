@@ -100,6 +100,10 @@ public class CompanionAppPresenter {
         onCancel(event);
     }
 
+    /** The app's theme changed: nothing the companion app entry shows depends on it. */
+    public void onThemeChanged(themes.ThemeChangedEvent event) {
+    }
+
     private Intent launchIntent() {
         return context.getPackageManager().getLaunchIntentForPackage(context.getString(R.string.companionApp_package));
     }

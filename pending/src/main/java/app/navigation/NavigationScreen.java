@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.annotations2.Nullable;
 
-import app.creditscore.AppState;
+import scoremodels.ScoreDisplayType;
 import app.creditscore.ScoreSnapshot;
 import app.creditscore.SelectableItem;
 
@@ -16,7 +16,7 @@ public interface NavigationScreen extends NavigationHost {
    /**
     * The config may be null, and so may the current item and the item list.
     */
-   void setConfig(@Nullable AppState config);
+   void setConfig(@Nullable ScoreDisplayType config);
 
    boolean isActive();
 

@@ -1,3 +1,3 @@
 package nz.co.lorvario.phone.accounts
 
-private data class AccountMenuState(val items: List<AccountMenuItem>)
+internal data class AccountMenuState(val items: List<AccountMenuItem>)

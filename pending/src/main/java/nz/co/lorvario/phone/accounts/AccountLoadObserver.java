@@ -35,15 +35,15 @@ class AccountLoadObserver implements Observer {
 
             liveData.removeObserver(this);
 
-            presenter.view.hideLoading();
+            presenter.view.clearSelection();
 
             BankAccount account = presenter.accountComponent
-                    .getRepositories()
-                    .getBankAccounts()
+                    .getFragmentApi()
+                    .getHolder()
                     .getAccount(accountNumber);
 
             if (account != null) {
-                presenter.accountsNavigator.openBankAccountDetails(account);
+                presenter.accountsNavigator.onTransactionSelected(account);
             }
         }
     }

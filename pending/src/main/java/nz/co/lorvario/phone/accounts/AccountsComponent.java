@@ -8,5 +8,5 @@ import dagger.hilt.j_2;
 @ComponentAnnotation
 @GeneratedEntryPoint
 public interface AccountsComponent {
-    void inject(AccountLink accountLink);
+    void inject(AccountsScreen accountLink);
 }

@@ -1,6 +1,6 @@
 package nz.co.lorvario.phone.accounts;
 
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.account.model.AccountActionsEnablement;
 import app.account.model.DisplayAccountType;
@@ -14,6 +14,8 @@ import com.pridalia.accounts.ui.AccountSection;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Contract pairing the accounts presenter with its view; the fragment receives the presenter by
  * injection and hands itself over through attach.
@@ -21,13 +23,13 @@ import java.util.List;
 public class AccountsContract {
 
     public interface AccountsPresenter extends Startable, NavigationScreen {
-        kotlin.m2_2 loadTransactions(String accountId);
+        Unit loadTransactions(String accountId);
 
-        kotlin.m2_2 openAccountDetails(String accountId);
+        Unit submitTransfer(String accountId, DisplayAccountType displayAccountType);
 
         void onResume();
 
-        kotlin.m2_2 navigateBack();
+        Unit loadProfile();
 
         void setLoading(boolean loading);
 
@@ -35,84 +37,88 @@ public class AccountsContract {
 
         void onStop();
 
-        kotlin.m2_2 openAccount(String accountId, DisplayAccountType displayAccountType);
+        Unit selectAccount(String accountId);
 
-        kotlin.m2_2 onRefresh();
+        Unit refreshAll();
 
-        kotlin.m2_2 openStatements(String accountId);
+        Unit deleteAccount(String accountId);
 
-        kotlin.m2_2 load();
+        Unit load();
 
-        kotlin.m2_2 openTransfer(String accountId);
+        Unit lookupAccount(String accountId);
 
-        kotlin.m2_2 openPayment(String accountId);
+        Unit loadBalance(String accountId);
 
         void start();
 
-        boolean hasAccounts();
+        boolean isAccountSelected();
 
-        List<AccountMenuItem> menuItems();
+        List<AccountMenuItem> getAccounts();
 
         void stop();
 
-        kotlin.m2_2 retry();
+        Unit reloadAccounts();
 
         void onDestroy();
 
-        void onPause();
+        void addSsoMenuItems();
 
         void selectPosition(int position);
 
-        kotlin.m2_2 openAccountSettings(String accountId);
+        Unit renameAccount(String accountId);
+
+        void refreshAccounts();
+
+        void openAccountCreation();
 
         /**
          * Must run before the presenter drives the view, since the view and host given here are
          * what later calls act on.
          */
-        void attach(AccountsView view, j_2 host);
+        void attachView(AccountsView view, FragmentActivity host);
 
         /**
          * The host is passed per call rather than held, so a banner click uses whichever host is
          * current.
          */
-        kotlin.m2_2 onBannerClicked(BannerConfig bannerConfig, j_2 host);
+        Unit openAccount(BannerConfig bannerConfig, FragmentActivity host);
     }
 
     /**
      * Package-private, so only classes in this package can implement or call the view side.
      */
     interface AccountsView extends NavigationLoader {
-        kotlin.m2_2 reloadAccounts();
+        Unit refreshAccounts();
 
         void hideDialog();
-
-        void showProgress();
 
         void showAccounts(AccountSection accountSection, List<AccountActionsEnablement> list);
 
         boolean isLoading();
 
-        void hideProgress();
+        Unit clearSelection();
 
         void postEvent(ErrorResponseParser<?> errorResponseParser);
 
         void showMessage(String title, String message);
 
-        kotlin.m2_2 showEmptyState();
+        void showEmptyState();
 
-        boolean isRefreshing();
+        boolean hasAccounts();
 
-        void showBanner(@NonNull BannerConfig bannerConfig);
+        void showAccount(@NonNull BannerConfig bannerConfig);
 
-        kotlin.m2_2 scrollToTop();
+        Unit navigateBack();
 
-        kotlin.m2_2 removeAccount(int position);
+        Unit requestStepUpFlow(int featureType);
+
+        void showRetry();
+
+        void showLoadingState();
 
         /**
          * Lets the view decide the menu entries for a given menu type.
          */
-        List<AccountMenuItem> menuItemsFor(AccountMenuType menuType);
-
-        void close();
+        List<AccountMenuItem> filterAccounts(AccountDestination menuType);
     }
 }

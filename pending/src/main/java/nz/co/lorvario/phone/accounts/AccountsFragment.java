@@ -56,12 +56,12 @@ import app.account.model.DisplayAccountType;
 import app.ui.activity.ActivityCallback;
 import app.banner.model.BannerConfig;
 import app.banner.model.ContentAction;
-import banner.LaunchPoint;
+import banner.DisplayArea;
 import banner.LoadType;
 import app.billpay.flow.BillPayFlow;
 import app.billpay.flow.LoginLifecycle;
 import app.credit.CreditScoreProvider;
-import creditscore.AccountOption;
+import app.creditscore.SelectableItem;
 import app.creditscore.ScoreSnapshot;
 import flow.FlowState;
 import layoutfactory.LayoutManager;
@@ -152,7 +152,7 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
      */
     @Override
     public void hideDialog() {
-        adBannerView = marketingMessageManager.createBanner(requireContext(), MarketingMessageData.Accounts);
+        adBannerView = marketingMessageManager.renderContent(requireContext(), MarketingMessageData.Accounts);
         contentLayout.addView(adBannerView,1);
 
     }
@@ -236,10 +236,10 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
      */
     @Override
     public void postEvent(ErrorResponseParser<?> errorResponse) {
-        var entry = errorResponse.resolve(errorMapper);
+        var entry = errorResponse.toUiModel(errorMapper);
         var activity = requireActivity();
-        var title = entry.getTitle();
-        dialogHelper.showAlert(activity, title, entry.getMessage());
+        var title = entry.getLabel();
+        dialogHelper.showAlert(activity, title, entry.getDescription());
     }
 
 
@@ -255,7 +255,7 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
         if (jj.getBoolean(kotlinx.coroutines.android.a_2.b(82, key * 2 % key == 0 ? "" : kotlinx.coroutines.k_2.b("", 107)), false)) {
             SsoWebFragment f = SsoWebFragment.newInstance(dataUri);
             var activity = requireActivity();
-            FragmentNavigator.replaceFragment(activity.getSupportFragmentManager(), f, R.id.main_content, SsoWebFragment.TAG);
+            FragmentNavigator.addFragmentWithTag(activity.getSupportFragmentManager(), f, R.id.main_content, SsoWebFragment.TAG);
         } else {
             try {
                 int markerKey = kotlinx.coroutines.android.a_2.a();
@@ -265,7 +265,7 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
                     var xx = new ContentAction(kotlinx.coroutines.android.a_2.b(5, actionKey * 3 % actionKey != 0 ? kotlinx.coroutines.k_2.b("", 124) : ""), dataUri, new HashMap<String, String>(), null);
                     Resource< ContentAction> r = Resource.Companion.success(xx);
 
-                    ssoManager.launch(aa, requireActivity(),  r);
+                    ssoManager.handleResult(aa, requireActivity(),  r);
                 } else {
                     int actionKey = kotlinx.coroutines.android.a_2.a();
                     var action = kotlinx.coroutines.android.a_2.b(5, actionKey * 2 % actionKey == 0 ? "" : kotlinx.coroutines.android.a_2.b(59, ""));
@@ -275,7 +275,7 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
                     int paramKey = kotlinx.coroutines.android.a_2.a();
                     var index0 = kotlinx.coroutines.android.a_2.b(203, paramKey * 4 % paramKey == 0 ? "" : kotlinx.coroutines.k_2.b("", 103));
                     var intent = new Intent(action, builder0.appendQueryParameter(index0, Uri.decode(data)).build());
-                    appNavigator.getCurrentActivity().startActivity(intent);
+                    appNavigator.getFragmentManager().startActivity(intent);
                 }
             } catch (ActivityNotFoundException errMsg) {
                 dialogHelper.openUrl(requireContext(), getString(R.string.accountopening_errfailtoloadAccountOpening));
@@ -310,7 +310,7 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
             var dialogHelper0 = AccountListFragment.newInstance(checkOpenTransferScreen, index);
             var activity = requireActivity();
             var fragmentManager = activity.getSupportFragmentManager();
-            FragmentNavigator.replaceFragment(fragmentManager, dialogHelper0, R.id.main_content, AccountListFragment.TAG);
+            FragmentNavigator.addFragmentWithTag(fragmentManager, dialogHelper0, R.id.main_content, AccountListFragment.TAG);
         } catch (AccountsLinkException appNavigator0) {
             //NO-OP
         }
@@ -333,7 +333,7 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
         var fragment = dialogHelper0.newInstance();
         var activity = requireActivity();
         var ff = activity.getSupportFragmentManager();
-        FragmentNavigator.replaceFragment(ff, fragment, R.id.main_content, dialogHelper0.getTAG());
+        FragmentNavigator.addFragmentWithTag(ff, fragment, R.id.main_content, dialogHelper0.getTAG());
     }
 
     public void showPluginLoadError() {
@@ -352,15 +352,15 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
 
             AccountsContract.AccountsPresenter accounts = presenter;
             accounts.onStart();
-            accounts.loadQuickLinks();
-            presenter.loadLinkSettings();
+            accounts.onDestroy();
+            presenter.addSsoMenuItems();
         }
         refreshQuickLinks(hasAccounts());
     }
 
     public void refreshQuickLinks(boolean hasAccounts) {
         if (!presenter.getAccounts().isEmpty()) {
-            QuickLinksRenderer.render(quickLinksView, presenter.getAccounts(), hasAccounts);
+            QuickLinksScreenKt.bindQuickLinks(quickLinksView, presenter.getAccounts(), hasAccounts);
         }
     }
 
@@ -373,7 +373,7 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
             @Override
             public void start() {
                 AccountsFragment.this.showLoading();
-                authPromptManager.onFlowExit(getActivity());
+                authPromptManager.popBackStackIfNeeded(getActivity());
             }
 
             @Override
@@ -397,7 +397,7 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
     }
 
     protected void logBannerEvent() {
-        switch (creditScoreFeature.getCreditScore().getDisplayStyle()) {
+        switch (creditScoreFeature.getCreditScore().getIcon()) {
             case Graphic: {
                 int key = kotlinx.coroutines.android.a_2.a();
                 AgentReporter.INSTANCE.sendEvent(kotlinx.coroutines.android.a_2.b(759, key * 5 % key == 0 ? "" : kotlinx.coroutines.android.a_2.b(52, "")));
@@ -431,7 +431,7 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
 
     @Override
     public void showAccount(@NonNull BannerConfig data) {
-        ssoManager.open(data, requireActivity());
+        ssoManager.launchItem(data, requireActivity());
     }
 
     @Override
@@ -530,7 +530,7 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
 
     @org.greenrobot.eventbus.Subscribe
     public void onOpenExternalAccountPositiveDialogEvent(PositiveDialogEvent ev) {
-        presenter.openExternalAccount();
+        presenter.openAccountCreation();
     }
 
     @org.greenrobot.eventbus.Subscribe
@@ -555,28 +555,28 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
             if (b.getBoolean(kotlinx.coroutines.k_2.b(key * 3 % key == 0 ? "" : kotlinx.coroutines.k_2.b("", 96), 4), false)) {
                 key = kotlinx.coroutines.k_2.a();
                 b.remove(kotlinx.coroutines.k_2.b(key * 2 % key != 0 ? kotlinx.coroutines.android.a_2.b(3, "") : "", 3));
-                presenter.selectTab(1);
+                presenter.selectPosition(1);
             } else {
 
                 key = kotlinx.coroutines.k_2.a();
                 if (b.getBoolean(kotlinx.coroutines.k_2.b(key * 2 % key == 0 ? "" : kotlinx.coroutines.k_2.b("", 92), 6), false)) {
                     key = kotlinx.coroutines.k_2.a();
                     b.remove(kotlinx.coroutines.k_2.b(key * 3 % key != 0 ? kotlinx.coroutines.android.a_2.b(21, "") : "", 2257));
-                    presenter.selectTab(2);
+                    presenter.selectPosition(2);
                 } else {
 
                     key = kotlinx.coroutines.k_2.a();
                     if (b.getBoolean(kotlinx.coroutines.k_2.b(key * 3 % key == 0 ? "" : kotlinx.coroutines.k_2.b("", 107), 66), false)) {
                         key = kotlinx.coroutines.k_2.a();
                         b.remove(kotlinx.coroutines.k_2.b(key * 5 % key == 0 ? "" : kotlinx.coroutines.k_2.b("", 80), 205));
-                        presenter.selectTab(3);
+                        presenter.selectPosition(3);
                     } else {
 
                         key = kotlinx.coroutines.k_2.a();
                         if (b.getBoolean(kotlinx.coroutines.k_2.b(key * 5 % key != 0 ? kotlinx.coroutines.android.a_2.b(51, "") : "", 5), false)) {
                             key = kotlinx.coroutines.k_2.a();
                             b.remove(kotlinx.coroutines.k_2.b(key * 5 % key != 0 ? kotlinx.coroutines.android.a_2.b(101, "") : "", 82));
-                            presenter.selectTab(4);
+                            presenter.selectPosition(4);
                         }
                     }
                 }
@@ -618,7 +618,7 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
 
     @Override
     public kotlin.Unit requestStepUpFlow(int featureType) {
-        SharedStepUpAuthenticationActivity.N0(this, featureType);
+        SharedStepUpAuthenticationActivity.startFromFragment(this, featureType);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -646,13 +646,13 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
     private kotlin.Unit showAccountDetails(List<AccountActionsEnablement> accounts, String accountId) {
         ComposeDialogs d = ComposeDialogs.INSTANCE;
         View root = rootView.getRootView();
-        d.expandBottomSheet(root.findViewById(R.id.bottom_sheet));
+        d.showView(root.findViewById(R.id.bottom_sheet));
         AccountActionsEnablement account = accounts.stream().filter(candidate -> matchesAccountId( accountId, candidate)).findAny().
                 orElse(null);
         if (account == null) {
             return null;
         }
-        d.showAccountActions(account, presenter::submitTransfer, presenter::selectAccount, presenter::loadTransactions, presenter::lookupAccount, presenter::deleteAccount, presenter::loadBalance, presenter::renameAccount, getChildFragmentManager());
+        d.showOptionsDialog(account, presenter::submitTransfer, presenter::selectAccount, presenter::loadTransactions, presenter::lookupAccount, presenter::deleteAccount, presenter::loadBalance, presenter::renameAccount, getChildFragmentManager());
         return null;
     }
 
@@ -683,7 +683,7 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
 
     private kotlin.Unit closeBottomSheet() {
         ComposeDialogs dd = ComposeDialogs.INSTANCE;
-        dd.collapseBottomSheet(rootView.getRootView().findViewById(R.id.bottom_sheet));
+        dd.hideView(rootView.getRootView().findViewById(R.id.bottom_sheet));
         return null;
     }
 
@@ -694,7 +694,7 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
 
         for (ExternalLinkHelper.LinkItem a : links) {
             AccountMenuItem accountMenuItem = new AccountMenuItem(
-                    MenuDestination.CUSTOM,
+                    AccountDestination.CUSTOM,
                     a.label,
                     a.iconRes,
                     0,
@@ -717,14 +717,14 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
         List<BannerConfig> list = ssoManager.getItems();
         ArrayList<AccountMenuItem> result = new ArrayList<AccountMenuItem>();
         for (var a : list) {
-            if (this.ssoManager.isAvailableAt(a, LaunchPoint.LandingPage)) {
+            if (this.ssoManager.isItemAvailable(a, DisplayArea.LandingPage)) {
                 Integer iconID = a.getLogoId();
                 var iconAsString = String.valueOf(iconID);
                 Map<String, Integer> x = IconResourceMap.ICON_RESOURCES;
                 int iconResInt = x.get(iconAsString) != null ? x.get(iconAsString) : 0; //If null assign default icon (0)
                 var z=a;
                 AccountMenuItem accountMenuItem = new AccountMenuItem(
-                        MenuDestination.SSO,
+                        AccountDestination.SSO,
                         a.getDisplayName(),
                         iconResInt,
                         0,
@@ -755,12 +755,12 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
     }
 
     @Override
-    public List<AccountMenuItem> filterAccounts(MenuDestination destination) {
+    public List<AccountMenuItem> filterAccounts(AccountDestination destination) {
         List<AccountMenuItem> items = new ArrayList<>();
 
         switch (destination) {
             case ZELLE:
-                items.add(new AccountMenuItem(MenuDestination.ZELLE, BrandingHelper.getString(requireContext(), R.string.shared_pluginZelle), R.drawable.zelle, 0, this::navigateBack));
+                items.add(new AccountMenuItem(AccountDestination.ZELLE, BrandingHelper.getString(requireContext(), R.string.shared_pluginZelle), R.drawable.zelle, 0, this::navigateBack));
                 break;
             case SSO:
                 items.addAll(buildSsoLinks());
@@ -769,7 +769,7 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
                 items.addAll(buildCustomLinks());
                 break;
             case BILL_PAY_ENROLLMENT:
-                items.add(new AccountMenuItem(MenuDestination.BILL_PAY_ENROLLMENT, BrandingHelper.getString(requireContext(), R.string.paymentsPlugin_menuEnrollMobilePayments), R.drawable.icon_terms_conditions, 0, AccountsFragment.this::openMoneyMovementTab));
+                items.add(new AccountMenuItem(AccountDestination.BILL_PAY_ENROLLMENT, BrandingHelper.getString(requireContext(), R.string.paymentsPlugin_menuEnrollMobilePayments), R.drawable.icon_terms_conditions, 0, AccountsFragment.this::openMoneyMovementTab));
                 break;
             case TRANSFER:
                 if (getTransferItem() != null) items.add(getTransferItem());
@@ -781,19 +781,19 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
                 if (getPaymentItem() != null) items.add(getPaymentItem());
                 break;
             case OPEN_ACCOUNTS:
-                items.add(new AccountMenuItem(MenuDestination.OPEN_ACCOUNTS, BrandingHelper.getString(requireContext(), R.string.accountopening_opennewaccount), R.drawable.featurelink_icon_open_new_account, 0, this::onOpenAccountClick));
+                items.add(new AccountMenuItem(AccountDestination.OPEN_ACCOUNTS, BrandingHelper.getString(requireContext(), R.string.accountopening_opennewaccount), R.drawable.featurelink_icon_open_new_account, 0, this::onOpenAccountClick));
                 break;
             case MANAGE_CARDS:
-                items.add(new AccountMenuItem(MenuDestination.MANAGE_CARDS, BrandingHelper.getString(requireContext(), R.string.welveMex_manageMyCards), R.drawable.featurelink_icon_card_control, 0, AccountsFragment.this.presenter::load));
+                items.add(new AccountMenuItem(AccountDestination.MANAGE_CARDS, BrandingHelper.getString(requireContext(), R.string.welveMex_manageMyCards), R.drawable.featurelink_icon_card_control, 0, AccountsFragment.this.presenter::load));
                 break;
             case COMPANION_APP:
-                items.add(new AccountMenuItem(MenuDestination.COMPANION_APP, BrandingHelper.getString(requireContext(), R.string.companionApp_manageMyCards), R.drawable.featurelink_icon_card_control, 0, AccountsFragment.this.presenter::reloadAccounts));
+                items.add(new AccountMenuItem(AccountDestination.COMPANION_APP, BrandingHelper.getString(requireContext(), R.string.companionApp_manageMyCards), R.drawable.featurelink_icon_card_control, 0, AccountsFragment.this.presenter::reloadAccounts));
                 break;
             case LIVE_UPDATES:
-                items.add(new AccountMenuItem(MenuDestination.LIVE_UPDATES, BrandingHelper.getString(requireContext(), R.string.notifi_manageLiveUpdatesFooterTitle), R.drawable.quicklink_alerts, 0, AccountsFragment.this::onLiveUpdatesClick));
+                items.add(new AccountMenuItem(AccountDestination.LIVE_UPDATES, BrandingHelper.getString(requireContext(), R.string.notifi_manageLiveUpdatesFooterTitle), R.drawable.quicklink_alerts, 0, AccountsFragment.this::onLiveUpdatesClick));
                 break;
             case STATEMENTS:
-                items.add(new AccountMenuItem(MenuDestination.STATEMENTS, BrandingHelper.getString(requireContext(), R.string.statements_moreMenuTitle), R.drawable.icon_statements, 0, AccountsFragment.this.presenter::refreshAll));
+                items.add(new AccountMenuItem(AccountDestination.STATEMENTS, BrandingHelper.getString(requireContext(), R.string.statements_moreMenuTitle), R.drawable.icon_statements, 0, AccountsFragment.this.presenter::refreshAll));
         }
         return items;
     }
@@ -812,8 +812,8 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
             return null;
         } else {
             NegativeDialogEvent neg = new NegativeDialogEvent();
-            MessageDialogFragment messageDialogFragment = new MessageDialogFragment.Builder(getString(R.string.shared_confirmOpenCustomLink), getString(R.string.shared_btnOk)).setPositiveEvent(new PositiveDialogEvent()).setNegativeButtonText(getString(R.string.shared_btnCancel)).setNegativeEvent(neg).setCancelEvent(neg).setTitle(getString(R.string.shared_dialog_confirm_title)).build();
-            dialogHelper.showDialog(messageDialogFragment);
+            MessageDialogFragment messageDialogFragment = new MessageDialogFragment.Builder(getString(R.string.shared_confirmOpenCustomLink), getString(R.string.shared_btnOk)).setSerializableExtra(new PositiveDialogEvent()).setNegativeButton(getString(R.string.shared_btnCancel)).setSecondaryExtra(neg).setTertiaryExtra(neg).setTitle(getString(R.string.shared_dialog_confirm_title)).build();
+            dialogHelper.handleResult(messageDialogFragment);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -845,32 +845,32 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
         if (!creditScoreFeature.getCreditScore().isEnabled()) {
             return;
         }
-        if (!creditScoreFeature.getCreditScore().isEnrolled()) {
-            showCreditScoreCard(new WidgetState.NotEnrolled(hasAccounts()));
+        if (!creditScoreFeature.getCreditScore().isVisible()) {
+            showCreditScoreCard(new WidgetState.Empty(hasAccounts()));
             return;
         }
-        if (presenter.isCreditScoreLoading()) {
+        if (presenter.isAvailable()) {
             showCreditScoreCard(new WidgetState.Loading(hasAccounts()));
             return;
         }
-        if (!presenter.isCreditScoreEligible()) {
-            showCreditScoreCard(new WidgetState.NotEligible(hasAccounts()));
+        if (!presenter.isReady()) {
+            showCreditScoreCard(new WidgetState.Error(hasAccounts()));
             return;
         }
-        if (!presenter.hasCreditScore()) {
-            showCreditScoreCard(new WidgetState.NoScore(hasAccounts()));
+        if (!presenter.isActive()) {
+            showCreditScoreCard(new WidgetState.Idle(hasAccounts()));
             return;
         }
-        ScoreSnapshot snapshot = presenter.getScoreSnapshot();
+        ScoreSnapshot snapshot = presenter.getCurrentItem();
         if (snapshot == null) {
             return;
         }
-        switch (creditScoreFeature.getCreditScore().getDisplayStyle()) {
+        switch (creditScoreFeature.getCreditScore().getIcon()) {
             case Graphic:
-                showCreditScoreCard(new WidgetState.Graphic(snapshot, hasAccounts()));
+                showCreditScoreCard(new WidgetState.Loaded(snapshot, hasAccounts()));
                 break;
             case TextOnly:
-                showCreditScoreCard(new WidgetState.TextOnly(snapshot, hasAccounts()));
+                showCreditScoreCard(new WidgetState.Ready(snapshot, hasAccounts()));
                 break;
             default:
                 break;
@@ -891,10 +891,10 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
             if (type != null) {
                 switch (type){
                     case AccountsList:
-                        presenter.loadAccounts();
+                        presenter.refreshAccounts();
                         break;
                     case CreditScore:
-                        presenter.loadCreditScore();
+                        presenter.triggerAction();
                         break;
                     case Ads:
                         refreshAds();
@@ -943,8 +943,8 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
         return kotlin.Unit.INSTANCE;
     }
 
-    private kotlin.Unit onAccountsOptionSelected(AccountOption event) {
-        presenter.applyAccountOption(event);
+    private kotlin.Unit onAccountsOptionSelected(SelectableItem event) {
+        presenter.setConfig(event.getId());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -972,10 +972,10 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
 
         ComposeDialogs d = ComposeDialogs.INSTANCE;
         View root = rootView.getRootView();
-        d.expandBottomSheet(root.findViewById(R.id.bottom_sheet));
+        d.showView(root.findViewById(R.id.bottom_sheet));
         var fm = getChildFragmentManager();
-        List<AccountOption> accountOptions = presenter.getSelectableAccounts();
-        d.showAccountOptions(fm, accountOptions, this::onAccountsOptionSelected);
+        List<SelectableItem> accountOptions = presenter.getItems();
+        d.showListDialog(fm, accountOptions, this::onAccountsOptionSelected);
     }
 
     private kotlin.Unit showAccountsOptions() {
@@ -984,20 +984,20 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
     }
 
     private kotlin.Unit onSecondaryAction() {
-        presenter.dismissOptions();
+        presenter.onDismiss();
         return null;
     }
 
     private kotlin.Unit closeCreditScoreSheet() {
         ComposeDialogs a = ComposeDialogs.INSTANCE;
         View root = rootView.getRootView();
-        a.collapseBottomSheet(root.findViewById(R.id.bottom_sheet));
+        a.hideView(root.findViewById(R.id.bottom_sheet));
         return null;
     }
 
     private void showCreditScoreCard(WidgetState s) {
         CreditScoreProvider cr = creditScoreFeature;
-        cr.getCreditReport().render(creditScoreView,
+        cr.getCreditReport().renderContent(creditScoreView,
                 s,
                 AccountsFragment.this::showAccountsOptions,
                 AccountsFragment.this::onSecondaryAction,
@@ -1007,7 +1007,7 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
     }
 
     private void onActivityResultReceived(ActivityResult result) {
-        presenter.onActivityResult();
+        presenter.onRefresh();
     }
 
     private void registerResultLauncher() {

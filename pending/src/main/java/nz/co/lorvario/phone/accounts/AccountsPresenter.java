@@ -11,24 +11,24 @@ import androidx.lifecycle.LiveData;
 import app.balance.HasPresenter;
 import app.api2.LinkApi;
 import app.api2.SessionViewModel;
-import accountmodels.Account;
+import app.account.model.Account2;
+import app.account.model.Account3;
 import app.account.model.AccountActionsEnablement;
 import app.account.model.AccountCapability;
 import app.account.model.AccountSummary;
 import app.account.model.BalanceType;
 import app.account.model.DisplayAccountType;
-import accountmodels.PersonalAccount;
 import app.disclosure.AffiliationChecker;
 import balance.BalanceApi;
 import balance.BalanceListener;
-import balancesettings.InstantBalanceSettings;
+import preferences.InstantBalancePreferences;
 import app.account2.BankAccount;
 import app.banner.model.BannerConfig;
 import app.banner.model.SsoLinkType;
 import app.billpay.flow.BillPayFlow;
 import chat.ChatConnectionListener;
 import app.companion.CompanionAppPresenter;
-import creditreports.CreditScoreEvent;
+import app.compose.ui.UiMarker;
 import app.compose.ui.ReportDescriptor;
 import app.credit.CreditScoreProvider;
 import app.event.EventPresenter;
@@ -38,7 +38,8 @@ import app.accounts.labels.AccountLabels;
 import app.messages.SingleMessage;
 import app.notifications.BasePresenter;
 import app.notifications.NotificationSettings;
-import openingevents.AccountOpeningLinksEvent;
+import responses.DetailsResponse;
+import com.google.gson.Gson;
 import openinglinks.AccountOpeningLinks;
 import qualifiers.ApplicationContext;
 import app.reporting.AgentReporter;
@@ -69,7 +70,7 @@ import com.pridalia.marketingmessage.module.MarketingMessageController;
 import com.pridalia.micronotes.MicronotesStateTracker;
 import com.pridalia.notifi.services.events.ZModelEventType;
 import com.pridalia.pandaservice.PandaUserSettingsChecker;
-import com.pridalia.paymentsplugin.PaymentFeatures;
+import com.pridalia.paymentsplugin.PaymentsPluginUtils;
 import com.pridalia.sso.ItemLauncherPresenter;
 import com.pridalia.statements.StatementsPresenter;
 import com.hermantownfcu.mobile.R;
@@ -87,7 +88,7 @@ import kotlinx.coroutines.k_2;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.NewDepositActivity;
 import nz.co.lorvario.phone.instantbalance.InstantBalanceActivity;
 import nz.co.lorvario.phone.instantbalance.controller.InstantBalanceController;
-import nz.co.lorvario.phone.transfers.ui.TransferFragments;
+import nz.co.lorvario.phone.transfers.ui.TransferFragment;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -132,14 +133,14 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ReportDescriptor descriptor) {
-        view.hideLoading();
-        session.getLinkHandler().open(descriptor, this::onTransferIntent, () -> handleDepositResult(descriptor));
+        view.clearSelection();
+        session.getCreditReport().showBottomSheet(descriptor, this::onTransferIntent, () -> handleDepositResult(descriptor));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(final CreditScoreEvent creditScoreEvent) {
+    public void onEvent(final UiMarker creditScoreEvent) {
         try {
-            view.updateCreditScore();
+            view.onBack();
         } catch (ServiceException ex) {
         }
     }
@@ -147,7 +148,7 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     @Subscribe
     public void onEvent(TenantTypeToken token) {
         try {
-            welveMex.onTenantEvent(token);
+            welveMex.onCardEvent(token);
         } catch (ServiceException ex) {
         }
     }
@@ -155,7 +156,7 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     @Subscribe
     public void onEvent(CardListTypeToken token) {
         try {
-            welveMex.onCardListEvent(token);
+            welveMex.onErrorEvent(token);
         } catch (ServiceException ex) {
         }
     }
@@ -163,7 +164,7 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ZModelEventType event) {
         navigator.unregister(this);
-        notificationSettings.handleEvent(event, true);
+        notificationSettings.updateSetting(event, true);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -248,35 +249,35 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     }
 
     private boolean isZelleEnabled() {
-        return PaymentFeatures.isZelleEnabled(settings) &&
-                PaymentFeatures.isZelleRegistered(settings);
+        return PaymentsPluginUtils.isZelleEnabled(settings) &&
+                PaymentsPluginUtils.isZelleRegistered(settings);
     }
 
     private void loadAccountDetails(String accountNumberEnc) {
         LiveData<Resource<BankAccount>> liveData = accountComponent
-                .getRepositories()
-                .getBankAccounts()
-                .loadAccount(accountNumberEnc);
+                .getFragmentApi()
+                .getHolder()
+                .observeAccount(accountNumberEnc);
 
         view.showLoading();
         liveData.observeForever(new AccountLoadObserver(this, liveData, accountNumberEnc));
     }
 
     private void openAccountDetail(String accountNumberEnc) {
-        PersonalAccount item = accountComponent.getRepositories().getPersonalAccounts().findAccount(accountNumberEnc);
+        Account2 item = accountComponent.getFragmentApi().getAccountsCache().getCachedAccount(accountNumberEnc);
         if (item == null) return;
         pendingAccount = AccountLinkFinder.INSTANCE.findSsoLink(item, settings, false);
         if (pendingAccount != null) {
             if (!settings.isFeatureEnabled(a_2.b(5, ""))) {
                 pendingAccount.setDisplayName(item.getDisplayAccountName());
-                if (settings.isStepUpRequired(pendingAccount.getStepUpFeature())) {
-                    view.showStepUp(3);
+                if (settings.isStepUpRequired(pendingAccount.getSensitive())) {
+                    view.requestStepUpFlow(3);
                 } else {
-                    view.launchSsoLink(pendingAccount);
+                    view.showAccount(pendingAccount);
                 }
             }
         } else {
-            accountsNavigator.openAccountDetails(item);
+            accountsNavigator.setAccountDetails(item);
         }
     }
 
@@ -287,12 +288,12 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
                 .map(AccountActionsEnablement::getAccountIdentifierCardData)
                 .collect(Collectors.toList());
 
-        return summaries.isEmpty() ? new AccountSection.SectionFlag(view.showsQuickActions()) :
+        return summaries.isEmpty() ? new AccountSection.SectionFlag(view.hasAccounts()) :
                 new AccountSection.SectionState(summaries, countVisibleRows(items),
-                        hidden, arePreferencesEnabled(), shouldShowAccountPicker(), view.showsQuickActions());
+                        hidden, arePreferencesEnabled(), shouldShowAccountPicker(), view.hasAccounts());
     }
 
-    private List<AccountActionsEnablement> mapAccounts(List<? extends Account> list) {
+    private List<AccountActionsEnablement> mapAccounts(List<? extends Account3> list) {
         return list.stream()
                 .map(account -> toAccountItem(list, account))
                 .collect(Collectors.toList());
@@ -351,14 +352,14 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
                     break;
                 }
             }
-            view.showAccountOpeningLink(link, label);
+            view.showMessage(link, label);
         } catch (ServiceException ex) {
         }
     }
 
     private boolean isBillPayEnrolled() {
         try {
-            return PaymentFeatures.isBillPayAvailable(settings);
+            return PaymentsPluginUtils.isBillPayAvailable(settings);
         } catch (ServiceException ex) {
         }
 
@@ -366,7 +367,7 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     }
 
     private boolean isDepositEnabled() {
-        boolean visible = view.showsQuickActions();
+        boolean visible = view.hasAccounts();
 
         if (visible) {
             boolean isEnabled = settings.getRemoteDepositEnablement()
@@ -385,25 +386,25 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
                 companionAppPresenter.isAvailable() ||
                 isAccountCreateEnabled() ||
                 isZelleEnabled() ||
-                notificationSettings.isConfigured() ||
+                notificationSettings.isAllowed() ||
                 isTransferEnabled() ||
                 isDepositEnabled() ||
                 isPaymentEnabled() ||
-                itemLauncher.hasItems() ||
-                statements.isAvailable();
+                itemLauncher.hasSupportedItems() ||
+                statements.isLandingPageVisible();
     }
     private boolean isSummaryVisible() {
-        return marketingController.hasMessage() ||
-                (micronotesTracker.hasMicronotes() && !micronotesTracker.isDismissed());
+        return marketingController.isActive() ||
+                (micronotesTracker.hasLandingPage() && !micronotesTracker.getDismissed());
     }
 
     private void handleBakktStepUp(BannerConfig link) {
         try {
             if (settings.isStepUpRequired(LoginModel.StepUpFeature.BakktCrypto)) {
                 pendingAccount = link;
-                view.showStepUp(3);
+                view.requestStepUpFlow(3);
             } else {
-                view.launchSsoLink(link);
+                view.showAccount(link);
             }
         } catch (ServiceException ex) {
         }
@@ -414,8 +415,8 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     }
 
     private boolean isPaymentEnabled() {
-        if (view.showsQuickActions()) {
-            boolean isEnabled = PaymentFeatures.isZelleEnabled(settings) ||
+        if (view.hasAccounts()) {
+            boolean isEnabled = PaymentsPluginUtils.isZelleEnabled(settings) ||
                     settings.getBillPaymentsEnablement().equalsIgnoreCase(a_2.b(6, "")) ||
                     settings.getBillPaymentsEnablement().equalsIgnoreCase(a_2.b(162, ""));
             return isEnabled;
@@ -425,13 +426,13 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
 
     private boolean isTransferEnabled() {
         try {
-            return view.showsQuickActions() && settings.getEnableTransfer() != LoginModel.TransferStatus.Disabled;
+            return view.hasAccounts() && settings.getEnableTransfer() != LoginModel.TransferStatus.Disabled;
         } catch (ServiceException ex) {
         }
         return false;
     }
 
-    private AccountActionsEnablement toAccountItem(List accounts, Account account) {
+    private AccountActionsEnablement toAccountItem(List accounts, Account3 account) {
         String accountId = account.getId();
         String accountName = account.getDisplayAccountName(true);
         String accountNumber = account.getDisplayAccountNumber();
@@ -447,16 +448,16 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
             secondaryText = CurrencyFormatter.formatWithDigits(context, secondaryDisplayAmount.getSecond(), R.string.accounts_lblBalanceUnavailable);
             secondaryLabel = formatBalanceLabel(secondaryDisplayAmount.getFirst(), secondaryText);
         }
-        boolean enableTransferFrom = (account instanceof PersonalAccount) && ((PersonalAccount) account).canTransferFrom() &&
+        boolean enableTransferFrom = (account instanceof Account2) && ((Account2) account).canTransferFrom() &&
                 (LoginModel.TransferStatus.Disabled != settings.getEnableTransfer()) && accounts.size() > 1;
-        boolean enableTransferTo = (account instanceof PersonalAccount) && ((PersonalAccount) account).canTransferTo() &&
+        boolean enableTransferTo = (account instanceof Account2) && ((Account2) account).canTransferTo() &&
                 (LoginModel.TransferStatus.Disabled != settings.getEnableTransfer()) && accounts.size() > 1;
-        boolean enableDeposit = (account instanceof PersonalAccount) && ((PersonalAccount) account).canDeposit() &&
+        boolean enableDeposit = (account instanceof Account2) && ((Account2) account).hasRemoteDeposit() &&
                 (k_2.b("", 127).equalsIgnoreCase(settings.getRemoteDepositEnablement()) ||
                 k_2.b("", 5).equalsIgnoreCase(settings.getRemoteDepositEnablement()) );
-        boolean enableTransferOther = account instanceof PersonalAccount ?
-                statements.isAccountStatementsEnabled() : false;
-        boolean enableReports = !notificationSettings.isLiveUpdatesHidden();
+        boolean enableTransferOther = account instanceof Account2 ?
+                statements.isEStatementsEnabled() : false;
+        boolean enableReports = !notificationSettings.isSoundEnabled();
         boolean enableInstantBalance = (k_2.b("", 4).equalsIgnoreCase(settings.getEnableInstantBalance()) ||
                 k_2.b("", 62).equalsIgnoreCase(settings.getEnableInstantBalance())) ||
                 settings.isFeatureEnabled(k_2.b("", 1911));
@@ -476,7 +477,7 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
                 null,
                 null,
                 account.getDisplayAccountType(),
-                affiliationChecker.isAffiliated(account));
+                affiliationChecker.isFdicDisclosureRequired(account));
 
         return new AccountActionsEnablement(
                 data,
@@ -490,7 +491,7 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
 
     private Unit onTransferIntent(Intent intent) {
         try {
-            view.handleTransferIntent(intent);
+            view.handleIntent(intent);
             return Unit.INSTANCE;
         } catch (ServiceException ex) {
         }
@@ -499,7 +500,7 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
 
     private Unit handleDepositResult(ReportDescriptor descriptor) {
         try {
-            dialogNavigator.showError(descriptor);
+            dialogNavigator.setCallback(descriptor);
             return Unit.INSTANCE;
         } catch (ServiceException ex) {
         }
@@ -509,11 +510,11 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
 
     private Unit onInstantBalanceResult(Boolean isSuccess) {
         try {
-            view.hideLoading();
+            view.clearSelection();
             if (isSuccess) {
                 hasPresenter.getPresenter().attachActivity(activity);
             } else {
-                view.showInstantBalanceUnavailable();
+                view.showRetry();
             }
             return Unit.INSTANCE;
         } catch (ServiceException ex) {
@@ -523,7 +524,7 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     }
 
     private void showInstantBalanceSetup() {
-        hasPresenter.getPresenter().showEnableDialog(activity, this::onInstantBalanceResult);
+        hasPresenter.getPresenter().showEnableDialog((androidx.fragment.app.j_2) activity, this::onInstantBalanceResult);
     }
 
     @Override
@@ -537,8 +538,8 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     }
 
     @Override
-    public ScoreSnapshot getScoreSnapshot() {
-        ScoreInfo data = session.getModule().getRepository().getScore();
+    public ScoreSnapshot getCurrentItem() {
+        ScoreInfo data = session.getCreditScore().getRepository().getResult();
         if (data == null) return null;
         int deltaValue = 0;
         try {
@@ -555,8 +556,8 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     }
 
     @Override
-    public List<SelectableItem> getScoreDisplayOptions() {
-        ScoreDisplayType displayType = session.getModule().getDisplayType();
+    public List<SelectableItem> getItems() {
+        ScoreDisplayType displayType = session.getCreditScore().getIcon();
         List<SelectableItem> items = new ArrayList<>();
         items.add(new SelectableItem(
                 ScoreDisplayType.Graphic,
@@ -569,12 +570,12 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
         return items;
     }
 
-    public List<? extends Account> loadAccountList() {
+    public List<? extends Account3> loadAccountList() {
         try {
             return accountComponent
-                    .getRepositories()
-                    .getPersonalAccounts()
-                    .getAccounts(AccountCapability.ACCOUNT_LIST);
+                    .getFragmentApi()
+                    .getAccountsCache()
+                    .getAccountsWithCapability(AccountCapability.ACCOUNT_LIST);
         } catch (ServiceException ex) {
         }
         return null;
@@ -585,12 +586,12 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
         return accounts;
     }
 
-    public List<? extends Account> loadAccountListFromDataStore() {
+    public List<? extends Account3> loadAccountListFromDataStore() {
         try {
             return accountComponent
-                    .getRepositories()
-                    .getBankAccounts()
-                    .getAccounts();
+                    .getFragmentApi()
+                    .getHolder()
+                    .getAllAccounts();
         } catch (ServiceException ex) {
         }
         return null;
@@ -598,12 +599,12 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
 
     @Override
     public void refreshAccounts() {
-        List<? extends Account> personalAccounts = loadAccountList();
-        List<? extends Account> accountList = loadAccountListFromDataStore();
-        if (pandaChecker.hasBothProfiles()) {
+        List<? extends Account3> personalAccounts = loadAccountList();
+        List<? extends Account3> accountList = loadAccountListFromDataStore();
+        if (pandaChecker.isPersonalAndBusinessUser()) {
             accountList = Stream.concat(personalAccounts.stream(), accountList.stream())
                     .collect(Collectors.toList());
-        } else if (!pandaChecker.isBusinessProfile()) {
+        } else if (!pandaChecker.isBusinessOnlyUser()) {
             accountList = personalAccounts;
         }
         List<AccountActionsEnablement> items = mapAccounts(accountList);
@@ -612,41 +613,41 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
 
     @Override
     public void onStart() {
-        if (!cardSessionManager.isActive()) {
+        if (!cardSessionManager.isAnyCardSdkEnabled()) {
             if (companionAppPresenter.isAvailable()) {
-                accounts.addAll(view.createMenuItems(AccountMenuCategory.COMPANION_APP));
+                accounts.addAll(view.filterAccounts(AccountDestination.COMPANION_APP));
             } else {
                 if (welveMex.isEnabled())
-                    accounts.addAll(view.createMenuItems(AccountMenuCategory.MANAGE_CARDS));
+                    accounts.addAll(view.filterAccounts(AccountDestination.MANAGE_CARDS));
             }
         }
 
-        if (statements.isAvailable()) {
-            accounts.addAll(view.createMenuItems(AccountMenuCategory.STATEMENTS));
+        if (statements.isLandingPageVisible()) {
+            accounts.addAll(view.filterAccounts(AccountDestination.STATEMENTS));
         }
 
         if (isAccountCreateEnabled()) {
-            accounts.addAll(view.createMenuItems(AccountMenuCategory.OPEN_ACCOUNTS));
+            accounts.addAll(view.filterAccounts(AccountDestination.OPEN_ACCOUNTS));
         }
 
-        if (!notificationSettings.isLiveUpdatesHidden()) {
-            accounts.addAll(view.createMenuItems(AccountMenuCategory.LIVE_UPDATES));
+        if (!notificationSettings.isSoundEnabled()) {
+            accounts.addAll(view.filterAccounts(AccountDestination.LIVE_UPDATES));
         }
     }
 
     @Override
     public void onStop() {
-        accounts.addAll(view.createMenuItems(AccountMenuCategory.CUSTOM));
+        accounts.addAll(view.filterAccounts(AccountDestination.CUSTOM));
     }
 
     @Override
     public void onResume() {
-        if (micronotesTracker.isAvailable() && !micronotesTracker.isShown()) {
-            if (!micronotesTracker.isDismissed()) {
-                view.showMicronotes();
+        if (micronotesTracker.hasMicronotesItem() && !micronotesTracker.getVisible()) {
+            if (!micronotesTracker.getDismissed()) {
+                view.showEmptyState();
             }
-        } else if (marketingController.hasMessage()) {
-            view.showMarketingMessage();
+        } else if (marketingController.isActive()) {
+            view.hideDialog();
         }
     }
 
@@ -656,29 +657,29 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
             return;
 
         if (isZelleEnabled()) {
-            accounts.addAll(view.createMenuItems(AccountMenuCategory.ZELLE));
+            accounts.addAll(view.filterAccounts(AccountDestination.ZELLE));
         }
 
         if (isBillPayEnrolled()) {
-            accounts.addAll(view.createMenuItems(AccountMenuCategory.BILL_PAY_ENROLLMENT));
+            accounts.addAll(view.filterAccounts(AccountDestination.BILL_PAY_ENROLLMENT));
         }
 
         if (isTransferEnabled()) {
-            accounts.addAll(view.createMenuItems(AccountMenuCategory.TRANSFER));
+            accounts.addAll(view.filterAccounts(AccountDestination.TRANSFER));
         }
 
         if (isDepositEnabled()) {
-            accounts.addAll(view.createMenuItems(AccountMenuCategory.DEPOSIT));
+            accounts.addAll(view.filterAccounts(AccountDestination.DEPOSIT));
         }
 
         if (isPaymentEnabled()) {
-            accounts.addAll(view.createMenuItems(AccountMenuCategory.PAYMENT));
+            accounts.addAll(view.filterAccounts(AccountDestination.PAYMENT));
         }
     }
 
     @Override
     public void addSsoMenuItems() {
-        accounts.addAll(view.createMenuItems(AccountMenuCategory.SSO));
+        accounts.addAll(view.filterAccounts(AccountDestination.SSO));
     }
 
     @Override
@@ -694,9 +695,9 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
         statePresenter.register(this);
         if (!settings.isFeatureEnabled(a_2.b(11, "")))
             balanceListener.register(this);
-        accountsNavigator.start();
+        accountsNavigator.register();
 
-        AgentReporter.INSTANCE.report(a_2.b(2475, ""));
+        AgentReporter.INSTANCE.sendEvent(a_2.b(2475, ""));
     }
 
     @Override
@@ -709,9 +710,9 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
         eventPresenter.unregister(this);
         if (!settings.isFeatureEnabled(a_2.b(235, "")))
             balanceListener.unregister(this);
-        accountsNavigator.stop();
+        accountsNavigator.unregister();
 
-        AgentReporter.INSTANCE.report(a_2.b(50, ""));
+        AgentReporter.INSTANCE.sendEvent(a_2.b(50, ""));
     }
 
     @Override
@@ -724,40 +725,40 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     }
 
     @Override
-    public void clearSession() {
-        if (session.getModule().hasScore()) {
-            session.getModule().getRepository().clear();
+    public void onDismiss() {
+        if (session.getCreditScore().getRepository().getResult() != null) {
+            session.getCreditScore().getRepository().reset();
         }
     }
 
     @Override
-    public void setScoreDisplayType(ScoreDisplayType displayType) {
-        session.getModule().setDisplayType(displayType);
-        view.updateCreditScore();
+    public void setConfig(ScoreDisplayType displayType) {
+        session.getCreditScore().setIcon(displayType);
+        view.onBack();
 
-        AgentReporter.INSTANCE.report(a_2.b(217, ""));
+        AgentReporter.INSTANCE.sendEvent(a_2.b(217, ""));
     }
 
     @Override
-    public boolean isCreditReportAvailable() {
+    public boolean isAvailable() {
         try {
-            return session.getModule().getRepository().hasReport();
+            return session.getCreditScore().getRepository().isLoaded();
         } catch (ServiceException ex) {
         }
         return false;
     }
 
     @Override
-    public void refreshCreditScore() {
-        if (session.getModule().isEnabled()) {
-            view.showCreditScore();
+    public void triggerAction() {
+        if (session.getCreditScore().isEnabled()) {
+            view.showLoadingState();
         }
     }
 
     @Override
-    public boolean isRegistered() {
+    public boolean isReady() {
         try {
-            ScoreInfo data = session.getModule().getRepository().getScore();
+            ScoreInfo data = session.getCreditScore().getRepository().getResult();
             if (data == null) return true;
             if (data.getRegistrationStatus() == RegistrationStatus.EXISTING)
                 return true;
@@ -768,9 +769,9 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     }
 
     @Override
-    public boolean hasValidScore() {
+    public boolean isActive() {
         try {
-            ScoreInfo data = session.getModule().getRepository().getScore();
+            ScoreInfo data = session.getCreditScore().getRepository().getResult();
             return data != null && data.getScoreValue() >= 300 && data.getScoreValue() <= 850;
         } catch (ServiceException ex) {
         }
@@ -787,13 +788,13 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     }
 
     public boolean shouldShowAccountPicker() {
-        return !pandaChecker.isBusinessProfile() && !arePreferencesEnabled() && loadAccountList().size() > 1;
+        return !pandaChecker.isBusinessOnlyUser() && !arePreferencesEnabled() && loadAccountList().size() > 1;
     }
 
     @Override
     public Unit refreshAll() {
         try {
-            statements.openStatements(activity, null);
+            statements.openEStatements(activity, null);
             return Unit.INSTANCE;
         } catch (ServiceException ex) {
         }
@@ -803,7 +804,7 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     @Override
     public Unit lookupAccount(String accountNumberEnc) {
         if (settings.getRemoteDepositEnablement().equalsIgnoreCase(a_2.b(2295, ""))) {
-            view.showFeatureUnavailable();
+            view.refreshAccounts();
         } else {
             Intent intent = new Intent(context, NewDepositActivity.class);
             intent.putExtra(a_2.b(35, ""), accountNumberEnc);
@@ -817,15 +818,15 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     public Unit renameAccount(String accountNumber) {
         if (settings.isFeatureEnabled(a_2.b(2135, ""))) {
             if (!settings.isFeatureEnabled(a_2.b(5, ""))) {
-                view.showInstantBalanceUnavailable();
+                view.showRetry();
             } else {
                 view.showLoading();
                 showInstantBalanceSetup();
             }
         } else {
             view.showLoading();
-            instantBalanceController.prepare();
-            balanceApi.requestSettings();
+            instantBalanceController.clearAccounts();
+            balanceApi.getInstantBalanceSettings();
         }
 
         return Unit.INSTANCE;
@@ -838,7 +839,7 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
             companionAppPresenter.launchApp();
         } else if (companionAppPresenter.isAvailable()) {
             if (settings.isStepUpRequired(LoginModel.StepUpFeature.WelveMex)) {
-                view.showStepUp(2);
+                view.requestStepUpFlow(2);
             } else {
                 companionAppPresenter.openCompanionApp(true);
             }
@@ -850,9 +851,9 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     public Unit load() {
         try {
             if (settings.isStepUpRequired(LoginModel.StepUpFeature.WelveMex)) {
-                view.showStepUp(1);
+                view.requestStepUpFlow(1);
             } else {
-                welveMex.openWelveMex();
+                welveMex.dismiss();
             }
             return Unit.INSTANCE;
         } catch (ServiceException ex) {
@@ -863,10 +864,10 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     @Override
     public Unit openAccount(BannerConfig bannerConfig, FragmentActivity activity) {
         try {
-            if (bannerConfig.getLinkType() == SsoLinkType.BakktCrypto) {
+            if (bannerConfig.getType() == SsoLinkType.BakktCrypto) {
                 handleBakktStepUp(bannerConfig);
             } else {
-                itemLauncher.launch(bannerConfig, activity);
+                itemLauncher.launchItem(bannerConfig, activity);
             }
             return Unit.INSTANCE;
         } catch (ServiceException ex) {
@@ -879,7 +880,7 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
         if (notificationSettings.isEnabled()) {
             navigator.register(this);
         }
-        notificationSettings.loadSettings();
+        notificationSettings.reset();
         return Unit.INSTANCE;
     }
 
@@ -897,14 +898,14 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     @Override
     public Unit loadTransactions(String accountNumberEnc) {
         if (settings.getEnableTransfer() == LoginModel.TransferStatus.Killed) {
-            view.showFeatureUnavailable();
+            view.refreshAccounts();
         } else {
             Bundle bundle = new Bundle();
             bundle.putString(a_2.b(5, ""), accountNumberEnc);
-            Fragment fragment = TransferFragments.create(TransferFragments.TransferType.NEW_TRANSFER);
+            Fragment fragment = TransferFragment.newInstance(TransferFragment.Mode.NEW_TRANSFER);
             fragment.setArguments(bundle);
 
-            FragmentNavigator.replace(activity.getSupportFragmentManager(), fragment, R.id.main_content);
+            FragmentNavigator.addFragment(activity.getSupportFragmentManager(), fragment, R.id.main_content);
         }
         return Unit.INSTANCE;
     }
@@ -922,14 +923,14 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     @Override
     public Unit selectAccount(String accountNumberEnc) {
         if (settings.getEnableTransfer() == LoginModel.TransferStatus.Killed) {
-            view.showFeatureUnavailable();
+            view.refreshAccounts();
         } else {
             Bundle bundle = new Bundle();
             bundle.putString(a_2.b(2, ""), accountNumberEnc);
-            Fragment fragment = TransferFragments.create(TransferFragments.TransferType.NEW_TRANSFER);
+            Fragment fragment = TransferFragment.newInstance(TransferFragment.Mode.NEW_TRANSFER);
             fragment.setArguments(bundle);
 
-            FragmentNavigator.replace(activity.getSupportFragmentManager(), fragment, R.id.main_content);
+            FragmentNavigator.addFragment(activity.getSupportFragmentManager(), fragment, R.id.main_content);
         }
 
         return Unit.INSTANCE;
@@ -938,7 +939,7 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     @Override
     public Unit deleteAccount(String accountNumberEnc) {
         try {
-            statements.openStatements(activity, accountNumberEnc);
+            statements.openEStatements(activity, accountNumberEnc);
             return Unit.INSTANCE;
         } catch (ServiceException ex) {
         }
@@ -956,35 +957,35 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onGetAccountOpeningLinks(AccountOpeningLinksEvent event) {
-        view.hideLoading();
+    public void onGetAccountOpeningLinks(DetailsResponse event) {
+        view.clearSelection();
 
         if (event.isSuccessful()) {
-            handleAccountOpeningLinks(((AccountOpeningLinks) event.getResult()).links);
+            handleAccountOpeningLinks(new Gson().fromJson(event.getResult(), AccountOpeningLinks.class).links);
         } else {
-            dialogNavigator.showError(event);
+            dialogNavigator.setCallback(event);
         }
     }
 
     @Override
-    public void clearNotifications() {
+    public void onRefresh() {
         view.showLoading();
-        session.getModule().getRepository().refresh();
-        AgentReporter.INSTANCE.report(a_2.b(145, ""));
+        session.getCreditScore().getRepository().load();
+        AgentReporter.INSTANCE.sendEvent(a_2.b(145, ""));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetInstantBalanceSettings(SingleMessage event) {
-        view.hideLoading();
+        view.clearSelection();
 
         if (event.isSuccessful()) {
-            InstantBalanceSettings result = (InstantBalanceSettings) event.getResult();
+            InstantBalancePreferences result = event.getResult();
             InstantBalanceActivity.start(
                     activity,
                     result.isInstantBalanceEnabled(),
-                    result.getInstantBalanceAccountNumbers());
+                    new ArrayList<>(result.getInstantBalanceAccountNumbers()));
         } else {
-            view.showError(event);
+            view.postEvent(event);
         }
     }
 
@@ -993,7 +994,7 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
         switch (position) {
             case 1:
                 try {
-                    welveMex.openWelveMex();
+                    welveMex.dismiss();
                 } catch (ServiceException ex) {
                 }
                 break;
@@ -1005,7 +1006,7 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
                 break;
             case 3:
                 try {
-                    view.launchSsoLink(pendingAccount);
+                    view.showAccount(pendingAccount);
                 } catch (ServiceException ex) {
                 }
                 break;
@@ -1023,16 +1024,16 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
         String url = settings.getAccountCreateAPIPath();
         if (!url.isEmpty()) {
             view.showLoading();
-            linkApi.fetchAccountOpeningLinks(url);
+            linkApi.fetchDetailsCall(url);
         } else {
-            view.hideLoading();
-            view.showFeatureUnavailable();
+            view.clearSelection();
+            view.refreshAccounts();
         }
     }
 
     public int countVisibleRows(List<AccountActionsEnablement> accounts) {
-        if (view.showsQuickActions()) {
-            return view.isLargeLayout() ? 8 : 5;
+        if (view.hasAccounts()) {
+            return view.isLoading() ? 8 : 5;
         } else {
             return !hasAnyFeatureEnabled() && !isSummaryVisible() ? (accounts.size()) : 4;
         }

@@ -14,7 +14,7 @@ import app.api2.SessionViewModel;
 import app.event.EventPresenter;
 import app.event.StatePresenter;
 import balance.BalanceApi;
-import balance.BalanceSource;
+import balance.BalanceListener;
 import com.pridalia.accounts.module.AccountComponent;
 import com.pridalia.accounts.ui.TransactionPresenter;
 import com.pridalia.statements.StatementsPresenter;
@@ -86,7 +86,7 @@ public final class AccountsViewModelFactory implements dagger.internal.p_2<Accou
 
   private Provider<BalanceApi> accountRepository;
 
-  private Provider<BalanceSource> instantBalanceRepository;
+  private Provider<BalanceListener> instantBalanceRepository;
 
   private Provider<InstantBalanceController> instantBalanceController;
 
@@ -115,7 +115,7 @@ public final class AccountsViewModelFactory implements dagger.internal.p_2<Accou
       ChatConnectionListener notificationProvider, CardApiService welveMexServiceProvider,
       EventBusManager utilsProvider, DialogNavigator uiProvider, LoginModel loginModelProvider,
       PandaUserSettingsChecker pandaServiceProvider, AccountComponent accountsModule,
-      BalanceApi accountRepository, BalanceSource instantBalanceRepository,
+      BalanceApi accountRepository, BalanceListener instantBalanceRepository,
       InstantBalanceController instantBalanceController, HasPresenter cardRepository,
       CardSessionManager brameTorSource, AffiliationChecker brameTorProvider,
       Context applicationContext) {

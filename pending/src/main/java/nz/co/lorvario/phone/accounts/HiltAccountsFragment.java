@@ -94,7 +94,7 @@ public abstract class HiltAccountsFragment extends AccountsFragment {
         componentManager = InjectorProvider.cast(this);
       }
       ((AccountsComponent) ((GeneratedComponentProvider) componentManager).generatedComponent())
-          .inject((AccountsMainFragment) InjectorProvider.cast(this));
+          .inject((AccountsScreen) InjectorProvider.cast(this));
     }
   }
 }

@@ -9,9 +9,9 @@ import dagger.internal.j_2;
 
 @dagger.internal.j0_2
 @j_2
-public final class LoginActivityMembersInjector implements Holder<AccountLink> {
+public final class LoginActivityMembersInjector implements Holder<AccountsScreen> {
     @dagger.internal.t_2
-    public static void injectAccountModule(AccountLink accountLink, AccountComponent accountComponent) {
+    public static void injectAccountModule(AccountsScreen accountLink, AccountComponent accountComponent) {
         // A plain field store cannot throw this exception, so the catch never runs and the value
         // is always set.
         try {
@@ -21,7 +21,7 @@ public final class LoginActivityMembersInjector implements Holder<AccountLink> {
     }
 
     @dagger.internal.t_2
-    public static void injectLandingProvider(AccountLink accountLink, GreetingWidgetFactory greetingWidgetFactory) {
+    public static void injectLandingProvider(AccountsScreen accountLink, GreetingWidgetFactory greetingWidgetFactory) {
         // Stores the greeting widget factory; renaming the field on AccountLink requires renaming
         // it here too.
         try {
@@ -31,7 +31,7 @@ public final class LoginActivityMembersInjector implements Holder<AccountLink> {
     }
 
     @dagger.internal.t_2
-    public static void injectLoginModel(AccountLink accountLink, LoginModel loginModel) {
+    public static void injectLoginModel(AccountsScreen accountLink, LoginModel loginModel) {
         // Stores the login model; renaming the field on AccountLink requires renaming it here too.
         try {
             accountLink.loginModel = loginModel;

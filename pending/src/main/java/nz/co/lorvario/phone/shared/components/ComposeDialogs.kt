@@ -9,7 +9,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.FragmentManager
 import com.pridalia.accounts.ui.composables.AccountsScreen
 import com.pridalia.creditscore.ui.SelectableItemList
-import creditscore.ItemSelection
 import app.creditscore.SelectableItem
 import kotlinx.coroutines.android.a_2
 
@@ -42,15 +41,15 @@ object ComposeDialogs {
     ){
         showComposeDialog(manager) {
             AccountsScreen(
-                accountActionsEnablement = accountActionsEnablement,
-                onActionSelected = onActionSelected,
-                onSummaryClick = onSummaryClick,
-                onTransferClick = onTransferClick,
+                enablement = accountActionsEnablement,
+                onAccountClick = onActionSelected,
+                onTransferFromClick = onSummaryClick,
+                onTransferToClick = onTransferClick,
                 onDepositClick = onDepositClick,
-                onPayBillClick = onPayBillClick,
-                onStatementClick = onStatementClick,
-                onHistoryClick = onHistoryClick,
-                stateValue = getStateValue(),
+                onViewStatementsClick = onPayBillClick,
+                onAlertsClick = onStatementClick,
+                onInstantBalanceClick = onHistoryClick,
+                state = getStateValue(),
             )
         }
     }
@@ -61,7 +60,7 @@ object ComposeDialogs {
     fun showListDialog(
         manager: FragmentManager,
         list: List<SelectableItem>,
-        onItemSelected: (ItemSelection) -> Unit
+        onItemSelected: (SelectableItem) -> Unit
     ) {
         showComposeDialog(manager) {
             SelectableItemList(

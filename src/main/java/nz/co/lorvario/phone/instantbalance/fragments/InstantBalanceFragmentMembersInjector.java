@@ -1,7 +1,7 @@
 package nz.co.lorvario.phone.instantbalance.fragments;
 
 import balance.BalanceApi;
-import balance.BalanceRepository;
+import instantbalancedata.InstantBalanceRepository;
 
 import app.ui.activity.ActivityCallback;
 
@@ -31,7 +31,7 @@ public final class InstantBalanceFragmentMembersInjector implements n_2<InstantB
      * @param balanceRepository balance repository dependency
      */
     @t_2
-    public static void injectBalanceRepository(InstantBalanceFragment instance, BalanceRepository balanceRepository) {
+    public static void injectBalanceRepository(InstantBalanceFragment instance, InstantBalanceRepository balanceRepository) {
         try {
             // Field is assigned directly, so it must stay non-private and visible within this
             // package.

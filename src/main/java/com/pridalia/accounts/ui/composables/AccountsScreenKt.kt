@@ -28,7 +28,7 @@ import com.pridalia.accounts.R
 import com.pridalia.branding.BrandingHelper
 import com.pridalia.coreui.components.composable.ClickableIcon
 import com.pridalia.coreui.theme.AppTheme
-import dimens.Dimensions
+import app.errors3.CardStyle
 import kotlinx.coroutines.launch
 import app.account.model.AccountActionsEnablement
 import app.account.model.DisplayAccountType
@@ -46,7 +46,7 @@ fun AccountsScreen(
     onTransferToClick: (String) -> Unit,
     onDepositClick: (String) -> Unit,
     modifier: Modifier = Modifier,
-    cornerRadius: Dp = Dimensions().cardCornerRadius.dp,
+    cornerRadius: Dp = CardStyle().cornerRadius.dp,
     state: MutableState<Int> = mutableStateOf(5),
 ) {
     val scope = rememberCoroutineScope()
@@ -115,7 +115,7 @@ private fun AccountIconButton(
         Icon(
             painter = painterResource(iconRes),
             contentDescription = null,
-            tint = AppTheme.appColors.iconTint,
+            tint = AppTheme.colors.iconColor,
         )
         // The label text is resolved through the branding layer.
         val context = LocalContext.current
@@ -130,12 +130,12 @@ private fun AccountSummaryActions(
     onAlertsClick: (String) -> Unit,
     onInstantBalanceClick: (String) -> Unit,
     modifier: Modifier = Modifier,
-    cornerRadius: Dp = Dimensions().cardCornerRadius.dp,
+    cornerRadius: Dp = CardStyle().cornerRadius.dp,
     state: MutableState<Int> = mutableStateOf(5),
 ) {
     Card(
         shape = RoundedCornerShape(cornerRadius),
-        border = BorderStroke(1.dp, AppTheme.appColors.border),
+        border = BorderStroke(1.dp, AppTheme.colors.divider),
         elevation = 0.dp,
     ) {
         Column {
@@ -143,7 +143,7 @@ private fun AccountSummaryActions(
                 AccountIconButton(
                     iconRes = R.drawable.fds_ic_account,
                     labelRes = R.string.accounts_action_more,
-                    onClick = { onViewStatementsClick(enablement.accountId) },
+                    onClick = { onViewStatementsClick(enablement.accountIdentifierCardData.id) },
                     state = state,
                     modifier = modifier,
                 )
@@ -152,7 +152,7 @@ private fun AccountSummaryActions(
                 AccountIconButton(
                     iconRes = R.drawable.fds_ic_alert,
                     labelRes = R.string.accounts_action_alerts,
-                    onClick = { onAlertsClick(enablement.accountId) },
+                    onClick = { onAlertsClick(enablement.accountIdentifierCardData.id) },
                     state = state,
                     modifier = modifier,
                 )
@@ -161,7 +161,7 @@ private fun AccountSummaryActions(
                 AccountIconButton(
                     iconRes = R.drawable.fds_ic_settings,
                     labelRes = R.string.accounts_action_options,
-                    onClick = { onInstantBalanceClick(enablement.accountId) },
+                    onClick = { onInstantBalanceClick(enablement.accountIdentifierCardData.id) },
                     state = state,
                     modifier = modifier,
                 )
@@ -177,12 +177,12 @@ private fun TransferDepositActions(
     onTransferToClick: (String) -> Unit,
     onDepositClick: (String) -> Unit,
     modifier: Modifier = Modifier,
-    cornerRadius: Dp = Dimensions().cardCornerRadius.dp,
+    cornerRadius: Dp = CardStyle().cornerRadius.dp,
     state: MutableState<Int> = mutableStateOf(5),
 ) {
     Card(
         shape = RoundedCornerShape(cornerRadius),
-        border = BorderStroke(1.dp, AppTheme.appColors.border),
+        border = BorderStroke(1.dp, AppTheme.colors.divider),
         elevation = 0.dp,
     ) {
         Column {
@@ -190,7 +190,7 @@ private fun TransferDepositActions(
                 AccountIconButton(
                     iconRes = R.drawable.fds_ic_transfers,
                     labelRes = R.string.accounts_action_transfer_from,
-                    onClick = { onTransferFromClick(enablement.accountId) },
+                    onClick = { onTransferFromClick(enablement.accountIdentifierCardData.id) },
                     state = state,
                     modifier = modifier,
                 )
@@ -199,7 +199,7 @@ private fun TransferDepositActions(
                 AccountIconButton(
                     iconRes = R.drawable.fds_ic_transfer_to,
                     labelRes = R.string.accounts_action_transfer_to,
-                    onClick = { onTransferToClick(enablement.accountId) },
+                    onClick = { onTransferToClick(enablement.accountIdentifierCardData.id) },
                     state = state,
                     modifier = modifier,
                 )
@@ -208,7 +208,7 @@ private fun TransferDepositActions(
                 AccountIconButton(
                     iconRes = R.drawable.fds_ic_payments,
                     labelRes = R.string.accounts_action_deposit,
-                    onClick = { onDepositClick(enablement.accountId) },
+                    onClick = { onDepositClick(enablement.accountIdentifierCardData.id) },
                     state = state,
                     modifier = modifier,
                 )

@@ -3,6 +3,9 @@ package nz.co.lorvario.phone.instantbalance
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import app.text2.b
+import app.text2.j
+import app.text2.q
 import com.hermantownfcu.mobile.R
 import kotlinx.coroutines.k_2
 import nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragment
