@@ -223,7 +223,7 @@ public class TransactionLimitFragment extends InjectableFragment2 implements Tit
                 if (response.getResult().getRegistrationStatusCode() == 1) {
                     presenter.showCardAlreadyRegisteredDialog();
                 } else {
-                    getFragmentManager().j1();
+                    getFragmentManager().popBackStack();
                 }
             } else {
                 // On failure the in-memory edits are dropped and the screen is rebuilt from the
@@ -257,7 +257,7 @@ public class TransactionLimitFragment extends InjectableFragment2 implements Tit
     }
 
     @Override
-    protected TrackingEvent createHeader() {
+    protected TrackingEvent createTrackingEvent() {
         try {
             return new TrackingEvent(getString(R.string.transaction_limit_header), null);
         } catch (TransactionLimitException ex) {

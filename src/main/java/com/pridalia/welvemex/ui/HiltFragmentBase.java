@@ -6,12 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.pridalia.coremodule.ui.BaseFragment2;
+import com.pridalia.coremodule.ui.CaptureTypes;
 
 /**
  * Implementation of the Fragment injection.
  */
-abstract class HiltFragmentBase extends BaseFragment2
+abstract class HiltFragmentBase extends CaptureTypes
 {
 	private ContextWrapper contextWrapper;
 	private boolean hiltContextFlag;

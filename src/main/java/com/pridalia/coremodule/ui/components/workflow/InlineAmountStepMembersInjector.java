@@ -6,13 +6,13 @@ import dagger.internal.t_2;
 import app.markers2.Holder;
 
 import nz.co.lorvario.service.ui.PatternValidator;
-import nz.co.lorvario.toolkit.core.Toolkit;
+import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
 @j0_2
 @dagger.internal.j_2
 public final class InlineAmountStepMembersInjector implements Holder<InlineAmountStep> {
     @t_2
-    public static void injectToolkit(InlineAmountStep inlineAmountStep, Toolkit toolkit) {
+    public static void injectToolkit(InlineAmountStep inlineAmountStep, ResourceKeyedPreferences toolkit) {
         try {
             inlineAmountStep.toolkit = toolkit;
         } catch (JumpException ignored) {

@@ -13,7 +13,7 @@ import com.pridalia.coremodule.ui.FragmentNavigator;
 import com.pridalia.coremodule.ui.TitleProvider;
 import com.pridalia.coremodule.utils.AccessibilityTextUtils;
 import com.pridalia.coremodule.utils.CurrencyFormatter;
-import header.Message2;
+import app.tracking.TrackingEvent;
 
 /**
  * Card controls tile list for the selected card.
@@ -51,11 +51,11 @@ public class WelveMexFragment2 extends HiltFragmentBase implements TitleProvider
     }
 
     @Override
-    protected Message2 createHeader()
+    protected TrackingEvent createTrackingEvent()
     {
         try
         {
-            return new Message2(getString(ResIds.string.card_controls_header), null);
+            return new TrackingEvent(getString(ResIds.string.card_controls_header), null);
         }
         catch (WelveMexStateException e)
         {
@@ -152,7 +152,7 @@ public class WelveMexFragment2 extends HiltFragmentBase implements TitleProvider
             else if(view.getId() == ResIds.id.merchant_limit_tile)
             {
                 FragmentNavigator.addFragment(getFragmentManager(),
-                        new MerchantLimitFragment(), ResIds.id.fragment_container);
+                        new CardSettingsFragment(), ResIds.id.fragment_container);
             }
             else if(view.getId() == ResIds.id.region_limit_tile)
             {
