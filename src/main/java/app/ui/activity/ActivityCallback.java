@@ -4,8 +4,9 @@ import android.app.Activity;
 
 import app.annotations2.NonNull;
 
+import progress.ProgressIndicator;
 
-public interface ActivityCallback {
+public interface ActivityCallback extends ProgressIndicator {
 
 	void onActivityReady(@NonNull Activity activity);
 
@@ -21,6 +22,18 @@ public interface ActivityCallback {
 	/** Hides it again: {@link #onActivityTouch}, as the screens call it. */
 	default void hideProgress(@NonNull Activity activity) {
 		onActivityTouch(activity);
+	}
+
+	/** {@link #showProgress}, as the card screens call it (a {@link ProgressIndicator}). */
+	@Override
+	default void show(Activity activity) {
+		showProgress(activity);
+	}
+
+	/** {@link #hideProgress}, as the card screens call it. */
+	@Override
+	default void hide(Activity activity) {
+		hideProgress(activity);
 	}
 
 	/** {@link #hideProgress}, as the deposit confirm screen calls it. */

@@ -1,8 +1,8 @@
 package com.pridalia.coremodule.ui;
 
 /**
- * The base of the injected core screens ({@link BaseFragment2}) under the name the card screens'
- * generated Hilt bases extend.
+ * The base of the injected core screens ({@link BaseFragment2}, with the event that tracks the screen:
+ * {@link CaptureTypes}) under the name the card screens' generated Hilt bases extend.
  */
-public abstract class CoreBaseFragment extends BaseFragment2 {
+public abstract class CoreBaseFragment extends CaptureTypes {
 }

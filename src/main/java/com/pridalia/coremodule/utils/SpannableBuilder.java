@@ -53,6 +53,26 @@ public class SpannableBuilder {
         return this;
     }
 
+    /**
+     * The text with its part between the two markers set in the given spans (each provider gives its
+     * own span); the markers are dropped from the text when asked, else kept outside the spans. Text
+     * that lacks either marker is returned as it is.
+     */
+    public static CharSequence applySpans(String text, String startMarker, String endMarker, boolean dropMarkers,
+                                          int flags, SpanProvider... spans) {
+        int start = text.indexOf(startMarker);
+        int end = start < 0 ? -1 : text.indexOf(endMarker, start + startMarker.length());
+        if (end < 0) {
+            return text;
+        }
+        int keep = dropMarkers ? 0 : 1;
+        return new SpannableBuilder()
+                .append(text, 0, start + keep * startMarker.length())
+                .appendStyled(text, start + startMarker.length(), end, flags, spans)
+                .append(text, end + (1 - keep) * endMarker.length(), text.length())
+                .build();
+    }
+
     public CharSequence build() {
         try {
             // Spans are applied once and then cleared, so a second build call does not apply them

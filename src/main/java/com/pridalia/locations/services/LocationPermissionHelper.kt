@@ -60,7 +60,7 @@ internal object LocationPermissionHelper {
                 permission)
     }
 
-    internal fun showRationaleDialog(activity: Activity) {
+    fun showRationaleDialog(activity: Activity) {
         PermissionUtils.showPermissionDialog(activity,
                 R.string.location_rationale_message,
                 R.string.permission_dialog_confirm,

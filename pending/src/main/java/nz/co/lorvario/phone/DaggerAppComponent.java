@@ -7629,20 +7629,20 @@ public final class DaggerAppComponent {
         String savedFlag = "11";
         String currentFlag;
         int step;
-        // Trace: utilities (step 2), navigator (step 0), card service (flag "0", step 12),
-        // resources (step 0), service navigator (flag "0", step 7), card events, dialog controller
-        // (offset 11), toolkit, service UI (flag "0"), event bus.
+        // Trace: utilities (step 2), navigator (step 0), card API client (flag "0", step 12),
+        // card API (step 0), service navigator (flag "0", step 7), progress, card settings holder
+        // (offset 11), screen tracker, service UI (flag "0"), cards.
         if (parseInt != 0) {
           currentFlag = "0";
           step = 7;
         } else {
-          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectUtilities(instance, appComponentImpl.coreUtilsProvider.get());
+          com.pridalia.welvemex.ui.FragmentMembersInjector2.injectUtilities(instance, appComponentImpl.coreUtilsProvider.get());
           step = 2;
           currentFlag = "11";
         }
         int offset = 0;
         if (step != 0) {
-          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
+          com.pridalia.welvemex.ui.FragmentMembersInjector2.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
           currentFlag = "0";
           step = 0;
         } else {
@@ -7651,12 +7651,12 @@ public final class DaggerAppComponent {
         if (Integer.parseInt(currentFlag) != 0) {
           step += 6;
         } else {
-          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardService(instance, appComponentImpl.welveMexApi.get());
+          com.pridalia.welvemex.ui.FragmentMembersInjector2.injectApiClient(instance, appComponentImpl.welveMexApi.get());
           step += 12;
           currentFlag = "11";
         }
         if (step != 0) {
-          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectResources(instance, appComponentImpl.welveMexResources());
+          com.pridalia.welvemex.ui.FragmentMembersInjector2.injectApiService(instance, appComponentImpl.createWelveMexApi());
           currentFlag = "0";
           step = 0;
         } else {
@@ -7665,14 +7665,14 @@ public final class DaggerAppComponent {
         if (Integer.parseInt(currentFlag) != 0) {
           step += 9;
         } else {
-          // This navigator member is filled from the card service provider. The earlier
-          // injectNavigator call uses the UI navigator instead, so the two are different fields.
+          // This navigator member is the screen's own error handler; the earlier injectNavigator call
+          // sets the card base's result handler, a different field.
           com.pridalia.welvemex.ui.WelveMexServiceInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
           step += 7;
           currentFlag = "11";
         }
         if (step != 0) {
-          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectCardEvents(instance, appComponentImpl.welveMexHelperProvider.get());
+          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectCardEvents(instance, appComponentImpl.shareUtilsProvider.get());
           currentFlag = "0";
         } else {
           offset = step + 11;
@@ -7681,18 +7681,18 @@ public final class DaggerAppComponent {
           offset += 9;
           savedFlag = currentFlag;
         } else {
-          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectDialogController(instance, appComponentImpl.uiNavigatorProvider.get());
+          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectViewModel(instance, appComponentImpl.welveMexUi.get());
           offset += 11;
         }
         if (offset != 0) {
-          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectToolkit(instance, appComponentImpl.toolkitCoreProvider.get());
+          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectToolkit(instance, new nz.co.lorvario.toolkit.core.ToolkitInitializer());
         } else {
           flag = savedFlag;
         }
         if (Integer.parseInt(flag) == 0) {
           com.pridalia.welvemex.ui.WelveMexServiceInjector.injectServiceUi(instance, appComponentImpl.serviceUi2.get());
         }
-        com.pridalia.welvemex.ui.WelveMexServiceInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
+        com.pridalia.welvemex.ui.WelveMexServiceInjector.injectCardService(instance, appComponentImpl.welveMexDataApi.get());
         return instance;
       } catch (InjectionException e) {
         return null;

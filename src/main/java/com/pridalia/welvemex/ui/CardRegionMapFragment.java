@@ -33,7 +33,7 @@ import com.pridalia.branding.BrandingHelper;
 import com.pridalia.branding.view.FIAppCompatButton;
 import com.pridalia.welvemex.R;
 import com.pridalia.welvemex.services.events.ResultMapper;
-import com.pridalia.welvemex.ui.adapters.AddressSuggestionAdapter;
+import com.pridalia.locations.ui.common.AddressSuggestionAdapter;
 import com.pridalia.coremodule.models.Either;
 import com.pridalia.coremodule.models.EitherKt;
 import com.pridalia.coremodule.ui.BaseActivity;
@@ -41,7 +41,6 @@ import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.coremodule.utils.ColorUtils;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.coremodule.utils.SpannableBuilder;
-import com.pridalia.coremodule.utils.Spans;
 import com.pridalia.locations.services.LocationPermissionHelper;
 import com.pridalia.locations.services.LocationService;
 import com.pridalia.locations.services.LocationServicesChecker;
@@ -278,7 +277,7 @@ public class CardRegionMapFragment extends BaseCoreFragment implements
             // the screen stays open.
             if (exc instanceof GeocodeException) {
                 String str = getString(R.string.geocode_error);
-                this.permissionManager.showErrorDialog(requireContext(), str);
+                this.permissionManager.showMessage(requireContext(), str);
             } else {
                 this.permissionManager.hideDialog(requireContext());
             }
@@ -588,7 +587,7 @@ public class CardRegionMapFragment extends BaseCoreFragment implements
         return SpannableBuilder.applySpans(text, decodedFirst,
                 kotlinx.coroutines.k_2.b(secondSeed * 4 % secondSeed == 0 ? "?+g8"
                         : kotlinx.coroutines.k_2.b("{z{5;:g35<f<o<1j9mn*('u'/s -\u007f \"z.,%yw z", 29), 3),
-                true, 33, new Spans.SpanProvider() {
+                true, 33, new SpannableBuilder.SpanProvider() {
             @Override
             public Object getInstance() {
                 try {
@@ -598,7 +597,7 @@ public class CardRegionMapFragment extends BaseCoreFragment implements
                     return null;
                 }
             }
-        }, new Spans.SpanProvider() {
+        }, new SpannableBuilder.SpanProvider() {
             @Override
             public Object getInstance() {
                 try {
@@ -672,7 +671,7 @@ public class CardRegionMapFragment extends BaseCoreFragment implements
     }
 
     @Override
-    protected TrackingEvent createHeader() {
+    protected TrackingEvent createTrackingEvent() {
         try {
             return new TrackingEvent(getString(R.string.region_screen_title), null);
         } catch (UiException e) {

@@ -17,24 +17,24 @@ public final class FragmentMembersInjector implements Holder<CardRegionMapFragme
     instance.eventBus = utils;
   }
 
-  @InjectedFieldSignature("com.pridalia.welvemex.ui.CardRegionMapFragment.presenter")
+  @InjectedFieldSignature("com.pridalia.welvemex.ui.CardRegionMapFragment.coordinator")
   public static void injectNavigator(CardRegionMapFragment instance, CardSettingsHolder navigator) {
-    instance.presenter = navigator;
+    instance.coordinator = navigator;
   }
 
-  @InjectedFieldSignature("com.pridalia.welvemex.ui.CardRegionMapFragment.apiConfig")
+  @InjectedFieldSignature("com.pridalia.welvemex.ui.CardRegionMapFragment.permissionChecker")
   public static void injectToolkit(CardRegionMapFragment instance,
       ResourceKeyedPreferences toolkit) {
-    instance.apiConfig = toolkit;
+    instance.permissionChecker = toolkit;
   }
 
-  @InjectedFieldSignature("com.pridalia.welvemex.ui.CardRegionMapFragment.resultHandler")
+  @InjectedFieldSignature("com.pridalia.welvemex.ui.CardRegionMapFragment.permissionManager")
   public static void injectDialogs(CardRegionMapFragment instance, DialogNavigator dialogs) {
-    instance.resultHandler = dialogs;
+    instance.permissionManager = dialogs;
   }
 
-  @InjectedFieldSignature("com.pridalia.welvemex.ui.CardRegionMapFragment.updateApi")
+  @InjectedFieldSignature("com.pridalia.welvemex.ui.CardRegionMapFragment.progressDialog")
   public static void injectEventBus(CardRegionMapFragment instance, ActivityCallback eventBus) {
-    instance.updateApi = eventBus;
+    instance.progressDialog = eventBus;
   }
 }
