@@ -273,7 +273,7 @@ class BillPayFlow @Inject constructor(
         }
 
 
-    fun getPaymentTypeValue(): String = paymentType
+    fun getPaymentType(): String = paymentType
 
 
     fun setPaymentType(type: String) {

@@ -28,6 +28,11 @@ public interface ActivityCallback {
 		onActivityTouch(activity);
 	}
 
+	/** {@link #showProgress}, as the transfer/pay landing calls it. */
+	default void onActivityRelease(@NonNull Activity activity) {
+		onActivityKey(activity);
+	}
+
 	/** {@link #showProgress}, as the deposit confirm screen calls it. */
 	default void close(@NonNull Activity activity) {
 		onActivityKey(activity);

@@ -86,6 +86,9 @@ constructor(
      *
      * @return All the accounts from the cache that have the capability.
      */
+    /** [getAccountsWithCapability], as the transfer/pay landing calls it. */
+    fun getAccounts(capability: AccountCapability): ArrayList<Account2> = getAccountsWithCapability(capability)
+
     open fun getAccountsWithCapability(capability: AccountCapability): ArrayList<Account2>  {
         val filteredAccounts = arrayListOf<Account2>()
 

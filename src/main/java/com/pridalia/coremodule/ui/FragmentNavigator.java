@@ -121,4 +121,9 @@ public class FragmentNavigator {
             commitFragment(fm, fragmentToReplace, null, containerId, false, false);
         } catch (FragmentTransactionException ignored) {}
     }
+
+    /** {@link #addFragment}, as the transfer/pay landing calls it. */
+    public static void replaceFragment(FragmentManager fm, Fragment fragment, @h.d0_2 int containerId) {
+        addFragment(fm, fragment, containerId);
+    }
 }

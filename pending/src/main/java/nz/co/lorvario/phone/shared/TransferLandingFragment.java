@@ -286,7 +286,7 @@ public class TransferLandingFragment extends BaseMenuFragment {
 
                 pluginLauncher.onActivityTouch(requireActivity());
 
-                stepUpHelper.onDeclineClicked(getActivity());
+                stepUpHelper.scheduleRetry(getActivity());
             }
 
             @Override
@@ -516,7 +516,7 @@ public class TransferLandingFragment extends BaseMenuFragment {
      * Starts an external transfer, with step-up authentication when it is required.
      */
     private void startExternalTransfer() {
-        AgentReporter.instance.report(kotlinx.coroutines.android.a_2.b(-104, ""));
+        AgentReporter.INSTANCE.sendEvent(kotlinx.coroutines.android.a_2.b(-104, ""));
         if (sessionGate.requiresStepUp()) {
             startStepUp( 1 );
         } else {
