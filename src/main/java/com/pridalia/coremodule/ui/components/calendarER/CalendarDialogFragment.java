@@ -1,16 +1,21 @@
 package com.pridalia.coremodule.ui.components.calendarER;
 
-import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
-
-import org.greenrobot.eventbus.EventBus;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.Calendar;
 
-/** The date picker a form opens over a range of dates; the date chosen is posted on the event bus as a SelectedDate. */
+/**
+ * The date picker a form opens over a range of dates: one {@link CalendarFragment} page a month, from the selection's
+ * start month to its end month; the page posts the day picked as a SelectedDate and closes this dialog.
+ */
 public class CalendarDialogFragment extends DialogFragment {
 
 	private static final String ARG_TITLE = "title";
@@ -25,23 +30,41 @@ public class CalendarDialogFragment extends DialogFragment {
 		return fragment;
 	}
 
+	private static int monthsBetween(Calendar from, Calendar to) {
+		return (to.get(Calendar.YEAR) - from.get(Calendar.YEAR)) * 12 + to.get(Calendar.MONTH) - from.get(Calendar.MONTH);
+	}
+
 	@Override
-	public Dialog onCreateDialog(Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		CalendarSelection selection = (CalendarSelection) requireArguments().getSerializable(ARG_SELECTION);
-		Calendar shown = selection.getStartCalendar();
-		DatePickerDialog dialog = new DatePickerDialog(requireContext(), (view, year, month, day) -> {
-			Calendar picked = Calendar.getInstance();
-			picked.clear();
-			picked.set(year, month, day);
-			EventBus.getDefault().post(new SelectedDate(picked.getTime()));
-		}, shown.get(Calendar.YEAR), shown.get(Calendar.MONTH), shown.get(Calendar.DAY_OF_MONTH));
-		dialog.setTitle(requireArguments().getString(ARG_TITLE));
-		if (selection.getMinDate() != null) {
-			dialog.getDatePicker().setMinDate(selection.getMinDate().getTimeInMillis());
+		Calendar first = selection.getStartCalendar();
+		int count = monthsBetween(first, selection.getEndCalendar()) + 1;
+		ViewPager pager = new ViewPager(requireContext());
+		pager.setId(View.generateViewId());
+		pager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+			@Override
+			public int getCount() {
+				return count;
+			}
+
+			@Override
+			public Fragment getItem(int position) {
+				Calendar month = (Calendar) first.clone();
+				month.set(Calendar.DAY_OF_MONTH, 1);
+				month.add(Calendar.MONTH, position);
+				Bundle arguments = new Bundle();
+				// The keys CalendarFragment reads its selection and its month under.
+				arguments.putSerializable(kotlinx.coroutines.android.a_2.b(4, "GDJBFMKYSIO[Q"), selection);
+				arguments.putSerializable(kotlinx.coroutines.android.a_2.b(29, "^_SEOFBV"), month);
+				CalendarFragment page = CalendarFragment.newInstance();
+				page.setArguments(arguments);
+				return page;
+			}
+		});
+		if (selection.getSelectedDate() != null) {
+			pager.setCurrentItem(Math.max(0, Math.min(count - 1, monthsBetween(first, selection.getSelectedDate()))));
 		}
-		if (selection.getMaxDate() != null) {
-			dialog.getDatePicker().setMaxDate(selection.getMaxDate().getTimeInMillis());
-		}
-		return dialog;
+		requireDialog().setTitle(requireArguments().getString(ARG_TITLE));
+		return pager;
 	}
 }

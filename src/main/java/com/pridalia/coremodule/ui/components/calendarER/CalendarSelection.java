@@ -68,6 +68,16 @@ public class CalendarSelection implements Serializable {
         return maxDate;
     }
 
+    /** Today, which the month pages mark. */
+    public Calendar getCurrentDate() {
+        return Calendar.getInstance();
+    }
+
+    /** The date the pages mark as chosen: the form hands its current choice as the first date that may be picked. */
+    public Calendar getSelectedDate() {
+        return minDate;
+    }
+
     public boolean isMultiple() {
         return multiple;
     }

@@ -428,7 +428,7 @@ public class CalendarGridAdapter extends BaseAdapter {
         }
         // Applied on every bind because recycled views keep their previous state; clearState above
         // resets the marks as well.
-        holder.gridItem.setSelectable(enabledFlags[position]);
+        holder.gridItem.applyState(enabledFlags[position]);
         return itemView;
     }
 

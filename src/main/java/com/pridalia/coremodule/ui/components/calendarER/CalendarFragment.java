@@ -325,7 +325,7 @@ public class CalendarFragment extends BaseCalendarFragment implements AdapterVie
                 step += 3;
             }
             if (step != 0) {
-                bus.post(event);
+                bus.postSafely(event);
                 fragment = getParentFragment();
             } else {
                 exitStep = step + 9;
