@@ -19,11 +19,11 @@ class BadgeListItem(
         get() = sortOrder
 
     override fun hasSubtitle(): Boolean {
-        return super.hasSubtitle()
+        return super<ViewHolder.SubtitledItem>.hasSubtitle()
     }
 
     override fun hasDescription(): Boolean {
-        return super.hasDescription()
+        return super<ViewHolder.DescribedItem>.hasDescription()
     }
 
     override val isEnabled: Boolean
