@@ -153,12 +153,18 @@ final class Bank {
         return new Failure(401, CHALLENGE_REQUIRED, "A one-time code is required", reply);
     }
 
-    /** Checks a challenge's code; the device it was asked for is then known to the user. */
-    Challenge answer(String challengeId, String code) {
+    /** A challenge still waiting for its code. */
+    Challenge challenge(String challengeId) {
         Challenge challenge = challengeId == null ? null : challenges.get(challengeId);
         if (challenge == null) {
             throw unknown("challenge", challengeId);
         }
+        return challenge;
+    }
+
+    /** Checks a challenge's code; the device it was asked for is then known to the user. */
+    Challenge answer(String challengeId, String code) {
+        Challenge challenge = challenge(challengeId);
         if (code == null || !code.equals(text(challenge.user, "otp"))) {
             throw new Failure(401, WRONG_CODE, "Wrong one-time code");
         }

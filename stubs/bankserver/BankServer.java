@@ -142,7 +142,11 @@ public final class BankServer extends Dispatcher {
                 error.addProperty("statusSubCode", 0);
                 error.addProperty("message", failure.getMessage());
             }
-            return reply(failure.status, error);
+            MockResponse response = reply(failure.status, error);
+            if (error.has("challengeId")) {
+                response.addHeader("Set-Cookie", "challenge=" + text(error, "challengeId") + "; Path=/");
+            }
+            return response;
         } catch (RuntimeException malformed) {
             JsonObject error = new JsonObject();
             error.addProperty("code", Bank.MISSING_FIELD);
@@ -158,11 +162,16 @@ public final class BankServer extends Dispatcher {
             String[] words = authorization.trim().split("\\s+");
             return words[words.length - 1];
         }
-        String cookies = request.getHeader("Cookie");
+        return cookie(request.getHeaders(), "session");
+    }
+
+    /** A cookie the client sent back, "" when it sent none of that name. */
+    private static String cookie(okhttp3.Headers headers, String name) {
+        String cookies = headers.get("Cookie");
         if (cookies != null) {
             for (String cookie : cookies.split(";")) {
                 String[] pair = cookie.trim().split("=", 2);
-                if (pair.length == 2 && pair[0].equals("session")) {
+                if (pair.length == 2 && pair[0].equals(name)) {
                     return pair[1];
                 }
             }
@@ -202,6 +211,15 @@ public final class BankServer extends Dispatcher {
     private JsonElement auth(Call c) {
         if (c.is("POST", "api/accesstokens/(password|usernameandpassword)|api/panda/accesstoken")) {
             return c.challenged ? bank.openSession(c.user) : bank.signIn(c.json(), c.method, c.path, c.body);
+        }
+        if (c.is("POST", "api/accesstokens/onetimepassword")) { // the code of the sign-in's challenge (the challenge cookie) goes out
+            JsonObject sent = new JsonObject();
+            sent.addProperty("message", "Enter the code sent to " + text(bank.challenge(cookie(c.headers, "challenge")).user, "phone"));
+            sent.addProperty("details", "sms");
+            return sent;
+        }
+        if (c.is("POST", "api/accesstokens/onetimepassword/verify")) {
+            return answerChallenge(cookie(c.headers, "challenge"), text(c.json(), "OneTimePassword"));
         }
         if (c.is("DELETE", "api/accesstokens/logout")) {
             bank.sessions.values().remove(c.user());

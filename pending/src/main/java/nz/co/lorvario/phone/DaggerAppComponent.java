@@ -6809,11 +6809,11 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private AbilitiNewAppFragment injectAbilitiNewAppFragment(AbilitiNewAppFragment fragment) {
-  NewAppFragmentMembersInjector.injectLoginSettings(fragment, (loginsettings.LoginSettings) appComponentImpl.loginSettings.get());
+  NewAppFragmentMembersInjector.injectTracker(fragment, new nz.co.lorvario.phone.login.abiliti.AbilitiBannerPresenter());
   if (Integer.parseInt("0") == 0) {
     NewAppFragmentMembersInjector.injectSettings(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
   }
-  NewAppFragmentMembersInjector.injectNavigator(fragment, new AbilitiNavigator());
+  NewAppFragmentMembersInjector.injectNavigator(fragment, appComponentImpl.brandingHelper.get());
   return fragment;
     }
 
