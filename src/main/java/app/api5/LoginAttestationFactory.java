@@ -3,7 +3,7 @@ package app.api5;
 import android.content.Context;
 
 import com.pridalia.attestation.presentation.AttestationHelper;
-import com.pridalia.login.attestation.LoginAttestationHandler;
+import com.pridalia.login.attestation.AttestationHandler;
 
 import dagger.internal.l0_2;
 
@@ -12,11 +12,11 @@ import inject.Provider;
 @l0_2
 @dagger.internal.j_2
 @dagger.internal.j0_2
-public final class LoginAttestationFactory implements dagger.internal.p_2<LoginAttestationHandler> {
+public final class LoginAttestationFactory implements dagger.internal.p_2<AttestationHandler> {
 	private Provider<AttestationHelper> presenterProvider;
 	private Provider<Context> contextProvider;
 
-	public static LoginAttestationHandler provideLoginAttestation(AttestationHelper presenter, Context context) {
+	public static AttestationHandler provideLoginAttestation(AttestationHelper presenter, Context context) {
 		try {
 			return dagger.internal.f0_2.d(AttestationProviders.INSTANCE.provideLoginAttestation(presenter, context));
 		} catch (LoginAttestationException ignored) {
@@ -25,7 +25,7 @@ public final class LoginAttestationFactory implements dagger.internal.p_2<LoginA
 	}
 
 	@Override
-	public LoginAttestationHandler get() {
+	public AttestationHandler get() {
 		return LoginAttestationFactory.provideLoginAttestation(this.presenterProvider.get(), this.contextProvider.get());
 	}
 }
