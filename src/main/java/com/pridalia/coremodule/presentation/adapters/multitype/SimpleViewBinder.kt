@@ -91,12 +91,8 @@ abstract class SimpleViewBinder<T : Any, V : View> : ItemViewDelegate<T, SimpleV
   override fun onCreateViewHolder(
     context: Context,
     parent: ViewGroup
-  ): ViewHolder<V>? {
-    return try {
-      createViewHolder(context, parent)
-    } catch (ex: ItemLookupException) {
-      null
-    }
+  ): ViewHolder<V> {
+    return createViewHolder(context, parent)
   }
 
   override fun onBindViewHolder(
