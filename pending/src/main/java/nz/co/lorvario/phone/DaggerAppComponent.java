@@ -2180,6 +2180,11 @@ public final class DaggerAppComponent {
         abilitiFunctionsApiProvider = DoubleCheck.provider(abilitiFunctionsApiImplProvider);
         abilitiStateApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 52));
         authLauncherProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 51));
+        // The login module holder's session and launcher (read by case 44, never set): the abiliti state API is the
+        // LoginSessionManager, the abiliti functions the AuthLauncher.
+        abilitiLoginApiProvider = (Provider) abilitiStateApiProvider;
+        loginSessionManagerProvider = (Provider) abilitiStateApiProvider;
+        abilitiNavigationApiProvider = authLauncherProvider;
         loginModuleHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 44));
         balanceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
         personalAccountsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
@@ -2575,9 +2580,9 @@ public final class DaggerAppComponent {
       }
     }
 
-    private com.pridalia.attestation.data.api.AttestationApiClient createAttestationApi() {
+    private com.pridalia.attestation.data.api.AppAttestationServiceImpl createAttestationApi() {
       try {
-        return new com.pridalia.attestation.data.api.AttestationApiClient(createAttestationDataApi());
+        return com.pridalia.attestation.data.api.NonceRepositoryFactory.newInstance(createAttestationDataApi());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2671,7 +2676,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private app.attestation.AttestationApi createAttestationDataApi() {
+    private com.pridalia.attestation.data.api.NonceApi createAttestationDataApi() {
       try {
         return appmodules.AttestationApiModule.provideApi(provideRetrofit());
       } catch (ComponentException ex) {
@@ -2810,7 +2815,7 @@ public final class DaggerAppComponent {
 
     private com.pridalia.attestation.data.IntegrityTokenSource createAttestationData() {
       try {
-        return new com.pridalia.attestation.data.IntegrityTokenSource(createPlayServiceIntegrity());
+        return new com.pridalia.attestation.data.IntegrityTokenProvider(createPlayServiceIntegrity());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2871,7 +2876,7 @@ public final class DaggerAppComponent {
 
     private app.attestation.AttestationApi createAttestationRepository() {
       AppComponentImpl component = this;
-      com.pridalia.attestation.data.api.AttestationApiClient apiClient = createAttestationApi();
+      com.pridalia.attestation.data.api.AttestationRemoteApi apiClient = createAttestationApi();
       com.pridalia.attestation.data.IntegrityTokenSource tokenSource;
       // This test is always false, so the token source is always built and component stays
       // this, which the context lookup below dereferences.
@@ -2883,7 +2888,7 @@ public final class DaggerAppComponent {
       }
       // No optional binding is supplied here, so the repository always receives an empty
       // Optional.
-      return appmodules.AttestationRepositoryModule.provideRepository(apiClient, tokenSource,
+      return app.api5.AttestationFactory.provideAttestation(apiClient, tokenSource,
           dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
               .provideContext(component.applicationModule),
           Optional.empty());
@@ -3296,7 +3301,7 @@ public final class DaggerAppComponent {
         // Placeholders for the unreachable branches. Dereferencing them would throw
         // NullPointerException, but no live path reaches them.
         dg.c_2 missingProvider = null;
-        com.pridalia.abiliti.login.data.state.AbilitiSession missingSession = null;
+        com.pridalia.abiliti.login.data.state.SessionManager missingSession = null;
         Context context = null;
         AppComponentImpl component = null;
         // Each case pulls its dependencies through other providers' get() calls, so
@@ -3519,8 +3524,10 @@ public final class DaggerAppComponent {
               AppComponentImpl componentImpl = appComponentImpl;
               // The condition is always true, so the real session is passed and
               // missingSession is never used.
-              return (T) abilitilogindi.AbilitiStateModule.provide(Integer.parseInt("0") == 0
-                  ? componentImpl.abilitiSessionImplProvider.get() : missingSession, appComponentImpl.abilitiStateConfig());
+              // The abiliti state API is SessionInfoFactory's (AbilitiStateApiImpl over the session); the graph's
+              // second argument, abilitiStateConfig(), has no parameter there and no declared type: left out.
+              return (T) com.pridalia.abiliti.login.module.api.SessionInfoFactory.newInstance(Integer.parseInt("0") == 0
+                  ? componentImpl.abilitiSessionImplProvider.get() : missingSession);
             }
           case 53:
             return (T) new com.pridalia.accounts.module.AccountModuleImpl(appComponentImpl.accountsApiProvider.get(),
@@ -4639,9 +4646,9 @@ public final class DaggerAppComponent {
               return (T)
                   new AbilitiLoginViewModel(new DispatcherProvider(),
                   this.viewModelComponentImpl.provideLoginUseCase(),
-                      this.viewModelComponentImpl.provideLogoutUseCase(),
-                      this.viewModelComponentImpl.provideLoginValidationUseCase(),
                       this.viewModelComponentImpl.provideLoginStateUseCase(),
+                      this.viewModelComponentImpl.provideLoginValidationUseCase(),
+                      this.viewModelComponentImpl.provideLogoutUseCase(),
                       this.viewModelComponentImpl.provideLoginRefreshUseCase(),
                       this.viewModelComponentImpl.provideLoginSessionUseCase(),
                       this
