@@ -3611,7 +3611,7 @@ public final class DaggerAppComponent {
                 repository = null;
                 mapper = null;
               } else {
-                repository = componentImpl.instantBalanceRepository();
+                repository = componentImpl.instantBalanceHttpClient();
                 // A fresh mapper is created on each call of this case. The
                 // instance is reused only if the binding is scoped.
                 mapper = new com.pridalia.abiliti.instantbalance.presentation.InstantBalanceMapper();
