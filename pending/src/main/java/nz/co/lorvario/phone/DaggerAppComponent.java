@@ -2346,7 +2346,7 @@ public final class DaggerAppComponent {
     private Provider<MessageManager> messageManager;
     private Provider<DeviceStore> loginRepository;
     private Provider<LayoutModel> layoutModel;
-    private Provider<layoutfactory.LayoutFactory> dataProvider;
+    private Provider<layoutfactory.LayoutManager> dataProvider;
     private Provider<DispatcherScopes>  storageProvider;
     private Provider<LoginResources>  loginSession;
     private Provider<EventSubscriber> eventSubscriber;
@@ -3700,7 +3700,7 @@ public final class DaggerAppComponent {
             return (T) new com.pridalia.login.DeviceStore(appComponentImpl.resourceKeyedPreferencesProvider.get(),
                 appComponentImpl.eventBusManagerProvider.get());
           case 98:
-            return (T) new layout.LayoutRepository(appComponentImpl.layoutModel.get());
+            return (T) new layoutfactory.LayoutManager(appComponentImpl.layoutModel.get());
           case 99:
             return (T) new com.pridalia.coremodule.layoutmanager.model.LayoutModel();
           default:
