@@ -97,7 +97,7 @@ class FeatureSettingsResponse(
         val mortgageEnablement: String? = null,
 
         @SerializedName("sessionId")
-        private val sessionId: String? = null,
+        val sessionId: String? = null,
 
         @SerializedName("analyticsEnablement")
         private val analyticsEnablement: String? = null,

@@ -7,12 +7,12 @@ import app.billpay.flow.BillPayFlow;
 import com.pridalia.fingerprint.ui.FingerprintUiContracts;
 import com.pridalia.login.models.LoginRequest;
 
-import events.StepUpAuthenticationEvent;
+import responses.ElevationResponse;
 
 import injection.Inject;
 
 import nz.co.lorvario.service.modules.login.models.FeatureSettingsResponse;
-import nz.co.lorvario.service.modules.login.models.LoginCredentials;
+import nz.co.lorvario.service.modules.login.models.Credentials;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.PatternValidator;
 import nz.co.lorvario.service.ui.ResourceLookup;
@@ -57,12 +57,12 @@ public class StepUpFingerprintPresenter implements FingerprintUiContracts.Finger
 
     private void login(String password) {
         LoginRequest request = new LoginRequest();
-        LoginCredentials credentials;
+        Credentials credentials;
         // Always false, so the credentials are always built with the password.
         if (Integer.parseInt("0") != 0) {
             credentials = null;
         } else {
-            credentials = new LoginCredentials();
+            credentials = new Credentials();
             credentials.setPassword(password);
         }
         if (Integer.parseInt("0") == 0) {
@@ -111,7 +111,7 @@ public class StepUpFingerprintPresenter implements FingerprintUiContracts.Finger
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onGetStepUpAuthentication(StepUpAuthenticationEvent event) {
+    public void onGetStepUpAuthentication(ElevationResponse event) {
         // Called on the main thread; showProgress runs even when the result is a failure.
         view.showProgress();
         if (event.isSuccessful()) {
@@ -130,7 +130,7 @@ public class StepUpFingerprintPresenter implements FingerprintUiContracts.Finger
             }
             view.showRetry();
         } else {
-            view.onResult(event.getErrorEntry(errorFormatter));
+            view.onResult(event.toUiModel(errorFormatter));
         }
     }
 
