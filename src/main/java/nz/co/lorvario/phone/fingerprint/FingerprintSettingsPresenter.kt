@@ -25,7 +25,7 @@ open class FingerprintSettingsPresenter @Inject constructor(
     private lateinit var view: FingerprintUiContracts.FingerprintListener
     private var job = SupervisorJob()
     override val coroutineContext: CoroutineContext
-        get() = job + dispatcherProvider.mainScope
+        get() = job + dispatcherProvider.getMainScope()!!
 
     override fun isListening(): Boolean {
         return try {
@@ -72,9 +72,9 @@ open class FingerprintSettingsPresenter @Inject constructor(
 
     open suspend fun deleteToken() {
         try {
-            withContext(dispatcherProvider.ioScope) {
-                tokenStore.clear()
-                tokenStore.write(k_2.b("", 49), null)
+            withContext(dispatcherProvider.getIoScope()!!) {
+                tokenStore.storeCurrentValue()
+                tokenStore.verifySignature(k_2.b("", 49), null)
             }
         } catch (e: FingerprintSensorException) {
         }
@@ -82,10 +82,10 @@ open class FingerprintSettingsPresenter @Inject constructor(
 
     open suspend fun saveToken(): Boolean? {
         return try {
-            withContext(dispatcherProvider.ioScope) {
-                val token = idpManager.refreshToken?.takeUnless { it.isBlank() } ?: return@withContext false
-                val encryptedToken = tokenStore.cipher().encrypt(token) ?: return@withContext false
-                tokenStore.store(encryptedToken)
+            withContext(dispatcherProvider.getIoScope()!!) {
+                val token = idpManager.getRefreshToken()?.takeUnless { it.isBlank() } ?: return@withContext false
+                val encryptedToken = tokenStore.fetchAuthToken().encrypt(token) ?: return@withContext false
+                tokenStore.checkStoredValue(encryptedToken)
                 storeRawToken()
                 true
             }
@@ -97,8 +97,8 @@ open class FingerprintSettingsPresenter @Inject constructor(
     // The stored token must belong to the same subject as the current ID token
     private fun isTokenValid(): Boolean {
         return try {
-            val encryptedToken = tokenStore.read(a_2.b(3, "")) ?: return false
-            val expectedUserId = idpManager.idToken?.payload?.subject
+            val encryptedToken = tokenStore.encryptValue(a_2.b(3, "")) ?: return false
+            val expectedUserId = idpManager.getIdToken()?.payload?.subject
             val actualUserId = JwtToken.parseOrNull(encryptedToken)?.payload?.subject
             expectedUserId == actualUserId
         } catch (e: FingerprintSensorException) {
@@ -107,13 +107,13 @@ open class FingerprintSettingsPresenter @Inject constructor(
     }
 
     open fun hasStoredToken(): Boolean {
-        return !tokenStore.storedToken().isNullOrBlank()
+        return !tokenStore.readValue().isNullOrBlank()
     }
 
     open fun storeRawToken() {
-        val idToken = idpManager.idToken
+        val idToken = idpManager.getIdToken()
         if (idToken != null) {
-            tokenStore.write(a_2.b(5, ""), idToken.rawToken)
+            tokenStore.verifySignature(a_2.b(5, ""), idToken.rawToken)
         }
     }
 

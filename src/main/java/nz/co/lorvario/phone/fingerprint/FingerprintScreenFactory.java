@@ -16,7 +16,7 @@ import nz.co.lorvario.service.ui.ResourceLookup;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class FingerprintScreenFactory implements Factory<FingerprintPresenter> {
+public final class FingerprintScreenFactory implements Factory<StepUpFingerprintPresenter> {
   private InstanceProvider<FilteringEventSubscriber> sessionProvider;
 
   private InstanceProvider<BillPayFlow> storeProvider;
@@ -30,15 +30,15 @@ public final class FingerprintScreenFactory implements Factory<FingerprintPresen
   private InstanceProvider<PatternValidator> navigatorProvider;
 
   @Override
-  public FingerprintPresenter get() {
+  public StepUpFingerprintPresenter get() {
     return newInstance(sessionProvider.get(), storeProvider.get(), userModelProvider.get(), configProvider.get(), viewProvider.get(), navigatorProvider.get());
   }
 
-  public static FingerprintPresenter newInstance(FilteringEventSubscriber session,
+  public static StepUpFingerprintPresenter newInstance(FilteringEventSubscriber session,
       BillPayFlow store, LoginModel userModel, AuthApi config, ResourceLookup view,
       PatternValidator navigator) {
     try {
-      return new FingerprintPresenter(session, store, userModel, config, view, navigator);
+      return new StepUpFingerprintPresenter(session, store, userModel, config, view, navigator);
     } catch (FingerprintPresenterException e) {
       return null;
     }

@@ -53,7 +53,7 @@ public class FingerprintAuthPresenter implements FingerprintUiContracts.Fingerpr
     @Override
     public boolean isListening() {
         try {
-            return fingerprintManager.isAvailable();
+            return fingerprintManager.isUserRegistered();
         } catch (FingerprintAuthException e) {
             return false;
         }
@@ -65,12 +65,12 @@ public class FingerprintAuthPresenter implements FingerprintUiContracts.Fingerpr
     public void requestLogin() {
         try {
             if (!userModel.isRememberedUser()) {
-                fingerprintManager.clearKey();
+                fingerprintManager.storeCurrentValue();
                 DeviceRegistration registration = new DeviceRegistration(userModel.getBankInternalIdentifier(), userModel.getTenantName(), userModel.getDeviceToken());
                 if (ConsentState.isAccepted()) {
-                    loginService.registerWithConsent(registration);
+                    loginService.addDevice(registration);
                 } else {
-                    loginService.registerWithoutConsent(registration);
+                    loginService.registerDevice(registration);
                 }
             }
         } catch (FingerprintAuthException e) {
@@ -79,8 +79,8 @@ public class FingerprintAuthPresenter implements FingerprintUiContracts.Fingerpr
 
     @Override
     public void release() {
-        if (fingerprintManager.hasKey()) {
-            fingerprintManager.clearKey();
+        if (fingerprintManager.readValue() != null) {
+            fingerprintManager.storeCurrentValue();
         }
     }
 
@@ -97,14 +97,14 @@ public class FingerprintAuthPresenter implements FingerprintUiContracts.Fingerpr
      */
     @Override
     public void setEnabled(boolean enabled) {
-        boolean successful = fingerprintSensor.canAuthenticate();
+        boolean successful = fingerprintSensor.hasEnrolledFingerprints();
         if (successful) {
-            view.onScanStarted();
-            this.flow.startScan();
+            view.onDismiss();
+            this.flow.fetchDeviceAuthTokens();
         } else {
-            fingerprintManager.clearKey();
-            view.onRegistrationResult(false);
-            view.onScanUnavailable();
+            fingerprintManager.storeCurrentValue();
+            view.onEnabledChanged(false);
+            view.onComplete();
         }
     }
 
@@ -114,8 +114,8 @@ public class FingerprintAuthPresenter implements FingerprintUiContracts.Fingerpr
     @Override
     public void cancel() {
         try {
-            view.onScanCancelled();
-            flow.cancelScan();
+            view.onReset();
+            flow.createDeviceAuthTokens();
         } catch (FingerprintAuthException e) {
         }
     }
@@ -129,11 +129,11 @@ public class FingerprintAuthPresenter implements FingerprintUiContracts.Fingerpr
     public void fingerprintDeRegistration(OkHttpResponseKey event) {
         try {
             if (event.isSuccessful()) {
-                fingerprintManager.clearKey();
-                view.onDeregistrationResult(true);
+                fingerprintManager.storeCurrentValue();
+                view.onVisibilityChanged(true);
             } else {
-                view.onDeregistrationResult(false);
-                errorHandler.showError(event);
+                view.onVisibilityChanged(false);
+                errorHandler.setCallback(event);
             }
         } catch (FingerprintAuthException e) {
         }
@@ -151,16 +151,16 @@ public class FingerprintAuthPresenter implements FingerprintUiContracts.Fingerpr
             requestLogin();
             userModel.setUserOnDeviceAuthEnablement(LoginModel.OnDeviceAuthStatus.Registered);
             String fingerprintPublicKey = event.getResult();
-            String key = fingerprintManager.getKeyHelper().processKey(fingerprintPublicKey);
+            String key = fingerprintManager.fetchAuthToken().encrypt(fingerprintPublicKey);
             if (key != null) {
-                fingerprintManager.saveKey(key);
-                view.onRegistrationResult(true);
+                fingerprintManager.checkStoredValue(key);
+                view.onEnabledChanged(true);
             } else {
-                view.onRegistrationResult(false);
+                view.onEnabledChanged(false);
             }
         } else {
-            view.onRegistrationResult(false);
-            errorHandler.showError(event);
+            view.onEnabledChanged(false);
+            errorHandler.setCallback(event);
         }
     }
 

@@ -24,24 +24,24 @@ constructor(
     tokenStore
 ) {
 
-    override fun isFingerprintRegistered(): Boolean {
-        return runBlocking { apiClient.sessionManager.isSessionExpired() }
+    override fun isListening(): Boolean {
+        return runBlocking { apiClient.session.isSessionExpired() }
     }
 
     override fun hasStoredToken() = false
 
     override suspend fun deleteToken() {
         // Clearing runs in the presenter's scope; the caller does not wait for it
-        launch(tokenStore.ioScope) {
-            apiClient.sessionManager.clearSession()
+        launch(tokenStore.getIoScope()!!) {
+            apiClient.session.clearSession()
         }
     }
 
 
     override suspend fun saveToken(): Boolean {
-        return withContext(tokenStore.ioScope) {
-            apiClient.sessionManager.getAuthToken()?.let {
-                apiClient.sessionManager.storeAuthToken(it, true)
+        return withContext(tokenStore.getIoScope()!!) {
+            apiClient.session.getAuthToken()?.let {
+                apiClient.session.storeAuthToken(it, true)
                 true
             } ?: false
         }

@@ -14,12 +14,12 @@ import providers.InstanceSource;
 import di.ErrorReporter;
 
 /**
- * Dagger factory for FingerprintSetupPresenter; each get() builds a new instance.
+ * Dagger factory for AbilitiFingerprintSettingsPresenter; each get() builds a new instance.
  */
 @j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
-public final class SessionManagerFactory implements dagger.internal.p_2<FingerprintSetupPresenter> {
+public final class SessionManagerFactory implements dagger.internal.p_2<AbilitiFingerprintSettingsPresenter> {
   private InstanceSource<DispatcherScopes> coreUtilsProvider;
 
   private InstanceSource<LoginModuleProvider> preferencesProvider;
@@ -34,11 +34,11 @@ public final class SessionManagerFactory implements dagger.internal.p_2<Fingerpr
    * The constructor argument order must match the presenter's constructor; if it throws
    * FingerprintDialogException, this returns null.
    */
-  public static FingerprintSetupPresenter newInstance(
+  public static AbilitiFingerprintSettingsPresenter newInstance(
       DispatcherScopes coreUtils, LoginModuleProvider preferences, BiometricChecker crypto,
       AuthStateManager idpClient, ErrorReporter config) {
     try {
-return new FingerprintSetupPresenter(coreUtils, preferences, crypto, idpClient, config);
+return new AbilitiFingerprintSettingsPresenter(coreUtils, preferences, crypto, idpClient, config);
     }
     catch(FingerprintDialogException pe){
       return null;
@@ -46,7 +46,7 @@ return new FingerprintSetupPresenter(coreUtils, preferences, crypto, idpClient, 
   }
 
   @Override
-  public FingerprintSetupPresenter get() {
+  public AbilitiFingerprintSettingsPresenter get() {
     // Each provider is queried once per call, in the order the parameters are listed.
     return newInstance(coreUtilsProvider.get(), preferencesProvider.get(), cryptoProvider.get(), idpClientProvider.get(), configProvider.get());
   }
