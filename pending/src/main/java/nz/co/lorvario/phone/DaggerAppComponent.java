@@ -11390,9 +11390,9 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(WebViewFragment3 webViewFragment) {
+    public void inject(com.pridalia.creditscore.ui.WebViewFragment webViewFragment) {
       try {
-        injectCreditScoreFragment(webViewFragment);
+        injectCreditScoreFragment2(webViewFragment);
       } catch (ComponentException e) {}
     }
 
