@@ -201,7 +201,6 @@ import com.pridalia.login.BrandingLoginPresenter;
 import com.pridalia.login.BrandingManager;
 import com.pridalia.login.BrandingProvider;
 import com.pridalia.login.DeviceStore;
-import com.pridalia.login.LoginCoordinator;
 import com.pridalia.login.LoginManager;
 import com.pridalia.login.LoginOptionsPresenter;
 import com.pridalia.login.LoginResources;
@@ -215,10 +214,8 @@ import com.pridalia.login.presenter.LoginMarketingPresenter;
 import com.pridalia.login.presenter.LoginMfaPresenter;
 import com.pridalia.login.presenter.LoginPresenter;
 import com.pridalia.login.presenter.LoginSessionPresenter;
-import com.pridalia.login.presenter.OobaMfaPresenter;
 import com.pridalia.login.presenter.PasswordPresenter;
 import com.pridalia.login.presenter.SessionPresenter;
-import com.pridalia.login.presenter.TokenPresenter;
 import com.pridalia.marketingmessage.module.MarketingMessageManager;
 import com.pridalia.marketingmessage.module.MarketingMessageController;
 import com.pridalia.marketingmessage.ui.MarketingViewModel;
@@ -424,7 +421,6 @@ import nz.co.lorvario.phone.login.fragments.OobaResultFragment;
 import nz.co.lorvario.phone.login.fragments.OobaSetupPhoneFragment;
 import nz.co.lorvario.phone.login.fragments.OtpEndpointSelectionFragment;
 import nz.co.lorvario.phone.login.fragments.OtpFragment;
-import nz.co.lorvario.phone.login.fragments.PasswordFragment;
 import nz.co.lorvario.phone.login.fragments.PrimaryLoginFragmentInjector;
 import nz.co.lorvario.phone.login.fragments.QuaternaryLoginFragmentInjector;
 import nz.co.lorvario.phone.login.fragments.QuinaryLoginFragmentInjector;
@@ -435,7 +431,6 @@ import nz.co.lorvario.phone.main.MainActivity;
 import nz.co.lorvario.phone.main.MainActivity_MembersInjector;
 import nz.co.lorvario.phone.main.MainViewModel_MembersInjector;
 import nz.co.lorvario.phone.notifi.NotifiManager;
-import nz.co.lorvario.phone.odeum.OdeumWebFragment;
 import nz.co.lorvario.phone.odeum.WebViewFieldInjector;
 import nz.co.lorvario.phone.odeum.WebViewFragment;
 import nz.co.lorvario.phone.payments.popmoney.sendmoney.AddContactFragment;
@@ -477,7 +472,6 @@ import nz.co.lorvario.phone.services.ManageFiFragment;
 import nz.co.lorvario.phone.services.ManageFiMembersInjector;
 import nz.co.lorvario.phone.services.ProfileFragmentMembersInjector;
 import nz.co.lorvario.phone.services.ServiceMembersInjector;
-import nz.co.lorvario.phone.services.ServiceScreen;
 import nz.co.lorvario.phone.services.ServiceView;
 import nz.co.lorvario.phone.services.WhatsNewFragment;
 import nz.co.lorvario.phone.shared.BaseFeatureActivity;
@@ -492,7 +486,6 @@ import nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivity_Member
 import nz.co.lorvario.phone.shared.components.webview.MobilitiWebViewActivity;
 import nz.co.lorvario.phone.shared.components.webview.WebViewActivityMembersInjector;
 import nz.co.lorvario.phone.sso.SsoActivityMembersInjector;
-import nz.co.lorvario.phone.sso.SsoFragment;
 import nz.co.lorvario.phone.sso.SsoResultHandler;
 import nz.co.lorvario.phone.statements.StatementsFragment;
 import nz.co.lorvario.phone.statements.StatementsFragmentMembersInjector;
@@ -1386,8 +1379,8 @@ public final class DaggerAppComponent {
       }
       // The cookie handler is shared through its provider, but the interceptors are new per
       // client. No custom options are passed, hence Optional.empty().
-      return com.pridalia.pandaservice.PandaHttpClientFactory.create(errorReportingInterceptor, authInterceptor,
-          component.cookieHandler.get(),
+      return com.pridalia.pandaservice.OkHttpClientFactory.newInstance(errorReportingInterceptor, authInterceptor,
+          component.cookieHandlerProvider.get(),
           dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule),
           Optional.empty());
     }
@@ -1406,7 +1399,7 @@ public final class DaggerAppComponent {
 
     private com.pridalia.pandaservice.AuthInterceptor createAuthInterceptor() {
       try {
-        return new com.pridalia.pandaservice.AuthInterceptor(idpSessionManager.get(), appStateHolder.get());
+        return new com.pridalia.pandaservice.AuthInterceptor(authStateManagerProvider.get(), loginModuleHolderProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -2201,10 +2194,15 @@ public final class DaggerAppComponent {
         balanceConfigProvider = new SwitchingProvider<>(appComponentImpl, 61);
         accountDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 63));
         personalAccountsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 57));
-        abilitiPersonalAccountsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 64));
+        // Case 64 builds the business detail repository; the personal accounts repository is case 57's.
+        abilitiPersonalAccountsRepositoryProvider = personalAccountsRepositoryProvider;
+        businessAccountDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 64));
         // The implementation provider stays unscoped, and the interface binding on the next line
         // is the cached one. Both paths share switch id 54.
-        accountsApiImplProvider = new SwitchingProvider<>(appComponentImpl, 54);
+        // Case 54 builds the business accounts service, which cases 60, 63 and 64 read lazily; the accounts
+        // API is built from its @Inject constructor.
+        businessAccountsServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 54));
+        accountsApiImplProvider = new SwitchingProvider<>(appComponentImpl, 171);
         accountsApiProvider = DoubleCheck.provider(accountsApiImplProvider);
         // Same pattern as the accounts API above: the implementation is unscoped and the wrapped
         // interface binding is cached.
@@ -2500,6 +2498,16 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
+    /** The accounts services' Retrofit builder (the app's), under the shrunk Retrofit.Builder name. */
+    private retrofit2.z0_2.b_2 accountsRetrofitBuilder() {
+      return new retrofit2.z0_2.b_2(provideRetrofit());
+    }
+
+    /** The secure chat inbox service's Retrofit builder: the chat one. */
+    private retrofit2.z0_2.b_2 secureChatRetrofitBuilder() {
+      return new retrofit2.z0_2.b_2(provideChatRetrofit());
+    }
+
     /** The session cookie store's source: the fixed cookies over the keyed preferences and branding resources. */
     private nz.co.lorvario.service.modules.shared.CookieProvider moduleConfigSource() {
       return nz.co.lorvario.service.modules.shared.CookieProviderFactory.createCookieProvider(
@@ -2621,7 +2629,8 @@ public final class DaggerAppComponent {
     private com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl createLoginRepo() {
       try {
         return new com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl(createLoginService(),
-            loginModelProvider.get(), loginModel.get(), deviceInfoProvider.get(), createLoginSessionHelper(),
+            loginModelProvider.get(), new nz.co.lorvario.service.modules.login.models.DeviceInfo2(), deviceInfoProvider.get(),
+            createLoginSessionHelper(),
             abilitiLoginDatabase.get(), createDeviceAuthRepository(), sharedPreferences.get());
       } catch (ComponentException ex) {
         return null;
@@ -2945,9 +2954,9 @@ public final class DaggerAppComponent {
       }
     }
 
-    private loginsession.LoginSessionHelper createLoginSessionHelper() {
+    private app.login.factory.DeviceFingerprintProvider createLoginSessionHelper() {
       try {
-        return new loginsession.LoginSessionHelper(loginModelsProvider.get(),
+        return new app.login.factory.DeviceFingerprintProvider(loginModelProvider.get(),
             dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
                 .provideContext(applicationModule));
       } catch (ComponentException ex) {
@@ -3989,6 +3998,11 @@ public final class DaggerAppComponent {
               return (T) new app.storage.AuthServiceHolder(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
             case 169:
               return (T) appComponentImpl.createAttestationLogin();
+            case 171:
+              return (T) new com.pridalia.accounts.module.api.AccountsApiImpl(appComponentImpl.accountsCacheProvider.get(),
+                  appComponentImpl.personalAccountsRepositoryProvider.get(), appComponentImpl.accountsPreferences(),
+                  appComponentImpl.accountRepositoryProvider.get(), appComponentImpl.accountListRepositoryProvider.get(),
+                  appComponentImpl.accountDetailRepositoryProvider.get());
             case 170:
               return (T) app.beacon.ChatServiceFactory.newInstance(EventBusFactory.provideEventBus(),
                   appComponentImpl.sessionManagerProvider.get(), appComponentImpl.chatSettings.get(),
@@ -4228,7 +4242,7 @@ public final class DaggerAppComponent {
 
     private Provider<dagger.hilt.android.ActivityRetainedLifecycle> hiltLifecycleProvider;
 
-    private Provider<com.pridalia.login.models.LoginConfig> loginConfigProvider;
+    private Provider<com.pridalia.login.LoginPresenter> loginConfigProvider;
 
     /**
      * initialize() must run before any provider field is read. activityComponentBuilder() and
@@ -4243,11 +4257,11 @@ public final class DaggerAppComponent {
      * A new LoginManager is built on each call, including a new LoginConfig, rather than a shared
      * instance.
      */
-    private com.pridalia.login.LoginManager createLoginManager() {
+    private com.pridalia.login.BrandingLoginPresenter createLoginManager() {
       try {
-        return new com.pridalia.login.LoginManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+        return new com.pridalia.login.BrandingLoginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
             (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get(),
-            (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(), createLoginConfig(),
+            (FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get(), createLoginConfig(),
             (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(), appComponentImpl.getAuthConfig(),
             (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure e) {
@@ -4278,13 +4292,13 @@ public final class DaggerAppComponent {
       this.loginConfigProvider = dagger.internal.n_2.b(new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, 1));
     }
 
-    private com.pridalia.login.models.LoginConfig createLoginConfig() {
+    private BrandingAssetLoader createLoginConfig() {
       try {
-        return new com.pridalia.login.models.LoginConfig(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+        return new BrandingAssetLoader(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
             (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
-            (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(),
+            (FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get(),
             (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get(),
-            appComponentImpl.createAssetStore(),
+            appComponentImpl.createAssetApi(),
             (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure e) {
         return null;
@@ -4340,17 +4354,19 @@ public final class DaggerAppComponent {
             if (selector != 1) {
               throw new AssertionError(id);
             }
-            return (T) new com.pridalia.login.models.LoginConfig(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+            // The login controller is login's LoginPresenter (its factory LoginControllerFactory): each slot gets the
+            // binding of the type its constructor takes.
+            return (T) new com.pridalia.login.LoginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                 (com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                 (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                 (com.pridalia.login.DeviceStore) appComponentImpl.loginRepository.get(),
                 (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
-                (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(),
+                (FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get(),
                 (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
-                (com.pridalia.login.LoginSession) appComponentImpl.loginSession2.get(),
+                (OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get(),
                 (nz.co.lorvario.service.ui.ResourceLookup) appComponentImpl.serviceUi.get(), activityRetainedComponentImpl.createLoginManager(),
                 (com.pridalia.pandaservice.PandaUserSettingsChecker) appComponentImpl.pandaService.get(), appComponentImpl.createDeviceAuthRepository(),
-                (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
+                appComponentImpl.accountsModuleProvider.get());
           }
           return (T) dagger.hilt.android.internal.managers.f_2.b();
         } catch (ScopeViolation e) {
@@ -4608,11 +4624,11 @@ public final class DaggerAppComponent {
               // app's.
               return (T)
                   new AbilitiLoginHandlerViewModel(new DispatcherProvider(),
-                      (com.pridalia.login.models.LoginConfig)this.activityRetainedComponentImpl.loginConfigProvider.get(),
+                      (com.pridalia.login.LoginPresenter)this.activityRetainedComponentImpl.loginConfigProvider.get(),
                       (CardSessionManager)this.appComponentImpl.cardSessionManagerProvider.get(),
                       this.viewModelComponentImpl.provideAccountRepository(),
                       (com.pridalia.login.models.LoginState)this.appComponentImpl.loginStateProvider.get(),
-                      (Branding)this.appComponentImpl.brandingProvider.get(),
+                      (app.login3.LoginModuleProvider)this.appComponentImpl.loginModuleHolderProvider.get(),
                       (FilteringEventSubscriber)this.appComponentImpl.filteringEventSubscriberProvider.get(),
                       (EventBusManager)this.appComponentImpl.coreUtilsProvider.get());
 
@@ -6098,8 +6114,8 @@ public final class DaggerAppComponent {
      * Like createPasswordPresenter, this creates a new input handler and error handler for each
      * presenter instance.
      */
-    private OobaMfaPresenter createOobaMfaPresenter() {
-      try { return new OobaMfaPresenter(((PatternValidator) appComponentImpl.patternValidatorProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), appComponentImpl.emptyBooleanSet(), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
+    private com.pridalia.login.presenter.OobaPhoneNumberPresenter createOobaMfaPresenter() {
+      try { return new com.pridalia.login.presenter.OobaPhoneNumberPresenter(((PatternValidator) appComponentImpl.patternValidatorProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), app.api5.RepositoryFactoryD.provideRepository(appComponentImpl.provideRetrofit(), (EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
     }
 
     private SessionPresenter createSessionPresenter() {
@@ -6110,8 +6126,17 @@ public final class DaggerAppComponent {
      * The only presenter here besides the injected field that reads LoginCoordinator from the
      * activity-retained component rather than the singleton one.
      */
-    private TokenPresenter createTokenPresenter() {
-      try { return new TokenPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), ((LoginCoordinator) activityRetainedComponentImpl.loginCoordinatorProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get())); } catch (BindingFailure f) { return null; }
+    private com.pridalia.login.presenter.LoginPresenter2 createTokenPresenter() {
+      try { return new com.pridalia.login.presenter.LoginPresenter2(((LoginModel) appComponentImpl.loginModelProvider.get()), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createLoginPresenter(), ((LoginResources) appComponentImpl.loginResourcesProvider.get())); } catch (BindingFailure f) { return null; }
+    }
+
+    /** The OOBA presenters' delivery-method mapper and loader, over the login resources. */
+    private com.pridalia.login.LoginStringConverter createLoginInputHandler() {
+      return com.pridalia.login.RepositoryFactory.create((LoginResources) appComponentImpl.loginResourcesProvider.get());
+    }
+
+    private com.pridalia.login.LoginListConverter createLoginErrorHandler() {
+      return com.pridalia.login.SessionFactory.create((LoginResources) appComponentImpl.loginResourcesProvider.get());
     }
 
     private PasswordPresenter createPasswordPresenter() {
@@ -6844,11 +6869,11 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private AbilitiNewAppFragment injectAbilitiNewAppFragment(AbilitiNewAppFragment fragment) {
-  NewAppFragmentMembersInjector.injectLoginSettings(fragment, (loginsettings.LoginSettings) appComponentImpl.loginSettings.get());
+  NewAppFragmentMembersInjector.injectTracker(fragment, new nz.co.lorvario.phone.login.abiliti.AbilitiBannerPresenter());
   if (Integer.parseInt("0") == 0) {
     NewAppFragmentMembersInjector.injectSettings(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
   }
-  NewAppFragmentMembersInjector.injectNavigator(fragment, new AbilitiNavigator());
+  NewAppFragmentMembersInjector.injectNavigator(fragment, appComponentImpl.brandingHelper.get());
   return fragment;
     }
 
@@ -7664,20 +7689,20 @@ public final class DaggerAppComponent {
         String savedFlag = "11";
         String currentFlag;
         int step;
-        // Trace: utilities (step 2), navigator (step 0), card service (flag "0", step 12),
-        // resources (step 0), service navigator (flag "0", step 7), card events, dialog controller
-        // (offset 11), toolkit, service UI (flag "0"), event bus.
+        // Trace: utilities (step 2), navigator (step 0), card API client (flag "0", step 12),
+        // card API (step 0), service navigator (flag "0", step 7), progress, card settings holder
+        // (offset 11), screen tracker, service UI (flag "0"), cards.
         if (parseInt != 0) {
           currentFlag = "0";
           step = 7;
         } else {
-          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectUtilities(instance, appComponentImpl.coreUtilsProvider.get());
+          com.pridalia.welvemex.ui.FragmentMembersInjector2.injectUtilities(instance, appComponentImpl.coreUtilsProvider.get());
           step = 2;
           currentFlag = "11";
         }
         int offset = 0;
         if (step != 0) {
-          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
+          com.pridalia.welvemex.ui.FragmentMembersInjector2.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
           currentFlag = "0";
           step = 0;
         } else {
@@ -7686,12 +7711,12 @@ public final class DaggerAppComponent {
         if (Integer.parseInt(currentFlag) != 0) {
           step += 6;
         } else {
-          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardService(instance, appComponentImpl.welveMexApi.get());
+          com.pridalia.welvemex.ui.FragmentMembersInjector2.injectApiClient(instance, appComponentImpl.welveMexApi.get());
           step += 12;
           currentFlag = "11";
         }
         if (step != 0) {
-          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectResources(instance, appComponentImpl.welveMexResources());
+          com.pridalia.welvemex.ui.FragmentMembersInjector2.injectApiService(instance, appComponentImpl.createWelveMexApi());
           currentFlag = "0";
           step = 0;
         } else {
@@ -7700,14 +7725,14 @@ public final class DaggerAppComponent {
         if (Integer.parseInt(currentFlag) != 0) {
           step += 9;
         } else {
-          // This navigator member is filled from the card service provider. The earlier
-          // injectNavigator call uses the UI navigator instead, so the two are different fields.
+          // This navigator member is the screen's own error handler; the earlier injectNavigator call
+          // sets the card base's result handler, a different field.
           com.pridalia.welvemex.ui.WelveMexServiceInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
           step += 7;
           currentFlag = "11";
         }
         if (step != 0) {
-          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectCardEvents(instance, appComponentImpl.welveMexHelperProvider.get());
+          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectCardEvents(instance, appComponentImpl.shareUtilsProvider.get());
           currentFlag = "0";
         } else {
           offset = step + 11;
@@ -7716,18 +7741,18 @@ public final class DaggerAppComponent {
           offset += 9;
           savedFlag = currentFlag;
         } else {
-          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectDialogController(instance, appComponentImpl.uiNavigatorProvider.get());
+          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectViewModel(instance, appComponentImpl.welveMexUi.get());
           offset += 11;
         }
         if (offset != 0) {
-          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectToolkit(instance, appComponentImpl.toolkitCoreProvider.get());
+          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectToolkit(instance, new nz.co.lorvario.toolkit.core.ToolkitInitializer());
         } else {
           flag = savedFlag;
         }
         if (Integer.parseInt(flag) == 0) {
           com.pridalia.welvemex.ui.WelveMexServiceInjector.injectServiceUi(instance, appComponentImpl.serviceUi2.get());
         }
-        com.pridalia.welvemex.ui.WelveMexServiceInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
+        com.pridalia.welvemex.ui.WelveMexServiceInjector.injectCardService(instance, appComponentImpl.welveMexDataApi.get());
         return instance;
       } catch (InjectionException e) {
         return null;
