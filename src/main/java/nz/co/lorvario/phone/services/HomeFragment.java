@@ -49,6 +49,7 @@ import nz.co.lorvario.service.ui.ResourceLookup;
 public class HomeFragment extends AbstractListFragment {
 
     // The members HomeMembersInjector sets (the graph's injectServiceScreen).
+    MainFlowContract.Presenter presenter;
     ChatStatusChecker chatStatusChecker;
     SecureInboxMenu secureInboxMenu;
     LoginModel loginModel;
