@@ -201,7 +201,6 @@ import com.pridalia.login.BrandingLoginPresenter;
 import com.pridalia.login.BrandingManager;
 import com.pridalia.login.BrandingProvider;
 import com.pridalia.login.DeviceStore;
-import com.pridalia.login.LoginCoordinator;
 import com.pridalia.login.LoginManager;
 import com.pridalia.login.LoginOptionsPresenter;
 import com.pridalia.login.LoginResources;
@@ -215,10 +214,8 @@ import com.pridalia.login.presenter.LoginMarketingPresenter;
 import com.pridalia.login.presenter.LoginMfaPresenter;
 import com.pridalia.login.presenter.LoginPresenter;
 import com.pridalia.login.presenter.LoginSessionPresenter;
-import com.pridalia.login.presenter.OobaMfaPresenter;
 import com.pridalia.login.presenter.PasswordPresenter;
 import com.pridalia.login.presenter.SessionPresenter;
-import com.pridalia.login.presenter.TokenPresenter;
 import com.pridalia.marketingmessage.module.MarketingMessageManager;
 import com.pridalia.marketingmessage.module.MarketingMessageController;
 import com.pridalia.marketingmessage.ui.MarketingViewModel;
@@ -424,7 +421,6 @@ import nz.co.lorvario.phone.login.fragments.OobaResultFragment;
 import nz.co.lorvario.phone.login.fragments.OobaSetupPhoneFragment;
 import nz.co.lorvario.phone.login.fragments.OtpEndpointSelectionFragment;
 import nz.co.lorvario.phone.login.fragments.OtpFragment;
-import nz.co.lorvario.phone.login.fragments.PasswordFragment;
 import nz.co.lorvario.phone.login.fragments.PrimaryLoginFragmentInjector;
 import nz.co.lorvario.phone.login.fragments.QuaternaryLoginFragmentInjector;
 import nz.co.lorvario.phone.login.fragments.QuinaryLoginFragmentInjector;
@@ -435,7 +431,6 @@ import nz.co.lorvario.phone.main.MainActivity;
 import nz.co.lorvario.phone.main.MainActivity_MembersInjector;
 import nz.co.lorvario.phone.main.MainViewModel_MembersInjector;
 import nz.co.lorvario.phone.notifi.NotifiManager;
-import nz.co.lorvario.phone.odeum.OdeumWebFragment;
 import nz.co.lorvario.phone.odeum.WebViewFieldInjector;
 import nz.co.lorvario.phone.odeum.WebViewFragment;
 import nz.co.lorvario.phone.payments.popmoney.sendmoney.AddContactFragment;
@@ -477,7 +472,6 @@ import nz.co.lorvario.phone.services.ManageFiFragment;
 import nz.co.lorvario.phone.services.ManageFiMembersInjector;
 import nz.co.lorvario.phone.services.ProfileFragmentMembersInjector;
 import nz.co.lorvario.phone.services.ServiceMembersInjector;
-import nz.co.lorvario.phone.services.ServiceScreen;
 import nz.co.lorvario.phone.services.ServiceView;
 import nz.co.lorvario.phone.services.WhatsNewFragment;
 import nz.co.lorvario.phone.shared.BaseFeatureActivity;
@@ -492,7 +486,6 @@ import nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivity_Member
 import nz.co.lorvario.phone.shared.components.webview.MobilitiWebViewActivity;
 import nz.co.lorvario.phone.shared.components.webview.WebViewActivityMembersInjector;
 import nz.co.lorvario.phone.sso.SsoActivityMembersInjector;
-import nz.co.lorvario.phone.sso.SsoFragment;
 import nz.co.lorvario.phone.sso.SsoResultHandler;
 import nz.co.lorvario.phone.statements.StatementsFragment;
 import nz.co.lorvario.phone.statements.StatementsFragmentMembersInjector;
@@ -1361,6 +1354,10 @@ public final class DaggerAppComponent {
     private Provider<profile.ProfileApiConfig> profileApiConfig;
     private Provider<billpay.BillPayApiConfig> billPayApiConfig;
     private Provider<identity.IdentityConfig> identityConfig;
+    private Provider<ssoapi.SsoApiConfig> ssoApiConfig;
+    private Provider<com.pridalia.coremodule.utils.TimeoutSettings> timeoutSettings;
+    private Provider<idpapi.IdpConfig> idpConfig;
+    private Provider<payments.PaymentsApiConfig> paymentsApiConfig;
     private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationModule;
 
     /**
@@ -1382,8 +1379,8 @@ public final class DaggerAppComponent {
       }
       // The cookie handler is shared through its provider, but the interceptors are new per
       // client. No custom options are passed, hence Optional.empty().
-      return com.pridalia.pandaservice.PandaHttpClientFactory.create(errorReportingInterceptor, authInterceptor,
-          component.cookieHandler.get(),
+      return com.pridalia.pandaservice.OkHttpClientFactory.newInstance(errorReportingInterceptor, authInterceptor,
+          component.cookieHandlerProvider.get(),
           dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule),
           Optional.empty());
     }
@@ -1402,7 +1399,7 @@ public final class DaggerAppComponent {
 
     private com.pridalia.pandaservice.AuthInterceptor createAuthInterceptor() {
       try {
-        return new com.pridalia.pandaservice.AuthInterceptor(idpSessionManager.get(), appStateHolder.get());
+        return new com.pridalia.pandaservice.AuthInterceptor(authStateManagerProvider.get(), loginModuleHolderProvider.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -1524,7 +1521,9 @@ public final class DaggerAppComponent {
       }
       // Gson comes from the shared factory, so all APIs built here use the same
       // serialization settings.
-      return com.pridalia.pandaservice.RetrofitBuilderFactory.create(endpointConfig, component.createOkHttpClient(),
+      // The app's Retrofit builder is coremodule's RetrofitModule (the server environment's base URL, the core
+      // client, the shared Gson); the endpoint read above takes no part in it.
+      return com.pridalia.coremodule.RetrofitModule.provideRetrofit(new config.Environment(), component.createOkHttpClient(),
           com.pridalia.coremodule.GsonModule.provideGson());
     }
 
@@ -2152,7 +2151,9 @@ public final class DaggerAppComponent {
         authStateManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 31));
         contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 33));
         authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 32));
-        chatServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 35));
+        // Case 35 builds the chat settings (ChallengeData, as case 164); the chat service is built from its
+        // @Inject constructor.
+        chatServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 170));
         inboxRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 34));
         ssoDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 37));
         ssoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 36));
@@ -2193,10 +2194,15 @@ public final class DaggerAppComponent {
         balanceConfigProvider = new SwitchingProvider<>(appComponentImpl, 61);
         accountDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 63));
         personalAccountsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 57));
-        abilitiPersonalAccountsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 64));
+        // Case 64 builds the business detail repository; the personal accounts repository is case 57's.
+        abilitiPersonalAccountsRepositoryProvider = personalAccountsRepositoryProvider;
+        businessAccountDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 64));
         // The implementation provider stays unscoped, and the interface binding on the next line
         // is the cached one. Both paths share switch id 54.
-        accountsApiImplProvider = new SwitchingProvider<>(appComponentImpl, 54);
+        // Case 54 builds the business accounts service, which cases 60, 63 and 64 read lazily; the accounts
+        // API is built from its @Inject constructor.
+        businessAccountsServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 54));
+        accountsApiImplProvider = new SwitchingProvider<>(appComponentImpl, 171);
         accountsApiProvider = DoubleCheck.provider(accountsApiImplProvider);
         // Same pattern as the accounts API above: the implementation is unscoped and the wrapped
         // interface binding is cached.
@@ -2492,6 +2498,27 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
+    /** The accounts services' Retrofit builder (the app's), under the shrunk Retrofit.Builder name. */
+    private retrofit2.z0_2.b_2 accountsRetrofitBuilder() {
+      return new retrofit2.z0_2.b_2(provideRetrofit());
+    }
+
+    /** The secure chat inbox service's Retrofit builder: the chat one. */
+    private retrofit2.z0_2.b_2 secureChatRetrofitBuilder() {
+      return new retrofit2.z0_2.b_2(provideChatRetrofit());
+    }
+
+    /** The session cookie store's source: the fixed cookies over the keyed preferences and branding resources. */
+    private nz.co.lorvario.service.modules.shared.CookieProvider moduleConfigSource() {
+      return nz.co.lorvario.service.modules.shared.CookieProviderFactory.createCookieProvider(
+          resourceKeyedPreferencesProvider.get(), (com.pridalia.branding.BrandingResources2) authProvider.get());
+    }
+
+    /** TimeoutHelper declares no injected members: nothing to set. */
+    private com.pridalia.timeout.TimeoutHelper injectTimeoutHelper(com.pridalia.timeout.TimeoutHelper instance) {
+      return instance;
+    }
+
     private com.pridalia.timeout.TimeoutDelegateImpl injectTimeoutUtils(com.pridalia.timeout.TimeoutDelegateImpl delegate) {
       try {
         com.pridalia.timeout.TimeoutManagerMembersInjector.injectCommon(delegate, appControllerProvider.get());
@@ -2602,7 +2629,8 @@ public final class DaggerAppComponent {
     private com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl createLoginRepo() {
       try {
         return new com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl(createLoginService(),
-            loginModelProvider.get(), loginModel.get(), deviceInfoProvider.get(), createLoginSessionHelper(),
+            loginModelProvider.get(), new nz.co.lorvario.service.modules.login.models.DeviceInfo2(), deviceInfoProvider.get(),
+            createLoginSessionHelper(),
             abilitiLoginDatabase.get(), createDeviceAuthRepository(), sharedPreferences.get());
       } catch (ComponentException ex) {
         return null;
@@ -2926,9 +2954,9 @@ public final class DaggerAppComponent {
       }
     }
 
-    private loginsession.LoginSessionHelper createLoginSessionHelper() {
+    private app.login.factory.DeviceFingerprintProvider createLoginSessionHelper() {
       try {
-        return new loginsession.LoginSessionHelper(loginModelsProvider.get(),
+        return new app.login.factory.DeviceFingerprintProvider(loginModelProvider.get(),
             dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
                 .provideContext(applicationModule));
       } catch (ComponentException ex) {
@@ -3207,7 +3235,7 @@ public final class DaggerAppComponent {
     private Provider<appconfig.AppConfigStore> appConfigStoreProvider;
     private Provider<app.accounts.LocalDataSource> businessAccountsDataSourceProvider;
     private Provider<moduleconfig.ModuleConfig> moduleConfigProvider;
-    private Provider<moduleconfig.ModuleConfigRepository> moduleConfigRepositoryProvider;
+    private Provider<core.binding.SessionCookieStore> moduleConfigRepositoryProvider;
     private Provider<app.accounts.BusinessAccountsService> businessAccountsServiceProvider;
     private Provider<com.pridalia.accounts.data.AccountRepository> businessAccountListRepositoryProvider;
     private Provider<com.pridalia.accounts.data.AccountDetailRepository> businessAccountDetailRepositoryProvider;
@@ -3362,9 +3390,9 @@ public final class DaggerAppComponent {
           case 9:
             return (T) new appconfig.AppConfigStore(appComponentImpl.resourceKeyedPreferencesProvider.get());
           case 10:
-            return (T) com.pridalia.coremodule.CoreModuleConfigModule.provide(appComponentImpl.moduleConfigRepositoryProvider.get());
+            return (T) com.pridalia.coremodule.CookieModule.provideCookieHandler(appComponentImpl.moduleConfigRepositoryProvider.get());
           case 11:
-            return (T) new moduleconfig.ModuleConfigRepository(appComponentImpl.moduleConfigSource());
+            return (T) new core.binding.SessionCookieStore(appComponentImpl.moduleConfigSource());
           case 12:
             return (T) new app.errors9.ErrorReporter(appComponentImpl.dialogPresenterProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
@@ -3433,7 +3461,7 @@ public final class DaggerAppComponent {
           case 34:
             return (T) new chatdata.ChatRepository(appComponentImpl.chatConfigProvider.get(), appComponentImpl.provideChatApi());
           case 35:
-            return (T) com.pridalia.securechat.ChatConfigModule.provide();
+            return (T) com.pridalia.securechat.ProvideChatSettingsFactory.proxyProvideChatSettings();
           case 36:
             return (T) new com.pridalia.sso.AccountRepository(appComponentImpl.ssoService(), appComponentImpl.ssoDataSourceProvider.get());
           case 37:
@@ -3563,7 +3591,7 @@ public final class DaggerAppComponent {
           case 72:
             return (T) new app.balance.BalanceViewModel(appComponentImpl.instantBalanceProvider.get());
           case 73:
-            return (T) instantbalancedi.InstantBalanceApiModule.provide(appComponentImpl.instantBalanceFunctionsProvider.get());
+            return (T) app.di4.InstantBalanceModule.INSTANCE.provideInstantBalanceState(appComponentImpl.instantBalanceFunctionsApiProvider.get());
           case 74:
             {
               AppComponentImpl componentImpl = appComponentImpl;
@@ -3704,7 +3732,7 @@ public final class DaggerAppComponent {
             case 103:
               return (T) new balance.BalanceTracker(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 104:
-              return (T) instantbalance.InstantBalanceModule.provideRouter(appComponentImpl.createInstantBalanceProvider());
+              return (T) app.di4.InstantBalanceModule.INSTANCE.bindProvider(appComponentImpl.createInstantBalanceProvider());
             case 105:
               return (T) app.login.di.SettingsFactory.provideSettings(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 106:
@@ -3970,6 +3998,15 @@ public final class DaggerAppComponent {
               return (T) new app.storage.AuthServiceHolder(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
             case 169:
               return (T) appComponentImpl.createAttestationLogin();
+            case 171:
+              return (T) new com.pridalia.accounts.module.api.AccountsApiImpl(appComponentImpl.accountsCacheProvider.get(),
+                  appComponentImpl.personalAccountsRepositoryProvider.get(), appComponentImpl.accountsPreferences(),
+                  appComponentImpl.accountRepositoryProvider.get(), appComponentImpl.accountListRepositoryProvider.get(),
+                  appComponentImpl.accountDetailRepositoryProvider.get());
+            case 170:
+              return (T) app.beacon.ChatServiceFactory.newInstance(EventBusFactory.provideEventBus(),
+                  appComponentImpl.sessionManagerProvider.get(), appComponentImpl.chatSettings.get(),
+                  DoubleCheck.lazy(appComponentImpl.chatStatusService));
             default:
               throw new AssertionError(providerId);
           }
@@ -4051,6 +4088,12 @@ public final class DaggerAppComponent {
     // di8: the base screens' presenter binding that the fragment injections read (under both of its names); nothing
     // implements presentation.FragmentPresenter and no screen reads the member, so it binds no instance.
     private final Provider<presentation.FragmentPresenter> fragmentPresenterProvider = dagger.internal.InstanceFactory.createNullable(null);
+    // di12: bindings the fragment component's injections read whose type nothing implements and no module provides
+    // (the payments plug-in's presenter is outside code; the login session and core navigator are interfaces alone):
+    // each binds no instance, as above.
+    private final Provider<mh.d_2> memberDataProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<nz.co.lorvario.service.modules.login.models.LoginSession> loginSessionProvider = dagger.internal.InstanceFactory.createNullable(null);
+    private final Provider<com.pridalia.coremodule.ui.CoreNavigator> coreNavigatorProvider = dagger.internal.InstanceFactory.createNullable(null);
   }
 
   /**
@@ -4199,7 +4242,7 @@ public final class DaggerAppComponent {
 
     private Provider<dagger.hilt.android.ActivityRetainedLifecycle> hiltLifecycleProvider;
 
-    private Provider<com.pridalia.login.models.LoginConfig> loginConfigProvider;
+    private Provider<com.pridalia.login.LoginPresenter> loginConfigProvider;
 
     /**
      * initialize() must run before any provider field is read. activityComponentBuilder() and
@@ -4214,11 +4257,11 @@ public final class DaggerAppComponent {
      * A new LoginManager is built on each call, including a new LoginConfig, rather than a shared
      * instance.
      */
-    private com.pridalia.login.LoginManager createLoginManager() {
+    private com.pridalia.login.BrandingLoginPresenter createLoginManager() {
       try {
-        return new com.pridalia.login.LoginManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+        return new com.pridalia.login.BrandingLoginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
             (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get(),
-            (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(), createLoginConfig(),
+            (FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get(), createLoginConfig(),
             (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(), appComponentImpl.getAuthConfig(),
             (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure e) {
@@ -4249,13 +4292,13 @@ public final class DaggerAppComponent {
       this.loginConfigProvider = dagger.internal.n_2.b(new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, 1));
     }
 
-    private com.pridalia.login.models.LoginConfig createLoginConfig() {
+    private BrandingAssetLoader createLoginConfig() {
       try {
-        return new com.pridalia.login.models.LoginConfig(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+        return new BrandingAssetLoader(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
             (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
-            (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(),
+            (FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get(),
             (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get(),
-            appComponentImpl.createAssetStore(),
+            appComponentImpl.createAssetApi(),
             (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure e) {
         return null;
@@ -4311,17 +4354,19 @@ public final class DaggerAppComponent {
             if (selector != 1) {
               throw new AssertionError(id);
             }
-            return (T) new com.pridalia.login.models.LoginConfig(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+            // The login controller is login's LoginPresenter (its factory LoginControllerFactory): each slot gets the
+            // binding of the type its constructor takes.
+            return (T) new com.pridalia.login.LoginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                 (com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                 (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                 (com.pridalia.login.DeviceStore) appComponentImpl.loginRepository.get(),
                 (com.pridalia.login.models.LoginState) appComponentImpl.loginModel2.get(),
-                (com.pridalia.idp.data.repository.AuthRepository) appComponentImpl.authRepositoryProvider.get(),
+                (FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get(),
                 (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
-                (com.pridalia.login.LoginSession) appComponentImpl.loginSession2.get(),
+                (OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get(),
                 (nz.co.lorvario.service.ui.ResourceLookup) appComponentImpl.serviceUi.get(), activityRetainedComponentImpl.createLoginManager(),
                 (com.pridalia.pandaservice.PandaUserSettingsChecker) appComponentImpl.pandaService.get(), appComponentImpl.createDeviceAuthRepository(),
-                (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get());
+                appComponentImpl.accountsModuleProvider.get());
           }
           return (T) dagger.hilt.android.internal.managers.f_2.b();
         } catch (ScopeViolation e) {
@@ -4579,11 +4624,11 @@ public final class DaggerAppComponent {
               // app's.
               return (T)
                   new AbilitiLoginHandlerViewModel(new DispatcherProvider(),
-                      (com.pridalia.login.models.LoginConfig)this.activityRetainedComponentImpl.loginConfigProvider.get(),
+                      (com.pridalia.login.LoginPresenter)this.activityRetainedComponentImpl.loginConfigProvider.get(),
                       (CardSessionManager)this.appComponentImpl.cardSessionManagerProvider.get(),
                       this.viewModelComponentImpl.provideAccountRepository(),
                       (com.pridalia.login.models.LoginState)this.appComponentImpl.loginStateProvider.get(),
-                      (Branding)this.appComponentImpl.brandingProvider.get(),
+                      (app.login3.LoginModuleProvider)this.appComponentImpl.loginModuleHolderProvider.get(),
                       (FilteringEventSubscriber)this.appComponentImpl.filteringEventSubscriberProvider.get(),
                       (EventBusManager)this.appComponentImpl.coreUtilsProvider.get());
 
@@ -6069,8 +6114,8 @@ public final class DaggerAppComponent {
      * Like createPasswordPresenter, this creates a new input handler and error handler for each
      * presenter instance.
      */
-    private OobaMfaPresenter createOobaMfaPresenter() {
-      try { return new OobaMfaPresenter(((PatternValidator) appComponentImpl.patternValidatorProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), appComponentImpl.emptyBooleanSet(), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
+    private com.pridalia.login.presenter.OobaPhoneNumberPresenter createOobaMfaPresenter() {
+      try { return new com.pridalia.login.presenter.OobaPhoneNumberPresenter(((PatternValidator) appComponentImpl.patternValidatorProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), app.api5.RepositoryFactoryD.provideRepository(appComponentImpl.provideRetrofit(), (EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
     }
 
     private SessionPresenter createSessionPresenter() {
@@ -6081,8 +6126,17 @@ public final class DaggerAppComponent {
      * The only presenter here besides the injected field that reads LoginCoordinator from the
      * activity-retained component rather than the singleton one.
      */
-    private TokenPresenter createTokenPresenter() {
-      try { return new TokenPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), ((LoginCoordinator) activityRetainedComponentImpl.loginCoordinatorProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get())); } catch (BindingFailure f) { return null; }
+    private com.pridalia.login.presenter.LoginPresenter2 createTokenPresenter() {
+      try { return new com.pridalia.login.presenter.LoginPresenter2(((LoginModel) appComponentImpl.loginModelProvider.get()), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createLoginPresenter(), ((LoginResources) appComponentImpl.loginResourcesProvider.get())); } catch (BindingFailure f) { return null; }
+    }
+
+    /** The OOBA presenters' delivery-method mapper and loader, over the login resources. */
+    private com.pridalia.login.LoginStringConverter createLoginInputHandler() {
+      return com.pridalia.login.RepositoryFactory.create((LoginResources) appComponentImpl.loginResourcesProvider.get());
+    }
+
+    private com.pridalia.login.LoginListConverter createLoginErrorHandler() {
+      return com.pridalia.login.SessionFactory.create((LoginResources) appComponentImpl.loginResourcesProvider.get());
     }
 
     private PasswordPresenter createPasswordPresenter() {
@@ -6570,6 +6624,12 @@ public final class DaggerAppComponent {
           appComponentImpl.loginModelProvider.get(), appComponentImpl.continuation.get(), appComponentImpl.resourceLookupProvider.get(),
           appComponentImpl.appEndpointConfig.get());
     }
+
+    // di12: the OOBA verification screen's challenge presenter (the PaymentContract.PaymentPresenter its members injector
+    // takes): LoginChallengePresenter, from its @Inject constructor with the bindings of its six types.
+    private com.pridalia.login.presenter.LoginChallengePresenter createAuthPresenter() {
+      try { return new com.pridalia.login.presenter.LoginChallengePresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), app.api5.RepositoryFactoryD.provideRepository(appComponentImpl.provideRetrofit(), (EventSubscriber) appComponentImpl.eventSubscriber.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get())); } catch (BindingFailure f) { return null; }
+    }
   }
 
   private static final class FragmentComponentImpl extends HiltEntryPoints.UiFragmentEntryPoint {
@@ -6809,11 +6869,11 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private AbilitiNewAppFragment injectAbilitiNewAppFragment(AbilitiNewAppFragment fragment) {
-  NewAppFragmentMembersInjector.injectLoginSettings(fragment, (loginsettings.LoginSettings) appComponentImpl.loginSettings.get());
+  NewAppFragmentMembersInjector.injectTracker(fragment, new nz.co.lorvario.phone.login.abiliti.AbilitiBannerPresenter());
   if (Integer.parseInt("0") == 0) {
     NewAppFragmentMembersInjector.injectSettings(fragment, (ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
   }
-  NewAppFragmentMembersInjector.injectNavigator(fragment, new AbilitiNavigator());
+  NewAppFragmentMembersInjector.injectNavigator(fragment, appComponentImpl.brandingHelper.get());
   return fragment;
     }
 
@@ -6881,7 +6941,7 @@ public final class DaggerAppComponent {
      * created for each call.
      */
     @CanIgnoreReturnValue
-    private SsoFragment injectSsoView(SsoFragment instance) {
+    private nz.co.lorvario.phone.sso.SsoWebFragment injectSsoView(nz.co.lorvario.phone.sso.SsoWebFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.eventBusManagerProvider.get());
       WebViewFragmentMembersInjector.injectDialogController(instance, appComponentImpl.dialogControllerProvider.get());
@@ -7506,7 +7566,7 @@ public final class DaggerAppComponent {
         savedFlag = "0";
         step = 5;
       } else {
-        WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.coreUtilsProvider.get());
+        WebViewFragmentMembersInjector.injectProgressController(instance, appComponentImpl.shareUtilsProvider.get());
         savedFlag = "21";
         step = 13;
       }
@@ -7521,7 +7581,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(flag) != 0) {
         offset += 8;
       } else {
-        WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.eventBusProvider.get());
+        WebViewFragmentMembersInjector.injectLifecycleObserver(instance, appComponentImpl.coreUtilsProvider.get());
         offset += 5;
       }
       if (offset != 0) {
@@ -7607,7 +7667,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") != 0) {
         step = 6;
       } else {
-        nz.co.lorvario.phone.services.AcknowledgementsFragmentMembersInjector.injectDialogs(instance, appComponentImpl.uiNavigatorProvider.get());
+        nz.co.lorvario.phone.services.AcknowledgementsFragmentMembersInjector.injectDialogs(instance, appComponentImpl.dialogPresenterProvider.get());
         step = 13;
       }
       if (step != 0) {
@@ -7629,20 +7689,20 @@ public final class DaggerAppComponent {
         String savedFlag = "11";
         String currentFlag;
         int step;
-        // Trace: utilities (step 2), navigator (step 0), card service (flag "0", step 12),
-        // resources (step 0), service navigator (flag "0", step 7), card events, dialog controller
-        // (offset 11), toolkit, service UI (flag "0"), event bus.
+        // Trace: utilities (step 2), navigator (step 0), card API client (flag "0", step 12),
+        // card API (step 0), service navigator (flag "0", step 7), progress, card settings holder
+        // (offset 11), screen tracker, service UI (flag "0"), cards.
         if (parseInt != 0) {
           currentFlag = "0";
           step = 7;
         } else {
-          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectUtilities(instance, appComponentImpl.coreUtilsProvider.get());
+          com.pridalia.welvemex.ui.FragmentMembersInjector2.injectUtilities(instance, appComponentImpl.coreUtilsProvider.get());
           step = 2;
           currentFlag = "11";
         }
         int offset = 0;
         if (step != 0) {
-          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
+          com.pridalia.welvemex.ui.FragmentMembersInjector2.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
           currentFlag = "0";
           step = 0;
         } else {
@@ -7651,12 +7711,12 @@ public final class DaggerAppComponent {
         if (Integer.parseInt(currentFlag) != 0) {
           step += 6;
         } else {
-          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectCardService(instance, appComponentImpl.welveMexApi.get());
+          com.pridalia.welvemex.ui.FragmentMembersInjector2.injectApiClient(instance, appComponentImpl.welveMexApi.get());
           step += 12;
           currentFlag = "11";
         }
         if (step != 0) {
-          com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectResources(instance, appComponentImpl.welveMexResources());
+          com.pridalia.welvemex.ui.FragmentMembersInjector2.injectApiService(instance, appComponentImpl.createWelveMexApi());
           currentFlag = "0";
           step = 0;
         } else {
@@ -7665,14 +7725,14 @@ public final class DaggerAppComponent {
         if (Integer.parseInt(currentFlag) != 0) {
           step += 9;
         } else {
-          // This navigator member is filled from the card service provider. The earlier
-          // injectNavigator call uses the UI navigator instead, so the two are different fields.
+          // This navigator member is the screen's own error handler; the earlier injectNavigator call
+          // sets the card base's result handler, a different field.
           com.pridalia.welvemex.ui.WelveMexServiceInjector.injectNavigator(instance, appComponentImpl.dialogPresenterProvider.get());
           step += 7;
           currentFlag = "11";
         }
         if (step != 0) {
-          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectCardEvents(instance, appComponentImpl.welveMexHelperProvider.get());
+          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectCardEvents(instance, appComponentImpl.shareUtilsProvider.get());
           currentFlag = "0";
         } else {
           offset = step + 11;
@@ -7681,18 +7741,18 @@ public final class DaggerAppComponent {
           offset += 9;
           savedFlag = currentFlag;
         } else {
-          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectDialogController(instance, appComponentImpl.uiNavigatorProvider.get());
+          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectViewModel(instance, appComponentImpl.welveMexUi.get());
           offset += 11;
         }
         if (offset != 0) {
-          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectToolkit(instance, appComponentImpl.toolkitCoreProvider.get());
+          com.pridalia.welvemex.ui.WelveMexServiceInjector.injectToolkit(instance, new nz.co.lorvario.toolkit.core.ToolkitInitializer());
         } else {
           flag = savedFlag;
         }
         if (Integer.parseInt(flag) == 0) {
           com.pridalia.welvemex.ui.WelveMexServiceInjector.injectServiceUi(instance, appComponentImpl.serviceUi2.get());
         }
-        com.pridalia.welvemex.ui.WelveMexServiceInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
+        com.pridalia.welvemex.ui.WelveMexServiceInjector.injectCardService(instance, appComponentImpl.welveMexDataApi.get());
         return instance;
       } catch (InjectionException e) {
         return null;
@@ -7967,7 +8027,7 @@ public final class DaggerAppComponent {
         nextFlag = "21";
       }
       if (step != 0) {
-        nz.co.lorvario.phone.services.ServicesFragmentMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        nz.co.lorvario.phone.services.ServicesFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       } else {
         flag = nextFlag;
       }
@@ -8000,7 +8060,7 @@ public final class DaggerAppComponent {
       int offset = 0;
       if (step != 0) {
         // The common helper comes from the activity component, not the singleton one.
-        com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectCommonHelper(instance, activityComponentImpl.commonHelper());
+        com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectCommonHelper(instance, activityComponentImpl.createCommonPresenter());
         stateFlag = "0";
         step = 0;
       } else {
@@ -8026,7 +8086,7 @@ public final class DaggerAppComponent {
         offset += 7;
       }
       if (offset != 0) {
-        com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+        com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       }
       com.pridalia.coremodule.common.CommonFragmentMembersInjector.injectAppPreferences(instance, appComponentImpl.appControllerProvider.get());
       return instance;
@@ -8355,7 +8415,7 @@ public final class DaggerAppComponent {
       // always injected.
       offset += 8;
       if (offset != 0) {
-        ViewMembersInjector.injectStepUpNavigator(instance, new nz.co.lorvario.phone.shared.components.stepup.StepUpNavigatorImpl());
+        ViewMembersInjector.injectRequestLauncher(instance, new nz.co.lorvario.phone.shared.components.stepup.StepUpNavigatorImpl());
       }
       // The accounts helper comes from the activity component.
       ViewMembersInjector.injectAccountsHelper(instance, activityComponentImpl.accountsHelper());
@@ -8439,7 +8499,7 @@ public final class DaggerAppComponent {
       ServiceMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       // A new helper is created on each call. HomeFragment gets a different one from the same
       // factory.
-      ServiceMembersInjector.injectWhatsNewHelper(instance, activityComponentImpl.createWhatsNewHelper());
+      ServiceMembersInjector.injectWhatsNewActivity(instance, activityComponentImpl.createWhatsNewHelper());
       return instance;
     }
 
@@ -8504,17 +8564,17 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginModels(instance, appComponentImpl.loginModel2.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectAccounts(instance, appComponentImpl.accountsModuleProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectWelveMex(instance, appComponentImpl.welveMexPresenter.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectCreditScore(instance, appComponentImpl.creditScoreModuleProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectCreditScoreProvider(instance, (CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectActivityCallback(instance, appComponentImpl.shareUtilsProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectErrorReporter(instance, appComponentImpl.errorReporterProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectHasPresenter(instance, appComponentImpl.hasPresenterProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectStatements(instance, appComponentImpl.statementsManager.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectNotificationManager(instance, appComponentImpl.notifiManagerProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectBasePresenter(instance, appComponentImpl.notificationSettingsDataSourceProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectUiNav(instance, appComponentImpl.dialogPresenterProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectServiceUi(instance, appComponentImpl.serviceUi.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectWhatsNew(instance, activityComponentImpl.createWhatsNewHelper());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginSession(instance, appComponentImpl.loginSession2.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectOobaRegistrationChecker(instance, appComponentImpl.oobaRegistrationCheckerProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectSecureChat(instance, activityComponentImpl.createSecureChatRepository());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectCurrentLoginModel(instance, appComponentImpl.loginModelsProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectLoginCommon(instance, appComponentImpl.loginCommonProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectSecureInbox(instance, appComponentImpl.secureInboxMenuProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectSso(instance, appComponentImpl.ssoGateway.get());
@@ -8524,21 +8584,21 @@ public final class DaggerAppComponent {
       // appPreferences is passed twice, as the screen-state host and as the lifecycle controller.
       // Both fields get the same object only if the binding is scoped.
       nz.co.lorvario.phone.services.HomeMembersInjector.injectScreenStateHost(instance, appComponentImpl.appControllerProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectLifecycleController(instance, appComponentImpl.appControllerProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectAppLifecycleController(instance, appComponentImpl.appControllerProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectCardServices(instance, appComponentImpl.welveMexApi.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectResponseLoader(instance, appComponentImpl.brameTorRepositoryProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectNotificationSettings(instance, appComponentImpl.notifiManagerProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectServicesManager(instance, activityComponentImpl.createServicesManager());
-      // Each injection builds a new API client, transfer repository, token manager and web-view
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectPresenter(instance, activityComponentImpl.createMainFlowPresenter());
+      // Each injection builds a new transfer repository, token manager and web-view
       // config, because these are create methods and not providers.
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectApiClient(instance, appComponentImpl.createApiClient());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectBalanceRepository(instance, appComponentImpl.balanceRepositoryProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectInstantBalanceApi(instance, appComponentImpl.instantBalanceApiProvider.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectBalanceStore(instance, appComponentImpl.balanceStoreProvider.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectInstantBalance(instance, appComponentImpl.instantBalanceController.get());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectPandaService(instance, appComponentImpl.pandaService.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectTransferRepository(instance, appComponentImpl.createTransferRepo());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectBalanceApi(instance, appComponentImpl.createTransferRepo());
       nz.co.lorvario.phone.services.HomeMembersInjector.injectBranding(instance, appComponentImpl.authProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectSession(instance, appComponentImpl.sessionProvider.get());
-      nz.co.lorvario.phone.services.HomeMembersInjector.injectTokenManager(instance, appComponentImpl.createDeviceAuthRepository());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectSessionViewModel(instance, appComponentImpl.sessionViewModel.get());
+      nz.co.lorvario.phone.services.HomeMembersInjector.injectErrorReporter(instance, appComponentImpl.createDeviceAuthRepository());
       return instance;
     }
 
@@ -8642,12 +8702,12 @@ public final class DaggerAppComponent {
         state = "0";
         step = 9;
       } else {
-        com.pridalia.coremodule.ui.SessionFragmentMembersInjector.injectLoginModels(instance, this.appComponentImpl.loginModelsProvider.get());
+        LoginViewMembersInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
         step = 8;
         state = "10";
       }
       int tail = 0;
-      // step is 8 from the session login-models branch, so this injects and then zeros step and
+      // step is 8 from the list screen's login-model branch, so this injects and then zeros step and
       // state.
       if (step != 0) {
         nz.co.lorvario.phone.shared.SessionMembersInjector.injectLoginModel(instance, this.appComponentImpl.loginModelProvider.get());
@@ -8680,7 +8740,7 @@ public final class DaggerAppComponent {
       // step is 2 after the accounts-module branch, so member data is injected. state returns to
       // "0", so member repository follows with tail = 7.
       if (step != 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectMemberData(instance, this.appComponentImpl.memberDataProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectOptionsModule(instance, this.appComponentImpl.paymentsManagerProvider.get());
         state = "0";
       } else {
         tail = step + 10;
@@ -8689,7 +8749,7 @@ public final class DaggerAppComponent {
         tail += 10;
         marker = state;
       } else {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectMemberRepository(instance, this.appComponentImpl.memberRepositoryProvider.get());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectPreferences(instance, this.appComponentImpl.coreUtilsProvider.get());
         tail += 7;
       }
       if (tail != 0) {
@@ -8699,7 +8759,7 @@ public final class DaggerAppComponent {
       }
       // check stays "0" because tail is 7, so the session monitor is always injected.
       if (Integer.parseInt(check) == 0) {
-        nz.co.lorvario.phone.shared.TransferLandingFragmentMembersInjector.injectSessionMonitor(instance, this.appComponentImpl.sessionMonitor());
+        nz.co.lorvario.phone.shared.SessionMembersInjector.injectPolicy(instance, this.appComponentImpl.transfersManagerProvider.get());
       }
       nz.co.lorvario.phone.shared.SessionMembersInjector.injectSettings(instance, this.appComponentImpl.shareUtilsProvider.get());
       return instance;
@@ -8848,7 +8908,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") == 0) {
         ToolbarFragmentMembersInjector.injectMenuHandler(instance, (ToolbarMenuHandler) this.appComponentImpl.sharedStateProvider.get());
       }
-      nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment2MembersInjector.injectMemberData(instance, this.appComponentImpl.memberDataProvider.get());
+      nz.co.lorvario.phone.paymentsplugin.fragments.PresenterInjector.injectPresenter(instance, this.appComponentImpl.memberDataProvider.get());
       return instance;
     }
 
@@ -8923,7 +8983,7 @@ public final class DaggerAppComponent {
     /**
      * The injections run as fragment dependencies, panda service, navigator, app utils (state
      * "0"), service UI (step 9), app state (check "0", tail 7) and view-check manager. A new
-     * TransactionItemFactory is built on each call.
+     * ViewCheckLauncher opens the attachments on each call.
      */
     @CanIgnoreReturnValue
     private BusinessTransactionsFragment injectBusinessTransactionsFragment(BusinessTransactionsFragment instance) {
@@ -8971,7 +9031,7 @@ public final class DaggerAppComponent {
       if (tail != 0) {
         com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectMessageController(instance, this.appComponentImpl.viewCheckHelper.get());
       }
-      com.pridalia.accounts.ui.business.BusinessTransactionsFragmentMembersInjector.injectTransactionItemFactory(instance, new nz.co.lorvario.phone.shared.components.TransactionItemFactory());
+      com.pridalia.accounts.ui.business.BusinessFragmentMembersInjector.injectAttachmentOpener(instance, new nz.co.lorvario.phone.shared.components.ViewCheckLauncher());
       return instance;
     }
 
@@ -9029,7 +9089,7 @@ public final class DaggerAppComponent {
       // return value won't see the failure.
       try {
         com.pridalia.coremodule.ui.BaseFragmentMembersInjector.injectFragmentDependencies(instance, this.appComponentImpl.fragmentPresenterProvider.get());
-        com.pridalia.coremodule.ui.components.calendarER.CalendarFragmentMembersInjector.injectAppUtils(instance, this.appComponentImpl.appUtils.get());
+        com.pridalia.coremodule.ui.components.calendarER.CalendarFragment_MembersInjector.injectListener(instance, this.appComponentImpl.appUtils.get());
         return instance;
       } catch (BindingFailure e) {
         return null;
@@ -9172,8 +9232,8 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * step becomes 0 after the login session is injected, and check stays "0". The presenter is
-     * then injected, which sets step to 6, and app state is injected after that.
+     * step becomes 0 after the view model is injected, and check stays "0". The presenter is
+     * then injected, which sets step to 6, and the router is injected after that.
      */
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.login.fragments.LoginFragment2 injectSecureLoginFragment(nz.co.lorvario.phone.login.fragments.LoginFragment2 instance) {
@@ -9192,7 +9252,7 @@ public final class DaggerAppComponent {
       // step is 3 here, so this branch always runs; the else branch that copies marker into check
       // is never reached.
       if (step != 0) {
-        nz.co.lorvario.phone.login.fragments.LoginFragment2MembersInjector.injectLoginSession(instance, this.appComponentImpl.loginSessionProvider.get());
+        nz.co.lorvario.phone.login.fragments.RecordFragmentMembersInjector.injectViewModel(instance, this.appComponentImpl.loginResourcesProvider.get());
         step = 0;
       } else {
         step += 10;
@@ -9201,13 +9261,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(check) != 0) {
         step += 12;
       } else {
-        nz.co.lorvario.phone.login.fragments.LoginFragment2MembersInjector.injectLoginPresenter(instance, this.activityComponentImpl.createLoginPresenter());
+        nz.co.lorvario.phone.login.fragments.RecordFragmentMembersInjector.injectPresenter(instance, this.activityComponentImpl.createOobaMfaPresenter());
         step += 6;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.login.fragments.LoginFragment2MembersInjector.injectAppState(instance, this.appComponentImpl.appStateProvider.get());
+        nz.co.lorvario.phone.login.fragments.RecordFragmentMembersInjector.injectRouter(instance, this.appComponentImpl.shareUtilsProvider.get());
       }
-      nz.co.lorvario.phone.login.fragments.LoginFragment2MembersInjector.injectToolkitCore(instance, this.appComponentImpl.toolkitCoreProvider.get());
+      nz.co.lorvario.phone.login.fragments.RecordFragmentMembersInjector.injectConnectionMonitor(instance, (nz.co.lorvario.phone.shared.NetworkConnectivityChecker) this.appComponentImpl.createSharedUtils());
       return instance;
     }
 
@@ -9325,7 +9385,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private PasswordFragment injectPasswordFragment2(PasswordFragment instance) {
+    private nz.co.lorvario.phone.login.fragments.OobaVerificationFragment injectPasswordFragment2(nz.co.lorvario.phone.login.fragments.OobaVerificationFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       LoginFragmentMembersInjector2.injectContract(instance, activityComponentImpl.createAuthPresenter());
@@ -10998,9 +11058,9 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(OdeumWebFragment odeumWebFragment) {
+    public void inject(WebViewFragment odeumWebFragment) {
       try {
-        injectOdeumWebFragment(odeumWebFragment);
+        injectOdeumWebFragment2(odeumWebFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11122,7 +11182,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(SsoFragment ssoFragment) {
+    public void inject(nz.co.lorvario.phone.sso.SsoWebFragment ssoFragment) {
       try {
         injectSsoView(ssoFragment);
       } catch (ComponentException e) {}
@@ -11432,7 +11492,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ServiceScreen serviceScreen) {
+    public void inject(HomeFragment serviceScreen) {
       try {
         injectServiceScreen(serviceScreen);
       } catch (ComponentException e) {}
@@ -11858,7 +11918,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectIntoPasswordFragment(nz.co.lorvario.phone.login.fragments.PasswordFragment passwordFragment) {
+    public void inject(nz.co.lorvario.phone.login.fragments.OobaVerificationFragment passwordFragment) {
       try {
         injectPasswordFragment2(passwordFragment);
       } catch (GuardException e) {
