@@ -110,7 +110,6 @@ public class BillPaymentsPresentersTest {
     private static final long DAY = 24L * 3600 * 1000;
     private BankServer server;
     private BillPayApi billPay;
-    private final List<String> dialogs = new ArrayList<>();
     private BillPayPresenter bus;
     private final ResourceLookup lookup = new ResourceLookup(RuntimeEnvironment.getApplication());
     private final Describable baseUrl = new Describable() {
@@ -326,7 +325,7 @@ public class BillPaymentsPresentersTest {
         public void inject(PaymentConfirmFragment screen) {
             PaymentsMembersInjector.injectPaymentsHelper(screen, new PaymentPresenter(billPay, bus, lookup, baseUrl));
             PaymentsMembersInjector.injectSettingsService(screen, new ActivityPromptHelper(RuntimeEnvironment.getApplication()));
-            PaymentsMembersInjector.injectUiController(screen, answering(DialogNavigator.class, name -> dialogs.add(name) ? null : null));
+            PaymentsMembersInjector.injectUiController(screen, answering(DialogNavigator.class, name -> null));
         }
 
         @Override
