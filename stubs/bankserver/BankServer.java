@@ -549,12 +549,20 @@ public final class BankServer extends Dispatcher {
             return status("Valid");
         }
         if (c.is("POST", "billpay/retail/v1/payments")) {
-            return pay(c, null);
+            return pay(c, c.json(), null);
         }
         if (c.is("PUT", "billpay/retail/v1/payments/([^/]+)")) {
             JsonObject payment = scheduledPayment(c, c.group(1));
+            JsonObject change = c.json();
+            // a change that names only the new amount, date and reference keeps the payment's account and payee
+            if (text(change, "payerAccountNumber") == null) {
+                change.addProperty("payerAccountNumber", text(payment, "accountId"));
+            }
+            if (text(change, "paymentPayeeIdentifier") == null) {
+                change.addProperty("paymentPayeeIdentifier", text(object(payment, "payee"), "id"));
+            }
             bank.listOf(c.user, "payments").remove(payment);
-            return pay(c, c.group(1));
+            return pay(c, change, c.group(1));
         }
         if (c.is("DELETE", "billpay/retail/v1/payments/([^/]+)")) {
             JsonObject payment = scheduledPayment(c, c.group(1));
@@ -573,8 +581,7 @@ public final class BankServer extends Dispatcher {
     }
 
     /** A bill payment: made now (the account is debited) or, dated later, kept as scheduled. */
-    private JsonElement pay(Call c, String id) {
-        JsonObject request = c.json();
+    private JsonElement pay(Call c, JsonObject request, String id) {
         JsonObject account = bank.account(c.user(), text(request, "payerAccountNumber"));
         String payeeId = text(request, "paymentPayeeIdentifier");
         if (payeeId == null) {
@@ -603,6 +610,7 @@ public final class BankServer extends Dispatcher {
         reply.addProperty("processDate", text(request, "paymentDate"));
         reply.addProperty("postingDate", text(request, "paymentDate"));
         reply.addProperty("bankingTransactionReference", text(payment, "internalReference"));
+        reply.addProperty("receiptNumber", text(payment, "internalReference"));
         return reply;
     }
 

@@ -407,4 +407,24 @@ public class BillPaymentsPresentersTest {
         assertTrue(reference.startsWith("ref"));
         assertEquals(1, scheduled().size());
     }
+
+    @Test
+    @Config(application = PopMoneyPresentersTest.App.class)
+    public void confirmingAChangeToAScheduledPaymentOnItsReviewSavesItAtTheBank() throws Exception {
+        BillPayment2 made = pay("pye-1", 45.50, 4);
+        BillPayment2 change = draft("pye-1", 60.00, 4);
+        change.setId(made.getId());
+        change.setReference(made.getReference());
+        PopMoneyPresentersTest.graph = new Graph();
+        Fragment review = show(PaymentConfirmFragment.newInstance(change));
+        androidx.fragment.app.FragmentManager container = review.getParentFragmentManager();
+        int box = review.getId();
+        review.requireView().findViewById(R.id.paymentConfirm).performClick();
+
+        await(() -> container.findFragmentById(box) instanceof TransferFragment);
+        List<BillPayment> held = scheduled();
+        assertEquals(1, held.size());
+        assertEquals(made.getId(), held.get(0).getId());
+        assertEquals(60.00, held.get(0).getAmount().getValue(), 0.001);
+    }
 }
