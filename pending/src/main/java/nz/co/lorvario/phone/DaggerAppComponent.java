@@ -6836,7 +6836,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private SendMoneyFragment injectSendMoneyFragment(SendMoneyFragment instance) {
+    private nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyDetailsFragment injectSendMoneyFragment(nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyDetailsFragment instance) {
   BaseFragmentMembersInjector.injectErrorReporter(instance, (ErrorReporter) appComponentImpl.errorReporterProvider.get());
   String guard = "0";
   int step;
@@ -6845,20 +6845,20 @@ public final class DaggerAppComponent {
     step = 11;
     state = "0";
   } else {
-    SendMoneyDetailMembersInjector.injectEventBusManager(instance, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
+    SendMoneyDetailMembersInjector.injectEventBus(instance, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
     step = 8;
     state = "11";
   }
   if (step != 0) {
-    SendMoneyDetailMembersInjector.injectFormatter(instance, new SendMoneyFormatter());
+    SendMoneyDetailMembersInjector.injectReviewManager(instance, getAppReviewManager());
   } else {
     guard = state;
   }
   if (Integer.parseInt(guard) == 0) {
-    // createSendMoneyHelper builds a new helper for each fragment.
-    SendMoneyDetailMembersInjector.injectSendMoneyHelper(instance, createSendMoneyHelper());
+    // A new details presenter is built for each fragment.
+    SendMoneyDetailMembersInjector.injectPresenter(instance, new com.pridalia.popmoney.ui.sendmoney.SendMoneyViewBridge());
   }
-  SendMoneyDetailMembersInjector.injectAccountsRepository(instance, (AccountsRepository) appComponentImpl.accountsModuleProvider.get());
+  SendMoneyDetailMembersInjector.injectAccountComponent(instance, (AccountComponent) appComponentImpl.accountsModuleProvider.get());
   return instance;
     }
 
@@ -11037,7 +11037,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(SendMoneyFragment2 sendMoneyFragment) {
+    public void inject(nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyDetailsFragment sendMoneyFragment) {
       try {
         injectSendMoneyFragment(sendMoneyFragment);
       } catch (ComponentException e) {}
