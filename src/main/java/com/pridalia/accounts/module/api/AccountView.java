@@ -12,6 +12,7 @@ import com.pridalia.accounts.data.AccountRepository;
 import com.pridalia.accounts.data.AccountsCache;
 import com.pridalia.accounts.data.AccountsDataSource;
 import com.pridalia.accounts.function.SuspendBooleanCheck;
+import com.pridalia.accounts.data.StatementsRepository;
 
 import java.util.List;
 
@@ -83,6 +84,12 @@ public interface AccountView {
 
     @NonNull
     LiveData<List<Account2>> observeItems(@NonNull AccountCapability accountCapability, @Nullable Account2 account2);
+
+    /** The accounts' e-statements pages, as the accounts landing page opens one for the statements token it is handed. */
+    @NonNull
+    default StatementsRepository getStatementsRepository() {
+        return new StatementsRepository();
+    }
 
     /** The accounts with the capability, for no account in particular, as Kotlin callers call it. */
     @NonNull

@@ -5,6 +5,7 @@ import app.account.model.DisplayAccountType
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.l2_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.FragmentManager
 import com.pridalia.accounts.ui.composables.AccountsScreen
@@ -16,8 +17,8 @@ import kotlinx.coroutines.android.a_2
  * Helper for showing Compose-rendered dialogs using ComposeDialog (DialogFragment).
  */
 object ComposeDialogs {
-    private var stateValue = mutableStateOf(5)
-    fun getStateValue(): MutableState<Int> {
+    private var stateValue = l2_2(mutableStateOf(5))
+    fun getStateValue(): l2_2<Int> {
         return stateValue
     }
     private fun showComposeDialog(manager: FragmentManager, content: @Composable () -> Unit) {

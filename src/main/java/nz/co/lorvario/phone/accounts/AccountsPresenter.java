@@ -290,7 +290,7 @@ public class AccountsPresenter implements AccountsContract.AccountsPresenter {
 
         return summaries.isEmpty() ? new AccountSection.SectionFlag(view.hasAccounts()) :
                 new AccountSection.SectionState(summaries, countVisibleRows(items),
-                        hidden, arePreferencesEnabled(), shouldShowAccountPicker(), view.hasAccounts());
+                        !hidden, arePreferencesEnabled(), shouldShowAccountPicker(), view.hasAccounts());
     }
 
     private List<AccountActionsEnablement> mapAccounts(List<? extends Account3> list) {

@@ -13,7 +13,7 @@ import com.pridalia.marketingmessage.module.MarketingMessageController;
 import com.pridalia.micronotes.MicronotesStateTracker;
 import com.pridalia.micronotes.presentation.provider.WidgetFactory;
 import com.pridalia.sso.ItemLauncherPresenter;
-import layoutfactory.LayoutFactory;
+import layoutfactory.LayoutManager;
 import nz.co.lorvario.phone.login.common.ExternalLinkHelper;
 import nz.co.lorvario.service.ui.ResourceLookup;
 
@@ -81,7 +81,7 @@ public final class AccountsActivityMembersInjector implements Holder<AccountsFra
     }
 
     @dagger.internal.t_2
-    public static void injectNetworkClient(AccountsFragment accountsFragment, LayoutFactory layoutFactory) {
+    public static void injectNetworkClient(AccountsFragment accountsFragment, LayoutManager layoutFactory) {
         try {
             accountsFragment.layoutManager = layoutFactory;
         } catch (AccountsDuplicateException unused) {

@@ -160,7 +160,7 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
     @Override
     public void showAccounts(AccountSection section, List<AccountActionsEnablement> accounts) {
         bindAccountSection(section, accounts);
-        if (rootView.findViewById(R.id.accounts_list) == null) {
+        if (rootView.findViewById(R.id.composeListId) == null) {
             contentLayout.addView(accountsView);
         }
     }
@@ -632,7 +632,7 @@ public class AccountsFragment extends HiltAccountsBaseFragment implements Accoun
 
     protected void bindAccountSection(AccountSection section, List<AccountActionsEnablement> accounts) {
         WidgetProvider p = accountsModule.getWidgetProvider();
-        p.render(accountsView,
+        p.bindCompose(accountsView,
                 section,
                 accountId -> showAccountDetails(accounts, accountId),
                 this::forwardAccountAction,

@@ -1,0 +1,19 @@
+package nz.co.lorvario.phone.accounts;
+
+import com.pridalia.accounts.module.AccountComponent;
+
+import nz.co.lorvario.phone.landing.presentation.provider.GreetingWidgetFactory;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+
+/**
+ * The accounts landing screen as the app component injects it: the accounts screen (AccountsFragment) under its own
+ * Hilt base (HiltAccountsFragment, through AccountsComponent), with the members LoginActivityMembersInjector sets.
+ * One class under the first commit's three names for it: the graph's AccountsScreen, AccountsComponent's and
+ * LoginActivityMembersInjector's AccountLink, HiltAccountsFragment's AccountsMainFragment.
+ */
+@dagger.hilt.android.AndroidEntryPoint
+public class AccountsScreen extends HiltAccountsFragment {
+    AccountComponent accountModule;
+    GreetingWidgetFactory greetingWidgetFactory;
+    LoginModel loginModel;
+}
