@@ -1,6 +1,7 @@
 package nz.co.lorvario.phone.accounts;
 
 import static bankserver.Settled.settled;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +49,13 @@ import app.disclosure.AffiliationChecker;
 import app.event.EventPresenter;
 import app.event.StatePresenter;
 import app.notifications.NotificationSettings;
+import app.network3.ResponseHandler;
+import app.ui.activity.ActivityCallback;
+import balance.BalanceApi;
 import balance.BalanceListener;
+import mc.StrategyCallAdapterFactory;
+import nz.co.lorvario.phone.instantbalance.InstantBalanceActivity;
+import nz.co.lorvario.phone.instantbalance.controller.InstantBalanceController;
 import bankserver.BankClient;
 import bankserver.BankServer;
 import layoutfactory.LayoutManager;
@@ -103,6 +110,7 @@ public class AccountsScreenTest {
                 AccountsActivityMembersInjector.injectNetworkClient(screen, layout);
                 AccountsActivityMembersInjector.injectPreferences(screen, screenEvents);
                 AccountsActivityMembersInjector.injectMarketingMessage(screen, none(MarketingMessageController.class));
+                AccountsActivityMembersInjector.injectDialogs(screen, none(ActivityCallback.class));
                 LoginActivityMembersInjector.injectLoginModel(screen, user);
                 LoginActivityMembersInjector.injectAccountModule(screen, accounts);
             };
@@ -144,8 +152,11 @@ public class AccountsScreenTest {
                 new CompanionAppPresenter(context, login, null), null, none(NotificationSettings.class), null, null, null,
                 new StatePresenter(EventBus.builder().build(), session), new EventPresenter(EventBus.builder().build(), session),
                 new SessionViewModel(EventBus.builder().build(), session),
-                null, null, events, null, login, new PandaUserSettingsChecker(login), accounts, null,
-                new BalanceListener() { }, null, null, null, new AffiliationChecker(context, login), context);
+                null, null, events, null, login, new PandaUserSettingsChecker(login), accounts,
+                bank.builder().addCallAdapterFactory(new StrategyCallAdapterFactory(
+                        new ResponseHandler(EventBus.getDefault(), session))).build().create(BalanceApi.class),
+                new BalanceListener() { }, new InstantBalanceController(), null, null, new AffiliationChecker(context, login),
+                context);
         // CurrencyFormatter's currency code is a hidden string (the stand-in gives no ISO code back): the test gives the
         // formatter it would build for the app's US dollars.
         java.lang.reflect.Field format = com.pridalia.coremodule.utils.CurrencyFormatter.class.getDeclaredField("currencyFormat");
@@ -165,10 +176,9 @@ public class AccountsScreenTest {
         server.stop();
     }
 
-    @Test
-    public void listsTheSignedInUsersAccountsWithTheirBalances() throws Exception {
+    /** The landing as the app shows it: in its activity's window, started, not resumed. */
+    private static Screen show(Host host) {
         // Started and in its window, not resumed: ToolbarFragment.onResume asks for a system service by a hidden name.
-        Host host = Robolectric.buildActivity(Host.class).create().start().visible().get();
         FrameLayout box = new FrameLayout(host);
         box.setId(View.generateViewId());
         host.setContentView(box);
@@ -181,6 +191,13 @@ public class AccountsScreenTest {
         host.getSupportFragmentManager().beginTransaction().add(box.getId(), screen).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
 
+        return screen;
+    }
+
+    @Test
+    public void listsTheSignedInUsersAccountsWithTheirBalances() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).create().start().visible().get();
+        Screen screen = show(host);
         View root = screen.requireView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -196,6 +213,22 @@ public class AccountsScreenTest {
         }
         assertTrue(shown.toString(), shown.contains("Everyday Checking"));
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.contains("$2,450.75")));
+    }
+
+    /** An account's instant balance action: the bank's current setting comes back and the setting screen opens with it. */
+    @Test
+    public void anAccountsInstantBalanceActionOpensTheSettingScreen() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).create().start().visible().get();
+        show(host);
+
+        presenter.renameAccount("chk-1");
+        android.content.Intent opened = null;
+        for (int i = 0; i < 200 && opened == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            opened = shadowOf(host).getNextStartedActivity();
+        }
+        assertEquals(InstantBalanceActivity.class.getName(), opened.getComponent().getClassName());
     }
 
     private static void texts(SemanticsNode node, List<String> into) {
