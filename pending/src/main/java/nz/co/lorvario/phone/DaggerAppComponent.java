@@ -6977,7 +6977,7 @@ public final class DaggerAppComponent {
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       AccountsActivityMembersInjector.injectAccountsPresenter(instance, activityComponentImpl.createAccountsPresenter());
       AccountsActivityMembersInjector.injectMarketingMessage(instance, appComponentImpl.marketingMessageControllerProvider.get());
-      AccountsActivityMembersInjector.injectCommonProvider(instance, appComponentImpl.bindAppLifecycleControllerProvider.get());
+      AccountsActivityMembersInjector.injectAppCommonProvider(instance, appComponentImpl.appControllerProvider.get());
       AccountsActivityMembersInjector.injectUiProvider(instance, appComponentImpl.dialogControllerProvider.get());
       AccountsActivityMembersInjector.injectDialogs(instance, appComponentImpl.activityPromptHelperProvider.get());
       AccountsActivityMembersInjector.injectCoreUi(instance, appComponentImpl.sharedStateProvider.get());
@@ -9504,7 +9504,7 @@ public final class DaggerAppComponent {
      * once, because each branch condition is fixed by the parsed "0".
      */
     @CanIgnoreReturnValue
-    private nz.co.lorvario.phone.accounts.AccountsFragment injectAccounts(nz.co.lorvario.phone.accounts.AccountsFragment instance) {
+    private AccountsScreen injectAccounts(AccountsScreen instance) {
       // The presenter from the shared screen base is set first, so the subclass fields below can
       // rely on it being present.
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
