@@ -6625,6 +6625,12 @@ public final class DaggerAppComponent {
           appComponentImpl.appEndpointConfig.get());
     }
 
+    // di12: the accounts list's action handler (the ActionCallback its cacheStore member takes, which its injection reads
+    // through accountsHelper()): AccountActionHandler, from its @Inject constructor.
+    private nz.co.lorvario.phone.accounts.AccountActionHandler accountsHelper() {
+      return new nz.co.lorvario.phone.accounts.AccountActionHandler(appComponentImpl.coreUtilsProvider.get());
+    }
+
     // di12: the OOBA verification screen's challenge presenter (the PaymentContract.PaymentPresenter its members injector
     // takes): LoginChallengePresenter, from its @Inject constructor with the bindings of its six types.
     private com.pridalia.login.presenter.LoginChallengePresenter createAuthPresenter() {
@@ -8418,7 +8424,7 @@ public final class DaggerAppComponent {
         ViewMembersInjector.injectRequestLauncher(instance, new nz.co.lorvario.phone.shared.components.stepup.StepUpNavigatorImpl());
       }
       // The accounts helper comes from the activity component.
-      ViewMembersInjector.injectAccountsHelper(instance, activityComponentImpl.accountsHelper());
+      ViewMembersInjector.injectCacheStore(instance, activityComponentImpl.accountsHelper());
       return instance;
     }
 
