@@ -2180,6 +2180,11 @@ public final class DaggerAppComponent {
         abilitiFunctionsApiProvider = DoubleCheck.provider(abilitiFunctionsApiImplProvider);
         abilitiStateApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 52));
         authLauncherProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 51));
+        // The login module holder's session and launcher (read by case 44, never set): the abiliti state API is the
+        // LoginSessionManager, the abiliti functions the AuthLauncher.
+        abilitiLoginApiProvider = (Provider) abilitiStateApiProvider;
+        loginSessionManagerProvider = (Provider) abilitiStateApiProvider;
+        abilitiNavigationApiProvider = authLauncherProvider;
         loginModuleHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 44));
         balanceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
         personalAccountsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
@@ -2341,7 +2346,7 @@ public final class DaggerAppComponent {
     private Provider<MessageManager> messageManager;
     private Provider<DeviceStore> loginRepository;
     private Provider<LayoutModel> layoutModel;
-    private Provider<layoutfactory.LayoutFactory> dataProvider;
+    private Provider<layoutfactory.LayoutManager> dataProvider;
     private Provider<DispatcherScopes>  storageProvider;
     private Provider<LoginResources>  loginSession;
     private Provider<EventSubscriber> eventSubscriber;
@@ -2575,9 +2580,9 @@ public final class DaggerAppComponent {
       }
     }
 
-    private com.pridalia.attestation.data.api.AttestationApiClient createAttestationApi() {
+    private com.pridalia.attestation.data.api.AppAttestationServiceImpl createAttestationApi() {
       try {
-        return new com.pridalia.attestation.data.api.AttestationApiClient(createAttestationDataApi());
+        return com.pridalia.attestation.data.api.NonceRepositoryFactory.newInstance(createAttestationDataApi());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2671,7 +2676,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private app.attestation.AttestationApi createAttestationDataApi() {
+    private com.pridalia.attestation.data.api.NonceApi createAttestationDataApi() {
       try {
         return appmodules.AttestationApiModule.provideApi(provideRetrofit());
       } catch (ComponentException ex) {
@@ -2810,7 +2815,7 @@ public final class DaggerAppComponent {
 
     private com.pridalia.attestation.data.IntegrityTokenSource createAttestationData() {
       try {
-        return new com.pridalia.attestation.data.IntegrityTokenSource(createPlayServiceIntegrity());
+        return new com.pridalia.attestation.data.IntegrityTokenProvider(createPlayServiceIntegrity());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2871,7 +2876,7 @@ public final class DaggerAppComponent {
 
     private app.attestation.AttestationApi createAttestationRepository() {
       AppComponentImpl component = this;
-      com.pridalia.attestation.data.api.AttestationApiClient apiClient = createAttestationApi();
+      com.pridalia.attestation.data.api.AttestationRemoteApi apiClient = createAttestationApi();
       com.pridalia.attestation.data.IntegrityTokenSource tokenSource;
       // This test is always false, so the token source is always built and component stays
       // this, which the context lookup below dereferences.
@@ -2883,7 +2888,7 @@ public final class DaggerAppComponent {
       }
       // No optional binding is supplied here, so the repository always receives an empty
       // Optional.
-      return appmodules.AttestationRepositoryModule.provideRepository(apiClient, tokenSource,
+      return app.api5.AttestationFactory.provideAttestation(apiClient, tokenSource,
           dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
               .provideContext(component.applicationModule),
           Optional.empty());
@@ -3296,7 +3301,7 @@ public final class DaggerAppComponent {
         // Placeholders for the unreachable branches. Dereferencing them would throw
         // NullPointerException, but no live path reaches them.
         dg.c_2 missingProvider = null;
-        com.pridalia.abiliti.login.data.state.AbilitiSession missingSession = null;
+        com.pridalia.abiliti.login.data.state.SessionManager missingSession = null;
         Context context = null;
         AppComponentImpl component = null;
         // Each case pulls its dependencies through other providers' get() calls, so
@@ -3519,8 +3524,10 @@ public final class DaggerAppComponent {
               AppComponentImpl componentImpl = appComponentImpl;
               // The condition is always true, so the real session is passed and
               // missingSession is never used.
-              return (T) abilitilogindi.AbilitiStateModule.provide(Integer.parseInt("0") == 0
-                  ? componentImpl.abilitiSessionImplProvider.get() : missingSession, appComponentImpl.abilitiStateConfig());
+              // The abiliti state API is SessionInfoFactory's (AbilitiStateApiImpl over the session); the graph's
+              // second argument, abilitiStateConfig(), has no parameter there and no declared type: left out.
+              return (T) com.pridalia.abiliti.login.module.api.SessionInfoFactory.newInstance(Integer.parseInt("0") == 0
+                  ? componentImpl.abilitiSessionImplProvider.get() : missingSession);
             }
           case 53:
             return (T) new com.pridalia.accounts.module.AccountModuleImpl(appComponentImpl.accountsApiProvider.get(),
@@ -3604,7 +3611,7 @@ public final class DaggerAppComponent {
                 repository = null;
                 mapper = null;
               } else {
-                repository = componentImpl.instantBalanceRepository();
+                repository = componentImpl.instantBalanceHttpClient();
                 // A fresh mapper is created on each call of this case. The
                 // instance is reused only if the binding is scoped.
                 mapper = new com.pridalia.abiliti.instantbalance.presentation.InstantBalanceMapper();
@@ -3693,7 +3700,7 @@ public final class DaggerAppComponent {
             return (T) new com.pridalia.login.DeviceStore(appComponentImpl.resourceKeyedPreferencesProvider.get(),
                 appComponentImpl.eventBusManagerProvider.get());
           case 98:
-            return (T) new layout.LayoutRepository(appComponentImpl.layoutModel.get());
+            return (T) new layoutfactory.LayoutManager(appComponentImpl.layoutModel.get());
           case 99:
             return (T) new com.pridalia.coremodule.layoutmanager.model.LayoutModel();
           default:
@@ -3896,9 +3903,9 @@ public final class DaggerAppComponent {
               return (T) new nz.co.lorvario.service.modules.login.models.DeviceInfo(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
             case 125:
-              return (T) new nz.co.lorvario.phone.login.common.LoginHelper((com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
+              return (T) new nz.co.lorvario.phone.login.common.ExternalLinkHelper((com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
-                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
+                  (com.pridalia.coremodule.common.AppLifecycleController) appComponentImpl.appControllerProvider.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (nz.co.lorvario.phone.services.ConfirmDialogService) appComponentImpl.confirmDialogServiceProvider.get());
             case 126:
@@ -4639,9 +4646,9 @@ public final class DaggerAppComponent {
               return (T)
                   new AbilitiLoginViewModel(new DispatcherProvider(),
                   this.viewModelComponentImpl.provideLoginUseCase(),
-                      this.viewModelComponentImpl.provideLogoutUseCase(),
-                      this.viewModelComponentImpl.provideLoginValidationUseCase(),
                       this.viewModelComponentImpl.provideLoginStateUseCase(),
+                      this.viewModelComponentImpl.provideLoginValidationUseCase(),
+                      this.viewModelComponentImpl.provideLogoutUseCase(),
                       this.viewModelComponentImpl.provideLoginRefreshUseCase(),
                       this.viewModelComponentImpl.provideLoginSessionUseCase(),
                       this
