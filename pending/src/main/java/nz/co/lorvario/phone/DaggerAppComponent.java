@@ -6875,11 +6875,6 @@ public final class DaggerAppComponent {
   return instance;
     }
 
-    @Override
-    public void injectNewAppFragment(AbilitiNewAppFragment fragment) {
-      injectAbilitiNewAppFragment(fragment);
-    }
-
     @CanIgnoreReturnValue
     private AbilitiNewAppFragment injectAbilitiNewAppFragment(AbilitiNewAppFragment fragment) {
   NewAppFragmentMembersInjector.injectTracker(fragment, new nz.co.lorvario.phone.login.abiliti.AbilitiBannerPresenter());
@@ -8174,11 +8169,6 @@ public final class DaggerAppComponent {
       }
       TransferReviewMembersInjector.injectRepository(instance, appComponentImpl.affiliationCheckerProvider.get());
       return instance;
-    }
-
-    @Override
-    public void injectChatFragment(AgentUnavailableFragment fragment) {
-      injectAgentUnavailableFragment(fragment);
     }
 
     @CanIgnoreReturnValue
@@ -11217,7 +11207,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AgentUnavailableFragment agentUnavailableFragment) {
+    public void injectChatFragment(AgentUnavailableFragment agentUnavailableFragment) {
       try {
         injectSecureChatScreen(agentUnavailableFragment);
       } catch (ComponentException e) {}
@@ -11470,7 +11460,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AbilitiNewAppFragment abilitiNewAppFragment) {
+    public void injectNewAppFragment(AbilitiNewAppFragment abilitiNewAppFragment) {
       try {
         injectAbilitiNewAppFragment(abilitiNewAppFragment);
       } catch (ComponentException e) {}
