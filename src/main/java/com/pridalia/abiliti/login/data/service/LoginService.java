@@ -9,7 +9,7 @@ import model.StatusResponse;
 import nz.co.lorvario.service.modules.login.models.FeatureSettingsResponse;
 import org.jetbrains.annotations.NotNull;
 import app.annotations2.Nullable;
-import request.FeatureSettingsRequest;
+import app.login2.SecureNowLoginRequest;
 import app.login2.LoginRequest;
 import app.login2.OneTimePasswordRequest;
 
@@ -22,7 +22,7 @@ public interface LoginService {
     * Resolves to a ServiceResult wrapping the feature settings for the given request.
     */
    @Nullable
-   Object getFeatureSettings(@NotNull FeatureSettingsRequest request, @NotNull Continuation<? super ServiceResult<FeatureSettingsResponse>> continuation);
+   Object getFeatureSettings(@NotNull SecureNowLoginRequest request, @NotNull Continuation<? super ServiceResult<FeatureSettingsResponse>> continuation);
 
    /**
     * Takes no request, so any session it returns comes from state held by the implementation.

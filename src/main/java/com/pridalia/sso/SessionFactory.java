@@ -1,6 +1,6 @@
 package com.pridalia.sso;
 
-import api.ApiConfig;
+import app.network3.ResponseHandler;
 import app.network4.AuthApi;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,14 +17,14 @@ import app.errors2.Provider;
 public final class SessionFactory implements Factory<AccountRepository> {
   private Provider<AuthApi> authApiProvider;
 
-  private Provider<ApiConfig> apiConfigProvider;
+  private Provider<ResponseHandler> apiConfigProvider;
 
   @Override
   public AccountRepository get() {
     return newInstance(authApiProvider.get(), apiConfigProvider.get());
   }
 
-  public static AccountRepository newInstance(AuthApi authApi, ApiConfig apiConfig) {
+  public static AccountRepository newInstance(AuthApi authApi, ResponseHandler apiConfig) {
     try {
       // SsoErrorU from the constructor yields null; other exceptions propagate to the injector.
       return new AccountRepository(authApi, apiConfig);
