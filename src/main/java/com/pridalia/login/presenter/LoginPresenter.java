@@ -1,5 +1,6 @@
 package com.pridalia.login.presenter;
 
+import androidx.lifecycle.LifecycleOwner;
 import okhttp3.p2_2;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -23,8 +24,8 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.ResourceLookup;
 
 import responses.TermsAcceptResponse;
-import events.ProcessBrandingEvent;
-import events.OobaRegistrationEvent;
+import result.EmptyBrandingResult;
+import requests.RegistrationRequest;
 
 /**
  * Mediates between the login view and event buses; it only receives events between start() and
@@ -132,13 +133,13 @@ public class LoginPresenter implements LoginContract.Presenter{
 
         this.error = errorResult.getException();
 
-        view.showError(error.getErrorMessage(messageResolver));
+        view.showError(error.toUiModel(messageResolver));
     }
 
     @Subscribe
-    public void onProcessBranding(ProcessBrandingEvent response) {
+    public void onProcessBranding(EmptyBrandingResult response) {
         view.onBrandingProcessed();
-        router.continueAfterBranding(view.getHostActivity());
+        router.checkLoginState((LifecycleOwner) view.getHostActivity());
     }
 
     /**
@@ -151,16 +152,16 @@ public class LoginPresenter implements LoginContract.Presenter{
 
         if (response.isSuccessful()) {
             view.showLoading();
-            router.continueAfterTermsAccepted(view.getHostActivity());
+            router.startLogin((LifecycleOwner) view.getHostActivity());
         } else {
             // Kept for handleFailure, which checks for this response type and its HTTP code.
             this.error = response;
-            view.showError(response.getErrorMessage(messageResolver));
+            view.showError(response.toUiModel(messageResolver));
         }
     }
 
     @Subscribe
-    public void oobaRegistrationRequired(OobaRegistrationEvent event) {
+    public void oobaRegistrationRequired(RegistrationRequest event) {
         try {
             view.hideLoading();
             view.showOobaRegistration();
