@@ -120,18 +120,25 @@ public class InstantBalanceFragmentTest {
         settings.add(reply);
     }
 
-    @Test
-    public void tickingAnAccountAndSavingKeepsItAtTheBankAndShowsTheConfirmation() throws Exception {
-        Host host = Robolectric.buildActivity(Host.class).create().start().visible().get();
+    /** The setting screen in InstantBalanceActivity's container, opened with the member's current setting. */
+    private static Screen show(Host host, boolean enabled, ArrayList<String> chosen) {
         host.setContentView(R.layout.activity_instant_balance);
         View window = host.getWindow().getDecorView();
         androidx.lifecycle.ViewTreeLifecycleOwner.set(window, host);
         androidx.lifecycle.ViewTreeViewModelStoreOwner.set(window, host);
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(window, host);
         Screen screen = new Screen();
-        screen.setArguments(InstantBalanceFragment.newInstance(false, new ArrayList<>()).getArguments());
+        screen.setArguments(InstantBalanceFragment.newInstance(enabled, chosen).getArguments());
         host.getSupportFragmentManager().beginTransaction().add(R.id.instant_balance_main_content, screen).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
+
+        return screen;
+    }
+
+    @Test
+    public void tickingAnAccountAndSavingKeepsItAtTheBankAndShowsTheConfirmation() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).create().start().visible().get();
+        Screen screen = show(host, false, new ArrayList<>());
 
         ViewGroup rows = screen.requireView().findViewById(R.id.instant_balance_accounts);
         CheckBox checking = (CheckBox) rows.getChildAt(0);
