@@ -145,4 +145,15 @@ public class TransactionLimitScreenTest {
         input.setText("200");
         assertFalse("the saved limit", save.isEnabled());
     }
+
+    @Test
+    public void turningASavedLimitOffHidesTheAmountAndOffersSaving() {
+        Screen screen = open("{\"transactionLimitEnabled\": true,"
+                + " \"transactionLimitAmount\": {\"currencyCode\": \"USD\", \"value\": 200}}");
+        View view = screen.requireView();
+        view.<Toggle>findViewById(R.id.transaction_limit_toggle).performClick();
+        assertEquals(View.GONE, view.findViewById(R.id.transaction_limit_container).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.transaction_limit_details).getVisibility());
+        assertTrue(view.<Button>findViewById(R.id.save_button).isEnabled());
+    }
 }
