@@ -7080,15 +7080,15 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The API service comes from a provider, while the API client is produced by calling
-     * getApiService() directly on each injection. The two can therefore differ in lifetime.
+     * The API service (createWelveMexApi()) and the API client (getApiService()) are both built
+     * anew on each injection.
      */
     @CanIgnoreReturnValue
     private WelveMexFragment injectWelveMexFragment(WelveMexFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       FragmentMembersInjector2.injectUtilities(instance, appComponentImpl.eventBusManagerProvider.get());
       FragmentMembersInjector2.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
-      FragmentMembersInjector2.injectApiService(instance, appComponentImpl.bindWelveMexApiServiceProvider.get());
+      FragmentMembersInjector2.injectApiService(instance, appComponentImpl.createWelveMexApi());
       FragmentMembersInjector2.injectApiClient(instance, appComponentImpl.getApiService());
       ScreenMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexUi.get());
       ScreenMembersInjector.injectToolkitService(instance, appComponentImpl.resourceKeyedPreferencesProvider.get());
