@@ -1118,9 +1118,10 @@ public final class BankServer extends Dispatcher {
             return bank.listOf(c.user(), "cards");
         }
         if (c.is("PUT", "api/welvemex/cards/([^/]+)/settings")) {
+            // the card's settings as the app sends them, answered as stored (what the app reads back)
             JsonObject card = bank.item(c.user(), "cards", c.group(1));
-            card.add("settings", c.json());
-            return card;
+            card.add("cardSettings", c.json());
+            return card.get("cardSettings");
         }
         if (c.is("GET", "api/welvemex/tenants")) {
             return bank.data.get("tenant");

@@ -12,6 +12,15 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import app.card.model.Card;
+import app.card.model.CardSettings;
+import bankserver.BankClient;
+import bankserver.BankServer;
+import com.pridalia.coremodule.SessionManager;
+import com.pridalia.welvemex.services.api.CardApiService;
+import com.pridalia.welvemex.services.api.WelveMexApi;
+import mc.StrategyCallAdapterFactory;
+import nz.co.lorvario.service.modules.login.models.LoginModel;
+import org.greenrobot.eventbus.h_2;
 import app.card.model.MerchantProfile;
 import com.google.gson.Gson;
 import com.pridalia.accounts.ui.AccountListFragmentTest;
@@ -56,6 +65,8 @@ public class TransactionLimitScreenTest {
     /** The screen under the fragment component the DI graph would hand it. */
     public static class Screen extends TransactionLimitFragment implements qe.h_2 {
         CardsState state;
+        CardApiService bankHandler;
+        WelveMexApi bank;
 
         {
             // the keyboard service's name is a hidden string, which the stand-in doesn't decode
@@ -69,6 +80,8 @@ public class TransactionLimitScreenTest {
                 @Override
                 public void inject(BaseCardFragment fragment) {
                     FragmentMembersInjector2.injectUtilities(fragment, new EventBusManager(EventBus.builder().build()));
+                    FragmentMembersInjector2.injectApiClient(fragment, bankHandler);
+                    FragmentMembersInjector2.injectApiService(fragment, bank);
                 }
 
                 @Override
@@ -110,6 +123,10 @@ public class TransactionLimitScreenTest {
     }
 
     private Screen open(String settings) {
+        return open(settings, null, null);
+    }
+
+    private Screen open(String settings, CardApiService bankHandler, WelveMexApi bank) {
         Gson gson = new Gson();
         CardsState cards = new CardsState();
         cards.setTenant(gson.fromJson("{\"defaultCurrencyCode\": \"USD\"}", MerchantProfile.class));
@@ -117,6 +134,8 @@ public class TransactionLimitScreenTest {
         AccountListFragmentTest.Host host = Robolectric.buildActivity(AccountListFragmentTest.Host.class).setup().get();
         Screen screen = new Screen();
         screen.state = cards;
+        screen.bankHandler = bankHandler;
+        screen.bank = bank;
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
@@ -155,5 +174,35 @@ public class TransactionLimitScreenTest {
         assertEquals(View.GONE, view.findViewById(R.id.transaction_limit_container).getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.transaction_limit_details).getVisibility());
         assertTrue(view.<Button>findViewById(R.id.save_button).isEnabled());
+    }
+
+    @Test
+    public void savingSendsTheLimitToTheBankAndKeepsWhatTheBankStored() throws Exception {
+        BankServer server = BankServer.start();
+        try {
+            BankClient client = new BankClient();
+            client.signInAlice();
+            h_2 bus = new h_2();
+            CardApiService handler = new CardApiService(bus, new SessionManager(new LoginModel(), new EventBusManager(bus)));
+            WelveMexApi bank = client.builder().addCallAdapterFactory(new StrategyCallAdapterFactory(handler)).build()
+                    .create(WelveMexApi.class);
+            Screen screen = open("{\"transactionLimitEnabled\": true,"
+                    + " \"transactionLimitAmount\": {\"currencyCode\": \"USD\", \"value\": 200}}", handler, bank);
+            View view = screen.requireView();
+            InlineAmountStep step = view.findViewById(R.id.transaction_limit_amount);
+            step.performClick();
+            step.<EditText>findViewById(R.id.amount_input).setText("250");
+            view.<Button>findViewById(R.id.save_button).performClick();
+
+            for (int i = 0; i < 500 && screen.state.getCard(0).getCardSettings().getTransactionLimitAmount().getValue() != 250; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            CardSettings saved = screen.state.getCard(0).getCardSettings();
+            assertTrue(saved.isTransactionLimitEnabled());
+            assertEquals(250.0, saved.getTransactionLimitAmount().getValue(), 0);
+        } finally {
+            server.stop();
+        }
     }
 }
