@@ -7088,8 +7088,8 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The API service (createWelveMexApi()) and the API client (getApiService()) are both produced
-     * directly on each injection, as for the card activation screen.
+     * The API service (createWelveMexApi()) and the API client (getApiService()) are both built
+     * anew on each injection.
      */
     @CanIgnoreReturnValue
     private WelveMexFragment injectWelveMexFragment(WelveMexFragment instance) {
