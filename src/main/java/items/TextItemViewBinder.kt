@@ -12,16 +12,16 @@ import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 /**
  * Binds a list item with a title and a clickable container, and marks it as a heading.
  */
-class TextItemViewBinder : MultiTypeBinder() {
+class TextItemViewBinder : MultiTypeBinder<ItemState, RecyclerView.ViewHolder>() {
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ItemState) {
         try {
             bindData(holder as TextItemViewHolder, item as ItemState)
         } catch (e: NullFieldException) { }
     }
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder? {
-        return try { createViewHolder(inflater, parent) } catch (e: NullFieldException) { null }
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+        return createViewHolder(inflater, parent)
     }
 
     fun bindData(holder: TextItemViewHolder, item: ItemState) {

@@ -14,16 +14,16 @@ import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 /**
  * Binds a list item with a title, an icon, a tinted label and a caption.
  */
-class DetailItemViewBinder : MultiTypeBinder() {
+class DetailItemViewBinder : MultiTypeBinder<DetailState, RecyclerView.ViewHolder>() {
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: DetailState) {
         try {
             bindData(holder as DetailItemViewHolder, item as DetailState)
         } catch (e: BillpayException) { }
     }
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder? {
-        return try { createViewHolder(inflater, parent) } catch (e: BillpayException) { null }
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+        return createViewHolder(inflater, parent)
     }
 
     fun bindData(holder: DetailItemViewHolder, item: DetailState) {

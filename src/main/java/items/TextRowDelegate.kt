@@ -10,17 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pridalia.coremodule.ResourceIds
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 
-class TextRowDelegate : MultiTypeBinder() {
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder? {
-        return try {
-            createHolder(inflater, parent)
-        }
-        catch(e: UserSettings) {
-            null
-        }
+class TextRowDelegate : MultiTypeBinder<SimpleItemState, RecyclerView.ViewHolder>() {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+        return createHolder(inflater, parent)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder?, data: Any?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, data: SimpleItemState) {
         try {
             bindItem(holder as TextRowHolder, data as SimpleItemState)
         }

@@ -9,17 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pridalia.coremodule.ResourceIds
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeBinder
 
-class IconRowDelegate : MultiTypeBinder() {
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder? {
-        return try {
-            createHolder(inflater, parent)
-        }
-        catch(e: InitFailureException2) {
-            null
-        }
+class IconRowDelegate : MultiTypeBinder<ItemStateWithAction, RecyclerView.ViewHolder>() {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+        return createHolder(inflater, parent)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder?, data: Any?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, data: ItemStateWithAction) {
         try {
             bindItem(holder as IconRowHolder, data as ItemStateWithAction)
         }
@@ -35,14 +30,14 @@ class IconRowDelegate : MultiTypeBinder() {
 
     fun bindItem(holder: IconRowHolder, item: ItemStateWithAction) {
         holder.apply {
-            title.text = item.primaryText
-            icon.setImageDrawable(icon.context.getDrawable(item.iconRes))
-            subtitle.text = item.secondaryText
-            subtitle.visibility = if (item.visibility) View.VISIBLE else View.GONE
-            container.contentDescription = item.id
+            title.text = item.title
+            icon.setImageDrawable(icon.context.getDrawable(item.position))
+            subtitle.text = item.label
+            subtitle.visibility = if (item.hasLabel()) View.VISIBLE else View.GONE
+            container.contentDescription = item.description
             container.setOnClickListener(item.clickListener)
             // A subtitle made only of letters gets a background and padding
-            item.secondaryText?.let {txt ->
+            item.label?.let {txt ->
                 if (txt.all { it.isLetter() }) {
                     subtitle.background = subtitle.context.getDrawable(ResourceIds.Drawable2.subtitleBackground)
                     val horizontalPadding = subtitle.context.resources.getDimension(ResourceIds.Dimen.subtitleHorizontalPadding)
