@@ -3653,7 +3653,7 @@ public final class DaggerAppComponent {
             return (T) new com.pridalia.sso.ItemLauncherPresenter(appComponentImpl.eventBusManagerProvider.get(),
                 appComponentImpl.ssoRepositoryProvider.get(), appComponentImpl.dialogPresenterProvider.get(),
                 appComponentImpl.ssoResultHandlerProvider.get(), appComponentImpl.resourceLookupProvider.get(),
-                appComponentImpl.activityPromptHelperProvider.get(), SsoDependencyFactory.provide(), appComponentImpl.appConfigStoreProvider.get(), appComponentImpl.confirmDialogServiceProvider.get());
+                appComponentImpl.activityPromptHelperProvider.get(), PhoneModule.INSTANCE.provideMfaIntentFactory(), appComponentImpl.appConfigStoreProvider.get(), appComponentImpl.confirmDialogServiceProvider.get());
           case 84:
             return (T) new nz.co.lorvario.phone.sso.SsoResultHandler(appComponentImpl.appControllerProvider.get(), appComponentImpl.createFragmentWebViewIntentFactory());
           case 85:
