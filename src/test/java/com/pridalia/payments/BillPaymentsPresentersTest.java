@@ -110,7 +110,6 @@ public class BillPaymentsPresentersTest {
     private static final long DAY = 24L * 3600 * 1000;
     private BankServer server;
     private BillPayApi billPay;
-    private final List<String> dialogs = new ArrayList<>();
     private BillPayPresenter bus;
     private final ResourceLookup lookup = new ResourceLookup(RuntimeEnvironment.getApplication());
     private final Describable baseUrl = new Describable() {
@@ -326,7 +325,7 @@ public class BillPaymentsPresentersTest {
         public void inject(PaymentConfirmFragment screen) {
             PaymentsMembersInjector.injectPaymentsHelper(screen, new PaymentPresenter(billPay, bus, lookup, baseUrl));
             PaymentsMembersInjector.injectSettingsService(screen, new ActivityPromptHelper(RuntimeEnvironment.getApplication()));
-            PaymentsMembersInjector.injectUiController(screen, answering(DialogNavigator.class, name -> dialogs.add(name) ? null : null));
+            PaymentsMembersInjector.injectUiController(screen, answering(DialogNavigator.class, name -> null));
         }
 
         @Override
@@ -407,5 +406,25 @@ public class BillPaymentsPresentersTest {
         String reference = ((TextView) receipt.requireView().findViewById(R.id.paymentReference)).getText().toString();
         assertTrue(reference.startsWith("ref"));
         assertEquals(1, scheduled().size());
+    }
+
+    @Test
+    @Config(application = PopMoneyPresentersTest.App.class)
+    public void confirmingAChangeToAScheduledPaymentOnItsReviewSavesItAtTheBank() throws Exception {
+        BillPayment2 made = pay("pye-1", 45.50, 4);
+        BillPayment2 change = draft("pye-1", 60.00, 4);
+        change.setId(made.getId());
+        change.setReference(made.getReference());
+        PopMoneyPresentersTest.graph = new Graph();
+        Fragment review = show(PaymentConfirmFragment.newInstance(change));
+        androidx.fragment.app.FragmentManager container = review.getParentFragmentManager();
+        int box = review.getId();
+        review.requireView().findViewById(R.id.paymentConfirm).performClick();
+
+        await(() -> container.findFragmentById(box) instanceof TransferFragment);
+        List<BillPayment> held = scheduled();
+        assertEquals(1, held.size());
+        assertEquals(made.getId(), held.get(0).getId());
+        assertEquals(60.00, held.get(0).getAmount().getValue(), 0.001);
     }
 }

@@ -6632,6 +6632,12 @@ public final class DaggerAppComponent {
           appComponentImpl.appEndpointConfig.get());
     }
 
+    // di12: the accounts list's action handler (the ActionCallback its cacheStore member takes, which its injection reads
+    // through accountsHelper()): AccountActionHandler, from its @Inject constructor.
+    private nz.co.lorvario.phone.accounts.AccountActionHandler accountsHelper() {
+      return new nz.co.lorvario.phone.accounts.AccountActionHandler(appComponentImpl.coreUtilsProvider.get());
+    }
+
     // di12: the OOBA verification screen's challenge presenter (the PaymentContract.PaymentPresenter its members injector
     // takes): LoginChallengePresenter, from its @Inject constructor with the bindings of its six types.
     private com.pridalia.login.presenter.LoginChallengePresenter createAuthPresenter() {
@@ -6843,7 +6849,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private SendMoneyFragment injectSendMoneyFragment(SendMoneyFragment instance) {
+    private nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyDetailsFragment injectSendMoneyFragment(nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyDetailsFragment instance) {
   BaseFragmentMembersInjector.injectErrorReporter(instance, (ErrorReporter) appComponentImpl.errorReporterProvider.get());
   String guard = "0";
   int step;
@@ -6852,26 +6858,21 @@ public final class DaggerAppComponent {
     step = 11;
     state = "0";
   } else {
-    SendMoneyDetailMembersInjector.injectEventBusManager(instance, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
+    SendMoneyDetailMembersInjector.injectEventBus(instance, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
     step = 8;
     state = "11";
   }
   if (step != 0) {
-    SendMoneyDetailMembersInjector.injectFormatter(instance, new SendMoneyFormatter());
+    SendMoneyDetailMembersInjector.injectReviewManager(instance, getAppReviewManager());
   } else {
     guard = state;
   }
   if (Integer.parseInt(guard) == 0) {
-    // createSendMoneyHelper builds a new helper for each fragment.
-    SendMoneyDetailMembersInjector.injectSendMoneyHelper(instance, createSendMoneyHelper());
+    // A new details presenter is built for each fragment.
+    SendMoneyDetailMembersInjector.injectPresenter(instance, new com.pridalia.popmoney.ui.sendmoney.SendMoneyViewBridge());
   }
-  SendMoneyDetailMembersInjector.injectAccountsRepository(instance, (AccountsRepository) appComponentImpl.accountsModuleProvider.get());
+  SendMoneyDetailMembersInjector.injectAccountComponent(instance, (AccountComponent) appComponentImpl.accountsModuleProvider.get());
   return instance;
-    }
-
-    @Override
-    public void injectNewAppFragment(AbilitiNewAppFragment fragment) {
-      injectAbilitiNewAppFragment(fragment);
     }
 
     @CanIgnoreReturnValue
@@ -6984,7 +6985,7 @@ public final class DaggerAppComponent {
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       AccountsActivityMembersInjector.injectAccountsPresenter(instance, activityComponentImpl.createAccountsPresenter());
       AccountsActivityMembersInjector.injectMarketingMessage(instance, appComponentImpl.marketingMessageControllerProvider.get());
-      AccountsActivityMembersInjector.injectCommonProvider(instance, appComponentImpl.bindAppLifecycleControllerProvider.get());
+      AccountsActivityMembersInjector.injectAppCommonProvider(instance, appComponentImpl.appControllerProvider.get());
       AccountsActivityMembersInjector.injectUiProvider(instance, appComponentImpl.dialogControllerProvider.get());
       AccountsActivityMembersInjector.injectDialogs(instance, appComponentImpl.activityPromptHelperProvider.get());
       AccountsActivityMembersInjector.injectCoreUi(instance, appComponentImpl.sharedStateProvider.get());
@@ -7087,20 +7088,20 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The API service comes from a provider, while the API client is produced by calling
-     * getApiService() directly on each injection. The two can therefore differ in lifetime.
+     * The API service (createWelveMexApi()) and the API client (getApiService()) are both built
+     * anew on each injection.
      */
     @CanIgnoreReturnValue
     private WelveMexFragment injectWelveMexFragment(WelveMexFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       FragmentMembersInjector2.injectUtilities(instance, appComponentImpl.eventBusManagerProvider.get());
       FragmentMembersInjector2.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
-      FragmentMembersInjector2.injectApiService(instance, appComponentImpl.bindWelveMexApiServiceProvider.get());
+      FragmentMembersInjector2.injectApiService(instance, appComponentImpl.createWelveMexApi());
       FragmentMembersInjector2.injectApiClient(instance, appComponentImpl.getApiService());
       ScreenMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexUi.get());
       ScreenMembersInjector.injectToolkitService(instance, appComponentImpl.resourceKeyedPreferencesProvider.get());
       ScreenMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
-      ScreenMembersInjector.injectResources(instance, appComponentImpl.bindActivityCallbackProvider.get());
+      ScreenMembersInjector.injectResources(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -8170,11 +8171,6 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @Override
-    public void injectChatFragment(AgentUnavailableFragment fragment) {
-      injectAgentUnavailableFragment(fragment);
-    }
-
     @CanIgnoreReturnValue
     private AgentUnavailableFragment injectAgentUnavailableFragment(
         AgentUnavailableFragment instance) {
@@ -8425,7 +8421,7 @@ public final class DaggerAppComponent {
         ViewMembersInjector.injectRequestLauncher(instance, new nz.co.lorvario.phone.shared.components.stepup.StepUpNavigatorImpl());
       }
       // The accounts helper comes from the activity component.
-      ViewMembersInjector.injectAccountsHelper(instance, activityComponentImpl.accountsHelper());
+      ViewMembersInjector.injectCacheStore(instance, activityComponentImpl.accountsHelper());
       return instance;
     }
 
@@ -9511,7 +9507,7 @@ public final class DaggerAppComponent {
      * once, because each branch condition is fixed by the parsed "0".
      */
     @CanIgnoreReturnValue
-    private nz.co.lorvario.phone.accounts.AccountsFragment injectAccounts(nz.co.lorvario.phone.accounts.AccountsFragment instance) {
+    private AccountsScreen injectAccounts(AccountsScreen instance) {
       // The presenter from the shared screen base is set first, so the subclass fields below can
       // rely on it being present.
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
@@ -11044,7 +11040,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(SendMoneyFragment2 sendMoneyFragment) {
+    public void inject(nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyDetailsFragment sendMoneyFragment) {
       try {
         injectSendMoneyFragment(sendMoneyFragment);
       } catch (ComponentException e) {}
@@ -11211,7 +11207,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AgentUnavailableFragment agentUnavailableFragment) {
+    public void injectChatFragment(AgentUnavailableFragment agentUnavailableFragment) {
       try {
         injectSecureChatScreen(agentUnavailableFragment);
       } catch (ComponentException e) {}
@@ -11422,9 +11418,9 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(WebViewFragment3 webViewFragment) {
+    public void inject(com.pridalia.creditscore.ui.WebViewFragment webViewFragment) {
       try {
-        injectCreditScoreFragment(webViewFragment);
+        injectCreditScoreFragment2(webViewFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11464,7 +11460,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AbilitiNewAppFragment abilitiNewAppFragment) {
+    public void injectNewAppFragment(AbilitiNewAppFragment abilitiNewAppFragment) {
       try {
         injectAbilitiNewAppFragment(abilitiNewAppFragment);
       } catch (ComponentException e) {}
