@@ -185,7 +185,6 @@ import com.pridalia.coremodule.utils.DispatcherScopes;
 import com.pridalia.coremodule.utils.EventBus;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.coremodule.utils.EventChannel;
-import com.pridalia.creditscore.ui.WebViewFragment3;
 import com.pridalia.fingerprint.ui.FingerprintDialogFragment;
 import com.pridalia.idp.AuthStateManager;
 import com.pridalia.idp.data.repository.AuthRepository;
