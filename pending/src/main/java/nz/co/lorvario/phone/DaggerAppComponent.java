@@ -79,7 +79,6 @@ import app.transfers.TransfersApi;
 import app.ui.activity.ActivityCallback;
 import app.ui2.FragmentRecyclerHost;
 import app.welvemex.WelveMexPresenter;
-import apphandler.AppHandler;
 import appmanager.AppManager;
 import appregistry.AppRegistry;
 import appservice.AppService;
@@ -839,6 +838,8 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.securechat.secureinbox.SecureInboxMenu> secureInboxMenuProvider;
     private Provider<documents.DocumentRepository> documentRepositoryProvider;
     private Provider<nz.co.lorvario.service.modules.login.models.DeviceInfo> deviceInfoProvider;
+
+    private Provider<nz.co.lorvario.service.modules.login.models.DeviceInfo2> sessionModelProvider;
     private Provider<inbox.SecureChatCache> secureChatCacheProvider;
     private Provider<documents.DocumentSettings> documentSettingsProvider;
     private Provider<nz.co.lorvario.service.modules.login.models.LoginCredentials> loginCredentialsProvider;
@@ -1329,7 +1330,6 @@ public final class DaggerAppComponent {
       }
     }
     private Provider<loginapi.LoginApiConfig> loginApiConfig;
-    private Provider<com.pridalia.idp.IdpSessionManager> idpSessionManager;
     private Provider<notifications.NotificationApiConfig> notificationApiConfig;
     private Provider<deviceauth.DeviceAuthConfig> deviceAuthConfig;
     private Provider<com.pridalia.idp.data.repository.AuthRepository> authRepository;
@@ -1339,7 +1339,6 @@ public final class DaggerAppComponent {
     private Provider<app.beacon.StatusService> chatStatusService;
     private Provider<chat.ChatApiConfig> chatApiConfig;
     private Provider<com.pridalia.pandaservice.PandaUserSettingsChecker> pandaUserSettingsChecker;
-    private Provider<appstate.AppStateHolder> appStateHolder;
     private Provider<nz.co.lorvario.service.modules.login.models.LoginModel> loginModel;
     private Provider<analytics.AnalyticsTracker> analyticsTracker;
     private Provider<com.pridalia.pandaservice.PandaEndpointConfig> pandaEndpointConfig;
@@ -1732,16 +1731,16 @@ public final class DaggerAppComponent {
         configStep = 15;
         configValue = null;
       } else {
-        configValue = deviceAuthConfig.get();
+        configValue = app.deviceauth.DeviceAuthTokenFactory.create(EventBusFactory.provideEventBus(), sessionManagerProvider.get());
         configStep = 12;
         flag = "18";
       }
       int settingsStep = 0;
-      deviceauth.DeviceAuthConfig config;
+      app.deviceauth.DeviceAuthToken config;
       Provider<nz.co.lorvario.service.modules.login.models.LoginModel> loginModelProvider;
       int step;
       if (configStep != 0) {
-        config = (deviceauth.DeviceAuthConfig) configValue;
+        config = (app.deviceauth.DeviceAuthToken) configValue;
         loginModelProvider = loginModel;
         flag = "0";
         step = 0;
@@ -1803,25 +1802,25 @@ public final class DaggerAppComponent {
         flag = "18";
       }
       com.pridalia.pandaservice.PandaUserSettingsChecker settingsChecker;
-      Provider<com.pridalia.idp.IdpSessionManager> sessionManagerProvider;
+      Provider<com.pridalia.idp.AuthStateManager> authStateProvider;
       if (checkerStep != 0) {
         settingsChecker = (com.pridalia.pandaservice.PandaUserSettingsChecker) checkerValue;
-        sessionManagerProvider = idpSessionManager;
+        authStateProvider = authStateManagerProvider;
         flag = "0";
       } else {
         settingsStep = checkerStep + 5;
-        sessionManagerProvider = null;
+        authStateProvider = null;
         settingsChecker = null;
       }
       AppComponentImpl checkerComponent;
-      com.pridalia.idp.IdpSessionManager sessionManager;
+      com.pridalia.idp.AuthStateManager sessionManager;
       if (Integer.parseInt(flag) != 0) {
         settingsStep += 4;
         checkerComponent = null;
         sessionManager = null;
         restoredFlag = flag;
       } else {
-        sessionManager = sessionManagerProvider.get();
+        sessionManager = authStateProvider.get();
         settingsStep += 15;
         checkerComponent = this;
       }
@@ -1844,8 +1843,8 @@ public final class DaggerAppComponent {
       } else {
         scopes = scopesProvider.get();
       }
-      return FingerprintScannerFactory.create(deviceAuthApi, config, model, repository, navigator, deviceAuthRepository,
-          settingsChecker, sessionManager, biometricChecker, scopes, finalComponent.appStateHolder.get());
+      return FingerprintViewModel_Factory.provideFingerprintViewModel(deviceAuthApi, config, model, repository, navigator, deviceAuthRepository,
+          settingsChecker, sessionManager, biometricChecker, scopes, finalComponent.loginModuleHolderProvider.get());
     }
 
     /**
@@ -2163,6 +2162,7 @@ public final class DaggerAppComponent {
         transfersDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 43));
         transfersManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 42));
         deviceInfoProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 47));
+        sessionModelProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 48));
         loginStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 94));
         abilitiLoginDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 49));
         sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 50));
@@ -2353,7 +2353,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.marketingmessage.module.MarketingMessageController> marketingMessageProvider;
     private Provider<AppService> appService;
     private Provider<InstantBalanceController> instantBalanceController;
-    private Provider<AppHandler> appHandler;
+    private Provider<nz.co.lorvario.service.modules.login.models.DeviceInfo> appHandler;
     private Provider<nz.co.lorvario.phone.login.common.ExternalLinkHelper> loginCommonProvider;
     private Provider<AppManager> appManager;
     private Provider<AppRegistry> appRegistry;
@@ -2383,7 +2383,7 @@ public final class DaggerAppComponent {
       appComponentImpl.welveMexApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 108));
       appComponentImpl.welveMexDataApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 109));
       appComponentImpl.welveMexUi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 110));
-      appComponentImpl.toolkitCore = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 111));
+      appComponentImpl.toolkitCore = appComponentImpl.resourceKeyedPreferencesProvider;
       appComponentImpl.serviceUi2 = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 112));
       appComponentImpl.notifiUi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 113));
       appComponentImpl.eventBusSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 114));
@@ -2633,7 +2633,7 @@ public final class DaggerAppComponent {
     private com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl createLoginRepo() {
       try {
         return new com.pridalia.abiliti.login.data.repository.AbilitiRepositoryImpl(createLoginService(),
-            loginModelProvider.get(), new nz.co.lorvario.service.modules.login.models.DeviceInfo2(), deviceInfoProvider.get(),
+            loginModelProvider.get(), sessionModelProvider.get(), deviceInfoProvider.get(),
             createLoginSessionHelper(),
             abilitiLoginDatabase.get(), createDeviceAuthRepository(), sharedPreferences.get());
       } catch (ComponentException ex) {
@@ -3381,8 +3381,8 @@ public final class DaggerAppComponent {
                 appComponentImpl.accountsModuleProvider.get(), appComponentImpl.creditScoreModuleProvider.get(), appComponentImpl.instantBalanceModuleProvider.get(),
                 appComponentImpl.appModuleMap(), appComponentImpl.appServiceMap(), appComponentImpl.eventBusProvider.get());
           case 6:
-            return (T) nz.co.lorvario.service.ToolkitModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
-                nz.co.lorvario.service.ToolkitConfigModule.provide());
+            return (T) nz.co.lorvario.service.ServiceClientFactory.createClient(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+                nz.co.lorvario.service.ServiceProviderFactory.provide());
           case 7:
             return (T) new com.pridalia.login.ResourceStringCache();
           case 8:
@@ -3506,12 +3506,12 @@ public final class DaggerAppComponent {
               } else {
                 context = ApplicationContextModule_ProvideContextFactory.provideContext(componentImpl.applicationContextModule);
               }
-              // Preferences are built from the application context and the keyed
-              // preferences singleton.
-              return (T) com.pridalia.storage.PreferencesModule.provide(context, switchingProvider.appComponentImpl.resourceKeyedPreferencesProvider.get());
+              // The app's login details are built from the application context.
+              return (T) nz.co.lorvario.service.LoginModelFactory.createLoginModel(context);
             }
           case 48:
-            return (T) nz.co.lorvario.service.DeviceModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
+            return (T) nz.co.lorvario.service.SessionModelFactory.createSessionModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+                appComponentImpl.resourceKeyedPreferencesProvider.get());
           case 49:
             return (T) app.login.di.DatabaseFactory.provideDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 50:
@@ -3761,8 +3761,6 @@ public final class DaggerAppComponent {
               return (T) new com.pridalia.welvemex.services.api.CardsState();
             case 110:
               return (T) new com.pridalia.welvemex.ui.CardSettingsHolder((com.pridalia.welvemex.services.api.CardsState) appComponentImpl.welveMexDataApi.get());
-            case 111:
-              return (T) nz.co.lorvario.service.ServiceLocator.getInstance();
             case 112:
               return (T) new nz.co.lorvario.service.ui.PatternValidator(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
                   (nz.co.lorvario.toolkit.core.ResourceKeyedPreferences) appComponentImpl.toolkitProvider.get());
@@ -3899,8 +3897,7 @@ public final class DaggerAppComponent {
             case 123:
               return (T) new nz.co.lorvario.phone.instantbalance.controller.InstantBalanceController();
             case 124:
-              return (T) new nz.co.lorvario.service.modules.login.models.DeviceInfo(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-                  (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
+              return (T) nz.co.lorvario.service.LoginModelFactory.createLoginModel(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule));
             case 125:
               return (T) new nz.co.lorvario.phone.login.common.ExternalLinkHelper((com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
@@ -6702,7 +6699,7 @@ public final class DaggerAppComponent {
       return com.pridalia.login.presenter.MainPresenterFactory.newInstance(appComponentImpl.provideRetrofit().build().create(app.api2.LinkApi.class),
           activityComponentImpl.createLoginPresenter(), appComponentImpl.sessionManagerProvider.get(),
           appComponentImpl.provideRetrofit().build().create(app.api2.UserApi.class), appComponentImpl.appAccountsHandler(),
-          new nz.co.lorvario.service.modules.login.models.DeviceInfo2(), appComponentImpl.deviceInfoProvider.get(), appComponentImpl.loginStateProvider.get(),
+          appComponentImpl.sessionModelProvider.get(), appComponentImpl.deviceInfoProvider.get(), appComponentImpl.loginStateProvider.get(),
           appComponentImpl.provideTermsApi(), appComponentImpl.toolkitProvider.get(), appComponentImpl.patternValidatorProvider.get(),
           activityComponentImpl.createLoginConfigApplier(), appComponentImpl.loginModelProvider.get(), appComponentImpl.marketingMessageProvider.get(),
           appComponentImpl.appEndpointConfig.get(), appComponentImpl.balanceApiProvider.get(), appComponentImpl.balanceConfigProvider.get(),
