@@ -4101,6 +4101,9 @@ public final class DaggerAppComponent {
     private final Provider<mh.d_2> memberDataProvider = dagger.internal.InstanceFactory.createNullable(null);
     private final Provider<nz.co.lorvario.service.modules.login.models.LoginSession> loginSessionProvider = dagger.internal.InstanceFactory.createNullable(null);
     private final Provider<com.pridalia.coremodule.ui.CoreNavigator> coreNavigatorProvider = dagger.internal.InstanceFactory.createNullable(null);
+    // di14: the nz instant balance screen's repository (instantbalancedata.InstantBalanceRepository, an interface alone;
+    // the screen never reads it): binds no instance, as above.
+    private final Provider<instantbalancedata.InstantBalanceRepository> instantBalanceRepository = dagger.internal.InstanceFactory.createNullable(null);
   }
 
   /**
@@ -6839,9 +6842,9 @@ public final class DaggerAppComponent {
     com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingFragment_MembersInjector.injectAccountsModule(fragment,
         appComponentImpl.accountsModuleProvider.get());
     if (Integer.parseInt("0") == 0) {
-      InstantBalanceSettingFragmentMembersInjector.injectNavigator(fragment, new AbilitiNavigator());
+      com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingFragment_MembersInjector.injectFormatter(fragment, activityComponentImpl.createGlobalMenuProvider());
     }
-    InstantBalanceSettingFragmentMembersInjector.injectPresenter(fragment, activityComponentImpl.createInstantBalancePresenter());
+    com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingFragment_MembersInjector.injectHelper(fragment, new nz.co.lorvario.phone.login.abiliti.AbilitiBannerPresenter());
     return fragment;
   } catch (ControlFlowException ignored) {
     return null;
@@ -6904,7 +6907,7 @@ public final class DaggerAppComponent {
   int offset = 0;
   int nextStep;
   if (step != 0) {
-    InstantBalanceHomeFragmentMembersInjector.injectInstantBalanceHelper(instance, appComponentImpl.createInstantBalanceHelper());
+    InstantBalanceFragmentMembersInjector.injectBalanceApi(instance, appComponentImpl.balanceApiProvider.get());
     state = "0";
     nextStep = 0;
   } else {
@@ -6913,7 +6916,7 @@ public final class DaggerAppComponent {
   if (Integer.parseInt(state) != 0) {
     nextStep += 4;
   } else {
-    InstantBalanceHomeFragmentMembersInjector.injectRepository(instance, (InstantBalanceRepository) appComponentImpl.instantBalanceRepository.get());
+    InstantBalanceFragmentMembersInjector.injectBalanceRepository(instance, (InstantBalanceRepository) appComponentImpl.instantBalanceRepository.get());
     nextStep += 10;
     state = "26";
   }
@@ -7455,7 +7458,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment(
+    private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment3(
         com.pridalia.accounts.ui.AccountsFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       String flag = "0";
@@ -11660,9 +11663,9 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(LegacyInstantBalanceFragment legacyInstantBalanceFragment) {
+    public void inject(nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragment legacyInstantBalanceFragment) {
       try {
-        injectLegacyInstantBalanceFragment(legacyInstantBalanceFragment);
+        injectInstantBalanceHomeFragment(legacyInstantBalanceFragment);
       } catch (ComponentException e) {}
     }
 

@@ -1,0 +1,4 @@
+package com.pridalia.abiliti.instantbalance.presentation.fragment;
+
+public class SettingFragmentFieldException extends RuntimeException {
+}
