@@ -8,6 +8,8 @@ import static bankserver.Settled.until;
 
 import android.app.Application;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.auth.BiometricChecker;
 import app.auth.SecureStore;
 import app.deviceauth.DeviceAuthApi;
@@ -15,9 +17,12 @@ import app.deviceauth.DeviceAuthToken;
 import app.network.error.ErrorResponseParser;
 import bankserver.BankClient;
 import bankserver.BankServer;
+import com.hermantownfcu.mobile.R;
+import com.pridalia.accounts.ui.AccountListFragmentTest;
 import com.pridalia.coremodule.SessionManager;
 import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.coremodule.utils.EventBusManager;
+import com.pridalia.coreui.components.Toggle;
 import com.pridalia.fingerprint.ui.FingerprintUiContracts;
 import com.pridalia.login.DeviceStore;
 import di.ErrorReporter;
@@ -34,6 +39,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -45,7 +51,7 @@ import org.robolectric.annotation.Config;
  * are kept under the app's key alias (with consent they go under a hidden name, empty under the string stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = AccountListFragmentTest.App.class)
 public class FingerprintSettingTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private BankServer server;
@@ -112,6 +118,35 @@ public class FingerprintSettingTest {
         until(() -> screen.contains("off true") || refused != null);
 
         assertEquals(List.of("reset", "off true"), screen);
+        assertFalse(presenter.isListening());
+    }
+
+    /** The settings screen under the fragment component the graph would hand it, with this test's presenter. */
+    public static class Screen extends ConsentError {
+        static FingerprintUiContracts.FingerprintScanner scanner;
+
+        @Override
+        public Object generatedComponent() {
+            return (ServiceInjector) screen -> ModelMembersInjector.injectScanner(screen, scanner);
+        }
+    }
+
+    @Test
+    public void theSettingsScreenTurnsItOffThroughThePresenter() throws Exception {
+        client.signInAlice();
+        presenter.stop(); // the screen starts it
+        Screen.scanner = presenter;
+        // Started, not resumed: on resume the toolbar base asks for a system service by a hidden name.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
+        Screen settings = new Screen();
+        host.getSupportFragmentManager().beginTransaction().add(settings, null).commitNow();
+        Toggle toggle = settings.requireView().findViewById(R.id.cb_fingerprint_settings_toggle);
+        assertTrue(toggle.isChecked());
+
+        toggle.performClick();
+        until(toggle::isEnabled);
+
+        assertFalse(toggle.isChecked());
         assertFalse(presenter.isListening());
     }
 
