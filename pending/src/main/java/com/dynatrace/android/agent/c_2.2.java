@@ -1,4 +1,0 @@
-package com.dynatrace.android.agent;
-
-public class c_2 extends RuntimeException {
-}
