@@ -7,13 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.ListView;
 import app.api4.AuthApi;
 import app.network2.ApiResponse;
 import app.payment.PaymentTicketApi;
 import app.payment.ServiceClient;
 import bankserver.BankServer;
 import bankserver.SignIn;
+import com.hermantownfcu.mobile.R;
+import com.pridalia.accounts.data.AccountsCache;
 import com.pridalia.coremodule.SessionManager;
+import com.pridalia.coremodule.ui.BadgeItem;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.paymentsplugin.models.PaymentTicket;
 import com.pridalia.paymentsplugin.models.TicketStore;
@@ -31,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import mc.ResultCallAdapterFactory;
 import mc.StrategyCallAdapterFactory;
+import nz.co.lorvario.phone.shared.TransferLandingFragmentTest;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import okhttp3.JavaNetCookieJar;
@@ -130,6 +135,20 @@ public class BillPayFlowTest {
         PaymentTicket ticket = tickets.getTicket(TicketType.BILLPAY_TICKET);
         assertEquals("demo-bank", ticket.getExternalTenantId());
         assertTrue(ticket.getTicket().startsWith("tkt"));
+    }
+
+    @Test
+    public void theTransferLandingsPayBillsOpensBillPayThroughTheFlow() throws Exception {
+        assertTrue(((ApiResponse<?>) SignIn.asAlice(auth)).isSuccessful());
+        loginModel.setEnableBillPayPlugin("enabled");
+        ListView menu = TransferLandingFragmentTest.show(loginModel, new AccountsCache(null, null), flow);
+
+        ((BadgeItem) menu.getAdapter().getItem(TransferLandingFragmentTest.position(menu, R.id.menu_item_plugin)))
+                .getClickListener().onClick(menu);
+        await(() -> tickets.getTicket(TicketType.BILLPAY_TICKET) != null);
+
+        assertTrue(loginModel.isBillpayPresent());
+        assertEquals("demo-bank", tickets.getTicket(TicketType.BILLPAY_TICKET).getExternalTenantId());
     }
 
     @Test
