@@ -17,8 +17,10 @@ import bankserver.BankClient;
 import bankserver.BankServer;
 import com.pridalia.coremodule.SessionManager;
 import com.pridalia.coremodule.ui.DialogNavigator;
+import com.pridalia.coremodule.utils.DispatcherScopes;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.fingerprint.ui.FingerprintUiContracts;
+import com.pridalia.idp.AuthStateManager;
 import com.pridalia.login.DeviceStore;
 import di.ErrorReporter;
 import java.lang.reflect.Proxy;
@@ -43,6 +45,7 @@ import org.robolectric.annotation.Config;
  * (FingerprintAuthPresenter): turning it off asks the bank to drop the device's key through the app's DeviceAuthApi
  * (against the stand-in bank) and forgets the key kept on the phone. The phone's owner has not given consent, so keys
  * are kept under the app's key alias (with consent they go under a hidden name, empty under the string stand-in).
+ * With the Panda settings the module builds FingerprintSettingsPresenter, which keeps the key on the phone alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -55,6 +58,15 @@ public class FingerprintSettingTest {
     private LoginModel model;
     private final List<String> screen = new ArrayList<>();
     private ErrorResponseParser<?> refused;
+    /** The settings screen as the presenters see it. */
+    private final FingerprintUiContracts.FingerprintListener view = new FingerprintUiContracts.FingerprintListener() {
+        @Override public void onCancel() { screen.add("cancel"); }
+        @Override public void onComplete() { screen.add("complete"); }
+        @Override public void onReset() { screen.add("reset"); }
+        @Override public void onEnabledChanged(boolean enabled) { screen.add("enabled " + enabled); }
+        @Override public void onVisibilityChanged(boolean visible) { screen.add("off " + visible); }
+        @Override public void onDismiss() { screen.add("dismiss"); }
+    };
 
     @Before
     public void setUp() throws Exception {
@@ -81,14 +93,7 @@ public class FingerprintSettingTest {
         keys = new ErrorReporter(new SecureStore(store), model, app::getString, store);
         presenter = FingerprintAuthPresenterFactory.newInstance(api, replies, model, new DeviceStore(store, events),
                 dialogs, keys, new BiometricChecker(app));
-        presenter.setListener(new FingerprintUiContracts.FingerprintListener() {
-            @Override public void onCancel() { screen.add("cancel"); }
-            @Override public void onComplete() { screen.add("complete"); }
-            @Override public void onReset() { screen.add("reset"); }
-            @Override public void onEnabledChanged(boolean enabled) { screen.add("enabled " + enabled); }
-            @Override public void onVisibilityChanged(boolean visible) { screen.add("off " + visible); }
-            @Override public void onDismiss() { screen.add("dismiss"); }
-        });
+        presenter.setListener(view);
         presenter.start();
         // Fingerprint sign-in is on: the user is registered and the phone keeps the sealed device key.
         model.setUserOnDeviceAuthEnablement(LoginModel.OnDeviceAuthStatus.Registered);
@@ -132,5 +137,23 @@ public class FingerprintSettingTest {
 
         assertEquals(List.of("enabled false", "complete"), screen);
         assertFalse(presenter.isListening());
+    }
+
+    @Test
+    public void withPandaSettingsTurningItOffIsConfirmedFirstThenForgetsTheKey() throws Exception {
+        FingerprintSettingsPresenter panda = AuthenticatorFactory.newInstance(keys, new AuthStateManager(),
+                new BiometricChecker(app), new DispatcherScopes());
+        panda.setListener(view);
+        panda.start();
+
+        panda.setEnabled(false);
+        assertEquals(List.of("cancel"), screen);
+        assertTrue(panda.hasStoredToken());
+
+        panda.cancel(); // confirmed
+        until(() -> screen.contains("off true"));
+
+        assertEquals(List.of("cancel", "reset", "off true"), screen);
+        assertFalse(panda.hasStoredToken());
     }
 }
