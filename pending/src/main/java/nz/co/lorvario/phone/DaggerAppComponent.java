@@ -2180,6 +2180,11 @@ public final class DaggerAppComponent {
         abilitiFunctionsApiProvider = DoubleCheck.provider(abilitiFunctionsApiImplProvider);
         abilitiStateApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 52));
         authLauncherProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 51));
+        // The login module holder's session and launcher (read by case 44, never set): the abiliti state API is the
+        // LoginSessionManager, the abiliti functions the AuthLauncher.
+        abilitiLoginApiProvider = (Provider) abilitiStateApiProvider;
+        loginSessionManagerProvider = (Provider) abilitiStateApiProvider;
+        abilitiNavigationApiProvider = authLauncherProvider;
         loginModuleHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 44));
         balanceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
         personalAccountsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
@@ -2341,7 +2346,7 @@ public final class DaggerAppComponent {
     private Provider<MessageManager> messageManager;
     private Provider<DeviceStore> loginRepository;
     private Provider<LayoutModel> layoutModel;
-    private Provider<layoutfactory.LayoutFactory> dataProvider;
+    private Provider<layoutfactory.LayoutManager> dataProvider;
     private Provider<DispatcherScopes>  storageProvider;
     private Provider<LoginResources>  loginSession;
     private Provider<EventSubscriber> eventSubscriber;
@@ -2575,9 +2580,9 @@ public final class DaggerAppComponent {
       }
     }
 
-    private com.pridalia.attestation.data.api.AttestationApiClient createAttestationApi() {
+    private com.pridalia.attestation.data.api.AppAttestationServiceImpl createAttestationApi() {
       try {
-        return new com.pridalia.attestation.data.api.AttestationApiClient(createAttestationDataApi());
+        return com.pridalia.attestation.data.api.NonceRepositoryFactory.newInstance(createAttestationDataApi());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2671,7 +2676,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private app.attestation.AttestationApi createAttestationDataApi() {
+    private com.pridalia.attestation.data.api.NonceApi createAttestationDataApi() {
       try {
         return appmodules.AttestationApiModule.provideApi(provideRetrofit());
       } catch (ComponentException ex) {
@@ -2810,7 +2815,7 @@ public final class DaggerAppComponent {
 
     private com.pridalia.attestation.data.IntegrityTokenSource createAttestationData() {
       try {
-        return new com.pridalia.attestation.data.IntegrityTokenSource(createPlayServiceIntegrity());
+        return new com.pridalia.attestation.data.IntegrityTokenProvider(createPlayServiceIntegrity());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2871,7 +2876,7 @@ public final class DaggerAppComponent {
 
     private app.attestation.AttestationApi createAttestationRepository() {
       AppComponentImpl component = this;
-      com.pridalia.attestation.data.api.AttestationApiClient apiClient = createAttestationApi();
+      com.pridalia.attestation.data.api.AttestationRemoteApi apiClient = createAttestationApi();
       com.pridalia.attestation.data.IntegrityTokenSource tokenSource;
       // This test is always false, so the token source is always built and component stays
       // this, which the context lookup below dereferences.
@@ -2883,7 +2888,7 @@ public final class DaggerAppComponent {
       }
       // No optional binding is supplied here, so the repository always receives an empty
       // Optional.
-      return appmodules.AttestationRepositoryModule.provideRepository(apiClient, tokenSource,
+      return app.api5.AttestationFactory.provideAttestation(apiClient, tokenSource,
           dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
               .provideContext(component.applicationModule),
           Optional.empty());
@@ -3296,7 +3301,7 @@ public final class DaggerAppComponent {
         // Placeholders for the unreachable branches. Dereferencing them would throw
         // NullPointerException, but no live path reaches them.
         dg.c_2 missingProvider = null;
-        com.pridalia.abiliti.login.data.state.AbilitiSession missingSession = null;
+        com.pridalia.abiliti.login.data.state.SessionManager missingSession = null;
         Context context = null;
         AppComponentImpl component = null;
         // Each case pulls its dependencies through other providers' get() calls, so
@@ -3519,8 +3524,10 @@ public final class DaggerAppComponent {
               AppComponentImpl componentImpl = appComponentImpl;
               // The condition is always true, so the real session is passed and
               // missingSession is never used.
-              return (T) abilitilogindi.AbilitiStateModule.provide(Integer.parseInt("0") == 0
-                  ? componentImpl.abilitiSessionImplProvider.get() : missingSession, appComponentImpl.abilitiStateConfig());
+              // The abiliti state API is SessionInfoFactory's (AbilitiStateApiImpl over the session); the graph's
+              // second argument, abilitiStateConfig(), has no parameter there and no declared type: left out.
+              return (T) com.pridalia.abiliti.login.module.api.SessionInfoFactory.newInstance(Integer.parseInt("0") == 0
+                  ? componentImpl.abilitiSessionImplProvider.get() : missingSession);
             }
           case 53:
             return (T) new com.pridalia.accounts.module.AccountModuleImpl(appComponentImpl.accountsApiProvider.get(),
@@ -3604,7 +3611,7 @@ public final class DaggerAppComponent {
                 repository = null;
                 mapper = null;
               } else {
-                repository = componentImpl.instantBalanceRepository();
+                repository = componentImpl.instantBalanceHttpClient();
                 // A fresh mapper is created on each call of this case. The
                 // instance is reused only if the binding is scoped.
                 mapper = new com.pridalia.abiliti.instantbalance.presentation.InstantBalanceMapper();
@@ -3693,7 +3700,7 @@ public final class DaggerAppComponent {
             return (T) new com.pridalia.login.DeviceStore(appComponentImpl.resourceKeyedPreferencesProvider.get(),
                 appComponentImpl.eventBusManagerProvider.get());
           case 98:
-            return (T) new layout.LayoutRepository(appComponentImpl.layoutModel.get());
+            return (T) new layoutfactory.LayoutManager(appComponentImpl.layoutModel.get());
           case 99:
             return (T) new com.pridalia.coremodule.layoutmanager.model.LayoutModel();
           default:
@@ -4639,9 +4646,9 @@ public final class DaggerAppComponent {
               return (T)
                   new AbilitiLoginViewModel(new DispatcherProvider(),
                   this.viewModelComponentImpl.provideLoginUseCase(),
-                      this.viewModelComponentImpl.provideLogoutUseCase(),
-                      this.viewModelComponentImpl.provideLoginValidationUseCase(),
                       this.viewModelComponentImpl.provideLoginStateUseCase(),
+                      this.viewModelComponentImpl.provideLoginValidationUseCase(),
+                      this.viewModelComponentImpl.provideLogoutUseCase(),
                       this.viewModelComponentImpl.provideLoginRefreshUseCase(),
                       this.viewModelComponentImpl.provideLoginSessionUseCase(),
                       this
@@ -6625,6 +6632,12 @@ public final class DaggerAppComponent {
           appComponentImpl.appEndpointConfig.get());
     }
 
+    // di12: the accounts list's action handler (the ActionCallback its cacheStore member takes, which its injection reads
+    // through accountsHelper()): AccountActionHandler, from its @Inject constructor.
+    private nz.co.lorvario.phone.accounts.AccountActionHandler accountsHelper() {
+      return new nz.co.lorvario.phone.accounts.AccountActionHandler(appComponentImpl.coreUtilsProvider.get());
+    }
+
     // di12: the OOBA verification screen's challenge presenter (the PaymentContract.PaymentPresenter its members injector
     // takes): LoginChallengePresenter, from its @Inject constructor with the bindings of its six types.
     private com.pridalia.login.presenter.LoginChallengePresenter createAuthPresenter() {
@@ -6836,7 +6849,7 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private SendMoneyFragment injectSendMoneyFragment(SendMoneyFragment instance) {
+    private nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyDetailsFragment injectSendMoneyFragment(nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyDetailsFragment instance) {
   BaseFragmentMembersInjector.injectErrorReporter(instance, (ErrorReporter) appComponentImpl.errorReporterProvider.get());
   String guard = "0";
   int step;
@@ -6845,26 +6858,21 @@ public final class DaggerAppComponent {
     step = 11;
     state = "0";
   } else {
-    SendMoneyDetailMembersInjector.injectEventBusManager(instance, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
+    SendMoneyDetailMembersInjector.injectEventBus(instance, (EventBusManager) appComponentImpl.coreUtilsProvider.get());
     step = 8;
     state = "11";
   }
   if (step != 0) {
-    SendMoneyDetailMembersInjector.injectFormatter(instance, new SendMoneyFormatter());
+    SendMoneyDetailMembersInjector.injectReviewManager(instance, getAppReviewManager());
   } else {
     guard = state;
   }
   if (Integer.parseInt(guard) == 0) {
-    // createSendMoneyHelper builds a new helper for each fragment.
-    SendMoneyDetailMembersInjector.injectSendMoneyHelper(instance, createSendMoneyHelper());
+    // A new details presenter is built for each fragment.
+    SendMoneyDetailMembersInjector.injectPresenter(instance, new com.pridalia.popmoney.ui.sendmoney.SendMoneyViewBridge());
   }
-  SendMoneyDetailMembersInjector.injectAccountsRepository(instance, (AccountsRepository) appComponentImpl.accountsModuleProvider.get());
+  SendMoneyDetailMembersInjector.injectAccountComponent(instance, (AccountComponent) appComponentImpl.accountsModuleProvider.get());
   return instance;
-    }
-
-    @Override
-    public void injectNewAppFragment(AbilitiNewAppFragment fragment) {
-      injectAbilitiNewAppFragment(fragment);
     }
 
     @CanIgnoreReturnValue
@@ -6977,7 +6985,7 @@ public final class DaggerAppComponent {
       ToolbarFragmentMembersInjector.injectMenuHandler(instance, appComponentImpl.sharedStateProvider.get());
       AccountsActivityMembersInjector.injectAccountsPresenter(instance, activityComponentImpl.createAccountsPresenter());
       AccountsActivityMembersInjector.injectMarketingMessage(instance, appComponentImpl.marketingMessageControllerProvider.get());
-      AccountsActivityMembersInjector.injectCommonProvider(instance, appComponentImpl.bindAppLifecycleControllerProvider.get());
+      AccountsActivityMembersInjector.injectAppCommonProvider(instance, appComponentImpl.appControllerProvider.get());
       AccountsActivityMembersInjector.injectUiProvider(instance, appComponentImpl.dialogControllerProvider.get());
       AccountsActivityMembersInjector.injectDialogs(instance, appComponentImpl.activityPromptHelperProvider.get());
       AccountsActivityMembersInjector.injectCoreUi(instance, appComponentImpl.sharedStateProvider.get());
@@ -7080,20 +7088,20 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The API service comes from a provider, while the API client is produced by calling
-     * getApiService() directly on each injection. The two can therefore differ in lifetime.
+     * The API service (createWelveMexApi()) and the API client (getApiService()) are both built
+     * anew on each injection.
      */
     @CanIgnoreReturnValue
     private WelveMexFragment injectWelveMexFragment(WelveMexFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       FragmentMembersInjector2.injectUtilities(instance, appComponentImpl.eventBusManagerProvider.get());
       FragmentMembersInjector2.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
-      FragmentMembersInjector2.injectApiService(instance, appComponentImpl.bindWelveMexApiServiceProvider.get());
+      FragmentMembersInjector2.injectApiService(instance, appComponentImpl.createWelveMexApi());
       FragmentMembersInjector2.injectApiClient(instance, appComponentImpl.getApiService());
       ScreenMembersInjector.injectCardSettingsHolder(instance, appComponentImpl.welveMexUi.get());
       ScreenMembersInjector.injectToolkitService(instance, appComponentImpl.resourceKeyedPreferencesProvider.get());
       ScreenMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
-      ScreenMembersInjector.injectResources(instance, appComponentImpl.bindActivityCallbackProvider.get());
+      ScreenMembersInjector.injectResources(instance, appComponentImpl.shareUtilsProvider.get());
       return instance;
     }
 
@@ -8163,11 +8171,6 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @Override
-    public void injectChatFragment(AgentUnavailableFragment fragment) {
-      injectAgentUnavailableFragment(fragment);
-    }
-
     @CanIgnoreReturnValue
     private AgentUnavailableFragment injectAgentUnavailableFragment(
         AgentUnavailableFragment instance) {
@@ -8418,7 +8421,7 @@ public final class DaggerAppComponent {
         ViewMembersInjector.injectRequestLauncher(instance, new nz.co.lorvario.phone.shared.components.stepup.StepUpNavigatorImpl());
       }
       // The accounts helper comes from the activity component.
-      ViewMembersInjector.injectAccountsHelper(instance, activityComponentImpl.accountsHelper());
+      ViewMembersInjector.injectCacheStore(instance, activityComponentImpl.accountsHelper());
       return instance;
     }
 
@@ -9504,7 +9507,7 @@ public final class DaggerAppComponent {
      * once, because each branch condition is fixed by the parsed "0".
      */
     @CanIgnoreReturnValue
-    private nz.co.lorvario.phone.accounts.AccountsFragment injectAccounts(nz.co.lorvario.phone.accounts.AccountsFragment instance) {
+    private AccountsScreen injectAccounts(AccountsScreen instance) {
       // The presenter from the shared screen base is set first, so the subclass fields below can
       // rely on it being present.
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
@@ -11037,7 +11040,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(SendMoneyFragment2 sendMoneyFragment) {
+    public void inject(nz.co.lorvario.phone.payments.popmoney.sendmoney.SendMoneyDetailsFragment sendMoneyFragment) {
       try {
         injectSendMoneyFragment(sendMoneyFragment);
       } catch (ComponentException e) {}
@@ -11204,7 +11207,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AgentUnavailableFragment agentUnavailableFragment) {
+    public void injectChatFragment(AgentUnavailableFragment agentUnavailableFragment) {
       try {
         injectSecureChatScreen(agentUnavailableFragment);
       } catch (ComponentException e) {}
@@ -11415,9 +11418,9 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(WebViewFragment3 webViewFragment) {
+    public void inject(com.pridalia.creditscore.ui.WebViewFragment webViewFragment) {
       try {
-        injectCreditScoreFragment(webViewFragment);
+        injectCreditScoreFragment2(webViewFragment);
       } catch (ComponentException e) {}
     }
 
@@ -11457,7 +11460,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(AbilitiNewAppFragment abilitiNewAppFragment) {
+    public void injectNewAppFragment(AbilitiNewAppFragment abilitiNewAppFragment) {
       try {
         injectAbilitiNewAppFragment(abilitiNewAppFragment);
       } catch (ComponentException e) {}
