@@ -105,7 +105,6 @@ import com.pridalia.abiliti.instantbalance.presentation.activity.InstantBalanceS
 import com.pridalia.abiliti.instantbalance.presentation.activity.InstantBalanceSettingActivity_MembersInjector;
 import com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceFragment;
 import com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingFragment;
-import com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingFragmentMembersInjector;
 import com.pridalia.abiliti.instantbalance.presentation.viewmodel.InstantBalanceViewModel;
 import com.pridalia.abiliti.login.data.state.AbilitiSessionImpl;
 import com.pridalia.abiliti.login.data.state.SessionManager;
@@ -387,8 +386,6 @@ import nz.co.lorvario.phone.fingerprint.StepUpFingerprintFragment;
 import nz.co.lorvario.phone.fingerprint.StepUpFragmentMembersInjector;
 import nz.co.lorvario.phone.instantbalance.controller.InstantBalanceController;
 import nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceFragmentMembersInjector;
-import nz.co.lorvario.phone.instantbalance.fragments.InstantBalanceHomeFragmentMembersInjector;
-import nz.co.lorvario.phone.instantbalance.fragments.LegacyInstantBalanceFragment;
 import nz.co.lorvario.phone.landing.presentation.provider.GreetingWidgetFactory;
 import nz.co.lorvario.phone.location.LocationActivity;
 import nz.co.lorvario.phone.location.LocationActivityMembersInjector;
