@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.hermantownfcu.mobile.R;
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.pridalia.accounts.module.AccountComponent;
-import com.pridalia.coremodule.ui.BaseFragment2;
+import com.pridalia.coremodule.ui.ToolbarFragment;
 import com.pridalia.coremodule.utils.EventBusManager;
 
 import java.util.List;
@@ -32,7 +32,7 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
  * A deposit's result (NewDepositResultActivity): the amount deposited, the limits left, the hold schedule or the
  * immediate-funds fee taken; the app review is asked for when it is due; Done closes the deposit.
  */
-public class DepositResultFragment extends BaseFragment2 {
+public class DepositResultFragment extends ToolbarFragment {
     protected EventBusManager eventBus;
     protected AppReviewManager checkDepositHandler;
     protected AccountComponent accountsModule;
