@@ -1,8 +1,9 @@
 package com.pridalia.abiliti.instantbalance.presentation.fragment;
 
 /**
- * Hilt entry point that the app component's fragment component implements (HiltEntryPoints); no file calls a
- * method on it.
+ * Hilt entry point that the app component's fragment component implements (HiltEntryPoints): the setting screen's
+ * injection (its sibling entry point, InstantBalanceSettingFragmentComponent, declares the InstantBalanceFragment one).
  */
 public interface InstantBalanceFragmentInjector {
+  void inject(InstantBalanceSettingFragment fragment);
 }
