@@ -14,7 +14,7 @@ import kotlinx.coroutines.android.CoroutineHelper
 @Scoped
 class SsoResultHandler @Inject2 constructor(private val dispatcher: AppLifecycleController, private val intentBuilder: IntentFactory) : ItemLauncherPresenter.ItemLauncher {
 
-    override fun getPriority(): Int = R.id.main_content
+    override val priority: Int get() = R.id.main_content
 
     override fun launch(context: FragmentActivity, action: ContentAction, title: String) {
 

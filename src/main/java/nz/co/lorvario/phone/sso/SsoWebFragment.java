@@ -143,7 +143,7 @@ public class SsoWebFragment extends BaseFragment2 implements Reloadable {
 
 							navigator.handleResult(dialog);
 						}
-						SsoWebFragment.this.scheduleClose();
+						SsoWebFragment.this.hideProgress();
 						return true;
 					}
 					if (url.startsWith(k_2.b("", 60)))
@@ -167,7 +167,7 @@ public class SsoWebFragment extends BaseFragment2 implements Reloadable {
 
 							navigator.handleResult(dialog);
 						}
-						SsoWebFragment.this.scheduleClose();
+						SsoWebFragment.this.hideProgress();
 						return true;
 					}
 					return false;
@@ -198,7 +198,7 @@ public class SsoWebFragment extends BaseFragment2 implements Reloadable {
 	// Hides the progress indicator only once no page is loading
 	private void closeWhenIdle() {
 		if (!pageLoading)
-			super.hideProgress(this.requireActivity());
+			super.dismissProgress(this.requireActivity());
 	}
 
 	private void startDownload(
@@ -207,7 +207,7 @@ public class SsoWebFragment extends BaseFragment2 implements Reloadable {
 		String contentDisposition,
 		String mimeType,
 		long   contentLength) {
-		scheduleClose();
+		hideProgress();
 
 		pageLoading = false;
 		String filename = URLUtil.guessFileName(url, contentDisposition, mimeType);
@@ -218,7 +218,7 @@ public class SsoWebFragment extends BaseFragment2 implements Reloadable {
 
 	private void showDialogAndPop(DialogFragment dialog) {
 		navigator.buildTag(dialog);
-		this.requireActivity().getSupportFragmentManager().i0();
+		this.requireActivity().getSupportFragmentManager().popBackStack();
 	}
 
 	private void loadContent() {
@@ -256,7 +256,7 @@ public class SsoWebFragment extends BaseFragment2 implements Reloadable {
 	}
 
 	@Override
-	public void scheduleClose() {
+	public void hideProgress() {
 		if (isAdded())
 			new Handler().postDelayed(() -> closeWhenIdle(), 250);
 	}

@@ -1,6 +1,6 @@
 package com.pridalia.sso;
 
-import api.ApiConfig;
+import app.network3.ResponseHandler;
 import app.network4.AuthApi;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import app.errors2.Provider;
 import retrofit2.z0_2;
 
 /**
- * Dagger factory exposing AuthApi built by ServiceFactory from a Retrofit builder and ApiConfig.
+ * Dagger factory exposing AuthApi built from the shrunk Retrofit builder and the session's response handler, as ServiceFactory builds it.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -20,18 +20,18 @@ import retrofit2.z0_2;
 public final class ApiServiceFactory implements Factory<AuthApi> {
   private Provider<z0_2.b_2> retrofitBuilderProvider;
 
-  private Provider<ApiConfig> apiProvider;
+  private Provider<ResponseHandler> apiProvider;
 
   @Override
   public AuthApi get() {
     return newInstance(retrofitBuilderProvider.get(), apiProvider.get());
   }
 
-  public static AuthApi newInstance(z0_2.b_2 retrofitBuilder, ApiConfig api) {
+  public static AuthApi newInstance(z0_2.b_2 retrofitBuilder, ResponseHandler api) {
     try {
       // A null service fails the Dagger null check here. Only SsoErrorO is turned into a null
       // result.
-      return Preconditions.checkNotNullFromProvides(ServiceFactory.INSTANCE.createService(retrofitBuilder, api));
+      return Preconditions.checkNotNullFromProvides(retrofitBuilder.a(new mc.StrategyCallAdapterFactory(api)).e().b(AuthApi.class));
     } catch (SsoErrorO e) {
       return null;
     }
