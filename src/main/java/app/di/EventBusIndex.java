@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import app.login.factory.FeatureFlag;
 
-import com.pridalia.marketingmessage.module.MarketingMessageSubscriber;
+import com.pridalia.marketingmessage.module.MarketingMessageModule;
 
 public class EventBusIndex implements SubscriberInfoIndex {
     private static final Map<Class<?>, SubscriberInfo> subscriberInfos = new HashMap<>();
@@ -25,9 +25,9 @@ public class EventBusIndex implements SubscriberInfoIndex {
         int secondKey = kotlinx.coroutines.android.a_2.a();
         String encoded = secondKey * 2 % secondKey == 0 ? ""
                 : kotlinx.coroutines.k_2.b("", 2);
-        Class<MarketingMessageSubscriber> subscriberClass = MarketingMessageSubscriber.class;
+        Class<MarketingMessageModule> subscriberClass = MarketingMessageModule.class;
         String secondMethodName = kotlinx.coroutines.android.a_2.b(2295, encoded);
-        infos[1] = new SubscriberMethodInfo(secondMethodName, MarketingMessageSubscriber.IntentEvent.class);
+        infos[1] = new SubscriberMethodInfo(secondMethodName, MarketingMessageModule.IntentEvent.class);
         putIndex(new SimpleSubscriberInfo(subscriberClass, true, infos));
     }
 
