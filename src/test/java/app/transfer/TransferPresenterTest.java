@@ -194,10 +194,7 @@ public class TransferPresenterTest {
     }
 
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        bankserver.Settled.until(done);
         assertTrue(done.getAsBoolean());
     }
 

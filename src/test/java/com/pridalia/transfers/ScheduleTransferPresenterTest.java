@@ -81,10 +81,7 @@ public class ScheduleTransferPresenterTest {
             presenter.start();
 
             presenter.submit();
-            for (int i = 0; i < 200 && pickers.isEmpty(); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            bankserver.Settled.until(() -> !pickers.isEmpty());
             presenter.stop();
 
             assertNotNull(draft.getCapabilities());

@@ -211,10 +211,7 @@ public class WrongPasswordSignInTest {
         password.setText("guess");
 
         host.findViewById(R.id.LoginButton).performClick();
-        for (int i = 0; i < 500 && dialogs.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        bankserver.Settled.until(() -> !dialogs.isEmpty());
 
         assertEquals(1, dialogs.size());
         // No message is mapped for this refusal (AuthTokenResponse, 401, code 1001): the app shows its general error.

@@ -95,10 +95,7 @@ public class DepositHistoryScreenTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
 
         RecyclerView list = host.findViewById(R.id.deposit_history_list);
-        for (int i = 0; i < 200 && (list.getAdapter().getItemCount() == 0); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        bankserver.Settled.until(() -> list.getAdapter().getItemCount() != 0);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.GONE, host.findViewById(R.id.deposit_history_empty).getVisibility());
         list.measure(0, 0);
