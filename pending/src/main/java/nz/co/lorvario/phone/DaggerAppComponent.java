@@ -3749,7 +3749,7 @@ public final class DaggerAppComponent {
                   (com.pridalia.coremodule.ui.viewcheck.ScanImageHolder) appComponentImpl.viewCheckHelper.get(),
                   (nz.co.lorvario.service.ui.ResourceLookup) appComponentImpl.serviceUi.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
-                  new nz.co.lorvario.phone.shared.components.TransactionFormatter(), appComponentImpl.createTransactionsTracker());
+                  new nz.co.lorvario.phone.shared.components.ViewCheckLauncher(), appComponentImpl.createTransactionsTracker());
             case 107:
               return (T) new com.pridalia.coremodule.ui.viewcheck.ScanImageHolder();
             case 108:
@@ -3856,10 +3856,10 @@ public final class DaggerAppComponent {
             case 114:
               return (T) new cards.CardsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 115:
-              return (T) new cardsettings.CardSettingsManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-                  appComponentImpl.createCardSettingsRepository(),
+              return (T) new app.welvemex.WelveMexPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+                  appComponentImpl.createWelveMexApi(),
                   (com.pridalia.welvemex.services.api.CardsState) appComponentImpl.welveMexDataApi.get(),
-                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
+                  (com.pridalia.coremodule.common.AppLifecycleController) appComponentImpl.appControllerProvider.get(),
                   (com.pridalia.welvemex.ui.CardSettingsHolder) appComponentImpl.welveMexUi.get(),
                   (ActivityCallback) appComponentImpl.shareUtilsProvider.get(),
                   (com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
@@ -3877,16 +3877,16 @@ public final class DaggerAppComponent {
             case 118:
               return (T) new events.EventsApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 119:
-              return (T) new com.pridalia.marketingmessage.module.MarketingMessageManager((com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
+              return (T) new com.pridalia.marketingmessage.module.MarketingMessageModule((com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get(),
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
-                  (campaign.CampaignRepository) appComponentImpl.campaignRepository.get(),
-                  (com.pridalia.coremodule.common.CommonPreferences) appComponentImpl.appControllerProvider.get(),
+                  (PageImageRepository) appComponentImpl.campaignRepository.get(),
+                  (com.pridalia.coremodule.common.AppLifecycleController) appComponentImpl.appControllerProvider.get(),
                   (nz.co.lorvario.phone.services.ConfirmDialogService) appComponentImpl.confirmDialogServiceProvider.get());
             case 120:
-              return (T) new campaign.CampaignRepository(appComponentImpl.createCampaignDao(), appComponentImpl.createCampaignStore(),
-                  appComponentImpl.createCampaignMapper(), (marketing.MarketingApi) appComponentImpl.marketingApi.get(),
-                  (com.pridalia.login.BrandingProvider) appComponentImpl.authProvider.get());
+              return (T) new PageImageRepository(appComponentImpl.createCampaignDao(), appComponentImpl.createCampaignStore(),
+                  appComponentImpl.createCampaignMapper(), (EventBusPresenter) appComponentImpl.eventBusPresenterProvider.get(),
+                  (com.pridalia.branding.BrandingResources2) appComponentImpl.authProvider.get());
             case 121:
               return (T) new marketing.MarketingApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 122:
@@ -3930,13 +3930,13 @@ public final class DaggerAppComponent {
             case 139:
               return (T) new transfer.TransferApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
             case 140:
-              return (T) new com.pridalia.transfers.models.TransfersRepository(appComponentImpl.createTransferAccountsSource(),
-                  (transfer.TransferApi) appComponentImpl.transferApi.get());
+              return (T) new com.pridalia.transfers.models.CustomRecipientViewModel(appComponentImpl.createTransfers(),
+                  (Continuation) appComponentImpl.continuation.get());
             case 141:
               return (T) new app.transfers.TransferDraft(appComponentImpl.accountsModuleProvider.get());
             case 142:
-              return (T) new nz.co.lorvario.phone.login.abiliti.AbilitiLoginManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
-                  (nz.co.lorvario.phone.login.common.LoginHelper) appComponentImpl.loginCommonProvider.get());
+              return (T) new LoginItemsProvider(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule),
+                  (nz.co.lorvario.phone.login.common.ExternalLinkHelper) appComponentImpl.loginCommonProvider.get());
             case 143:
               return (T) new NotificationSubscriptionViewModel(appComponentImpl.getDeviceId(),
                   appComponentImpl.notificationSettingsDataSourceProvider.get(),
@@ -3959,7 +3959,7 @@ public final class DaggerAppComponent {
               return (T) new com.pridalia.marketingmessage.module.MarketingMessageModule(appComponentImpl.dialogPresenterProvider.get(),
                   appComponentImpl.eventBusManagerProvider.get(),
                   appComponentImpl.loginModelProvider.get(),
-                  appComponentImpl.pageImageRepository.get(),
+                  appComponentImpl.campaignRepository.get(),
                   appComponentImpl.appControllerProvider.get(),
                   appComponentImpl.confirmDialogServiceProvider.get());
             case 150:
@@ -4007,6 +4007,8 @@ public final class DaggerAppComponent {
               return (T) app.beacon.ChatServiceFactory.newInstance(EventBusFactory.provideEventBus(),
                   appComponentImpl.sessionManagerProvider.get(), appComponentImpl.chatSettings.get(),
                   DoubleCheck.lazy(appComponentImpl.chatStatusService));
+            case 172:
+              return (T) new EventBusPresenter(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
             default:
               throw new AssertionError(providerId);
           }
@@ -4068,7 +4070,47 @@ public final class DaggerAppComponent {
 
     private Provider<marketing.MarketingApi> marketingApi;
 
-    private Provider<campaign.CampaignRepository> campaignRepository;
+    private Provider<PageImageRepository> campaignRepository;
+
+    // The marketing pages' call strategy (case 172, EventBusPresenter's @Inject constructor); eventBusPresenter above is
+    // declared and never set.
+    private final Provider<EventBusPresenter> eventBusPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 172));
+
+    // The marketing pages' three APIs (app.di.NetworkModule's bindings of MessagesApi, TenantApi and LegacyTenantApi).
+    private app.network.MessagesApi createCampaignDao() {
+      try {
+        return app.di.RepositoryFactory.provideRepository(eventBusPresenterProvider.get(), provideRetrofit());
+      } catch (ComponentException ex) {
+        return null;
+      }
+    }
+
+    private app.network.TenantApi createCampaignStore() {
+      try {
+        return app.di.ApiClientFactory.provideApiClient(eventBusPresenterProvider.get(), provideRetrofit());
+      } catch (ComponentException ex) {
+        return null;
+      }
+    }
+
+    private app.network.LegacyTenantApi createCampaignMapper() {
+      try {
+        return app.di.NetworkModule.INSTANCE.provideTagApi(
+            dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule),
+            eventBusPresenterProvider.get(), provideRetrofit(), provideHttpClient());
+      } catch (ComponentException ex) {
+        return null;
+      }
+    }
+
+    // The payments plug-in's AuthApi (its module's binding, over the plug-in's BaseService).
+    private app.payment.AuthApi createPluginSettings() {
+      try {
+        return com.pridalia.paymentsplugin.ApiServiceFactory.provideApiService(paymentsPluginProvider.get(), provideRetrofit());
+      } catch (ComponentException ex) {
+        return null;
+      }
+    }
 
     // di7: bindings the graph reads whose type nothing implements and no module provides (interfaces declared for the
     // graph alone, whose holders call no member on them): each binds no instance, as fragmentPresenterProvider below.
@@ -4097,6 +4139,9 @@ public final class DaggerAppComponent {
     // di14: the nz instant balance screen's repository (instantbalancedata.InstantBalanceRepository, an interface alone;
     // the screen never reads it): binds no instance, as above.
     private final Provider<instantbalancedata.InstantBalanceRepository> instantBalanceRepository = dagger.internal.InstanceFactory.createNullable(null);
+    // The Abiliti login service the login options and status presenters take (LoginService, an interface nothing
+    // implements; no module provides it): binds no instance, as above.
+    private final Provider<LoginService> loginServiceProvider = dagger.internal.InstanceFactory.createNullable(null);
   }
 
   /**
@@ -4732,7 +4777,7 @@ public final class DaggerAppComponent {
 
             case 13:
               return (T)
-                  new MarketingViewModel((PageImageRepository)this.appComponentImpl.pageImageRepository
+                  new MarketingViewModel((PageImageRepository)this.appComponentImpl.campaignRepository
                       .get());
 
             case 14:
@@ -4866,16 +4911,25 @@ public final class DaggerAppComponent {
       }
     }
 
-    private SendMoneyFormPresenter createSendMoneyFormPresenter() {
+    private com.pridalia.popmoney.ui.sendmoney.SendMoneyPresenter2 createSendMoneyFormPresenter() {
       try {
         // The send-money repository is created at activity level through
         // createSendMoneyRepository, while the popmoney repository comes from the app
         // component.
-        return new SendMoneyFormPresenter(createSendMoneyRepository(),
+        return new com.pridalia.popmoney.ui.sendmoney.SendMoneyPresenter2(createSendMoneyRepository(),
             (AccountComponent)this.appComponentImpl.accountsModuleProvider.get(),
-            this.appComponentImpl.createPopmoneyRepository(), (PopmoneyApi)this.appComponentImpl.popmoneyApiProvider.get(),
+            this.appComponentImpl.createPopmoneyRepository(), (EventBusSubscriber)this.appComponentImpl.eventBusSubscriber.get(),
             (ResourceLookup)this.appComponentImpl.serviceUi.get(),
             (LoginModel)this.appComponentImpl.loginModelProvider.get());
+      } catch (BindingFailure failure) {
+        return null;
+      }
+    }
+
+    // The send-money form's string resources, over the application context.
+    private StringResources createSendMoneyRepository() {
+      try {
+        return new StringResources(dagger.hilt.android.internal.modules.j_2.b(this.appComponentImpl.applicationModule));
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4893,7 +4947,7 @@ public final class DaggerAppComponent {
       try {
         return new CommonPresenter((ConfigStore)this.appComponentImpl.configStoreProvider.get(),
             (CoreSettings)this.appComponentImpl.coreSettingsProvider.get(),
-            (LoginModel)this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl.createCoreRepository(),
+            (LoginModel)this.appComponentImpl.loginModelProvider.get(), this.appComponentImpl.provideCoreApi(),
             (PatternValidator)this.appComponentImpl.serviceUi2.get(), (ResourceLookup)this.appComponentImpl.serviceUi.get());
       } catch (BindingFailure failure) {
         return null;
@@ -4957,10 +5011,10 @@ public final class DaggerAppComponent {
       }
     }
 
-    private TransferReviewPresenter createTransferReviewPresenter() {
+    private recurring.RecurringTransferPresenter createTransferReviewPresenter() {
       try {
-        return new TransferReviewPresenter((TransferLimits)this.appComponentImpl.transferLimitsProvider.get(),
-            this.appComponentImpl.createTransfersRepository(), (ResourceLookup)this.appComponentImpl.serviceUi.get(),
+        return new recurring.RecurringTransferPresenter((Continuation)this.appComponentImpl.continuation.get(),
+            this.appComponentImpl.createTransfers(), (ResourceLookup)this.appComponentImpl.serviceUi.get(),
             (LoginModel)this.appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure failure) {
         return null;
@@ -4979,13 +5033,13 @@ public final class DaggerAppComponent {
       }
     }
 
-    private TransferFormPresenter createTransferFormPresenter() {
+    private app.transfer.TransferPresenterImpl createTransferFormPresenter() {
       try {
-        return new TransferFormPresenter((TransferDraft)this.appComponentImpl.transferDraft.get(),
-            this.appComponentImpl.createTransfersRepository(), (LoginModel)this.appComponentImpl.loginModelProvider.get(),
-            (TransferLimits)this.appComponentImpl.transferLimitsProvider.get(),
+        return new app.transfer.TransferPresenterImpl((TransferDraft)this.appComponentImpl.transferDraft.get(),
+            this.appComponentImpl.createTransfers(), (LoginModel)this.appComponentImpl.loginModelProvider.get(),
+            (Continuation)this.appComponentImpl.continuation.get(),
             (ResourceLookup)this.appComponentImpl.serviceUi.get(),
-            (app.errors9.ErrorReporter)this.appComponentImpl.errorReporterProvider.get());
+            (app.network2.Describable)this.appComponentImpl.appEndpointConfig.get());
       } catch (BindingFailure failure) {
         return null;
       }
@@ -4999,13 +5053,13 @@ public final class DaggerAppComponent {
       }
     }
 
-    private TransfersPresenter createTransfersPresenter() {
+    private com.pridalia.transfers.ScheduleTransferPresenter createTransfersPresenter() {
       try {
         // createTransferSettings is created new for each TransfersPresenter. If it fails,
         // null is passed in its place.
-        return new TransfersPresenter((TransferDraft)this.appComponentImpl.transferDraft.get(),
-            this.appComponentImpl.createTransfersRepository(), createTransferSettings(),
-            (TransferLimits)this.appComponentImpl.transferLimitsProvider.get(),
+        return new com.pridalia.transfers.ScheduleTransferPresenter((TransferDraft)this.appComponentImpl.transferDraft.get(),
+            this.appComponentImpl.createTransfers(), createTransferSettings(),
+            (Continuation)this.appComponentImpl.continuation.get(),
             (ResourceLookup)this.appComponentImpl.serviceUi.get(),
             (LoginModel)this.appComponentImpl.loginModelProvider.get(),
             (CustomRecipientViewModel)this.appComponentImpl.transferModel.get(),
@@ -5026,9 +5080,9 @@ public final class DaggerAppComponent {
       }
     }
 
-    private TransferSettings createTransferSettings() {
+    private com.pridalia.transfers.utils.AppConfig createTransferSettings() {
       try {
-        return new TransferSettings(dagger.hilt.android.internal.modules.j_2.b(this.appComponentImpl.applicationContextModule),
+        return new com.pridalia.transfers.utils.AppConfig(dagger.hilt.android.internal.modules.j_2.b(this.appComponentImpl.applicationContextModule),
             (LoginModel)this.appComponentImpl.loginModelProvider.get());
       } catch (BindingFailure failure) {
         return null;
@@ -6081,16 +6135,15 @@ public final class DaggerAppComponent {
      * the method return null rather than propagate.
      */
     private AccountsPresenter createAccountsPresenter() {
-      try { return new AccountsPresenter(((NotificationPresenter) appComponentImpl.notificationPresenterProvider.get()), ((ControlsListener) appComponentImpl.welveMexPresenter.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatementsPresenter) appComponentImpl.statementsPresenterProvider.get()), appComponentImpl.provideCardService(), ((TransactionPresenter) appComponentImpl.accountsUi.get()), createActivityViewModelFactory(), ((OffersPresenter) appComponentImpl.offersPresenterProvider.get()), ((NotificationSettings) appComponentImpl.notifiManagerProvider.get()), ((ItemLauncherPresenter) appComponentImpl.itemLauncherPresenterProvider.get()), ((MicronotesStateTracker) appComponentImpl.micronotesStateTrackerProvider.get()), ((MarketingMessageController) appComponentImpl.marketingMessageControllerProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get()), ((SessionViewModel) appComponentImpl.sessionViewModel.get()), ((chat.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), ((CardApiService) appComponentImpl.cardApiServiceProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaService.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get()), appComponentImpl.createTransferRepo(), ((BalanceRepository) appComponentImpl.balanceRepositoryProvider.get()), ((InstantBalanceController) appComponentImpl.instantBalanceController.get()), ((HasPresenter) appComponentImpl.hasPresenterProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((AffiliationChecker) appComponentImpl.affiliationCheckerProvider.get()), dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)); } catch (BindingFailure f) { return null; }
+      try { return new AccountsPresenter(((app.notifications.BasePresenter) appComponentImpl.notificationSettingsDataSourceProvider.get()), ((ControlsListener) appComponentImpl.welveMexPresenter.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatementsPresenter) appComponentImpl.statementsPresenterProvider.get()), appComponentImpl.provideCardService(), ((TransactionPresenter) appComponentImpl.accountsUi.get()), createActivityViewModelFactory(), ((app.billpay.flow.BillPayFlow) appComponentImpl.paymentsManagerProvider.get()), ((NotificationSettings) appComponentImpl.notifiManagerProvider.get()), ((ItemLauncherPresenter) appComponentImpl.itemLauncherPresenterProvider.get()), ((MicronotesStateTracker) appComponentImpl.micronotesStateTrackerProvider.get()), ((MarketingMessageController) appComponentImpl.marketingMessageControllerProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get()), ((SessionViewModel) appComponentImpl.sessionViewModel.get()), ((chat.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), ((CardApiService) appComponentImpl.cardApiServiceProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaService.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get()), appComponentImpl.createTransferRepo(), new errors.BalanceHolder(), ((InstantBalanceController) appComponentImpl.instantBalanceController.get()), ((HasPresenter) appComponentImpl.hasPresenterProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((AffiliationChecker) appComponentImpl.affiliationCheckerProvider.get()), dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)); } catch (BindingFailure f) { return null; }
     }
 
     /**
-     * Each call builds a separate AuthRepository, including its own WalletRepo from
-     * walletRepo(). Callers that need a shared instance cannot get it from here. On
-     * BindingFailure the result is null.
+     * Each call builds a separate LoginConfigApplier. Callers that need a shared instance cannot
+     * get it from here. On BindingFailure the result is null.
      */
-    private AuthRepository createAuthRepository() {
-      try { return new AuthRepository(appComponentImpl.walletRepo(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((com.pridalia.sso.AccountRepository) appComponentImpl.ssoRepositoryProvider.get()), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaService.get()), ((SessionToken) appComponentImpl.sessionTokenProvider.get()), ((IdentityRepository) appComponentImpl.identityRepositoryProvider.get()), ((AppConfigProvider) appComponentImpl.pageLoadHandlerProvider.get())); } catch (BindingFailure f) { return null; }
+    private LoginConfigApplier createAuthRepository() {
+      try { return new LoginConfigApplier(appComponentImpl.appAccountsHandler(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), ((com.pridalia.sso.AccountRepository) appComponentImpl.ssoRepositoryProvider.get()), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((ResourceStringCache) appComponentImpl.resourceStringCacheProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaService.get()), ((SessionToken) appComponentImpl.sessionTokenProvider.get()), ((AuthRepository) appComponentImpl.authRepositoryProvider.get()), ((AppConfigProvider) appComponentImpl.pageLoadHandlerProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -6214,8 +6267,8 @@ public final class DaggerAppComponent {
       try { return new ReceiveMoneyPresenter(appComponentImpl.createPopmoneyRepository(), ((EventBusSubscriber) appComponentImpl.eventBusSubscriber.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
-    private PaymentsPluginPresenter createPaymentsPluginPresenter() {
-      try { return new PaymentsPluginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.createPluginSettings(), ((BaseService) appComponentImpl.paymentsPluginProvider.get())); } catch (BindingFailure f) { return null; }
+    private com.pridalia.paymentsplugin.PaymentPresenter createPaymentsPluginPresenter() {
+      try { return new com.pridalia.paymentsplugin.PaymentPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.createPluginSettings(), ((BaseService) appComponentImpl.paymentsPluginProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private ScheduledPaymentDeletePresenter createScheduledPaymentDeletePresenter() {
@@ -6239,8 +6292,8 @@ public final class DaggerAppComponent {
      * BindingFailure, a null loader is passed to the constructor here instead of failing this
      * method.
      */
-    private BrandingManager createBrandingManager() {
-      try { return new BrandingManager(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createBrandingAssetLoader(), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), appComponentImpl.createLoginCache(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
+    private com.pridalia.login.BrandingLoginPresenter createBrandingManager() {
+      try { return new com.pridalia.login.BrandingLoginPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), ((ResourceKeyedPreferences) appComponentImpl.resourceKeyedPreferencesProvider.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), createBrandingAssetLoader(), ((com.pridalia.login.models.LoginState) appComponentImpl.loginStateProvider.get()), appComponentImpl.getAuthConfig(), ((LoginModel) appComponentImpl.loginModelProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     @java.lang.Override

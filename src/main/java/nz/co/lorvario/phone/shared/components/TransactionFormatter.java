@@ -1,5 +1,0 @@
-package nz.co.lorvario.phone.shared.components;
-
-/** Built by the app component (DaggerAppComponent); nothing calls a member on it. */
-public class TransactionFormatter {
-}
