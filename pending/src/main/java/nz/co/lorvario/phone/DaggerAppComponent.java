@@ -7088,7 +7088,7 @@ public final class DaggerAppComponent {
      * anew on each injection.
      */
     @CanIgnoreReturnValue
-    private WelveMexFragment injectWelveMexFragment(WelveMexFragment instance) {
+    private CardSettingsScreen injectCardSettingsScreen(CardSettingsScreen instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
       FragmentMembersInjector2.injectUtilities(instance, appComponentImpl.eventBusManagerProvider.get());
       FragmentMembersInjector2.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
@@ -8397,7 +8397,7 @@ public final class DaggerAppComponent {
         step += 6;
         nextFlag = stateFlag;
       } else {
-        ViewMembersInjector.injectToolkit(instance, appComponentImpl.toolkitProvider.get());
+        ViewMembersInjector.injectMessenger(instance, appComponentImpl.toolkitProvider.get());
         step += 5;
       }
       if (step != 0) {
@@ -8509,7 +8509,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private TransferConfirmScreen injectTransferDetails(TransferConfirmScreen instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      TransferConfirmMembersInjector.injectListener(instance, activityComponentImpl.createTransferListener());
+      TransferConfirmMembersInjector.injectValidator(instance, createAppConfig());
       TransferConfirmMembersInjector.injectAccounts(instance, (AccountComponent) appComponentImpl.accountsModuleProvider.get());
       TransferConfirmMembersInjector.injectNavigation(instance, (ActivityCallback) appComponentImpl.shareUtilsProvider.get());
       TransferConfirmMembersInjector.injectDialogHelper(instance, (DialogNavigator) appComponentImpl.dialogPresenterProvider.get());

@@ -456,12 +456,14 @@ public final class HiltEntryPoints {
         public void inject(nz.co.lorvario.phone.payments.popmoney.sendmoney.PaymentSpeedFragment paymentSpeedFragment) { injectIntoPaymentSpeedFragment(paymentSpeedFragment); }
         public abstract void injectIntoDepositCheckFragmentBase(nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckFragmentBase depositCheckFragmentBase);
         public void inject(nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositCheckFragmentBase depositCheckFragmentBase) { injectIntoDepositCheckFragmentBase(depositCheckFragmentBase); }
+        public abstract void inject(nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositLimitsErrorFragment depositLimitsErrorFragment);
         public abstract void injectIntoTransferFormFragment(nz.co.lorvario.phone.transfers.ui.TransferFormFragment transferFormFragment);
         public void inject(nz.co.lorvario.phone.transfers.ui.TransferFormFragment transferFormFragment) { injectIntoTransferFormFragment(transferFormFragment); }
         public abstract void injectIntoNotifiSettingsFragment(com.pridalia.notifi.ui.NotifiSettingsFragment notifiSettingsFragment);
         public void injectView(com.pridalia.notifi.ui.NotifiSettingsFragment notifiSettingsFragment) { injectIntoNotifiSettingsFragment(notifiSettingsFragment); }
         public abstract void injectIntoControlsHostFragment(com.pridalia.welvemex.ui.ControlsHostFragment controlsHostFragment);
         public void injectControlsHost(com.pridalia.welvemex.ui.ControlsHostFragment controlsHostFragment) { injectIntoControlsHostFragment(controlsHostFragment); }
+        public abstract void inject(com.pridalia.welvemex.ui.CardSettingsScreen cardSettingsScreen);
         public abstract void injectIntoAlertListFragment(com.pridalia.notifi.ui.accounts.AlertListFragment alertListFragment);
         public void inject(com.pridalia.notifi.ui.accounts.AlertListFragment alertListFragment) { injectIntoAlertListFragment(alertListFragment); }
         public abstract void injectIntoTransferConfirmFragment(nz.co.lorvario.phone.transfers.ui.TransferConfirmFragment transferConfirmFragment);
@@ -474,6 +476,7 @@ public final class HiltEntryPoints {
         public void inject(nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsPluginFragment2 paymentsPluginFragment2) { injectIntoPaymentsPluginFragment2(paymentsPluginFragment2); }
         public abstract void injectIntoMainFragment(nz.co.lorvario.phone.main.MainFragment mainFragment);
         public void inject(nz.co.lorvario.phone.main.MainFragment mainFragment) { injectIntoMainFragment(mainFragment); }
+        public abstract void injectIntoServiceView(nz.co.lorvario.phone.services.ServiceView serviceView);
         public abstract void injectIntoForgotCredentialsDialog(nz.co.lorvario.phone.odeum.ForgotCredentialsDialog forgotCredentialsDialog);
         public void inject(nz.co.lorvario.phone.odeum.ForgotCredentialsDialog forgotCredentialsDialog) { injectIntoForgotCredentialsDialog(forgotCredentialsDialog); }
         public abstract void injectIntoScheduledTransferDetailsFragment(nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment scheduledTransferDetailsFragment);

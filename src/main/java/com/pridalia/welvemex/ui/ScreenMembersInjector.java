@@ -6,9 +6,9 @@ import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
 @dagger.internal.j0_2
 @dagger.internal.j_2
-public final class ScreenMembersInjector implements de.n_2<UninitializedException> {
+public final class ScreenMembersInjector implements de.n_2<CardSettingsScreen> {
   @dagger.internal.t_2
-  public static void injectCardSettingsHolder(UninitializedException instance, 
+  public static void injectCardSettingsHolder(CardSettingsScreen instance, 
       CardSettingsHolder cardSettingsHolder) {
     try {
       instance.cardSettingsHolder = cardSettingsHolder;
@@ -17,7 +17,7 @@ public final class ScreenMembersInjector implements de.n_2<UninitializedExceptio
   }
 
   @dagger.internal.t_2
-  public static void injectToolkitService(UninitializedException instance, 
+  public static void injectToolkitService(CardSettingsScreen instance, 
       ResourceKeyedPreferences toolkitService) {
     try {
       instance.toolkitService = toolkitService;
@@ -26,7 +26,7 @@ public final class ScreenMembersInjector implements de.n_2<UninitializedExceptio
   }
 
   @dagger.internal.t_2
-  public static void injectNavigator(UninitializedException instance, 
+  public static void injectNavigator(CardSettingsScreen instance, 
       DialogNavigator navigator) {
     try {
       instance.navigator = navigator;
@@ -35,7 +35,7 @@ public final class ScreenMembersInjector implements de.n_2<UninitializedExceptio
   }
 
   @dagger.internal.t_2
-  public static void injectResources(UninitializedException instance, 
+  public static void injectResources(CardSettingsScreen instance, 
       ProgressIndicator progressIndicator) {
     try {
       instance.progressIndicator = progressIndicator;
