@@ -1,0 +1,30 @@
+package start;
+
+import bankserver.BankServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The program's start, run by hand (its name keeps it out of the build's tests):
+ * {@code mvn -B -o -q test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false -Dsignin.user=alice
+ * -Dsignin.password=Spring-2026}. Starts the bank server stand-in, starts the app as its host would and signs in with
+ * the given user name and password, and prints what the next screen shows: the accounts and their balances, or the
+ * refusal.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRunner {
+
+    @Test
+    public void start() throws Exception {
+        BankServer bank = BankServer.start();
+        try {
+            for (String text : Start.signIn(System.getProperty("signin.user"), System.getProperty("signin.password"))) {
+                System.out.println(text);
+            }
+        } finally {
+            bank.stop();
+        }
+    }
+}
