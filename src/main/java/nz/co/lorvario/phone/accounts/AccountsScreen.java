@@ -2,6 +2,9 @@ package nz.co.lorvario.phone.accounts;
 
 import com.pridalia.accounts.module.AccountComponent;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import injection.GeneratedComponentProvider;
+
 import nz.co.lorvario.phone.landing.presentation.provider.GreetingWidgetFactory;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
@@ -12,8 +15,14 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
  * LoginActivityMembersInjector's AccountLink, HiltAccountsFragment's AccountsMainFragment.
  */
 @dagger.hilt.android.AndroidEntryPoint
-public class AccountsScreen extends HiltAccountsFragment {
+public class AccountsScreen extends HiltAccountsFragment implements GeneratedComponentProvider {
     AccountComponent accountModule;
     GreetingWidgetFactory greetingWidgetFactory;
     LoginModel loginModel;
+
+    /** The fragment component, which HiltAccountsFragment takes from this screen to inject it. */
+    @Override
+    public Object generatedComponent() {
+        return new FragmentComponentManager(this).generatedComponent();
+    }
 }

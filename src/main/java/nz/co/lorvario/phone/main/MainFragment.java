@@ -19,6 +19,8 @@ import com.pridalia.coremodule.ui.ToolbarFragment;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.securechat.secureinbox.SecureInboxMenu;
 
+import nz.co.lorvario.phone.R;
+import nz.co.lorvario.phone.accounts.AccountsScreen;
 import nz.co.lorvario.phone.deeplink.CardsLinkHandler;
 import nz.co.lorvario.phone.deeplink.DeepLink;
 import nz.co.lorvario.phone.deeplink.PendingDeepLinkStore;
@@ -29,8 +31,8 @@ import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
 /**
  * The main screen's fragment (MainViewModel_MembersInjector fills it; the generated component
- * injects it as the main fragment). When the notification prompt is over it goes on with what waited
- * for it: a deep link kept from before sign-in.
+ * injects it as the main fragment). It opens on the accounts landing page (AccountsScreen). When the
+ * notification prompt is over it goes on with what waited for it: a deep link kept from before sign-in.
  */
 public class MainFragment extends ToolbarFragment {
 
@@ -53,7 +55,19 @@ public class MainFragment extends ToolbarFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return new FrameLayout(inflater.getContext());
+        FrameLayout content = new FrameLayout(inflater.getContext());
+        content.setId(R.id.fragment_container);
+        return content;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState == null) {
+            AccountsScreen landing = new AccountsScreen();
+            landing.setArguments(new Bundle());
+            getChildFragmentManager().beginTransaction().add(R.id.fragment_container, landing).commit();
+        }
     }
 
     /** Called by NotifiPromptController once its prompt is done or not needed. */
