@@ -1,5 +1,12 @@
 package chatdata;
 
-/** Built by the app component (DaggerAppComponent); nothing calls a member on it. */
+/** Built by the app component (DaggerAppComponent); it holds what the graph hands its constructor. */
 public class InboxRepository {
+    private final inbox.InboxService inboxService;
+    private final InboxDataSource inboxDataSource;
+
+    public InboxRepository(inbox.InboxService inboxService, InboxDataSource inboxDataSource) {
+        this.inboxService = inboxService;
+        this.inboxDataSource = inboxDataSource;
+    }
 }

@@ -2549,11 +2549,11 @@ public final class DaggerAppComponent {
      * Combines the shared balance store, login API and login models with a new service each
      * call.
      */
-    private com.pridalia.abiliti.instantbalance.data.repository.InstantBalanceRepository instantBalanceHttpClient() {
+    private com.pridalia.abiliti.instantbalance.data.repository.InstantBalanceRepositoryImpl instantBalanceHttpClient() {
       try {
-        return new com.pridalia.abiliti.instantbalance.data.repository.InstantBalanceRepository(
-            balanceStoreProvider.get(), loginApi.get(), createInstantBalanceService(),
-            loginModelsProvider.get());
+        return new com.pridalia.abiliti.instantbalance.data.repository.InstantBalanceRepositoryImpl(
+            balanceStoreProvider.get(), loginSessionManagerProvider.get(), createInstantBalanceService(),
+            loginModelProvider.get());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2584,9 +2584,9 @@ public final class DaggerAppComponent {
       }
     }
 
-    private com.pridalia.abiliti.instantbalance.data.service.InstantBalanceService createInstantBalanceService() {
+    private com.pridalia.abiliti.instantbalance.data.service.InstantBalanceServiceImpl createInstantBalanceService() {
       try {
-        return new com.pridalia.abiliti.instantbalance.data.service.InstantBalanceService(
+        return new com.pridalia.abiliti.instantbalance.data.service.InstantBalanceServiceImpl(
             createInstantBalanceApi());
       } catch (ComponentException ex) {
         return null;
@@ -3118,6 +3118,10 @@ public final class DaggerAppComponent {
       return new com.pridalia.accounts.function.AbilitiPersonalAccountFunctionsImpl(abilitiPersonalAccountsRepositoryProvider.get());
     }
 
+    private app.markers2.Provider<app.accounts.BusinessAccountsService> accountsLocalStore() {
+      return DoubleCheck.lazy(businessAccountsServiceProvider)::get;
+    }
+
     private app.selection.ApiService createDepositRepository() {
       return provideRetrofit().build().create(app.selection.ApiService.class);
     }
@@ -3570,7 +3574,7 @@ public final class DaggerAppComponent {
           case 62:
             return (T) new app.accounts.LocalDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 63:
-            return (T) new com.pridalia.accounts.data.AccountDetailRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.personalAccountsDataSourceProvider.get());
+            return (T) new com.pridalia.accounts.data.AccountDetailRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.localDataSourceProvider.get());
           case 64:
             return (T) new com.pridalia.accounts.data.AccountDetailRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider)::get, appComponentImpl.localDataSourceProvider.get());
           case 65:
@@ -3599,8 +3603,8 @@ public final class DaggerAppComponent {
             {
               AppComponentImpl componentImpl = appComponentImpl;
               int branch;
-              com.pridalia.abiliti.instantbalance.data.repository.InstantBalanceRepository repository;
-              com.pridalia.abiliti.instantbalance.presentation.InstantBalanceMapper mapper;
+              com.pridalia.abiliti.instantbalance.data.repository.BalanceRepository repository;
+              com.pridalia.abiliti.instantbalance.presentation.InstantBalanceAdapterFactory mapper;
               // never true; the else branch always runs
               if (Integer.parseInt("0") != 0) {
                 branch = 9;
@@ -3610,12 +3614,12 @@ public final class DaggerAppComponent {
                 repository = componentImpl.instantBalanceHttpClient();
                 // A fresh mapper is created on each call of this case. The
                 // instance is reused only if the binding is scoped.
-                mapper = new com.pridalia.abiliti.instantbalance.presentation.InstantBalanceMapper();
+                mapper = new com.pridalia.abiliti.instantbalance.presentation.InstantBalanceAdapterFactoryImpl();
                 branch = 8;
               }
-              // The accounts module is cast to the AccountsModule interface that the
-              // functions module expects.
-              return (T) instantbalancedi.InstantBalanceFunctionsModule.provide(repository, mapper, (com.pridalia.accounts.module.AccountsModule) (branch != 0 ? appComponentImpl.accountsModuleProvider : missingProvider).get());
+              // The accounts module is cast to the AccountComponent interface that the
+              // instant balance module expects.
+              return (T) app.di4.InstantBalanceModule.INSTANCE.provideInstantBalanceViewModel(repository, mapper, (com.pridalia.accounts.module.AccountComponent) (branch != 0 ? appComponentImpl.accountsModuleProvider : missingProvider).get());
             }
           case 75:
             return (T) new com.pridalia.abiliti.instantbalance.data.InstantBalanceDataStore();
@@ -3649,14 +3653,14 @@ public final class DaggerAppComponent {
             return (T) new com.pridalia.sso.ItemLauncherPresenter(appComponentImpl.eventBusManagerProvider.get(),
                 appComponentImpl.ssoRepositoryProvider.get(), appComponentImpl.dialogPresenterProvider.get(),
                 appComponentImpl.ssoResultHandlerProvider.get(), appComponentImpl.resourceLookupProvider.get(),
-                appComponentImpl.activityPromptHelperProvider.get(), PhoneModule.INSTANCE.provideMfaIntentFactory(), appComponentImpl.appConfigStoreProvider.get(), appComponentImpl.confirmDialogServiceProvider.get());
+                appComponentImpl.activityPromptHelperProvider.get(), PhoneModule.INSTANCE.provideMfaIntentFactory(), appComponentImpl.appEndpointConfig.get(), appComponentImpl.confirmDialogServiceProvider.get());
           case 84:
             return (T) new nz.co.lorvario.phone.sso.SsoResultHandler(appComponentImpl.appControllerProvider.get(), appComponentImpl.createFragmentWebViewIntentFactory());
           case 85:
             return (T) new ConfirmDialogService(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.eventBusManagerProvider.get());
           case 86:
-            return (T) new chatdata.InboxRepository(appComponentImpl.inboxService(), appComponentImpl.inboxDataSourceProvider.get());
+            return (T) new chatdata.InboxRepository(appComponentImpl.inboxServiceProvider.get(), appComponentImpl.inboxDataSourceProvider.get());
           case 87:
             return (T) new chatdata.InboxDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 88:

@@ -6,7 +6,7 @@ import kotlinx.coroutines.android.CoroutineHelper
 class AppdomeDataMigration(
     private val flagStore: SuspendingCache<String, String>,
     private val dataStore: SuspendingCache<String, String>
-) {
+) : MigrationManager {
 
     suspend fun migrate() {
         if (flagStore.get(StringDecoder.decode("", 10)).toBoolean()) {
