@@ -923,7 +923,7 @@ public final class DaggerAppComponent {
     private Provider<creditui.CreditScoreNavigator> creditScoreNavigatorProvider;
     private Provider<app.billpay.BillPayPresenter> billPayPresenterProvider;
     private Provider<com.pridalia.brametor.BrameTorConfig> brameTorConfigProvider;
-    private Provider<creditscoredata.CreditScoreRepository> creditScoreRepositoryProvider;
+    private Provider<app.session.events.ResultHolder> creditScoreRepositoryProvider;
     private Provider<com.pridalia.statements.StatementsPresenter> statementsPresenterProvider;
     private Provider<app.brametor.ContextBridge> contextBridgeProvider;
     private Provider<com.pridalia.creditscore.module.api.CreditScoreStatus> creditScoreStatusProvider;
@@ -1054,6 +1054,10 @@ public final class DaggerAppComponent {
       } catch (BindingFailure e) {
           return null;
       }
+    }
+
+    private nz.co.lorvario.service.modules.login.models.DeviceInfo createAccountModel() {
+      return nz.co.lorvario.service.LoginModelFactory.createLoginModel(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     /**
@@ -3122,6 +3126,18 @@ public final class DaggerAppComponent {
       return DoubleCheck.lazy(businessAccountsServiceProvider)::get;
     }
 
+    private com.pridalia.securechat.ChatStatusChecker secureChatLauncher() {
+      return new com.pridalia.securechat.ChatStatusChecker(loginModelProvider.get());
+    }
+
+    private loading.ResultSource creditScoreService() {
+      return provideRetrofit().addCallAdapterFactory(new mc.StrategyCallAdapterFactory(statePresenterProvider.get())).build().create(loading.ResultSource.class);
+    }
+
+    private loading.Scheduler creditScoreStore() {
+      return new loading.Scheduler();
+    }
+
     private app.selection.ApiService createDepositRepository() {
       return provideRetrofit().build().create(app.selection.ApiService.class);
     }
@@ -3583,11 +3599,11 @@ public final class DaggerAppComponent {
             return (T) new app.credit.CreditScoreComponent(appComponentImpl.creditScoreApiProvider.get(),
                 appComponentImpl.creditScoreNavigationApiProvider.get());
           case 67:
-            return (T) new com.pridalia.creditscore.module.api.CreditScoreApiImpl(appComponentImpl.creditScoreRepositoryProvider.get(),
+            return (T) com.pridalia.creditscore.module.api.ScoreCardPresenterFactory.newInstance(appComponentImpl.creditScoreRepositoryProvider.get(),
                 appComponentImpl.loginModelProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 68:
-            return (T) new creditscoredata.CreditScoreRepository(appComponentImpl.creditScoreService(), appComponentImpl.creditScoreDataSourceProvider.get(), appComponentImpl.creditScoreStore());
+            return (T) app.session.events.AuthServiceFactory.create(appComponentImpl.creditScoreService(), appComponentImpl.statePresenterProvider.get(), appComponentImpl.creditScoreStore());
           case 69:
             return (T) new creditscoreapi.CreditScoreDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 70:
@@ -3642,9 +3658,9 @@ public final class DaggerAppComponent {
           case 81:
             return (T) new nz.co.lorvario.phone.shared.SharePresenter(appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.secureChatLauncher(),
                 appComponentImpl.secureInboxMenuProvider.get(),
-                appComponentImpl.loginModelProvider.get(), appComponentImpl.chatUseCases(), appComponentImpl.chatDataSourceProvider.get(),
+                appComponentImpl.loginModelProvider.get(), appComponentImpl.createChatUseCase(), appComponentImpl.chatDataSourceProvider.get(),
                 appComponentImpl.chatMessageRepositoryProvider.get(), appComponentImpl.resourceKeyedPreferencesProvider.get(), appComponentImpl.appControllerProvider.get(),
-                appComponentImpl.chatConfigProvider.get(), appComponentImpl.shareHelper(), appComponentImpl.resourceStringCacheProvider.get());
+                appComponentImpl.chatConfigProvider.get(), appComponentImpl.createAuditChatService(), appComponentImpl.resourceStringCacheProvider.get());
           case 82:
             return (T) new com.pridalia.securechat.secureinbox.SecureInboxMenu(appComponentImpl.loginModelProvider.get(),
                 appComponentImpl.ssoLauncherProvider.get(), appComponentImpl.dialogPresenterProvider.get(),
