@@ -2204,9 +2204,9 @@ public final class DaggerAppComponent {
         businessAccountDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 64));
         // The implementation provider stays unscoped, and the interface binding on the next line
         // is the cached one. Both paths share switch id 54.
-        // Case 54 builds the business accounts service, which cases 60, 63 and 64 read lazily; the accounts
+        // Case 61 builds the business accounts service, which cases 60, 63 and 64 read lazily; the accounts
         // API is built from its @Inject constructor.
-        businessAccountsServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 54));
+        businessAccountsServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 61));
         accountsApiImplProvider = new SwitchingProvider<>(appComponentImpl, 171);
         accountsApiProvider = DoubleCheck.provider(accountsApiImplProvider);
         // Same pattern as the accounts API above: the implementation is unscoped and the wrapped
