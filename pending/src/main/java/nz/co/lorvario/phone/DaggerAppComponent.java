@@ -923,7 +923,7 @@ public final class DaggerAppComponent {
     private Provider<creditui.CreditScoreNavigator> creditScoreNavigatorProvider;
     private Provider<app.billpay.BillPayPresenter> billPayPresenterProvider;
     private Provider<com.pridalia.brametor.BrameTorConfig> brameTorConfigProvider;
-    private Provider<creditscoredata.CreditScoreRepository> creditScoreRepositoryProvider;
+    private Provider<app.session.events.ResultHolder> creditScoreRepositoryProvider;
     private Provider<com.pridalia.statements.StatementsPresenter> statementsPresenterProvider;
     private Provider<app.brametor.ContextBridge> contextBridgeProvider;
     private Provider<com.pridalia.creditscore.module.api.CreditScoreStatus> creditScoreStatusProvider;
@@ -1054,6 +1054,10 @@ public final class DaggerAppComponent {
       } catch (BindingFailure e) {
           return null;
       }
+    }
+
+    private nz.co.lorvario.service.modules.login.models.DeviceInfo createAccountModel() {
+      return nz.co.lorvario.service.LoginModelFactory.createLoginModel(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     /**
@@ -2200,9 +2204,9 @@ public final class DaggerAppComponent {
         businessAccountDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 64));
         // The implementation provider stays unscoped, and the interface binding on the next line
         // is the cached one. Both paths share switch id 54.
-        // Case 54 builds the business accounts service, which cases 60, 63 and 64 read lazily; the accounts
+        // Case 61 builds the business accounts service, which cases 60, 63 and 64 read lazily; the accounts
         // API is built from its @Inject constructor.
-        businessAccountsServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 54));
+        businessAccountsServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 61));
         accountsApiImplProvider = new SwitchingProvider<>(appComponentImpl, 171);
         accountsApiProvider = DoubleCheck.provider(accountsApiImplProvider);
         // Same pattern as the accounts API above: the implementation is unscoped and the wrapped
@@ -2549,11 +2553,11 @@ public final class DaggerAppComponent {
      * Combines the shared balance store, login API and login models with a new service each
      * call.
      */
-    private com.pridalia.abiliti.instantbalance.data.repository.InstantBalanceRepository instantBalanceHttpClient() {
+    private com.pridalia.abiliti.instantbalance.data.repository.InstantBalanceRepositoryImpl instantBalanceHttpClient() {
       try {
-        return new com.pridalia.abiliti.instantbalance.data.repository.InstantBalanceRepository(
-            balanceStoreProvider.get(), loginApi.get(), createInstantBalanceService(),
-            loginModelsProvider.get());
+        return new com.pridalia.abiliti.instantbalance.data.repository.InstantBalanceRepositoryImpl(
+            balanceStoreProvider.get(), loginSessionManagerProvider.get(), createInstantBalanceService(),
+            loginModelProvider.get());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2584,9 +2588,9 @@ public final class DaggerAppComponent {
       }
     }
 
-    private com.pridalia.abiliti.instantbalance.data.service.InstantBalanceService createInstantBalanceService() {
+    private com.pridalia.abiliti.instantbalance.data.service.InstantBalanceServiceImpl createInstantBalanceService() {
       try {
-        return new com.pridalia.abiliti.instantbalance.data.service.InstantBalanceService(
+        return new com.pridalia.abiliti.instantbalance.data.service.InstantBalanceServiceImpl(
             createInstantBalanceApi());
       } catch (ComponentException ex) {
         return null;
@@ -3118,6 +3122,22 @@ public final class DaggerAppComponent {
       return new com.pridalia.accounts.function.AbilitiPersonalAccountFunctionsImpl(abilitiPersonalAccountsRepositoryProvider.get());
     }
 
+    private app.markers2.Provider<app.accounts.BusinessAccountsService> accountsLocalStore() {
+      return DoubleCheck.lazy(businessAccountsServiceProvider)::get;
+    }
+
+    private com.pridalia.securechat.ChatStatusChecker secureChatLauncher() {
+      return new com.pridalia.securechat.ChatStatusChecker(loginModelProvider.get());
+    }
+
+    private loading.ResultSource creditScoreService() {
+      return provideRetrofit().addCallAdapterFactory(new mc.StrategyCallAdapterFactory(statePresenterProvider.get())).build().create(loading.ResultSource.class);
+    }
+
+    private loading.Scheduler creditScoreStore() {
+      return new loading.Scheduler();
+    }
+
     private app.selection.ApiService createDepositRepository() {
       return provideRetrofit().build().create(app.selection.ApiService.class);
     }
@@ -3570,7 +3590,7 @@ public final class DaggerAppComponent {
           case 62:
             return (T) new app.accounts.LocalDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 63:
-            return (T) new com.pridalia.accounts.data.AccountDetailRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.personalAccountsDataSourceProvider.get());
+            return (T) new com.pridalia.accounts.data.AccountDetailRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.localDataSourceProvider.get());
           case 64:
             return (T) new com.pridalia.accounts.data.AccountDetailRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider)::get, appComponentImpl.localDataSourceProvider.get());
           case 65:
@@ -3579,11 +3599,11 @@ public final class DaggerAppComponent {
             return (T) new app.credit.CreditScoreComponent(appComponentImpl.creditScoreApiProvider.get(),
                 appComponentImpl.creditScoreNavigationApiProvider.get());
           case 67:
-            return (T) new com.pridalia.creditscore.module.api.CreditScoreApiImpl(appComponentImpl.creditScoreRepositoryProvider.get(),
+            return (T) com.pridalia.creditscore.module.api.ScoreCardPresenterFactory.newInstance(appComponentImpl.creditScoreRepositoryProvider.get(),
                 appComponentImpl.loginModelProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 68:
-            return (T) new creditscoredata.CreditScoreRepository(appComponentImpl.creditScoreService(), appComponentImpl.creditScoreDataSourceProvider.get(), appComponentImpl.creditScoreStore());
+            return (T) app.session.events.AuthServiceFactory.create(appComponentImpl.creditScoreService(), appComponentImpl.statePresenterProvider.get(), appComponentImpl.creditScoreStore());
           case 69:
             return (T) new creditscoreapi.CreditScoreDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 70:
@@ -3599,8 +3619,8 @@ public final class DaggerAppComponent {
             {
               AppComponentImpl componentImpl = appComponentImpl;
               int branch;
-              com.pridalia.abiliti.instantbalance.data.repository.InstantBalanceRepository repository;
-              com.pridalia.abiliti.instantbalance.presentation.InstantBalanceMapper mapper;
+              com.pridalia.abiliti.instantbalance.data.repository.BalanceRepository repository;
+              com.pridalia.abiliti.instantbalance.presentation.InstantBalanceAdapterFactory mapper;
               // never true; the else branch always runs
               if (Integer.parseInt("0") != 0) {
                 branch = 9;
@@ -3610,12 +3630,12 @@ public final class DaggerAppComponent {
                 repository = componentImpl.instantBalanceHttpClient();
                 // A fresh mapper is created on each call of this case. The
                 // instance is reused only if the binding is scoped.
-                mapper = new com.pridalia.abiliti.instantbalance.presentation.InstantBalanceMapper();
+                mapper = new com.pridalia.abiliti.instantbalance.presentation.InstantBalanceAdapterFactoryImpl();
                 branch = 8;
               }
-              // The accounts module is cast to the AccountsModule interface that the
-              // functions module expects.
-              return (T) instantbalancedi.InstantBalanceFunctionsModule.provide(repository, mapper, (com.pridalia.accounts.module.AccountsModule) (branch != 0 ? appComponentImpl.accountsModuleProvider : missingProvider).get());
+              // The accounts module is cast to the AccountComponent interface that the
+              // instant balance module expects.
+              return (T) app.di4.InstantBalanceModule.INSTANCE.provideInstantBalanceViewModel(repository, mapper, (com.pridalia.accounts.module.AccountComponent) (branch != 0 ? appComponentImpl.accountsModuleProvider : missingProvider).get());
             }
           case 75:
             return (T) new com.pridalia.abiliti.instantbalance.data.InstantBalanceDataStore();
@@ -3638,9 +3658,9 @@ public final class DaggerAppComponent {
           case 81:
             return (T) new nz.co.lorvario.phone.shared.SharePresenter(appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.secureChatLauncher(),
                 appComponentImpl.secureInboxMenuProvider.get(),
-                appComponentImpl.loginModelProvider.get(), appComponentImpl.chatUseCases(), appComponentImpl.chatDataSourceProvider.get(),
+                appComponentImpl.loginModelProvider.get(), appComponentImpl.createChatUseCase(), appComponentImpl.chatDataSourceProvider.get(),
                 appComponentImpl.chatMessageRepositoryProvider.get(), appComponentImpl.resourceKeyedPreferencesProvider.get(), appComponentImpl.appControllerProvider.get(),
-                appComponentImpl.chatConfigProvider.get(), appComponentImpl.shareHelper(), appComponentImpl.resourceStringCacheProvider.get());
+                appComponentImpl.chatConfigProvider.get(), appComponentImpl.createAuditChatService(), appComponentImpl.resourceStringCacheProvider.get());
           case 82:
             return (T) new com.pridalia.securechat.secureinbox.SecureInboxMenu(appComponentImpl.loginModelProvider.get(),
                 appComponentImpl.ssoLauncherProvider.get(), appComponentImpl.dialogPresenterProvider.get(),
@@ -3649,14 +3669,14 @@ public final class DaggerAppComponent {
             return (T) new com.pridalia.sso.ItemLauncherPresenter(appComponentImpl.eventBusManagerProvider.get(),
                 appComponentImpl.ssoRepositoryProvider.get(), appComponentImpl.dialogPresenterProvider.get(),
                 appComponentImpl.ssoResultHandlerProvider.get(), appComponentImpl.resourceLookupProvider.get(),
-                appComponentImpl.activityPromptHelperProvider.get(), PhoneModule.INSTANCE.provideMfaIntentFactory(), appComponentImpl.appConfigStoreProvider.get(), appComponentImpl.confirmDialogServiceProvider.get());
+                appComponentImpl.activityPromptHelperProvider.get(), PhoneModule.INSTANCE.provideMfaIntentFactory(), appComponentImpl.appEndpointConfig.get(), appComponentImpl.confirmDialogServiceProvider.get());
           case 84:
             return (T) new nz.co.lorvario.phone.sso.SsoResultHandler(appComponentImpl.appControllerProvider.get(), appComponentImpl.createFragmentWebViewIntentFactory());
           case 85:
             return (T) new ConfirmDialogService(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.eventBusManagerProvider.get());
           case 86:
-            return (T) new chatdata.InboxRepository(appComponentImpl.inboxService(), appComponentImpl.inboxDataSourceProvider.get());
+            return (T) new chatdata.InboxRepository(appComponentImpl.inboxServiceProvider.get(), appComponentImpl.inboxDataSourceProvider.get());
           case 87:
             return (T) new chatdata.InboxDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 88:
