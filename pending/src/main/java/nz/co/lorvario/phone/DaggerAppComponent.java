@@ -1987,14 +1987,6 @@ public final class DaggerAppComponent {
       return com.pridalia.idp.SecondaryProviderFactory.provideSecondaryService(context, storeProvider.get(), Optional.empty());
     }
 
-    private phonesource.PhoneSource createPhoneSource() {
-      try {
-        return new phonesource.PhoneSource(encryptor.get());
-      } catch (BindingFailure failure) {
-        return null;
-      }
-    }
-
     private idpapi.IdpApi createIdpApi() {
       try {
         return com.pridalia.idp.IdpApiFactory.create(idpConfig.get(), provideRetrofit());
@@ -2013,7 +2005,6 @@ public final class DaggerAppComponent {
 
     private Provider<CachingHelper> cachingHelperProvider;
 
-    private Provider<BrandingRepository> brandingRepositoryProvider;
 
     private Provider<InstantBalanceProvider> instantBalanceProvider;
 
@@ -2093,7 +2084,6 @@ public final class DaggerAppComponent {
 
     private Provider<AbilitiPersonalAccountsRepositoryImpl> abilitiPersonalAccountsRepositoryProvider;
 
-    private Provider<TileService> tileServiceProvider;
 
     // Unscoped bindings keep the plain switching provider; scoped ones wrap it once.
     private void initialize(ApplicationContextModule applicationContextModule) {
@@ -2129,7 +2119,6 @@ public final class DaggerAppComponent {
         appStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 168));
         attestationHandlerProvider = new SwitchingProvider<>(appComponentImpl, 169);
         chatConfigProvider = chatSettings;
-        tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
         localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
         notificationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
         activityPromptHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 18));
@@ -2145,7 +2134,6 @@ public final class DaggerAppComponent {
         accountHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 28));
         notifiManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 17));
         notificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 8));
-        brandingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 29));
         ssoLogOutListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 30));
         authStateManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 31));
         contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 33));
@@ -2839,41 +2827,6 @@ public final class DaggerAppComponent {
       }
     }
 
-    /**
-     * The adapter gets the application context, the shared messaging store, Retrofit and the
-     * text notification failure provider.
-     */
-    private messaging.MessagingAdapter createMessagingAdapter() {
-      dagger.hilt.android.internal.modules.ApplicationContextModule module = applicationModule;
-      int zero = Integer.parseInt("0");
-      AppComponentImpl component = null;
-      int step;
-      Context context;
-      Provider<messaging.MessagingStore> storeProvider;
-      // zero is always 0, so context and storeProvider are always filled and step is 10.
-      if (zero != 0) {
-        step = 15;
-        context = null;
-        storeProvider = null;
-      } else {
-        context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
-            .provideContext(module);
-        storeProvider = messagingStore;
-        step = 10;
-      }
-      messaging.MessagingStore store;
-      // step is always non-zero, so component is always this; the null branch would make
-      // component.provideRetrofit() throw.
-      if (step != 0) {
-        store = storeProvider.get();
-        component = this;
-      } else {
-        store = null;
-      }
-      return messagingmodule.MessagingAdapterModule.provideAdapter(context, store, component.provideRetrofit(),
-          textNotificationFailureProvider());
-    }
-
     private app.attestation.AttestationApi createAttestationRepository() {
       AppComponentImpl component = this;
       com.pridalia.attestation.data.api.AttestationRemoteApi apiClient = createAttestationApi();
@@ -3468,8 +3421,6 @@ public final class DaggerAppComponent {
             return (T) new CategoryHolder(appComponentImpl.welveMexRepositoryProvider.get());
           case 28:
             return (T) new AccountHolder(appComponentImpl.welveMexRepositoryProvider.get());
-          case 29:
-            return (T) com.pridalia.idp.IdpModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 30:
             return (T) new app.api4.FilteringEventSubscriber(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 31:
@@ -3645,10 +3596,6 @@ public final class DaggerAppComponent {
             return (T) new nz.co.lorvario.phone.application.LockStateReceiverRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 appComponentImpl.appControllerProvider.get(),
                 appComponentImpl.appControllerProvider.get());
-          case 77:
-            return (T) new launchers.ModuleLauncher(appComponentImpl.activityLauncher());
-          case 78:
-            return (T) new loginlaunch.LoginLauncher(appComponentImpl.loginModelProvider.get(), appComponentImpl.activityLauncher());
           case 79:
             return (T) new com.pridalia.login.OobaRegistrationChecker(appComponentImpl.loginModelProvider.get(),
                 appComponentImpl.filteringEventSubscriberProvider.get());

@@ -1,5 +1,0 @@
-package launchers;
-
-/** Built by the app component (DaggerAppComponent); nothing calls a member on it. */
-public class ModuleLauncher {
-}

@@ -1,5 +1,0 @@
-package phonesource;
-
-/** Built by the app component (DaggerAppComponent); nothing calls a member on it. */
-public class PhoneSource {
-}
