@@ -13,7 +13,7 @@ import com.pridalia.epaysdk.AppResources;
 import h.NonNull;
 import h.Nullable;
 
-public class ViewBinding extends WebViewBinding {
+public class ViewBinding extends WebBinding {
 
     private static final @Nullable SparseIntArray VIEWS_WITH_IDS;
 
