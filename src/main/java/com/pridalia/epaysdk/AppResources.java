@@ -32,6 +32,13 @@ public final class AppResources {
     }
   }
 
+  public static final class IdRes {
+    public static final int fragmentContainer = nz.co.lorvario.phone.R.id.fragmentContainer;
+
+    private IdRes() {
+    }
+  }
+
   public static final class Layout2 {
     public static final int layoutId = 2131558676;
 

@@ -40,7 +40,7 @@ class JsBridge internal constructor(
     lateinit var url: String
     lateinit var fileName: String
 
-    override fun onDownloadFinished(success: Boolean, path: String, message: String) {
+    override fun onWriteFinished(success: Boolean, path: String, message: String) {
         if (success) {
             openFile(path)
         }
@@ -79,11 +79,11 @@ class JsBridge internal constructor(
             BridgeController.Companion.setConfig(this)
             config.setVerbose(true)
             val session = controller.createSession()
-            val transaction = presenter.childFragmentManager.q()
+            val transaction = presenter.childFragmentManager.beginTransaction()
             if (session != null) {
-                transaction.u(AppResources.IdRes.fragmentContainer, session)
+                transaction.replace(AppResources.IdRes.fragmentContainer, session)
             }
-            transaction.j()
+            transaction.commit()
         }
     }
 
@@ -117,9 +117,9 @@ class JsBridge internal constructor(
         val factory = ViewModelProvider(owner)
         val model = factory.get(ResultViewModel::class.java)
         val form = ContactForm().apply {
-            name = a_2.b(-72, "")
-            phone = a_2.b(5, "")
-            email = activity.getString(AppResources.StringRes.errorStringId)
+            setName(a_2.b(-72, ""))
+            setPhone(a_2.b(5, ""))
+            setEmail(activity.getString(AppResources.StringRes.errorStringId))
         }
         model.publish(form)
     }
@@ -136,10 +136,10 @@ class JsBridge internal constructor(
         }
     }
 
-    override fun onBridgeMessage(message: String) {
+    override fun onTextChanged(message: String) {
     }
 
-    override fun onBridgeClose(message: String) {
+    override fun onTextSubmitted(message: String) {
         LogHolder.instance.logError(a_2.b(265, ""), a_2.b(67, ""))
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed({ goBackDelayed() }, 1_000)

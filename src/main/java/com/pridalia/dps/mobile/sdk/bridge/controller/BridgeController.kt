@@ -2,7 +2,7 @@ package com.pridalia.dps.mobile.sdk.bridge.controller
 
 import android.app.Activity
 import app.config5.AppConfig
-import input.TextInputCallbacks
+import app.ui.listener.TextInputCallbacks
 import views.ScreenConfig
 
 class BridgeController(private val activity: Activity, private var bridge: AppConfig) {

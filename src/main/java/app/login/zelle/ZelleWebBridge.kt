@@ -21,12 +21,12 @@ internal class ZelleWebBridge(private val activity: Activity, private val sdkCon
         delegate.Download(url, params)
     }
 
-    override fun sendText(params: String) {
-        delegate.onStatus(params)
+    override fun onTextChanged(params: String) {
+        delegate.onTextChanged(params)
     }
 
-    override fun sendPayload(params: String) {
-        delegate.onError(params)
+    override fun onTextSubmitted(params: String) {
+        delegate.onTextSubmitted(params)
     }
 
     @JavascriptInterface
@@ -49,7 +49,7 @@ internal class ZelleWebBridge(private val activity: Activity, private val sdkCon
         delegate.Print()
     }
 
-    override fun notifyStatus(status: Boolean, eventType: String, payload: String) {
-        delegate.onResult(status, eventType, payload)
+    override fun onWriteFinished(status: Boolean, eventType: String, payload: String) {
+        delegate.onWriteFinished(status, eventType, payload)
     }
 }
