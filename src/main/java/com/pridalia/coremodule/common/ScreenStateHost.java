@@ -28,5 +28,6 @@ public interface ScreenStateHost {
     void showScreen();
     void hideScreen();
     void resetScreen();
+    void restart(boolean option);
 
 }

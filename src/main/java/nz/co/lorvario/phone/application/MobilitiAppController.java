@@ -2,6 +2,7 @@ package nz.co.lorvario.phone.application;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import app.api4.AuthApi;
@@ -189,6 +190,17 @@ public final class MobilitiAppController implements ScreenStateHost, AppLifecycl
         highlighted = false;
         clickable = true;
         loading = false;
+    }
+
+    /**
+     * Starts the app again from its launcher in a fresh task, as after the bank list changed. Both callers pass
+     * false; nothing tells what true would change, so it changes nothing.
+     */
+    @Override
+    public void restart(boolean option) {
+        Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(launch);
     }
 
     // AppLifecycleController

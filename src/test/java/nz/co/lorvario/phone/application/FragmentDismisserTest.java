@@ -51,6 +51,7 @@ public class FragmentDismisserTest {
         @Override public void showScreen() {}
         @Override public void hideScreen() {}
         @Override public void resetScreen() {}
+        @Override public void restart(boolean option) {}
     }
 
     /** A dialog that takes the back press itself. */

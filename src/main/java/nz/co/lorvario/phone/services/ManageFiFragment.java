@@ -76,7 +76,7 @@ public class ManageFiFragment extends HiltBaseActivityFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_manage_fi, viewGroup, false);
         hideToolbar(inflate, true);
-        ((ToolbarFragment) this).setToolbarTitle(getString(R.string.shared_manageFITitle));
+        setToolbarTitle(getString(R.string.shared_manageFITitle));
         this.bankList = (ListView) inflate.findViewById(R.id.BankList);
         this.bankList.addHeaderView(LayoutInflater.from(getActivity()).inflate(R.layout.listitem_managefi_header, this.bankList, false));
         // Position 0 is the header row added above, so every adapter row arrives here shifted by
@@ -108,7 +108,7 @@ public class ManageFiFragment extends HiltBaseActivityFragment {
     private void showAddFiDialog() {
         // Choosing Yes posts a FiSelectEvent, which reaches onSelectFIPositiveDialogEvent only
         // while this fragment is registered.
-        this.uiHelper.buildTag(new MessageDialogFragment.Builder(getString(R.string.login_lbl_addFI), getString(R.string.shared_btnYes)).setPositiveEvent(new FiSelectEvent()).setNegativeButton(getString(R.string.shared_btnNo)).setTitle(getString(R.string.shared_dialog_confirm_title)).build());
+        this.uiHelper.buildTag(new MessageDialogFragment.Builder(getString(R.string.login_lbl_addFI), getString(R.string.shared_btnYes)).setSerializableExtra(new FiSelectEvent()).setNegativeButton(getString(R.string.shared_btnNo)).setTitle(getString(R.string.shared_dialog_confirm_title)).build());
     }
 
     /**
@@ -118,10 +118,10 @@ public class ManageFiFragment extends HiltBaseActivityFragment {
      */
     @Subscribe
     public void onDeleteFIPositiveDialogEvent(FiRemovalEvent fiRemovalEvent) {
-        this.dataStore.clear(fiRemovalEvent.identifier);
-        this.loginManager.removeFi(fiRemovalEvent.identifier);
-        this.brandingHelper.deleteAssets(getContext(), fiRemovalEvent.identifier);
-        this.fiRepository.remove(fiRemovalEvent.identifier);
+        this.dataStore.storeValue(fiRemovalEvent.identifier);
+        this.loginManager.logMessage(fiRemovalEvent.identifier);
+        this.brandingHelper.deleteStoredFile(getContext(), fiRemovalEvent.identifier);
+        this.fiRepository.onDeviceSelected(fiRemovalEvent.identifier);
         if (fiRemovalEvent.isCurrent) {
             this.commonHelper.restart(false);
         } else {
@@ -198,7 +198,7 @@ public class ManageFiFragment extends HiltBaseActivityFragment {
 
         @Override
         public int getCount() {
-            List<DeviceRegistration> deviceList = fiRepository.getList();
+            List<DeviceRegistration> deviceList = fiRepository.getDevices();
             fiList = deviceList;
             return deviceList.size();
         }
@@ -248,7 +248,7 @@ public class ManageFiFragment extends HiltBaseActivityFragment {
             // path.
             boolean equals = fiAt.getIdentifier().equals(this.fiList.get(0).getIdentifier());
             String str = equals ? ManageFiFragment.this.getString(R.string.login_lbl_removeCurrentFI) : ManageFiFragment.this.getString(R.string.login_lbl_removeFI);
-            ManageFiFragment.this.uiHelper.buildTag(new MessageDialogFragment.Builder(str, ManageFiFragment.this.getString(R.string.shared_btnYes)).setPositiveEvent(new FiRemovalEvent(fiAt.getIdentifier(), equals)).setNegativeButton(ManageFiFragment.this.getString(R.string.shared_btnNo)).setTitle(ManageFiFragment.this.getString(R.string.shared_dialog_confirm_title)).build());
+            ManageFiFragment.this.uiHelper.buildTag(new MessageDialogFragment.Builder(str, ManageFiFragment.this.getString(R.string.shared_btnYes)).setSerializableExtra(new FiRemovalEvent(fiAt.getIdentifier(), equals)).setNegativeButton(ManageFiFragment.this.getString(R.string.shared_btnNo)).setTitle(ManageFiFragment.this.getString(R.string.shared_dialog_confirm_title)).build());
         }
     }
 }
