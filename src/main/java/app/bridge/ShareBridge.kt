@@ -115,7 +115,7 @@ class ShareBridge(@JvmField val controller: BridgeController2) : PhotoSharer {
         } catch (ex: Exception) {
             // Only a failed share attempt is reported here.
             ReportSender.track(
-                ReportSender.INSTANCE,
+                ReportSender,
                 controller.requireContext(),
                 SdkPillar.current(),
                 TextDecoder.decode(139, a_2.b(65, "")),
@@ -149,7 +149,7 @@ class ShareBridge(@JvmField val controller: BridgeController2) : PhotoSharer {
         launchShareIntent(base64Bitmap, subject, message)
 
         ReportSender.track(
-            ReportSender.INSTANCE,
+            ReportSender,
             controller.requireContext(),
             SdkPillar.current(),
             CodeHelper.decode(111, a_2.b(155, "")),
