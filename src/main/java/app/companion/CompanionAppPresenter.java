@@ -104,6 +104,10 @@ public class CompanionAppPresenter {
     public void onThemeChanged(themes.ThemeChangedEvent event) {
     }
 
+    public void onCompanionAppResult(themes.ThemeChangedEvent event) {
+        onThemeChanged(event);
+    }
+
     private Intent launchIntent() {
         return context.getPackageManager().getLaunchIntentForPackage(context.getString(R.string.companionApp_package));
     }

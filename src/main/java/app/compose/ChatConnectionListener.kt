@@ -10,4 +10,4 @@ import org.greenrobot.eventbus.h_2
 class ChatConnectionListener @Inject constructor(
     bus: h_2,
     sessionManager: SessionManager
-) : ThrottledResponseHandler(bus, sessionManager)
+) : ThrottledResponseHandler(bus, sessionManager), chat.ChatConnectionListener

@@ -6,12 +6,16 @@ import config.AppConfig
 import nz.co.lorvario.service.modules.login.models.DeviceInfo
 import nz.co.lorvario.service.modules.login.models.DeviceInfo2
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences
+import nz.co.lorvario.toolkit.core.StringCipher
 import java.util.UUID
 
 /** The service module whose generated factories (LoginModelFactory, SessionModelFactory, ServiceClientFactory) provide these. */
 object LoginModule {
 
     private const val UNIQUE_ID_KEY = "uniqueId"
+
+    /** The cipher the keyed preference store is built with (ServiceProviderFactory provides it). */
+    fun providesSettings(): AppConfig = StringCipher()
 
     /** The keyed preference store over the app's preferences, ciphered with [settings]. */
     fun providesClient(context: Context, settings: AppConfig): ResourceKeyedPreferences =

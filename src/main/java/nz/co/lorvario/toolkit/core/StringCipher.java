@@ -5,7 +5,7 @@ import android.os.Build;
 
 import annotations.Nullable;
 
-import yh.AppConfig;
+import config.AppConfig;
 
 import app.crypto2.CipherFactory;
 

@@ -12,8 +12,8 @@ import com.hermantownfcu.mobile.R;
 import app.reporting.AgentReporter;
 import dg.Inject2;
 import app.companion.CompanionAppPresenter;
-import eh.ChatConnectionListener;
-import fh.ThemeChangedEvent;
+import app.compose.ChatConnectionListener;
+import themes.ThemeChangedEvent;
 import app.auth.BiometricChecker;
 import app.event.EventPresenter;
 import app.event.StatePresenter;
@@ -24,7 +24,7 @@ import me.Qualifier;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.ResourceLookup;
 import app.api2.LinkApi;
-import q8.TermsResponse;
+import responses.TermsResponse;
 import app.provider.label.ContactLabelTask;
 import app.provider.label.PrivacyLabelTask;
 import core.binding.ConfigBinding;
@@ -116,7 +116,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
                 creditScoreProvider1 = this.creditScoreProvider;
             }
 
-            creditScoreProvider1.getCreditReport().handle(descriptor,
+            creditScoreProvider1.getCreditReport().showBottomSheet(descriptor,
                     intent -> {
                         try {
                             MainFlowPresenter.this.view.handleIntent(intent);
@@ -202,8 +202,8 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
 
     @Override
     public void onRefresh() {
-        if (creditScoreProvider.getCreditScore().isAvailable()) {
-            creditScoreProvider.getCreditScore().getSession().refresh();
+        if (creditScoreProvider.getCreditScore().isEnabled()) {
+            creditScoreProvider.getCreditScore().getRepository().load();
         }
     }
 
@@ -311,7 +311,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
     @Override
     public void showRetry() {
         try {
-            this.profileController.reload();
+            this.profileController.checkLoginState();
         } catch (PhoneServiceLimit li) {
         }
     }
@@ -333,7 +333,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
     @Override
     public void openCreditScore() {
         MainFlowContract.View2 v = view;
-        String flag = "";
+        String flag = "0";
         int seed = Integer.parseInt("0");
         AgentReporter agentReporter1 = null;
         int step;
@@ -341,16 +341,16 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
         CreditScoreProvider creditScoreProvider1;
         if (seed != 0) {
             step = 14;
-            pendingFlag = "";
+            pendingFlag = "0";
             creditScoreProvider1 = null;
         } else {
             v.onFinished();
             creditScoreProvider1 = this.creditScoreProvider;
-            pendingFlag = "";
+            pendingFlag = "0";
             step = 5;
         }
         if (step != 0) {
-            creditScoreProvider1.getCreditScore().getSession().close();
+            creditScoreProvider1.getCreditScore().getRepository().reset();
         } else {
             flag = pendingFlag;
         }
@@ -397,27 +397,27 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
     @Override
     public void start() {
         EventBusManager configManager = this.configBinding;
-        String flag = "";
+        String flag = "0";
         int parseInt = Integer.parseInt("0");
-        String pendingFlag = "";
+        String pendingFlag = "0";
         MainFlowPresenter last = null;
         String nextFlag;
         MainFlowPresenter first;
         int step;
         if (parseInt != 0) {
-            nextFlag = "";
+            nextFlag = "0";
             step = 9;
             first = null;
         } else {
             configManager.register(this);
             step = 8;
             first = this;
-            nextFlag = "";
+            nextFlag = "0";
         }
         int step2 = 0;
         if (step != 0) {
             first.eventSubscriber.register(this);
-            nextFlag = "";
+            nextFlag = "0";
             step = 0;
         } else {
             step += 6;
@@ -432,13 +432,13 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
             pageWorker = this.eventBusPageWorker;
             step += 6;
             pageTarget = this;
-            nextFlag = "";
+            nextFlag = "0";
         }
         EventBusManager chat;
         if (step != 0) {
             pageWorker.register(pageTarget);
             chat = this.chatService;
-            nextFlag = "";
+            nextFlag = "0";
             step = 0;
         } else {
             step += 4;
@@ -452,11 +452,11 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
             chat.register(this);
             step += 9;
             busTarget = this;
-            nextFlag = "";
+            nextFlag = "0";
         }
         if (step != 0) {
             busTarget.eventBusManager.register(this);
-            nextFlag = "";
+            nextFlag = "0";
         } else {
             step2 = step + 4;
         }
@@ -491,27 +491,27 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
     @Override
     public void stop() {
         EventBusManager configManager = this.configBinding;
-        String flag = "";
+        String flag = "0";
         int parseInt = Integer.parseInt("0");
-        String pendingFlag = "";
+        String pendingFlag = "0";
         MainFlowPresenter last = null;
         String nextFlag;
         MainFlowPresenter first;
         int step;
         if (parseInt != 0) {
-            nextFlag = "";
+            nextFlag = "0";
             step = 13;
             first = null;
         } else {
             configManager.unregister(this);
             step = 10;
             first = this;
-            nextFlag = "";
+            nextFlag = "0";
         }
         int step2 = 0;
         if (step != 0) {
             first.eventSubscriber.unregister(this);
-            nextFlag = "";
+            nextFlag = "0";
             step = 0;
         } else {
             step += 4;
@@ -526,13 +526,13 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
             pageWorker = this.eventBusPageWorker;
             step += 13;
             pageTarget = this;
-            nextFlag = "";
+            nextFlag = "0";
         }
         EventBusManager chat;
         if (step != 0) {
             pageWorker.unregister(pageTarget);
             chat = this.chatService;
-            nextFlag = "";
+            nextFlag = "0";
             step = 0;
         } else {
             step += 9;
@@ -546,11 +546,11 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
             chat.unregister(this);
             step += 15;
             busTarget = this;
-            nextFlag = "";
+            nextFlag = "0";
         }
         if (step != 0) {
             busTarget.eventBusManager.unregister(this);
-            nextFlag = "";
+            nextFlag = "0";
         } else {
             step2 = step + 14;
         }
@@ -655,7 +655,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
 
     @Override
     public void refreshData() {
-        if (!this.challengeData.isEnabled()) {
+        if (!this.challengeData.getEnabled()) {
             if (this.loginModel.isAuthenticated()) {
                 this.auditChatService.getAuditChat();
             } else {
@@ -748,7 +748,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetChatStatusResponse(ContactLabelTask getChatStatusResponse) {
-        this.view.showDetails(getChatStatusResponse.isSuccessful() ? ChatStatus.valueOf(getChatStatusResponse.getResult().getName()) : ChatStatus.OFFLINE);
+        this.view.showDetails(getChatStatusResponse.isSuccessful() ? ChatStatus.valueOf(getChatStatusResponse.getResult().getStatusLabel()) : ChatStatus.OFFLINE);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -757,7 +757,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
             this.loginModel.setTnCs((Integer.parseInt("0") != 0 ? null : termsResponse.getResult()));
             this.view.hideDialog();
         } else {
-            this.view.showDialog(termsResponse.errorFrom(this.resourceLookup));
+            this.view.showDialog(termsResponse.toUiModel(this.resourceLookup));
         }
         this.view.setBusy(false);
     }
@@ -864,11 +864,11 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
     @Override
     public void notifyChanged() {
         try {
-            if (oobaRegistrationChecker.requiresOutOfBandStepUp()) {
+            if (oobaRegistrationChecker.getRequiresOutOfBandStepUp()) {
                 this.view.showProgress(1003);
             } else {
                 this.view.onFinished();
-                this.fraudApi.load();
+                this.fraudApi.getPhones();
             }
         } catch (PhoneServiceLimit ie) {
         }
@@ -878,7 +878,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
     public boolean isSupported() {
         try {
 
-            return this.cardSessionManager.verifyEnabled();
+            return this.cardSessionManager.isAnyCardSdkEnabled();
         } catch (PhoneServiceLimit q) {
         }
         return false;
