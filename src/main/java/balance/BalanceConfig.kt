@@ -10,5 +10,8 @@ import org.greenrobot.eventbus.h_2
 class BalanceConfig @Inject2 constructor(
     bus: h_2,
     sessionManager: SessionManager,
-) : ThrottledResponseHandler(bus,sessionManager) {
+) : ThrottledResponseHandler(bus,sessionManager), BalanceListener {
+    override fun register(subscriber: Any) = super<ThrottledResponseHandler>.register(subscriber)
+
+    override fun unregister(subscriber: Any) = super<ThrottledResponseHandler>.unregister(subscriber)
 }

@@ -1,5 +1,5 @@
 package layoutfactory;
 
-/** Bound in the app component (DaggerAppComponent); nothing calls a member on it. */
-public interface LayoutFactory {
+/** Bound in the app component (DaggerAppComponent): the tracker TestingMembersInjector hands to LoginActivity2. */
+public interface LayoutFactory extends analytics.AnalyticsTracker {
 }

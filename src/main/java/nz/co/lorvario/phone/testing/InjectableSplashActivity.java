@@ -47,7 +47,7 @@ abstract class InjectableSplashActivity extends SplashscreenActivity {
         if (!injected) {
             // Parsing "0" yields 0, so the else branch always runs and n is always 13.
             int parseInt = Integer.parseInt("0");
-            SplashInjector provider = null;
+            LoginActivityInjector provider = null;
             int n;
             Object componentProvider;
             if (parseInt != 0) {
@@ -62,7 +62,7 @@ abstract class InjectableSplashActivity extends SplashscreenActivity {
                 n = 13;
             }
             // resolve the generated injector from the component manager and inject this activity
-            (n != 0 ? (SplashInjector) ((qe.h_2) componentProvider).p3() : provider).inject((LoginActivity2) r_2.a(this));
+            (n != 0 ? (LoginActivityInjector) ((qe.h_2) componentProvider).p3() : provider).inject((LoginActivity2) r_2.a(this));
         }
     }
 }

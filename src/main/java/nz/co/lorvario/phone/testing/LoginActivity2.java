@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.api4.AuthApi;
 import app.api4.ConfigApi;
 import app.api4.FilteringEventSubscriber;
-import app.assets.AssetReader;
+import app.assets.AssetReaderKt;
 import app.login.LoginConfigApplier;
 import app.login.factory.FeatureFlag;
 import app.model3.ChallengeResponse;
@@ -42,9 +42,9 @@ import core.binding.UserApi;
 import analytics.AnalyticsTracker;
 import nz.co.lorvario.phone.application.AppBranding;
 import responses.UserResponse;
-import events.AccessTokenEvent;
-import events.BrandingEvent;
-import events.ConfigurationEvent;
+import responses.ElevationResponse;
+import xa.BrandingResult;
+import responses.ConfigurationResult;
 import dagger.hilt.android.AndroidEntryPoint;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -89,28 +89,28 @@ public class LoginActivity2 extends InjectableSplashActivity {
     private void registerDevice() {
         LoginActivity2 activity = this;
         EventBusManager eventBusManager = this.eventBusManager;
-        String flagText = "";
+        String flagText = "0";
         int parsedFlag = Integer.parseInt("0");
-        String fallbackText = "";
+        String fallbackText = "0";
         String stepText;
         int branch;
         LoginActivity2 target;
         if(parsedFlag != 0) {
-            stepText = "";
+            stepText = "0";
             branch = 7;
             target = null;
         } else {
             eventBusManager.register(this);
             target = this;
             branch = 10;
-            stepText = "";
+            stepText = "0";
         }
 
         int finalStep = 0;
         int step;
         if(branch != 0) {
             target.eventSubscriber.register(this);
-            stepText = "";
+            stepText = "0";
             step = 0;
         } else {
             step = branch + 7;
@@ -128,14 +128,14 @@ public class LoginActivity2 extends InjectableSplashActivity {
             binding = this.eventBinding;
             step += 13;
             bindingTarget = this;
-            stepText = "";
+            stepText = "0";
         }
 
         ConfigApi configApi;
         if(step != 0) {
             binding.register(bindingTarget);
             configApi = this.configApi;
-            stepText = "";
+            stepText = "0";
             step = 0;
         } else {
             step += 9;
@@ -173,7 +173,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
 
         if(Integer.parseInt("0") != 0) {
             tail = 14;
-            fallbackText = "";
+            fallbackText = "0";
         } else {
             decoded = k_2.b(decoded, 68);
         }
@@ -193,7 +193,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
         if(Integer.parseInt(flagText) != 0) {
             finalStep += 12;
         } else {
-            configApi.getConfiguration(bankIdentifier, decoded, appVersion, osRelease, ConsentState.current());
+            configApi.getConfiguration(bankIdentifier, decoded, appVersion, osRelease, ConsentState.isAccepted());
             finalStep += 3;
         }
 
@@ -205,7 +205,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
             tracker = null;
         }
 
-        tracker.track(AssetReader.create(activity, null));
+        tracker.track(AssetReaderKt.readAsset(activity, null));
     }
 
     /**
@@ -223,7 +223,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
         StringBuilder withSeparator = withLocale.append(a_2.b(94,
                 separatorSeed * 2 % separatorSeed != 0 ? k_2.b("", 36) : ""));
         int parsedFlag = Integer.parseInt("0");
-        String flagText = "";
+        String flagText = "0";
         int appendStep = 6;
         String missingValue = null;
         int builderStep;
@@ -231,11 +231,11 @@ public class LoginActivity2 extends InjectableSplashActivity {
         StringBuilder systemBuilder;
         if(parsedFlag != 0) {
             builderStep = 14;
-            stepText = "";
+            stepText = "0";
             systemBuilder = null;
         } else {
             systemBuilder = new StringBuilder();
-            stepText = "";
+            stepText = "0";
             builderStep = 6;
         }
 
@@ -243,7 +243,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
         int firstKeyCode;
         if(builderStep != 0) {
             firstKeyCode = -22;
-            stepText = "";
+            stepText = "0";
         } else {
             firstKeyCode = 1;
         }
@@ -264,7 +264,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
         String propertyKey = a_2.b(firstKeyCode,
                 firstSeed * firstFactor % firstDivisor == 0 ? "" : k_2.b("", 7));
         if(Integer.parseInt("0") != 0) {
-            flagText = "";
+            flagText = "0";
         } else {
             systemBuilder.append(System.getProperty(propertyKey));
             propertyKey = " ";
@@ -276,7 +276,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
         int secondKeyBase;
         if(appendStep != 0) {
             systemBuilder.append(propertyKey);
-            flagText = "";
+            flagText = "0";
             secondKeyBase = 49;
         } else {
             secondKeyBase = 0;
@@ -473,19 +473,19 @@ public class LoginActivity2 extends InjectableSplashActivity {
     @Subscribe(
             threadMode = ThreadMode.MAIN
     )
-    public void onGetAccessToken(AccessTokenEvent event) {
+    public void onGetAccessToken(ElevationResponse event) {
         boolean successful = event.isSuccessful();
         int seed = 1;
         int branch = 15;
-        String flagText = "";
-        String checkText = "";
+        String flagText = "0";
+        String checkText = "0";
         LoginActivity2 presenterOwner = null;
         ChallengeResponse currentChallenge = null;
         if(successful) {
             LoginModel loginModel = this.loginModel;
             LoginActivity2 owner;
             if(Integer.parseInt("0") != 0) {
-                flagText = "";
+                flagText = "0";
                 owner = null;
             } else {
                 loginModel.setSessionElevated(true);
@@ -509,7 +509,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
                 presenterOwner = this;
             }
 
-            presenterOwner.loginPresenter.resumeLogin(this);
+            presenterOwner.loginPresenter.checkLoginState(this);
         } else if(ChallengeUtils.isChallengeRequired(event)) {
             p2_2 rawHttpResponse = event.getRawHttpResponse();
             int parsedFlag = Integer.parseInt("0");
@@ -519,11 +519,11 @@ public class LoginActivity2 extends InjectableSplashActivity {
             String stepText;
             if(parsedFlag != 0) {
                 urlStep = 5;
-                stepText = "";
+                stepText = "0";
                 requestUrl = null;
             } else {
                 requestUrl = rawHttpResponse.D().l().toString();
-                stepText = "";
+                stepText = "0";
                 urlStep = 11;
             }
 
@@ -532,7 +532,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
             int step;
             if(urlStep != 0) {
                 baseUrlBuilder = new StringBuilder();
-                stepText = "";
+                stepText = "0";
                 step = 0;
             } else {
                 step = urlStep + 15;
@@ -549,14 +549,14 @@ public class LoginActivity2 extends InjectableSplashActivity {
                 step += 3;
                 restUrlRes = com.hermantownfcu.mobile.R.string.restServiceUrl;
                 context = this;
-                stepText = "";
+                stepText = "0";
             }
 
             String urlSuffix;
             if(step != 0) {
                 baseUrlBuilder.append(context.getString(restUrlRes));
                 urlSuffix = "";
-                stepText = "";
+                stepText = "0";
                 step = 0;
             } else {
                 step += 12;
@@ -570,12 +570,12 @@ public class LoginActivity2 extends InjectableSplashActivity {
             } else {
                 baseUrl = baseUrlBuilder.append(urlSuffix).toString();
                 step += 6;
-                stepText = "";
+                stepText = "0";
             }
 
             if(step != 0) {
                 requestUrl = requestUrl.replace(baseUrl, "");
-                stepText = "";
+                stepText = "0";
             } else {
                 challengeStep = step + 11;
             }
@@ -589,12 +589,12 @@ public class LoginActivity2 extends InjectableSplashActivity {
                 this.responseUrl = requestUrl;
                 challenge = ChallengeUtils.getChallenge(event);
                 storeStep = challengeStep + 15;
-                stepText = "";
+                stepText = "0";
             }
 
             if(storeStep != 0) {
                 this.challengeResponse = challenge;
-                stepText = "";
+                stepText = "0";
             } else {
                 challenge = null;
             }
@@ -616,7 +616,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
 
             if(Integer.parseInt("0") != 0) {
                 answerStep = 8;
-                flagText = "";
+                flagText = "0";
             } else {
                 answerKey = k_2.b(answerKey, 105);
             }
@@ -647,7 +647,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
 
 
     @Subscribe
-    public void onGetApplicationConfiguration(ConfigurationEvent event) {
+    public void onGetApplicationConfiguration(ConfigurationResult event) {
         if(event.isSuccessful()) {
             Object result = event.getResult();
             int parsedFlag = Integer.parseInt("0");
@@ -658,20 +658,20 @@ public class LoginActivity2 extends InjectableSplashActivity {
             TenantInfo tenantInfo;
             LoginActivity2 owner;
             if(parsedFlag != 0) {
-                stepText = "";
+                stepText = "0";
                 step = 12;
                 tenantInfo = null;
                 owner = null;
             } else {
                 tenantInfo = (TenantInfo) result;
                 step = 2;
-                stepText = "";
+                stepText = "0";
                 owner = this;
             }
 
             if(step != 0) {
                 owner.loginConfigApplier.applyTenantInfo(tenantInfo);
-                stepText = "";
+                stepText = "0";
             }
 
             LoginRequest loginRequest;
@@ -747,7 +747,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
             int secureNowSeed = k_2.a();
             loginRequest.setSecureNowInfo(k_2.b(secureNowSeed * 4 % secureNowSeed == 0 ? "" : k_2.b("", 29),
                     110));
-            this.authApi.login(loginRequest);
+            this.authApi.elevateAccessToken(loginRequest);
         } else {
             this.finish();
         }
@@ -757,7 +757,7 @@ public class LoginActivity2 extends InjectableSplashActivity {
     @Subscribe
     public void onLoginCompleted(FeatureFlag event) {
         EventBusManager eventBusManager = this.eventBusManager;
-        String flagText = "";
+        String flagText = "0";
         int parsedFlag = Integer.parseInt("0");
         EventBinding binding = null;
         int step;
@@ -765,12 +765,12 @@ public class LoginActivity2 extends InjectableSplashActivity {
         LoginActivity2 owner;
         if(parsedFlag != 0) {
             step = 13;
-            stepText = "";
+            stepText = "0";
             owner = null;
         } else {
             eventBusManager.unregister(this);
             step = 8;
-            stepText = "";
+            stepText = "0";
             owner = this;
         }
 
@@ -793,9 +793,9 @@ public class LoginActivity2 extends InjectableSplashActivity {
     }
 
     @Subscribe
-    public void onProcessBranding(BrandingEvent event) {
+    public void onProcessBranding(BrandingResult event) {
         try {
-            this.appBranding.apply();
+            this.appBranding.setupBranding();
             this.loginPresenter.startLogin(this);
         } catch (TestingDataException e) {
             ;

@@ -11,7 +11,7 @@ import layoutfactory.LayoutFactory;
 import nz.co.lorvario.phone.application.AppBranding;
 import core.binding.EventBinding;
 import core.binding.UserApi;
-import app.api4.AccountLink;
+import app.api4.FilteringEventSubscriber;
 import app.api4.AuthApi;
 import app.api4.ConfigApi;
 
@@ -22,7 +22,7 @@ public final class TestingMembersInjector implements n_2<LoginActivity2> {
     @t_2
     public static void injectRepository(LoginActivity2 instance, ConfigApi configApi) {
         try {
-            instance.deviceRegistrar = configApi;
+            instance.configApi = configApi;
         } catch (TestingInjectionException ignored) {
         }
     }
@@ -30,7 +30,7 @@ public final class TestingMembersInjector implements n_2<LoginActivity2> {
     @t_2
     public static void injectSession(LoginActivity2 instance, AuthApi authApi) {
         try {
-            instance.loginUseCase = authApi;
+            instance.authApi = authApi;
         } catch (TestingInjectionException ignored) {
         }
     }
@@ -38,7 +38,7 @@ public final class TestingMembersInjector implements n_2<LoginActivity2> {
     @t_2
     public static void injectAppState(LoginActivity2 instance, AppBranding appBranding) {
         try {
-            instance.appInitializer = appBranding;
+            instance.appBranding = appBranding;
         } catch (TestingInjectionException ignored) {
         }
     }
@@ -46,7 +46,7 @@ public final class TestingMembersInjector implements n_2<LoginActivity2> {
     @t_2
     public static void injectResources(LoginActivity2 instance, EventBusManager eventBusManager) {
         try {
-            instance.sessionHelper = eventBusManager;
+            instance.eventBusManager = eventBusManager;
         } catch (TestingInjectionException ignored) {
         }
     }
@@ -54,7 +54,7 @@ public final class TestingMembersInjector implements n_2<LoginActivity2> {
     @t_2
     public static void injectTimer(LoginActivity2 instance, EventBinding eventBinding) {
         try {
-            instance.navigationHelper = eventBinding;
+            instance.eventBinding = eventBinding;
         } catch (TestingInjectionException ignored) {
         }
     }
@@ -62,7 +62,7 @@ public final class TestingMembersInjector implements n_2<LoginActivity2> {
     @t_2
     public static void injectClock(LoginActivity2 instance, UserApi userApi) {
         try {
-            instance.mfaNavigator = userApi;
+            instance.userApi = userApi;
         } catch (TestingInjectionException ignored) {
         }
     }
@@ -76,9 +76,9 @@ public final class TestingMembersInjector implements n_2<LoginActivity2> {
     }
 
     @t_2
-    public static void injectNavigator(LoginActivity2 instance, AccountLink accountLink) {
+    public static void injectNavigator(LoginActivity2 instance, FilteringEventSubscriber accountLink) {
         try {
-            instance.loginObserver = accountLink;
+            instance.eventSubscriber = accountLink;
         } catch (TestingInjectionException ignored) {
         }
     }
@@ -86,7 +86,7 @@ public final class TestingMembersInjector implements n_2<LoginActivity2> {
     @t_2
     public static void injectConfig(LoginActivity2 instance, LoginConfigApplier loginConfigApplier) {
         try {
-            instance.sessionManager = loginConfigApplier;
+            instance.loginConfigApplier = loginConfigApplier;
         } catch (TestingInjectionException ignored) {
         }
     }
@@ -94,7 +94,7 @@ public final class TestingMembersInjector implements n_2<LoginActivity2> {
     @t_2
     public static void injectSettings(LoginActivity2 instance, LoginPresenter loginPresenter) {
         try {
-            instance.sessionNavigator = loginPresenter;
+            instance.loginPresenter = loginPresenter;
         } catch (TestingInjectionException ignored) {
         }
     }
