@@ -2,18 +2,16 @@ package nz.co.lorvario.phone.services;
 
 import codegen.ActivityRetainedComponent;
 
-import com.pridalia.accounts.ui.AccountTransactionsFragment;
-
 import dagger.hilt.InstallIn;
 
 import hiltsupport.GeneratedEntryPoint;
 
 /**
- * Entry point that lets Hilt inject AccountTransactionsFragment instances.
+ * Entry point that lets Hilt inject ActivityTarget instances.
  */
 @InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 @ActivityRetainedComponent
 @GeneratedEntryPoint
 public interface HiltActivityComponent {
-    void injectActivity(AccountTransactionsFragment activityTarget);
+    void injectActivity(com.pridalia.accounts.ui.AccountTransactionsFragment activityTarget);
 }
