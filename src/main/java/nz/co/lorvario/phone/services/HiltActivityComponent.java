@@ -9,9 +9,9 @@ import hiltsupport.GeneratedEntryPoint;
 /**
  * Entry point that lets Hilt inject ActivityTarget instances.
  */
-@InstallIn
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 @ActivityRetainedComponent
 @GeneratedEntryPoint
 public interface HiltActivityComponent {
-    void injectActivity(ActivityTarget activityTarget);
+    void injectActivity(com.pridalia.accounts.ui.AccountTransactionsFragment activityTarget);
 }
