@@ -14,6 +14,9 @@ fun getBrandingBoolean(context: Context, id: Int): Boolean = isEnabled(context, 
 /** Looks up a branded string and resolves its placeholders. */
 fun getText(context: Context, id: Int): String = resolve(store.getString2(context,id))
 
+/** A branded string as it stands, placeholders unresolved. */
+fun getString(context: Context, id: Int): String = store.getString2(context, id)
+
 fun resolve(string: String): String = store.resolvePlaceholders(string)
 
 fun getResourceId(context: Context, id: Int)    : Int    = store.getColor2(context,id)

@@ -26,6 +26,10 @@ class TypographyStyles(
     val button get() = labelStyle
     val outlinedButton get() = labelStyle
     val uppercaseButton get() = labelStyle
+    val h2Normal get() = titleStyle
+    val h3Normal get() = headerStyle
+    val h4Normal get() = subtitleStyle
+    val headlineStyle get() = headerStyle
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -3,6 +3,7 @@ package com.pridalia.creditscore.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.animation.core.Animatable
@@ -27,7 +28,7 @@ fun CreditScore(
     onClick: () -> Unit,
     onDismiss: () -> Unit,
     onRefresh: () -> Unit,
-    scoreState: State<Int>,
+    scoreState: MutableState<Int>,
     modifier: Modifier = Modifier,
 ) {
     val scope = rememberCoroutineScope()
@@ -61,7 +62,7 @@ fun CreditScore(
  * A composable function that displays a user's credit score card.
  */
 @Composable
-private fun ScoreCard(
+internal fun ScoreCard(
     snapshot: ScoreSnapshot,
     startValue: Float,
     strokeWidth: Float,
