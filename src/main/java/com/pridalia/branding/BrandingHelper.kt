@@ -17,6 +17,8 @@ fun getText(context: Context, id: Int): String = resolve(store.getString2(contex
 /** A branded string as it stands, placeholders unresolved. */
 fun getString(context: Context, id: Int): String = store.getString2(context, id)
 
+fun getBrandedString(context: Context, id: Int): String = getText(context, id)
+
 fun resolve(string: String): String = store.resolvePlaceholders(string)
 
 fun getResourceId(context: Context, id: Int)    : Int    = store.getColor2(context,id)

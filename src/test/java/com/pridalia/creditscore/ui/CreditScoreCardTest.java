@@ -4,9 +4,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Choreographer;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -27,6 +30,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import loading.ResultSource;
 import loading.Scheduler;
 import mc.StrategyCallAdapterFactory;
@@ -83,6 +91,13 @@ public class CreditScoreCardTest {
 
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
+        // Compose's window recomposer keeps the frame clock of the first test that composed on this thread, which an
+        // earlier test's reset leaves without frames: the card composes under a recomposer with this test's clock.
+        CoroutineContext context = Dispatchers.getMain().plus(new AndroidUiFrameClock(Choreographer.getInstance()));
+        Recomposer recomposer = new Recomposer(context);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), context, CoroutineStart.DEFAULT,
+                (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+        view.setParentCompositionContext(recomposer);
         renderer.renderContent(view, new WidgetState.Loaded(presenter.getCurrentItem(), true),
                 () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, ComposeDialogs.INSTANCE.getStateValue());
         // the score counts up to its value in two seconds
@@ -92,6 +107,7 @@ public class CreditScoreCardTest {
         collectTexts(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         assertTrue(texts.toString(), texts.contains("742"));
         assertTrue(texts.toString(), texts.contains("GOOD"));
+        recomposer.cancel();
     }
 
     private static void collectTexts(SemanticsNode node, List<String> texts) {
