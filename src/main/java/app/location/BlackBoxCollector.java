@@ -84,7 +84,7 @@ public class BlackBoxCollector implements ExtendedCollector {
     public void collect(Context context, CollectedValues collected) {
         SessionHolder holder = SessionHolder.getInstance();
 
-        String accountCode = holder.configuration.subscriberKey;
+        String accountCode = holder.fraudConfig.subscriberKey;
 
         Map<String, String> values = collected.values;
         int accountSeed = StringDecoder.value();
@@ -95,11 +95,11 @@ public class BlackBoxCollector implements ExtendedCollector {
         int logSeed = StringDecoder.value();
         StringDecoder.decode(logSeed * 2 % logSeed == 0 ? "" : StringDecoder.decode("", 106), -33);
 
-        FraudForceConfiguration configuration = holder.configuration;
+        FraudForceConfiguration configuration = holder.fraudConfig;
         String configuredKey = configuration.subscriberKey;
         Boolean.toString(configuration.enableNetworkCalls);
 
-        String sessId = SessionHolder.getInstance().session.blackBox;
+        String sessId = SessionHolder.getInstance().settings.hash;
         Map<String, String> sessionValues = collected.values;
         int sessionSeed = StringDecoder.value();
         sessionValues.put(StringDecoder.decode(sessionSeed * 2 % sessionSeed == 0 ? "" : StringDecoder.decode("", 115), -56), sessId);
@@ -140,9 +140,9 @@ public class BlackBoxCollector implements ExtendedCollector {
             blackBoxValues.put(blackBoxKey, currentBlackBox);
         }
 
-        String subscriberKey = holder.configuration.subscriberKey;
+        String subscriberKey = holder.fraudConfig.subscriberKey;
 
-        if (subscriberKey != null && !subscriberKey.isEmpty() && !holder.configuration.subscriberKey.equals("") && holder.configuration.enableNetworkCalls) {
+        if (subscriberKey != null && !subscriberKey.isEmpty() && !holder.fraudConfig.subscriberKey.equals("") && holder.fraudConfig.enableNetworkCalls) {
             Map<String, String> statusValues = collected.values;
             int statusSeed;
             int statusDivisor;
@@ -316,7 +316,7 @@ public class BlackBoxCollector implements ExtendedCollector {
         String currentBlackBox;
         int builderStage;
         if (stage != 0) {
-            currentBlackBox = sessionSource.session.blackBox;
+            currentBlackBox = sessionSource.settings.hash;
             parseText = "";
             builderStage = 0;
         } else {
@@ -367,12 +367,12 @@ public class BlackBoxCollector implements ExtendedCollector {
             configuration = null;
         } else {
             sb.toString();
-            configuration = configSource.configuration;
+            configuration = configSource.fraudConfig;
         }
 
         String subscriberKey = configuration.subscriberKey;
 
-        if (subscriberKey != null && !subscriberKey.isEmpty() && !holder.configuration.subscriberKey.equals("") && holder.configuration.enableNetworkCalls) {
+        if (subscriberKey != null && !subscriberKey.isEmpty() && !holder.fraudConfig.subscriberKey.equals("") && holder.fraudConfig.enableNetworkCalls) {
             AsyncTask fetchTask = new FetchTask();
             String[] params;
             String[] target;
@@ -608,7 +608,7 @@ public class BlackBoxCollector implements ExtendedCollector {
             FraudForceConfiguration configuration;
             if (configStage != 0) {
                 urlBuilder.append(query);
-                configuration = holder.configuration;
+                configuration = holder.fraudConfig;
                 configText = "";
             } else {
                 configuration = null;
