@@ -47,7 +47,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import app.errors2.AbilitiLoginViewModelFactory
+import com.pridalia.abiliti.login.presentation.viewmodel.AbilitiLoginViewModelFactory
 import util.Analytics
 import util.FieldBinder
 import adapter.AdapterFactory
@@ -81,13 +81,13 @@ import app.ui3.LoginNavigator
 import nz.co.lorvario.toolkit.core.Resource
 
 @AndroidEntryPoint
-class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
+class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
 
     companion object {
         private fun onLoginClick(abilitiLoginFragment: AbilitiLoginFragment, view: View) {
             b_2.f(view)
             try {
-                showInfoDialog(abilitiLoginFragment, view)
+                abilitiLoginFragment.showInfoDialog()
             } finally {
                 b_2.g()
             }
@@ -105,7 +105,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         private fun onSignUpClick(abilitiLoginFragment: AbilitiLoginFragment, view: View) {
             b_2.f(view)
             try {
-                onInstantBalanceClick(abilitiLoginFragment, view)
+                abilitiLoginFragment.onInstantBalanceClick()
             } finally {
                 b_2.g()
             }
@@ -114,7 +114,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         private fun onHelpClick(abilitiLoginFragment: AbilitiLoginFragment, view: View) {
             b_2.f(view)
             try {
-                onSignInClicked(abilitiLoginFragment, view)
+                abilitiLoginFragment.onSignInClicked(view)
             } finally {
                 b_2.g()
             }
@@ -123,7 +123,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         private fun onCancelClick(abilitiLoginFragment: AbilitiLoginFragment, view: View) {
             b_2.f(view)
             try {
-                onCancelClicked(abilitiLoginFragment, view)
+                abilitiLoginFragment.onCancelClicked(view)
             } finally {
                 b_2.g()
             }
@@ -132,7 +132,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         private fun onRetryClick(abilitiLoginFragment: AbilitiLoginFragment, view: View) {
             b_2.f(view)
             try {
-                onLoginClicked(abilitiLoginFragment, view)
+                abilitiLoginFragment.onLoginClicked(view)
             } finally {
                 b_2.g()
             }
@@ -141,14 +141,14 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         private fun onForgotClick(abilitiLoginFragment: AbilitiLoginFragment, view: View) {
             b_2.f(view)
             try {
-                onForgotClicked(abilitiLoginFragment, view)
+                abilitiLoginFragment.onForgotClicked(view)
             } finally {
                 b_2.g()
             }
         }
 
         private fun handleClick(request: StoredRequest, fragment: AbilitiLoginFragment, view: View) {
-            if (request.isSecure) {
+            if (request.isSecure()) {
                 fragment.showBiometricPrompt()
                 return
             }
@@ -176,11 +176,11 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     private val navControllerLazy = lazy { findNavController() }
 
 
-    private val viewModelDelegate = viewModels<AbilitiLoginViewModel>()
+    private val viewModelDelegate by viewModels<AbilitiLoginViewModel>()
 
 
     private var navigator2: LoginUseCase? = null
-    private var callbacks: LoginLifecycle? = null
+    private lateinit var callbacks: LoginLifecycle
 
 
 
@@ -191,7 +191,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
             }
 
             override fun onOpenUrl(url: String) {
-                getViewModel().setAwaitingSignIn(false)
+                viewModel.setAwaitingSignIn(false)
 
                 val seed = k_2.a()
                 val action =
@@ -223,7 +223,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
             }
 
             override fun onCancel() {
-                getViewModel().setAwaitingSignIn(false)
+                viewModel.setAwaitingSignIn(false)
 
                 resolveNavigator().onAttach(requireContext())
             }
@@ -255,7 +255,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
 
     private fun shouldAutoLogin(request: StoredRequest): Boolean {
         val hasCredentials = request.body.isNotEmpty()
-        val awaitingSignIn = getViewModel().isAwaitingSignIn()
+        val awaitingSignIn = viewModel.isAwaitingSignIn()
         val shouldAutoLogin =
             !isFingerprintEnabled() &&
                     hasCredentials &&
@@ -267,14 +267,14 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
      * Observes the login page state.
      */
     private fun observeLoginPage() {
-        val vm = getViewModel()
+        val vm = viewModel
         vm.getCurrentLoginPage().observe(viewLifecycleOwner) { kind: ErrorKind ->
             when (kind) {
-                is ErrorKind.ErrorKindB -> updateState(this@AbilitiLoginFragment, false, false)
-                is ErrorKind.ErrorKindA -> handleErrorKindA(this@AbilitiLoginFragment)
-                is ErrorKind.ErrorKindC -> updateState(this@AbilitiLoginFragment, true, false)
-                is ErrorKind.ErrorKindD -> updateState(this@AbilitiLoginFragment, false, true)
-                is ErrorKind.ErrorKindE -> updateState(this@AbilitiLoginFragment, true, true)
+                is ErrorKind.Beta -> applyViewState(false, false)
+                is ErrorKind.Alpha -> showDefaultMode()
+                is ErrorKind.Gamma -> applyViewState(true, false)
+                is ErrorKind.Delta -> applyViewState(false, true)
+                is ErrorKind.Epsilon -> applyViewState(true, true)
             }
         }
     }
@@ -283,7 +283,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
      * Navigates to the next destination.
      */
     private fun openLandingPage() {
-        val navController = getNavController()
+        val navController = navController
         val action = NavigationActions.toLanding()
         navController.navigate(action)
     }
@@ -291,7 +291,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     /**
      * Shows the blocking dialog if it is not shown yet, or dismisses it.
      */
-    private fun toggleBlockingDialog(visible: Boolean) {
+    internal fun toggleBlockingDialog(visible: Boolean) {
 
         when {
             visible
@@ -320,17 +320,17 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     private val stateHolder = BlockingDialogFragment()
 
     private fun observeViewModel() {
-        getViewModel().fingerprintLogin().observe(viewLifecycleOwner) { result ->
+        viewModel.fingerprintLogin().observe(viewLifecycleOwner) { result ->
             when (result) {
-                is AuthResult.CipherSuccess -> getBiometricPromptHelper().authenticate(
+                is AuthResult.CipherSuccess -> biometricPromptHelper.authenticate(
                     this,
-                    { getViewModel().loginWithBiometrics() },
+                    { viewModel.loginWithBiometrics() },
                     { result.cipher }
                 )
                 // The dialog tag is an encoded string
                 is AuthResult.Dismissed -> ConfirmDialogFragment().show(parentFragmentManager, k_2.b("", 174))
                 is AuthResult.Completed -> {
-                    getViewModel().setLandingPage(LoginModel.Page.FingerprintSettings)
+                    viewModel.setLandingPage(LoginModel.LandingPage.FingerprintSettings)
                     onFingerprintSetupCompleted()
                 }
                 is AuthResult.Cancelled -> onFingerprintSetupCancelled()
@@ -339,32 +339,32 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     }
 
     // The preference key is an encoded string
-    private fun isFingerprintEnabled() = getPreferences().readValue(k_2.b("", 72), false).toBoolean()
+    private fun isFingerprintEnabled() = resource.readValue(k_2.b("", 72), false).toBoolean()
 
-    private fun showBiometricPrompt() {
-        showLoading(true)
-        getFragmentRecyclerHost().observeResult(requireActivity()) { showLoading(false) }
+    internal fun showBiometricPrompt() {
+        toggleBlockingDialog(true)
+        adapterFactory.observeResult(requireActivity()) { toggleBlockingDialog(false) }
     }
 
     private fun handleState(state: AuthFailure) {
         when (state) {
-            is AuthFailure.NetworkFailure -> showLoading(true)
+            is AuthFailure.NetworkFailure -> toggleBlockingDialog(true)
             is AuthFailure.ServerFailure -> callbacks.start()
             is AuthFailure.TimeoutFailure -> {
-                showLoading(false)
+                toggleBlockingDialog(false)
                 onLoginTimeout()
             }
-            is AuthFailure.CancelledFailure -> getViewModel().startAccountSwitch()
+            is AuthFailure.CancelledFailure -> viewModel.startAccountSwitch()
             is AuthFailure.ErrorResponse -> {
-                showLoading(false)
+                toggleBlockingDialog(false)
                 clearPassword()
-                with(getViewModel()) {
+                with(viewModel) {
                     setPassword("")
                     showMessageDialog(getErrorMessage(state.errorData))
                 }
             }
             is AuthFailure.UnknownFailure -> {
-                showLoading(false)
+                toggleBlockingDialog(false)
                 showMessageDialog(getString(R.string.generic_error_message))
             }
             else -> { }
@@ -376,7 +376,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
             val customTabsIntentBuilder = CustomTabsIntent.Builder()
             val customTabsIntent = customTabsIntentBuilder.build()
             customTabsIntent.launchUrl(requireContext(), uri)
-        } else if (!getViewModel().isPendingReset()) {
+        } else if (!viewModel.isPendingReset()) {
             val message = context?.let { BrandingResources.getString(it, R.string.url_unavailable_message) }
             showMessageDialog(message ?: "")
         }
@@ -385,19 +385,19 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     private fun handleLoadState(event: AuthEvent) {
         when (event) {
             AuthEvent.ERROR -> {
-                showLoading(false)
+                toggleBlockingDialog(false)
                 callbacks.onEvent(createEvent())
             }
 
-            AuthEvent.LOADING -> showLoading(true)
+            AuthEvent.LOADING -> toggleBlockingDialog(true)
 
             AuthEvent.SUCCESS -> {
-                showLoading(false)
+                toggleBlockingDialog(false)
                 navigateToHome()
             }
 
             AuthEvent.SUCCESS_NO_DATA -> {
-                showLoading(false)
+                toggleBlockingDialog(false)
                 callbacks.onEvent(createEvent())
             }
 
@@ -409,7 +409,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         get() {
             var isDataLoaded = false
             try {
-                isDataLoaded = viewModel.rememberedUser.getValue() != null
+                isDataLoaded = viewModel.getRememberedUser().getValue() != null
             } catch (ex: FragmentFault) {
                 isDataLoaded = false
             }
@@ -420,8 +420,8 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     // True when either of the two stored flags is set
     private val hasStoredFlag: Boolean
         get() {
-            val firstFlag = java.lang.Boolean.parseBoolean(getResource().readValue(a_2.b(187, a_2.a().let { if (it * 5 % it == 0) "" else k_2.b("", 18) }), false))
-            val secondFlag = java.lang.Boolean.parseBoolean(getResource().readValue(a_2.b(19, a_2.a().let { if (it * 2 % it == 0) "" else k_2.b("", 72) }), false))
+            val firstFlag = java.lang.Boolean.parseBoolean(resource.readValue(a_2.b(187, a_2.a().let { if (it * 5 % it == 0) "" else k_2.b("", 18) }), false))
+            val secondFlag = java.lang.Boolean.parseBoolean(resource.readValue(a_2.b(19, a_2.a().let { if (it * 2 % it == 0) "" else k_2.b("", 72) }), false))
             return firstFlag || secondFlag
         }
 
@@ -429,7 +429,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     private fun checkSessionTimeout() {
         if (hasStoredFlag) {
             try {
-                val storedTime: String = getResource().readValue(k_2.b(k_2.a().let { if (it * 4 % it != 0) k_2.b("", 82) else "" }, 5), false)
+                val storedTime: String = resource.readValue(k_2.b(k_2.a().let { if (it * 4 % it != 0) k_2.b("", 82) else "" }, 5), false)
                 val expiryTime = storedTime.toLong()
                 val currentTime = Date().time
                 val timeDifference = currentTime - expiryTime
@@ -440,14 +440,14 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
                 k_2.b(k_2.a().let { if (it * 2 % it == 0) "" else a_2.b(122, "") }, 10)
                 k_2.b(k_2.a().let { if (it * 5 % it != 0) a_2.b(87, "") else "" }, 37)
             } finally {
-                getResource().put(k_2.b(k_2.a().let { if (it * 5 % it != 0) a_2.b(7, "") else "" }, 42), k_2.b(k_2.a().let { if (it * 2 % it == 0) "" else a_2.b(39, "") }, 4))
-                getResource().put(k_2.b(k_2.a().let { if (it * 3 % it == 0) "" else k_2.b("", 107) }, 3), k_2.b(k_2.a().let { if (it * 5 % it != 0) k_2.b("", 7) else "" }, 4))
+                resource.put(k_2.b(k_2.a().let { if (it * 5 % it != 0) a_2.b(7, "") else "" }, 42), k_2.b(k_2.a().let { if (it * 2 % it == 0) "" else a_2.b(39, "") }, 4))
+                resource.put(k_2.b(k_2.a().let { if (it * 3 % it == 0) "" else k_2.b("", 107) }, 3), k_2.b(k_2.a().let { if (it * 5 % it != 0) k_2.b("", 7) else "" }, 4))
             }
         } else {
             binding.linkText.visibility = View.GONE
         }
-        if (java.lang.Boolean.parseBoolean(getResource().readValue(k_2.b(k_2.a().let { if (it * 5 % it != 0) k_2.b("", 2) else "" }, 4), false))) {
-            getResource().put(k_2.b(k_2.a().let { if (it * 4 % it != 0) a_2.b(112, "") else "" }, 2961), k_2.b(k_2.a().let { if (it * 3 % it != 0) k_2.b("", 110) else "" }, 3355))
+        if (java.lang.Boolean.parseBoolean(resource.readValue(k_2.b(k_2.a().let { if (it * 5 % it != 0) k_2.b("", 2) else "" }, 4), false))) {
+            resource.put(k_2.b(k_2.a().let { if (it * 4 % it != 0) a_2.b(112, "") else "" }, 2961), k_2.b(k_2.a().let { if (it * 3 % it != 0) k_2.b("", 110) else "" }, 3355))
         }
     }
 
@@ -565,7 +565,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
                 signInButton.visibility = View.GONE
                 noticeText.apply {
                     visibility = View.VISIBLE
-                    setOnClickListener { onSignUpClick(it) }
+                    setOnClickListener { onSignUpClick(this@AbilitiLoginFragment, it) }
                 }
             }
         }
@@ -580,11 +580,11 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         refreshScreen()
     }
 
-    private val viewModel: AbilitiLoginViewModel
+    internal val viewModel: AbilitiLoginViewModel
         get() = viewModelDelegate
 
     private fun updateRecycler() {
-        val recycler = adapterFactory.createRecycler(requireContext(), binding.progressFrame)
+        val recycler = adapterFactory.createRecyclerView(requireContext(), binding.progressFrame)
         val itemCount = recycler.adapter?.itemCount ?: 0
 
         if (itemCount > 0) {
@@ -600,7 +600,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     private fun applyViewState(showRemember: Boolean, showSignIn: Boolean) {
         val contentPanel = binding.contentPanel
         val params = contentPanel.layoutParams as ConstraintLayout.LayoutParams
-        params.H = 0.0f
+        params.horizontalBias = 0.0f
         contentPanel.layoutParams = params
 
         binding.infoText.visibility = View.VISIBLE
@@ -635,7 +635,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     private fun updateHeaderText(request: StoredRequest) {
         val contentPanel = binding.contentPanel
         val params = contentPanel.layoutParams as ConstraintLayout.LayoutParams
-        params.H = 0.2f
+        params.horizontalBias = 0.2f
 
         contentPanel.layoutParams = params
         binding.passwordLayout.visibility = View.GONE
@@ -646,17 +646,17 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         if (instantBalanceEnabled) {
             binding.formLayout.visibility = View.VISIBLE
             binding.signInButton.visibility = View.VISIBLE
-            binding.signInButton.setOnClickListener { view -> onForgotClick(request, this, view) }
+            binding.signInButton.setOnClickListener { view -> onDismissClick(request, this, view) }
             binding.noticeText.visibility = View.GONE
             // 8388611 is the start gravity of the drawer
-            if (binding.drawerLayout.C(8388611)) {
+            if (binding.drawerLayout.isDrawerOpen(8388611)) {
                 updateRecycler()
             }
         }
 
         binding.headerText.visibility = View.VISIBLE
-        val label = labelProvider.resolveLabel(requireContext())
-        binding.headerText.text = "$label ${request.body()}"
+        val label = analytics.resolveLabel(requireContext())
+        binding.headerText.text = "$label ${request.body}"
     }
 
     @Inject
@@ -672,7 +672,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
             requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
 
-        visibilityCallback().onVisibilityChanged(
+        viewModelFactory2.onVisibilityChanged(
             requireContext(),
             binding.root,
             arrayListOf(
@@ -699,7 +699,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     }
 
     private fun observeMessage() {
-        getViewModel().message.observe(viewLifecycleOwner) {
+        viewModel.message.observe(viewLifecycleOwner) {
 
             if (it.isNullOrEmpty()) {
                 val data = getString(R.string.app_version_stamp_default).replace(
@@ -745,7 +745,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         promptHelper = BiometricPromptHelper(requireContext())
         val helper = promptHelper
         val title = getString(CommonR.string.error_dialog_title)
-        val titleWithTenant = Regex(a_2.b(143, "")).replace(title, getLoginModel().tenantName.toString())
+        val titleWithTenant = Regex(a_2.b(143, "")).replace(title, loginModel.tenantName.toString())
         val message = Regex(a_2.b(175, "")).replace(getString(R.string.error_dialog_message), config.detail)
         helper.showDialog(titleWithTenant, null, message, getString(R.string.dialog_ok))
     }
@@ -771,7 +771,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         binding.primaryButton.visibility = View.GONE
         ViewUtils.show(binding.credentialsLayout)
         if (isLoginStateReady()) {
-            viewModel.loginState.value?.let { renderLoginState(it) }
+            viewModel.getLoginState().value?.let { renderLoginState(it) }
         } else {
             resetLoginForm()
         }
@@ -787,7 +787,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         }
     }
 
-    private fun showMessageDialog(message: String) {
+    internal fun showMessageDialog(message: String) {
         MessageDialogFragment.newInstance(message).show(parentFragmentManager, a_2.b(6, ""))
     }
 
@@ -796,7 +796,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     }
 
     // Closes the drawer on back press when it is open
-    override fun handleBackPress(): Boolean {
+    override fun onBackPressed(): Boolean {
         val drawerLayout = binding.drawerLayout
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawers()
@@ -818,14 +818,14 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
 
             setDrawerLockMode(1, GravityCompat.START)
 
-            binding.menuTitleText.setOnClickListener { onLoginClick(view = it) }
+            binding.menuTitleText.setOnClickListener { onLoginClick(this@AbilitiLoginFragment, view = it) }
 
             binding.usernameInput.apply {
 
                 addTextChangedListener(UsernameTextWatcher(this@AbilitiLoginFragment))
-                setOnEditorActionListener { view, _, _ -> onEditorAction(view) }
+                setOnEditorActionListener { view, actionId, event -> onEditorAction(view, actionId, event) }
                 setOnFocusChangeListener { view, focused ->
-                    onFocusChanged(
+                    onUsernameFocusChanged(
                         view,
                         focused
                     )
@@ -835,7 +835,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
             binding.passwordInput.apply {
 
                 setOnFocusChangeListener { view, focused ->
-                    onVisibilityToggled(
+                    onPasswordFocusChanged(
                         view,
                         focused
                     )
@@ -843,11 +843,11 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
                 addTextChangedListener(PasswordTextWatcher(this@AbilitiLoginFragment))
             }
 
-            binding.registerButton.setOnClickListener { onHelpClick(it) }
+            binding.registerButton.setOnClickListener { onHelpClick(this@AbilitiLoginFragment, it) }
 
-            binding.helpButton.setOnClickListener { onCancelClick(it) }
-            binding.secondaryButton.setOnClickListener { onRetryClick(it) }
-            binding.primaryButton.setOnClickListener { onDismissClick(it) }
+            binding.helpButton.setOnClickListener { onCancelClick(this@AbilitiLoginFragment, it) }
+            binding.secondaryButton.setOnClickListener { onRetryClick(this@AbilitiLoginFragment, it) }
+            binding.primaryButton.setOnClickListener { onForgotClick(this@AbilitiLoginFragment, it) }
         }
 
         populateFields()
@@ -894,17 +894,17 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val model = viewModel
-        model.failureEvent.observe(viewLifecycleOwner) { forwardErrorEvent(it) }
+        model.getLoginState().observe(viewLifecycleOwner) { handleState(it) }
         model.navigationEvent.observe(viewLifecycleOwner) { forwardNavigationEvent(it) }
         model.items.observe(viewLifecycleOwner) { loginUseCase.render(binding, it) }
         model.stateEvent.observe(viewLifecycleOwner) { forwardStateEvent(it) }
-        model.isLoginEnabled.observe(viewLifecycleOwner) { binding.loginButton.isEnabled = it }
-        model.isLoading.observe(viewLifecycleOwner) { showLoading(it) }
+        model.getCanLogin().observe(viewLifecycleOwner) { binding.loginButton.isEnabled = it }
+        model.getLoading().observe(viewLifecycleOwner) { toggleBlockingDialog(it) }
         model.finishEvent.observe(viewLifecycleOwner) { onFinishEvent() }
-        model.uriEvent.observe(viewLifecycleOwner) { forwardUriEvent(it) }
+        model.getUri().observe(viewLifecycleOwner) { openCustomTab(it) }
         model.loginResult.observe(viewLifecycleOwner) { handleLoginResult(it) }
         model.loadOptions()
         model.loadConfiguration()
-        navigateIfNeeded()
+        navigateToWelcomeIfNeeded()
     }
 }

@@ -23,7 +23,7 @@ internal class AuthResultHandler(private val fragment: AbilitiLoginFragment) :
         login?.run {
             fragment.viewModel.setUsername(method)
 
-            if (fragment.getLoginModel().isFeatureEnabled(k_2.b("", 4))) {
+            if (fragment.loginModel.isFeatureEnabled(k_2.b("", 4))) {
 
                 fragment.forwardUiState(this)
 

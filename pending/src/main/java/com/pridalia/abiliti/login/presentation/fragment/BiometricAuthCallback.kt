@@ -57,7 +57,7 @@ class BiometricAuthCallback(private val fragment: AbilitiLoginFragment) :
         }
     }
 
-    private fun showErrorText(errString: CharSequence) = fragment.showMessage(errString.toString())
+    private fun showErrorText(errString: CharSequence) = fragment.showMessageDialog(errString.toString())
 
     override fun onAuthenticationFailed() {
         try {

@@ -20,13 +20,13 @@ internal class BiometricSettingHandler(private val fragment: AbilitiLoginFragmen
 
     fun onBiometricSettingChanged(isEnabled: Boolean) {
         if (isEnabled) {
-            fragment.showProgress(show = false)
+            fragment.toggleBlockingDialog(visible = false)
             fragment.updateBiometricViews()
             fragment.refreshLoginOptions()
         } else {
-            fragment.showProgress(show = false)
+            fragment.toggleBlockingDialog(visible = false)
             // Inserts the branded settings link into the disabled message
-            fragment.showMessage(
+            fragment.showMessageDialog(
                 fragment.getString(R.string.fingerprint_Biometric_Disabled_msg).replace(
                     k_2.b("", 4), BrandingHelper.getText(
                         fragment.requireContext(),
