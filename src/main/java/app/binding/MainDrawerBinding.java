@@ -165,6 +165,21 @@ public final class MainDrawerBinding implements c_2 {
     @o0_2
     public final FITextView footnoteText;
 
+    @o0_2
+    public final FIAppCompatButton chatButton;
+
+    @o0_2
+    public final FITextView alternateTitle;
+
+    @o0_2
+    public final FITextView alternateSubtitle;
+
+    @o0_2
+    public final FITextView alternateLink;
+
+    @o0_2
+    public final FIConstraintLayout credentialsLayout;
+
     private MainDrawerBinding(@o0_2 FIConstraintLayout rootLayout, @o0_2 FIConstraintLayout contentLayout,
                               @o0_2 Group groupSection,
                               @o0_2 FIFrameLayout frameTop, @o0_2 FIFrameLayout frameBottom,
@@ -188,7 +203,9 @@ public final class MainDrawerBinding implements c_2 {
                               @o0_2 FITextView infoText, @o0_2 FITextView noticeText,
                               @o0_2 FIConstraintLayout contentPanel, @o0_2 FITextView linkText,
                               @o0_2 FIToolbar toolbar, @o0_2 FITextView menuTitleText,
-                              @o0_2 FITextView footnoteText) {
+                              @o0_2 FITextView footnoteText,
+                              @o0_2 FIAppCompatButton chatButton, @o0_2 FITextView alternateTitle, @o0_2 FITextView alternateSubtitle,
+                              @o0_2 FITextView alternateLink, @o0_2 FIConstraintLayout credentialsLayout) {
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
         this.groupSection = groupSection;
@@ -231,6 +248,11 @@ public final class MainDrawerBinding implements c_2 {
         this.toolbar = toolbar;
         this.menuTitleText = menuTitleText;
         this.footnoteText = footnoteText;
+        this.chatButton = chatButton;
+        this.alternateTitle = alternateTitle;
+        this.alternateSubtitle = alternateSubtitle;
+        this.alternateLink = alternateLink;
+        this.credentialsLayout = credentialsLayout;
     }
 
     /**
@@ -682,6 +704,56 @@ public final class MainDrawerBinding implements c_2 {
                     : kotlinx.coroutines.k_2.b("|)\u007f{()tqops&rj|},.au-|f|3b005`<ll>j>", 58)).concat(resourceName));
         }
 
+        id = R.id.login_version;
+        FIAppCompatButton chatButton = (FIAppCompatButton) d_2.a(rootView, id);
+        if (chatButton == null) {
+            String resourceName = rootView.getResources().getResourceName(id);
+            int seed;
+            throw new NullPointerException(kotlinx.coroutines.android.a_2.b(-19,
+                    (seed = kotlinx.coroutines.android.a_2.a()) * 2 % seed == 0 ? "\0'<#8<4t'3&-0(>8}(6ev\"tmqn'AM0+"
+                    : kotlinx.coroutines.k_2.b("|)\u007f{()tqops&rj|},.au-|f|3b005`<ll>j>", 58)).concat(resourceName));
+        }
+
+        id = R.id.alternate_title;
+        FITextView alternateTitle = (FITextView) d_2.a(rootView, id);
+        if (alternateTitle == null) {
+            String resourceName = rootView.getResources().getResourceName(id);
+            int seed;
+            throw new NullPointerException(kotlinx.coroutines.android.a_2.b(-19,
+                    (seed = kotlinx.coroutines.android.a_2.a()) * 2 % seed == 0 ? "\0'<#8<4t'3&-0(>8}(6ev\"tmqn'AM0+"
+                    : kotlinx.coroutines.k_2.b("|)\u007f{()tqops&rj|},.au-|f|3b005`<ll>j>", 58)).concat(resourceName));
+        }
+
+        id = R.id.alternate_subtitle;
+        FITextView alternateSubtitle = (FITextView) d_2.a(rootView, id);
+        if (alternateSubtitle == null) {
+            String resourceName = rootView.getResources().getResourceName(id);
+            int seed;
+            throw new NullPointerException(kotlinx.coroutines.android.a_2.b(-19,
+                    (seed = kotlinx.coroutines.android.a_2.a()) * 2 % seed == 0 ? "\0'<#8<4t'3&-0(>8}(6ev\"tmqn'AM0+"
+                    : kotlinx.coroutines.k_2.b("|)\u007f{()tqops&rj|},.au-|f|3b005`<ll>j>", 58)).concat(resourceName));
+        }
+
+        id = R.id.alternate_link;
+        FITextView alternateLink = (FITextView) d_2.a(rootView, id);
+        if (alternateLink == null) {
+            String resourceName = rootView.getResources().getResourceName(id);
+            int seed;
+            throw new NullPointerException(kotlinx.coroutines.android.a_2.b(-19,
+                    (seed = kotlinx.coroutines.android.a_2.a()) * 2 % seed == 0 ? "\0'<#8<4t'3&-0(>8}(6ev\"tmqn'AM0+"
+                    : kotlinx.coroutines.k_2.b("|)\u007f{()tqops&rj|},.au-|f|3b005`<ll>j>", 58)).concat(resourceName));
+        }
+
+        id = R.id.credentials_layout;
+        FIConstraintLayout credentialsLayout = (FIConstraintLayout) d_2.a(rootView, id);
+        if (credentialsLayout == null) {
+            String resourceName = rootView.getResources().getResourceName(id);
+            int seed;
+            throw new NullPointerException(kotlinx.coroutines.android.a_2.b(-19,
+                    (seed = kotlinx.coroutines.android.a_2.a()) * 2 % seed == 0 ? "\0'<#8<4t'3&-0(>8}(6ev\"tmqn'AM0+"
+                    : kotlinx.coroutines.k_2.b("|)\u007f{()tqops&rj|},.au-|f|3b005`<ll>j>", 58)).concat(resourceName));
+        }
+
         // The argument order must match the constructor's parameter order exactly. Many
         // neighbouring parameters share a type, so a swap would still compile.
         return new MainDrawerBinding(
@@ -694,7 +766,7 @@ public final class MainDrawerBinding implements c_2 {
                 signInButton, formLayout, buttonRow, registerButton, subtitleText,
                 navigationView, progressBar, headerText, scrollContainer, hintText,
                 captionText, infoText, noticeText, contentPanel, linkText, toolbar,
-                menuTitleText, footnoteText
+                menuTitleText, footnoteText, chatButton, alternateTitle, alternateSubtitle, alternateLink, credentialsLayout
         );
     }
 

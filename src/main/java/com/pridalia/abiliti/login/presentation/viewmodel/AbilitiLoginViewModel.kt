@@ -211,6 +211,11 @@ class AbilitiLoginViewModel @Inject constructor(
 
     fun isPendingReset(): Boolean = pendingReset
 
+    /** Signing in as someone other than the remembered user first asks to forget the remembered one. */
+    fun shouldShowLoginPrompt(): Boolean = hasRememberedUser() && currentUser != mutableRememberedUser.value?.method
+
+    fun isOnboardingShown(): Boolean = featureSettings.isTnCShown()
+
     private fun updateLoginEnabled() {
         canLogin.value = currentUser.isNotEmpty() && currentPass.isNotEmpty()
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.k_2
 import login.R
 
 internal class BiometricSettingHandler(private val fragment: AbilitiLoginFragment) :
-    Lambda<Unit>(1), ResultCallback {
+    Lambda<Any?>(1), ResultCallback<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         return try {
@@ -21,8 +21,8 @@ internal class BiometricSettingHandler(private val fragment: AbilitiLoginFragmen
     fun onBiometricSettingChanged(isEnabled: Boolean) {
         if (isEnabled) {
             fragment.toggleBlockingDialog(visible = false)
-            fragment.updateBiometricViews()
-            fragment.refreshLoginOptions()
+            fragment.updateLayout()
+            fragment.viewModel.refreshAccounts()
         } else {
             fragment.toggleBlockingDialog(visible = false)
             // Inserts the branded settings link into the disabled message

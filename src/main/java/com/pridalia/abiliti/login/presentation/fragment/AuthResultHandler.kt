@@ -6,7 +6,7 @@ import kotlinx.coroutines.k_2
 import kotlin.jvm.internal.Lambda
 
 internal class AuthResultHandler(private val fragment: AbilitiLoginFragment) :
-    Lambda<Unit>(1), ResultCallback {
+    Lambda<Any?>(1), ResultCallback<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         return try {
@@ -18,16 +18,16 @@ internal class AuthResultHandler(private val fragment: AbilitiLoginFragment) :
     }
 
     fun handleAuthResult(login: StoredRequest?) {
-        fragment.onStoredLoginLoaded()
+        fragment.updateLayout()
 
         login?.run {
             fragment.viewModel.setUsername(method)
 
             if (fragment.loginModel.isFeatureEnabled(k_2.b("", 4))) {
 
-                fragment.forwardUiState(this)
+                fragment.updateHeaderText(this)
 
-                if (fragment.forwardAuthCheck(this)) {
+                if (fragment.shouldAutoLogin(this)) {
                     fragment.showBiometricPrompt()
                 }
             }

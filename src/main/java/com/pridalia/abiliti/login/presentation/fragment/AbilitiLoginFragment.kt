@@ -34,12 +34,13 @@ import app.ui3.VisibilityCallback
 import androidx.browser.customtabs.CustomTabsIntent
 import auth.AuthFailure
 import auth.AuthResult
-import auth.createEvent
+import auth.genericError
 import com.pridalia.branding.BrandingResources
 import event.AuthEvent
 import android.view.View
 import com.dynatrace.android.callback.b_2
 import dagger.hilt.android.d_2
+import androidx.fragment.app.j_2
 import injection.Inject2
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -48,7 +49,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.pridalia.abiliti.login.presentation.viewmodel.AbilitiLoginViewModelFactory
-import util.Analytics
+import analytics.Analytics
 import util.FieldBinder
 import adapter.AdapterFactory
 import android.view.Gravity
@@ -71,7 +72,6 @@ import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import androidx.navigation.NavController
 import helper.LoginHelper
-import nz.co.lorvario.toolkit.utils.ViewUtils
 import bi.LoginView
 import app.error.network.LoginDelegate
 import app.ui2.LoginDataStore
@@ -154,7 +154,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
             }
             val viewModel = fragment.viewModel
             viewModel.setLandingPage(LoginModel.LandingPage.InstantBalanceSettings)
-            fragment.showPostLoginScreen()
+            fragment.observeLoginPage()
         }
     }
 
@@ -187,7 +187,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
     private val loginCallback =
         object : LoginCallback {
             override fun onContinue() {
-                continueLogin(this@AbilitiLoginFragment)
+                observeViewModel()
             }
 
             override fun onOpenUrl(url: String) {
@@ -225,7 +225,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
             override fun onCancel() {
                 viewModel.setAwaitingSignIn(false)
 
-                resolveNavigator().onAttach(requireContext())
+                navigator.onAttach(requireContext())
             }
         }
 
@@ -253,7 +253,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
         }
     }
 
-    private fun shouldAutoLogin(request: StoredRequest): Boolean {
+    internal fun shouldAutoLogin(request: StoredRequest): Boolean {
         val hasCredentials = request.body.isNotEmpty()
         val awaitingSignIn = viewModel.isAwaitingSignIn()
         val shouldAutoLogin =
@@ -268,7 +268,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
      */
     private fun observeLoginPage() {
         val vm = viewModel
-        vm.getCurrentLoginPage().observe(viewLifecycleOwner) { kind: ErrorKind ->
+        vm.currentFeatureSetupLoginPage().observe(viewLifecycleOwner) { kind: ErrorKind ->
             when (kind) {
                 is ErrorKind.Beta -> applyViewState(false, false)
                 is ErrorKind.Alpha -> showDefaultMode()
@@ -284,7 +284,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
      */
     private fun openLandingPage() {
         val navController = navController
-        val action = NavigationActions.toLanding()
+        val action = NavigationActions.getFirstAction()
         navController.navigate(action)
     }
 
@@ -324,16 +324,16 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
             when (result) {
                 is AuthResult.CipherSuccess -> biometricPromptHelper.authenticate(
                     this,
-                    { viewModel.loginWithBiometrics() },
-                    { result.cipher }
+                    BiometricAuthCallback(this),
+                    CryptoObjectFactory(result)
                 )
                 // The dialog tag is an encoded string
                 is AuthResult.Dismissed -> ConfirmDialogFragment().show(parentFragmentManager, k_2.b("", 174))
                 is AuthResult.Completed -> {
                     viewModel.setLandingPage(LoginModel.LandingPage.FingerprintSettings)
-                    onFingerprintSetupCompleted()
+                    observeLoginPage()
                 }
-                is AuthResult.Cancelled -> onFingerprintSetupCancelled()
+                is AuthResult.Cancelled -> viewModel.clearRefreshToken()
             }
         }
     }
@@ -343,7 +343,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
 
     internal fun showBiometricPrompt() {
         toggleBlockingDialog(true)
-        adapterFactory.observeResult(requireActivity()) { toggleBlockingDialog(false) }
+        adapterFactory.observeResult(requireActivity() as j_2) { toggleBlockingDialog(false) }
     }
 
     private fun handleState(state: AuthFailure) {
@@ -352,7 +352,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
             is AuthFailure.ServerFailure -> callbacks.start()
             is AuthFailure.TimeoutFailure -> {
                 toggleBlockingDialog(false)
-                onLoginTimeout()
+                openLandingPage()
             }
             is AuthFailure.CancelledFailure -> viewModel.startAccountSwitch()
             is AuthFailure.ErrorResponse -> {
@@ -377,7 +377,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
             val customTabsIntent = customTabsIntentBuilder.build()
             customTabsIntent.launchUrl(requireContext(), uri)
         } else if (!viewModel.isPendingReset()) {
-            val message = context?.let { BrandingResources.getString(it, R.string.url_unavailable_message) }
+            val message = context?.let { BrandingResources.getInstance().getString2(it, R.string.url_unavailable_message) }
             showMessageDialog(message ?: "")
         }
     }
@@ -386,19 +386,19 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
         when (event) {
             AuthEvent.ERROR -> {
                 toggleBlockingDialog(false)
-                callbacks.onEvent(createEvent())
+                callbacks.onEvent(genericError())
             }
 
             AuthEvent.LOADING -> toggleBlockingDialog(true)
 
             AuthEvent.SUCCESS -> {
                 toggleBlockingDialog(false)
-                navigateToHome()
+                callbacks.start()
             }
 
             AuthEvent.SUCCESS_NO_DATA -> {
                 toggleBlockingDialog(false)
-                callbacks.onEvent(createEvent())
+                callbacks.onEvent(genericError())
             }
 
             else -> { }
@@ -457,7 +457,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
      */
     private fun showDialogOrSubmit() {
         if (viewModel.shouldShowLoginPrompt()) {
-            LoginPromptDialogFragment().show(parentFragmentManager, k_2.b("", 43))
+            ConfirmDialogFragment2().show(parentFragmentManager, k_2.b("", 43))
             return
         }
         viewModel.login()
@@ -468,19 +468,19 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
     }
 
     private fun onLoginClicked(view: View) {
-        Analytics.track(this)
+        Analytics.trackClick(this)
         showDialogOrSubmit()
     }
 
     private fun onForgotClicked(view: View) {
-        Analytics.track(this)
+        Analytics.trackClick(this)
         openForgotCredentials()
     }
 
     // The keyboard's "Go" action submits the form while the login button is enabled.
     private fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_GO) {
-            if (binding.loginButton.isEnabled) {
+            if (binding.secondaryButton.isEnabled) {
                 showDialogOrSubmit()
                 return true
             }
@@ -491,22 +491,22 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
     // Focusing an input hides the error view.
     private fun onUsernameFocusChanged(view: View, hasFocus: Boolean) {
         if (hasFocus) {
-            binding.errorView.visibility = View.GONE
+            binding.errorText.visibility = View.GONE
         }
     }
 
     private fun onPasswordFocusChanged(view: View, hasFocus: Boolean) {
         if (hasFocus) {
-            binding.errorView.visibility = View.GONE
+            binding.errorText.visibility = View.GONE
         }
     }
 
     private fun onSignInClicked(view: View) {
-        viewModel.openTab()
+        viewModel.createNewProfileRequest()
     }
 
     private fun onCancelClicked(view: View) {
-        viewModel.navigateHome()
+        viewModel.clearNavigation()
     }
 
     /**
@@ -542,7 +542,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
         }
     }
 
-    private fun updateLayout() {
+    internal fun updateLayout() {
         val panel = binding.contentPanel
         val lp = panel.layoutParams as ConstraintLayout.LayoutParams
         lp.horizontalBias = 0f
@@ -577,7 +577,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
 
     private fun onInstantBalanceClick() {
         viewModel.setLandingPage(LoginModel.LandingPage.InstantBalanceSettings)
-        refreshScreen()
+        observeLoginPage()
     }
 
     internal val viewModel: AbilitiLoginViewModel
@@ -632,7 +632,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
         }
     }
 
-    private fun updateHeaderText(request: StoredRequest) {
+    internal fun updateHeaderText(request: StoredRequest) {
         val contentPanel = binding.contentPanel
         val params = contentPanel.layoutParams as ConstraintLayout.LayoutParams
         params.horizontalBias = 0.2f
@@ -699,7 +699,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
     }
 
     private fun observeMessage() {
-        viewModel.message.observe(viewLifecycleOwner) {
+        viewModel.currentUserName().observe(viewLifecycleOwner) {
 
             if (it.isNullOrEmpty()) {
                 val data = getString(R.string.app_version_stamp_default).replace(
@@ -742,12 +742,12 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
      * @param config request whose details are shown in the message
      */
     private fun showErrorDialog(config: StoredRequest) {
-        promptHelper = BiometricPromptHelper(requireContext())
-        val helper = promptHelper
+        navigator3 = BiometricPromptHelper(requireContext())
+        val helper = navigator3
         val title = getString(CommonR.string.error_dialog_title)
         val titleWithTenant = Regex(a_2.b(143, "")).replace(title, loginModel.tenantName.toString())
-        val message = Regex(a_2.b(175, "")).replace(getString(R.string.error_dialog_message), config.detail)
-        helper.showDialog(titleWithTenant, null, message, getString(R.string.dialog_ok))
+        val message = Regex(a_2.b(175, "")).replace(getString(R.string.error_dialog_message), config.method)
+        helper.buildPromptInfo(titleWithTenant, null, message, getString(R.string.dialog_ok))
     }
 
     private val navController: NavController
@@ -763,17 +763,17 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
 
     // Puts the screen back into the default login mode
     private fun showDefaultMode() {
-        viewModel.setLoginMode(LoginModel.Mode.Default)
+        viewModel.setLandingPage(LoginModel.LandingPage.Default)
         binding.menuTitleText.visibility = View.VISIBLE
         binding.alternateTitle.visibility = View.GONE
         binding.alternateSubtitle.visibility = View.GONE
         binding.alternateLink.visibility = View.GONE
         binding.primaryButton.visibility = View.GONE
-        ViewUtils.show(binding.credentialsLayout)
-        if (isLoginStateReady()) {
-            viewModel.getLoginState().value?.let { renderLoginState(it) }
+        ViewVisibilityUtils.show(binding.credentialsLayout)
+        if (isDataLoaded) {
+            viewModel.getLoginState().value?.let { handleState(it) }
         } else {
-            resetLoginForm()
+            clearFields(true)
         }
     }
 
@@ -782,13 +782,23 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
     }
 
     private fun navigateToWelcomeIfNeeded() {
-        if (!preferences.get(a_2.b(6, ""), true).toBoolean() && !viewModel.isOnboardingShown()) {
+        if (!resourcePrefs.get(a_2.b(6, ""), true).toBoolean() && !viewModel.isOnboardingShown()) {
             navController.navigate(AbilitiLoginFragmentDirections.actionToWelcome())
         }
     }
 
     internal fun showMessageDialog(message: String) {
         MessageDialogFragment.newInstance(message).show(parentFragmentManager, a_2.b(6, ""))
+    }
+
+    // The sign-in options (forgot password, sign in to an existing profile, register or forget the remembered user)
+    private fun openForgotCredentials() {
+        LoginOptionsFragment().show(parentFragmentManager, null)
+    }
+
+    // The toolbar's navigation button opens the options drawer, which is locked closed otherwise
+    private fun setupToolbar() {
+        binding.toolbar.setNavigationOnClickListener { binding.drawerLayout.openDrawer(GravityCompat.START) }
     }
 
     private fun navigateToHelp() {
@@ -851,7 +861,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
         }
 
         populateFields()
-        navigator = LoginUseCase(requireContext(), binding, loginCallback)
+        navigator2 = LoginUseCase(requireContext(), binding, loginCallback)
         initLayout()
         return binding.root
     }
@@ -864,7 +874,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
     override fun onStop() {
         super.onStop()
         if (isFingerprintEnabled()) {
-            preferences.put(
+            resourcePrefs.put(
                 a_2.b(765, ""), a_2.b(765, "")
             )
         }
@@ -895,16 +905,16 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
         super.onViewCreated(view, savedInstanceState)
         val model = viewModel
         model.getLoginState().observe(viewLifecycleOwner) { handleState(it) }
-        model.navigationEvent.observe(viewLifecycleOwner) { forwardNavigationEvent(it) }
-        model.items.observe(viewLifecycleOwner) { loginUseCase.render(binding, it) }
-        model.stateEvent.observe(viewLifecycleOwner) { forwardStateEvent(it) }
-        model.getCanLogin().observe(viewLifecycleOwner) { binding.loginButton.isEnabled = it }
+        model.getNavigation().observe(viewLifecycleOwner) { handleLoadState(it) }
+        model.getAccounts().observe(viewLifecycleOwner) { navigator2?.render(binding, it) }
+        model.getProfile().observe(viewLifecycleOwner) { renderState(it) }
+        model.getCanLogin().observe(viewLifecycleOwner) { binding.secondaryButton.isEnabled = it }
         model.getLoading().observe(viewLifecycleOwner) { toggleBlockingDialog(it) }
-        model.finishEvent.observe(viewLifecycleOwner) { onFinishEvent() }
+        model.getFingerprintEnabled().observe(viewLifecycleOwner) { BiometricSettingHandler(this).onBiometricSettingChanged(it) }
         model.getUri().observe(viewLifecycleOwner) { openCustomTab(it) }
-        model.loginResult.observe(viewLifecycleOwner) { handleLoginResult(it) }
-        model.loadOptions()
-        model.loadConfiguration()
+        model.getRememberedUser().observe(viewLifecycleOwner) { AuthResultHandler(this).handleAuthResult(it) }
+        model.refreshAccounts()
+        model.fetchRememberedUser()
         navigateToWelcomeIfNeeded()
     }
 }

@@ -4,9 +4,9 @@ import androidx.biometric.BiometricPrompt
 import app.fingerprint.AuthenticationHost
 
 class BiometricAuthCallback(private val fragment: AbilitiLoginFragment) :
-    AuthenticationHost.AuthCallback {
+    AuthenticationHost.AuthCallback<BiometricPrompt.CryptoObject> {
 
-    override fun onAuthenticationSucceeded(result: Any?) {
+    override fun onSuccess(result: BiometricPrompt.CryptoObject?) {
         try {
             (result as BiometricPrompt.CryptoObject?).run {
                 handleCryptoResult(this)
@@ -20,14 +20,14 @@ class BiometricAuthCallback(private val fragment: AbilitiLoginFragment) :
         fragment.viewModel.setAwaitingSignIn(false)
     }
 
-    override fun onAuthenticationCancelled() {
+    override fun onException() {
         try {
             fragment.viewModel.setErrorCode(0)
         } catch (e: BiometricFault) {
         }
     }
 
-    override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
+    override fun onError(errorCode: Int, errString: CharSequence) {
         try {
             if (errorCode == BiometricPrompt.ERROR_CANCELED || errorCode == BiometricPrompt.ERROR_USER_CANCELED || errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
                 fragment.viewModel.setAwaitingSignIn(false)
@@ -59,12 +59,16 @@ class BiometricAuthCallback(private val fragment: AbilitiLoginFragment) :
 
     private fun showErrorText(errString: CharSequence) = fragment.showMessageDialog(errString.toString())
 
-    override fun onAuthenticationFailed() {
+    override fun onFailed() {
         try {
-            fragment.handleBiometricFailure()
+            fragment.toggleBlockingDialog(false)
         } catch (e: BiometricFault) {
         }
     }
 
-    private fun resetAuthentication() = fragment.handleBiometricFailure()
+    private fun resetAuthentication() = fragment.toggleBlockingDialog(false)
+
+    override fun onSucceeded(cryptoObject: BiometricPrompt.CryptoObject?) = handleCryptoResult(cryptoObject)
+
+    override fun onStartFailed() = fragment.toggleBlockingDialog(false)
 }

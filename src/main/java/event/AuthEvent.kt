@@ -1,0 +1,4 @@
+package event
+
+/** The sign-in screen's call state: the same type as [network.AuthEvent]. */
+typealias AuthEvent = network.AuthEvent
