@@ -121,7 +121,7 @@ import com.pridalia.abiliti.login.module.api.AuthLauncher;
 import com.pridalia.abiliti.login.presentation.activity.LoginActivity;
 import com.pridalia.abiliti.login.presentation.activity.LoginActivityMembersInjector;
 import com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment;
-import com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragmentMembersInjector;
+import com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector;
 import com.pridalia.abiliti.login.presentation.fragment.AbilitiNewAppFragment;
 import com.pridalia.abiliti.login.presentation.fragment.AbilitiOneTimePasswordFragment;
 import com.pridalia.abiliti.login.presentation.fragment.AbilitiTermsAndConditionsFragment;

@@ -176,7 +176,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
     private val navControllerLazy = lazy { findNavController() }
 
 
-    private val viewModelDelegate by viewModels<AbilitiLoginViewModel>()
+    private val viewModelDelegate by activityViewModels<AbilitiLoginViewModel>()
 
 
     private var navigator2: LoginUseCase? = null
@@ -322,7 +322,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
     private fun observeViewModel() {
         viewModel.fingerprintLogin().observe(viewLifecycleOwner) { result ->
             when (result) {
-                is AuthResult.CipherSuccess -> biometricPromptHelper.authenticate(
+                is AuthResult.CipherSuccess -> navigator3.authenticate(
                     this,
                     BiometricAuthCallback(this),
                     CryptoObjectFactory(result)
@@ -782,7 +782,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
     }
 
     private fun navigateToWelcomeIfNeeded() {
-        if (!resourcePrefs.get(a_2.b(6, ""), true).toBoolean() && !viewModel.isOnboardingShown()) {
+        if (!resource.readValue(a_2.b(6, ""), true).toBoolean() && !viewModel.isOnboardingShown()) {
             navController.navigate(AbilitiLoginFragmentDirections.actionToWelcome())
         }
     }
@@ -874,7 +874,7 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
     override fun onStop() {
         super.onStop()
         if (isFingerprintEnabled()) {
-            resourcePrefs.put(
+            resource.put(
                 a_2.b(765, ""), a_2.b(765, "")
             )
         }

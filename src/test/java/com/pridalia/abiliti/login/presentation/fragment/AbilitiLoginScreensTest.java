@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.binding.MainDrawerBinding;
 import app.binding.TextInputBinding;
 import app.login3.LoginLifecycle;
 import auth.AuthFailure;
@@ -48,11 +49,13 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.j2_2;
 import kotlinx.coroutines.y2_2;
 import navigation.LoginCallback;
+import nz.co.lorvario.phone.login.abiliti.AbilitiBannerPresenter;
 import nz.co.lorvario.phone.login.abiliti.GlobalMenuProvider;
 import nz.co.lorvario.phone.shared.GlobalMenuHandler;
 import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.toolkit.core.DispatcherProvider;
+import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -62,6 +65,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import retrofit2.z0_2;
@@ -76,10 +80,12 @@ public class AbilitiLoginScreensTest {
     static BankClient client;
     static AbilitiSessionImpl session;
     static DeviceInfo2 device;
+    static ResourceKeyedPreferences store;
+    static LoginModel settings;
 
     /** The sign-in activity as the screens ask it: the view model's home, their Hilt component and the flow's host. */
     public static class Host extends AppCompatActivity implements GeneratedComponentManager<Object>, LoginLifecycle, LoginCallback {
-        interface Component extends FragmentComponent, TermsFragmentComponent, OneTimePasswordFragmentComponent {
+        interface Component extends FragmentComponent, TermsFragmentComponent, OneTimePasswordFragmentComponent, LoginFragmentComponent {
         }
 
         interface ActivityComponent extends GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
@@ -103,6 +109,12 @@ public class AbilitiLoginScreensTest {
                         }
 
                         @Override
+                        public void injectLoginFragment(AbilitiLoginFragment fragment) {
+                            AbilitiLoginFragment_MembersInjector.injectResource(fragment, store);
+                            AbilitiLoginFragment_MembersInjector.injectViewModelFactory2(fragment, new AbilitiBannerPresenter());
+                        }
+
+                        @Override
                         public void injectOneTimePasswordFragment(AbilitiOneTimePasswordFragment fragment) {
                             OneTimePasswordFragmentMembersInjector.injectOtpValidator(fragment,
                                     new GlobalMenuProvider(new GlobalMenuHandler(new LoginModel(), null)));
@@ -118,7 +130,7 @@ public class AbilitiLoginScreensTest {
                 @Override
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> type) {
-                    LoginModel config = new LoginModel();
+                    LoginModel config = settings = new LoginModel();
                     config.setConfigValue("", "demo-bank"); // the sign-in's client settings: hidden names, "" under the string stand-in
                     AbilitiRepositoryImpl repository = new AbilitiRepositoryImpl(LoginServiceFactory.newInstance(
                             app.login.di.LoginServiceFactory.provideLoginService(new z0_2.b_2(client.builder())),
@@ -158,6 +170,7 @@ public class AbilitiLoginScreensTest {
         session = new AbilitiSessionImpl(null);
         device = new DeviceInfo2();
         device.setUniqueId("alice-phone");
+        store = new ResourceKeyedPreferences(RuntimeEnvironment.getApplication(), null);
         host = Robolectric.buildActivity(Host.class).setup().get();
         model = new ViewModelProvider(host).get(AbilitiLoginViewModel.class);
         model.setAutoLogin(false);
@@ -171,6 +184,22 @@ public class AbilitiLoginScreensTest {
     @Test
     public void theRightPasswordOpensABankSession() throws Exception {
         signIn("Spring-2026");
+
+        assertNotNull(session.getSession());
+    }
+
+    @Test
+    public void theSignInScreenSignsAliceIn() throws Exception {
+        settings.setTnCShown(true); // the welcome (terms) step already seen
+        AbilitiLoginFragment fragment = new AbilitiLoginFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        settle();
+        MainDrawerBinding screen = MainDrawerBinding.bind(fragment.requireView());
+
+        screen.usernameInput.setText("alice");
+        screen.passwordInput.setText("Spring-2026");
+        screen.secondaryButton.performClick(); // "Sign in"
+        settle();
 
         assertNotNull(session.getSession());
     }
