@@ -34,12 +34,13 @@ import app.ui3.VisibilityCallback
 import androidx.browser.customtabs.CustomTabsIntent
 import auth.AuthFailure
 import auth.AuthResult
-import auth.createEvent
+import auth.genericError
 import com.pridalia.branding.BrandingResources
 import event.AuthEvent
 import android.view.View
 import com.dynatrace.android.callback.b_2
 import dagger.hilt.android.d_2
+import androidx.fragment.app.j_2
 import injection.Inject2
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -47,8 +48,8 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import app.errors2.AbilitiLoginViewModelFactory
-import util.Analytics
+import com.pridalia.abiliti.login.presentation.viewmodel.AbilitiLoginViewModelFactory
+import analytics.Analytics
 import util.FieldBinder
 import adapter.AdapterFactory
 import android.view.Gravity
@@ -71,7 +72,6 @@ import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import androidx.navigation.NavController
 import helper.LoginHelper
-import nz.co.lorvario.toolkit.utils.ViewUtils
 import bi.LoginView
 import app.error.network.LoginDelegate
 import app.ui2.LoginDataStore
@@ -81,13 +81,13 @@ import app.ui3.LoginNavigator
 import nz.co.lorvario.toolkit.core.Resource
 
 @AndroidEntryPoint
-class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
+class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
 
     companion object {
         private fun onLoginClick(abilitiLoginFragment: AbilitiLoginFragment, view: View) {
             b_2.f(view)
             try {
-                showInfoDialog(abilitiLoginFragment, view)
+                abilitiLoginFragment.showInfoDialog()
             } finally {
                 b_2.g()
             }
@@ -105,7 +105,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         private fun onSignUpClick(abilitiLoginFragment: AbilitiLoginFragment, view: View) {
             b_2.f(view)
             try {
-                onInstantBalanceClick(abilitiLoginFragment, view)
+                abilitiLoginFragment.onInstantBalanceClick()
             } finally {
                 b_2.g()
             }
@@ -114,7 +114,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         private fun onHelpClick(abilitiLoginFragment: AbilitiLoginFragment, view: View) {
             b_2.f(view)
             try {
-                onSignInClicked(abilitiLoginFragment, view)
+                abilitiLoginFragment.onSignInClicked(view)
             } finally {
                 b_2.g()
             }
@@ -123,7 +123,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         private fun onCancelClick(abilitiLoginFragment: AbilitiLoginFragment, view: View) {
             b_2.f(view)
             try {
-                onCancelClicked(abilitiLoginFragment, view)
+                abilitiLoginFragment.onCancelClicked(view)
             } finally {
                 b_2.g()
             }
@@ -132,7 +132,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         private fun onRetryClick(abilitiLoginFragment: AbilitiLoginFragment, view: View) {
             b_2.f(view)
             try {
-                onLoginClicked(abilitiLoginFragment, view)
+                abilitiLoginFragment.onLoginClicked(view)
             } finally {
                 b_2.g()
             }
@@ -141,20 +141,20 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         private fun onForgotClick(abilitiLoginFragment: AbilitiLoginFragment, view: View) {
             b_2.f(view)
             try {
-                onForgotClicked(abilitiLoginFragment, view)
+                abilitiLoginFragment.onForgotClicked(view)
             } finally {
                 b_2.g()
             }
         }
 
         private fun handleClick(request: StoredRequest, fragment: AbilitiLoginFragment, view: View) {
-            if (request.isSecure) {
+            if (request.isSecure()) {
                 fragment.showBiometricPrompt()
                 return
             }
             val viewModel = fragment.viewModel
             viewModel.setLandingPage(LoginModel.LandingPage.InstantBalanceSettings)
-            fragment.showPostLoginScreen()
+            fragment.observeLoginPage()
         }
     }
 
@@ -176,22 +176,22 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     private val navControllerLazy = lazy { findNavController() }
 
 
-    private val viewModelDelegate = viewModels<AbilitiLoginViewModel>()
+    private val viewModelDelegate by activityViewModels<AbilitiLoginViewModel>()
 
 
     private var navigator2: LoginUseCase? = null
-    private var callbacks: LoginLifecycle? = null
+    private lateinit var callbacks: LoginLifecycle
 
 
 
     private val loginCallback =
         object : LoginCallback {
             override fun onContinue() {
-                continueLogin(this@AbilitiLoginFragment)
+                observeViewModel()
             }
 
             override fun onOpenUrl(url: String) {
-                getViewModel().setAwaitingSignIn(false)
+                viewModel.setAwaitingSignIn(false)
 
                 val seed = k_2.a()
                 val action =
@@ -223,9 +223,9 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
             }
 
             override fun onCancel() {
-                getViewModel().setAwaitingSignIn(false)
+                viewModel.setAwaitingSignIn(false)
 
-                resolveNavigator().onAttach(requireContext())
+                navigator.onAttach(requireContext())
             }
         }
 
@@ -253,9 +253,9 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         }
     }
 
-    private fun shouldAutoLogin(request: StoredRequest): Boolean {
+    internal fun shouldAutoLogin(request: StoredRequest): Boolean {
         val hasCredentials = request.body.isNotEmpty()
-        val awaitingSignIn = getViewModel().isAwaitingSignIn()
+        val awaitingSignIn = viewModel.isAwaitingSignIn()
         val shouldAutoLogin =
             !isFingerprintEnabled() &&
                     hasCredentials &&
@@ -267,14 +267,14 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
      * Observes the login page state.
      */
     private fun observeLoginPage() {
-        val vm = getViewModel()
-        vm.getCurrentLoginPage().observe(viewLifecycleOwner) { kind: ErrorKind ->
+        val vm = viewModel
+        vm.currentFeatureSetupLoginPage().observe(viewLifecycleOwner) { kind: ErrorKind ->
             when (kind) {
-                is ErrorKind.ErrorKindB -> updateState(this@AbilitiLoginFragment, false, false)
-                is ErrorKind.ErrorKindA -> handleErrorKindA(this@AbilitiLoginFragment)
-                is ErrorKind.ErrorKindC -> updateState(this@AbilitiLoginFragment, true, false)
-                is ErrorKind.ErrorKindD -> updateState(this@AbilitiLoginFragment, false, true)
-                is ErrorKind.ErrorKindE -> updateState(this@AbilitiLoginFragment, true, true)
+                is ErrorKind.Beta -> applyViewState(false, false)
+                is ErrorKind.Alpha -> showDefaultMode()
+                is ErrorKind.Gamma -> applyViewState(true, false)
+                is ErrorKind.Delta -> applyViewState(false, true)
+                is ErrorKind.Epsilon -> applyViewState(true, true)
             }
         }
     }
@@ -283,15 +283,15 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
      * Navigates to the next destination.
      */
     private fun openLandingPage() {
-        val navController = getNavController()
-        val action = NavigationActions.toLanding()
+        val navController = navController
+        val action = NavigationActions.getFirstAction()
         navController.navigate(action)
     }
 
     /**
      * Shows the blocking dialog if it is not shown yet, or dismisses it.
      */
-    private fun toggleBlockingDialog(visible: Boolean) {
+    internal fun toggleBlockingDialog(visible: Boolean) {
 
         when {
             visible
@@ -320,51 +320,51 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     private val stateHolder = BlockingDialogFragment()
 
     private fun observeViewModel() {
-        getViewModel().fingerprintLogin().observe(viewLifecycleOwner) { result ->
+        viewModel.fingerprintLogin().observe(viewLifecycleOwner) { result ->
             when (result) {
-                is AuthResult.CipherSuccess -> getBiometricPromptHelper().authenticate(
+                is AuthResult.CipherSuccess -> navigator3.authenticate(
                     this,
-                    { getViewModel().loginWithBiometrics() },
-                    { result.cipher }
+                    BiometricAuthCallback(this),
+                    CryptoObjectFactory(result)
                 )
                 // The dialog tag is an encoded string
                 is AuthResult.Dismissed -> ConfirmDialogFragment().show(parentFragmentManager, k_2.b("", 174))
                 is AuthResult.Completed -> {
-                    getViewModel().setLandingPage(LoginModel.Page.FingerprintSettings)
-                    onFingerprintSetupCompleted()
+                    viewModel.setLandingPage(LoginModel.LandingPage.FingerprintSettings)
+                    observeLoginPage()
                 }
-                is AuthResult.Cancelled -> onFingerprintSetupCancelled()
+                is AuthResult.Cancelled -> viewModel.clearRefreshToken()
             }
         }
     }
 
     // The preference key is an encoded string
-    private fun isFingerprintEnabled() = getPreferences().readValue(k_2.b("", 72), false).toBoolean()
+    private fun isFingerprintEnabled() = resource.readValue(k_2.b("", 72), false).toBoolean()
 
-    private fun showBiometricPrompt() {
-        showLoading(true)
-        getFragmentRecyclerHost().observeResult(requireActivity()) { showLoading(false) }
+    internal fun showBiometricPrompt() {
+        toggleBlockingDialog(true)
+        adapterFactory.observeResult(requireActivity() as j_2) { toggleBlockingDialog(false) }
     }
 
     private fun handleState(state: AuthFailure) {
         when (state) {
-            is AuthFailure.NetworkFailure -> showLoading(true)
+            is AuthFailure.NetworkFailure -> toggleBlockingDialog(true)
             is AuthFailure.ServerFailure -> callbacks.start()
             is AuthFailure.TimeoutFailure -> {
-                showLoading(false)
-                onLoginTimeout()
+                toggleBlockingDialog(false)
+                openLandingPage()
             }
-            is AuthFailure.CancelledFailure -> getViewModel().startAccountSwitch()
+            is AuthFailure.CancelledFailure -> viewModel.startAccountSwitch()
             is AuthFailure.ErrorResponse -> {
-                showLoading(false)
+                toggleBlockingDialog(false)
                 clearPassword()
-                with(getViewModel()) {
+                with(viewModel) {
                     setPassword("")
                     showMessageDialog(getErrorMessage(state.errorData))
                 }
             }
             is AuthFailure.UnknownFailure -> {
-                showLoading(false)
+                toggleBlockingDialog(false)
                 showMessageDialog(getString(R.string.generic_error_message))
             }
             else -> { }
@@ -376,8 +376,8 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
             val customTabsIntentBuilder = CustomTabsIntent.Builder()
             val customTabsIntent = customTabsIntentBuilder.build()
             customTabsIntent.launchUrl(requireContext(), uri)
-        } else if (!getViewModel().isPendingReset()) {
-            val message = context?.let { BrandingResources.getString(it, R.string.url_unavailable_message) }
+        } else if (!viewModel.isPendingReset()) {
+            val message = context?.let { BrandingResources.getInstance().getString2(it, R.string.url_unavailable_message) }
             showMessageDialog(message ?: "")
         }
     }
@@ -385,20 +385,20 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     private fun handleLoadState(event: AuthEvent) {
         when (event) {
             AuthEvent.ERROR -> {
-                showLoading(false)
-                callbacks.onEvent(createEvent())
+                toggleBlockingDialog(false)
+                callbacks.onEvent(genericError())
             }
 
-            AuthEvent.LOADING -> showLoading(true)
+            AuthEvent.LOADING -> toggleBlockingDialog(true)
 
             AuthEvent.SUCCESS -> {
-                showLoading(false)
-                navigateToHome()
+                toggleBlockingDialog(false)
+                callbacks.start()
             }
 
             AuthEvent.SUCCESS_NO_DATA -> {
-                showLoading(false)
-                callbacks.onEvent(createEvent())
+                toggleBlockingDialog(false)
+                callbacks.onEvent(genericError())
             }
 
             else -> { }
@@ -409,7 +409,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         get() {
             var isDataLoaded = false
             try {
-                isDataLoaded = viewModel.rememberedUser.getValue() != null
+                isDataLoaded = viewModel.getRememberedUser().getValue() != null
             } catch (ex: FragmentFault) {
                 isDataLoaded = false
             }
@@ -420,8 +420,8 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     // True when either of the two stored flags is set
     private val hasStoredFlag: Boolean
         get() {
-            val firstFlag = java.lang.Boolean.parseBoolean(getResource().readValue(a_2.b(187, a_2.a().let { if (it * 5 % it == 0) "" else k_2.b("", 18) }), false))
-            val secondFlag = java.lang.Boolean.parseBoolean(getResource().readValue(a_2.b(19, a_2.a().let { if (it * 2 % it == 0) "" else k_2.b("", 72) }), false))
+            val firstFlag = java.lang.Boolean.parseBoolean(resource.readValue(a_2.b(187, a_2.a().let { if (it * 5 % it == 0) "" else k_2.b("", 18) }), false))
+            val secondFlag = java.lang.Boolean.parseBoolean(resource.readValue(a_2.b(19, a_2.a().let { if (it * 2 % it == 0) "" else k_2.b("", 72) }), false))
             return firstFlag || secondFlag
         }
 
@@ -429,7 +429,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     private fun checkSessionTimeout() {
         if (hasStoredFlag) {
             try {
-                val storedTime: String = getResource().readValue(k_2.b(k_2.a().let { if (it * 4 % it != 0) k_2.b("", 82) else "" }, 5), false)
+                val storedTime: String = resource.readValue(k_2.b(k_2.a().let { if (it * 4 % it != 0) k_2.b("", 82) else "" }, 5), false)
                 val expiryTime = storedTime.toLong()
                 val currentTime = Date().time
                 val timeDifference = currentTime - expiryTime
@@ -440,14 +440,14 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
                 k_2.b(k_2.a().let { if (it * 2 % it == 0) "" else a_2.b(122, "") }, 10)
                 k_2.b(k_2.a().let { if (it * 5 % it != 0) a_2.b(87, "") else "" }, 37)
             } finally {
-                getResource().put(k_2.b(k_2.a().let { if (it * 5 % it != 0) a_2.b(7, "") else "" }, 42), k_2.b(k_2.a().let { if (it * 2 % it == 0) "" else a_2.b(39, "") }, 4))
-                getResource().put(k_2.b(k_2.a().let { if (it * 3 % it == 0) "" else k_2.b("", 107) }, 3), k_2.b(k_2.a().let { if (it * 5 % it != 0) k_2.b("", 7) else "" }, 4))
+                resource.put(k_2.b(k_2.a().let { if (it * 5 % it != 0) a_2.b(7, "") else "" }, 42), k_2.b(k_2.a().let { if (it * 2 % it == 0) "" else a_2.b(39, "") }, 4))
+                resource.put(k_2.b(k_2.a().let { if (it * 3 % it == 0) "" else k_2.b("", 107) }, 3), k_2.b(k_2.a().let { if (it * 5 % it != 0) k_2.b("", 7) else "" }, 4))
             }
         } else {
             binding.linkText.visibility = View.GONE
         }
-        if (java.lang.Boolean.parseBoolean(getResource().readValue(k_2.b(k_2.a().let { if (it * 5 % it != 0) k_2.b("", 2) else "" }, 4), false))) {
-            getResource().put(k_2.b(k_2.a().let { if (it * 4 % it != 0) a_2.b(112, "") else "" }, 2961), k_2.b(k_2.a().let { if (it * 3 % it != 0) k_2.b("", 110) else "" }, 3355))
+        if (java.lang.Boolean.parseBoolean(resource.readValue(k_2.b(k_2.a().let { if (it * 5 % it != 0) k_2.b("", 2) else "" }, 4), false))) {
+            resource.put(k_2.b(k_2.a().let { if (it * 4 % it != 0) a_2.b(112, "") else "" }, 2961), k_2.b(k_2.a().let { if (it * 3 % it != 0) k_2.b("", 110) else "" }, 3355))
         }
     }
 
@@ -457,7 +457,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
      */
     private fun showDialogOrSubmit() {
         if (viewModel.shouldShowLoginPrompt()) {
-            LoginPromptDialogFragment().show(parentFragmentManager, k_2.b("", 43))
+            ConfirmDialogFragment2().show(parentFragmentManager, k_2.b("", 43))
             return
         }
         viewModel.login()
@@ -468,19 +468,19 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     }
 
     private fun onLoginClicked(view: View) {
-        Analytics.track(this)
+        Analytics.trackClick(this)
         showDialogOrSubmit()
     }
 
     private fun onForgotClicked(view: View) {
-        Analytics.track(this)
+        Analytics.trackClick(this)
         openForgotCredentials()
     }
 
     // The keyboard's "Go" action submits the form while the login button is enabled.
     private fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_GO) {
-            if (binding.loginButton.isEnabled) {
+            if (binding.secondaryButton.isEnabled) {
                 showDialogOrSubmit()
                 return true
             }
@@ -491,22 +491,22 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     // Focusing an input hides the error view.
     private fun onUsernameFocusChanged(view: View, hasFocus: Boolean) {
         if (hasFocus) {
-            binding.errorView.visibility = View.GONE
+            binding.errorText.visibility = View.GONE
         }
     }
 
     private fun onPasswordFocusChanged(view: View, hasFocus: Boolean) {
         if (hasFocus) {
-            binding.errorView.visibility = View.GONE
+            binding.errorText.visibility = View.GONE
         }
     }
 
     private fun onSignInClicked(view: View) {
-        viewModel.openTab()
+        viewModel.createNewProfileRequest()
     }
 
     private fun onCancelClicked(view: View) {
-        viewModel.navigateHome()
+        viewModel.clearNavigation()
     }
 
     /**
@@ -542,7 +542,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         }
     }
 
-    private fun updateLayout() {
+    internal fun updateLayout() {
         val panel = binding.contentPanel
         val lp = panel.layoutParams as ConstraintLayout.LayoutParams
         lp.horizontalBias = 0f
@@ -565,7 +565,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
                 signInButton.visibility = View.GONE
                 noticeText.apply {
                     visibility = View.VISIBLE
-                    setOnClickListener { onSignUpClick(it) }
+                    setOnClickListener { onSignUpClick(this@AbilitiLoginFragment, it) }
                 }
             }
         }
@@ -577,14 +577,14 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
 
     private fun onInstantBalanceClick() {
         viewModel.setLandingPage(LoginModel.LandingPage.InstantBalanceSettings)
-        refreshScreen()
+        observeLoginPage()
     }
 
-    private val viewModel: AbilitiLoginViewModel
+    internal val viewModel: AbilitiLoginViewModel
         get() = viewModelDelegate
 
     private fun updateRecycler() {
-        val recycler = adapterFactory.createRecycler(requireContext(), binding.progressFrame)
+        val recycler = adapterFactory.createRecyclerView(requireContext(), binding.progressFrame)
         val itemCount = recycler.adapter?.itemCount ?: 0
 
         if (itemCount > 0) {
@@ -600,7 +600,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     private fun applyViewState(showRemember: Boolean, showSignIn: Boolean) {
         val contentPanel = binding.contentPanel
         val params = contentPanel.layoutParams as ConstraintLayout.LayoutParams
-        params.H = 0.0f
+        params.horizontalBias = 0.0f
         contentPanel.layoutParams = params
 
         binding.infoText.visibility = View.VISIBLE
@@ -632,10 +632,10 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         }
     }
 
-    private fun updateHeaderText(request: StoredRequest) {
+    internal fun updateHeaderText(request: StoredRequest) {
         val contentPanel = binding.contentPanel
         val params = contentPanel.layoutParams as ConstraintLayout.LayoutParams
-        params.H = 0.2f
+        params.horizontalBias = 0.2f
 
         contentPanel.layoutParams = params
         binding.passwordLayout.visibility = View.GONE
@@ -646,17 +646,17 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
         if (instantBalanceEnabled) {
             binding.formLayout.visibility = View.VISIBLE
             binding.signInButton.visibility = View.VISIBLE
-            binding.signInButton.setOnClickListener { view -> onForgotClick(request, this, view) }
+            binding.signInButton.setOnClickListener { view -> onDismissClick(request, this, view) }
             binding.noticeText.visibility = View.GONE
             // 8388611 is the start gravity of the drawer
-            if (binding.drawerLayout.C(8388611)) {
+            if (binding.drawerLayout.isDrawerOpen(8388611)) {
                 updateRecycler()
             }
         }
 
         binding.headerText.visibility = View.VISIBLE
-        val label = labelProvider.resolveLabel(requireContext())
-        binding.headerText.text = "$label ${request.body()}"
+        val label = analytics.resolveLabel(requireContext())
+        binding.headerText.text = "$label ${request.body}"
     }
 
     @Inject
@@ -672,7 +672,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
             requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
 
-        visibilityCallback().onVisibilityChanged(
+        viewModelFactory2.onVisibilityChanged(
             requireContext(),
             binding.root,
             arrayListOf(
@@ -699,7 +699,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     }
 
     private fun observeMessage() {
-        getViewModel().message.observe(viewLifecycleOwner) {
+        viewModel.currentUserName().observe(viewLifecycleOwner) {
 
             if (it.isNullOrEmpty()) {
                 val data = getString(R.string.app_version_stamp_default).replace(
@@ -742,12 +742,12 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
      * @param config request whose details are shown in the message
      */
     private fun showErrorDialog(config: StoredRequest) {
-        promptHelper = BiometricPromptHelper(requireContext())
-        val helper = promptHelper
+        navigator3 = BiometricPromptHelper(requireContext())
+        val helper = navigator3
         val title = getString(CommonR.string.error_dialog_title)
-        val titleWithTenant = Regex(a_2.b(143, "")).replace(title, getLoginModel().tenantName.toString())
-        val message = Regex(a_2.b(175, "")).replace(getString(R.string.error_dialog_message), config.detail)
-        helper.showDialog(titleWithTenant, null, message, getString(R.string.dialog_ok))
+        val titleWithTenant = Regex(a_2.b(143, "")).replace(title, loginModel.tenantName.toString())
+        val message = Regex(a_2.b(175, "")).replace(getString(R.string.error_dialog_message), config.method)
+        helper.buildPromptInfo(titleWithTenant, null, message, getString(R.string.dialog_ok))
     }
 
     private val navController: NavController
@@ -763,17 +763,17 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
 
     // Puts the screen back into the default login mode
     private fun showDefaultMode() {
-        viewModel.setLoginMode(LoginModel.Mode.Default)
+        viewModel.setLandingPage(LoginModel.LandingPage.Default)
         binding.menuTitleText.visibility = View.VISIBLE
         binding.alternateTitle.visibility = View.GONE
         binding.alternateSubtitle.visibility = View.GONE
         binding.alternateLink.visibility = View.GONE
         binding.primaryButton.visibility = View.GONE
-        ViewUtils.show(binding.credentialsLayout)
-        if (isLoginStateReady()) {
-            viewModel.loginState.value?.let { renderLoginState(it) }
+        ViewVisibilityUtils.show(binding.credentialsLayout)
+        if (isDataLoaded) {
+            viewModel.getLoginState().value?.let { handleState(it) }
         } else {
-            resetLoginForm()
+            clearFields(true)
         }
     }
 
@@ -782,13 +782,23 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     }
 
     private fun navigateToWelcomeIfNeeded() {
-        if (!preferences.get(a_2.b(6, ""), true).toBoolean() && !viewModel.isOnboardingShown()) {
+        if (!resource.readValue(a_2.b(6, ""), true).toBoolean() && !viewModel.isOnboardingShown()) {
             navController.navigate(AbilitiLoginFragmentDirections.actionToWelcome())
         }
     }
 
-    private fun showMessageDialog(message: String) {
+    internal fun showMessageDialog(message: String) {
         MessageDialogFragment.newInstance(message).show(parentFragmentManager, a_2.b(6, ""))
+    }
+
+    // The sign-in options (forgot password, sign in to an existing profile, register or forget the remembered user)
+    private fun openForgotCredentials() {
+        LoginOptionsFragment().show(parentFragmentManager, null)
+    }
+
+    // The toolbar's navigation button opens the options drawer, which is locked closed otherwise
+    private fun setupToolbar() {
+        binding.toolbar.setNavigationOnClickListener { binding.drawerLayout.openDrawer(GravityCompat.START) }
     }
 
     private fun navigateToHelp() {
@@ -796,7 +806,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     }
 
     // Closes the drawer on back press when it is open
-    override fun handleBackPress(): Boolean {
+    override fun onBackPressed(): Boolean {
         val drawerLayout = binding.drawerLayout
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawers()
@@ -818,14 +828,14 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
 
             setDrawerLockMode(1, GravityCompat.START)
 
-            binding.menuTitleText.setOnClickListener { onLoginClick(view = it) }
+            binding.menuTitleText.setOnClickListener { onLoginClick(this@AbilitiLoginFragment, view = it) }
 
             binding.usernameInput.apply {
 
                 addTextChangedListener(UsernameTextWatcher(this@AbilitiLoginFragment))
-                setOnEditorActionListener { view, _, _ -> onEditorAction(view) }
+                setOnEditorActionListener { view, actionId, event -> onEditorAction(view, actionId, event) }
                 setOnFocusChangeListener { view, focused ->
-                    onFocusChanged(
+                    onUsernameFocusChanged(
                         view,
                         focused
                     )
@@ -835,7 +845,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
             binding.passwordInput.apply {
 
                 setOnFocusChangeListener { view, focused ->
-                    onVisibilityToggled(
+                    onPasswordFocusChanged(
                         view,
                         focused
                     )
@@ -843,15 +853,15 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
                 addTextChangedListener(PasswordTextWatcher(this@AbilitiLoginFragment))
             }
 
-            binding.registerButton.setOnClickListener { onHelpClick(it) }
+            binding.registerButton.setOnClickListener { onHelpClick(this@AbilitiLoginFragment, it) }
 
-            binding.helpButton.setOnClickListener { onCancelClick(it) }
-            binding.secondaryButton.setOnClickListener { onRetryClick(it) }
-            binding.primaryButton.setOnClickListener { onDismissClick(it) }
+            binding.helpButton.setOnClickListener { onCancelClick(this@AbilitiLoginFragment, it) }
+            binding.secondaryButton.setOnClickListener { onRetryClick(this@AbilitiLoginFragment, it) }
+            binding.primaryButton.setOnClickListener { onForgotClick(this@AbilitiLoginFragment, it) }
         }
 
         populateFields()
-        navigator = LoginUseCase(requireContext(), binding, loginCallback)
+        navigator2 = LoginUseCase(requireContext(), binding, loginCallback)
         initLayout()
         return binding.root
     }
@@ -864,7 +874,7 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     override fun onStop() {
         super.onStop()
         if (isFingerprintEnabled()) {
-            preferences.put(
+            resource.put(
                 a_2.b(765, ""), a_2.b(765, "")
             )
         }
@@ -894,17 +904,17 @@ class AbilitiLoginFragment : BaseLoginFragment(), BackHandlingFragment {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val model = viewModel
-        model.failureEvent.observe(viewLifecycleOwner) { forwardErrorEvent(it) }
-        model.navigationEvent.observe(viewLifecycleOwner) { forwardNavigationEvent(it) }
-        model.items.observe(viewLifecycleOwner) { loginUseCase.render(binding, it) }
-        model.stateEvent.observe(viewLifecycleOwner) { forwardStateEvent(it) }
-        model.isLoginEnabled.observe(viewLifecycleOwner) { binding.loginButton.isEnabled = it }
-        model.isLoading.observe(viewLifecycleOwner) { showLoading(it) }
-        model.finishEvent.observe(viewLifecycleOwner) { onFinishEvent() }
-        model.uriEvent.observe(viewLifecycleOwner) { forwardUriEvent(it) }
-        model.loginResult.observe(viewLifecycleOwner) { handleLoginResult(it) }
-        model.loadOptions()
-        model.loadConfiguration()
-        navigateIfNeeded()
+        model.getLoginState().observe(viewLifecycleOwner) { handleState(it) }
+        model.getNavigation().observe(viewLifecycleOwner) { handleLoadState(it) }
+        model.getAccounts().observe(viewLifecycleOwner) { navigator2?.render(binding, it) }
+        model.getProfile().observe(viewLifecycleOwner) { renderState(it) }
+        model.getCanLogin().observe(viewLifecycleOwner) { binding.secondaryButton.isEnabled = it }
+        model.getLoading().observe(viewLifecycleOwner) { toggleBlockingDialog(it) }
+        model.getFingerprintEnabled().observe(viewLifecycleOwner) { BiometricSettingHandler(this).onBiometricSettingChanged(it) }
+        model.getUri().observe(viewLifecycleOwner) { openCustomTab(it) }
+        model.getRememberedUser().observe(viewLifecycleOwner) { AuthResultHandler(this).handleAuthResult(it) }
+        model.refreshAccounts()
+        model.fetchRememberedUser()
+        navigateToWelcomeIfNeeded()
     }
 }

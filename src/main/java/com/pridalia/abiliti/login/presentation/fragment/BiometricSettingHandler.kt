@@ -7,7 +7,7 @@ import kotlinx.coroutines.k_2
 import login.R
 
 internal class BiometricSettingHandler(private val fragment: AbilitiLoginFragment) :
-    Lambda<Unit>(1), ResultCallback {
+    Lambda<Any?>(1), ResultCallback<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         return try {
@@ -20,13 +20,13 @@ internal class BiometricSettingHandler(private val fragment: AbilitiLoginFragmen
 
     fun onBiometricSettingChanged(isEnabled: Boolean) {
         if (isEnabled) {
-            fragment.showProgress(show = false)
-            fragment.updateBiometricViews()
-            fragment.refreshLoginOptions()
+            fragment.toggleBlockingDialog(visible = false)
+            fragment.updateLayout()
+            fragment.viewModel.refreshAccounts()
         } else {
-            fragment.showProgress(show = false)
+            fragment.toggleBlockingDialog(visible = false)
             // Inserts the branded settings link into the disabled message
-            fragment.showMessage(
+            fragment.showMessageDialog(
                 fragment.getString(R.string.fingerprint_Biometric_Disabled_msg).replace(
                     k_2.b("", 4), BrandingHelper.getText(
                         fragment.requireContext(),
