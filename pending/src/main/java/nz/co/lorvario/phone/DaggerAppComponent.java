@@ -121,7 +121,7 @@ import com.pridalia.abiliti.login.module.api.AuthLauncher;
 import com.pridalia.abiliti.login.presentation.activity.LoginActivity;
 import com.pridalia.abiliti.login.presentation.activity.LoginActivityMembersInjector;
 import com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment;
-import com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragmentMembersInjector;
+import com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment_MembersInjector;
 import com.pridalia.abiliti.login.presentation.fragment.AbilitiNewAppFragment;
 import com.pridalia.abiliti.login.presentation.fragment.AbilitiOneTimePasswordFragment;
 import com.pridalia.abiliti.login.presentation.fragment.AbilitiTermsAndConditionsFragment;
@@ -923,7 +923,7 @@ public final class DaggerAppComponent {
     private Provider<creditui.CreditScoreNavigator> creditScoreNavigatorProvider;
     private Provider<app.billpay.BillPayPresenter> billPayPresenterProvider;
     private Provider<com.pridalia.brametor.BrameTorConfig> brameTorConfigProvider;
-    private Provider<creditscoredata.CreditScoreRepository> creditScoreRepositoryProvider;
+    private Provider<app.session.events.ResultHolder> creditScoreRepositoryProvider;
     private Provider<com.pridalia.statements.StatementsPresenter> statementsPresenterProvider;
     private Provider<app.brametor.ContextBridge> contextBridgeProvider;
     private Provider<com.pridalia.creditscore.module.api.CreditScoreStatus> creditScoreStatusProvider;
@@ -1054,6 +1054,10 @@ public final class DaggerAppComponent {
       } catch (BindingFailure e) {
           return null;
       }
+    }
+
+    private nz.co.lorvario.service.modules.login.models.DeviceInfo createAccountModel() {
+      return nz.co.lorvario.service.LoginModelFactory.createLoginModel(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     /**
@@ -1983,14 +1987,6 @@ public final class DaggerAppComponent {
       return com.pridalia.idp.SecondaryProviderFactory.provideSecondaryService(context, storeProvider.get(), Optional.empty());
     }
 
-    private phonesource.PhoneSource createPhoneSource() {
-      try {
-        return new phonesource.PhoneSource(encryptor.get());
-      } catch (BindingFailure failure) {
-        return null;
-      }
-    }
-
     private idpapi.IdpApi createIdpApi() {
       try {
         return com.pridalia.idp.IdpApiFactory.create(idpConfig.get(), provideRetrofit());
@@ -2009,7 +2005,6 @@ public final class DaggerAppComponent {
 
     private Provider<CachingHelper> cachingHelperProvider;
 
-    private Provider<BrandingRepository> brandingRepositoryProvider;
 
     private Provider<InstantBalanceProvider> instantBalanceProvider;
 
@@ -2089,7 +2084,6 @@ public final class DaggerAppComponent {
 
     private Provider<AbilitiPersonalAccountsRepositoryImpl> abilitiPersonalAccountsRepositoryProvider;
 
-    private Provider<TileService> tileServiceProvider;
 
     // Unscoped bindings keep the plain switching provider; scoped ones wrap it once.
     private void initialize(ApplicationContextModule applicationContextModule) {
@@ -2125,7 +2119,6 @@ public final class DaggerAppComponent {
         appStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 168));
         attestationHandlerProvider = new SwitchingProvider<>(appComponentImpl, 169);
         chatConfigProvider = chatSettings;
-        tileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 77));
         localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
         notificationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
         activityPromptHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 18));
@@ -2141,7 +2134,6 @@ public final class DaggerAppComponent {
         accountHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 28));
         notifiManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 17));
         notificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 8));
-        brandingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 29));
         ssoLogOutListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 30));
         authStateManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 31));
         contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 33));
@@ -2200,9 +2192,9 @@ public final class DaggerAppComponent {
         businessAccountDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 64));
         // The implementation provider stays unscoped, and the interface binding on the next line
         // is the cached one. Both paths share switch id 54.
-        // Case 54 builds the business accounts service, which cases 60, 63 and 64 read lazily; the accounts
+        // Case 61 builds the business accounts service, which cases 60, 63 and 64 read lazily; the accounts
         // API is built from its @Inject constructor.
-        businessAccountsServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 54));
+        businessAccountsServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 61));
         accountsApiImplProvider = new SwitchingProvider<>(appComponentImpl, 171);
         accountsApiProvider = DoubleCheck.provider(accountsApiImplProvider);
         // Same pattern as the accounts API above: the implementation is unscoped and the wrapped
@@ -2549,11 +2541,11 @@ public final class DaggerAppComponent {
      * Combines the shared balance store, login API and login models with a new service each
      * call.
      */
-    private com.pridalia.abiliti.instantbalance.data.repository.InstantBalanceRepository instantBalanceHttpClient() {
+    private com.pridalia.abiliti.instantbalance.data.repository.InstantBalanceRepositoryImpl instantBalanceHttpClient() {
       try {
-        return new com.pridalia.abiliti.instantbalance.data.repository.InstantBalanceRepository(
-            balanceStoreProvider.get(), loginApi.get(), createInstantBalanceService(),
-            loginModelsProvider.get());
+        return new com.pridalia.abiliti.instantbalance.data.repository.InstantBalanceRepositoryImpl(
+            balanceStoreProvider.get(), loginSessionManagerProvider.get(), createInstantBalanceService(),
+            loginModelProvider.get());
       } catch (ComponentException ex) {
         return null;
       }
@@ -2584,9 +2576,9 @@ public final class DaggerAppComponent {
       }
     }
 
-    private com.pridalia.abiliti.instantbalance.data.service.InstantBalanceService createInstantBalanceService() {
+    private com.pridalia.abiliti.instantbalance.data.service.InstantBalanceServiceImpl createInstantBalanceService() {
       try {
-        return new com.pridalia.abiliti.instantbalance.data.service.InstantBalanceService(
+        return new com.pridalia.abiliti.instantbalance.data.service.InstantBalanceServiceImpl(
             createInstantBalanceApi());
       } catch (ComponentException ex) {
         return null;
@@ -2835,41 +2827,6 @@ public final class DaggerAppComponent {
       }
     }
 
-    /**
-     * The adapter gets the application context, the shared messaging store, Retrofit and the
-     * text notification failure provider.
-     */
-    private messaging.MessagingAdapter createMessagingAdapter() {
-      dagger.hilt.android.internal.modules.ApplicationContextModule module = applicationModule;
-      int zero = Integer.parseInt("0");
-      AppComponentImpl component = null;
-      int step;
-      Context context;
-      Provider<messaging.MessagingStore> storeProvider;
-      // zero is always 0, so context and storeProvider are always filled and step is 10.
-      if (zero != 0) {
-        step = 15;
-        context = null;
-        storeProvider = null;
-      } else {
-        context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
-            .provideContext(module);
-        storeProvider = messagingStore;
-        step = 10;
-      }
-      messaging.MessagingStore store;
-      // step is always non-zero, so component is always this; the null branch would make
-      // component.provideRetrofit() throw.
-      if (step != 0) {
-        store = storeProvider.get();
-        component = this;
-      } else {
-        store = null;
-      }
-      return messagingmodule.MessagingAdapterModule.provideAdapter(context, store, component.provideRetrofit(),
-          textNotificationFailureProvider());
-    }
-
     private app.attestation.AttestationApi createAttestationRepository() {
       AppComponentImpl component = this;
       com.pridalia.attestation.data.api.AttestationRemoteApi apiClient = createAttestationApi();
@@ -3116,6 +3073,22 @@ public final class DaggerAppComponent {
 
     private com.pridalia.accounts.function.SuspendBooleanCheck accountsPreferences() {
       return new com.pridalia.accounts.function.AbilitiPersonalAccountFunctionsImpl(abilitiPersonalAccountsRepositoryProvider.get());
+    }
+
+    private app.markers2.Provider<app.accounts.BusinessAccountsService> accountsLocalStore() {
+      return DoubleCheck.lazy(businessAccountsServiceProvider)::get;
+    }
+
+    private com.pridalia.securechat.ChatStatusChecker secureChatLauncher() {
+      return new com.pridalia.securechat.ChatStatusChecker(loginModelProvider.get());
+    }
+
+    private loading.ResultSource creditScoreService() {
+      return provideRetrofit().addCallAdapterFactory(new mc.StrategyCallAdapterFactory(statePresenterProvider.get())).build().create(loading.ResultSource.class);
+    }
+
+    private loading.Scheduler creditScoreStore() {
+      return new loading.Scheduler();
     }
 
     private app.selection.ApiService createDepositRepository() {
@@ -3448,8 +3421,6 @@ public final class DaggerAppComponent {
             return (T) new CategoryHolder(appComponentImpl.welveMexRepositoryProvider.get());
           case 28:
             return (T) new AccountHolder(appComponentImpl.welveMexRepositoryProvider.get());
-          case 29:
-            return (T) com.pridalia.idp.IdpModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 30:
             return (T) new app.api4.FilteringEventSubscriber(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 31:
@@ -3570,7 +3541,7 @@ public final class DaggerAppComponent {
           case 62:
             return (T) new app.accounts.LocalDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 63:
-            return (T) new com.pridalia.accounts.data.AccountDetailRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.personalAccountsDataSourceProvider.get());
+            return (T) new com.pridalia.accounts.data.AccountDetailRepository(appComponentImpl.accountsLocalStore(), appComponentImpl.localDataSourceProvider.get());
           case 64:
             return (T) new com.pridalia.accounts.data.AccountDetailRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider)::get, appComponentImpl.localDataSourceProvider.get());
           case 65:
@@ -3579,11 +3550,11 @@ public final class DaggerAppComponent {
             return (T) new app.credit.CreditScoreComponent(appComponentImpl.creditScoreApiProvider.get(),
                 appComponentImpl.creditScoreNavigationApiProvider.get());
           case 67:
-            return (T) new com.pridalia.creditscore.module.api.CreditScoreApiImpl(appComponentImpl.creditScoreRepositoryProvider.get(),
+            return (T) com.pridalia.creditscore.module.api.ScoreCardPresenterFactory.newInstance(appComponentImpl.creditScoreRepositoryProvider.get(),
                 appComponentImpl.loginModelProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
           case 68:
-            return (T) new creditscoredata.CreditScoreRepository(appComponentImpl.creditScoreService(), appComponentImpl.creditScoreDataSourceProvider.get(), appComponentImpl.creditScoreStore());
+            return (T) app.session.events.AuthServiceFactory.create(appComponentImpl.creditScoreService(), appComponentImpl.statePresenterProvider.get(), appComponentImpl.creditScoreStore());
           case 69:
             return (T) new creditscoreapi.CreditScoreDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 70:
@@ -3599,8 +3570,8 @@ public final class DaggerAppComponent {
             {
               AppComponentImpl componentImpl = appComponentImpl;
               int branch;
-              com.pridalia.abiliti.instantbalance.data.repository.InstantBalanceRepository repository;
-              com.pridalia.abiliti.instantbalance.presentation.InstantBalanceMapper mapper;
+              com.pridalia.abiliti.instantbalance.data.repository.BalanceRepository repository;
+              com.pridalia.abiliti.instantbalance.presentation.InstantBalanceAdapterFactory mapper;
               // never true; the else branch always runs
               if (Integer.parseInt("0") != 0) {
                 branch = 9;
@@ -3610,12 +3581,12 @@ public final class DaggerAppComponent {
                 repository = componentImpl.instantBalanceHttpClient();
                 // A fresh mapper is created on each call of this case. The
                 // instance is reused only if the binding is scoped.
-                mapper = new com.pridalia.abiliti.instantbalance.presentation.InstantBalanceMapper();
+                mapper = new com.pridalia.abiliti.instantbalance.presentation.InstantBalanceAdapterFactoryImpl();
                 branch = 8;
               }
-              // The accounts module is cast to the AccountsModule interface that the
-              // functions module expects.
-              return (T) instantbalancedi.InstantBalanceFunctionsModule.provide(repository, mapper, (com.pridalia.accounts.module.AccountsModule) (branch != 0 ? appComponentImpl.accountsModuleProvider : missingProvider).get());
+              // The accounts module is cast to the AccountComponent interface that the
+              // instant balance module expects.
+              return (T) app.di4.InstantBalanceModule.INSTANCE.provideInstantBalanceViewModel(repository, mapper, (com.pridalia.accounts.module.AccountComponent) (branch != 0 ? appComponentImpl.accountsModuleProvider : missingProvider).get());
             }
           case 75:
             return (T) new com.pridalia.abiliti.instantbalance.data.InstantBalanceDataStore();
@@ -3625,10 +3596,6 @@ public final class DaggerAppComponent {
             return (T) new nz.co.lorvario.phone.application.LockStateReceiverRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 appComponentImpl.appControllerProvider.get(),
                 appComponentImpl.appControllerProvider.get());
-          case 77:
-            return (T) new launchers.ModuleLauncher(appComponentImpl.activityLauncher());
-          case 78:
-            return (T) new loginlaunch.LoginLauncher(appComponentImpl.loginModelProvider.get(), appComponentImpl.activityLauncher());
           case 79:
             return (T) new com.pridalia.login.OobaRegistrationChecker(appComponentImpl.loginModelProvider.get(),
                 appComponentImpl.filteringEventSubscriberProvider.get());
@@ -3638,9 +3605,9 @@ public final class DaggerAppComponent {
           case 81:
             return (T) new nz.co.lorvario.phone.shared.SharePresenter(appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.secureChatLauncher(),
                 appComponentImpl.secureInboxMenuProvider.get(),
-                appComponentImpl.loginModelProvider.get(), appComponentImpl.chatUseCases(), appComponentImpl.chatDataSourceProvider.get(),
+                appComponentImpl.loginModelProvider.get(), appComponentImpl.createChatUseCase(), appComponentImpl.chatDataSourceProvider.get(),
                 appComponentImpl.chatMessageRepositoryProvider.get(), appComponentImpl.resourceKeyedPreferencesProvider.get(), appComponentImpl.appControllerProvider.get(),
-                appComponentImpl.chatConfigProvider.get(), appComponentImpl.shareHelper(), appComponentImpl.resourceStringCacheProvider.get());
+                appComponentImpl.chatConfigProvider.get(), appComponentImpl.createAuditChatService(), appComponentImpl.resourceStringCacheProvider.get());
           case 82:
             return (T) new com.pridalia.securechat.secureinbox.SecureInboxMenu(appComponentImpl.loginModelProvider.get(),
                 appComponentImpl.ssoLauncherProvider.get(), appComponentImpl.dialogPresenterProvider.get(),
@@ -3649,14 +3616,14 @@ public final class DaggerAppComponent {
             return (T) new com.pridalia.sso.ItemLauncherPresenter(appComponentImpl.eventBusManagerProvider.get(),
                 appComponentImpl.ssoRepositoryProvider.get(), appComponentImpl.dialogPresenterProvider.get(),
                 appComponentImpl.ssoResultHandlerProvider.get(), appComponentImpl.resourceLookupProvider.get(),
-                appComponentImpl.activityPromptHelperProvider.get(), PhoneModule.INSTANCE.provideMfaIntentFactory(), appComponentImpl.appConfigStoreProvider.get(), appComponentImpl.confirmDialogServiceProvider.get());
+                appComponentImpl.activityPromptHelperProvider.get(), PhoneModule.INSTANCE.provideMfaIntentFactory(), appComponentImpl.appEndpointConfig.get(), appComponentImpl.confirmDialogServiceProvider.get());
           case 84:
             return (T) new nz.co.lorvario.phone.sso.SsoResultHandler(appComponentImpl.appControllerProvider.get(), appComponentImpl.createFragmentWebViewIntentFactory());
           case 85:
             return (T) new ConfirmDialogService(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                 appComponentImpl.dialogPresenterProvider.get(), appComponentImpl.eventBusManagerProvider.get());
           case 86:
-            return (T) new chatdata.InboxRepository(appComponentImpl.inboxService(), appComponentImpl.inboxDataSourceProvider.get());
+            return (T) new chatdata.InboxRepository(appComponentImpl.inboxServiceProvider.get(), appComponentImpl.inboxDataSourceProvider.get());
           case 87:
             return (T) new chatdata.InboxDataSource(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
           case 88:
@@ -6114,9 +6081,9 @@ public final class DaggerAppComponent {
         TestingMembersInjector.injectSettings(instance, createLoginPresenter());
         lastCount = offset + 13;
       }
-      // lastCount is 13, so EnvironmentSettings is injected and finalFlag stays "0".
+      // lastCount is 13, so the configuration API is injected and finalFlag stays "0".
       if (lastCount != 0) {
-        TestingMembersInjector.injectEnvironmentSettings(instance, appComponentImpl.createEnvironmentSettings());
+        TestingMembersInjector.injectRepository(instance, app.api5.RepositoryFactoryT.provideRepository(appComponentImpl.provideRetrofit(), (FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()));
       } else {
         finalFlag = setFlag;
       }
@@ -6124,8 +6091,8 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(finalFlag) == 0) {
         TestingMembersInjector.injectResources(instance, ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()));
       }
-      // This runs unconditionally as the last injection.
-      TestingMembersInjector.injectLoginSettings(instance, appComponentImpl.createLoginSettings());
+      // This runs unconditionally as the last injection: the event subscriber the configuration API reports to.
+      TestingMembersInjector.injectNavigator(instance, (FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get());
       return instance;
     }
 
@@ -6135,7 +6102,7 @@ public final class DaggerAppComponent {
      * the method return null rather than propagate.
      */
     private AccountsPresenter createAccountsPresenter() {
-      try { return new AccountsPresenter(((app.notifications.BasePresenter) appComponentImpl.notificationSettingsDataSourceProvider.get()), ((ControlsListener) appComponentImpl.welveMexPresenter.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatementsPresenter) appComponentImpl.statementsPresenterProvider.get()), appComponentImpl.provideCardService(), ((TransactionPresenter) appComponentImpl.accountsUi.get()), createActivityViewModelFactory(), ((app.billpay.flow.BillPayFlow) appComponentImpl.paymentsManagerProvider.get()), ((NotificationSettings) appComponentImpl.notifiManagerProvider.get()), ((ItemLauncherPresenter) appComponentImpl.itemLauncherPresenterProvider.get()), ((MicronotesStateTracker) appComponentImpl.micronotesStateTrackerProvider.get()), ((MarketingMessageController) appComponentImpl.marketingMessageControllerProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get()), ((SessionViewModel) appComponentImpl.sessionViewModel.get()), ((chat.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), ((CardApiService) appComponentImpl.cardApiServiceProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaService.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get()), appComponentImpl.createTransferRepo(), new errors.BalanceHolder(), ((InstantBalanceController) appComponentImpl.instantBalanceController.get()), ((HasPresenter) appComponentImpl.hasPresenterProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((AffiliationChecker) appComponentImpl.affiliationCheckerProvider.get()), dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)); } catch (BindingFailure f) { return null; }
+      try { return new AccountsPresenter(appComponentImpl.notificationSettingsDataSourceProvider.get(), ((ControlsListener) appComponentImpl.welveMexPresenter.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatementsPresenter) appComponentImpl.statementsPresenterProvider.get()), appComponentImpl.provideCardService(), ((TransactionPresenter) appComponentImpl.accountsUi.get()), createActivityViewModelFactory(), appComponentImpl.paymentsManagerProvider.get(), ((NotificationSettings) appComponentImpl.notifiManagerProvider.get()), ((ItemLauncherPresenter) appComponentImpl.itemLauncherPresenterProvider.get()), ((MicronotesStateTracker) appComponentImpl.micronotesStateTrackerProvider.get()), ((MarketingMessageController) appComponentImpl.marketingMessageControllerProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get()), ((SessionViewModel) appComponentImpl.sessionViewModel.get()), ((chat.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), ((CardApiService) appComponentImpl.cardApiServiceProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((PandaUserSettingsChecker) appComponentImpl.pandaService.get()), ((AccountComponent) appComponentImpl.accountsModuleProvider.get()), appComponentImpl.createTransferRepo(), appComponentImpl.balanceConfigProvider.get(), ((InstantBalanceController) appComponentImpl.instantBalanceController.get()), ((HasPresenter) appComponentImpl.hasPresenterProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((AffiliationChecker) appComponentImpl.affiliationCheckerProvider.get()), dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule)); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -6159,7 +6126,7 @@ public final class DaggerAppComponent {
      * activity view-model factory per call. Returns null on BindingFailure.
      */
     private MainFlowPresenter createMainFlowPresenter() {
-      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.provideTermsApi(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((ConfigBinding) appComponentImpl.configBinding.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((chat.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createAuditChatService(), ((ChallengeData) appComponentImpl.chatConfigProvider.get()), app.api5.RepositoryFactoryD.provideRepository(appComponentImpl.provideRetrofit(), (EventSubscriber) appComponentImpl.eventSubscriber.get()), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createBiometricChecker(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
+      try { return new MainFlowPresenter(dagger.hilt.android.internal.modules.j_2.b(appComponentImpl.applicationModule), appComponentImpl.provideTermsApi(), createActivityViewModelFactory(), appComponentImpl.provideCardService(), appComponentImpl.createChatUseCase(), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), ((ConfigBinding) appComponentImpl.configBinding.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventBusPageWorker) appComponentImpl.eventBusPageWorkerProvider.get()), ((ChatService) appComponentImpl.chatServiceProvider.get()), ((app.compose.ChatConnectionListener) appComponentImpl.chatConnectionListenerProvider.get()), appComponentImpl.createAuditChatService(), ((ChallengeData) appComponentImpl.chatConfigProvider.get()), app.api5.RepositoryFactoryD.provideRepository(appComponentImpl.provideRetrofit(), (EventSubscriber) appComponentImpl.eventSubscriber.get()), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get()), appComponentImpl.createBiometricChecker(), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((CardSessionManager) appComponentImpl.cardSessionManagerProvider.get()), ((CreditScoreProvider) appComponentImpl.creditScoreModuleProvider.get()), ((StatePresenter) appComponentImpl.statePresenterProvider.get()), ((EventPresenter) appComponentImpl.eventPresenterProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     private RemoteDepositPresenter createRemoteDepositPresenter() {
