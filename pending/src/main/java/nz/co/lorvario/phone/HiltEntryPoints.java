@@ -464,6 +464,7 @@ public final class HiltEntryPoints {
         public abstract void injectIntoControlsHostFragment(com.pridalia.welvemex.ui.ControlsHostFragment controlsHostFragment);
         public void injectControlsHost(com.pridalia.welvemex.ui.ControlsHostFragment controlsHostFragment) { injectIntoControlsHostFragment(controlsHostFragment); }
         public abstract void inject(com.pridalia.welvemex.ui.CardSettingsScreen cardSettingsScreen);
+        public abstract void inject(com.pridalia.abiliti.login.presentation.fragment.AbilitiLoginFragment abilitiLoginFragment);
         public abstract void injectIntoAlertListFragment(com.pridalia.notifi.ui.accounts.AlertListFragment alertListFragment);
         public void inject(com.pridalia.notifi.ui.accounts.AlertListFragment alertListFragment) { injectIntoAlertListFragment(alertListFragment); }
         public abstract void injectIntoTransferConfirmFragment(nz.co.lorvario.phone.transfers.ui.TransferConfirmFragment transferConfirmFragment);
