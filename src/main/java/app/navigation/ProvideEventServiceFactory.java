@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 import app.event.EventPresenter;
 import app.event.EventService;
@@ -16,14 +16,14 @@ import app.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProvideEventServiceFactory implements Factory<EventService> {
-   private Provider<z0_2.b_2> contextProvider;
+   private Provider<Retrofit.Builder> contextProvider;
    private Provider<EventPresenter> sessionProvider;
 
    /**
     * Returns null instead of throwing when ServiceProvider raises ConsentError. Any other
     * exception propagates to the caller.
     */
-   public static EventService provideFromRetrofit(z0_2.b_2 context, EventPresenter session) {
+   public static EventService provideFromRetrofit(Retrofit.Builder context, EventPresenter session) {
       try {
          return Preconditions.checkNotNullFromProvides(ServiceProvider.INSTANCE.provideEventService(context, session));
       } catch (ConsentError error) {
@@ -34,8 +34,8 @@ public final class ProvideEventServiceFactory implements Factory<EventService> {
    @Override
    public EventService get() {
       ProvideEventServiceFactory factory = this;
-      Provider<z0_2.b_2> provider = this.contextProvider;
-      z0_2.b_2 context;
+      Provider<Retrofit.Builder> provider = this.contextProvider;
+      Retrofit.Builder context;
       // Integer.parseInt("0") is 0, so this is always false and context always comes from
       // contextProvider.
       if (Integer.parseInt("0") != 0) {

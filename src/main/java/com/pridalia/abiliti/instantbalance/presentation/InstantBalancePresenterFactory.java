@@ -9,7 +9,7 @@ import app.errors2.Provider;
 @j0_2
 @dagger.internal.j_2
 @l0_2
-public final class InstantBalancePresenterFactory implements dagger.internal.p_2<InstantBalancePresenter> {
+public final class InstantBalancePresenterFactory implements dagger.internal.p_2<InstantBalanceFunctionsApiImpl> {
   private Provider<BalanceRepository> repositoryProvider;
 
   private Provider<InstantBalanceAdapterFactory> adapterFactoryProvider;
@@ -17,16 +17,16 @@ public final class InstantBalancePresenterFactory implements dagger.internal.p_2
   private Provider<AccountComponent> accountsModuleProvider;
 
   @Override
-  public InstantBalancePresenter get() {
+  public InstantBalanceFunctionsApiImpl get() {
     // Each call pulls fresh values from all three providers and builds a new presenter.
     return newInstance(repositoryProvider.get(), adapterFactoryProvider.get(), accountsModuleProvider.get());
   }
 
-  public static InstantBalancePresenter newInstance(BalanceRepository repository,
+  public static InstantBalanceFunctionsApiImpl newInstance(BalanceRepository repository,
       InstantBalanceAdapterFactory adapterFactory, AccountComponent accountsModule) {
     try {
       // A failure raising InstantBalanceFactoryException yields null rather than an exception.
-      return new InstantBalancePresenter(repository, adapterFactory, accountsModule);
+      return new InstantBalanceFunctionsApiImpl(repository, adapterFactory, accountsModule);
     } catch (InstantBalanceFactoryException e) {
       return null;
     }

@@ -1,6 +1,6 @@
 package nz.co.lorvario.phone;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 /**
  * Provider for the API service, built from a Retrofit builder and a client.
@@ -8,17 +8,17 @@ import retrofit2.z0_2;
 @dagger.internal.j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
-public final class RepositoryFactory implements dagger.internal.p_2<eh.f_2> {
+public final class RepositoryFactory implements dagger.internal.p_2<chat.ChatApi> {
   /**
    * Both provider fields must be set before get is called, otherwise get throws a
    * NullPointerException.
    */
-  private dg.c_2<z0_2.b_2> retrofitBuilderProvider;
+  private dg.c_2<Retrofit.Builder> retrofitBuilderProvider;
 
-  private dg.c_2<eh.b_2> clientProvider;
+  private dg.c_2<chat.ChatConnectionListener> clientProvider;
 
   @Override
-  public eh.f_2 get() {
+  public chat.ChatApi get() {
       // Unlike the other factories, get adds no catch of its own; only the static method below
       // handles failures.
       return provideRepository(retrofitBuilderProvider.get(), clientProvider.get());
@@ -27,8 +27,8 @@ public final class RepositoryFactory implements dagger.internal.p_2<eh.f_2> {
   /**
    * Both arguments are passed to the module unchanged; this method does no null checks on them.
    */
-  public static eh.f_2 provideRepository(z0_2.b_2 builder,
-      eh.b_2 client) {
+  public static chat.ChatApi provideRepository(Retrofit.Builder builder,
+      chat.ChatConnectionListener client) {
       try {
           // The module result is checked for null, so a null service raises here rather than being
           // returned.

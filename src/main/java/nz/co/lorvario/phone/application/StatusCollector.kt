@@ -10,7 +10,7 @@ private class StatusCollector(private val controller: MobilitiAppController) : F
     }
 
     private suspend fun handleStatus(status: PageId) {
-        when (status.id) {
+        when (status.value) {
             a_2.b(150, "") -> controller.resetScreen()
         }
     }

@@ -6,12 +6,12 @@ import dagger.internal.l0_2;
 import dagger.internal.p_2;
 
 /**
- * Factory for creating instances of {@link GreetingWidgetProvider}.
+ * Factory for creating instances of {@link GreetingWidgetFactory2}.
  */
 @j0_2
 @j_2
 @l0_2
-public final class GreetingWidgetProviderFactory implements p_2<GreetingWidgetProvider> {
+public final class GreetingWidgetProviderFactory implements p_2<GreetingWidgetFactory2> {
 
     /**
      * Lazily created singleton factory, built only when the holder class is first used.
@@ -25,16 +25,16 @@ public final class GreetingWidgetProviderFactory implements p_2<GreetingWidgetPr
     /**
      * Every call builds a new provider; nothing is cached here.
      */
-    public static GreetingWidgetProvider newInstance() {
+    public static GreetingWidgetFactory2 newInstance() {
         try {
-            return new GreetingWidgetProvider();
+            return new GreetingWidgetFactory2();
         } catch (GreetingFactoryException greetingFactoryException) {
             return null;
         }
     }
 
     @Override
-    public GreetingWidgetProvider get() {
+    public GreetingWidgetFactory2 get() {
         // Delegates to newInstance, so each get returns a fresh provider.
         return newInstance();
     }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import retrofit2.z0_2;
+import retrofit2.Retrofit;
 
 import app.event.StatePresenter;
 import app.event.StateService;
@@ -16,13 +16,13 @@ import app.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProvideStateServiceFactory implements Factory<StateService> {
-   private Provider<z0_2.b_2> serviceProvider;
+   private Provider<Retrofit.Builder> serviceProvider;
    private Provider<StatePresenter> repositoryProvider;
 
    /**
     * A StateServiceException from ServiceProvider yields null here rather than an exception.
     */
-   public static StateService provideFromRetrofit(z0_2.b_2 service, StatePresenter repository) {
+   public static StateService provideFromRetrofit(Retrofit.Builder service, StatePresenter repository) {
       try {
          return Preconditions.checkNotNullFromProvides(ServiceProvider.INSTANCE.provideStateService(service, repository));
       } catch (StateServiceException error) {
@@ -36,8 +36,8 @@ public final class ProvideStateServiceFactory implements Factory<StateService> {
       // Also catches StateServiceException from either provider's get, so the factory returns null
       // in that case too.
       try {
-         Provider<z0_2.b_2> provider = this.serviceProvider;
-         z0_2.b_2 service;
+         Provider<Retrofit.Builder> provider = this.serviceProvider;
+         Retrofit.Builder service;
          // Integer.parseInt("0") is 0, so service always comes from serviceProvider.
          if (Integer.parseInt("0") != 0) {
             factory = null;

@@ -6,9 +6,9 @@ import dagger.internal.l0_2;
 @j0_2
 @dagger.internal.j_2
 @l0_2
-public final class InstantBalanceDefaultsFactory implements dagger.internal.p_2<InstantBalanceDefaults> {
+public final class InstantBalanceDefaultsFactory implements dagger.internal.p_2<InstantBalanceAdapterFactoryImpl> {
   @Override
-  public InstantBalanceDefaults get() {
+  public InstantBalanceAdapterFactoryImpl get() {
     return newInstance();
   }
 
@@ -16,9 +16,9 @@ public final class InstantBalanceDefaultsFactory implements dagger.internal.p_2<
    * Returns null instead of throwing when construction raises InstantBalanceRefreshException, so
    * callers must handle a null result.
    */
-  public static InstantBalanceDefaults newInstance() {
+  public static InstantBalanceAdapterFactoryImpl newInstance() {
     try {
-      return new InstantBalanceDefaults();
+      return new InstantBalanceAdapterFactoryImpl();
     } catch (InstantBalanceRefreshException e) {
       return null;
     }

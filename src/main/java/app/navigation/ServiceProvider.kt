@@ -15,7 +15,7 @@ import retrofit2.Retrofit
 object ServiceProvider {
 
     @Provides
-    fun provideFirstService(retrofitBuilder: Retrofit.Builder, presenter: EventPresenter) : EventService
+    fun provideEventService(retrofitBuilder: Retrofit.Builder, presenter: EventPresenter) : EventService
     {
         return retrofitBuilder.addCallAdapterFactory(StrategyCallAdapterFactory(presenter))
             .build()
@@ -23,7 +23,7 @@ object ServiceProvider {
     }
 
     @Provides
-    fun provideSecondService(retrofitBuilder: Retrofit.Builder, presenter: StatePresenter) : StateService
+    fun provideStateService(retrofitBuilder: Retrofit.Builder, presenter: StatePresenter) : StateService
     {
         return retrofitBuilder.addCallAdapterFactory(StrategyCallAdapterFactory(presenter))
             .build()

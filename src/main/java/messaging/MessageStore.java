@@ -1,0 +1,5 @@
+package messaging;
+
+/** The store SessionProviderFactory hands to the AppState it builds; nothing calls a member on it. */
+public interface MessageStore {
+}
