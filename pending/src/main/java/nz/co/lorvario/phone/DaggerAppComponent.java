@@ -142,7 +142,6 @@ import com.pridalia.accounts.ui.AccountNumberFragment;
 import com.pridalia.accounts.ui.AccountNumberTransactionViewModel;
 import com.pridalia.accounts.ui.AccountSelectorFragment;
 import com.pridalia.accounts.ui.AccountTransactionsFragment;
-import com.pridalia.accounts.ui.AccountsFragmentMembersInjector;
 import com.pridalia.accounts.ui.AccountsListFragment;
 import com.pridalia.accounts.ui.DetailsMembersInjector;
 import com.pridalia.accounts.ui.EditAccountFragment;
@@ -7500,52 +7499,6 @@ public final class DaggerAppComponent {
         com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectNavigator(instance, appComponentImpl.dialogControllerProvider.get());
       }
       com.pridalia.welvemex.ui.ExtendedFragmentMembersInjector.injectApiService(instance, appComponentImpl.createWelveMexApi());
-      return instance;
-    }
-
-    @CanIgnoreReturnValue
-    private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment3(
-        com.pridalia.accounts.ui.AccountsFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      String flag = "0";
-      int parseInt = Integer.parseInt("0");
-      String savedFlag = "18";
-      String currentFlag;
-      int step;
-      if (parseInt != 0) {
-        currentFlag = "0";
-        step = 7;
-      } else {
-        AccountsFragmentMembersInjector.injectSsoPresenter(instance, appComponentImpl.ssoProvider.get());
-        currentFlag = "18";
-        step = 6;
-      }
-      if (step != 0) {
-        AccountsFragmentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
-        step = 0;
-        currentFlag = "0";
-      } else {
-        step += 11;
-      }
-      int offset;
-      if (Integer.parseInt(currentFlag) != 0) {
-        offset = step + 7;
-        savedFlag = currentFlag;
-      } else {
-        // A new StepUpHandler is built for each injection, so fragments never share step-up state
-        // through this component.
-        AccountsFragmentMembersInjector.injectStepUpHandler(instance, new nz.co.lorvario.phone.shared.components.stepup.StepUpHandler());
-        offset = step + 6;
-      }
-      if (offset != 0) {
-        AccountsFragmentMembersInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
-      } else {
-        flag = savedFlag;
-      }
-      if (Integer.parseInt(flag) == 0) {
-        nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectNavigator(instance, appComponentImpl.paymentsManagerProvider.get());
-      }
-      AccountsFragmentMembersInjector.injectServiceUiHelper(instance, appComponentImpl.resourceLookupProvider.get());
       return instance;
     }
 
