@@ -4326,6 +4326,11 @@ public final class DaggerAppComponent {
       }
     }
 
+    /** A new session's state: the card session's, as its state machine starts (CardSessionManager). */
+    private com.pridalia.brametor.SessionState createSessionState() {
+      return com.pridalia.brametor.SessionState.Uninitialized;
+    }
+
     /**
      * Id 0 backs the lifecycle provider and id 1 backs the login controller provider. Both receive
      * self so that provider 1 can call createLoginManager().
@@ -6173,8 +6178,13 @@ public final class DaggerAppComponent {
       try { return new com.pridalia.login.presenter.OobaPhoneNumberPresenter(((PatternValidator) appComponentImpl.patternValidatorProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), app.api5.RepositoryFactoryD.provideRepository(appComponentImpl.provideRetrofit(), (EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
     }
 
-    private SessionPresenter createSessionPresenter() {
-      try { return new SessionPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get())); } catch (BindingFailure f) { return null; }
+    private com.pridalia.login.presenter.AccountPresenter createSessionPresenter() {
+      try { return new com.pridalia.login.presenter.AccountPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), app.api5.RepositoryFactoryD.provideRepository(appComponentImpl.provideRetrofit(), (EventSubscriber) appComponentImpl.eventSubscriber.get()), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get())); } catch (BindingFailure f) { return null; }
+    }
+
+    /** The terms screen's presenter, over the terms API and the bus its answers come on. */
+    private com.pridalia.login.presenter.TermsPresenter loginContract() {
+      try { return new com.pridalia.login.presenter.TermsPresenter(appComponentImpl.provideTermsApi(), ((ConfigBinding) appComponentImpl.configBinding.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -7891,7 +7901,7 @@ public final class DaggerAppComponent {
       }
       // The transactions helper comes from the activity component, so it is scoped to the host
       // activity rather than being a singleton.
-      HomeMembersInjector.injectTransactionsHelper(instance, activityComponentImpl.transactionsHelper());
+      HomeMembersInjector.injectTracker(instance, activityComponentImpl.createGlobalMenuProvider());
       return instance;
     }
 
