@@ -10059,8 +10059,7 @@ public final class DaggerAppComponent {
 
     /**
      * Injects a DepositDetailsFragment: presenter, menu handler, event tracker, core utils, login
-     * session, core navigator, then a fresh deposit details helper. Returns the same instance it
-     * was given.
+     * session and core navigator. Returns the same instance it was given.
      */
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositDetailsFragment injectDepositDetailsFragment(
@@ -10117,10 +10116,6 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositDetailsFragmentMembersInjector.injectCoreNavigator(
             instance, (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
       }
-      // The helper comes from activityComponent, so it is built per call rather than taken from a
-      // singleton provider.
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositDetailsFragmentMembersInjector.injectDepositDetailsHelper(
-          instance, activityComponentImpl.createDepositDetailsHelper());
       return instance;
     }
 
