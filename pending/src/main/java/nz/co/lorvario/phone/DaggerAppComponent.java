@@ -2174,7 +2174,7 @@ public final class DaggerAppComponent {
         loginSessionManagerProvider = (Provider) abilitiStateApiProvider;
         abilitiNavigationApiProvider = authLauncherProvider;
         loginModuleHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 44));
-        balanceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
+        balanceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 173));
         personalAccountsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
         accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 60));
         sessionTokenProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 59));
@@ -2184,7 +2184,7 @@ public final class DaggerAppComponent {
         sessionManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 15));
         // Unscoped like BalanceApi. Each dependant that asks for BalanceConfig receives its own
         // instance.
-        balanceConfigProvider = new SwitchingProvider<>(appComponentImpl, 61);
+        balanceConfigProvider = new SwitchingProvider<>(appComponentImpl, 174);
         accountDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 63));
         personalAccountsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 57));
         // Case 64 builds the business detail repository; the personal accounts repository is case 57's.
@@ -2233,7 +2233,7 @@ public final class DaggerAppComponent {
         confirmDialogServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 85));
         ssoGatewayProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 83));
         inboxDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 87));
-        inboxApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 86));
+        inboxApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 144));
         secureInboxMenuProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 82));
         chatDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 90));
         // Unscoped. The inbox manager built from id 88 receives a fresh InboxConfig each time it
@@ -2363,23 +2363,23 @@ public final class DaggerAppComponent {
       appComponentImpl.dataProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 98));
       appComponentImpl.deeplinkRouter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 101));
       appComponentImpl.deeplinkParser = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 100));
-      appComponentImpl.transferNowSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 96));
-      appComponentImpl.balanceTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 103));
+      appComponentImpl.transferNowSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 175));
+      appComponentImpl.balanceTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 176));
       appComponentImpl.fragmentRecyclerHost = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 104));
       appComponentImpl.biometricPromptHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 105));
       appComponentImpl.viewCheckHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 107));
       appComponentImpl.accountsUi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 106));
-      appComponentImpl.welveMexApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 108));
+      appComponentImpl.welveMexApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 177));
       appComponentImpl.welveMexDataApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 109));
       appComponentImpl.welveMexUi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 110));
       appComponentImpl.toolkitCore = appComponentImpl.resourceKeyedPreferencesProvider;
       appComponentImpl.serviceUi2 = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 112));
       appComponentImpl.notifiUi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 113));
-      appComponentImpl.eventBusSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 114));
+      appComponentImpl.eventBusSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 178));
       appComponentImpl.welveMexPresenter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 115));
       appComponentImpl.statementsManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 116));
-      appComponentImpl.sessionViewModel = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 117));
-      appComponentImpl.chatConnectionListener = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 118));
+      appComponentImpl.sessionViewModel = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 179));
+      appComponentImpl.chatConnectionListener = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 180));
       appComponentImpl.marketingApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 121));
       appComponentImpl.campaignRepository = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 120));
       appComponentImpl.marketingMessageProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 119));
@@ -2389,24 +2389,24 @@ public final class DaggerAppComponent {
       appComponentImpl.loginCommonProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 125));
       appComponentImpl.appManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 126));
       appComponentImpl.appRegistry = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 127));
-      appComponentImpl.storageProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 128));
+      appComponentImpl.storageProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 187));
       appComponentImpl.loginSession = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 129));
-      appComponentImpl.eventSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 130));
+      appComponentImpl.eventSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 188));
       appComponentImpl.loginManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 131));
-      appComponentImpl.plainEventSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 132));
+      appComponentImpl.plainEventSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 181));
       appComponentImpl.configBinding = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 167));
       appComponentImpl.attestationUtils = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 134));
       appComponentImpl.deeplinkHandler = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 135));
-      appComponentImpl.paymentProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 136));
-      appComponentImpl.paymentsPluginProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 137));
+      appComponentImpl.paymentProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 182));
+      appComponentImpl.paymentsPluginProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 183));
       appComponentImpl.transferDraft = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 141));
       appComponentImpl.transferApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 139));
       appComponentImpl.transferModel = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 140));
-      appComponentImpl.transferRequest = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 138));
+      appComponentImpl.transferRequest = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 184));
       appComponentImpl.abilitiLogin = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 142));
       appComponentImpl.notificationUi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 143));
-      appComponentImpl.sizedPresenter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 144));
-      appComponentImpl.eventBusController = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 145));
+      appComponentImpl.sizedPresenter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 185));
+      appComponentImpl.eventBusController = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 186));
       appComponentImpl.notifiService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 146));
       // Fields read under another name than the binding of their type: each aliases that binding.
       appComponentImpl.deviceStoreProvider = appComponentImpl.loginRepository;
@@ -2414,6 +2414,23 @@ public final class DaggerAppComponent {
       appComponentImpl.patternValidatorProvider = appComponentImpl.serviceUi2;
       appComponentImpl.notificationRepository = appComponentImpl.notificationRepositoryProvider;
       appComponentImpl.appUtils = appComponentImpl.eventBusManagerProvider;
+      appComponentImpl.customRecipientViewModelProvider = appComponentImpl.transferModel;
+      appComponentImpl.biometricPromptHelperProvider = appComponentImpl.biometricPromptHelper;
+      appComponentImpl.loginModel = appComponentImpl.loginModelProvider;
+      appComponentImpl.statementsPresenterProvider = appComponentImpl.statementsManager;
+      appComponentImpl.cardApiServiceProvider = appComponentImpl.welveMexApi;
+      appComponentImpl.chatConnectionListenerProvider = appComponentImpl.chatConnectionListener;
+      appComponentImpl.billPayPresenterProvider = appComponentImpl.paymentProvider;
+      appComponentImpl.dispatcherScopesProvider = appComponentImpl.storageProvider;
+      appComponentImpl.dispatcherScopes = appComponentImpl.storageProvider;
+      // Read and never set: each is built from what the code binds to its type.
+      appComponentImpl.secureChatApiSettingsProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 189));
+      appComponentImpl.contextBridgeProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 190));
+      appComponentImpl.messageSyncProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 191));
+      appComponentImpl.chatRepositoryProvider = appComponentImpl.messageSyncProvider;
+      appComponentImpl.balanceApiProvider = new SwitchingProvider<>(appComponentImpl, 192);
+      appComponentImpl.instantBalanceApiProvider = new SwitchingProvider<>(appComponentImpl, 193);
+      appComponentImpl.brandingLauncherProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 194));
     }
     private Provider<com.pridalia.abiliti.instantbalance.data.BalanceStore> instantBalanceDataSource;
     private Provider<transfer.TransferStore> transferStore;
@@ -3545,7 +3562,7 @@ public final class DaggerAppComponent {
           case 64:
             return (T) new com.pridalia.accounts.data.AccountDetailRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider)::get, appComponentImpl.localDataSourceProvider.get());
           case 65:
-            return (T) new com.pridalia.accounts.module.api.AccountsNavigationApiImpl();
+            return (T) new com.pridalia.accounts.module.api.AccountUiProvider();
           case 66:
             return (T) new app.credit.CreditScoreComponent(appComponentImpl.creditScoreApiProvider.get(),
                 appComponentImpl.creditScoreNavigationApiProvider.get());
@@ -3833,11 +3850,11 @@ public final class DaggerAppComponent {
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
             case 116:
-              return (T) new com.pridalia.statements.StatementsManager((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
+              return (T) new com.pridalia.statements.StatementsPresenter((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                   (com.pridalia.sso.ItemLauncherPresenter) appComponentImpl.ssoGateway.get(),
-                  appComponentImpl.accountRepositoryProvider.get(),
-                  (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get(),
+                  (com.pridalia.sso.AccountRepository) appComponentImpl.ssoRepositoryProvider.get(),
+                  (com.pridalia.accounts.module.AccountComponent) appComponentImpl.accountsModuleProvider.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
             case 117:
               return (T) new payees.PayeesApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
@@ -3976,6 +3993,55 @@ public final class DaggerAppComponent {
                   DoubleCheck.lazy(appComponentImpl.chatStatusService));
             case 172:
               return (T) new EventBusPresenter(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
+            case 173:
+              return (T) appComponentImpl.instantBalanceHttpClient();
+            case 174:
+              return (T) new balance.BalanceConfig(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 175:
+              // Nothing implements the memberless SharedModule.SharedModuleEntry and the subscriber never reads it.
+              return (T) new app.billpay.flow.TransferNowSubscriber(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+                  appComponentImpl.eventBusManagerProvider.get(), (com.pridalia.coremodule.common.AppLifecycleController) appComponentImpl.appControllerProvider.get(),
+                  new nz.co.lorvario.service.modules.shared.SharedModule.SharedModuleEntry() { }, appComponentImpl.paymentsManagerProvider.get(),
+                  appComponentImpl.loginModelProvider.get());
+            case 176:
+              return (T) new core.binding.EventBinding(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 177:
+              return (T) appComponentImpl.getApiService();
+            case 178:
+              return (T) new app.events.EventBusSubscriber(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 179:
+              return (T) new app.api2.SessionViewModel(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 180:
+              return (T) new app.compose.ChatConnectionListener(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 181:
+              return (T) new app.api4.PlainEventSubscriber(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 182:
+              return (T) new app.billpay.BillPayPresenter(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 183:
+              return (T) new app.payment.BaseService(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 184:
+              return (T) new com.pridalia.transfers.models.TransferList();
+            case 185:
+              return (T) new app.size.SizedPresenter(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 186:
+              return (T) new model.EventBusController(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 187:
+              return (T) new com.pridalia.coremodule.utils.DispatcherScopes();
+            case 188:
+              return (T) new app.api4.EventSubscriber(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 189:
+              return (T) new app.beacon.BankLoginPreparer(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 190:
+              return (T) new app.brametor.ContextBridge(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+                  appComponentImpl.loginModelProvider.get());
+            case 191:
+              return (T) app.beacon.ChatThreadFactory.newInstance(appComponentImpl.chatConfigProvider.get(), appComponentImpl.provideChatClient());
+            case 192:
+              return (T) app.api.RetrofitProvider.newInstance(appComponentImpl.provideRetrofit(), appComponentImpl.balanceConfigProvider.get());
+            case 193:
+              return (T) appComponentImpl.createInstantBalanceApi();
+            case 194:
+              return (T) new app.di5.BrandingLauncher(app.session.SessionManager.getInstance(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule)));
             default:
               throw new AssertionError(providerId);
           }
