@@ -2141,7 +2141,7 @@ public final class DaggerAppComponent {
         // Case 35 builds the chat settings (ChallengeData, as case 164); the chat service is built from its
         // @Inject constructor.
         chatServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 170));
-        inboxRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 34));
+        inboxRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 195));
         ssoDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 37));
         ssoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 36));
         micronotesStateTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 38));
@@ -4042,6 +4042,13 @@ public final class DaggerAppComponent {
               return (T) appComponentImpl.createInstantBalanceApi();
             case 194:
               return (T) new app.di5.BrandingLauncher(app.session.SessionManager.getInstance(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule)));
+            case 195:
+              {
+                // The message count service posts its replies through the fetch task the loader reads.
+                app.beacon.EventBusFetchTask fetchTask = new app.beacon.EventBusFetchTask(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+                return (T) app.beacon.ChatStoreFactory.newInstance(
+                    com.pridalia.securechat.ProvideChatServiceFactory.proxyProvideChatService(appComponentImpl.provideRetrofit(), fetchTask), fetchTask);
+              }
             default:
               throw new AssertionError(providerId);
           }
