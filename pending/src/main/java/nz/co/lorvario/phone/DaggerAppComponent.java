@@ -1342,7 +1342,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.pandaservice.PandaUserSettingsChecker> pandaUserSettingsChecker;
     private Provider<nz.co.lorvario.service.modules.login.models.LoginModel> loginModel;
     private Provider<analytics.AnalyticsTracker> analyticsTracker;
-    private Provider<com.pridalia.pandaservice.PandaEndpointConfig> pandaEndpointConfig;
+    private Provider<com.pridalia.pandaservice.SessionToken> pandaEndpointConfig;
     private Provider<nz.co.lorvario.toolkit.core.ResourceKeyedPreferences> preferenceStore;
     private Provider<com.pridalia.login.ResourceStringCache> resourceStringCache;
     private Provider<app.network2.Describable> appEndpointConfig;
@@ -2431,6 +2431,38 @@ public final class DaggerAppComponent {
       appComponentImpl.balanceApiProvider = new SwitchingProvider<>(appComponentImpl, 192);
       appComponentImpl.instantBalanceApiProvider = new SwitchingProvider<>(appComponentImpl, 193);
       appComponentImpl.brandingLauncherProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 194));
+      // The Panda endpoint config is the Panda session token, the Describable its Retrofit builder takes.
+      appComponentImpl.pandaEndpointConfig = appComponentImpl.sessionTokenProvider;
+      // The worker map's two entries are the timeout workers' assisted factories (background, then foreground).
+      appComponentImpl.timeoutDetector = appComponentImpl.backgroundTimeoutWorkerAssistedFactoryProvider;
+      appComponentImpl.timeoutController = appComponentImpl.foregroundTimeoutWorkerAssistedFactoryProvider;
+      // Read, and of a memberless type that nothing implements and no module provides (declared for the graph alone;
+      // its holders call no member on it): each binds no instance, as the providers of the same kind below.
+      appComponentImpl.challengeSettingsProvider = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.cardSdkConfigProvider = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.brameTorConfigProvider = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.userSettingsProvider = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.loginApiConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.notificationApiConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.deviceAuthConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.eventApiConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.contactsApiConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.profileApiConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.billPayApiConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.identityConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.ssoApiConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.timeoutSettings = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.idpConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.paymentsApiConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.inboxServiceProvider = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.paymentDataStore = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.paymentsProvider = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.sessionMapperProvider = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.micronotesStore = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.accountsDataStore = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.coreModuleProvider = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.featureStore = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.messagingStore = dagger.internal.InstanceFactory.createNullable(null);
     }
     private Provider<com.pridalia.abiliti.instantbalance.data.BalanceStore> instantBalanceDataSource;
     private Provider<transfer.TransferStore> transferStore;
@@ -2438,7 +2470,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.abiliti.instantbalance.presentation.InstantBalanceHelper> instantBalanceHelper;
     private Provider<com.pridalia.idp.data.repository.AuthRepository> accountProvider;
     private Provider<nz.co.lorvario.phone.application.MobilitiAppController> appPreferences;
-    private Provider<com.pridalia.timeout.TimeoutController> timeoutController;
+    private Provider<com.pridalia.timeout.ForegroundTimeoutWorkerAssistedFactory> timeoutController;
     private Provider<paymentsdata.PaymentsStore> paymentsProvider;
     private Provider<securechatdata.SecureChatStore> secureChatProvider;
     private Provider<nz.co.lorvario.service.modules.login.models.LoginConfigModel> loginConfig;
@@ -2450,7 +2482,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.coremodule.utils.EventBusManager> appUtils;
     private Provider<com.pridalia.coremodule.utils.TimeoutSource> utilsHelperProvider;
     private Provider<nz.co.lorvario.service.modules.login.models.LoginModels> loginModelsProvider;
-    private Provider<com.pridalia.timeout.TimeoutDetector> timeoutDetector;
+    private Provider<com.pridalia.timeout.BackgroundTimeoutWorkerAssistedFactory> timeoutDetector;
     private Provider<nz.co.lorvario.toolkit.core.ResourceKeyedPreferences> toolkitProvider;
     private Provider<com.pridalia.accounts.data.AccountsDataStore> accountsDataStore;
     private Provider<appdata.AppDataStore> appDataStore;
