@@ -6538,7 +6538,7 @@ public final class DaggerAppComponent {
   try {
     return new ScheduledTransferRepository((TransferService) appComponentImpl.transferService.get(), appComponentImpl.createTransfers(),
         (TransferRepository) appComponentImpl.transferRepository.get(), (com.pridalia.transfers.models.TransferList) appComponentImpl.transferRequest.get(),
-        (ResourceLookup) appComponentImpl.serviceUi.get(), (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get());
+        (ResourceLookup) appComponentImpl.serviceUi.get(), (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
   } catch (ControlFlowException ignored) {
     return null;
   }
@@ -6558,7 +6558,7 @@ public final class DaggerAppComponent {
 
     private ChatStatusChecker createSecureChatRepository() {
   try {
-    return new ChatStatusChecker((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get());
+    return new ChatStatusChecker((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
   } catch (ControlFlowException ignored) {
     return null;
   }
