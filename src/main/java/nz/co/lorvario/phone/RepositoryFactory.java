@@ -1,0 +1,41 @@
+package nz.co.lorvario.phone;
+
+import retrofit2.Retrofit;
+
+/**
+ * Provider for the API service, built from a Retrofit builder and a client.
+ */
+@dagger.internal.j0_2
+@dagger.internal.j_2
+@dagger.internal.l0_2
+public final class RepositoryFactory implements dagger.internal.p_2<chat.ChatApi> {
+  /**
+   * Both provider fields must be set before get is called, otherwise get throws a
+   * NullPointerException.
+   */
+  private dg.c_2<Retrofit.Builder> retrofitBuilderProvider;
+
+  private dg.c_2<chat.ChatConnectionListener> clientProvider;
+
+  @Override
+  public chat.ChatApi get() {
+      // Unlike the other factories, get adds no catch of its own; only the static method below
+      // handles failures.
+      return provideRepository(retrofitBuilderProvider.get(), clientProvider.get());
+  }
+
+  /**
+   * Both arguments are passed to the module unchanged; this method does no null checks on them.
+   */
+  public static chat.ChatApi provideRepository(Retrofit.Builder builder,
+      chat.ChatConnectionListener client) {
+      try {
+          // The module result is checked for null, so a null service raises here rather than being
+          // returned.
+          return dagger.internal.f0_2.d(PhoneModule.INSTANCE.provideApiService(builder, client));
+      } catch (ServiceProviderFailure e) {
+          // Only ServiceProviderFailure maps to null; other runtime exceptions still propagate.
+          return null;
+      }
+  }
+}
