@@ -2603,7 +2603,7 @@ public final class DaggerAppComponent {
     private app.accounts.AccountsService createAccountsService() {
       try {
         return com.pridalia.accounts.AccountsServiceModule.provideAccountsService(provideRetrofit(),
-            accountsApiProvider.get());
+            accountsSettingsProvider.get());
       } catch (ComponentException ex) {
         return null;
       }
