@@ -1341,7 +1341,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.pandaservice.PandaUserSettingsChecker> pandaUserSettingsChecker;
     private Provider<nz.co.lorvario.service.modules.login.models.LoginModel> loginModel;
     private Provider<analytics.AnalyticsTracker> analyticsTracker;
-    private Provider<com.pridalia.pandaservice.PandaEndpointConfig> pandaEndpointConfig;
+    private Provider<com.pridalia.pandaservice.SessionToken> pandaEndpointConfig;
     private Provider<nz.co.lorvario.toolkit.core.ResourceKeyedPreferences> preferenceStore;
     private Provider<com.pridalia.login.ResourceStringCache> resourceStringCache;
     private Provider<app.network2.Describable> appEndpointConfig;
@@ -2140,7 +2140,7 @@ public final class DaggerAppComponent {
         // Case 35 builds the chat settings (ChallengeData, as case 164); the chat service is built from its
         // @Inject constructor.
         chatServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 170));
-        inboxRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 34));
+        inboxRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 195));
         ssoDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 37));
         ssoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 36));
         micronotesStateTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 38));
@@ -2173,7 +2173,7 @@ public final class DaggerAppComponent {
         loginSessionManagerProvider = (Provider) abilitiStateApiProvider;
         abilitiNavigationApiProvider = authLauncherProvider;
         loginModuleHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 44));
-        balanceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
+        balanceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 173));
         personalAccountsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
         accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 60));
         sessionTokenProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 59));
@@ -2183,7 +2183,7 @@ public final class DaggerAppComponent {
         sessionManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 15));
         // Unscoped like BalanceApi. Each dependant that asks for BalanceConfig receives its own
         // instance.
-        balanceConfigProvider = new SwitchingProvider<>(appComponentImpl, 61);
+        balanceConfigProvider = new SwitchingProvider<>(appComponentImpl, 174);
         accountDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 63));
         personalAccountsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 57));
         // Case 64 builds the business detail repository; the personal accounts repository is case 57's.
@@ -2232,7 +2232,7 @@ public final class DaggerAppComponent {
         confirmDialogServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 85));
         ssoGatewayProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 83));
         inboxDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 87));
-        inboxApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 86));
+        inboxApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 144));
         secureInboxMenuProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 82));
         chatDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 90));
         // Unscoped. The inbox manager built from id 88 receives a fresh InboxConfig each time it
@@ -2362,23 +2362,23 @@ public final class DaggerAppComponent {
       appComponentImpl.dataProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 98));
       appComponentImpl.deeplinkRouter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 101));
       appComponentImpl.deeplinkParser = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 100));
-      appComponentImpl.transferNowSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 96));
-      appComponentImpl.balanceTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 103));
+      appComponentImpl.transferNowSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 175));
+      appComponentImpl.balanceTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 176));
       appComponentImpl.fragmentRecyclerHost = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 104));
       appComponentImpl.biometricPromptHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 105));
       appComponentImpl.viewCheckHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 107));
       appComponentImpl.accountsUi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 106));
-      appComponentImpl.welveMexApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 108));
+      appComponentImpl.welveMexApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 177));
       appComponentImpl.welveMexDataApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 109));
       appComponentImpl.welveMexUi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 110));
       appComponentImpl.toolkitCore = appComponentImpl.resourceKeyedPreferencesProvider;
       appComponentImpl.serviceUi2 = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 112));
       appComponentImpl.notifiUi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 113));
-      appComponentImpl.eventBusSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 114));
+      appComponentImpl.eventBusSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 178));
       appComponentImpl.welveMexPresenter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 115));
       appComponentImpl.statementsManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 116));
-      appComponentImpl.sessionViewModel = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 117));
-      appComponentImpl.chatConnectionListener = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 118));
+      appComponentImpl.sessionViewModel = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 179));
+      appComponentImpl.chatConnectionListener = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 180));
       appComponentImpl.marketingApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 121));
       appComponentImpl.campaignRepository = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 120));
       appComponentImpl.marketingMessageProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 119));
@@ -2388,24 +2388,24 @@ public final class DaggerAppComponent {
       appComponentImpl.loginCommonProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 125));
       appComponentImpl.appManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 126));
       appComponentImpl.appRegistry = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 127));
-      appComponentImpl.storageProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 128));
+      appComponentImpl.storageProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 187));
       appComponentImpl.loginSession = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 129));
-      appComponentImpl.eventSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 130));
+      appComponentImpl.eventSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 188));
       appComponentImpl.loginManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 131));
-      appComponentImpl.plainEventSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 132));
+      appComponentImpl.plainEventSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 181));
       appComponentImpl.configBinding = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 167));
       appComponentImpl.attestationUtils = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 134));
       appComponentImpl.deeplinkHandler = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 135));
-      appComponentImpl.paymentProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 136));
-      appComponentImpl.paymentsPluginProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 137));
+      appComponentImpl.paymentProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 182));
+      appComponentImpl.paymentsPluginProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 183));
       appComponentImpl.transferDraft = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 141));
       appComponentImpl.transferApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 139));
       appComponentImpl.transferModel = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 140));
-      appComponentImpl.transferRequest = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 138));
+      appComponentImpl.transferRequest = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 184));
       appComponentImpl.abilitiLogin = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 142));
       appComponentImpl.notificationUi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 143));
-      appComponentImpl.sizedPresenter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 144));
-      appComponentImpl.eventBusController = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 145));
+      appComponentImpl.sizedPresenter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 185));
+      appComponentImpl.eventBusController = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 186));
       appComponentImpl.notifiService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 146));
       // Fields read under another name than the binding of their type: each aliases that binding.
       appComponentImpl.deviceStoreProvider = appComponentImpl.loginRepository;
@@ -2413,6 +2413,55 @@ public final class DaggerAppComponent {
       appComponentImpl.patternValidatorProvider = appComponentImpl.serviceUi2;
       appComponentImpl.notificationRepository = appComponentImpl.notificationRepositoryProvider;
       appComponentImpl.appUtils = appComponentImpl.eventBusManagerProvider;
+      appComponentImpl.customRecipientViewModelProvider = appComponentImpl.transferModel;
+      appComponentImpl.biometricPromptHelperProvider = appComponentImpl.biometricPromptHelper;
+      appComponentImpl.loginModel = appComponentImpl.loginModelProvider;
+      appComponentImpl.statementsPresenterProvider = appComponentImpl.statementsManager;
+      appComponentImpl.cardApiServiceProvider = appComponentImpl.welveMexApi;
+      appComponentImpl.chatConnectionListenerProvider = appComponentImpl.chatConnectionListener;
+      appComponentImpl.billPayPresenterProvider = appComponentImpl.paymentProvider;
+      appComponentImpl.dispatcherScopesProvider = appComponentImpl.storageProvider;
+      appComponentImpl.dispatcherScopes = appComponentImpl.storageProvider;
+      // Read and never set: each is built from what the code binds to its type.
+      appComponentImpl.secureChatApiSettingsProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 189));
+      appComponentImpl.contextBridgeProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 190));
+      appComponentImpl.messageSyncProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 191));
+      appComponentImpl.chatRepositoryProvider = appComponentImpl.messageSyncProvider;
+      appComponentImpl.balanceApiProvider = new SwitchingProvider<>(appComponentImpl, 192);
+      appComponentImpl.instantBalanceApiProvider = new SwitchingProvider<>(appComponentImpl, 193);
+      appComponentImpl.brandingLauncherProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 194));
+      // The Panda endpoint config is the Panda session token, the Describable its Retrofit builder takes.
+      appComponentImpl.pandaEndpointConfig = appComponentImpl.sessionTokenProvider;
+      // The worker map's two entries are the timeout workers' assisted factories (background, then foreground).
+      appComponentImpl.timeoutDetector = appComponentImpl.backgroundTimeoutWorkerAssistedFactoryProvider;
+      appComponentImpl.timeoutController = appComponentImpl.foregroundTimeoutWorkerAssistedFactoryProvider;
+      // Read, and of a memberless type that nothing implements and no module provides (declared for the graph alone;
+      // its holders call no member on it): each binds no instance, as the providers of the same kind below.
+      appComponentImpl.challengeSettingsProvider = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.cardSdkConfigProvider = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.brameTorConfigProvider = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.userSettingsProvider = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.loginApiConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.notificationApiConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.deviceAuthConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.eventApiConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.contactsApiConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.profileApiConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.billPayApiConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.identityConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.ssoApiConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.timeoutSettings = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.idpConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.paymentsApiConfig = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.inboxServiceProvider = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.paymentDataStore = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.paymentsProvider = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.sessionMapperProvider = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.micronotesStore = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.accountsDataStore = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.coreModuleProvider = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.featureStore = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.messagingStore = dagger.internal.InstanceFactory.createNullable(null);
     }
     private Provider<com.pridalia.abiliti.instantbalance.data.BalanceStore> instantBalanceDataSource;
     private Provider<transfer.TransferStore> transferStore;
@@ -2420,7 +2469,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.abiliti.instantbalance.presentation.InstantBalanceHelper> instantBalanceHelper;
     private Provider<com.pridalia.idp.data.repository.AuthRepository> accountProvider;
     private Provider<nz.co.lorvario.phone.application.MobilitiAppController> appPreferences;
-    private Provider<com.pridalia.timeout.TimeoutController> timeoutController;
+    private Provider<com.pridalia.timeout.ForegroundTimeoutWorkerAssistedFactory> timeoutController;
     private Provider<paymentsdata.PaymentsStore> paymentsProvider;
     private Provider<securechatdata.SecureChatStore> secureChatProvider;
     private Provider<nz.co.lorvario.service.modules.login.models.LoginConfigModel> loginConfig;
@@ -2432,7 +2481,7 @@ public final class DaggerAppComponent {
     private Provider<com.pridalia.coremodule.utils.EventBusManager> appUtils;
     private Provider<com.pridalia.coremodule.utils.TimeoutSource> utilsHelperProvider;
     private Provider<nz.co.lorvario.service.modules.login.models.LoginModels> loginModelsProvider;
-    private Provider<com.pridalia.timeout.TimeoutDetector> timeoutDetector;
+    private Provider<com.pridalia.timeout.BackgroundTimeoutWorkerAssistedFactory> timeoutDetector;
     private Provider<nz.co.lorvario.toolkit.core.ResourceKeyedPreferences> toolkitProvider;
     private Provider<com.pridalia.accounts.data.AccountsDataStore> accountsDataStore;
     private Provider<appdata.AppDataStore> appDataStore;
@@ -2553,7 +2602,7 @@ public final class DaggerAppComponent {
     private app.accounts.AccountsService createAccountsService() {
       try {
         return com.pridalia.accounts.AccountsServiceModule.provideAccountsService(provideRetrofit(),
-            accountsApiProvider.get());
+            accountsSettingsProvider.get());
       } catch (ComponentException ex) {
         return null;
       }
@@ -3544,7 +3593,7 @@ public final class DaggerAppComponent {
           case 64:
             return (T) new com.pridalia.accounts.data.AccountDetailRepository(DoubleCheck.lazy(appComponentImpl.businessAccountsServiceProvider)::get, appComponentImpl.localDataSourceProvider.get());
           case 65:
-            return (T) new com.pridalia.accounts.module.api.AccountsNavigationApiImpl();
+            return (T) new com.pridalia.accounts.module.api.AccountUiProvider();
           case 66:
             return (T) new app.credit.CreditScoreComponent(appComponentImpl.creditScoreApiProvider.get(),
                 appComponentImpl.creditScoreNavigationApiProvider.get());
@@ -3832,11 +3881,11 @@ public final class DaggerAppComponent {
                   (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (com.pridalia.brametor.CardSessionManager) appComponentImpl.cardSessionManagerProvider.get());
             case 116:
-              return (T) new com.pridalia.statements.StatementsManager((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
+              return (T) new com.pridalia.statements.StatementsPresenter((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get(),
                   (com.pridalia.coremodule.ui.DialogNavigator) appComponentImpl.uiManager.get(),
                   (com.pridalia.sso.ItemLauncherPresenter) appComponentImpl.ssoGateway.get(),
-                  appComponentImpl.accountRepositoryProvider.get(),
-                  (com.pridalia.accounts.module.AccountsModule) appComponentImpl.accountsModuleProvider.get(),
+                  (com.pridalia.sso.AccountRepository) appComponentImpl.ssoRepositoryProvider.get(),
+                  (com.pridalia.accounts.module.AccountComponent) appComponentImpl.accountsModuleProvider.get(),
                   (com.pridalia.coremodule.utils.EventBusManager) appComponentImpl.coreUtilsProvider.get());
             case 117:
               return (T) new payees.PayeesApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
@@ -3975,6 +4024,62 @@ public final class DaggerAppComponent {
                   DoubleCheck.lazy(appComponentImpl.chatStatusService));
             case 172:
               return (T) new EventBusPresenter(appComponentImpl.provideEventBusProvider.get(), appComponentImpl.sessionManagerProvider.get());
+            case 173:
+              return (T) appComponentImpl.instantBalanceHttpClient();
+            case 174:
+              return (T) new balance.BalanceConfig(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 175:
+              // Nothing implements the memberless SharedModule.SharedModuleEntry and the subscriber never reads it.
+              return (T) new app.billpay.flow.TransferNowSubscriber(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+                  appComponentImpl.eventBusManagerProvider.get(), (com.pridalia.coremodule.common.AppLifecycleController) appComponentImpl.appControllerProvider.get(),
+                  new nz.co.lorvario.service.modules.shared.SharedModule.SharedModuleEntry() { }, appComponentImpl.paymentsManagerProvider.get(),
+                  appComponentImpl.loginModelProvider.get());
+            case 176:
+              return (T) new core.binding.EventBinding(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 177:
+              return (T) appComponentImpl.getApiService();
+            case 178:
+              return (T) new app.events.EventBusSubscriber(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 179:
+              return (T) new app.api2.SessionViewModel(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 180:
+              return (T) new app.compose.ChatConnectionListener(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 181:
+              return (T) new app.api4.PlainEventSubscriber(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 182:
+              return (T) new app.billpay.BillPayPresenter(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 183:
+              return (T) new app.payment.BaseService(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 184:
+              return (T) new com.pridalia.transfers.models.TransferList();
+            case 185:
+              return (T) new app.size.SizedPresenter(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 186:
+              return (T) new model.EventBusController(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 187:
+              return (T) new com.pridalia.coremodule.utils.DispatcherScopes();
+            case 188:
+              return (T) new app.api4.EventSubscriber(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 189:
+              return (T) new app.beacon.BankLoginPreparer(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+            case 190:
+              return (T) new app.brametor.ContextBridge(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+                  appComponentImpl.loginModelProvider.get());
+            case 191:
+              return (T) app.beacon.ChatThreadFactory.newInstance(appComponentImpl.chatConfigProvider.get(), appComponentImpl.provideChatClient());
+            case 192:
+              return (T) app.api.RetrofitProvider.newInstance(appComponentImpl.provideRetrofit(), appComponentImpl.balanceConfigProvider.get());
+            case 193:
+              return (T) appComponentImpl.createInstantBalanceApi();
+            case 194:
+              return (T) new app.di5.BrandingLauncher(app.session.SessionManager.getInstance(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule)));
+            case 195:
+              {
+                // The message count service posts its replies through the fetch task the loader reads.
+                app.beacon.EventBusFetchTask fetchTask = new app.beacon.EventBusFetchTask(EventBusFactory.provideEventBus(), appComponentImpl.sessionManagerProvider.get());
+                return (T) app.beacon.ChatStoreFactory.newInstance(
+                    com.pridalia.securechat.ProvideChatServiceFactory.proxyProvideChatService(appComponentImpl.provideRetrofit(), fetchTask), fetchTask);
+              }
             default:
               throw new AssertionError(providerId);
           }
@@ -6442,7 +6547,7 @@ public final class DaggerAppComponent {
   try {
     return new ScheduledTransferRepository((TransferService) appComponentImpl.transferService.get(), appComponentImpl.createTransfers(),
         (TransferRepository) appComponentImpl.transferRepository.get(), (com.pridalia.transfers.models.TransferList) appComponentImpl.transferRequest.get(),
-        (ResourceLookup) appComponentImpl.serviceUi.get(), (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get());
+        (ResourceLookup) appComponentImpl.serviceUi.get(), (nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
   } catch (ControlFlowException ignored) {
     return null;
   }
@@ -6462,7 +6567,7 @@ public final class DaggerAppComponent {
 
     private ChatStatusChecker createSecureChatRepository() {
   try {
-    return new ChatStatusChecker((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.sharedStateProvider.get());
+    return new ChatStatusChecker((nz.co.lorvario.service.modules.login.models.LoginModel) appComponentImpl.loginModelProvider.get());
   } catch (ControlFlowException ignored) {
     return null;
   }
