@@ -127,7 +127,7 @@ object SecureChatModule {
 
     // The app component (DaggerAppComponent) calls this statically for its secure chat repository.
     @JvmStatic
-    fun provideRepository(builder: Retrofit.Builder, store: securechatdata.SecureChatStore): securechatdata.SecureChatRepository {
+    fun provideRepository(builder: Retrofit.Builder, store: securechatdata.SecureChatStore?): securechatdata.SecureChatRepository {
         return builder.build().create(securechatdata.SecureChatRepository::class.java)
     }
 }

@@ -27,7 +27,7 @@ object TransferModule {
 
     // The app component (DaggerAppComponent) calls this statically for its balance API.
     @JvmStatic
-    fun provideRepository(retrofitBuilder: Retrofit.Builder, transferStore: TransferStore): BalanceApi {
+    fun provideRepository(retrofitBuilder: Retrofit.Builder, transferStore: TransferStore?): BalanceApi {
         return retrofitBuilder.build().create(BalanceApi::class.java)
     }
 }

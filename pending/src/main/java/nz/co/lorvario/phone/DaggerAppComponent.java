@@ -2463,6 +2463,8 @@ public final class DaggerAppComponent {
       appComponentImpl.coreModuleProvider = dagger.internal.InstanceFactory.createNullable(null);
       appComponentImpl.featureStore = dagger.internal.InstanceFactory.createNullable(null);
       appComponentImpl.messagingStore = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.transferStore = dagger.internal.InstanceFactory.createNullable(null);
+      appComponentImpl.secureChatProvider = dagger.internal.InstanceFactory.createNullable(null);
     }
     private Provider<com.pridalia.abiliti.instantbalance.data.BalanceStore> instantBalanceDataSource;
     private Provider<transfer.TransferStore> transferStore;
