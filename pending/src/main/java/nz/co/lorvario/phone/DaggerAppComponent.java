@@ -142,7 +142,6 @@ import com.pridalia.accounts.ui.AccountNumberFragment;
 import com.pridalia.accounts.ui.AccountNumberTransactionViewModel;
 import com.pridalia.accounts.ui.AccountSelectorFragment;
 import com.pridalia.accounts.ui.AccountTransactionsFragment;
-import com.pridalia.accounts.ui.AccountsFragmentMembersInjector;
 import com.pridalia.accounts.ui.AccountsListFragment;
 import com.pridalia.accounts.ui.DetailsMembersInjector;
 import com.pridalia.accounts.ui.EditAccountFragment;
@@ -4401,6 +4400,11 @@ public final class DaggerAppComponent {
       }
     }
 
+    /** A new session's state: the card session's, as its state machine starts (CardSessionManager). */
+    private com.pridalia.brametor.SessionState createSessionState() {
+      return com.pridalia.brametor.SessionState.Uninitialized;
+    }
+
     /**
      * Id 0 backs the lifecycle provider and id 1 backs the login controller provider. Both receive
      * self so that provider 1 can call createLoginManager().
@@ -6248,8 +6252,13 @@ public final class DaggerAppComponent {
       try { return new com.pridalia.login.presenter.OobaPhoneNumberPresenter(((PatternValidator) appComponentImpl.patternValidatorProvider.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), app.api5.RepositoryFactoryD.provideRepository(appComponentImpl.provideRetrofit(), (EventSubscriber) appComponentImpl.eventSubscriber.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get()), createLoginInputHandler(), createLoginErrorHandler()); } catch (BindingFailure f) { return null; }
     }
 
-    private SessionPresenter createSessionPresenter() {
-      try { return new SessionPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), appComponentImpl.emptyBooleanSet(), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get())); } catch (BindingFailure f) { return null; }
+    private com.pridalia.login.presenter.AccountPresenter createSessionPresenter() {
+      try { return new com.pridalia.login.presenter.AccountPresenter(((LoginModel) appComponentImpl.loginModelProvider.get()), ((EventBusManager) appComponentImpl.eventBusManagerProvider.get()), ((EventSubscriber) appComponentImpl.eventSubscriber.get()), ((FilteringEventSubscriber) appComponentImpl.filteringEventSubscriberProvider.get()), app.api5.RepositoryFactoryD.provideRepository(appComponentImpl.provideRetrofit(), (EventSubscriber) appComponentImpl.eventSubscriber.get()), ((OobaRegistrationChecker) appComponentImpl.oobaRegistrationCheckerProvider.get()), ((LoginResources) appComponentImpl.loginResourcesProvider.get()), ((DialogNavigator) appComponentImpl.dialogPresenterProvider.get())); } catch (BindingFailure f) { return null; }
+    }
+
+    /** The terms screen's presenter, over the terms API and the bus its answers come on. */
+    private com.pridalia.login.presenter.TermsPresenter loginContract() {
+      try { return new com.pridalia.login.presenter.TermsPresenter(appComponentImpl.provideTermsApi(), ((ConfigBinding) appComponentImpl.configBinding.get()), ((LoginModel) appComponentImpl.loginModelProvider.get()), ((ResourceLookup) appComponentImpl.resourceLookupProvider.get())); } catch (BindingFailure f) { return null; }
     }
 
     /**
@@ -7578,52 +7587,6 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private com.pridalia.accounts.ui.AccountsFragment injectAccountsFragment3(
-        com.pridalia.accounts.ui.AccountsFragment instance) {
-      ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
-      String flag = "0";
-      int parseInt = Integer.parseInt("0");
-      String savedFlag = "18";
-      String currentFlag;
-      int step;
-      if (parseInt != 0) {
-        currentFlag = "0";
-        step = 7;
-      } else {
-        AccountsFragmentMembersInjector.injectSsoPresenter(instance, appComponentImpl.ssoProvider.get());
-        currentFlag = "18";
-        step = 6;
-      }
-      if (step != 0) {
-        AccountsFragmentMembersInjector.injectLoginModel(instance, appComponentImpl.loginModelProvider.get());
-        step = 0;
-        currentFlag = "0";
-      } else {
-        step += 11;
-      }
-      int offset;
-      if (Integer.parseInt(currentFlag) != 0) {
-        offset = step + 7;
-        savedFlag = currentFlag;
-      } else {
-        // A new StepUpHandler is built for each injection, so fragments never share step-up state
-        // through this component.
-        AccountsFragmentMembersInjector.injectStepUpHandler(instance, new nz.co.lorvario.phone.shared.components.stepup.StepUpHandler());
-        offset = step + 6;
-      }
-      if (offset != 0) {
-        AccountsFragmentMembersInjector.injectEventBus(instance, appComponentImpl.eventBusProvider.get());
-      } else {
-        flag = savedFlag;
-      }
-      if (Integer.parseInt(flag) == 0) {
-        nz.co.lorvario.phone.accounts.AccountsActivityMembersInjector.injectNavigator(instance, appComponentImpl.paymentsManagerProvider.get());
-      }
-      AccountsFragmentMembersInjector.injectServiceUiHelper(instance, appComponentImpl.resourceLookupProvider.get());
-      return instance;
-    }
-
-    @CanIgnoreReturnValue
     private com.pridalia.notifi.ui.ManageEndpointsFragment injectNotifiFragment(
         com.pridalia.notifi.ui.ManageEndpointsFragment instance) {
       ScreenFragmentMembersInjector.injectPresenter(instance, appComponentImpl.errorReporterProvider.get());
@@ -8012,7 +7975,7 @@ public final class DaggerAppComponent {
       }
       // The transactions helper comes from the activity component, so it is scoped to the host
       // activity rather than being a singleton.
-      HomeMembersInjector.injectTransactionsHelper(instance, activityComponentImpl.transactionsHelper());
+      HomeMembersInjector.injectTracker(instance, activityComponentImpl.createGlobalMenuProvider());
       return instance;
     }
 
@@ -10203,8 +10166,7 @@ public final class DaggerAppComponent {
 
     /**
      * Injects a DepositDetailsFragment: presenter, menu handler, event tracker, core utils, login
-     * session, core navigator, then a fresh deposit details helper. Returns the same instance it
-     * was given.
+     * session and core navigator. Returns the same instance it was given.
      */
     @CanIgnoreReturnValue
     private nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositDetailsFragment injectDepositDetailsFragment(
@@ -10261,10 +10223,6 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositDetailsFragmentMembersInjector.injectCoreNavigator(
             instance, (com.pridalia.coremodule.ui.CoreNavigator) appComponentImpl.coreNavigatorProvider.get());
       }
-      // The helper comes from activityComponent, so it is built per call rather than taken from a
-      // singleton provider.
-      nz.co.lorvario.phone.deposit.remotedepositcheck.fragments.DepositDetailsFragmentMembersInjector.injectDepositDetailsHelper(
-          instance, activityComponentImpl.createDepositDetailsHelper());
       return instance;
     }
 
