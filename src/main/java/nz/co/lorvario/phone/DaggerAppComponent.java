@@ -194,7 +194,6 @@ import com.pridalia.locations.ui.fragments.LocationsFragmentMembersInjector;
 import com.pridalia.login.AppStringProvider;
 import com.pridalia.login.BrandingAssetLoader;
 import com.pridalia.login.BrandingLoginPresenter;
-import com.pridalia.login.BrandingManager;
 import com.pridalia.login.BrandingProvider;
 import com.pridalia.login.DeviceStore;
 import com.pridalia.login.LoginManager;
@@ -211,8 +210,6 @@ import com.pridalia.login.presenter.LoginMfaPresenter;
 import com.pridalia.login.presenter.LoginPresenter;
 import com.pridalia.login.presenter.LoginSessionPresenter;
 import com.pridalia.login.presenter.PasswordPresenter;
-import com.pridalia.login.presenter.SessionPresenter;
-import com.pridalia.marketingmessage.module.MarketingMessageManager;
 import com.pridalia.marketingmessage.module.MarketingMessageController;
 import com.pridalia.marketingmessage.ui.MarketingViewModel;
 import com.pridalia.micronotes.MicronotesStateTracker;
@@ -253,7 +250,6 @@ import com.pridalia.payments.shared.PaymentDetailsPresenter;
 import com.pridalia.payments.shared.PaymentPresenter;
 import com.pridalia.payments.shared.PaymentsBase;
 import com.pridalia.payments.unpaid.UnpaidPaymentsPresenter;
-import com.pridalia.paymentsplugin.PaymentsPluginPresenter;
 import com.pridalia.paymentsplugin.models.TicketStore;
 import com.pridalia.popmoney.ui.paymentspeed.PaymentSpeedPresenterImpl;
 import com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment;
@@ -261,7 +257,6 @@ import com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment2;
 import com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment3;
 import com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyPresenter;
 import com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyUseCase;
-import com.pridalia.popmoney.ui.sendmoney.SendMoneyFormPresenter;
 import com.pridalia.popmoney.ui.sendmoney.SendMoneyFormatter;
 import com.pridalia.popmoney.ui.sendmoney.SendMoneyHistoryDetailsFragment;
 import com.pridalia.popmoney.ui.sendmoney.SendMoneyHistoryDetailsMembersInjector;
@@ -288,7 +283,6 @@ import com.pridalia.timeout.ui.TimeoutActivityMembersInjector;
 import com.pridalia.timeout.ui.TimeoutViewModel;
 import com.pridalia.transfers.ApiServiceFactory;
 import com.pridalia.transfers.NewMemberViewModel;
-import com.pridalia.transfers.TransfersPresenter;
 import com.pridalia.transfers.TransfersViewModel;
 import com.pridalia.transfers.models.CustomRecipientViewModel;
 import com.pridalia.transfers.models.TransferList;
@@ -523,8 +517,6 @@ import transferdata.TransferLimits;
 import transferdata.TransferRepository;
 import transferdata.TransferService;
 import transferflow.TransferDraftPresenter;
-import transferflow.TransferFormPresenter;
-import transferui.TransferReviewPresenter;
 
 @DaggerGenerated
 public final class DaggerAppComponent {
@@ -2190,7 +2182,7 @@ public final class DaggerAppComponent {
         abilitiPersonalAccountsRepositoryProvider = personalAccountsRepositoryProvider;
         businessAccountDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 64));
         // The implementation provider stays unscoped, and the interface binding on the next line
-        // is the cached one. Both paths share switch id 54.
+        // is the cached one. Both paths share switch id 171.
         // Case 61 builds the business accounts service, which cases 60, 63 and 64 read lazily; the accounts
         // API is built from its @Inject constructor.
         businessAccountsServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 61));

@@ -1,5 +1,0 @@
-package transferflow;
-
-/** Built by the app component (DaggerAppComponent); nothing calls a member on it. */
-public class TransferFormPresenter {
-}
