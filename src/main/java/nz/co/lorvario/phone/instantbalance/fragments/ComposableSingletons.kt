@@ -13,7 +13,7 @@ internal object ComposableSingletons {
     }
 
     private val lambda1: @Composable () -> Unit = {
-        InstantBalanceComposables.ActionButtons(
+        ActionButtons(
             false,
             {},
             {}
