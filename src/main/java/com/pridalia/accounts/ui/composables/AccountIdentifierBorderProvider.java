@@ -3,7 +3,7 @@ package com.pridalia.accounts.ui.composables;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import app.account.model.AccountIdentifierCardPreviews;
-import model.AccountSummary;
+import app.account.model.AccountSummary;
 import app.errors3.SelectionState;
 
 final class AccountIdentifierBorderProvider implements c1.e_2<com.pridalia.accounts.ui.composables.AccountsUiState> {
