@@ -28,13 +28,13 @@ import dagger.internal.ScopeMetadata;
 import dg.c_2;
 
 /**
- * Builds a LoginActivityPresenter from sixteen providers; each get() call pulls fresh dependencies
+ * Builds a LoginSessionPresenter from sixteen providers; each get() call pulls fresh dependencies
  * from its provider, so the presenter's lifetime follows those providers.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class LoginActivityPresenterFactory implements Factory<LoginActivityPresenter> {
+public final class LoginActivityPresenterFactory implements Factory<LoginSessionPresenter> {
   private c_2<Context> contextProvider;
 
   private c_2<ResourceStringCache> loginPresenterFactoryProvider;
@@ -45,13 +45,13 @@ public final class LoginActivityPresenterFactory implements Factory<LoginActivit
 
   private c_2<LoginState> loginModelProvider;
 
-  private c_2<DeviceInfo2> serviceModelProvider;
+  private c_2<nz.co.lorvario.service.modules.login.models.DeviceProfile> serviceModelProvider;
 
   private c_2<DeviceInfo> accountModelProvider;
 
-  private c_2<ConfigApi> repositoryProvider;
+  private c_2<sso.SsoHelper> repositoryProvider;
 
-  private c_2<AppConfigApi> serviceProvider;
+  private c_2<BrandingLoginPresenter> serviceProvider;
 
   private c_2<MessageManager> preferencesProvider;
 
@@ -71,24 +71,24 @@ public final class LoginActivityPresenterFactory implements Factory<LoginActivit
    * Constructor arguments must stay in this exact order; several neighbouring parameters share a
    * type family, so a swap may still compile.
    */
-  public static LoginActivityPresenter newInstance(Context context,
+  public static LoginSessionPresenter newInstance(Context context,
       ResourceStringCache resourceStringCache, LoginConfigApplier config,
       ResourceKeyedPreferences resourceKeyedPreferences, LoginState loginModel,
-      DeviceInfo2 serviceModel, DeviceInfo accountModel, ConfigApi repository,
-      AppConfigApi service, MessageManager preferences, BrandingLoginPresenter branding,
+      nz.co.lorvario.service.modules.login.models.DeviceProfile serviceModel, DeviceInfo accountModel, sso.SsoHelper repository,
+      BrandingLoginPresenter service, MessageManager preferences, BrandingLoginPresenter branding,
       FilteringEventSubscriber connection, ResourceLookup view, DeviceStore navigator,
       LoginLinkHandler eventBus, LoginModel termsModel) {
     // A PresenterCreateException from the constructor is swallowed and null is returned, so
     // callers of newInstance and get() must handle a null presenter.
     try {
-        return new LoginActivityPresenter(context,resourceStringCache,config,resourceKeyedPreferences,loginModel,serviceModel,accountModel,repository,service,preferences,branding,connection,view,navigator,eventBus,termsModel);
+        return new LoginSessionPresenter(context,resourceStringCache,config,resourceKeyedPreferences,loginModel,serviceModel,accountModel,repository,service,preferences,branding,connection,view,navigator,eventBus,termsModel);
     } catch (PresenterCreateException ex) {
         return null;
     }
   }
 
   @Override
-  public LoginActivityPresenter get() {
+  public LoginSessionPresenter get() {
     // Each provider is read once per call, in the same order as the constructor parameters; field
     // names do not match their types, so map them by position.
     return newInstance(contextProvider.get(), loginPresenterFactoryProvider.get(), configProvider.get(), toolkitProvider.get(), loginModelProvider.get(), serviceModelProvider.get(), accountModelProvider.get(), repositoryProvider.get(), serviceProvider.get(), preferencesProvider.get(), brandingProvider.get(), connectionProvider.get(), viewProvider.get(), navigatorProvider.get(), eventBusProvider.get(), termsModelProvider.get());

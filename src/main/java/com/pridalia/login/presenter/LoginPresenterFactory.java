@@ -3,8 +3,8 @@ package com.pridalia.login.presenter;
 @dagger.internal.j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
-public final class LoginPresenterFactory implements dagger.internal.p_2<LoginPresenter> {
-  private inject.InstanceProvider<app.api4.ConfigApi> authService;
+public final class LoginPresenterFactory implements dagger.internal.p_2<LoginMarketingPresenter> {
+  private inject.InstanceProvider<sso.SsoHelper> authService;
 
   private inject.InstanceProvider<nz.co.lorvario.service.modules.login.models.DeviceInfo> loginModel;
 
@@ -26,7 +26,7 @@ public final class LoginPresenterFactory implements dagger.internal.p_2<LoginPre
    * Returns null, not throwing, when the constructor raises LoginPresenterInitException, so
    * callers must null-check.
    */
-  public static LoginPresenter newInstance(app.api4.ConfigApi authService,
+  public static LoginMarketingPresenter newInstance(sso.SsoHelper authService,
       nz.co.lorvario.service.modules.login.models.DeviceInfo loginModel,
       com.pridalia.marketingmessage.module.MarketingMessageController marketingModule,
       app.login.MessageManager accountProvider, app.login.LoginConfigApplier sessionProvider,
@@ -34,22 +34,22 @@ public final class LoginPresenterFactory implements dagger.internal.p_2<LoginPre
       app.api4.FilteringEventSubscriber navigator, app.login.LoginLinkHandler settingsProvider,
       nz.co.lorvario.service.modules.login.models.LoginModel credentialsModel) {
     try {
-      return new LoginPresenter(authService, loginModel, marketingModule, accountProvider, sessionProvider, viewProvider, navigator, settingsProvider, credentialsModel);
+      return new LoginMarketingPresenter(authService, loginModel, marketingModule, accountProvider, sessionProvider, viewProvider, navigator, settingsProvider, credentialsModel);
     } catch (LoginPresenterInitException e) {
       return null;
     }
   }
 
   @Override
-  public LoginPresenter get() {
+  public LoginMarketingPresenter get() {
     // The parsed "0" values are always zero, so every dependency is resolved in order.
-    inject.InstanceProvider<app.api4.ConfigApi> authServiceProvider = this.authService;
+    inject.InstanceProvider<sso.SsoHelper> authServiceProvider = this.authService;
     String s = "0";
     // This always parses to 0, so the non-null branch below always runs.
     int parseInt = Integer.parseInt("0");
     app.login.LoginLinkHandler settingsFallback = null;
     LoginPresenterFactory loginPresenterFactory;
-    app.api4.ConfigApi authService;
+    sso.SsoHelper authService;
     if (parseInt != 0) {
       loginPresenterFactory = null;
       authService = null;

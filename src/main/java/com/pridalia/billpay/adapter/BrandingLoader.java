@@ -42,18 +42,18 @@ import java.util.TreeSet;
  *
  */
 
-public class BrandingLoader extends BaseAdapter implements View.OnClickListener, Response.Listener, Response.ErrorListener {
-    private static final String TAG;
+public abstract class BrandingLoader extends BaseAdapter implements View.OnClickListener, Response.Listener, Response.ErrorListener {
+    private static String TAG;
     private List<BillPayDeliveryOptionsResponse> deliveryOptionList;
 
     private DeliveryOptionListener listener;
-    private final String[] dayLabels;
+    private String[] dayLabels;
     private SecureSharedPreferences preferences;
     private boolean inFragment;
     public ProgressDialog progressDialog;
     Activity activity;
 
-    private final List<String> calendarRows;
+    private List<String> calendarRows;
 
     private boolean readOnly;
 

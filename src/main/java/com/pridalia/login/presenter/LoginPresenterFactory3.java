@@ -17,18 +17,18 @@ import app.api4.FraudApi;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class LoginPresenterFactory3 implements Factory<LoginPresenter2> {
+public final class LoginPresenterFactory3 implements Factory<PasswordPresenter> {
     private Provider<LoginModel> loginModelProvider;
     private Provider<EventBusManager> utilsProvider;
     private Provider<EventSubscriber> sessionProvider;
-    private Provider<FraudApi> settingsProvider;
+    private Provider<java.util.Set<Boolean>> settingsProvider;
     private Provider<LoginResources> stateProvider;
     private Provider<DialogNavigator> viewProvider;
     private Provider<LoginStringConverter> navigatorProvider;
     private Provider<LoginListConverter> interactorProvider;
 
     @Override
-    public LoginPresenter2 get() {
+    public PasswordPresenter get() {
         // Every call asks each provider again, so whether dependencies are shared or fresh is up
         // to the providers. The arguments follow newInstance's parameter order.
         return newInstance(loginModelProvider.get(), utilsProvider.get(), sessionProvider.get(), settingsProvider.get(), stateProvider.get(), viewProvider.get(), navigatorProvider.get(), interactorProvider.get());
@@ -40,12 +40,12 @@ public final class LoginPresenterFactory3 implements Factory<LoginPresenter2> {
      * method is static so a presenter can be built from dependencies that are already in hand,
      * without any providers.
      */
-    public static LoginPresenter2 newInstance(LoginModel loginModel, EventBusManager utils, EventSubscriber sessionManager, FraudApi fraudApi, LoginResources state, DialogNavigator view, LoginStringConverter navigator, LoginListConverter interactor) {
+    public static PasswordPresenter newInstance(LoginModel loginModel, EventBusManager utils, EventSubscriber sessionManager, java.util.Set<Boolean> fraudApi, LoginResources state, DialogNavigator view, LoginStringConverter navigator, LoginListConverter interactor) {
         // A failed construction yields no presenter
         try {
             // The arguments are positional. Reordering them here or in the constructor must be
             // done in both places, or values land in the wrong parameters.
-            return new LoginPresenter2(loginModel, utils, sessionManager, fraudApi, state, view, navigator, interactor);
+            return new PasswordPresenter(loginModel, utils, sessionManager, fraudApi, state, view, navigator, interactor);
         } catch (PresenterInitException2 ex) {
             return null;
         }
