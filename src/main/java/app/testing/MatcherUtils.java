@@ -2,7 +2,7 @@ package app.testing;
 
 import app.matchers.ThrowableMatcher;
 
-import org.hamcrest.v_2;
+import org.hamcrest.Matcher;
 
 /**
  * Static helper that passes a throwable matcher on to {@link ThrowableMatcher}.
@@ -16,7 +16,7 @@ public class MatcherUtils {
      * @param <T>     matched type
      * @return wrapped matcher
      */
-    public static <T extends Throwable> v_2<T> wrapMatcher(v_2<T> matcher) {
+    public static <T extends Throwable> Matcher<T> wrapMatcher(Matcher<T> matcher) {
         // The returned matcher comes straight from ThrowableMatcher.wrap, unchanged by this
         // method.
         return ThrowableMatcher.wrap(matcher);
