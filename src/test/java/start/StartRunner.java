@@ -2,6 +2,8 @@ package start;
 
 import bankserver.BankServer;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,16 +17,23 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
+    private static BankServer bank;
+
+    /** The server is up before the application class starts (its graph opens the server's address as it injects). */
+    @BeforeClass
+    public static void startBank() throws Exception {
+        bank = BankServer.start();
+    }
+
+    @AfterClass
+    public static void stopBank() throws Exception {
+        bank.stop();
+    }
 
     @Test
     public void start() throws Exception {
-        BankServer bank = BankServer.start();
-        try {
-            for (String text : Start.signIn(System.getProperty("signin.user"), System.getProperty("signin.password"))) {
-                System.out.println(text);
-            }
-        } finally {
-            bank.stop();
+        for (String text : Start.signIn(System.getProperty("signin.user"), System.getProperty("signin.password"))) {
+            System.out.println(text);
         }
     }
 }

@@ -22,6 +22,16 @@ public final class a_2 {
         return false;
     }
 
-    /** FragmentGetContextFix.FragmentGetContextFixEntryPoint, an entry point the application component implements. */
-    public interface b_2 {}
+    /**
+     * FragmentGetContextFix.FragmentGetContextFixEntryPoint, an entry point the application component implements;
+     * extends the served type, whose set of disabling flags the generated component names emptyBooleanSet().
+     */
+    public interface b_2 extends FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+        java.util.Set<Boolean> emptyBooleanSet();
+
+        @Override
+        default java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+            return emptyBooleanSet();
+        }
+    }
 }

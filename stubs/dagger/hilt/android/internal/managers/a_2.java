@@ -15,5 +15,5 @@ public class a_2 extends ActivityComponentManager implements qe.h_2 {
     }
 
     /** ActivityComponentManager.ActivityComponentBuilderEntryPoint, implemented by the retained component. */
-    public interface a_3 {}
+    public interface a_3 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {}
 }

@@ -35,6 +35,16 @@ public final class m_2 implements qe.h_2 {
         return FragmentComponentManager.findActivity(context);
     }
 
-    /** FragmentComponentManager.FragmentComponentBuilderEntryPoint, implemented by the activity component. */
-    public interface a_2 {}
+    /**
+     * FragmentComponentManager.FragmentComponentBuilderEntryPoint, implemented by the activity component; extends the
+     * served type, whose builder the generated component names getServiceComponentBuilder().
+     */
+    public interface a_2 extends FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+        dagger.hilt.android.internal.builders.FragmentComponentBuilder getServiceComponentBuilder();
+
+        @Override
+        default dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+            return getServiceComponentBuilder();
+        }
+    }
 }

@@ -229,7 +229,7 @@ public final class AbilitiLoginDatabase_Impl extends AbilitiLoginDatabase {
                 : kotlinx.coroutines.android.a_2.b(36, ""), 209),
                 k_2.b((hashSeed = k_2.a()) * 2 % hashSeed == 0 ? ""
                 : k_2.b("", 104), -11));
-        String flagText = "";
+        String flagText = "0";
         int flag = Integer.parseInt("0");
         h3.e_2.b_2 helperConfiguration = null;
         String nextFlagText;
