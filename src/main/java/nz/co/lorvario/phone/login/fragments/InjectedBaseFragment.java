@@ -112,6 +112,11 @@ abstract class InjectedBaseFragment extends ToolbarFragment implements Generated
     }
 
     @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
     public Object generatedComponent() {
         return new FragmentComponentManager(this).generatedComponent();
     }
