@@ -2354,6 +2354,8 @@ public final class DaggerAppComponent {
       appComponentImpl.dataProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 98));
       appComponentImpl.deeplinkRouter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 101));
       appComponentImpl.deeplinkParser = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 100));
+      // The marketing pages' call strategy (case 172, EventBusPresenter's @Inject constructor).
+      appComponentImpl.eventBusPresenter = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 172));
       appComponentImpl.transferNowSubscriber = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 175));
       appComponentImpl.balanceTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 176));
       appComponentImpl.fragmentRecyclerHost = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 104));
@@ -3894,7 +3896,7 @@ public final class DaggerAppComponent {
                   (nz.co.lorvario.phone.services.ConfirmDialogService) appComponentImpl.confirmDialogServiceProvider.get());
             case 120:
               return (T) new PageImageRepository(appComponentImpl.createCampaignDao(), appComponentImpl.createCampaignStore(),
-                  appComponentImpl.createCampaignMapper(), (EventBusPresenter) appComponentImpl.eventBusPresenterProvider.get(),
+                  appComponentImpl.createCampaignMapper(), (EventBusPresenter) appComponentImpl.eventBusPresenter.get(),
                   (com.pridalia.branding.BrandingResources2) appComponentImpl.authProvider.get());
             case 121:
               return (T) new marketing.MarketingApi(appComponentImpl.provideHttpClient(), (com.pridalia.coremodule.CoreConfig) appComponentImpl.coreModuleProvider.get());
@@ -4137,14 +4139,10 @@ public final class DaggerAppComponent {
 
     private Provider<PageImageRepository> campaignRepository;
 
-    // The marketing pages' call strategy (case 172, EventBusPresenter's @Inject constructor); eventBusPresenter above is
-    // declared and never set.
-    private final Provider<EventBusPresenter> eventBusPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 172));
-
     // The marketing pages' three APIs (app.di.NetworkModule's bindings of MessagesApi, TenantApi and LegacyTenantApi).
     private app.network.MessagesApi createCampaignDao() {
       try {
-        return app.di.RepositoryFactory.provideRepository(eventBusPresenterProvider.get(), provideRetrofit());
+        return app.di.RepositoryFactory.provideRepository(eventBusPresenter.get(), provideRetrofit());
       } catch (ComponentException ex) {
         return null;
       }
@@ -4152,7 +4150,7 @@ public final class DaggerAppComponent {
 
     private app.network.TenantApi createCampaignStore() {
       try {
-        return app.di.ApiClientFactory.provideApiClient(eventBusPresenterProvider.get(), provideRetrofit());
+        return app.di.ApiClientFactory.provideApiClient(eventBusPresenter.get(), provideRetrofit());
       } catch (ComponentException ex) {
         return null;
       }
@@ -4162,7 +4160,7 @@ public final class DaggerAppComponent {
       try {
         return app.di.NetworkModule.INSTANCE.provideTagApi(
             dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule),
-            eventBusPresenterProvider.get(), provideRetrofit(), provideHttpClient());
+            eventBusPresenter.get(), provideRetrofit(), provideHttpClient());
       } catch (ComponentException ex) {
         return null;
       }
