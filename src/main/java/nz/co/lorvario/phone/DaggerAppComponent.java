@@ -4618,6 +4618,43 @@ public final class DaggerAppComponent {
       this.unAuthMsgViewModel = new ViewModelFactoryProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 21);
     }
 
+    // HiltViewModelFactory's map: each view model's provider under the key getViewModelKeys adds for it, in the
+    // switch ids' order.
+    @java.lang.Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+      return dagger.internal.LazyClassKeyMap.<javax.inject.Provider<androidx.lifecycle.ViewModel>>of(
+          dagger.internal.MapBuilder.<String, javax.inject.Provider<androidx.lifecycle.ViewModel>>newMapBuilder(22)
+          .put(nz.co.lorvario.phone.login.abiliti.StringFactory.create(), (javax.inject.Provider) abilitiLoginHandlerViewModel)
+          .put(com.pridalia.abiliti.login.presentation.viewmodel.TagStringProvider.provideInstance(), (javax.inject.Provider) abilitiLoginViewModel)
+          .put(com.pridalia.accounts.ui.LabelFactory.createLabel(), (javax.inject.Provider) accountNumberTransactionViewModel)
+          .put(com.pridalia.accounts.module.StringFactory.provideString(), (javax.inject.Provider) accountSelectorViewModel)
+          .put(com.pridalia.notifi.ui.StringProvider.provideString(), (javax.inject.Provider) addEmailEndpointViewModel)
+          .put(ApplicationNameProvider.provideName(), (javax.inject.Provider) addPhoneEndpointViewModel)
+          .put(com.pridalia.securechat.viewmodel.ViewTagKeyProvider.provideViewTagKey(), (javax.inject.Provider) authenticatedMsgViewModel)
+          .put(com.pridalia.accounts.ui.business.BusinessLabelFactory.createLabel(), (javax.inject.Provider) businessTransactionsViewModel)
+          .put(com.pridalia.securechat.viewmodel.ChatTagNameKeyProvider.provideChatTagNameKey(), (javax.inject.Provider) chatInitialViewModel)
+          .put(nz.co.lorvario.phone.deposit.remotedepositcheck.DepositKeyFactory.provideDepositKeyString(), (javax.inject.Provider) depositViewModel)
+          .put(com.pridalia.accounts.StringValueFactory.provideString(), (javax.inject.Provider) editAccountsViewModel)
+          .put(com.pridalia.abiliti.instantbalance.presentation.viewmodel.StringFactory.provideString(), (javax.inject.Provider) instantBalanceViewModel)
+          .put(ServiceNameProvider.provideName(), (javax.inject.Provider) manageEndpointsViewModel)
+          .put(com.pridalia.marketingmessage.ui.MarketingStringProvider.provideLabel(), (javax.inject.Provider) marketingViewModel)
+          .put(com.pridalia.micronotes.MicronotesStringProvider.provideLabel(), (javax.inject.Provider) micronotesViewModel)
+          .put(com.pridalia.transfers.ScheduledStringFactory.provideString(), (javax.inject.Provider) newMemberViewModel)
+          .put(com.pridalia.idp.viewmodel.StringKeyFactory.provideKey(), (javax.inject.Provider) oauthViewModel)
+          .put(com.pridalia.statements.viewModel.StatementsStringFactory.provideString(), (javax.inject.Provider) statementsViewModel)
+          .put(com.pridalia.securechat.viewmodel.ChatTagProvider.provideChatTag(), (javax.inject.Provider) statusViewModel)
+          .put(com.pridalia.timeout.ui.TimeoutStringFactory.provideString(), (javax.inject.Provider) timeoutViewModel)
+          .put(com.pridalia.transfers.TransfersStringFactory.provideString(), (javax.inject.Provider) transfersViewModel)
+          .put(com.pridalia.securechat.viewmodel.UnAuthTagKeyProvider.provideUnAuthTagKey(), (javax.inject.Provider) unAuthMsgViewModel).build());
+    }
+
+    // No view model of the graph is assisted.
+    @java.lang.Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return Collections.<Class<?>, Object>emptyMap();
+    }
+
     private InstantBalanceUseCaseImpl provideInstantBalanceDomain() {
       try {
         // The repository is created per call, so this use case and the one from
