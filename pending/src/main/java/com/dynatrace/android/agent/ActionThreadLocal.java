@@ -127,9 +127,10 @@ public final class ActionThreadLocal {
 			}
 
 			if (action != null && action.v()) {
-				// After a removal, i still advances, so the entry that shifted into slot i is not
-				// checked in this pass.
+				// After a removal, i steps back, so the entry that shifted into slot i is checked
+				// in this pass.
 				b.get().remove(action);
+				i--;
 			}
 		}
 		stack.clear();
