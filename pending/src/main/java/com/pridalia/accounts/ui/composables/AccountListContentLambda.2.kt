@@ -27,7 +27,7 @@ internal class AccountListContentLambda(private val uiState: AccountsUiState) : 
             composer.skipToGroupEnd()
         } else {
             val tracing = isTraceInProgress()
-            var flagSource = ""
+            var flagSource = "0"
             if (tracing) {
                 var key: Int
                 val dirty2: Int
