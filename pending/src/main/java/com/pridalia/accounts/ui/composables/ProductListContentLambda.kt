@@ -85,7 +85,7 @@ internal class ProductListContentLambda(private val uiState: AccountsUiState) : 
             }
             val toggleLambda: BooleanLambda?
             var firstAction: VoidActionLambda?
-            if (Integer.parseInt(stepText) != 0) {
+            if (stepText.isNotEmpty() && Integer.parseInt(stepText) != 0) {
                 step += 4
                 carriedText = stepText
                 firstAction = null
@@ -113,7 +113,7 @@ internal class ProductListContentLambda(private val uiState: AccountsUiState) : 
                 firstAction,
                 secondAction,
                 null,
-                Integer.parseInt(flagSource) != 0,
+                flagSource.isNotEmpty() && Integer.parseInt(flagSource) != 0,
                 false,
                 false,
                 0.0f,
