@@ -29,7 +29,7 @@ import java.util.List;
 public class DeliveryOptionsAdapter2
         extends BaseAdapter
         implements View.OnClickListener, Response.Listener, Response.ErrorListener {
-    private final int[] codes;
+    private int[] codes;
     /**
      * Dialog shown to the user while the delivery options are requested.
      */
