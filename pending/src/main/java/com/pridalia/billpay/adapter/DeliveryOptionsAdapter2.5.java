@@ -40,7 +40,7 @@ import kotlinx.coroutines.k_2;
 
 public class DeliveryOptionsAdapter2 extends BaseAdapter implements View.OnClickListener, Response.Listener, Response.ErrorListener {
     private boolean enabled;
-    private final int[] codes;
+    private final int[] codes = new int[0];
     public ProgressDialog progressDialog;
     boolean active;
     com.pridalia.billpay.dialogs.MessageDialog2 dialog;
