@@ -200,7 +200,7 @@ private fun ScoreGauge(
         )
     }
 
-    LaunchedEffect(animatable) {
+    LaunchedEffect(animatable, progress) {
         animatable.animateTo(progress, tween(durationMillis))
     }
 }
