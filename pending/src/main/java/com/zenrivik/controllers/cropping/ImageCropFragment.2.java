@@ -74,6 +74,8 @@ import wj.PointMatConverter;
 
 class ImageCropFragment {
 
+    boolean panelVisible;
+
     class HideAnimationListener implements Animation.AnimationListener {
         @Override
         public void onAnimationEnd(Animation animation) {
