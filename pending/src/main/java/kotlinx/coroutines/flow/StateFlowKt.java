@@ -38,7 +38,7 @@ public final class StateFlowKt {
          }
          return ib_2.e(stateFlow, context, capacity, onBufferOverflow);
       } catch (ic_2 e) {
-         return null;
+         throw new IllegalStateException(e);
       }
    }
 
