@@ -23,6 +23,11 @@ public final class AuthServiceFactory implements p_2<PlainEventSubscriber> {
 
   private Provider<SessionManager> settingsProvider;
 
+  public AuthServiceFactory(Provider<h_2> eventBusProvider, Provider<SessionManager> settingsProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
   /**
    * Returns null instead of throwing when the constructor throws TokenException.
    */
