@@ -17,6 +17,10 @@ public final class TrackerFactory implements p_2<SecureStore>
 
     private Provider<ResourceKeyedPreferences> provider;
 
+    public TrackerFactory(Provider<ResourceKeyedPreferences> provider) {
+        this.provider = provider;
+    }
+
     public static SecureStore newProvider(ResourceKeyedPreferences instance) {
         try{
             return new SecureStore(instance);
