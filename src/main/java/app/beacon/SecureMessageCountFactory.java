@@ -15,6 +15,11 @@ public final class SecureMessageCountFactory implements Factory<BankLoginPrepare
     private Provider<EventBus> eventBusProvider;
     private Provider<SessionManager> sessionManagerProvider;
 
+    public SecureMessageCountFactory(Provider<EventBus> eventBusProvider, Provider<SessionManager> sessionManagerProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.sessionManagerProvider = sessionManagerProvider;
+    }
+
     /**
      * Returns null if the constructor throws MainFlowPresenterTarget, so callers of get() must
      * handle a null result.
