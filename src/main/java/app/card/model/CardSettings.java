@@ -91,8 +91,7 @@ public class CardSettings extends ScreenConfig {
 
         CardSettings that = (CardSettings) o;
 
-        // mRegistrationStatusCode is left out of equals but used in hashCode, so equal objects can
-        // hash differently.
+        // mRegistrationStatusCode is left out of both equals and hashCode.
         if (mBlockAllTransactions != that.mBlockAllTransactions) {
             return false;
         }
@@ -117,8 +116,8 @@ public class CardSettings extends ScreenConfig {
             return false;
         }
         // A differing region only counts when region limiting is enabled
-        return !(mPermittedRegion != null ? !mPermittedRegion.equals(that.mPermittedRegion) &&
-                mPermittedRegionEnabled : that.mPermittedRegion != null);
+        return !mPermittedRegionEnabled || (mPermittedRegion != null ? mPermittedRegion.equals(that.mPermittedRegion) :
+                that.mPermittedRegion == null);
 
     }
 
@@ -141,8 +140,8 @@ public class CardSettings extends ScreenConfig {
 
     @Override
     public int hashCode() {
-        // Example start: status 0, then each boolean adds 1 or 0 after multiplying by 31.
-        int result = mRegistrationStatusCode;
+        // Example start: 0, then each boolean adds 1 or 0 after multiplying by 31.
+        int result = 0;
         result = 31 * result + (mBlockAllTransactions ? 1 : 0);
         result = 31 * result + (mBlockInternationalTransactions ? 1 : 0);
         result = 31 * result + (mTransactionLimitEnabled ? 1 : 0);
@@ -150,9 +149,8 @@ public class CardSettings extends ScreenConfig {
         result = 31 * result + (mMerchantTypes != null ? mMerchantTypes.hashCode() : 0);
         result = 31 * result + (mMerchantTypeLimitEnabled ? 1 : 0);
         result = 31 * result + (mPermittedRegionEnabled ? 1 : 0);
-        // Hashes the region even when limiting is disabled, though equals may then ignore a
-        // difference.
-        result = 31 * result + (mPermittedRegion != null ? mPermittedRegion.hashCode() : 0);
+        // Hashes the region only when limiting is enabled, matching equals.
+        result = 31 * result + (mPermittedRegionEnabled && mPermittedRegion != null ? mPermittedRegion.hashCode() : 0);
         return result;
     }
 
