@@ -134,8 +134,7 @@ public class Geofence extends ScreenConfig {
 
   @Override
   public int hashCode() {
-    // Hashes the full double radius while equals compares only its integer part. Two equal
-    // geofences can therefore hash differently.
-    return Arrays.hashCode(new Object[] {mId, mName, mLatitude, mLongitude, mRadius});
+    // Hashes only the integer part of the radius, as equals compares it.
+    return Arrays.hashCode(new Object[] {mId, mName, mLatitude, mLongitude, (int) mRadius});
   }
 }
