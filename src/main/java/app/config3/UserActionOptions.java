@@ -25,7 +25,7 @@ public class UserActionOptions implements Serializable, UserActionConfig {
             if (this == o) return true;
             if (!(o instanceof UserActionOptions)) return false;
             UserActionOptions that = (UserActionOptions) o;
-            return enabled == that.enabled && composeEnabled == that.composeEnabled && timeout == that.timeout && maxDuration == that.maxDuration && namePrivacy == that.namePrivacy && Objects.equals(sensors, that.sensors);
+            return enabled == that.enabled && composeEnabled == that.composeEnabled && timeout == that.timeout && maxDuration == that.maxDuration && emptyActions == that.emptyActions && namePrivacy == that.namePrivacy && Objects.equals(sensors, that.sensors);
         } catch(UserActionOptionsException e){
             return false;
         }
