@@ -109,6 +109,7 @@ public class ContactsAdapter extends RecyclerView.Adapter {
       // View.VISIBLE.
       holder.topDivider.setVisibility(8);
       holder.bottomDivider.setVisibility(8);
+      holder.initialView.setText("");
     } 
     // Rebound on every bind, so a recycled holder always reports its current contact.
     holder.clickTarget.setOnClickListener(v -> onContactClicked(this, contact, v));
