@@ -19,6 +19,17 @@ public final class CreditScoreProviderFactory implements Factory<CreditScoreComp
 
   private inject.Provider<ScoreCardRenderer> reportProvider;
 
+  public CreditScoreProviderFactory(inject.Provider<ScoreCardContent> scoreProvider,
+      inject.Provider<ScoreCardRenderer> reportProvider) {
+    this.scoreProvider = scoreProvider;
+    this.reportProvider = reportProvider;
+  }
+
+  public static CreditScoreProviderFactory create(inject.Provider<ScoreCardContent> scoreProvider,
+      inject.Provider<ScoreCardRenderer> reportProvider) {
+    return new CreditScoreProviderFactory(scoreProvider, reportProvider);
+  }
+
   @Override
   public CreditScoreComponent get() {
     try {
