@@ -55,8 +55,10 @@ class CipherSession(override val transformation: String) : CipherProvider {
             if (parameters.isEmpty()) {
                 cipher.init(Cipher.DECRYPT_MODE, key())
             } else {
+                val mode = cipher.algorithm.split('/').getOrNull(1)
+                val parametersAlgorithm = if (mode.equals("GCM", ignoreCase = true)) "GCM" else cipher.algorithm.substringBefore('/')
                 cipher.init(Cipher.DECRYPT_MODE, key(),
-                    AlgorithmParameters.getInstance(cipher.algorithm.substringBefore('/')).apply { init(parameters) })
+                    AlgorithmParameters.getInstance(parametersAlgorithm).apply { init(parameters) })
             }
             cipher.doFinal(Base64.decode(encoded[1], Base64.NO_WRAP)).toString(Charsets.UTF_8)
         } catch (e: InvalidKeyException) {
