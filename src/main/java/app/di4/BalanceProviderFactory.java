@@ -18,6 +18,10 @@ import app.ui2.FragmentRecyclerHost;
 public final class BalanceProviderFactory implements p_2<FragmentRecyclerHost> {
     private Provider<InstantBalanceProviderImpl> instantBalanceProviderProvider;
 
+    public BalanceProviderFactory(Provider<InstantBalanceProviderImpl> instantBalanceProviderProvider) {
+        this.instantBalanceProviderProvider = instantBalanceProviderProvider;
+    }
+
     /**
      * Returns null instead of throwing when ProviderBindException is raised.
      */
