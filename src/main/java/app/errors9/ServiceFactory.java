@@ -22,6 +22,11 @@ public final class ServiceFactory implements p_2<ErrorReporter> {
 
   private Provider<Context> contextProvider;
 
+  public ServiceFactory(Provider<DialogNavigator> locationProvider, Provider<Context> contextProvider) {
+    this.locationProvider = locationProvider;
+    this.contextProvider = contextProvider;
+  }
+
   /**
    * Returns null rather than throwing when the constructor throws NullFieldException, so callers
    * must handle a null reporter.
