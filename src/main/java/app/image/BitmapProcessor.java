@@ -40,6 +40,9 @@ public class BitmapProcessor {
 	/* -- Public Methods -- */
 	
 	public static Bitmap decodeBytes(final byte[] jpeg) {
+		if (jpeg == null) {
+			return null;
+		}
 		try {
 			return BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
 		} catch (CodecException e) {
@@ -145,6 +148,9 @@ public class BitmapProcessor {
 	 */
 	public static byte[] toRgbBytes(final byte[] jpeg) {
 		Bitmap bitmap = decodeBytes(jpeg);
+		if (bitmap == null) {
+			return null;
+		}
 		ByteBuffer buffer = BitmapConverter.toByteBuffer(bitmap);
 		// Safe to recycle here because the buffer already holds a copy of the pixels.
 		bitmap.recycle();
@@ -179,7 +185,11 @@ public class BitmapProcessor {
 	
 	public static byte[] resizeJpeg(final byte[] jpeg, final int quality, final int size, final int rotation) {
 		try {
-			return compressToJpeg2(resizeAndRotate(decodeBytes(jpeg), size, rotation), quality);
+			Bitmap bitmap = decodeBytes(jpeg);
+			if (bitmap == null) {
+				return null;
+			}
+			return compressToJpeg2(resizeAndRotate(bitmap, size, rotation), quality);
 		} catch (CodecException e) {
 			return null;
 		}
@@ -188,7 +198,11 @@ public class BitmapProcessor {
 	public static byte[] yuvResizeJpeg(byte[] yuvData, final int width, final int height, final int quality, final int size, final int rotation) {
 		// Encodes at quality 100 first so that only the final compression loses quality.
 		byte[] uncompressedJpegData = yuvToJpeg(yuvData, width, height, 100);
-		return compressToJpeg2(resizeAndRotate(decodeBytes(uncompressedJpegData), size, rotation), quality);
+		Bitmap bitmap = decodeBytes(uncompressedJpegData);
+		if (bitmap == null) {
+			return null;
+		}
+		return compressToJpeg2(resizeAndRotate(bitmap, size, rotation), quality);
 	}
 	
 	/**
