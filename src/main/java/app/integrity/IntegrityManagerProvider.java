@@ -21,6 +21,13 @@ public final class IntegrityManagerProvider implements p_2<IntegrityManager> {
      */
     private Provider<Context> contextProvider;
 
+    public IntegrityManagerProvider() {
+    }
+
+    public IntegrityManagerProvider(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
     @Override
     public IntegrityManager get() {
         try {
