@@ -51,7 +51,7 @@ public class KeyAttributes extends MotionKey {
         this.visibility = keyAttributes.visibility;
         this.pivotTarget = keyAttributes.pivotTarget;
         this.alpha = keyAttributes.alpha;
-        this.elevation = Float.NaN;
+        this.elevation = keyAttributes.elevation;
         this.rotation = keyAttributes.rotation;
         this.rotationX = keyAttributes.rotationX;
         this.rotationY = keyAttributes.rotationY;
