@@ -19,6 +19,11 @@ public final class ProvideEventServiceFactory implements Factory<EventService> {
    private Provider<Retrofit.Builder> contextProvider;
    private Provider<EventPresenter> sessionProvider;
 
+   public ProvideEventServiceFactory(Provider<Retrofit.Builder> contextProvider, Provider<EventPresenter> sessionProvider) {
+      this.contextProvider = contextProvider;
+      this.sessionProvider = sessionProvider;
+   }
+
    /**
     * Returns null instead of throwing when ServiceProvider raises ConsentError. Any other
     * exception propagates to the caller.
