@@ -18,7 +18,11 @@ public class ReportError extends RuntimeException {
     public void printStackTrace() {
         try {
             // Prints the stored text in place of the frames Throwable would print; a null trace
-            // prints as null.
+            // prints the frames instead.
+            if (trace == null) {
+                super.printStackTrace();
+                return;
+            }
             System.err.print(trace);
         } catch (ReportWriteException e) {
         }
@@ -32,6 +36,10 @@ public class ReportError extends RuntimeException {
     @Override
     public void printStackTrace(PrintStream stream) {
         try {
+            if (trace == null) {
+                super.printStackTrace(stream);
+                return;
+            }
             stream.print(trace);
         } catch (ReportWriteException e) {
         }
@@ -45,6 +53,10 @@ public class ReportError extends RuntimeException {
     @Override
     public void printStackTrace(PrintWriter writer) {
         try {
+            if (trace == null) {
+                super.printStackTrace(writer);
+                return;
+            }
             writer.print(trace);
         } catch (ReportWriteException e) {
         }
@@ -57,8 +69,8 @@ public class ReportError extends RuntimeException {
      */
     @Override
     public Throwable getCause() {
-        // Reads this field, so initCause does not change what is returned.
-        return cause;
+        // Reads this field, falling back to the cause set through initCause when it is null.
+        return cause != null ? cause : super.getCause();
     }
 
     /**
