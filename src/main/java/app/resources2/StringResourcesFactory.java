@@ -17,6 +17,10 @@ public final class StringResourcesFactory implements p_2<StringResources>
 
     private Provider<Context> provider;
 
+    public StringResourcesFactory(Provider<Context> provider) {
+        this.provider = provider;
+    }
+
     public static StringResources newProvider(Context instance) {
         try{
             return new StringResources(instance);
