@@ -16,6 +16,10 @@ import dagger.internal.ScopeMetadata;
 public final class ContextStorageFactory implements Factory<AuthServiceHolder> {
   private inject.Provider<Context> contextProvider;
 
+  public ContextStorageFactory(inject.Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public AuthServiceHolder get() {
     try {
