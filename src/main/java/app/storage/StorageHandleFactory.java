@@ -14,6 +14,10 @@ import dagger.internal.ScopeMetadata;
 public final class StorageHandleFactory implements Factory<AuthLauncher> {
   private inject.Provider<AuthServiceHolder> handleProvider;
 
+  public StorageHandleFactory(inject.Provider<AuthServiceHolder> handleProvider) {
+    this.handleProvider = handleProvider;
+  }
+
   @Override
   public AuthLauncher get() {
     try {
