@@ -38,6 +38,26 @@ public final class WelveMexPresenterFactory implements p_2<WelveMexPresenter> {
     private Provider2<LoginModel> userSessionProvider;
     private Provider2<CardSessionManager> brameTorProvider;
 
+    public WelveMexPresenterFactory(Provider2<Context> contextProvider,
+                                    Provider2<WelveMexApi> cardsApiProvider,
+                                    Provider2<CardsState> accountApiProvider,
+                                    Provider2<AppLifecycleController> activityProvider,
+                                    Provider2<CardSettingsHolder> cardListUiProvider,
+                                    Provider2<ActivityCallback> loaderProvider,
+                                    Provider2<DialogNavigator> routerProvider,
+                                    Provider2<LoginModel> userSessionProvider,
+                                    Provider2<CardSessionManager> brameTorProvider) {
+        this.contextProvider = contextProvider;
+        this.cardsApiProvider = cardsApiProvider;
+        this.accountApiProvider = accountApiProvider;
+        this.activityProvider = activityProvider;
+        this.cardListUiProvider = cardListUiProvider;
+        this.loaderProvider = loaderProvider;
+        this.routerProvider = routerProvider;
+        this.userSessionProvider = userSessionProvider;
+        this.brameTorProvider = brameTorProvider;
+    }
+
     public static WelveMexPresenter create(Context context, WelveMexApi cardsApi,
                                                CardsState accountApi, AppLifecycleController activityProvider,
                                                CardSettingsHolder cardListUi, ActivityCallback loader,
