@@ -25,6 +25,15 @@ public final class BalanceRepositoryFactory implements Factory<InstantBalanceRep
 
     private Provider<LoginModel> loginModelProvider;
 
+    public BalanceRepositoryFactory(Provider<BalanceStore> dataStoreProvider,
+            Provider<LoginSessionManager> loginApiProvider, Provider<BalanceService> serviceProvider,
+            Provider<LoginModel> loginModelProvider) {
+        this.dataStoreProvider = dataStoreProvider;
+        this.loginApiProvider = loginApiProvider;
+        this.serviceProvider = serviceProvider;
+        this.loginModelProvider = loginModelProvider;
+    }
+
     @Override
     public InstantBalanceRepositoryImpl get() {
         // All four providers are resolved, in argument order, before construction. An exception
