@@ -15,6 +15,10 @@ import inject.Provider;
 public final class AccountUseCaseFactory implements Factory<InstantBalanceUseCaseImpl> {
     private Provider<BalanceRepository> repositoryProvider;
 
+    public AccountUseCaseFactory(Provider<BalanceRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
     @Override
     public InstantBalanceUseCaseImpl get() {
         // A DomainValidationException thrown while resolving the repository also becomes null.
