@@ -22,6 +22,13 @@ public final class LoginServiceFactory implements Factory<LoginServiceImpl> {
 
   private Provider<SessionVerifier> verifierProvider;
 
+  public LoginServiceFactory(Provider<LoginRemoteApi> apiProvider,
+      Provider<AuthTokenMapper> mapperProvider, Provider<SessionVerifier> verifierProvider) {
+    this.apiProvider = apiProvider;
+    this.mapperProvider = mapperProvider;
+    this.verifierProvider = verifierProvider;
+  }
+
   public static LoginServiceImpl newInstance(LoginRemoteApi api, AuthTokenMapper mapper,
       SessionVerifier verifier) {
     try {
