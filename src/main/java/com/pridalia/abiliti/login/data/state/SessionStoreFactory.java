@@ -16,6 +16,14 @@ import app.repository.SessionRepository;
 public final class SessionStoreFactory implements Factory<AbilitiSessionImpl> {
   private Provider<SessionRepository> preferencesProvider;
 
+  public SessionStoreFactory(Provider<SessionRepository> preferencesProvider) {
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  public static SessionStoreFactory create(Provider<SessionRepository> preferencesProvider) {
+    return new SessionStoreFactory(preferencesProvider);
+  }
+
   public static AbilitiSessionImpl newInstance(SessionRepository preferences) {
     try {
       return new AbilitiSessionImpl(preferences);
