@@ -25,6 +25,21 @@ public final class LoadAccountsUseCaseFactory implements Factory<MobilitiAccessT
 
   private Provider<LoginModel> modelsProvider;
 
+  public LoadAccountsUseCaseFactory(Provider<DispatcherProvider> dispatcherProvider,
+      Provider<SessionRepository> repositoryProvider,
+      Provider<SessionManager> sessionManagerProvider, Provider<LoginModel> modelsProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.modelsProvider = modelsProvider;
+  }
+
+  public static LoadAccountsUseCaseFactory create(Provider<DispatcherProvider> dispatcherProvider,
+      Provider<SessionRepository> repositoryProvider,
+      Provider<SessionManager> sessionManagerProvider, Provider<LoginModel> modelsProvider) {
+    return new LoadAccountsUseCaseFactory(dispatcherProvider, repositoryProvider, sessionManagerProvider, modelsProvider);
+  }
+
   public static MobilitiAccessTokenUseCaseImpl newInstance(DispatcherProvider dispatcher,
       SessionRepository repository, SessionManager sessionManager, LoginModel models) {
     try {
