@@ -20,6 +20,17 @@ public final class LoginUseCaseFactory implements dagger.internal.Factory<Finger
 
   private inject.Provider<ErrorReporter> analyticsProvider;
 
+  public LoginUseCaseFactory(inject.Provider<DispatcherProvider> contextProvider,
+      inject.Provider<SessionManager> stateProvider, inject.Provider<SessionRepository> apiProvider,
+      inject.Provider<AbilitiFunctionsApiImpl> configProvider,
+      inject.Provider<ErrorReporter> analyticsProvider) {
+    this.contextProvider = contextProvider;
+    this.stateProvider = stateProvider;
+    this.apiProvider = apiProvider;
+    this.configProvider = configProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
   @Override
   public FingerprintUseCaseImpl get()  {
     // All five providers are resolved in constructor-argument order on each call, so every get()
