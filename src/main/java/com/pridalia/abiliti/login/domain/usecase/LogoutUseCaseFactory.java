@@ -25,6 +25,23 @@ public final class LogoutUseCaseFactory implements Factory<OneTimePasswordUseCas
 
   private Provider<AbilitiFunctionsApiImpl> apiProvider;
 
+  public LogoutUseCaseFactory(Provider<DispatcherProvider> dispatcherProvider,
+      Provider<SessionRepository> repositoryProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<AbilitiFunctionsApiImpl> apiProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.apiProvider = apiProvider;
+  }
+
+  public static LogoutUseCaseFactory create(Provider<DispatcherProvider> dispatcherProvider,
+      Provider<SessionRepository> repositoryProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<AbilitiFunctionsApiImpl> apiProvider) {
+    return new LogoutUseCaseFactory(dispatcherProvider, repositoryProvider, sessionManagerProvider, apiProvider);
+  }
+
   public static OneTimePasswordUseCaseImpl newInstance(DispatcherProvider dispatcher,
       SessionRepository repository, SessionManager sessionManager, AbilitiFunctionsApiImpl api) {
     try {
