@@ -22,6 +22,18 @@ public final class ProfileUseCaseFactory implements Factory<LoginOptionsUseCaseI
 
   private Provider<BiometricChecker> biometricCheckerProvider;
 
+  public ProfileUseCaseFactory(Provider<CountryListProvider> moduleApiProvider,
+      Provider<LoginModel> modelsProvider, Provider<BiometricChecker> biometricCheckerProvider) {
+    this.moduleApiProvider = moduleApiProvider;
+    this.modelsProvider = modelsProvider;
+    this.biometricCheckerProvider = biometricCheckerProvider;
+  }
+
+  public static ProfileUseCaseFactory create(Provider<CountryListProvider> moduleApiProvider,
+      Provider<LoginModel> modelsProvider, Provider<BiometricChecker> biometricCheckerProvider) {
+    return new ProfileUseCaseFactory(moduleApiProvider, modelsProvider, biometricCheckerProvider);
+  }
+
   public static LoginOptionsUseCaseImpl newInstance(CountryListProvider moduleApi,
       LoginModel models, BiometricChecker biometricChecker) {
     try {
