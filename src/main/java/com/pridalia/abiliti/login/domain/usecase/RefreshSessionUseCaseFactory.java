@@ -25,6 +25,16 @@ public final class RefreshSessionUseCaseFactory implements Factory<LoginUseCaseI
 
   private Provider<AbilitiFunctionsApiImpl> apiProvider;
 
+  public RefreshSessionUseCaseFactory(Provider<DispatcherProvider> dispatcherProvider,
+      Provider<SessionRepository> repositoryProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<AbilitiFunctionsApiImpl> apiProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.apiProvider = apiProvider;
+  }
+
   public static LoginUseCaseImpl newInstance(DispatcherProvider dispatcher,
       SessionRepository repository, SessionManager sessionManager, AbilitiFunctionsApiImpl api) {
     try {
