@@ -10,6 +10,10 @@ import dagger.internal.l0_2;
 public final class NonceRepositoryFactory implements Factory<AppAttestationServiceImpl> {
     private dg.c_2<NonceApi> nonceApiProvider;
 
+    public NonceRepositoryFactory(dg.c_2<NonceApi> nonceApiProvider) {
+        this.nonceApiProvider = nonceApiProvider;
+    }
+
     /**
      * Returns null instead of throwing when the constructor raises ApiResponseException, so
      * callers must handle a null service.
