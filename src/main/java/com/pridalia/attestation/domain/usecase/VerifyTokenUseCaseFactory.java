@@ -13,6 +13,11 @@ public final class VerifyTokenUseCaseFactory implements Factory<GenerateAttestat
     private dg.c_2<DispatcherProvider> toolkitProvider;
     private dg.c_2<AttestationApi> tokenRepositoryProvider;
 
+    public VerifyTokenUseCaseFactory(dg.c_2<DispatcherProvider> toolkitProvider, dg.c_2<AttestationApi> tokenRepositoryProvider) {
+        this.toolkitProvider = toolkitProvider;
+        this.tokenRepositoryProvider = tokenRepositoryProvider;
+    }
+
     /**
      * Returns null when the constructor raises UseCaseMappingException; any other exception
      * propagates to the caller.
