@@ -12,6 +12,10 @@ import dagger.internal.l0_2;
 public final class AndroidDeviceInfoFactory implements Factory<AndroidDeviceInfo> {
     private dg.c_2<Context> contextProvider;
 
+    public AndroidDeviceInfoFactory(dg.c_2<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
     /**
      * Returns null instead of throwing when the constructor raises DeviceInfoException, so callers
      * must handle null.
