@@ -18,6 +18,18 @@ public final class AttestationPresenterFactory implements Factory<AttestationHel
     private dg.c_2<RetryPolicy> preferencesStoreProvider;
     private dg.c_2<VerifyTokenUseCase> verifyTokenUseCaseProvider;
 
+    public AttestationPresenterFactory(dg.c_2<GetNonceUseCase> getNonceUseCaseProvider, dg.c_2<VerifyTokenUseCase> verifyTokenUseCaseProvider, dg.c_2<DeviceInfo> deviceInfoProvider, dg.c_2<RetryPolicy> preferencesStoreProvider, dg.c_2<AttestationCallback> dispatcherProvider) {
+        this.getNonceUseCaseProvider = getNonceUseCaseProvider;
+        this.verifyTokenUseCaseProvider = verifyTokenUseCaseProvider;
+        this.deviceInfoProvider = deviceInfoProvider;
+        this.preferencesStoreProvider = preferencesStoreProvider;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    public static AttestationPresenterFactory create(dg.c_2<GetNonceUseCase> getNonceUseCaseProvider, dg.c_2<VerifyTokenUseCase> verifyTokenUseCaseProvider, dg.c_2<DeviceInfo> deviceInfoProvider, dg.c_2<RetryPolicy> preferencesStoreProvider, dg.c_2<AttestationCallback> dispatcherProvider) {
+        return new AttestationPresenterFactory(getNonceUseCaseProvider, verifyTokenUseCaseProvider, deviceInfoProvider, preferencesStoreProvider, dispatcherProvider);
+    }
+
     /**
      * Returns null when the constructor raises PresenterUpdateException; callers must handle a
      * null helper.
