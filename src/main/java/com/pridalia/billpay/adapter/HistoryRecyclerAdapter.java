@@ -77,7 +77,7 @@ public class HistoryRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     .toString());
         }
 
-        // Made visible last; a recycled row keeps its badge if it was shown before.
+        // Made visible last; bindItemViewHolder hides it again for a row without a badge.
         textView.setVisibility(View.VISIBLE);
     }
 
@@ -97,6 +97,9 @@ public class HistoryRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             holder.primaryText.setContentDescription(new StringBuilder().append(kotlinx.coroutines.k_2.b(seed * 3 % seed != 0
                     ? kotlinx.coroutines.k_2.b("\b3f&(n?%q?6t'\u0095\u00fe+6/?.8~\u009c\u00e0a6\u00a1\u20e8\u2167#4+;#9)m-*#q$6&&x", 73)
                     : "Rhlf*hcx`{0", 6)).append(count).toString());
+        } else {
+            holder.secondaryText.setVisibility(View.GONE);
+            holder.primaryText.setContentDescription(null);
         }
         holder.primaryText.setText(FSVHelper.fromHtml(item.getLabel()));
         // A page size of zero greys the row out at half alpha and drops the tap background.
