@@ -79,8 +79,8 @@ public class KbaQuestionAdapter extends ArrayAdapter<BillpayKBAQuestion> impleme
             kbaViewHolder.questionView = (PridaliaCustomTextview) view2.findViewById(AppResources.ViewIds.kbaQuestion);
             kbaViewHolder.answerView = (PridaliaCustomTextview) view2.findViewById(AppResources.ViewIds.kbaAnswer);
             kbaViewHolder.imageView = (PridaliaCustomImageView) view2.findViewById(AppResources.ViewIds.kbaIcon);
-            // The answer starts hidden (GONE) only when a row is first inflated. Recycled rows
-            // keep their last visibility.
+            // The answer starts hidden (GONE) when a row is first inflated. Recycled rows keep
+            // their last visibility unless the question has options.
             kbaViewHolder.answerView.setVisibility(8);
             Resources resources = this.activity.getResources();
             // Tints the icon with a color state list resolved against the activity theme.
@@ -102,6 +102,8 @@ public class KbaQuestionAdapter extends ArrayAdapter<BillpayKBAQuestion> impleme
                     if (this.currentQuestion.isAnswered()) {
                         kbaViewHolder.answerView.setVisibility(0);
                         kbaViewHolder.answerView.setText(this.currentQuestion.getAnsweredString());
+                    } else {
+                        kbaViewHolder.answerView.setVisibility(8);
                     }
                 }
             }
