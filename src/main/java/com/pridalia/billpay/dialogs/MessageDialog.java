@@ -24,9 +24,6 @@ import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.fsvframework.AppResources;
 
 import java.util.List;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Dialog shell whose own window is never shown; show() builds and displays a separate AlertDialog
@@ -219,8 +216,7 @@ public class MessageDialog extends Dialog {
 
                 if (alertMessage != null) {
                     // Move accessibility focus to the message once the dialog has settled
-                    ScheduledExecutorService scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
-                    scheduledExecutorService.schedule(new FocusNudgeTask(MessageDialog.this, alertMessage), 2500, TimeUnit.MILLISECONDS);
+                    alertMessage.postDelayed(new FocusNudgeTask(MessageDialog.this, alertMessage), 2500);
                 }
             }
             // Toolbar setup runs only for an alert that was actually shown.
