@@ -231,7 +231,7 @@ public class PaymentDetailsFragment extends BaseFragment implements View.OnClick
             {
                 // The note may not contain line breaks
                 int enterLen;
-                for (enterLen = editTextLen; enterLen > 0; enterLen--)
+                for (enterLen = editTextLen; enterLen > 0; enterLen = Math.min(enterLen - 1, s.length()))
                 {
                     final String val = s.subSequence(enterLen - 1, enterLen).toString();
                     if (val.equals("\n"))
