@@ -161,6 +161,7 @@ public class PridaliaCustomButton extends FIAppCompatButton implements View.OnLo
                         // Only re-enables a button that is already enabled, so it never undoes an
                         // earlier temporary disable.
                         setEnabled(true);
+                        mLastClickTime = SystemClock.elapsedRealtime();
                     }
                 }
             }
@@ -179,7 +180,12 @@ public class PridaliaCustomButton extends FIAppCompatButton implements View.OnLo
             // mLastClickTime moves forward only on an accepted press, so repeated fast taps do not
             // extend the window.
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
-                setEnabled(false);
+                if (isEnabled()) {
+                    setEnabled(false);
+                    // Enabled again once the window has passed, so a blocked press does not leave
+                    // the button disabled.
+                    postDelayed(() -> setEnabled(true), 1000);
+                }
             } else {
                 setEnabled(true);
                 mLastClickTime = SystemClock.elapsedRealtime();
