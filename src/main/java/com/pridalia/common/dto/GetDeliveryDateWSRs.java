@@ -58,13 +58,13 @@ public class GetDeliveryDateWSRs implements Serializable {
     }
 
     /**
-     * Gives the expected delivery date's value as text. Only the nested exception type is caught,
-     * so a null expectedDeliveryDate ends in a NullPointerException, not a null result.
+     * Gives the expected delivery date's value as text. A null expectedDeliveryDate gives a null
+     * result.
      */
     @Override
     public String toString() {
         try {
-            return this.expectedDeliveryDate.getValue();
+            return this.expectedDeliveryDate != null ? this.expectedDeliveryDate.getValue() : null;
         } catch (GetDeliveryDateWSRs$ArrayOutOfBoundsException unused) {
             return null;
         }
