@@ -47,12 +47,12 @@ public class GetTransferFeeWSRs implements Serializable {
     }
 
     /**
-     * Gives the fee value as text when present. transferFee must be non-null, because getValue is
-     * called on it directly.
+     * Gives the fee value as text when present. When transferFee or its value is absent, the
+     * fallback text is returned.
      */
     @Override
     public String toString() {
-        if (this.transferFee.getValue() != null) {
+        if (this.transferFee != null && this.transferFee.getValue() != null) {
             return this.transferFee.getValue().toString();
         }
         // Fallback text comes from an obfuscated string
