@@ -146,7 +146,7 @@ public class CalendarGridAdapter extends BaseAdapter {
         } else {
             current = adapter.calendar;
             counter += 13;
-            // Field 12 is MINUTE; field 13 below is SECOND. Milliseconds are left as they were.
+            // Field 12 is MINUTE; field 13 below is SECOND and field 14 is MILLISECOND.
             minuteField = 12;
         }
         if (counter != 0) {
@@ -154,6 +154,7 @@ public class CalendarGridAdapter extends BaseAdapter {
             current = this.calendar;
         }
         current.set(13, 0);
+        current.set(14, 0);
         // Every call returns the same mutable instance, so a caller that keeps it sees it change
         // on the next call.
         return this.calendar;
