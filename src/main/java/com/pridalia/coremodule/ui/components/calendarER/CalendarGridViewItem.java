@@ -58,10 +58,9 @@ public class CalendarGridViewItem extends FITextView {
     }
 
     /**
-     * Static, so every instance shares one state value; addState or clearState on any cell affects
-     * all cells.
+     * Per-instance state value; addState or clearState on a cell affects only that cell.
      */
-    private static int state;
+    private int state;
 
     // States are additive!
     public void addState(int i) {
@@ -81,7 +80,7 @@ public class CalendarGridViewItem extends FITextView {
      * the enabled flag.
      */
     public void applyState(boolean enabled) {
-        switch (CalendarGridViewItem.state) {
+        switch (state) {
             case 1:
                 setTextColor(BrandingHelper.getColorStateList(getContext(), defaultColors));
                 break;
