@@ -21,6 +21,9 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        if (divider == null) {
+            return;
+        }
         try {
             // The bottom offset is reserved for every item, the last one included, whatever
             // drawLast is.
@@ -32,6 +35,9 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void onDraw(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        if (divider == null) {
+            return;
+        }
         // The divider spans the list's width inside its horizontal padding, not the child's own
         // width.
         int left = parent.getPaddingLeft();
