@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -16,9 +17,14 @@ import java.util.Map;
 @SuppressWarnings({"WeakerAccess", "unused"})
 public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 
-    private Map<String, RecyclerView.ViewHolder> headerViewCache;
+    private Map<String, RecyclerView.ViewHolder> headerViewCache = new HashMap<>();
     private boolean sticky;
     private StickyHeaderAdapter headerAdapter;
+
+    public StickyHeaderDecoration(StickyHeaderAdapter headerAdapter, boolean sticky) {
+        this.headerAdapter = headerAdapter;
+        this.sticky = sticky;
+    }
 
     // Builds, binds and lays out one header per header id. Later calls return the cached holder
     // without rebinding. Entries are only ever added, never removed.
