@@ -30,8 +30,8 @@ abstract class HiltBaseFragment extends BaseFragment2 {
     private boolean contextFixEnabled;
     
     /**
-     * Any ComponentException from setup or injection is swallowed, leaving the fragment attached
-     * but possibly not injected.
+     * Any ComponentException from setup or injection is rethrown so the fragment is not left
+     * attached without injection.
      */
     @CallSuper
     @Override
@@ -42,7 +42,9 @@ abstract class HiltBaseFragment extends BaseFragment2 {
             ensureComponentContext();
             // Then injects
             injectIfNecessary();
-        } catch (ComponentException ignored) {}
+        } catch (ComponentException e) {
+            throw e;
+        }
     }
     
     @CallSuper
@@ -95,7 +97,7 @@ abstract class HiltBaseFragment extends BaseFragment2 {
     }
     
     /**
-     * Clones the inflater so views inflated here see the component-wrapped context; returns null
+     * Clones the inflater so views inflated here see the component-wrapped context; rethrows
      * if wrapping fails.
      */
     @Override
@@ -105,8 +107,8 @@ abstract class HiltBaseFragment extends BaseFragment2 {
             
             return inflater.cloneInContext(
                     FragmentComponentManager.createContextWrapper(inflater, this));
-        } catch (ComponentException ignored) {
-            return null;
+        } catch (ComponentException e) {
+            throw e;
         }
     }
     
