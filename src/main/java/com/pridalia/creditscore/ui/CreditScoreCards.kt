@@ -217,7 +217,7 @@ internal fun SpinnerIndicator(angle: Float, durationMillis: Int, modifier: Modif
             style = Stroke(width = width, cap = StrokeCap.Round),
         )
     }
-    LaunchedEffect(sweep) {
+    LaunchedEffect(angle) {
         sweep.animateTo(angle, tween(durationMillis))
     }
 }
