@@ -17,6 +17,13 @@ import inject.Provider;
 public final class ContextServiceFactory implements Factory<BrandingProvider> {
   private Provider<Context> contextProvider;
 
+  public ContextServiceFactory() {
+  }
+
+  public ContextServiceFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   /**
    * A ProvisionException from the constructor gives null, not an exception.
    */
