@@ -15,6 +15,10 @@ import inject.Provider;
 public final class SessionFactory implements Factory<LoginListConverter> {
   private Provider<LoginResources> resourcesProvider;
 
+  public SessionFactory(Provider<LoginResources> resourcesProvider) {
+    this.resourcesProvider = resourcesProvider;
+  }
+
   /**
    * An InstantiationException from the constructor gives null.
    */
