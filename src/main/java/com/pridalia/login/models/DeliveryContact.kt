@@ -55,7 +55,7 @@ data class DeliveryContact
      */
     fun getSupportedDeliveryMethods(): List<String>
     {
-        return if (_defaultDeliveryMethod.isEmpty())
+        return if (TextUtils.isEmpty(_defaultDeliveryMethod))
         {
             arrayOf("",  "").asList()
         }

@@ -81,7 +81,7 @@ public class PasswordPresenter implements SettingsContract.SettingsPresenter {
     private void showDeliveryMethods() {
         DeliveryContact phone = phones.get(selected);
         // A phone the bank lists without a way of sending codes offers none to choose.
-        List<ListItemModel> methods = errorHandler.convert(phone.getDefaultDeliveryMethod().isEmpty()
+        List<ListItemModel> methods = errorHandler.convert(phone.getSupportedDeliveryMethods().isEmpty()
                 ? new ArrayList<>() : phone.getSupportedDeliveryMethods());
         int chosen = -1;
         for (int i = 0; i < methods.size() && chosen < 0; i++) {
