@@ -26,6 +26,15 @@ public final class UseCaseFactory implements p_2<NotificationSubscriptionViewMod
 
   private Provider<LoginModel> contextProvider;
 
+  public UseCaseFactory(Provider<AlertApi> jobProvider,
+      Provider<BasePresenter> accountProvider, Provider<AlertConfigManager> settingsProvider,
+      Provider<LoginModel> contextProvider) {
+    this.jobProvider = jobProvider;
+    this.accountProvider = accountProvider;
+    this.settingsProvider = settingsProvider;
+    this.contextProvider = contextProvider;
+  }
+
   /**
    * Returns null only if the constructor throws UiFaultA4; any other exception passes through.
    */
