@@ -151,7 +151,9 @@ public class AccountListFragment extends AccountListBaseFragment implements Acco
         // Called before the result is checked, so it runs on both success and failure.
         this.dialogHelper.onActivityTouch(this.requireActivity());
         if (event.isSuccessful()) {
-            this.subscriptionStore.setSelectedCategory(this.selectedSubscription);
+            if (this.selectedSubscription != null) {
+                this.subscriptionStore.setSelectedCategory(this.selectedSubscription);
+            }
             // On success, stores the selection and then pops the back stack.
             this.getFragmentManager().popBackStack();
         } else {
