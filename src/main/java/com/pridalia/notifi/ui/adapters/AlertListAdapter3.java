@@ -110,7 +110,7 @@ public class AlertListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     public void appendItems(List<AlertsResponse.Alert> newAlerts) {
-    	int positionStart = alerts.size() + 1;
+    	int positionStart = alerts.size();
     	alerts.addAll(newAlerts);
     	notifyItemRangeInserted(positionStart, newAlerts.size());
     }
