@@ -172,6 +172,8 @@ public class ThresholdRangeAdapter extends RecyclerView.Adapter {
                 spell.append(kotlinx.coroutines.android.a_2.b(1045, decoderKey * 3 % decoderKey != 0 ? kotlinx.coroutines.k_2.b("\u00119}=0.2# 6 f2&i(. m&6=?7s\u0097\u00f5v4=-.>|27,iwgw\u00c7\u00ac", 91) : "/6"));
                 spell.append(thresholdInterval);
                 rangeText.setContentDescription(spell.toString());
+            } else {
+                rangeText.setContentDescription(null);
             }
             // Checkbox alerts have no value to show, so their row keeps just the alert name.
             if (alert.getAccountAlertType().getThresholdType() != AccountAlertType.ThresholdType.Checkbox) {
