@@ -19,6 +19,10 @@ public final class LoginViewModelFactory implements Factory<PandaUserSettingsChe
    */
   private Provider<LoginModel> loginModelProvider;
 
+  public LoginViewModelFactory(Provider<LoginModel> loginModelProvider) {
+    this.loginModelProvider = loginModelProvider;
+  }
+
   @Override
   public PandaUserSettingsChecker get() {
     // A LoginModelException thrown while the provider resolves the model ends here as a null
