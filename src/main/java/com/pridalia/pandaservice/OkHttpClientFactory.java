@@ -21,11 +21,28 @@ import okhttp3.OkHttpClient;
 @QualifierMetadata
 @DaggerGenerated
 public final class OkHttpClientFactory implements Factory<OkHttpClient> {
-  private Provider<ErrorReportingInterceptor> configProvider;
-  private Provider<AuthInterceptor> interceptorProvider;
-  private Provider<CookieHandler> cookieHandlerProvider;
-  private Provider<Context> contextProvider;
-  private Provider<Optional<OkHttpClient>> optionalClientProvider;
+  private final Provider<ErrorReportingInterceptor> configProvider;
+  private final Provider<AuthInterceptor> interceptorProvider;
+  private final Provider<CookieHandler> cookieHandlerProvider;
+  private final Provider<Context> contextProvider;
+  private final Provider<Optional<OkHttpClient>> optionalClientProvider;
+
+  public OkHttpClientFactory(Provider<ErrorReportingInterceptor> configProvider,
+      Provider<AuthInterceptor> interceptorProvider, Provider<CookieHandler> cookieHandlerProvider,
+      Provider<Context> contextProvider, Provider<Optional<OkHttpClient>> optionalClientProvider) {
+    this.configProvider = configProvider;
+    this.interceptorProvider = interceptorProvider;
+    this.cookieHandlerProvider = cookieHandlerProvider;
+    this.contextProvider = contextProvider;
+    this.optionalClientProvider = optionalClientProvider;
+  }
+
+  public static OkHttpClientFactory create(Provider<ErrorReportingInterceptor> configProvider,
+      Provider<AuthInterceptor> interceptorProvider, Provider<CookieHandler> cookieHandlerProvider,
+      Provider<Context> contextProvider, Provider<Optional<OkHttpClient>> optionalClientProvider) {
+    return new OkHttpClientFactory(configProvider, interceptorProvider, cookieHandlerProvider,
+        contextProvider, optionalClientProvider);
+  }
 
   @Override
   public OkHttpClient get() {
