@@ -6,6 +6,6 @@ public final class PaymentsApiFactory {
     }
 
     public static payments.PaymentsApi create(retrofit2.Retrofit.Builder builder, payments.PaymentsApiConfig settings) {
-        return new payments.PaymentsApi((okhttp3.OkHttpClient) builder.build().callFactory(), null);
+        return new payments.PaymentsApi((okhttp3.OkHttpClient) builder.build().callFactory(), settings);
     }
 }
