@@ -39,6 +39,23 @@ public final class SsoPresenterFactory implements Factory<ItemLauncherPresenter>
 
   private Provider<SessionSettings> configProvider;
 
+  public SsoPresenterFactory(Provider<EventBusManager> utilsProvider,
+      Provider<AccountRepository> sessionProvider, Provider<DialogNavigator> uiProvider,
+      Provider<ItemLauncherPresenter.ItemLauncher> callbacksProvider,
+      Provider<ResourceLookup> messagingProvider, Provider<ActivityCallback> commonProvider,
+      Provider<LoginIntentFactory> commonSessionProvider, Provider<Describable> eventHandlerProvider,
+      Provider<SessionSettings> configProvider) {
+    this.utilsProvider = utilsProvider;
+    this.sessionProvider = sessionProvider;
+    this.uiProvider = uiProvider;
+    this.callbacksProvider = callbacksProvider;
+    this.messagingProvider = messagingProvider;
+    this.commonProvider = commonProvider;
+    this.commonSessionProvider = commonSessionProvider;
+    this.eventHandlerProvider = eventHandlerProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public ItemLauncherPresenter get() {
     // Providers are read in constructor order; a new presenter is built per call, with no caching
