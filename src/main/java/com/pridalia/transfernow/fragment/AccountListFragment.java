@@ -46,7 +46,9 @@ public class AccountListFragment extends BaseTransferFragment {
         list.setAdapter(adapter);
         root.addView(list);
         if (getArguments() != null) {
+            Bundle handedBack = new Bundle(state);
             state.putAll(getArguments());
+            state.putAll(handedBack);
         }
         return root;
     }
