@@ -33,6 +33,21 @@ public final class ScheduledTransferPresenterFactory implements p_2<ScheduledTra
 
   private Provider<LoginModel> loginProvider;
 
+  public ScheduledTransferPresenterFactory(
+      Provider<Continuation> serviceProvider,
+      Provider<TransfersApi> repositoryProvider,
+      Provider<TransferDraft> dataSourceProvider,
+      Provider<TransferList> modelProvider,
+      Provider<ResourceLookup> uiProvider,
+      Provider<LoginModel> loginProvider) {
+    this.serviceProvider = serviceProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.modelProvider = modelProvider;
+    this.uiProvider = uiProvider;
+    this.loginProvider = loginProvider;
+  }
+
   /**
    * Builds a presenter from explicit dependencies; returns null only if the constructor throws
    * ScheduledRecordException.
