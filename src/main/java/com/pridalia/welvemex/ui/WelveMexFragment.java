@@ -170,6 +170,10 @@ public class WelveMexFragment extends HiltFragmentBaseZ implements TitleProvider
     }
 
     public void handleSettingsResult(CardSettingsTypeToken result){
+        handleSettingsResult(presenter2.getCardIndex(), result);
+    }
+
+    private void handleSettingsResult(int cardIndex, CardSettingsTypeToken result){
         // The progress shown in onToggleChanged is hidden first, whatever the outcome, so it never
         // stays up after a reply.
         progressIndicator.hide(requireActivity());
@@ -179,13 +183,15 @@ public class WelveMexFragment extends HiltFragmentBaseZ implements TitleProvider
         if (result.getResult() == null) {
             eventHandler.setCallback(result);
         } else {
-            // The holder's copy is updated before the adapter is refreshed. Pages rebuilt from
-            // cardService then agree with the cached settings.
-            presenter2.updateSettings(result.getResult());
-            // The shown card takes the new settings only here, after the request returned a
+            // The requested card takes the new settings only here, after the request returned a
             // result. On failure it keeps its old settings, which is why the toggle works on a
-            // clone.
-            pagerAdapter.getCurrentCard().setCardSettings(result.getResult());
+            // clone. Still shown, it is updated through the holder, whose cached copy then agrees
+            // with the pages rebuilt from cardService; swiped away, only in cardService.
+            if (cardIndex == presenter2.getCardIndex()) {
+                presenter2.updateSettings(result.getResult());
+            } else {
+                cardService.applyCardSettings(cardIndex, result.getResult());
+            }
             pagerAdapter.updateCards(cardService.getCards(), cardService.getTenant().getBranding());
 
             // A registration status code of 1 starts registration once the settings are stored.
@@ -200,11 +206,11 @@ public class WelveMexFragment extends HiltFragmentBaseZ implements TitleProvider
 
     private Toggle.OnToggleChangeListener toggleListener = new Toggle.OnToggleChangeListener() {
 
-        private void handleResult(CardSettingsTypeToken result) {
+        private void handleResult(int cardIndex, CardSettingsTypeToken result) {
             try {
                 // SettingsSaveException from the result handling is swallowed. The toggle then
                 // keeps whatever state it had at that point.
-                handleSettingsResult(result);
+                handleSettingsResult(cardIndex, result);
             } catch (SettingsSaveException e) {
             }
         }
@@ -223,7 +229,8 @@ public class WelveMexFragment extends HiltFragmentBaseZ implements TitleProvider
 
                 // The reference id ties the request to the card that was current when the toggle
                 // flipped, even if the user swipes away before the reply.
-                WelveMexFragment.this.requestWithRetry(currentCard.getReferenceId(), cardSettings, result -> handleResult(result));
+                int cardIndex = presenter2.getCardIndex();
+                WelveMexFragment.this.requestWithRetry(currentCard.getReferenceId(), cardSettings, result -> handleResult(cardIndex, result));
 
                 EventTracker.logEvent(new TrackingEvent(getString(ResIds.string.blockToggleEvent), null));
             }
