@@ -19,6 +19,7 @@ public class TesseractEngine implements OcrEngine.Recognizer {
 
     @Override
     public List<TISOCRResult> recognize(Bitmap region, String pattern) {
+        close();
         api = TessInitializer.createTessApi(region);
         String text = api.getUTF8Text();
         float confidence = api.meanConfidence() / 100f;
