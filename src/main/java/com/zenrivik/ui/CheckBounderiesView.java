@@ -167,6 +167,10 @@ public class CheckBounderiesView extends View {
         // Clones the bounds so that frame updates written into validationRect never change the
         // target values kept here.
         CropBounds rect = img.getActiveRect().clone();
+        if (validationRect == null) {
+            validationRect = rect.clone();
+            layoutRects();
+        }
 
         anim = new AnimState();
         anim.startTime = 0;
@@ -279,9 +283,9 @@ public class CheckBounderiesView extends View {
 
     public void setImageSize(Point size, PreviewLayout img) {
         queue = null;
-        // Uses the object returned by getBounds as it is, without cloning; later animation frames
-        // write into that object.
-        validationRect = img.getActiveRect();
+        // Clones the object returned by getActiveRect, so later animation frames write only into
+        // the copy.
+        validationRect = img.getActiveRect().clone();
         imageSize = size;
         layoutRects();
     }
