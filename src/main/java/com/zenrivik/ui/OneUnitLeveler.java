@@ -65,7 +65,7 @@ public class OneUnitLeveler extends ImageView {
         initPaints();
     }
 
-    // Lower bound is the padding itself; upper bound is the area's bottom minus the padding
+    // Lower bound is the padding itself; upper bound is the area's right (X) or bottom (Y) minus the padding
     private float clampPosition(float value, boolean yAxis, RectF area, float padding) {
         float rAreaLeft = 1;
         float compared = 1;
@@ -80,9 +80,9 @@ public class OneUnitLeveler extends ImageView {
         // padding.
         float lowerClamped = compared < rAreaLeft + padding ? padding : value;
 
-        float rAreaBottom = area.bottom;
-        // Both axes use area.bottom as the upper limit, so the X clamp also depends on the frame
-        // height.
+        float rAreaBottom = yAxis ? area.right : area.bottom;
+        // The flag is true for the X call, which is capped by area.right; the Y call is capped by
+        // area.bottom.
         return value > rAreaBottom - padding ? rAreaBottom - padding : lowerClamped;
     }
 
