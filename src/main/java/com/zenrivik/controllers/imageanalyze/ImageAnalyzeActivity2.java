@@ -255,7 +255,10 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                     DisplayGeometry.boundingBoxToPoints(resizing, result);
                 }
                 DisplayGeometry.scaleMapPoints(resizing, new PointF(ratioX, ratioY));
-                DisplayGeometry.fillBoundingBox(result, resizing);
+                // boundingBoxToPoints gives the corners clockwise; fillBoundingBox reads the bottom-left before the
+                // bottom-right.
+                DisplayGeometry.fillBoundingBox(result, new float[] {resizing[0], resizing[1], resizing[2], resizing[3],
+                        resizing[6], resizing[7], resizing[4], resizing[5]});
             }
 
             return result;
