@@ -22,8 +22,8 @@ public final class CommonServiceFactory implements Factory<LoginIntentFactory> {
       // A null from the module fails the precondition check rather than being returned.
       return Preconditions.checkNotNullFromProvides(PhoneModule.INSTANCE.provideMfaIntentFactory());
     } catch (ServiceLookupException e) {
-      // ServiceLookupException from the module becomes a null result, so callers must null-check.
-      return null;
+      // ServiceLookupException from the module is rethrown so the caller sees the failure.
+      throw new IllegalStateException(e);
     }
   }
 

@@ -1,6 +1,6 @@
 package nz.co.lorvario.phone;
 
 /**
- * Unchecked exception caught in CommonServiceFactory to turn a failed lookup into null.
+ * Unchecked exception caught in CommonServiceFactory and rethrown as an IllegalStateException.
  */
 public class ServiceLookupException extends RuntimeException {}
