@@ -19,6 +19,15 @@ public final class ContextCommonFactory implements dagger.internal.p_2<LockState
 
     private Provider<ScreenStateHost> scopeProvider;
 
+    public ContextCommonFactory() {
+    }
+
+    public ContextCommonFactory(Provider<Context> contextProvider, Provider<ScreenStateHost> scopeProvider, Provider<AppLifecycleController> deviceProvider) {
+        this.contextProvider = contextProvider;
+        this.scopeProvider = scopeProvider;
+        this.deviceProvider = deviceProvider;
+    }
+
     /**
      * Returns null if the constructor throws ChallengeException.
      */
