@@ -12,6 +12,10 @@ import dagger.internal.l0_2;
 public final class ContextInjectFactory implements dagger.internal.p_2<FragmentWebViewIntentFactory> {
     private Provider<Context> contextProvider;
 
+    public ContextInjectFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
     /**
      * Returns null instead of throwing if construction raises ApplicationContextException, so
      * callers must allow a null result.
