@@ -21,6 +21,19 @@ public final class DepositLimitsPresenterFactory implements Factory<ImmediateFun
 
   private Provider<ApiService> configProvider;
 
+  public DepositLimitsPresenterFactory(Provider<SelectionPresenter> depositServiceProvider,
+      Provider<ResourceLookup> uiProvider, Provider<ApiService> configProvider) {
+    this.depositServiceProvider = depositServiceProvider;
+    this.uiProvider = uiProvider;
+    this.configProvider = configProvider;
+  }
+
+  public static DepositLimitsPresenterFactory create(
+      Provider<SelectionPresenter> depositServiceProvider, Provider<ResourceLookup> uiProvider,
+      Provider<ApiService> configProvider) {
+    return new DepositLimitsPresenterFactory(depositServiceProvider, uiProvider, configProvider);
+  }
+
   @Override
   public ImmediateFundsPresenter get() {
     return newInstance(depositServiceProvider.get(), uiProvider.get(), configProvider.get());
