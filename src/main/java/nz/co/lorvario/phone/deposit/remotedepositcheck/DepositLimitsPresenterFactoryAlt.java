@@ -21,6 +21,13 @@ public final class DepositLimitsPresenterFactoryAlt implements Factory<DepositCh
 
   private Provider<ApiService> configProvider;
 
+  public DepositLimitsPresenterFactoryAlt(Provider<SelectionPresenter> depositServiceProvider,
+      Provider<ResourceLookup> uiProvider, Provider<ApiService> configProvider) {
+    this.depositServiceProvider = depositServiceProvider;
+    this.uiProvider = uiProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public DepositCheckPresenter get() {
     return newInstance(depositServiceProvider.get(), uiProvider.get(), configProvider.get());
