@@ -99,9 +99,16 @@ public class RemoteDepositPresenter implements DepositContracts.DepositSubmitRou
             return false;
         }
 
-        // Anything else that parseDouble cannot read, such as "1,5", throws NumberFormatException
-        // here. The limits are inclusive: with a minimum of 1.0, "1" passes and "0.99" fails.
-        if (Double.parseDouble(amount) < minAmount) {
+        // Anything else that parseDouble cannot read, such as "1,5", is rejected here as well.
+        // The limits are inclusive: with a minimum of 1.0, "1" passes and "0.99" fails.
+        double parsedAmount;
+        try {
+            parsedAmount = Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            view.showMessage(messageProvider.getInvalidAmountLabel());
+            return false;
+        }
+        if (parsedAmount < minAmount) {
             view.showMessage(messageProvider.getInvalidAmountError());
             return false;
         }
