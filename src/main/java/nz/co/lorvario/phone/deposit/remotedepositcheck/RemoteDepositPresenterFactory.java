@@ -30,6 +30,20 @@ public final class RemoteDepositPresenterFactory implements Factory<RemoteDeposi
 
   private Provider<LoginModel> limitsConfigProvider;
 
+  public RemoteDepositPresenterFactory(Provider<DialogNavigator> navigatorProvider,
+      Provider<ApiService> presenterDelegateProvider,
+      Provider<DepositMessageProvider> messageProviderProvider,
+      Provider<SelectionPresenter> eventBusProvider,
+      Provider<ResourceLookup> responseParserProvider,
+      Provider<LoginModel> limitsConfigProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.presenterDelegateProvider = presenterDelegateProvider;
+    this.messageProviderProvider = messageProviderProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.responseParserProvider = responseParserProvider;
+    this.limitsConfigProvider = limitsConfigProvider;
+  }
+
   @Override
   public RemoteDepositPresenter get() {
     return newInstance(navigatorProvider.get(), presenterDelegateProvider.get(), messageProviderProvider.get(), eventBusProvider.get(), responseParserProvider.get(), limitsConfigProvider.get());
