@@ -26,6 +26,15 @@ public final class AuthenticatorFactory implements dagger.internal.p_2<Fingerpri
 
   private InstanceSource<DispatcherScopes> utilsProvider;
 
+  public AuthenticatorFactory(InstanceSource<ErrorReporter> configProvider,
+      InstanceSource<AuthStateManager> idpClientProvider, InstanceSource<BiometricChecker> cryptoProvider,
+      InstanceSource<DispatcherScopes> utilsProvider) {
+    this.configProvider = configProvider;
+    this.idpClientProvider = idpClientProvider;
+    this.cryptoProvider = cryptoProvider;
+    this.utilsProvider = utilsProvider;
+  }
+
   /**
    * Returns null if the constructor throws FingerprintCallbackException.
    */
