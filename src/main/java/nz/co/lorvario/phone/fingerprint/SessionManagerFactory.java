@@ -30,6 +30,19 @@ public final class SessionManagerFactory implements dagger.internal.p_2<AbilitiF
 
   private InstanceSource<ErrorReporter> configProvider;
 
+  public SessionManagerFactory(
+      InstanceSource<DispatcherScopes> coreUtilsProvider,
+      InstanceSource<LoginModuleProvider> preferencesProvider,
+      InstanceSource<BiometricChecker> cryptoProvider,
+      InstanceSource<AuthStateManager> idpClientProvider,
+      InstanceSource<ErrorReporter> configProvider) {
+    this.coreUtilsProvider = coreUtilsProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.cryptoProvider = cryptoProvider;
+    this.idpClientProvider = idpClientProvider;
+    this.configProvider = configProvider;
+  }
+
   /**
    * The constructor argument order must match the presenter's constructor; if it throws
    * FingerprintDialogException, this returns null.
