@@ -43,6 +43,21 @@ public final class NotifiManager_Factory implements p_2<NotifiManager> {
 
 	private Provider<AccountHolder> navigatorProvider;
 
+	public NotifiManager_Factory(Provider<Context> contextProvider,
+			Provider<LoginModel> sessionProvider, Provider<ActivityCallback> settingsProvider,
+			Provider<AlertApi> clientProvider, Provider<AlertConfigManager> permissionsProvider,
+			Provider<DialogNavigator> uiProvider, Provider<CategoryHolder> tileUiProvider,
+			Provider<AccountHolder> navigatorProvider) {
+		this.contextProvider = contextProvider;
+		this.sessionProvider = sessionProvider;
+		this.settingsProvider = settingsProvider;
+		this.clientProvider = clientProvider;
+		this.permissionsProvider = permissionsProvider;
+		this.uiProvider = uiProvider;
+		this.tileUiProvider = tileUiProvider;
+		this.navigatorProvider = navigatorProvider;
+	}
+
 	/**
 	 * Arguments must be in constructor order, since several parameter types are passed straight
 	 * through by position.
