@@ -27,6 +27,7 @@ abstract class SendMoneyBaseFragment extends BaseFragment2 implements GeneratedC
     private ContextWrapper componentContext;
     private boolean hasAppContext;
     private boolean injected;
+    private FragmentComponentManager componentManager;
 
     SendMoneyBaseFragment() {
         this.injected = false;
@@ -114,6 +115,9 @@ abstract class SendMoneyBaseFragment extends BaseFragment2 implements GeneratedC
 
     @Override
     public Object generatedComponent() {
-        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
+        if (this.componentManager == null) {
+            this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+        }
+        return this.componentManager.generatedComponent();
     }
 }
