@@ -91,13 +91,14 @@ public class LogoOrTextView extends FIRelativeLayout {
         if (null != attrs) {
 
             // Values are read by index from the AuthenticatedFooterView styleable, so these
-            // indices must follow that styleable's attribute order. Any attribute missing from the
-            // XML takes defStyle, which is 0 from the constructor.
+            // indices must follow that styleable's attribute order. A missing max lines, font size
+            // or min font size keeps the field's default; any other missing attribute takes
+            // defStyle, which is 0 from the constructor.
             final TypedArray attrValues = context.obtainStyledAttributes(attrs, com.pridalia.touchbanking.R.styleable.AuthenticatedFooterView, defStyle, 0);
 
-            this.maxLines = attrValues.getInteger(2, defStyle);
-            this.fontSize = attrValues.getDimension(1, defStyle);
-            this.minFontSize = attrValues.getDimension(3, defStyle);
+            this.maxLines = attrValues.getInteger(2, this.maxLines);
+            this.fontSize = attrValues.getDimension(1, this.fontSize);
+            this.minFontSize = attrValues.getDimension(3, this.minFontSize);
             this.typefaceStyle = attrValues.getInteger(4, defStyle);
             this.logoName = attrValues.getString(0);
             this.logoType = attrValues.getNonResourceString(5);
@@ -190,7 +191,7 @@ public class LogoOrTextView extends FIRelativeLayout {
         final int typeSeed = kotlinx.coroutines.android.a_2.a();
         // The logo type picks the bounding box. A type matching neither branch leaves the image at
         // its own size.
-        if (this.logoType.equals(kotlinx.coroutines.android.a_2.b(3717,
+        if (null != this.logoType && this.logoType.equals(kotlinx.coroutines.android.a_2.b(3717,
                 typeSeed * 2 % typeSeed == 0 ? "cih|lx" : kotlinx.coroutines.k_2.b("*+/0.wovzjt\u007f", 59)))) {
             
            // Height is the big footer height minus its top and bottom padding.
@@ -217,7 +218,7 @@ public class LogoOrTextView extends FIRelativeLayout {
         } else {
 
             final int headerSeed = kotlinx.coroutines.android.a_2.a();
-            if (this.logoType.equals(kotlinx.coroutines.android.a_2.b(217,
+            if (null != this.logoType && this.logoType.equals(kotlinx.coroutines.android.a_2.b(217,
                     headerSeed * 3 % headerSeed == 0 ? "1?:88,"
                     : kotlinx.coroutines.android.a_2.b(82, "4776l`o?oake;kzvw&t\u007f\u007f#*|pyx)*udc15ngg4h")))) {
             
