@@ -88,8 +88,8 @@ public class SharedMfaActivity extends SharedMfaBaseActivity {
     }
 
     /**
-     * Back is only passed to the shown fragment; the activity never finishes itself here, whatever
-     * the result.
+     * Back is first passed to the shown fragment; if it does not handle it, the default back
+     * handling runs.
      */
     @Override
     public void onBackPressed() {
@@ -100,6 +100,13 @@ public class SharedMfaActivity extends SharedMfaBaseActivity {
                 return;
             }
         }
+        // The challenge screens take back under the handler each implements.
+        if (f instanceof backpress.BackHandlingFragment && ((backpress.BackHandlingFragment) f).onBackPressed()
+                || f instanceof backhandling.BackHandlingFragment && ((backhandling.BackHandlingFragment) f).onBackPressed()
+                || f instanceof navigation.BackHandlingFragment && ((navigation.BackHandlingFragment) f).handleBackPressed()) {
+            return;
+        }
+        super.onBackPressed();
     }
 
     /**
