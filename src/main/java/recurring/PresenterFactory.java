@@ -21,6 +21,13 @@ public final class PresenterFactory implements p_2<RecurringTransferPresenter> {
     private Provider<ResourceLookup> viewProvider;
     private Provider<LoginModel> loginProvider;
 
+    public PresenterFactory(Provider<Continuation> stateProvider, Provider<TransfersApi> repositoryProvider, Provider<ResourceLookup> viewProvider, Provider<LoginModel> loginProvider) {
+        this.stateProvider = stateProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.viewProvider = viewProvider;
+        this.loginProvider = loginProvider;
+    }
+
     /**
      * Returns null instead of throwing when the constructor fails with InitFailureException.
      */
