@@ -16,6 +16,10 @@ import dagger.internal.ScopeMetadata;
 public final class AlertConfigManagerFactory implements Factory<AlertConfigManager> {
   private inject.Provider<CardSessionManager> settingsProvider;
 
+  public AlertConfigManagerFactory(inject.Provider<CardSessionManager> settingsProvider) {
+    this.settingsProvider = settingsProvider;
+  }
+
   @Override
   public AlertConfigManager get() {
     try {
