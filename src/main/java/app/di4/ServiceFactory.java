@@ -17,6 +17,10 @@ import providers.Provider;
 public final class ServiceFactory implements p_2<InstantBalanceApi> {
     private Provider<retrofit2.Retrofit.Builder> builderProvider;
 
+    public ServiceFactory(Provider<retrofit2.Retrofit.Builder> builderProvider) {
+        this.builderProvider = builderProvider;
+    }
+
     /**
      * Returns null instead of throwing when InitFailureException is raised.
      */
