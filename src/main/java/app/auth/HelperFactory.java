@@ -16,6 +16,10 @@ public final class HelperFactory implements p_2<BiometricChecker>
 {
     private Provider<Context> provider;
 
+    public HelperFactory(Provider<Context> provider) {
+        this.provider = provider;
+    }
+
     public static BiometricChecker newProvider(Context instance) {
         try {
             return new BiometricChecker(instance);
