@@ -17,6 +17,10 @@ import providers.Provider;
 public final class PresenterFactory implements p_2<InstantBalanceProvider> {
     private Provider<InstantBalanceFunctionsApiImpl> presenterProvider;
 
+    public PresenterFactory(Provider<InstantBalanceFunctionsApiImpl> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
     /**
      * Returns null instead of throwing when InitFailureException2 is raised.
      */
