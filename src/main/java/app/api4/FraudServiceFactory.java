@@ -24,6 +24,11 @@ public final class FraudServiceFactory implements p_2<FilteringEventSubscriber> 
 
   private Provider<SessionManager> settingsProvider;
 
+  public FraudServiceFactory(Provider<h_2> eventBusProvider, Provider<SessionManager> settingsProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
   /**
    * Returns null instead of throwing when the constructor throws ConsentError.
    */
