@@ -23,6 +23,11 @@ public final class BrandingServiceFactory implements p_2<EventSubscriber> {
 
   private Provider<SessionManager> settingsProvider;
 
+  public BrandingServiceFactory(Provider<h_2> eventBusProvider, Provider<SessionManager> settingsProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
   /**
    * Returns null instead of throwing when the constructor throws this package's TimeoutException.
    */
