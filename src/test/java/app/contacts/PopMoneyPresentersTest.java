@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.app.Application;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.pridalia.popmoney.ui.receivemoney.ReceiveMoneyFragment3;
@@ -445,6 +446,26 @@ public class PopMoneyPresentersTest {
         RecyclerView rows = contacts.requireView().findViewById(android.R.id.list);
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
         assertEquals(View.VISIBLE, rows.getVisibility());
+    }
+
+    /** Contacts under one letter show it on the first row only: a row reused for the second shows no stale letter. */
+    @Test
+    @Config(application = App.class)
+    public void aRowReusedForTheSecondContactOfALetterShowsNoLetter() throws Exception {
+        addContact("Ann", "Lee", "ann@example.com");
+        addContact("Amy", "Lo", "amy@example.com");
+        graph = new Graph();
+        SendMoneyFragment container = SendMoneyFragment.newInstance();
+        show(container);
+
+        Fragment screen = container.getChildFragmentManager().findFragmentById(R.id.Container);
+        RecyclerView rows = screen.requireView().findViewById(android.R.id.list);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        RecyclerView.Adapter adapter = rows.getAdapter();
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(rows, 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.initial)).getText().toString());
     }
 
     @Test
