@@ -19,6 +19,11 @@ public final class ProvideStateServiceFactory implements Factory<StateService> {
    private Provider<Retrofit.Builder> serviceProvider;
    private Provider<StatePresenter> repositoryProvider;
 
+   public ProvideStateServiceFactory(Provider<Retrofit.Builder> serviceProvider, Provider<StatePresenter> repositoryProvider) {
+      this.serviceProvider = serviceProvider;
+      this.repositoryProvider = repositoryProvider;
+   }
+
    /**
     * A StateServiceException from ServiceProvider yields null here rather than an exception.
     */
