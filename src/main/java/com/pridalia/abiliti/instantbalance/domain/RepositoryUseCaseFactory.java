@@ -15,6 +15,10 @@ import inject.Provider;
 public final class RepositoryUseCaseFactory implements Factory<SettingsUseCaseImpl> {
     private Provider<BalanceRepository> repositoryProvider;
 
+    public RepositoryUseCaseFactory(Provider<BalanceRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
     @Override
     public SettingsUseCaseImpl get() {
         // A DomainIoException from the provider also becomes null.
