@@ -14,6 +14,13 @@ public final class RegistrationUseCaseFactory implements dagger.internal.Factory
 
   private inject.Provider<SessionManager> stateProvider;
 
+  public RegistrationUseCaseFactory(inject.Provider<DispatcherProvider> contextProvider,
+      inject.Provider<SessionRepository> apiProvider, inject.Provider<SessionManager> stateProvider) {
+    this.contextProvider = contextProvider;
+    this.apiProvider = apiProvider;
+    this.stateProvider = stateProvider;
+  }
+
   @Override
   public TermsAndConditionsUseCaseImpl get()  {
     // Providers are resolved in constructor order on every call, producing a new instance each
