@@ -8,6 +8,10 @@ import app.repository.SessionRepository;
 public final class SessionStoreUseCaseFactory implements dagger.internal.Factory<OdeumAuthUseCaseImpl> {
   private inject.Provider<SessionRepository> apiProvider;
 
+  public SessionStoreUseCaseFactory(inject.Provider<SessionRepository> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
   @Override
   public OdeumAuthUseCaseImpl get()  {
     // A SessionStoreException from resolving the provider is also mapped to null here.
