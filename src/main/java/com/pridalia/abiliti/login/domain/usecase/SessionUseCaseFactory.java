@@ -11,6 +11,12 @@ public final class SessionUseCaseFactory implements dagger.internal.Factory<Reme
 
   private inject.Provider<SessionManager> stateProvider;
 
+  public SessionUseCaseFactory(inject.Provider<SessionRepository> apiProvider,
+      inject.Provider<SessionManager> stateProvider) {
+    this.apiProvider = apiProvider;
+    this.stateProvider = stateProvider;
+  }
+
   @Override
   public RememberedUserUseCaseImpl get()  {
     // Both providers are resolved on every call, so each get() builds a fresh instance.
