@@ -13,6 +13,11 @@ public final class GetNonceUseCaseFactory implements Factory<GetNonceUseCaseImpl
     private dg.c_2<DispatcherProvider> toolkitProvider;
     private dg.c_2<AttestationApi> tokenRepositoryProvider;
 
+    public GetNonceUseCaseFactory(dg.c_2<DispatcherProvider> toolkitProvider, dg.c_2<AttestationApi> tokenRepositoryProvider) {
+        this.toolkitProvider = toolkitProvider;
+        this.tokenRepositoryProvider = tokenRepositoryProvider;
+    }
+
     /**
      * Returns null when the constructor raises UseCaseFailureException; any other exception
      * propagates to the caller.
