@@ -42,9 +42,6 @@ import app.session.SessionManager;
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
 
 public class MessageDialog2 extends Dialog {
     private int backStackDepth=0;
@@ -599,9 +596,8 @@ public class MessageDialog2 extends Dialog {
                 if (messageTextView != null) {
                     final View finalMessageTextView = messageTextView;
 
-                    // Use a separate thread to move accessibility focus to the message after 2.5 seconds
-                    ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
-                    executor.schedule(new Runnable() {
+                    // Move accessibility focus to the message after 2.5 seconds, on the UI thread
+                    finalMessageTextView.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             finalMessageTextView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
@@ -609,7 +605,7 @@ public class MessageDialog2 extends Dialog {
                             finalMessageTextView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                             finalMessageTextView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                         }
-                    }, 2500, TimeUnit.MILLISECONDS);
+                    }, 2500);
                 }
 
 
