@@ -18,9 +18,6 @@ import com.pridalia.common.util.FSVHandleDepricatedMethod;
 import com.pridalia.fsvframework.AppResources;
 
 import java.util.List;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
 
 // Shows alert dialogs with TalkBack announcements and delayed focus on the message.
 public class AccessibleDialogs {
@@ -48,14 +45,7 @@ public class AccessibleDialogs {
             // Move accessibility focus to the message after a delay
             if (message != null) {
                 AccessibilityFocusTask accessibilityFocusTask = new AccessibilityFocusTask(message);
-                ScheduledExecutorService scheduledExecutorService;
-                if (Integer.parseInt("0") != 0) {
-                    scheduledExecutorService = null;
-                    accessibilityFocusTask = null;
-                } else {
-                    scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
-                }
-                scheduledExecutorService.schedule(accessibilityFocusTask, 2500, TimeUnit.MILLISECONDS);
+                message.postDelayed(accessibilityFocusTask, 2500);
             }
         }
     }
