@@ -21,7 +21,7 @@ class AmountEditorActionListener implements TextView.OnEditorActionListener {
     public boolean onEditorAction(TextView view, int actionId, KeyEvent keyEvent) {
         fragment.setActiveInput(null);
         int factor = 4;
-        if (actionId == 6 || keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 66 || keyEvent.getKeyCode() == 4) {
+        if (actionId == 6 || keyEvent != null && (keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 66 || keyEvent.getKeyCode() == 4)) {
             Editable text = fragment.amountInput2.getText();
             String fallbackState = "";
             int seed = 1;
