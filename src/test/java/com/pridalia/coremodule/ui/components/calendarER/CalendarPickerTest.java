@@ -120,4 +120,26 @@ public class CalendarPickerTest {
         assertEquals(Collections.singletonList(day(Calendar.MARCH, 18).getTime()), picked.dates);
         assertFalse(dialog.isAdded());
     }
+
+    @Test
+    public void aHolidayIsRuledOutWhenTheRangeStartsAtATimeOfDay() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        // The range starts now-like: a time of day down to the millisecond; the 17th is a holiday.
+        Calendar start = day(Calendar.MARCH, 10);
+        start.set(2026, Calendar.MARCH, 10, 14, 35, 20);
+        start.set(Calendar.MILLISECOND, 123);
+        CalendarSelection selection = new CalendarSelection(start, day(Calendar.MAY, 20), null,
+                Collections.singletonList(day(Calendar.MARCH, 17).getTime()), day(Calendar.MARCH, 12), null, true);
+        CalendarDialogFragment dialog = CalendarDialogFragment.newInstance("Transfer date", selection, false);
+        dialog.show(host.getSupportFragmentManager(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View page = dialog.getChildFragmentManager().getFragments().get(0).requireView();
+        GridView days = page.findViewById(ResourceIds.ViewIds.day_grid);
+        for (int cell = 0; cell < days.getAdapter().getCount(); cell++) {
+            days.getAdapter().getView(cell, null, days);
+        }
+        assertTrue(days.getAdapter().isEnabled(15));
+        assertFalse(days.getAdapter().isEnabled(16));
+    }
 }
