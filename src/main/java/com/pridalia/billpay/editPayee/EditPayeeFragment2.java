@@ -187,7 +187,7 @@ public class EditPayeeFragment2 extends BaseFragment implements View.OnClickList
             if (watchedView.getId() == AppResources.ViewIds.MEMO_INPUT) {
                 int i = editable.length();
                 String s;
-                for (; i > 0; i--) {
+                for (; i > 0; i = Math.min(i - 1, editable.length())) {
                     s = editable.subSequence(i - 1, i).toString();
                     if (s.equals("\n")) {
                         editable.replace(i - 1, i, "");
