@@ -291,7 +291,7 @@ public class MessageBodyFragment extends BaseFragment implements View.OnClickLis
                     if (s.subSequence(minusOne, pos).toString().equals("\n")) {
                         s.replace(minusOne, pos, "");
                     }
-                    pos = pos - 1;
+                    pos = Math.min(pos - 1, s.length());
                 }
 
                 Integer maxLength = BillPayConstants.MESSAGE_MAX_LENGTH;
