@@ -24,6 +24,7 @@ import com.pridalia.login.contract.TransferContract;
 import com.pridalia.login.models.DeliveryContact;
 import com.pridalia.login.presenter.AccountPresenter;
 import com.pridalia.login.presenter.PasswordPresenter;
+import com.pridalia.login.ui.OptionGroupView;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -33,6 +34,7 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
 
@@ -99,7 +101,9 @@ public class OobaPhoneSetupTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     @Test
@@ -134,5 +138,19 @@ public class OobaPhoneSetupTest {
         TextView message = host.findViewById(R.id.single_phone_info);
         assertEquals(View.VISIBLE, message.getVisibility());
         assertEquals("555-0101", message.getText().toString());
+    }
+
+    @Test
+    public void aPhoneWithNoDefaultWayOfSendingCodesStillOffersTheWays() {
+        Host host = Robolectric.buildActivity(Host.class).create().start().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OobaSetupPhoneFragment())
+                .commitNow();
+        ArrayList<DeliveryContact> phones = new ArrayList<>();
+        phones.add(new DeliveryContact("phone-1", "", "555-0101", 1, "", true,
+                new ArrayList<>(Arrays.asList("SMS", "VOICE"))));
+        setUp.showList(phones);
+
+        OptionGroupView ways = host.findViewById(R.id.optiongroup_deliverymethod);
+        assertEquals(2, ways.getChildCount());
     }
 }
