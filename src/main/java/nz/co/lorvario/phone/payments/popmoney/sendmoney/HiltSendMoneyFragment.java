@@ -28,6 +28,8 @@ abstract class HiltSendMoneyFragment extends BaseFragment2 implements GeneratedC
 
     private boolean sendMoneyFragmentInjected = false;
 
+    private FragmentComponentManager componentManager;
+
     @Override
     @AttachHook
     public void onAttach(Context context) {
@@ -123,6 +125,9 @@ abstract class HiltSendMoneyFragment extends BaseFragment2 implements GeneratedC
 
     @Override
     public Object generatedComponent() {
-        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
+        if (this.componentManager == null) {
+            this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+        }
+        return this.componentManager.generatedComponent();
     }
 }
