@@ -28,6 +28,8 @@ public abstract class SendMoneyFragmentBase extends BaseFragment2 implements Gen
 
     private boolean sendMoneyFragmentBaseInjected = false;
 
+    private FragmentComponentManager componentManager;
+
     @Override
     @AttachHook
     public void onAttach(Context context) {
@@ -114,6 +116,9 @@ public abstract class SendMoneyFragmentBase extends BaseFragment2 implements Gen
 
     @Override
     public Object generatedComponent() {
-        return new FragmentComponentManager(this).generatedComponent();
+        if (this.componentManager == null) {
+            this.componentManager = new FragmentComponentManager(this);
+        }
+        return this.componentManager.generatedComponent();
     }
 }
