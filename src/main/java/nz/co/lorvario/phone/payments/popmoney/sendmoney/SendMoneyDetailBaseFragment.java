@@ -27,6 +27,7 @@ abstract class SendMoneyDetailBaseFragment extends BaseFragment2 implements Gene
     private ContextWrapper componentContext;
     private boolean hasAppContext;
     private boolean injected;
+    private FragmentComponentManager componentManager;
 
     SendMoneyDetailBaseFragment() {
         this.injected = false;
@@ -103,6 +104,9 @@ abstract class SendMoneyDetailBaseFragment extends BaseFragment2 implements Gene
 
     @Override
     public Object generatedComponent() {
-        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
+        if (this.componentManager == null) {
+            this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+        }
+        return this.componentManager.generatedComponent();
     }
 }
