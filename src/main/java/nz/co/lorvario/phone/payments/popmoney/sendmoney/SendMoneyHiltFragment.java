@@ -26,6 +26,7 @@ public abstract class SendMoneyHiltFragment extends BaseFragment2 implements Gen
     private ContextWrapper componentContext;
     private boolean hasAppContext;
     private boolean injected;
+    private FragmentComponentManager componentManager;
 
     public SendMoneyHiltFragment() {
         this.injected = false;
@@ -116,6 +117,9 @@ public abstract class SendMoneyHiltFragment extends BaseFragment2 implements Gen
 
     @Override
     public Object generatedComponent() {
-        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
+        if (this.componentManager == null) {
+            this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+        }
+        return this.componentManager.generatedComponent();
     }
 }
