@@ -16,6 +16,7 @@ abstract class HiltFragmentBase extends BaseFragment2 implements qe.h_2 {
     private ContextWrapper componentContext;
     private boolean hasAppContext;
     private boolean injected = false;
+    private dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     HiltFragmentBase() {
     }
@@ -114,6 +115,9 @@ abstract class HiltFragmentBase extends BaseFragment2 implements qe.h_2 {
 
     @Override
     public Object p3() {
-        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent();
+        if (this.componentManager == null) {
+            this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+        }
+        return this.componentManager.generatedComponent();
     }
 }
