@@ -179,6 +179,14 @@ public class RemoteDepositPresenterTest {
         assertTrue(shown.isEmpty());
     }
 
+    @Test
+    public void anAmountParseDoubleCannotReadIsRefusedWithAMessage() {
+        String invalid = RuntimeEnvironment.getApplication().getString(R.string.deposit_errInvalidDepositAmount);
+
+        assertFalse(presenter.isValid("1,5"));
+        assertEquals(invalid, message);
+    }
+
     private static RequestBody jpeg() {
         return RequestBody.create(new byte[] {1, 2, 3}, MediaType.get("image/jpeg"));
     }
