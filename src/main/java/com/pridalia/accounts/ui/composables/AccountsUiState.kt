@@ -92,7 +92,7 @@ internal class AccountsUiState(
         } else {
             list = null
         }
-        if (Integer.parseInt(flagText) == 0) {
+        if (flagText.isEmpty() || Integer.parseInt(flagText) == 0) {
             builder.append(list)
             check = k_2.a()
         }
