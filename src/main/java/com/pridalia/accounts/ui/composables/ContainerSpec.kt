@@ -109,7 +109,7 @@ data class ContainerSpec(
         }
         val nextSeed: Int
         val separatorKey: Int
-        if (Integer.parseInt(marker) != 0) {
+        if (marker.isNotEmpty() && Integer.parseInt(marker) != 0) {
             nextSeed = 1
             separatorKey = 1
         } else {
