@@ -88,7 +88,7 @@ data class BorderSpec(
         } else {
             ownValue = null
         }
-        if (Integer.parseInt(marker) == 0) {
+        if (marker.isEmpty() || Integer.parseInt(marker) == 0) {
             builder.append(ownValue)
             salt = k_2.a()
         }
