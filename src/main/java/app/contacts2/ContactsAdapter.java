@@ -99,16 +99,16 @@ public class ContactsAdapter extends RecyclerView.Adapter {
         .getDisplayName().charAt(0))) {
       // The first row gets no top divider, so the list has no leading line.
       if (position > 0)
-        holder.topDivider.setVisibility(0); 
-      holder.bottomDivider.setVisibility(0);
+        holder.topDivider.setVisibility(View.VISIBLE); 
+      holder.bottomDivider.setVisibility(View.VISIBLE);
       // Lower-cased here, then shown upper-case through setAllCaps.
       holder.initialView.setText(contactName.substring(0, 1).toLowerCase());
       holder.initialView.setAllCaps(true);
     } else {
       // Rows inside a group hide both dividers; the value 8 is View.GONE, and 0 above is
       // View.VISIBLE.
-      holder.topDivider.setVisibility(8);
-      holder.bottomDivider.setVisibility(8);
+      holder.topDivider.setVisibility(View.GONE);
+      holder.bottomDivider.setVisibility(View.GONE);
       holder.initialView.setText("");
     } 
     // Rebound on every bind, so a recycled holder always reports its current contact.

@@ -644,7 +644,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
         if (Integer.parseInt("0") == 0) {
             deliverByText.setText(billPayDeliveryOptionsResponse.getDeliverByDate());
         }
-        holder.withdrawText.setVisibility(0);
+        holder.withdrawText.setVisibility(View.VISIBLE);
         if (billPayDeliveryOptionsResponse.getWithdrawOnDate() != null) {
             TextView withdrawText = holder.withdrawText;
             StringBuilder withdrawBuilder;
@@ -788,7 +788,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                     step = 3;
                 }
                 if (step != 0) {
-                    textview.setVisibility(8);
+                    textview.setVisibility(View.GONE);
                     textview = holder.withdrawText;
                     flagText = "";
                     step = 0;

@@ -81,7 +81,7 @@ public class KbaQuestionAdapter extends ArrayAdapter<BillpayKBAQuestion> impleme
             kbaViewHolder.imageView = (PridaliaCustomImageView) view2.findViewById(AppResources.ViewIds.kbaIcon);
             // The answer starts hidden (GONE) when a row is first inflated. Recycled rows keep
             // their last visibility unless the question has options.
-            kbaViewHolder.answerView.setVisibility(8);
+            kbaViewHolder.answerView.setVisibility(View.GONE);
             Resources resources = this.activity.getResources();
             // Tints the icon with a color state list resolved against the activity theme.
             kbaViewHolder.imageView.setColorFilter(resources.getColorStateList(AppResources.ColorIds.kbaIconTint, this.activity.getTheme()));
@@ -100,10 +100,10 @@ public class KbaQuestionAdapter extends ArrayAdapter<BillpayKBAQuestion> impleme
                     // The loop body does not use the option, so this sets the same answer once per
                     // option.
                     if (this.currentQuestion.isAnswered()) {
-                        kbaViewHolder.answerView.setVisibility(0);
+                        kbaViewHolder.answerView.setVisibility(View.VISIBLE);
                         kbaViewHolder.answerView.setText(this.currentQuestion.getAnsweredString());
                     } else {
-                        kbaViewHolder.answerView.setVisibility(8);
+                        kbaViewHolder.answerView.setVisibility(View.GONE);
                     }
                 }
             }

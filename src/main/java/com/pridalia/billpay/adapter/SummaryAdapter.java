@@ -86,19 +86,19 @@ public class SummaryAdapter extends ArrayAdapter<BillRecord> {
         // The amount view is made visible only when the note is neither null nor empty. Otherwise
         // it keeps its layout default.
         if (billRecord.getNote() != null && !"".equals(billRecord.getNote())) {
-            summaryViewHolder.amountView.setVisibility(0);
+            summaryViewHolder.amountView.setVisibility(View.VISIBLE);
             summaryViewHolder.amountView.setText(billRecord.getNote());
         }
         // An amount that is blank or a placeholder hides the whole row with GONE (8), so it takes
         // no space.
         if (!BillPayUtils.isBlankOrPlaceholder(billRecord.getAmount())) {
-            summaryViewHolder.rowLayout.setVisibility(0);
+            summaryViewHolder.rowLayout.setVisibility(View.VISIBLE);
             summaryViewHolder.detailView.setText(billRecord.getAmount());
             // Pads the label with one line break per line in the amount so the label and the value
             // stay the same height.
             summaryViewHolder.noteView.setText(padWithNewlines(summaryViewHolder.noteView.getText().toString(), billRecord.getAmount()));
         } else {
-            summaryViewHolder.rowLayout.setVisibility(8);
+            summaryViewHolder.rowLayout.setVisibility(View.GONE);
         }
         summaryViewHolder.footerView.setText(billRecord.getDate());
         // The date label is padded the same way to line up with a multi-line date.

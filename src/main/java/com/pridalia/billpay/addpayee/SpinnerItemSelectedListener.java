@@ -30,7 +30,7 @@ class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedListener 
         try {
             // 8 is View.GONE. A new selection hides any earlier type error before the layouts are
             // rebuilt.
-            this.fragment.typeErrorView.setVisibility(8);
+            this.fragment.typeErrorView.setVisibility(View.GONE);
             // The selected row view must be the appcompat text widget, or the cast throws
             // ClassCastException.
             TextView textView = (m_2) view;
@@ -47,20 +47,20 @@ class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedListener 
             if (k_2.b(encodedOption, 48).equalsIgnoreCase(adapterView.getItemAtPosition(n).toString())) {
                 // 0 is View.VISIBLE. In this branch only the primary option is shown inside the
                 // detail layout.
-                this.fragment.typeDetailsLayout.setVisibility(0);
-                this.fragment.otherOptionLayout.setVisibility(8);
-                this.fragment.primaryOptionLayout.setVisibility(0);
-                this.fragment.secondaryOptionLayout.setVisibility(8);
+                this.fragment.typeDetailsLayout.setVisibility(View.VISIBLE);
+                this.fragment.otherOptionLayout.setVisibility(View.GONE);
+                this.fragment.primaryOptionLayout.setVisibility(View.VISIBLE);
+                this.fragment.secondaryOptionLayout.setVisibility(View.GONE);
             } else {
                 int secondKey = k_2.a();
                 String secondEncodedOption = secondKey * 4 % secondKey != 0
                         ? kotlinx.coroutines.android.a_2.b(8, "G|*hc`cj0d|3Pz{7Ilsxtrj?eo\"pe%khzgo+jbbfu?")
                         : "Aekm'ijidycz";
                 if (k_2.b(secondEncodedOption, 3).equalsIgnoreCase(adapterView.getItemAtPosition(n).toString())) {
-                    this.fragment.typeDetailsLayout.setVisibility(0);
-                    this.fragment.otherOptionLayout.setVisibility(8);
-                    this.fragment.primaryOptionLayout.setVisibility(8);
-                    this.fragment.secondaryOptionLayout.setVisibility(0);
+                    this.fragment.typeDetailsLayout.setVisibility(View.VISIBLE);
+                    this.fragment.otherOptionLayout.setVisibility(View.GONE);
+                    this.fragment.primaryOptionLayout.setVisibility(View.GONE);
+                    this.fragment.secondaryOptionLayout.setVisibility(View.VISIBLE);
                     // The secondary fields are cleared, and their errors reset, every time this
                     // option is picked, so no stale entry survives a switch back.
                     this.fragment.resetInputField(this.fragment.secondaryInput);
@@ -81,10 +81,10 @@ class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedListener 
                     if (k_2.b(thirdEncodedOption, 156).equalsIgnoreCase(adapterView.getItemAtPosition(n).toString())) {
                         // Only this branch shows the other-option layout. It hides both the
                         // primary and secondary layouts.
-                        this.fragment.typeDetailsLayout.setVisibility(0);
-                        this.fragment.otherOptionLayout.setVisibility(0);
-                        this.fragment.primaryOptionLayout.setVisibility(8);
-                        this.fragment.secondaryOptionLayout.setVisibility(8);
+                        this.fragment.typeDetailsLayout.setVisibility(View.VISIBLE);
+                        this.fragment.otherOptionLayout.setVisibility(View.VISIBLE);
+                        this.fragment.primaryOptionLayout.setVisibility(View.GONE);
+                        this.fragment.secondaryOptionLayout.setVisibility(View.GONE);
                     }
                 }
             }

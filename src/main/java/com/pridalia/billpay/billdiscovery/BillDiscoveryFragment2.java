@@ -1432,10 +1432,10 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
         if (selected) {
             potentialPayees.add(payee);
             if (payee.getAdditionalInfoRequired()) {
-                layout.setVisibility(0);
+                layout.setVisibility(View.VISIBLE);
                 BillDiscoveryBindingAdapters.addVerificationFields(layout, payee);
             } else {
-                layout.setVisibility(8);
+                layout.setVisibility(View.GONE);
             }
         } else {
             potentialPayees.remove(payee);
@@ -1445,7 +1445,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                     payee.getVerificationTokens().get(i).setValue("");
                 }
             }
-            layout.setVisibility(8);
+            layout.setVisibility(View.GONE);
             layout.removeAllViews();
         }
         refreshVerificationState();

@@ -23,7 +23,7 @@ class RecurringModelClickListener implements AdapterView.OnItemClickListener {
         try {
             CustomLog.i(a_2.b(1961, ""), (new StringBuilder()).append(a_2.b(64, "")).append(j).toString());
             String s = JsonUtil.toJson2(models[j]);
-            outer.banner.setVisibility(8);
+            outer.banner.setVisibility(View.GONE);
             CustomLog.i(a_2.b(3355, ""), new StringBuilder().append(a_2.b(-66, "")).append(s).toString());
             outer.securePref.put(a_2.b(625, ""), s);
             outer.securePref.put(a_2.b(204, ""), outer.payee.getId().toString());

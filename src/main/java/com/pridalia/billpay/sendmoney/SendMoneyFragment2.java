@@ -402,7 +402,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
         if (view == helpIcon) {
             View rowView = eBillRow;
             if (Integer.parseInt("0") == 0) {
-                rowView.setVisibility(8);
+                rowView.setVisibility(View.GONE);
                 summary = new ContextualTextSummary(getActivity(), this.securePref,
                         getResources().getString(StringResources.contextualHelpTitle),
                         getResources().getString(StringResources.contextualHelpMessage),
@@ -412,7 +412,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
             }
             summary.showContextualHelpText();
         } else if (view == accountLayout) {
-            eBillRow.setVisibility(8);
+            eBillRow.setVisibility(View.GONE);
             showSendMoneyScreen();
         } else {
             View cancelView = cancelButton;
@@ -567,7 +567,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         }
                     }
                     this.amountInput2.setText(null);
-                    errorContainer.setVisibility(8);
+                    errorContainer.setVisibility(View.GONE);
                 } else {
                     PridaliaCustomLinearlayout accessibilityRow = accessibilityView;
                     int phase = 9;
@@ -593,7 +593,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         }
                         SendMoneyFragment2 target;
                         if (counter != 0) {
-                            rowView.setVisibility(8);
+                            rowView.setVisibility(View.GONE);
                             target = self;
                             stepGuard = "";
                         } else {
@@ -634,7 +634,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             } else {
                                 self = null;
                             }
-                            self.accountLayout2.setVisibility(0);
+                            self.accountLayout2.setVisibility(View.VISIBLE);
                             return;
                         }
                         int maxTagFlag;
@@ -1020,7 +1020,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             if (pathFlag != 0) {
                                 statusView.setText(statusMessage.replace(statusPlaceholder, CurrencyFormat.formatDoubleAsCurrency(formattedLimit)));
                             }
-                            accountLayout2.setVisibility(0);
+                            accountLayout2.setVisibility(View.VISIBLE);
                             return;
                         }
                         if (enteredAmount < lowerLimit) {
@@ -1113,7 +1113,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             if (formatFlag != 0) {
                                 statusView.setText(statusMessage.replace(statusPlaceholder, CurrencyFormat.formatDoubleAsCurrency(formattedLimit)));
                             }
-                            accountLayout2.setVisibility(0);
+                            accountLayout2.setVisibility(View.VISIBLE);
                             return;
                         }
                         if (enteredAmount < lowerLimit) {
@@ -1227,7 +1227,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 if (pathFlag != 0) {
                                     statusView.setText(statusMessage.replace(statusPlaceholder, CurrencyFormat.formatDoubleAsCurrency(formattedLimit)));
                                 }
-                                accountLayout2.setVisibility(0);
+                                accountLayout2.setVisibility(View.VISIBLE);
                                 return;
                             }
                         }
@@ -1673,7 +1673,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                             SendMoneyFragment2 target;
                             int resetStep;
                             if (resetFlag != 0) {
-                                errorView.setVisibility(8);
+                                errorView.setVisibility(View.GONE);
                                 target = self;
                                 resetGuard = "";
                                 resetStep = 0;
@@ -1685,7 +1685,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 resetStep += 8;
                                 guardText = resetGuard;
                             } else {
-                                target.payeeEditRow.setVisibility(8);
+                                target.payeeEditRow.setVisibility(View.GONE);
                                 resetStep += 2;
                             }
                             View accountNumberView;
@@ -1705,11 +1705,11 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 accountNumberView.setVisibility(accountNumberVisibility);
                                 iconView = checkIcon;
                             }
-                            iconView.setVisibility(8);
-                            addressText.setVisibility(8);
+                            iconView.setVisibility(View.GONE);
+                            addressText.setVisibility(View.GONE);
                         }
                         if (!BillPayUtils.isBlankOrPlaceholder(amountView.getText().toString())) {
-                            eBillRow.setVisibility(8);
+                            eBillRow.setVisibility(View.GONE);
                             updateSubmitButtonState();
                         } else {
                             View errorRow = accountLayout2;
@@ -1717,7 +1717,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 phase = 4;
                                 self = null;
                             } else {
-                                errorRow.setVisibility(0);
+                                errorRow.setVisibility(View.VISIBLE);
                             }
                             Resources resources;
                             TextView statusView;
@@ -2004,7 +2004,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                     }
                 }
                 payeeNameView.setText(selectedEBill.getPayeeName());
-                nicknameView.setVisibility(0);
+                nicknameView.setVisibility(View.VISIBLE);
                 nicknameView.setText(selectedEBill.getPayeeNickname());
 
                 // The amount field is filled only when the e-bill carries an amount due; otherwise
@@ -2043,7 +2043,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                         updateDueDate(amountDue, BillPayUtils.formatDate(confirmationNumber));
                     }
                 payeeNameView.setText(reminderDetail.getName());
-                nicknameView.setVisibility(0);
+                nicknameView.setVisibility(View.VISIBLE);
                 nicknameView.setText(reminderDetail.getNickname());
                 amountInput2.setText(amountDue);
                 amountView2.setText(amountDue);
@@ -2584,7 +2584,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     layoutStep = 14;
                                     fragment = null;
                                 } else {
-                                    view.setVisibility(0);
+                                    view.setVisibility(View.VISIBLE);
                                     layoutStep = 13;
                                     fragment = owner;
                                 }
@@ -2680,7 +2680,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                 } else {
                                     owner = null;
                                 }
-                                owner.accountLayout2.setVisibility(0);
+                                owner.accountLayout2.setVisibility(View.VISIBLE);
                                 return;
                             }
                         }
@@ -2724,7 +2724,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                                     historyTag = "";
                                     fragment = null;
                                 } else {
-                                    view.setVisibility(0);
+                                    view.setVisibility(View.VISIBLE);
                                     fragment = owner;
                                     viewStep = 7;
                                 }
@@ -4049,7 +4049,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
         } else if (reminderDetail != null) {
             BillPayDialogs.showReminderDetailDialog(reminderDetail, amountView, payee, this);
         }
-        accountLayout2.setVisibility(8);
+        accountLayout2.setVisibility(View.GONE);
     }
 
     private String findMatchingAccountId() {

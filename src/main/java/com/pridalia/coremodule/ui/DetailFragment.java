@@ -102,7 +102,7 @@ public class DetailFragment extends ToolbarFragment {
         } else {
             // 4 is View.INVISIBLE, which keeps the button's space so the other button does not
             // shift.
-            primary.setVisibility(4);
+            primary.setVisibility(View.INVISIBLE);
         }
         if (!TextUtils.isEmpty(this.model.getSubHint()) && this.listener != null) {
             secondary.setText(this.model.getSubHint());
@@ -113,11 +113,11 @@ public class DetailFragment extends ToolbarFragment {
                 }
             });
         } else {
-            secondary.setVisibility(4);
+            secondary.setVisibility(View.INVISIBLE);
             if (!primaryVisible) {
                 // 8 is View.GONE: with neither button shown, the whole container is removed from
                 // layout.
-                view.findViewById(ResourceIds.ViewIds.button_container).setVisibility(8);
+                view.findViewById(ResourceIds.ViewIds.button_container).setVisibility(View.GONE);
             }
         }
         return view;

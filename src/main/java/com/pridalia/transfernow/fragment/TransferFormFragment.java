@@ -1752,7 +1752,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                 step1 = 8;
                 self1 = null;
             } else {
-                accountView.setVisibility(8);
+                accountView.setVisibility(View.GONE);
                 self1 = this;
                 step1 = 3;
                 state = "13";
@@ -1760,7 +1760,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
             // Each state and step pair always takes the same path. The setVisibility and setText
             // calls therefore run once each, in the written order.
             if (step1 != 0) {
-                self1.codeContainer.setVisibility(8);
+                self1.codeContainer.setVisibility(View.GONE);
                 state = "0";
                 step1 = 0;
             } else {
@@ -1837,7 +1837,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
             } else {
                 // amountContainer is made visible before amountLabel is cleared and the amount
                 // layouts are shown.
-                containerView.setVisibility(0);
+                containerView.setVisibility(View.VISIBLE);
                 labelView = amountLabel;
                 step5 += 7;
                 state = "13";
@@ -1859,7 +1859,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                 state = "13";
             }
             if (step5 != 0) {
-                amountView.setVisibility(0);
+                amountView.setVisibility(View.VISIBLE);
                 amountView = checkAmountLayout;
                 state = "0";
                 step5 = 0;
@@ -1871,7 +1871,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                 step5 += 15;
                 self3 = null;
             } else {
-                amountView.setVisibility(0);
+                amountView.setVisibility(View.VISIBLE);
                 step5 += 8;
                 self3 = this;
                 state = "13";
@@ -1879,7 +1879,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
             int step6;
             if (step5 != 0) {
                 // All three amount layouts end up visible in this layout.
-                self3.creditAmountLayout.setVisibility(0);
+                self3.creditAmountLayout.setVisibility(View.VISIBLE);
                 state = "0";
                 step6 = 0;
             } else {
@@ -1928,9 +1928,9 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
             }
             // flag is still "0" here, so arrowIcon is always hidden in the matching layout.
             if (Integer.parseInt(flag) == 0) {
-                fragment.arrowIcon.setVisibility(8);
+                fragment.arrowIcon.setVisibility(View.GONE);
             }
-            logoImage.setVisibility(0);
+            logoImage.setVisibility(View.VISIBLE);
         } else {
             int seed2 = kotlinx.coroutines.k_2.a();
             String encodedType;
@@ -1953,7 +1953,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                         encodedOtherType = kotlinx.coroutines.android.a_2.b(92, ":9:fzw{q|\u007f#q{zp\u007f~+{u`idkn47encjcm>d>e54");
                     }
                     if (!(Integer.parseInt("0") == 0 ? kotlinx.coroutines.k_2.b(encodedOtherType, 3) : encodedOtherType).equalsIgnoreCase(errorMessage)) {
-                        this.codeContainer.setVisibility(8);
+                        this.codeContainer.setVisibility(View.GONE);
                         break codeSection;
                     }
                 }
@@ -1964,7 +1964,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                 if (Integer.parseInt("0") != 0) {
                     codeOwner = null;
                 } else {
-                    codeView.setVisibility(0);
+                    codeView.setVisibility(View.VISIBLE);
                     codeOwner = this;
                 }
                 // Focus is requested only after the container is visible, because a view inside a
@@ -1980,14 +1980,14 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                 step1 = 10;
                 self1 = null;
             } else {
-                accountView.setVisibility(0);
+                accountView.setVisibility(View.VISIBLE);
                 self1 = this;
                 step1 = 7;
                 state = "13";
             }
             int step2;
             if (step1 != 0) {
-                self1.footerLayout.setVisibility(0);
+                self1.footerLayout.setVisibility(View.VISIBLE);
                 state = "0";
                 step2 = 0;
             } else {
@@ -2004,7 +2004,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
             }
             int step3;
             if (step2 != 0) {
-                layoutView.setVisibility(0);
+                layoutView.setVisibility(View.VISIBLE);
                 layoutView = amountContainer;
                 state = "0";
                 step3 = 0;
@@ -2018,14 +2018,14 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
             } else {
                 // layoutView now refers to amountContainer, so this hides the amount container,
                 // not the buttons.
-                layoutView.setVisibility(8);
+                layoutView.setVisibility(View.GONE);
                 step3 += 11;
                 self2 = this;
                 state = "13";
             }
             int step4;
             if (step3 != 0) {
-                self2.amountLayout.setVisibility(8);
+                self2.amountLayout.setVisibility(View.GONE);
                 state = "0";
                 step4 = 0;
             } else {
@@ -2057,14 +2057,14 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
                 step5 += 12;
                 self3 = null;
             } else {
-                amountView.setVisibility(8);
+                amountView.setVisibility(View.GONE);
                 step5 += 15;
                 self3 = this;
                 state = "13";
             }
             int step6;
             if (step5 != 0) {
-                self3.arrowIcon.setVisibility(8);
+                self3.arrowIcon.setVisibility(View.GONE);
                 state = "0";
                 step6 = 0;
             } else {
@@ -2101,7 +2101,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
             }
             // Both layouts set the title from the same string resource, formTitle.
             titleView.setText(resources.getString(titleId));
-            logoImage.setVisibility(0);
+            logoImage.setVisibility(View.VISIBLE);
         }
     }
 
@@ -2134,7 +2134,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
         }
         TransferFormFragment self1;
         if (step1 != 0) {
-            accountView.setVisibility(0);
+            accountView.setVisibility(View.VISIBLE);
             self1 = this;
             state = "0";
             step1 = 0;
@@ -2145,7 +2145,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
         if (Integer.parseInt(state) != 0) {
             step1 += 4;
         } else {
-            self1.amountContainer.setVisibility(8);
+            self1.amountContainer.setVisibility(View.GONE);
             step1 += 4;
             state = "5";
         }
@@ -2172,7 +2172,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
         }
         TransferFormFragment self2;
         if (step1 != 0) {
-            footerView.setVisibility(8);
+            footerView.setVisibility(View.GONE);
             self2 = this;
             state = "0";
             step1 = 0;
@@ -2183,7 +2183,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
         if (Integer.parseInt(state) != 0) {
             step1 += 9;
         } else {
-            self2.codeContainer.setVisibility(8);
+            self2.codeContainer.setVisibility(View.GONE);
             step1 += 8;
             state = "5";
         }
@@ -2205,7 +2205,7 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
         } else {
             // accountContainer is shown here, while updateFormVisibility hides it in both of its
             // layouts.
-            accountContainerView.setVisibility(0);
+            accountContainerView.setVisibility(View.VISIBLE);
             inputView = amountInput;
             step1 += 3;
             state = "5";
@@ -2288,12 +2288,12 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
         } else {
             // The logo is hidden and the arrow is shown, the reverse of the layouts set by
             // updateFormVisibility.
-            logoView.setVisibility(8);
+            logoView.setVisibility(View.GONE);
             step3 = titleStep + 7;
             self4 = this;
         }
         if (step3 != 0) {
-            self4.arrowIcon.setVisibility(0);
+            self4.arrowIcon.setVisibility(View.VISIBLE);
         } else {
             step = step3 + 8;
             flag = activeFlag;
@@ -3475,27 +3475,27 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
             if (this.view == TransferFormFragment.this.cardNumberEdit) {
                 if (TransferFormFragment.this.accountContainer.getVisibility() == 0) {
                     if (s.toString().startsWith("")) {
-                        TransferFormFragment.this.arrowIcon.setVisibility(0);
+                        TransferFormFragment.this.arrowIcon.setVisibility(View.VISIBLE);
                         TransferFormFragment.this.arrowIcon.setImageResource(R.drawable.ic_card_brand_primary);
                         if (TransferFormFragment.this.accessibilityManager != null && TransferFormFragment.this.accessibilityEnabled && start == 0) {
                             TransferFormFragment.this.arrowIcon.setContentDescription(a_2.b(51 * 35, a_2.a() * 3 % a_2.a() != 0 ? a_2.b(75, "") : ""));
                             TransferFormFragment.this.cardNumberEdit.announceForAccessibility(a_2.b(1592 / 249, a_2.a() * 3 % a_2.a() == 0 ? "" : a_2.b(120, "")));
                         }
                     } else if (s.toString().startsWith("")) {
-                        TransferFormFragment.this.arrowIcon.setVisibility(0);
+                        TransferFormFragment.this.arrowIcon.setVisibility(View.VISIBLE);
                         TransferFormFragment.this.arrowIcon.setImageResource(R.drawable.ic_card_brand_secondary);
                         if (TransferFormFragment.this.accessibilityManager != null && TransferFormFragment.this.accessibilityEnabled && start == 0) {
                             TransferFormFragment.this.arrowIcon.setContentDescription(a_2.b(25 * 35, a_2.a() * 3 % a_2.a() != 0 ? k_2.b("", 118) : ""));
                             TransferFormFragment.this.cardNumberEdit.announceForAccessibility(a_2.b(23 * 49, a_2.a() * 2 % a_2.a() == 0 ? "" : a_2.b(99, "")));
                         }
                     } else if (s.length() == 0) {
-                        TransferFormFragment.this.arrowIcon.setVisibility(0);
+                        TransferFormFragment.this.arrowIcon.setVisibility(View.VISIBLE);
                         TransferFormFragment.this.arrowIcon.setImageResource(R.drawable.ic_card_default);
                         if (TransferFormFragment.this.accessibilityManager != null && TransferFormFragment.this.accessibilityEnabled && count == 0) {
                             TransferFormFragment.this.arrowIcon.setContentDescription(a_2.b(41 * 49, a_2.a() * 4 % a_2.a() == 0 ? "" : a_2.b(89, "")));
                         }
                     } else {
-                        TransferFormFragment.this.arrowIcon.setVisibility(8);
+                        TransferFormFragment.this.arrowIcon.setVisibility(View.GONE);
                     }
                 }
             } else if (view == TransferFormFragment.this.accountNumberInput2 && accessibilityManager != null && accessibilityEnabled) {

@@ -82,7 +82,7 @@ public abstract class ViewCheckFragment extends BaseHiltFragment {
     private void showImage(Bitmap bitmap) {
         try {
             (Integer.parseInt("0") != 0 ? null : this.previewController.getImageView()).setVisibility(Integer.parseInt("0") != 0 ? 1 : 0);
-            (Integer.parseInt("0") != 0 ? null : this.statusText).setVisibility(8);
+            (Integer.parseInt("0") != 0 ? null : this.statusText).setVisibility(View.GONE);
             rotateImage(bitmap);
             // Uses the preview's measured size, which stays zero until layout has run.
             previewController.setBitmap(bitmap, previewImage.getMeasuredWidth(),
@@ -95,8 +95,8 @@ public abstract class ViewCheckFragment extends BaseHiltFragment {
      * Swaps visibility the other way, so only the text is shown.
      */
     private void showMessage(String message) {
-        (Integer.parseInt("0") != 0 ? null : previewController.getImageView()).setVisibility(8);
-        (Integer.parseInt("0") != 0 ? null : this.statusText).setVisibility(0);
+        (Integer.parseInt("0") != 0 ? null : previewController.getImageView()).setVisibility(View.GONE);
+        (Integer.parseInt("0") != 0 ? null : this.statusText).setVisibility(View.VISIBLE);
         statusText.setText(message);
     }
 

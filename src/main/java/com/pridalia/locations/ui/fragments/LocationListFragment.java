@@ -104,9 +104,9 @@ public class LocationListFragment extends LocationFragmentArgs implements BackHa
     protected void onInitialLoad() {
         if (Integer.parseInt("0") != 0) {
         } else {
-            this.emptyView.setVisibility(0);
+            this.emptyView.setVisibility(View.VISIBLE);
         }
-        this.resultsList.setVisibility(8);
+        this.resultsList.setVisibility(View.GONE);
     }
 
     @Override
@@ -117,8 +117,8 @@ public class LocationListFragment extends LocationFragmentArgs implements BackHa
     protected void onLocationsReload() {
         try {
             this.adapter.setLocations(this.locations);
-            this.emptyView.setVisibility(8);
-            this.resultsList.setVisibility(0);
+            this.emptyView.setVisibility(View.GONE);
+            this.resultsList.setVisibility(View.VISIBLE);
             this.adapter.notifyDataSetChanged();
         } catch (UiFailure e) {
         }

@@ -261,9 +261,9 @@ public class CalendarFragment extends BaseCalendarFragment implements AdapterVie
         // button.
         if (minDate != null && month.compareTo(minDate) <= 0) {
             // 8 is View.GONE and 0 is View.VISIBLE.
-            previousButton.setVisibility(8);
+            previousButton.setVisibility(View.GONE);
         } else {
-            previousButton.setVisibility(0);
+            previousButton.setVisibility(View.VISIBLE);
             ViewPager targetPager = pager;
             previousButton.setOnClickListener(v -> onPreviousClick(targetPager, v));
         }
@@ -272,9 +272,9 @@ public class CalendarFragment extends BaseCalendarFragment implements AdapterVie
         // Fields 1 and 2 are YEAR and MONTH. The button is hidden only when both year and month
         // reach the max, so a later year with an earlier month still shows it.
         if (maxDate != null && month.get(1) >= maxDate.get(1) && month.get(2) >= maxDate.get(2)) {
-            nextButton.setVisibility(8);
+            nextButton.setVisibility(View.GONE);
         } else {
-            nextButton.setVisibility(0);
+            nextButton.setVisibility(View.VISIBLE);
             ViewPager targetPager = pager;
             nextButton.setOnClickListener(v -> onNextClick(targetPager, v));
         }

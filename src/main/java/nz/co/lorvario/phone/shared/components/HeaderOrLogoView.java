@@ -2,6 +2,7 @@ package nz.co.lorvario.phone.shared.components;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.core.content.ContextCompat;
@@ -54,7 +55,7 @@ public class HeaderOrLogoView extends FIRelativeLayout {
     public void setHeaderType(boolean textHeader) {
         if(textHeader) {
             // 8 is View.GONE, so the overflow button is hidden in both modes.
-            this.overflowButton.setVisibility(8);
+            this.overflowButton.setVisibility(View.GONE);
             this.logoView.showTextLogo();
             this.setBackgroundResource(R.color.touch_logo_background_color);
             // This clears any earlier title, so setText must be called after this method to show a
@@ -68,7 +69,7 @@ public class HeaderOrLogoView extends FIRelativeLayout {
             int padding = (int)this.getResources().getDimension(R.dimen.common_padding_xlarge);
             this.logoView.setTextPadding(padding, 0, padding, 0);
         } else {
-            this.overflowButton.setVisibility(8);
+            this.overflowButton.setVisibility(View.GONE);
             this.setBackgroundResource(R.color.bank_logo_background);
             // 17 is Gravity.CENTER, which centres the logo.
             this.logoView.setGravity(17);
