@@ -105,8 +105,7 @@ public class ContactsAdapter extends RecyclerView.Adapter {
       holder.initialView.setText(contactName.substring(0, 1).toLowerCase());
       holder.initialView.setAllCaps(true);
     } else {
-      // Rows inside a group hide both dividers; the value 8 is View.GONE, and 0 above is
-      // View.VISIBLE.
+      // Rows inside a group hide both dividers.
       holder.topDivider.setVisibility(View.GONE);
       holder.bottomDivider.setVisibility(View.GONE);
       holder.initialView.setText("");

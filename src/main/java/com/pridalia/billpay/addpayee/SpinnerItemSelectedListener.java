@@ -28,8 +28,7 @@ class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedListener 
         // ENTER/EXIT pair stays balanced.
         Callback.onItemSelected_ENTER(view, n);
         try {
-            // 8 is View.GONE. A new selection hides any earlier type error before the layouts are
-            // rebuilt.
+            // A new selection hides any earlier type error before the layouts are rebuilt.
             this.fragment.typeErrorView.setVisibility(View.GONE);
             // The selected row view must be the appcompat text widget, or the cast throws
             // ClassCastException.

@@ -115,8 +115,7 @@ public class DetailFragment extends ToolbarFragment {
         } else {
             secondary.setVisibility(View.INVISIBLE);
             if (!primaryVisible) {
-                // 8 is View.GONE: with neither button shown, the whole container is removed from
-                // layout.
+                // With neither button shown, the whole container is removed from layout.
                 view.findViewById(ResourceIds.ViewIds.button_container).setVisibility(View.GONE);
             }
         }

@@ -260,7 +260,6 @@ public class CalendarFragment extends BaseCalendarFragment implements AdapterVie
         // Since month is on day 1, any min date in this month or earlier hides the previous
         // button.
         if (minDate != null && month.compareTo(minDate) <= 0) {
-            // 8 is View.GONE and 0 is View.VISIBLE.
             previousButton.setVisibility(View.GONE);
         } else {
             previousButton.setVisibility(View.VISIBLE);
