@@ -53,7 +53,7 @@ public class IntentFactory {
             int prefixSeed = k_2.a();
             intent.setData(Uri.parse(k_2.b(prefixSeed * 2 % prefixSeed != 0 ? k_2.b("", 121) : "", -26) + value));
 
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             return intent;
         } catch (IntentLaunchException exception) {
 
@@ -93,7 +93,7 @@ public class IntentFactory {
     public static Intent newTaskActionIntent() {
         int seed = a_2.a();
         Intent intent = new Intent(a_2.b(3, seed * 2 % seed != 0 ? k_2.b("", 51) : ""));
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }
 
@@ -109,7 +109,7 @@ public class IntentFactory {
         Uri uri = Uri.parse(k_2.b(uriSeed * 2 % uriSeed == 0 ? "" : k_2.b("", 73), 143) + context.getPackageName());
         int actionSeed = k_2.a();
         Intent details = new Intent(k_2.b(actionSeed * 3 % actionSeed == 0 ? "" : k_2.b("", 27), -12), uri);
-        details.setFlags(268435456);
+        details.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         return details;
     }
@@ -126,7 +126,7 @@ public class IntentFactory {
         Uri uri = Uri.parse(k_2.b(uriSeed * 5 % uriSeed == 0 ? "" : k_2.b("", 92), 152) + context.getPackageName());
         int actionSeed = k_2.a();
         Intent rateAppIntent = new Intent(k_2.b(actionSeed * 3 % actionSeed == 0 ? "" : k_2.b("", 43), 6), uri);
-        rateAppIntent.setFlags(268435456);
+        rateAppIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return rateAppIntent;
     }
 

@@ -141,7 +141,7 @@ public class WebViewFragment extends BaseFragment2 implements Reloadable, UserSe
         ime.hideSoftInputFromWindow(getView().getWindowToken(), 0);
 
         Intent result = getActivity().getIntent();
-        getActivity().setResult(0, result);
+        getActivity().setResult(Activity.RESULT_CANCELED, result);
 
         if (!getActivity().getIntent().getBooleanExtra(kotlinx.coroutines.android.a_2.b(6, seed * 5 % seed == 0 ? "" : kotlinx.coroutines.k_2.b("", 121)), false)) {
             showConfirmDialog(R.string.enrollment_goToLoginDataNotSaved);

@@ -20,14 +20,14 @@ public class NewDepositConfirmActivity extends BaseFeatureActivity {
         intent.putExtra(kotlinx.coroutines.k_2.b(key * 2 % key != 0
                 ? kotlinx.coroutines.android.a_2.b(7, "") : "", 6), depositRequest);
         if (Integer.parseInt("0") == 0) {
-            intent.addFlags(33554432);
+            intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
         }
         activity.startActivity(intent);
     }
 
     public static void startWithDetails(@h.o0_2 Activity activity, @h.o0_2 DepositRequest depositRequest, DepositDetails depositDetails) {
         Intent intent = new Intent(activity, NewDepositConfirmActivity.class);
-        intent.addFlags(33554432);
+        intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
         int key = kotlinx.coroutines.k_2.a();
         intent.putExtra(kotlinx.coroutines.k_2.b(key * 4 % key != 0
                 ? kotlinx.coroutines.android.a_2.b(88, "") : "", 6), depositRequest);

@@ -14,7 +14,7 @@ import nz.co.lorvario.phone.shared.BaseFeatureActivity;
 public class NewDepositImmediateFundActivity extends BaseFeatureActivity {
     public static void start(@h.o0_2 Activity activity, @h.o0_2 DepositRequest depositRequest, DepositDetails depositDetails) {
         Intent intent = new Intent(activity, NewDepositImmediateFundActivity.class);
-        intent.addFlags(33554432);
+        intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
         int key = kotlinx.coroutines.android.a_2.a();
         intent.putExtra(kotlinx.coroutines.android.a_2.b(80,
                 key * 5 % key == 0 ? "" : kotlinx.coroutines.k_2.b("", 27)), depositRequest);
