@@ -1,6 +1,7 @@
 package com.pridalia.billpay.adapter;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -782,7 +783,7 @@ public class DeliveryOptionsAdapter extends ArrayAdapter<BillPayDeliveryOptionsR
                     step = 7;
                     textview = null;
                 } else {
-                    detailsLayout.setGravity(17);
+                    detailsLayout.setGravity(Gravity.CENTER);
                     textview = holder.withdrawText;
                     flagText = "";
                     step = 3;

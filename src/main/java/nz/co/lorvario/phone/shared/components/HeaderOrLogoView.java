@@ -2,6 +2,7 @@ package nz.co.lorvario.phone.shared.components;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -54,7 +55,7 @@ public class HeaderOrLogoView extends FIRelativeLayout {
     // true shows a text header, false shows the bank logo
     public void setHeaderType(boolean textHeader) {
         if(textHeader) {
-            // 8 is View.GONE, so the overflow button is hidden in both modes.
+            // The overflow button is hidden in both modes.
             this.overflowButton.setVisibility(View.GONE);
             this.logoView.showTextLogo();
             this.setBackgroundResource(R.color.touch_logo_background_color);
@@ -64,7 +65,7 @@ public class HeaderOrLogoView extends FIRelativeLayout {
             this.logoView.setTextColor(ContextCompat.getColor(this.getContext(), R.color.white));
             // 8388627 is Gravity.START | Gravity.CENTER_VERTICAL, so the text sits at the start
             // edge, vertically centred.
-            this.logoView.setGravity(8388627);
+            this.logoView.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
             this.logoView.setPadding(0, 0, 0, 0);
             int padding = (int)this.getResources().getDimension(R.dimen.common_padding_xlarge);
             this.logoView.setTextPadding(padding, 0, padding, 0);
@@ -72,7 +73,7 @@ public class HeaderOrLogoView extends FIRelativeLayout {
             this.overflowButton.setVisibility(View.GONE);
             this.setBackgroundResource(R.color.bank_logo_background);
             // 17 is Gravity.CENTER, which centres the logo.
-            this.logoView.setGravity(17);
+            this.logoView.setGravity(Gravity.CENTER);
             // Both side margins take buttonWidth as dp, so setmButtonWidth must run before this
             // call; at the default of 0 the logo gets no side margins.
             this.logoView.setMarginsDp((float)this.buttonWidth, 0.0F, this.buttonWidth, 0.0F);
