@@ -2,6 +2,7 @@ package com.pridalia.billpay.fragments;
 
 import android.os.Handler;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,7 +24,7 @@ class PrimaryAmountActionListener implements TextView.OnEditorActionListener {
    @Override
    public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
       // actionId 6 is IME Done; key 66 is Enter on key-down only; key 4 is Back on any action.
-      if(actionId == 6 || event != null && (event.getAction() == 0 && event.getKeyCode() == 66 || event.getKeyCode() == 4)) {
+      if(actionId == EditorInfo.IME_ACTION_DONE || event != null && (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_ENTER || event.getKeyCode() == KeyEvent.KEYCODE_BACK)) {
          if(!BillPayUtils.isBlankOrPlaceholder(this.fragment.amountInput.getText().toString())) {
             String amountText;
             // Text without a decimal point gets a suffix before parsing, so whole-number entries

@@ -1,6 +1,7 @@
 package com.pridalia.billpay.fragments;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ class SecondaryAmountActionListener implements TextView.OnEditorActionListener {
 
    @Override
    public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-      if(actionId == 6 || event != null && (event.getAction() == 0 && event.getKeyCode() == 66 || event.getKeyCode() == 4)) {
+      if(actionId == EditorInfo.IME_ACTION_DONE || event != null && (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_ENTER || event.getKeyCode() == KeyEvent.KEYCODE_BACK)) {
          if(!BillPayUtils.isBlankOrPlaceholder(this.fragment.fixedAmountEdit.getText().toString())) {
             int seed = Integer.parseInt("0") != 0?1:a_2.a();
             String logTag = a_2.b(Integer.parseInt("0") != 0?1:185, seed * 2 % seed != 0?k_2.b("/%984c;'>", 105):"Xwtisj1nolmje))\r-#?#?n\u000e3%;<:uxyvwturspa");

@@ -3,6 +3,7 @@ package com.pridalia.billpay.sendmoney;
 import android.text.Editable;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.pridalia.billpay.util.BillPayUtils;
@@ -21,7 +22,7 @@ class AmountEditorActionListener implements TextView.OnEditorActionListener {
     public boolean onEditorAction(TextView view, int actionId, KeyEvent keyEvent) {
         fragment.setActiveInput(null);
         int factor = 4;
-        if (actionId == 6 || keyEvent != null && (keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 66 || keyEvent.getKeyCode() == 4)) {
+        if (actionId == EditorInfo.IME_ACTION_DONE || keyEvent != null && (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER || keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK)) {
             Editable text = fragment.amountInput2.getText();
             String fallbackState = "";
             int seed = 1;

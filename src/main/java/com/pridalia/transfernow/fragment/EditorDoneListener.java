@@ -1,6 +1,7 @@
 package com.pridalia.transfernow.fragment;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.pridalia.common.customwidgets.PridaliaCustomEdittext;
@@ -20,7 +21,7 @@ class EditorDoneListener implements TextView.OnEditorActionListener {
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         // This fires on the Enter key (keycode 66) or on the IME Done action (6). A null event is
         // allowed when the action is Done.
-        if (event != null && event.getKeyCode() == 66 || actionId == 6) {
+        if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_DONE) {
             TransferFormFragment form = this.fragment;
             String marker = "0";
             int opaque = Integer.parseInt("0");

@@ -1,6 +1,7 @@
 package com.pridalia.transfernow.fragment;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ class StatusEditorActionListener implements TextView.OnEditorActionListener {
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         // This fires on Enter (66) or IME Done (6).
-        if (event != null && event.getKeyCode() == 66 || actionId == 6) {
+        if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_DONE) {
             TransferFormFragment form = this.fragment;
             AccessibilityManager manager = form.accessibilityManager;
             StatusEditorActionListener listener = null;
