@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import annotations.NullableResult;
 import app.di7.Bindable;
 import component.ComponentBase;
-import app.di7.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di7.Provider;
 
 public final class f_2 {

@@ -64,7 +64,7 @@ i1=4;
 }
 if(i1!=0)
 {
-qe.Guards.check(b,s);
+dagger.hilt.internal.Preconditions.checkState(b,s);
 }
 ensureContextWrapper();
 injectMembers();

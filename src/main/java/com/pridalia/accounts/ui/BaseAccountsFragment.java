@@ -58,7 +58,7 @@ i2=i1;
 String s=a_2.b(i3,i1*4%i2!=0?a_2.b(22,"t!~(\u007fy}/3.d06.00>d%0>2m m;(s'q$tpu{,"):"iiI}~joe.lq}~vp5{btmskpx>kilgp$ros`)nbjkk}u\u007ff3Wzxc}an:<Uws4a\u00041%\"+\"&=9k?%!:<5r=;!v5=y(>(<71%%l");
 if(Integer.parseInt("0")==0)
 {
-qe.Guards.check(b,s);
+dagger.hilt.internal.Preconditions.checkState(b,s);
 }
 ensureContextWrapper();
 injectMembers();

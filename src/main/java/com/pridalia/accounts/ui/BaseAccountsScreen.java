@@ -63,7 +63,7 @@ try
 		}
 		if(i1!=0)
 		{
-		qe.Guards.check(b,s);
+		dagger.hilt.internal.Preconditions.checkState(b,s);
 		}
 		ensureContextWrapper();
 		injectMembers();

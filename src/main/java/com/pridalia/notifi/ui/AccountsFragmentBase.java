@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.ComponentManager;
 import hilt.InjectorProvider;
-import hilt.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that wraps its context for injection and injects

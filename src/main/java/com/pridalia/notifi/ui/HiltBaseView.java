@@ -15,7 +15,7 @@ import kotlinx.coroutines.android.a_2;
 
 import injection.GeneratedComponentProvider;
 import injection.InjectorProvider;
-import injection.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class HiltBaseView extends ToolbarFragment {
 

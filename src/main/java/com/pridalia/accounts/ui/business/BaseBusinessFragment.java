@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.GeneratedComponentProvider;
 import hilt.InjectorProvider;
-import hilt.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class BaseBusinessFragment extends BaseFragment2 {
     private ContextWrapper contextWrapper;

@@ -14,7 +14,7 @@ import com.pridalia.coremodule.ui.BaseFragment2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.Checks;
+import dagger.hilt.internal.Preconditions;
 import injection.GeneratedComponentProvider;
 import injection.InjectorProvider;
 
@@ -55,7 +55,7 @@ abstract class HiltBaseFragment extends BaseFragment2 {
         
         // The existing component context must belong to the same activity being attached;
         // reattaching to another activity fails this check.
-        Checks.checkState(componentContext == null
+        Preconditions.checkState(componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 kotlinx.coroutines.k_2.b("99\u0019-.:?5~<amnf`%krd}c{`h.{y|w`4b\u007fcp9~rz{{meov#Gjhsmq~*,Egcd1Taur{rvmi;ouqj,%b-+1f%-i8.8,'!55|", 118));
         

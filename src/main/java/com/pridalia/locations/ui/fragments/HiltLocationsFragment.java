@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.errors2.GeneratedComponentProvider;
 import app.errors2.InjectorProvider;
-import app.errors2.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 abstract class HiltLocationsFragment extends LocationFragmentArgs {
     private ContextWrapper componentContext;

@@ -12,7 +12,7 @@ import annotation.CallSuper;
 import annotation.MainThread;
 import inject.ComponentHolder;
 import inject.InjectorProvider;
-import inject.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the host context for injection and injects the presenter once, whichever onAttach overload
@@ -57,7 +57,7 @@ abstract class ReceiveMoneyBaseFragment extends BaseFragment2 implements Compone
             msg = kotlinx.coroutines.android.a_2.b(71, "!,|{q~||xjb7e2obdnm`:9oje\"xz%~v%#{szz(\u007f");
         }
         msg = kotlinx.coroutines.k_2.b(msg, -10);
-        StateChecks.checkState(sameActivity, msg);
+        Preconditions.checkState(sameActivity, msg);
 
         initComponentContext();
         injectIfNeeded();

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import annotation.CallSuper;
 import annotation.MainThread;
 import com.pridalia.coremodule.ui.ToolbarFragment;
-import injection.Conditions;
+import dagger.hilt.internal.Preconditions;
 import injection.GeneratedComponentProvider;
 import injection.InjectorProvider;
 
@@ -54,7 +54,7 @@ abstract class HiltAccountsBaseFragment extends ToolbarFragment {
         ? ""
         : kotlinx.coroutines.android.a_2.b(83, ""));
     if (Integer.parseInt("0") == 0) {
-      Conditions.checkState(sameActivity, message);
+      Preconditions.checkState(sameActivity, message);
     }
     initContextWrapper();
     injectIfNeeded();

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import annotation.CallSuper;
 import annotation.MainThread;
-import injection.Conditions;
+import dagger.hilt.internal.Preconditions;
 import injection.GeneratedComponentProvider;
 import injection.InjectorProvider;
 
@@ -50,7 +50,7 @@ public abstract class HiltAccountsFragment extends AccountsFragment {
         ? ""
         : kotlinx.coroutines.android.a_2.b(82, ""));
     if (Integer.parseInt("0") == 0) {
-      Conditions.checkState(sameActivity, message);
+      Preconditions.checkState(sameActivity, message);
     }
     initContextWrapper();
     injectIfNeeded();

@@ -11,7 +11,7 @@ import com.pridalia.coremodule.ui.ToolbarFragment;
 import annotation.OnMainThread;
 import annotation.SuperCallRequired;
 
-import component.Checks;
+import dagger.hilt.internal.Preconditions;
 import component.GeneratedComponentProvider;
 import component.InjectorProvider;
 
@@ -60,7 +60,7 @@ abstract class HiltFragmentBaseB extends ToolbarFragment {
                 : kotlinx.coroutines.k_2.b("",
                 116));
         if (Integer.parseInt("0") == 0) {
-            Checks.checkState(sameActivity, message);
+            Preconditions.checkState(sameActivity, message);
         }
         this.initHiltComponent();
         this.injectMembers();

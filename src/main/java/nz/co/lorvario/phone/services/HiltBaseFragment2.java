@@ -10,7 +10,7 @@ import annotations.CallSuper;
 import annotations.MainThread;
 
 import components.GeneratedComponentProvider;
-import components.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import components.UnsafeCasts;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;

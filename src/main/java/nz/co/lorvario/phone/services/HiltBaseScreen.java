@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hiltsupport.GeneratedComponentProvider;
 import hiltsupport.InjectorProvider;
-import hiltsupport.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import kotlinx.coroutines.StringCipher;
 import kotlinx.coroutines.android.TextCipher;

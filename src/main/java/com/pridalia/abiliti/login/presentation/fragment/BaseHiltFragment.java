@@ -16,7 +16,7 @@ import annotation.MainThread;
 
 import injection.GeneratedComponentProvider;
 import injection.InjectorProvider;
-import injection.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class BaseHiltFragment extends Fragment implements GeneratedComponentProvider {
     private ContextWrapper contextWrapper;

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.GeneratedComponentProvider;
 import hilt.InjectorProvider;
-import hilt.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import kotlinx.coroutines.android.a_2;
 
@@ -61,7 +61,7 @@ public abstract class Hilt_AbilitiLoginFragment extends Fragment implements Gene
         }
         String decode = a_2.b(i, seed * 2 % i2 != 0 ? a_2.b(29, "") : "");
         if (Integer.parseInt("0") == 0) {
-            Preconditions.check(z, decode);
+            Preconditions.checkState(z, decode);
         }
         ensureComponentContext();
         injectIfNecessary();

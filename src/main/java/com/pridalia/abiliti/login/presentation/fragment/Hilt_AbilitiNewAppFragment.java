@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.GeneratedComponentProvider;
 import hilt.InjectorProvider;
-import hilt.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;
@@ -64,7 +64,7 @@ public abstract class Hilt_AbilitiNewAppFragment extends Fragment implements Gen
             i = 9;
         }
         if (i != 0) {
-            Preconditions.check(z, str);
+            Preconditions.checkState(z, str);
         }
         ensureComponentContext();
         injectIfNecessary();

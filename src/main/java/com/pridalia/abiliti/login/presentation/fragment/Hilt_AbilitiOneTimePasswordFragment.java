@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.GeneratedComponentProvider;
 import hilt.InjectorProvider;
-import hilt.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;
@@ -62,7 +62,7 @@ public abstract class Hilt_AbilitiOneTimePasswordFragment extends Fragment imple
         }
         String str2 = a_2.b(i, seed * 4 % i2 != 0 ? k_2.b("", 34) : "");
         if (Integer.parseInt("0") == 0) {
-            Preconditions.check(z, str2);
+            Preconditions.checkState(z, str2);
         }
         ensureComponentContext();
         injectIfNecessary();

@@ -14,7 +14,7 @@ import com.pridalia.coremodule.ui.ToolbarFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.Checks;
+import dagger.hilt.internal.Preconditions;
 import injection.ComponentManager;
 import injection.InjectorProvider;
 
@@ -49,7 +49,7 @@ public abstract class HiltAlertEditorFragment extends ToolbarFragment {
         int decoderKey = a_2.a();
         // Throws before the component context or injection is touched when the activity check
         // fails.
-        Checks.checkState(
+        Preconditions.checkState(
                 hasSupportedActivity,
                 a_2.b(
                         -101,

@@ -11,7 +11,7 @@ import annotation.MainThread;
 import com.pridalia.coremodule.ui.ToolbarFragment;
 import components.GeneratedComponentProvider;
 import components.InjectorProvider;
-import components.StateChecks;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import kotlinx.coroutines.android.a_2;
@@ -53,7 +53,7 @@ abstract class HiltInjectedFragmentBaseA extends ToolbarFragment implements Gene
     String message = a_2.b(key,
         seed * 5 % divisor != 0 ? k_2.b("", 34) : "");
     if (Integer.parseInt("0") == 0) {
-      StateChecks.checkState(isSameSdism, message);
+      Preconditions.checkState(isSameSdism, message);
     }
     ensureComponentContext();
     injectIfNeeded();

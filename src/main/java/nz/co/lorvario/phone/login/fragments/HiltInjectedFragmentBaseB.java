@@ -11,7 +11,7 @@ import annotation.MainThread;
 import com.pridalia.coremodule.ui.ToolbarFragment;
 import components.GeneratedComponentProvider;
 import components.InjectorProvider;
-import components.StateChecks;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import kotlinx.coroutines.android.a_2;
@@ -54,7 +54,7 @@ abstract class HiltInjectedFragmentBaseB extends ToolbarFragment implements Gene
       step = 2;
     }
     if (step != 0) {
-      StateChecks.checkState(isSameSdism, message);
+      Preconditions.checkState(isSameSdism, message);
     }
     ensureComponentContext();
     injectIfNeeded();

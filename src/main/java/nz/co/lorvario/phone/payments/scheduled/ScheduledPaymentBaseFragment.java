@@ -14,7 +14,7 @@ import com.pridalia.coremodule.ui.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.Checks;
+import dagger.hilt.internal.Preconditions;
 import injection.GeneratedComponentProvider;
 import injection.InjectorProvider;
 
@@ -65,7 +65,7 @@ public abstract class ScheduledPaymentBaseFragment extends BaseFragment implemen
         if (Integer.parseInt("0") == 0) {
             message = kotlinx.coroutines.k_2.b(message, 78);
         }
-        Checks.check(z, message);
+        Preconditions.checkState(z, message);
         // Repeated from the Context overload because either may run first; later calls change
         // nothing.
         ensureComponentContext();

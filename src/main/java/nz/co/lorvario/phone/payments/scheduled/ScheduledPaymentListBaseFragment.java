@@ -14,7 +14,7 @@ import com.pridalia.coremodule.ui.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.Checks;
+import dagger.hilt.internal.Preconditions;
 import injection.GeneratedComponentProvider;
 import injection.InjectorProvider;
 
@@ -48,7 +48,7 @@ public abstract class ScheduledPaymentListBaseFragment extends BaseFragment impl
         // The fragment must not be attached again to a different activity.
         boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         int seed = kotlinx.coroutines.android.a_2.a();
-        Checks.check(sameActivity, kotlinx.coroutines.android.a_2.b(95, seed * 5 % seed == 0 ? "0.\u000067%&.g+(&'))n\"%=&:$93w,07>/})6ti\"gmc`bzld\u007f,Naadtjg55^~tm:]n|yreovp$vnh}en+bbz/rt2aqaw~v|~5" : kotlinx.coroutines.k_2.b("|$w%zprza+{)i|feaf{o=;;v9;hf98`25=72", 100)));
+        Preconditions.checkState(sameActivity, kotlinx.coroutines.android.a_2.b(95, seed * 5 % seed == 0 ? "0.\u000067%&.g+(&'))n\"%=&:$93w,07>/})6ti\"gmc`bzld\u007f,Naadtjg55^~tm:]n|yreovp$vnh}en+bbz/rt2aqaw~v|~5" : kotlinx.coroutines.k_2.b("|$w%zprza+{)i|feaf{o=;;v9;hf98`25=72", 100)));
         ensureComponentContext();
         injectIfNeeded();
     }

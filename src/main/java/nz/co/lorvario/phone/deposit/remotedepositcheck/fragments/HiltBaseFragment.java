@@ -13,7 +13,7 @@ import com.pridalia.coremodule.ui.ToolbarFragment;
 
 import components.Casts;
 import components.ComponentHolder;
-import components.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -71,7 +71,7 @@ abstract class HiltBaseFragment extends ToolbarFragment
         }
         if (step != 0) {
             // Fails the attach when the fragment was re-attached to a different activity.
-            StateChecks.requireState(sameActivity, message);
+            Preconditions.checkState(sameActivity, message);
         }
         this.initContextWrapper();
         this.injectIfNeeded();

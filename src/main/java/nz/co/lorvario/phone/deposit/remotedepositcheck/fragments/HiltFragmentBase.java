@@ -19,7 +19,7 @@ import kotlinx.coroutines.android.a_2;
 
 import hiltsupport.GeneratedComponentProvider;
 import hiltsupport.InjectorProvider;
-import hiltsupport.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 abstract class HiltFragmentBase
   extends ToolbarFragment {
@@ -49,7 +49,7 @@ abstract class HiltFragmentBase
     // the failure message is decoded at runtime
     int seed = k_2.a();
     String message = seed * 5 % seed != 0 ? a_2.b(75, "") : "";
-    Preconditions.check(attachedToSameActivity, k_2.b(message, 212));
+    Preconditions.checkState(attachedToSameActivity, k_2.b(message, 212));
     ensureComponent();
     injectIfNeeded();
   }

@@ -16,7 +16,7 @@ import h.LocationGuardException;
 
 import kotlinx.coroutines.android.a_2;
 
-import qe.Checks;
+import dagger.hilt.internal.Preconditions;
 import qe.GeneratedComponentProvider;
 import qe.InjectorProvider;
 
@@ -65,7 +65,7 @@ abstract class HiltSendMoneyFragment extends BaseFragment2 implements GeneratedC
                     ? ""
                     : a_2.b(17, ""));
             if (Integer.parseInt("0") == 0) {
-                Checks.check(isValidState, message);
+                Preconditions.checkState(isValidState, message);
             }
             ensureContextWrapperBinding();
             injectIfNeeded();

@@ -14,7 +14,7 @@ import com.pridalia.coremodule.ui.BaseFragment2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.Checks;
+import dagger.hilt.internal.Preconditions;
 import injection.GeneratedComponentProvider;
 import injection.InjectorProvider;
 
@@ -57,7 +57,7 @@ abstract class SendMoneyBaseFragment extends BaseFragment2 implements GeneratedC
         // The expression seed * 2 % seed is zero for any nonzero seed, so the first literal is the
         // message passed to the check.
         int seed = kotlinx.coroutines.android.a_2.a();
-        Checks.check(sameActivity, kotlinx.coroutines.android.a_2.b(1395, seed * 2 % seed == 0 ? "<:\u0014\"#9:2{?<23ee\"nqirnxeo+xdcjc1ez`}6sq\u007f|~nxpk Bmmp`~s))Bb`y.Ibpu~q{bd8jrtiqz?..6c& f5-=+\"\"(*a" : kotlinx.coroutines.android.a_2.b(10, "9%=9?:)#$&'#")));
+        Preconditions.checkState(sameActivity, kotlinx.coroutines.android.a_2.b(1395, seed * 2 % seed == 0 ? "<:\u0014\"#9:2{?<23ee\"nqirnxeo+xdcjc1ez`}6sq\u007f|~nxpk Bmmp`~s))Bb`y.Ibpu~q{bd8jrtiqz?..6c& f5-=+\"\"(*a" : kotlinx.coroutines.android.a_2.b(10, "9%=9?:)#$&'#")));
         // Repeated here because either onAttach overload may run first; both steps are no-ops
         // after the first call.
         ensureComponentContext();

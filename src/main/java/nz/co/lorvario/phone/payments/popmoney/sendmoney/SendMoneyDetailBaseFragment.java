@@ -14,7 +14,7 @@ import com.pridalia.coremodule.ui.BaseFragment2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.Checks;
+import dagger.hilt.internal.Preconditions;
 import injection.GeneratedComponentProvider;
 import injection.InjectorProvider;
 
@@ -56,7 +56,7 @@ abstract class SendMoneyDetailBaseFragment extends BaseFragment2 implements Gene
         // For any nonzero seed, seed * 4 % seed is zero, so the first literal becomes the check
         // message.
         int seed = kotlinx.coroutines.android.a_2.a();
-        Checks.check(sameActivity, kotlinx.coroutines.android.a_2.b(3, seed * 4 % seed == 0 ? "ljDrsijb+olbcuu2~ayb~hu\u007f;htszs!ujpm&caoln~h`{0R}}`pnc99Rrpi>Y2 %.!+24h:\"$9!*o>>&s60v%=-;228:q" : kotlinx.coroutines.android.a_2.b(12, "=4<!!'*=%#8%)-")));
+        Preconditions.checkState(sameActivity, kotlinx.coroutines.android.a_2.b(3, seed * 4 % seed == 0 ? "ljDrsijb+olbcuu2~ayb~hu\u007f;htszs!ujpm&caoln~h`{0R}}`pnc99Rrpi>Y2 %.!+24h:\"$9!*o>>&s60v%=-;228:q" : kotlinx.coroutines.android.a_2.b(12, "=4<!!'*=%#8%)-")));
         // Either onAttach overload can come first; repeat calls change nothing once the wrapper
         // exists and injection has run.
         ensureComponentContext();

@@ -16,7 +16,7 @@ import h.LocationGuardException;
 
 import kotlinx.coroutines.android.a_2;
 
-import qe.Checks;
+import dagger.hilt.internal.Preconditions;
 import qe.GeneratedComponentProvider;
 import qe.InjectorProvider;
 
@@ -60,7 +60,7 @@ public abstract class SendMoneyFragmentBase extends BaseFragment2 implements Gen
                 seed * 3 % seed != 0 ? kotlinx.coroutines.k_2.b("", 70)
                 : "");
         if (Integer.parseInt("0") == 0) {
-            Checks.check(isValidState, message);
+            Preconditions.checkState(isValidState, message);
         }
         ensureContextWrapper();
         injectIfNeeded();

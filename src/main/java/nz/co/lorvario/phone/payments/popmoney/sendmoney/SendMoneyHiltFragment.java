@@ -14,7 +14,7 @@ import com.pridalia.coremodule.ui.BaseFragment2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.Checks;
+import dagger.hilt.internal.Preconditions;
 import injection.GeneratedComponentProvider;
 import injection.InjectorProvider;
 
@@ -64,7 +64,7 @@ public abstract class SendMoneyHiltFragment extends BaseFragment2 implements Gen
             if (Integer.parseInt("0") == 0) {
                 message = kotlinx.coroutines.k_2.b(message, 90);
             }
-            Checks.check(z, message);
+            Preconditions.checkState(z, message);
             // Both onAttach overloads call these, and both calls are idempotent after the first.
             ensureComponentContext();
             injectIfNeeded();

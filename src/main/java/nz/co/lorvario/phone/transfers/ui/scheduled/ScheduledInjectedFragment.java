@@ -14,7 +14,7 @@ import com.pridalia.coremodule.ui.BaseFragment2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.Checks;
+import dagger.hilt.internal.Preconditions;
 import injection.GeneratedComponentProvider;
 import injection.InjectorProvider;
 
@@ -99,7 +99,7 @@ public abstract class ScheduledInjectedFragment extends BaseFragment2 {
                 keyBase * 4 % keyDivisor != 0 ? kotlinx.coroutines.k_2.b("", 11)
                 : "");
         if (Integer.parseInt("0") == 0) {
-            Checks.checkState(sameActivity, message);
+            Preconditions.checkState(sameActivity, message);
         }
         initializeComponentContext();
         injectMembers();
