@@ -11,9 +11,9 @@ public abstract class AccountsToolbarFragment extends BaseAccountFragment {
     protected void inject() {
         if (!injected) {
             injected = true;
-            AccountsScreenComponent component = (AccountsScreenComponent) ((qe.GeneratedComponentProvider) qe.InjectorProvider.injectorFor(this))
+            AccountsScreenComponent component = (AccountsScreenComponent) ((qe.GeneratedComponentProvider) dagger.hilt.internal.UnsafeCasts.unsafeCast(this))
                     .generatedComponent();
-            component.injectEditAccountsFragment((EditAccountsFragment) qe.InjectorProvider.injectorFor(this));
+            component.injectEditAccountsFragment((EditAccountsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -52,9 +52,9 @@ public abstract class BaseAccountFragment extends ToolbarFragment {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ViewComponent component = (ViewComponent) ((qe.GeneratedComponentProvider) qe.InjectorProvider.injectorFor(this))
+            ViewComponent component = (ViewComponent) ((qe.GeneratedComponentProvider) dagger.hilt.internal.UnsafeCasts.unsafeCast(this))
                     .generatedComponent();
-            component.injectView((EditAccountFragment) qe.InjectorProvider.injectorFor(this));
+            component.injectView((EditAccountFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -167,7 +167,7 @@ else
 injected=true;
 generatedComponent=generatedComponent();
 }
-((FragmentComponent)generatedComponent).injectFragment((AccountSelectorFragment)qe.InjectorProvider.injectorFor(this));
+((FragmentComponent)generatedComponent).injectFragment((AccountSelectorFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 }
 }
 }

@@ -112,10 +112,10 @@ component=null;
 else
 {
 injected=true;
-component=qe.InjectorProvider.injectorFor(this);
+component=dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
 i1=8;
 }
-(i1!=0?(ScreenComponent)((qe.GeneratedComponentProvider)component).generatedComponent():screenComponent).injectScreen((AccountNumberFragment)qe.InjectorProvider.injectorFor(this));
+(i1!=0?(ScreenComponent)((qe.GeneratedComponentProvider)component).generatedComponent():screenComponent).injectScreen((AccountNumberFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 }
 }
 }

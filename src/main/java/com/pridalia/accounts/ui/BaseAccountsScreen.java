@@ -131,10 +131,10 @@ try
 		else
 		{
 		injected=true;
-		component=qe.InjectorProvider.injectorFor(this);
+		component=dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
 		i1=7;
 		}
-		(i1!=0?(AccountsFragmentComponent)((qe.GeneratedComponentProvider)component).generatedComponent():screenComponent).inject((AccountListFragment)qe.InjectorProvider.injectorFor(this));
+		(i1!=0?(AccountsFragmentComponent)((qe.GeneratedComponentProvider)component).generatedComponent():screenComponent).inject((AccountListFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 		}
 	}
 catch(ViewAttachException e){}

@@ -19,9 +19,9 @@ public abstract class BaseFragment2 extends com.pridalia.coremodule.ui.BaseFragm
     protected void inject() {
         if (!injected) {
             injected = true;
-            AccountsComponent component = (AccountsComponent) ((qe.GeneratedComponentProvider) qe.InjectorProvider.injectorFor(this))
+            AccountsComponent component = (AccountsComponent) ((qe.GeneratedComponentProvider) dagger.hilt.internal.UnsafeCasts.unsafeCast(this))
                     .generatedComponent();
-            component.injectAccountsListFragment((AccountsListFragment) qe.InjectorProvider.injectorFor(this));
+            component.injectAccountsListFragment((AccountsListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -11,9 +11,9 @@ public abstract class BaseTransactionsFragment extends BaseAccountFragment {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ActivityComponent component = (ActivityComponent) ((qe.GeneratedComponentProvider) qe.InjectorProvider.injectorFor(this))
+            ActivityComponent component = (ActivityComponent) ((qe.GeneratedComponentProvider) dagger.hilt.internal.UnsafeCasts.unsafeCast(this))
                     .generatedComponent();
-            component.injectActivity((AccountTransactionsFragment) qe.InjectorProvider.injectorFor(this));
+            component.injectActivity((AccountTransactionsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

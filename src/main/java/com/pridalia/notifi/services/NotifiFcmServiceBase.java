@@ -3,7 +3,7 @@ package com.pridalia.notifi.services;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import components.GeneratedComponentProvider;
-import components.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
@@ -50,7 +50,7 @@ public abstract class NotifiFcmServiceBase extends FirebaseMessagingService impl
                     injector = generatedComponent();
                 }
                 ((NotifiFcmListenerInjector) injector).injectListener(
-                        (NotifiFcmListenerService) InjectorProvider.cast(this));
+                        (NotifiFcmListenerService) UnsafeCasts.unsafeCast(this));
             }
         } catch (ServiceStopException e) {
         }

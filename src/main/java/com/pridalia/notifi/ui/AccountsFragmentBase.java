@@ -15,7 +15,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.ComponentManager;
-import hilt.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
 /**
@@ -105,10 +105,10 @@ public abstract class AccountsFragmentBase extends ToolbarFragment {
             CategoriesComponent component = null;
             if (check == 0) {
                 injected = true;
-                component = (CategoriesComponent) ((ComponentManager) InjectorProvider.cast(this))
+                component = (CategoriesComponent) ((ComponentManager) UnsafeCasts.unsafeCast(this))
                     .generatedComponent();
             }
-            component.injectView((DeliveryMethodsFragment) InjectorProvider.cast(this));
+            component.injectView((DeliveryMethodsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -15,7 +15,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.ComponentManager;
-import hilt.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
 /**
@@ -126,9 +126,9 @@ public abstract class CategoriesFragmentBase extends ToolbarFragment {
             ComponentInjector component = null;
             if (check == 0) {
                 injected = true;
-                component = (ComponentInjector) ((ComponentManager) InjectorProvider.cast(this)).generatedComponent();
+                component = (ComponentInjector) ((ComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent();
             }
-            component.injectComponent((EndpointDetailFragment) InjectorProvider.cast(this));
+            component.injectComponent((EndpointDetailFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -14,7 +14,7 @@ import com.pridalia.coremodule.ui.ToolbarFragment;
 import kotlinx.coroutines.android.a_2;
 
 import injection.GeneratedComponentProvider;
-import injection.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
 abstract class HiltBaseFragment extends ToolbarFragment {
@@ -77,8 +77,8 @@ abstract class HiltBaseFragment extends ToolbarFragment {
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((FragmentInjector) ((GeneratedComponentProvider) InjectorProvider.injectorFor(this)).generatedComponent())
-                    .injectInto((AlertSettingsFragment)InjectorProvider.injectorFor(this));
+            ((FragmentInjector) ((GeneratedComponentProvider) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectInto((AlertSettingsFragment)UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -14,7 +14,7 @@ import com.pridalia.coremodule.ui.ToolbarFragment;
 import kotlinx.coroutines.android.a_2;
 
 import injection.GeneratedComponentProvider;
-import injection.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
 public abstract class HiltBaseView extends ToolbarFragment {
@@ -77,8 +77,8 @@ public abstract class HiltBaseView extends ToolbarFragment {
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((FragmentComponent) ((GeneratedComponentProvider) InjectorProvider.injectorFor(this)).generatedComponent())
-                    .injectFragment((ManageEndpointsFragment)InjectorProvider.injectorFor(this));
+            ((FragmentComponent) ((GeneratedComponentProvider) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectFragment((ManageEndpointsFragment)UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -8,7 +8,7 @@ import app.annotations2.Nullable;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import hilt.GeneratedComponentProvider;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * View base that injects itself from its constructor through the generated component.

@@ -1,7 +1,7 @@
 package com.pridalia.accounts.presentation.widgets;
 
 import hilt.GeneratedComponentProvider;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Widget base that takes its injector from this widget's own generated component.

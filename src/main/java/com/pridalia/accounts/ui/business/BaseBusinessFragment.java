@@ -15,7 +15,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.GeneratedComponentProvider;
-import hilt.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
 public abstract class BaseBusinessFragment extends BaseFragment2 {
@@ -105,11 +105,11 @@ public abstract class BaseBusinessFragment extends BaseFragment2 {
                 componentProvider = null;
             } else {
                 this.injected = true;
-                componentProvider = InjectorProvider.unsafeCast(this);
+                componentProvider = UnsafeCasts.unsafeCast(this);
                 step = 7;
             }
             (step != 0 ? (BusinessFragmentComponent) ((GeneratedComponentProvider) componentProvider).generatedComponent() : businessFragmentComponent)
-                    .inject((BusinessTransactionsFragment) InjectorProvider.unsafeCast(this));
+                    .inject((BusinessTransactionsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 import injection.GeneratedComponentProvider;
-import injection.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that sets up the component context and injects its members.
@@ -122,9 +122,9 @@ abstract class HiltBaseFragment extends BaseFragment2 {
             injected = true;
             (
                     (WebViewFragmentComponent) (
-                            (GeneratedComponentProvider) InjectorProvider.unsafeCast(this)
+                            (GeneratedComponentProvider) UnsafeCasts.unsafeCast(this)
                     ).generatedComponent()
-            ).inject((WebViewFragment) InjectorProvider.unsafeCast(this));
+            ).inject((WebViewFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -9,7 +9,7 @@ import com.pridalia.coremodule.presentation.widgets.AccountListView;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import injection.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.ComponentManagerHolder;
 
 abstract public class InstantBalanceBaseView extends AccountListView
@@ -46,7 +46,7 @@ abstract public class InstantBalanceBaseView extends AccountListView
     try {
       if (!injected) {
         injected = true;
-        ((InstantBalanceViewComponent) generatedComponent()).inject(((AccountsRecyclerView) Casts.unsafeCast(this)));
+        ((InstantBalanceViewComponent) generatedComponent()).inject(((AccountsRecyclerView) UnsafeCasts.unsafeCast(this)));
       }
     } catch (InstantBalanceViewCreationException e) {
     }

@@ -15,7 +15,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.errors2.GeneratedComponentProvider;
-import app.errors2.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
 abstract class HiltCoreFragment extends ToolbarFragment {
@@ -101,10 +101,10 @@ abstract class HiltCoreFragment extends ToolbarFragment {
                 component = null;
             } else {
                 this.injected = true;
-                component = InjectorProvider.provide(this);
+                component = UnsafeCasts.unsafeCast(this);
             }
             ((AppState) ((GeneratedComponentProvider) component).getGeneratedComponent())
-                    .inject((LocationFragmentArgs) InjectorProvider.provide(this));
+                    .inject((LocationFragmentArgs) UnsafeCasts.unsafeCast(this));
         }
     }
 }

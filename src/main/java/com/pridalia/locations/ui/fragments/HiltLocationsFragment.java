@@ -13,7 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.errors2.GeneratedComponentProvider;
-import app.errors2.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
 abstract class HiltLocationsFragment extends LocationFragmentArgs {
@@ -100,10 +100,10 @@ abstract class HiltLocationsFragment extends LocationFragmentArgs {
                 component = null;
             } else {
                 this.injected = true;
-                component = InjectorProvider.provide(this);
+                component = UnsafeCasts.unsafeCast(this);
             }
             ((NativeProcessor) ((GeneratedComponentProvider) component).getGeneratedComponent())
-                    .inject((LocationMapFragment) InjectorProvider.provide(this));
+                    .inject((LocationMapFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -11,7 +11,7 @@ import com.pridalia.coremodule.ui.BaseFragment2;
 import annotation.CallSuper;
 import annotation.MainThread;
 import inject.ComponentHolder;
-import inject.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
 /**
@@ -100,8 +100,8 @@ abstract class ReceiveMoneyBaseFragment extends BaseFragment2 implements Compone
             return;
         }
         injected = true;
-        ((ReceiveMoneyPresenterInjector) ((ComponentHolder) InjectorProvider.cast(this)).getComponent())
-                .injectPresenter((ReceiveMoneyFragment) InjectorProvider.cast(this));
+        ((ReceiveMoneyPresenterInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).getComponent())
+                .injectPresenter((ReceiveMoneyFragment) UnsafeCasts.unsafeCast(this));
 
     }
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class ReceiveMoneyDialogBase extends BaseFragment2 implements GeneratedComponentManager {
 

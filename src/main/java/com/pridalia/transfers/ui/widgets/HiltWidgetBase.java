@@ -10,7 +10,7 @@ import com.pridalia.coremodule.presentation.widgets.AccountListView;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import generated.GeneratedComponentProvider;
-import generated.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base view that injects its own members when constructed, before any subclass constructor body
@@ -53,7 +53,7 @@ public abstract class HiltWidgetBase extends AccountListView implements Generate
     // Flag is set before injecting so a re-entrant call does not inject twice.
     if (!injected) {
       injected = true;
-      ((WidgetInjector) generatedComponent()).inject((RecipientListView) InjectorProvider.cast(this));
+      ((WidgetInjector) generatedComponent()).inject((RecipientListView) UnsafeCasts.unsafeCast(this));
     }
   }
 

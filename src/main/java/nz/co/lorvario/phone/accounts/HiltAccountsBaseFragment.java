@@ -11,7 +11,7 @@ import annotation.MainThread;
 import com.pridalia.coremodule.ui.ToolbarFragment;
 import dagger.hilt.internal.Preconditions;
 import injection.GeneratedComponentProvider;
-import injection.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class HiltAccountsBaseFragment extends ToolbarFragment {
   private ContextWrapper componentContext;
@@ -99,11 +99,11 @@ abstract class HiltAccountsBaseFragment extends ToolbarFragment {
         componentManager = null;
       } else {
         injected = true;
-        componentManager = InjectorProvider.cast(this);
+        componentManager = UnsafeCasts.unsafeCast(this);
         step = 10;
       }
       (step != 0 ? (AccountsFragmentComponent) ((GeneratedComponentProvider) componentManager).generatedComponent() : component)
-          .inject((AccountsFragment) InjectorProvider.cast(this));
+          .inject((AccountsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -10,7 +10,7 @@ import annotation.CallSuper;
 import annotation.MainThread;
 import dagger.hilt.internal.Preconditions;
 import injection.GeneratedComponentProvider;
-import injection.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltAccountsFragment extends AccountsFragment {
   private ContextWrapper componentContext3;
@@ -91,10 +91,10 @@ public abstract class HiltAccountsFragment extends AccountsFragment {
         componentManager = null;
       } else {
         injected3 = true;
-        componentManager = InjectorProvider.cast(this);
+        componentManager = UnsafeCasts.unsafeCast(this);
       }
       ((AccountsComponent) ((GeneratedComponentProvider) componentManager).generatedComponent())
-          .inject((AccountsScreen) InjectorProvider.cast(this));
+          .inject((AccountsScreen) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -13,7 +13,7 @@ import annotation.SuperCallRequired;
 
 import dagger.hilt.internal.Preconditions;
 import component.GeneratedComponentProvider;
-import component.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -102,9 +102,9 @@ abstract class HiltFragmentBaseA extends ToolbarFragment {
             Object holder = null;
             if (Integer.parseInt("0") == 0) {
                 this.injected = true;
-                holder = InjectorProvider.cast(this);
+                holder = UnsafeCasts.unsafeCast(this);
             }
-            ((ServiceInjector) ((GeneratedComponentProvider) holder).generatedComponent()).inject((ConsentError) InjectorProvider.cast(this));
+            ((ServiceInjector) ((GeneratedComponentProvider) holder).generatedComponent()).inject((ConsentError) UnsafeCasts.unsafeCast(this));
         }
 
     }

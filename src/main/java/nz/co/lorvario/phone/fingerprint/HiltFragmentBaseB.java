@@ -13,7 +13,7 @@ import annotation.SuperCallRequired;
 
 import dagger.hilt.internal.Preconditions;
 import component.GeneratedComponentProvider;
-import component.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -104,9 +104,9 @@ abstract class HiltFragmentBaseB extends ToolbarFragment {
             Object holder = null;
             if (Integer.parseInt("0") == 0) {
                 this.injected = true;
-                holder = InjectorProvider.cast(this);
+                holder = UnsafeCasts.unsafeCast(this);
             }
-            ((FragmentInjector) ((GeneratedComponentProvider) holder).generatedComponent()).inject((StepUpFingerprintFragment) InjectorProvider.cast(this));
+            ((FragmentInjector) ((GeneratedComponentProvider) holder).generatedComponent()).inject((StepUpFingerprintFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.context.OnContextAvailableListener;
 import nz.co.lorvario.phone.shared.BaseFeatureActivity;
 import hilt.GeneratedComponentProvider;
-import hilt.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects ChooseFIActivity once, at the point its context becomes available.
@@ -42,9 +42,9 @@ abstract class ChooseFIActivityBase extends BaseFeatureActivity {
             // The flag is set before the component call, so a throw during injection is not
             // retried.
             componentInjected = true;
-            ChooseFIActivityComponent component = (ChooseFIActivityComponent) ((GeneratedComponentProvider) InjectorProvider.cast(
+            ChooseFIActivityComponent component = (ChooseFIActivityComponent) ((GeneratedComponentProvider) UnsafeCasts.unsafeCast(
                     this)).generatedComponent();
-            component.injectChooseFIActivity((ChooseFIActivity) InjectorProvider.cast(this));
+            component.injectChooseFIActivity((ChooseFIActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

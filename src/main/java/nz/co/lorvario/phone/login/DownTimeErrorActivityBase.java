@@ -5,7 +5,7 @@ import android.content.Context;
 import app.context.OnContextAvailableListener;
 import nz.co.lorvario.phone.shared.BaseFeatureActivity;
 import hilt.GeneratedComponentProvider;
-import hilt.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects DownTimeErrorActivity once, when its context becomes available.
@@ -41,9 +41,9 @@ abstract class DownTimeErrorActivityBase extends BaseFeatureActivity {
             // The flag is set before the component call, so a failed injection is not attempted
             // again.
             componentInjected = true;
-            DownTimeErrorActivityComponent component = (DownTimeErrorActivityComponent) ((GeneratedComponentProvider) InjectorProvider.cast(
+            DownTimeErrorActivityComponent component = (DownTimeErrorActivityComponent) ((GeneratedComponentProvider) UnsafeCasts.unsafeCast(
                     this)).generatedComponent();
-            component.injectDownTimeErrorActivity((DownTimeErrorActivity) InjectorProvider.cast(this));
+            component.injectDownTimeErrorActivity((DownTimeErrorActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

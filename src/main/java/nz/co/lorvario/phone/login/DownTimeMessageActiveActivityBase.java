@@ -5,7 +5,7 @@ import android.content.Context;
 import app.context.OnContextAvailableListener;
 import nz.co.lorvario.phone.shared.BaseFeatureActivity;
 import hilt.GeneratedComponentProvider;
-import hilt.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects DownTimeMessageActiveActivity once, when its context becomes available; this base is
@@ -42,9 +42,9 @@ public abstract class DownTimeMessageActiveActivityBase extends BaseFeatureActiv
             // The flag is set before the component call, so a throw during injection is not
             // retried.
             componentInjected = true;
-            DownTimeMessageActiveActivityComponent component = (DownTimeMessageActiveActivityComponent) ((GeneratedComponentProvider) InjectorProvider.cast(
+            DownTimeMessageActiveActivityComponent component = (DownTimeMessageActiveActivityComponent) ((GeneratedComponentProvider) UnsafeCasts.unsafeCast(
                     this)).generatedComponent();
-            component.injectDownTimeMessageActiveActivity((DownTimeMessageActiveActivity) InjectorProvider.cast(
+            component.injectDownTimeMessageActiveActivity((DownTimeMessageActiveActivity) UnsafeCasts.unsafeCast(
                     this));
         }
     }

@@ -8,7 +8,7 @@ import com.pridalia.coremodule.ui.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import hilt.GeneratedComponentProvider;
-import hilt.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Supplies a lazily created Hilt component manager and injects the activity as a
@@ -73,7 +73,7 @@ abstract class HiltActivityBase extends BaseActivity implements GeneratedCompone
             if (!injected) {
                 injected = true;
                 ((SplashscreenActivityComponent) generatedComponent()).injectSplashscreenActivity(
-                        (SplashscreenActivity) InjectorProvider.cast(this));
+                        (SplashscreenActivity) UnsafeCasts.unsafeCast(this));
             }
         } catch (FlowFaultT ignored) {}
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.context.OnContextAvailableListener;
 import nz.co.lorvario.phone.shared.BaseFeatureActivity;
 import hilt.GeneratedComponentProvider;
-import hilt.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects LoginActivity once, when its context becomes available.
@@ -41,9 +41,9 @@ abstract class LoginActivityBase extends BaseFeatureActivity {
             // The flag is set before the component call, so a failed injection is not attempted
             // again.
             componentInjected = true;
-            LoginActivityComponent component = (LoginActivityComponent) ((GeneratedComponentProvider) InjectorProvider.cast(
+            LoginActivityComponent component = (LoginActivityComponent) ((GeneratedComponentProvider) UnsafeCasts.unsafeCast(
                     this)).generatedComponent();
-            component.injectLoginActivity((LoginActivity) InjectorProvider.cast(this));
+            component.injectLoginActivity((LoginActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.context.OnContextAvailableListener;
 
 import generated.GeneratedComponentProvider;
-import generated.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 import nz.co.lorvario.phone.shared.BaseFeatureActivity;
 
@@ -50,8 +50,8 @@ abstract class BaseMainActivity extends BaseFeatureActivity {
             // The flag is set before the component call, so a throw from the component still
             // blocks a second attempt.
             this.injected7 = true;
-            ((MainActivityComponent) ((GeneratedComponentProvider) InjectorProvider.cast(this))
-                    .generatedComponent()).inject((MainActivity) InjectorProvider.cast(this));
+            ((MainActivityComponent) ((GeneratedComponentProvider) UnsafeCasts.unsafeCast(this))
+                    .generatedComponent()).inject((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hiltsupport.GeneratedComponentProvider;
-import hiltsupport.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
 import kotlinx.coroutines.StringCipher;
@@ -146,7 +146,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
                 return;
             }
             this.injected = true;
-            ((HiltFragmentComponent) generatedComponent()).inject((MainFlowPresenterTarget) InjectorProvider.injectorFor(this));
+            ((HiltFragmentComponent) generatedComponent()).inject((MainFlowPresenterTarget) UnsafeCasts.unsafeCast(this));
         } catch (SessionRepository unused) {
         }
     }

@@ -11,7 +11,7 @@ import annotations.MainThread;
 
 import components.GeneratedComponentProvider;
 import dagger.hilt.internal.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

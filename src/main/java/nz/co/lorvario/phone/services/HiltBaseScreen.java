@@ -14,7 +14,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hiltsupport.GeneratedComponentProvider;
-import hiltsupport.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
 import kotlinx.coroutines.StringCipher;
@@ -132,7 +132,7 @@ public abstract class HiltBaseScreen extends BaseFragment2 implements GeneratedC
             return;
         }
         this.injected = true;
-        ((ProfileFragmentInjector) ((GeneratedComponentProvider) InjectorProvider.injectorFor(this)).generatedComponent())
-                .injectProfileFragment((AccountDeletingFragment) InjectorProvider.injectorFor(this));
+        ((ProfileFragmentInjector) ((GeneratedComponentProvider) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                .injectProfileFragment((AccountDeletingFragment) UnsafeCasts.unsafeCast(this));
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pridalia.coremodule.ui.BaseActivity;
 
 import components.GeneratedComponentProvider;
-import components.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 import app.context.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -89,7 +89,7 @@ abstract class BaseInjectActivity extends BaseActivity implements GeneratedCompo
             // FeatureActivityInjector.
             FeatureActivityInjector injector =
                     (FeatureActivityInjector) generatedComponent();
-            injector.inject((BaseFeatureActivity) InjectorProvider.getInjector(this));
+            injector.inject((BaseFeatureActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -8,7 +8,7 @@ import annotations.CallsSuper;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
-import injection.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class WhatsNewInjectingReceiver extends BroadcastReceiver {
 
@@ -24,7 +24,7 @@ public abstract class WhatsNewInjectingReceiver extends BroadcastReceiver {
             	synchronized (lock) {
                 if (!injected) {
                     WhatsNewInjector injector = (WhatsNewInjector) BroadcastReceiverComponentManager.generatedComponent(context);
-                    injector.inject((WhatsNewActivity.WhatsNewActivityHost) InjectorProvider.cast(this));
+                    injector.inject((WhatsNewActivity.WhatsNewActivityHost) UnsafeCasts.unsafeCast(this));
                     injected = true;
                 }
             }

@@ -8,7 +8,7 @@ import app.context.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import hilt.GeneratedComponentProvider;
-import hilt.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 import nz.co.lorvario.toolkit.ui.ReceiverActivity;
 
 public abstract class InstantBalanceBaseActivity extends ReceiverActivity implements GeneratedComponentProvider {
@@ -83,7 +83,7 @@ public abstract class InstantBalanceBaseActivity extends ReceiverActivity implem
     if (!injected) {
       injected = true;
       ((InstantBalanceSettingActivityComponent) generatedComponent())
-          .inject((InstantBalanceSettingActivity) InjectorProvider.cast(this));
+          .inject((InstantBalanceSettingActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

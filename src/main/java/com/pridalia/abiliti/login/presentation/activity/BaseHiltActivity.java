@@ -9,7 +9,7 @@ import app.context.OnContextAvailableListener;
 import nz.co.lorvario.toolkit.ui.ReceiverActivity;
 
 import injection.GeneratedComponentProvider;
-import injection.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base activity that injects LoginActivity members once the context becomes available.
@@ -105,7 +105,7 @@ public abstract class BaseHiltActivity extends ReceiverActivity implements Gener
                 loginActivityComponent = (LoginActivityComponent) generatedComponent();
             }
             // Assumes the concrete class is LoginActivity; a different subclass fails the cast.
-            loginActivityComponent.injectLoginActivity((LoginActivity) InjectorProvider.unsafeCast(this));
+            loginActivityComponent.injectLoginActivity((LoginActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -15,7 +15,7 @@ import annotation.CallSuper;
 import annotation.MainThread;
 
 import injection.GeneratedComponentProvider;
-import injection.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
 public abstract class BaseHiltFragment extends Fragment implements GeneratedComponentProvider {
@@ -152,7 +152,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
                 this.injected = true;
                 obj = generatedComponent();
             }
-            ((TermsFragmentComponent) obj).injectTermsFragment((AbilitiTermsAndConditionsFragment) InjectorProvider.unsafeCast(this));
+            ((TermsFragmentComponent) obj).injectTermsFragment((AbilitiTermsAndConditionsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.GeneratedComponentProvider;
-import hilt.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
 import kotlinx.coroutines.android.a_2;
@@ -160,7 +160,7 @@ public abstract class Hilt_AbilitiLoginFragment extends Fragment implements Gene
                 this.injected = true;
                 component = generatedComponent();
             }
-            ((LoginFragmentComponent) component).injectLoginFragment((AbilitiLoginFragment) InjectorProvider.of(this));
+            ((LoginFragmentComponent) component).injectLoginFragment((AbilitiLoginFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

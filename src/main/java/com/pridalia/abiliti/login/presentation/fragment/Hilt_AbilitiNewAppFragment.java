@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.GeneratedComponentProvider;
-import hilt.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
 import kotlinx.coroutines.android.a_2;
@@ -161,7 +161,7 @@ public abstract class Hilt_AbilitiNewAppFragment extends Fragment implements Gen
                     this.injected = true;
                     component = generatedComponent();
                 }
-                ((NewAppFragmentComponent) component).injectNewAppFragment((AbilitiNewAppFragment) InjectorProvider.of(this));
+                ((NewAppFragmentComponent) component).injectNewAppFragment((AbilitiNewAppFragment) UnsafeCasts.unsafeCast(this));
             }
         } catch (InjectionFailure16 e) {
         }

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.GeneratedComponentProvider;
-import hilt.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
 import kotlinx.coroutines.android.a_2;
@@ -161,7 +161,7 @@ public abstract class Hilt_AbilitiOneTimePasswordFragment extends Fragment imple
                 this.injected = true;
                 component = generatedComponent();
             }
-            ((OneTimePasswordFragmentComponent) component).injectOneTimePasswordFragment((AbilitiOneTimePasswordFragment) InjectorProvider.of(this));
+            ((OneTimePasswordFragmentComponent) component).injectOneTimePasswordFragment((AbilitiOneTimePasswordFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

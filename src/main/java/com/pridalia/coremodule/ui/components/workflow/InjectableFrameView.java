@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import injection.GeneratedComponentProvider;
-import injection.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class InjectableFrameView extends TitledFrameLayout implements GeneratedComponentProvider {
     private ViewComponentManager componentManager;
@@ -36,7 +36,7 @@ abstract class InjectableFrameView extends TitledFrameLayout implements Generate
         try {
             if (!injected) {
                 injected = true;
-                ((InlineAmountStepEntryPoint) generatedComponent()).injectInto((InlineAmountStep) InjectorProvider.cast(this));
+                ((InlineAmountStepEntryPoint) generatedComponent()).injectInto((InlineAmountStep) UnsafeCasts.unsafeCast(this));
             }
         } catch (ActionException ignored) {
         }

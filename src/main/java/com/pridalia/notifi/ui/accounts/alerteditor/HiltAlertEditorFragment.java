@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 import injection.ComponentManager;
-import injection.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;
@@ -108,8 +108,8 @@ public abstract class HiltAlertEditorFragment extends ToolbarFragment {
             // Set before injecting, so a failure during injection is not retried on a later
             // attach.
             this.injected = true;
-            ((AlertEditorFragmentInjector) ((ComponentManager) InjectorProvider.unsafeCast(this)).generatedComponent())
-                    .injectAlertEditorFragment((AlertEditorFragment2) InjectorProvider.unsafeCast(this));
+            ((AlertEditorFragmentInjector) ((ComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectAlertEditorFragment((AlertEditorFragment2) UnsafeCasts.unsafeCast(this));
         }
     }
 }

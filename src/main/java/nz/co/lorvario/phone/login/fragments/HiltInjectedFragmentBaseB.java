@@ -10,7 +10,7 @@ import annotation.CallSuper;
 import annotation.MainThread;
 import com.pridalia.coremodule.ui.ToolbarFragment;
 import components.GeneratedComponentProvider;
-import components.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -112,13 +112,13 @@ abstract class HiltInjectedFragmentBaseB extends ToolbarFragment implements Gene
         componentOwner = null;
       } else {
         injected = true;
-        componentOwner = InjectorProvider.cast(this);
+        componentOwner = UnsafeCasts.unsafeCast(this);
         step = 4;
       }
       // Members are injected once through the generated component
       (step != 0
           ? (LoginFragmentInjector2) ((GeneratedComponentProvider) componentOwner).generatedComponent()
-          : injector).inject((BankListFragment) InjectorProvider.cast(this));
+          : injector).inject((BankListFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

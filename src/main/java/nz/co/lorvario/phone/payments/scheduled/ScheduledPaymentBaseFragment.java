@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 import injection.GeneratedComponentProvider;
-import injection.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment for scheduled payment details; wraps context for the component and injects once on
@@ -113,7 +113,7 @@ public abstract class ScheduledPaymentBaseFragment extends BaseFragment implemen
                 // Flag precedes inject, and a ScheduledAttachException from inject is swallowed,
                 // so injection is never retried.
                 this.injected = true;
-                ((ScheduledPaymentEntryPoint) ((GeneratedComponentProvider) InjectorProvider.provide(this)).generatedComponent()).inject((ScheduledPaymentDetailsFragment) InjectorProvider.provide(this));
+                ((ScheduledPaymentEntryPoint) ((GeneratedComponentProvider) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ScheduledPaymentDetailsFragment) UnsafeCasts.unsafeCast(this));
             }
         } catch (ScheduledAttachException unused) {
         }

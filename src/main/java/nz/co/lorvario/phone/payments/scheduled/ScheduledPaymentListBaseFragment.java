@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 import injection.GeneratedComponentProvider;
-import injection.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class ScheduledPaymentListBaseFragment extends BaseFragment implements GeneratedComponentProvider {
 
@@ -83,7 +83,7 @@ public abstract class ScheduledPaymentListBaseFragment extends BaseFragment impl
     protected void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            ((ScheduledDetailEntryPoint) ((GeneratedComponentProvider) InjectorProvider.provide(this)).generatedComponent()).inject((ScheduledPaymentsFragment) InjectorProvider.provide(this));
+            ((ScheduledDetailEntryPoint) ((GeneratedComponentProvider) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ScheduledPaymentsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

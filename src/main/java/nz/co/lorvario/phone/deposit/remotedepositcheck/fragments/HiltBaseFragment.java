@@ -11,7 +11,7 @@ import annotations.UiThreadOnly;
 
 import com.pridalia.coremodule.ui.ToolbarFragment;
 
-import components.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import components.ComponentHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -122,8 +122,8 @@ abstract class HiltBaseFragment extends ToolbarFragment
         if (!this.injected) {
             // The flag is set before the inject call, so a call that throws is not retried.
             this.injected = true;
-            Object component = ((ComponentHolder) Casts.cast(this)).component();
-            ((DetailComponent) component).inject((DepositConfirmFragment) Casts.cast(this));
+            Object component = ((ComponentHolder) UnsafeCasts.unsafeCast(this)).component();
+            ((DetailComponent) component).inject((DepositConfirmFragment) UnsafeCasts.unsafeCast(this));
         }
 
     }

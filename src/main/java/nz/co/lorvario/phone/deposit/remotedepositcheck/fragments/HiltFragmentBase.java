@@ -18,7 +18,7 @@ import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 
 import hiltsupport.GeneratedComponentProvider;
-import hiltsupport.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
 abstract class HiltFragmentBase
@@ -86,7 +86,7 @@ abstract class HiltFragmentBase
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      (((DepositFragmentComponent2) ((GeneratedComponentProvider) InjectorProvider.provide(this)).generatedComponent())).inject((DepositCheckFragmentBase)InjectorProvider.provide(this));
+      (((DepositFragmentComponent2) ((GeneratedComponentProvider) UnsafeCasts.unsafeCast(this)).generatedComponent())).inject((DepositCheckFragmentBase)UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.pridalia.coremodule.ui.ToolbarFragment;
 
 import hiltsupport.GeneratedComponentProvider;
-import hiltsupport.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * The generated Hilt base of {@link DepositCaptureFragment} (under the name the fragment gives it): injects the
@@ -24,8 +24,8 @@ public abstract class LightThemeRenderException extends ToolbarFragment {
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((DepositFragmentComponent) ((GeneratedComponentProvider) InjectorProvider.provide(this)).generatedComponent())
-                    .inject((DepositCaptureFragment) InjectorProvider.provide(this));
+            ((DepositFragmentComponent) ((GeneratedComponentProvider) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .inject((DepositCaptureFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.android.a_2;
 
 import dagger.hilt.internal.Preconditions;
 import qe.GeneratedComponentProvider;
-import qe.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class HiltSendMoneyFragment extends BaseFragment2 implements GeneratedComponentProvider {
 
@@ -113,11 +113,11 @@ abstract class HiltSendMoneyFragment extends BaseFragment2 implements GeneratedC
                     component = null;
                 } else {
                     sendMoneyFragmentInjected = true;
-                    component = InjectorProvider.unsafeCast(this);
+                    component = UnsafeCasts.unsafeCast(this);
                     step = 3;
                 }
                 (step != 0 ? (SendMoneyEntryPoint) ((GeneratedComponentProvider) component).generatedComponent() : injector)
-                        .inject((SendMoneyFragment) InjectorProvider.unsafeCast(this));
+                        .inject((SendMoneyFragment) UnsafeCasts.unsafeCast(this));
             }
         } catch (InjectionException ignored) {
         }

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 import injection.GeneratedComponentProvider;
-import injection.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for a send-money fragment that swaps its context for a per-fragment component wrapper and
@@ -109,7 +109,7 @@ abstract class SendMoneyBaseFragment extends BaseFragment2 implements GeneratedC
         // first inject threw.
         if (!this.injected) {
             this.injected = true;
-            ((RecipientListComponent) ((GeneratedComponentProvider) InjectorProvider.provide(this)).generatedComponent()).inject((ContactListFragment) InjectorProvider.provide(this));
+            ((RecipientListComponent) ((GeneratedComponentProvider) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ContactListFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

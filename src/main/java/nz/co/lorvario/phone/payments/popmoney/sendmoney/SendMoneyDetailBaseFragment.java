@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 import injection.GeneratedComponentProvider;
-import injection.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for a send-money detail fragment; builds the component context wrapper and injects the
@@ -98,7 +98,7 @@ abstract class SendMoneyDetailBaseFragment extends BaseFragment2 implements Gene
         if (!this.injected) {
             // Marked before injecting, so injection is attempted at most once per instance.
             this.injected = true;
-            ((PaymentSpeedComponent) ((GeneratedComponentProvider) InjectorProvider.provide(this)).generatedComponent()).inject((PaymentSpeedFragment) InjectorProvider.provide(this));
+            ((PaymentSpeedComponent) ((GeneratedComponentProvider) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PaymentSpeedFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.android.a_2;
 
 import dagger.hilt.internal.Preconditions;
 import qe.GeneratedComponentProvider;
-import qe.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class SendMoneyFragmentBase extends BaseFragment2 implements GeneratedComponentProvider {
 
@@ -106,11 +106,11 @@ public abstract class SendMoneyFragmentBase extends BaseFragment2 implements Gen
                 component = null;
             } else {
                 sendMoneyFragmentBaseInjected = true;
-                component = InjectorProvider.unsafeCast(this);
+                component = UnsafeCasts.unsafeCast(this);
                 step = 7;
             }
             (step != 0 ? (SendMoneyComponent) ((GeneratedComponentProvider) component).generatedComponent() : injector)
-                    .inject((SendMoneyDetailsFragment) InjectorProvider.unsafeCast(this));
+                    .inject((SendMoneyDetailsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

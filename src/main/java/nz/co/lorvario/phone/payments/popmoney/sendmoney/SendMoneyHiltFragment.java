@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 import injection.GeneratedComponentProvider;
-import injection.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Public base fragment that wraps its context for the component and injects itself once on attach.
@@ -111,7 +111,7 @@ public abstract class SendMoneyHiltFragment extends BaseFragment2 implements Gen
         if (!this.injected) {
             // Set before inject so a failed or repeated attach does not inject twice.
             this.injected = true;
-            ((RecipientComponent) ((GeneratedComponentProvider) InjectorProvider.provide(this)).generatedComponent()).inject((SendMoneyConfirmFragment) InjectorProvider.provide(this));
+            ((RecipientComponent) ((GeneratedComponentProvider) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((SendMoneyConfirmFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

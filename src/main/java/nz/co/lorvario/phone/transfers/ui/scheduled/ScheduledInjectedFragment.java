@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 import injection.GeneratedComponentProvider;
-import injection.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class ScheduledInjectedFragment extends BaseFragment2 {
 
@@ -67,10 +67,10 @@ public abstract class ScheduledInjectedFragment extends BaseFragment2 {
                 component = null;
             } else {
                 this.injected = true;
-                component = InjectorProvider.cast(this);
+                component = UnsafeCasts.unsafeCast(this);
             }
             ((ScheduledFragmentInjector) ((GeneratedComponentProvider) component).generatedComponent())
-                    .injectScheduledFragment((ScheduledTransfersFragment) InjectorProvider.cast(this));
+                    .injectScheduledFragment((ScheduledTransfersFragment) UnsafeCasts.unsafeCast(this));
         }
     }
     

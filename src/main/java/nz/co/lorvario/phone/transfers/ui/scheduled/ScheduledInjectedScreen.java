@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 import injection.GeneratedComponentProvider;
-import injection.InjectorProvider;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class ScheduledInjectedScreen extends BaseFragment2 {
 
@@ -116,11 +116,11 @@ public abstract class ScheduledInjectedScreen extends BaseFragment2 {
                 component = null;
             } else {
                 this.injected = true;
-                component = InjectorProvider.cast(this);
+                component = UnsafeCasts.unsafeCast(this);
                 step = 7;
             }
             (step != 0 ? (ScheduledScreenInjector) ((GeneratedComponentProvider) component).generatedComponent() : noInjector)
-                    .injectScheduledScreen((ScheduledTransferDetailsFragment) InjectorProvider.cast(this));
+                    .injectScheduledScreen((ScheduledTransferDetailsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }
