@@ -6,7 +6,7 @@ import annotations.NullableResult;
 import app.di7.Bindable;
 import component.ComponentBase;
 import dagger.hilt.internal.Preconditions;
-import app.di7.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class f_2 {
     private f_2() {
@@ -31,14 +31,14 @@ public final class f_2 {
                 Preconditions.checkState(notAnnotated, message, new Object[]{cls.getCanonicalName()});
             }
             return cls.cast(component);
-        } else if (component instanceof Provider) {
-            return a(((Provider) component).provide(), cls);
+        } else if (component instanceof GeneratedComponentManager) {
+            return a(((GeneratedComponentManager) component).generatedComponent(), cls);
         } else {
             int key;
             throw new IllegalStateException(String.format(kotlinx.coroutines.android.a_2.b(49,
                     (key = kotlinx.coroutines.android.a_2.a()) * 2 % key != 0
                             ? kotlinx.coroutines.k_2.b("", 116)
-                            : ""), component.getClass(), ComponentBase.class, Provider.class));
+                            : ""), component.getClass(), ComponentBase.class, GeneratedComponentManager.class));
         }
     }
 

@@ -11,7 +11,7 @@ public abstract class AccountsToolbarFragment extends BaseAccountFragment {
     protected void inject() {
         if (!injected) {
             injected = true;
-            AccountsScreenComponent component = (AccountsScreenComponent) ((qe.GeneratedComponentProvider) dagger.hilt.internal.UnsafeCasts.unsafeCast(this))
+            AccountsScreenComponent component = (AccountsScreenComponent) ((dagger.hilt.internal.GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this))
                     .generatedComponent();
             component.injectEditAccountsFragment((EditAccountsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }

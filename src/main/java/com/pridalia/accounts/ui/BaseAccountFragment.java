@@ -52,7 +52,7 @@ public abstract class BaseAccountFragment extends ToolbarFragment {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ViewComponent component = (ViewComponent) ((qe.GeneratedComponentProvider) dagger.hilt.internal.UnsafeCasts.unsafeCast(this))
+            ViewComponent component = (ViewComponent) ((dagger.hilt.internal.GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this))
                     .generatedComponent();
             component.injectView((EditAccountFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }

@@ -115,7 +115,7 @@ injected=true;
 component=dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
 i1=8;
 }
-(i1!=0?(ScreenComponent)((qe.GeneratedComponentProvider)component).generatedComponent():screenComponent).injectScreen((AccountNumberFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+(i1!=0?(ScreenComponent)((dagger.hilt.internal.GeneratedComponentManager)component).generatedComponent():screenComponent).injectScreen((AccountNumberFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 }
 }
 }

@@ -134,7 +134,7 @@ try
 		component=dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
 		i1=7;
 		}
-		(i1!=0?(AccountsFragmentComponent)((qe.GeneratedComponentProvider)component).generatedComponent():screenComponent).inject((AccountListFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+		(i1!=0?(AccountsFragmentComponent)((dagger.hilt.internal.GeneratedComponentManager)component).generatedComponent():screenComponent).inject((AccountListFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 		}
 	}
 catch(ViewAttachException e){}

@@ -19,7 +19,7 @@ public abstract class BaseFragment2 extends com.pridalia.coremodule.ui.BaseFragm
     protected void inject() {
         if (!injected) {
             injected = true;
-            AccountsComponent component = (AccountsComponent) ((qe.GeneratedComponentProvider) dagger.hilt.internal.UnsafeCasts.unsafeCast(this))
+            AccountsComponent component = (AccountsComponent) ((dagger.hilt.internal.GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this))
                     .generatedComponent();
             component.injectAccountsListFragment((AccountsListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }

@@ -11,7 +11,7 @@ public abstract class BaseTransactionsFragment extends BaseAccountFragment {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ActivityComponent component = (ActivityComponent) ((qe.GeneratedComponentProvider) dagger.hilt.internal.UnsafeCasts.unsafeCast(this))
+            ActivityComponent component = (ActivityComponent) ((dagger.hilt.internal.GeneratedComponentManager) dagger.hilt.internal.UnsafeCasts.unsafeCast(this))
                     .generatedComponent();
             component.injectActivity((AccountTransactionsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }

@@ -14,7 +14,7 @@ import com.pridalia.coremodule.ui.ToolbarFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
@@ -105,7 +105,7 @@ public abstract class AccountsFragmentBase extends ToolbarFragment {
             CategoriesComponent component = null;
             if (check == 0) {
                 injected = true;
-                component = (CategoriesComponent) ((ComponentManager) UnsafeCasts.unsafeCast(this))
+                component = (CategoriesComponent) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this))
                     .generatedComponent();
             }
             component.injectView((DeliveryMethodsFragment) UnsafeCasts.unsafeCast(this));

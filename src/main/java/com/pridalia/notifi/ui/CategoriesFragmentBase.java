@@ -14,7 +14,7 @@ import com.pridalia.coremodule.ui.ToolbarFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
@@ -126,7 +126,7 @@ public abstract class CategoriesFragmentBase extends ToolbarFragment {
             ComponentInjector component = null;
             if (check == 0) {
                 injected = true;
-                component = (ComponentInjector) ((ComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent();
+                component = (ComponentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent();
             }
             component.injectComponent((EndpointDetailFragment) UnsafeCasts.unsafeCast(this));
         }

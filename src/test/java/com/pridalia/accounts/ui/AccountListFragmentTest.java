@@ -88,7 +88,7 @@ public class AccountListFragmentTest {
     }
 
     /** The fragment under its generated component, as Hilt's base finds it; the component injects what the graph would. */
-    public static class Screen extends AccountListFragment implements qe.GeneratedComponentProvider {
+    public static class Screen extends AccountListFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
         static AccountsPresenter presenter;
         static LoginModel login;
         static EventBusManager events;

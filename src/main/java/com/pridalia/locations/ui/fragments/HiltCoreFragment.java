@@ -14,7 +14,7 @@ import annotations.Deprecated;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.errors2.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
@@ -103,7 +103,7 @@ abstract class HiltCoreFragment extends ToolbarFragment {
                 this.injected = true;
                 component = UnsafeCasts.unsafeCast(this);
             }
-            ((AppState) ((GeneratedComponentProvider) component).getGeneratedComponent())
+            ((AppState) ((GeneratedComponentManager) component).generatedComponent())
                     .inject((LocationFragmentArgs) UnsafeCasts.unsafeCast(this));
         }
     }

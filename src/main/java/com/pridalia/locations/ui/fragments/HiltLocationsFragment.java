@@ -12,7 +12,7 @@ import annotations.Deprecated;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.errors2.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
@@ -102,7 +102,7 @@ abstract class HiltLocationsFragment extends LocationFragmentArgs {
                 this.injected = true;
                 component = UnsafeCasts.unsafeCast(this);
             }
-            ((NativeProcessor) ((GeneratedComponentProvider) component).getGeneratedComponent())
+            ((NativeProcessor) ((GeneratedComponentManager) component).generatedComponent())
                     .inject((LocationMapFragment) UnsafeCasts.unsafeCast(this));
         }
     }

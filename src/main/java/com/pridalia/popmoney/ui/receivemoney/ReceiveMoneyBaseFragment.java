@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.BaseFragment2;
 
 import annotation.CallSuper;
 import annotation.MainThread;
-import inject.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
@@ -18,7 +18,7 @@ import dagger.hilt.internal.Preconditions;
  * Wraps the host context for injection and injects the presenter once, whichever onAttach overload
  * runs first.
  */
-abstract class ReceiveMoneyBaseFragment extends BaseFragment2 implements ComponentHolder {
+abstract class ReceiveMoneyBaseFragment extends BaseFragment2 implements GeneratedComponentManager<Object> {
 
     private ContextWrapper componentContext;
     private boolean contextReady;
@@ -100,7 +100,7 @@ abstract class ReceiveMoneyBaseFragment extends BaseFragment2 implements Compone
             return;
         }
         injected = true;
-        ((ReceiveMoneyPresenterInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).getComponent())
+        ((ReceiveMoneyPresenterInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
                 .injectPresenter((ReceiveMoneyFragment) UnsafeCasts.unsafeCast(this));
 
     }

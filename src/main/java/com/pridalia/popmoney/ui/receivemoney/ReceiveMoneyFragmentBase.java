@@ -14,11 +14,11 @@ import com.pridalia.coremodule.ui.BaseFragment2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-abstract class ReceiveMoneyFragmentBase extends BaseFragment2 implements GeneratedComponentManager {
+abstract class ReceiveMoneyFragmentBase extends BaseFragment2 implements GeneratedComponentManager<Object> {
 
     private boolean disableGetContext;
     private boolean injected = false;

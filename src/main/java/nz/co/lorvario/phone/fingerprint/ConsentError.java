@@ -14,7 +14,7 @@ import com.pridalia.coreui.components.Toggle;
 import com.pridalia.fingerprint.ui.FingerprintUiContracts;
 import com.pridalia.pandaservice.PandaUserSettingsChecker;
 
-import component.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -27,7 +27,7 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
  * (one of the fingerprint presenters), which reports back through this screen as its listener.
  */
 public class ConsentError extends HiltFragmentBaseA
-        implements FingerprintUiContracts.FingerprintListener, GeneratedComponentProvider {
+        implements FingerprintUiContracts.FingerprintListener, GeneratedComponentManager<Object> {
     EventBusManager eventBus;
     DialogNavigator dialogNavigator;
     ActivityCallback activityCallback;

@@ -12,7 +12,7 @@ import annotation.OnMainThread;
 import annotation.SuperCallRequired;
 
 import dagger.hilt.internal.Preconditions;
-import component.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -104,7 +104,7 @@ abstract class HiltFragmentBaseA extends ToolbarFragment {
                 this.injected = true;
                 holder = UnsafeCasts.unsafeCast(this);
             }
-            ((ServiceInjector) ((GeneratedComponentProvider) holder).generatedComponent()).inject((ConsentError) UnsafeCasts.unsafeCast(this));
+            ((ServiceInjector) ((GeneratedComponentManager) holder).generatedComponent()).inject((ConsentError) UnsafeCasts.unsafeCast(this));
         }
 
     }

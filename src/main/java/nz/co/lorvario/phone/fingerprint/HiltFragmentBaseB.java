@@ -12,7 +12,7 @@ import annotation.OnMainThread;
 import annotation.SuperCallRequired;
 
 import dagger.hilt.internal.Preconditions;
-import component.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -106,7 +106,7 @@ abstract class HiltFragmentBaseB extends ToolbarFragment {
                 this.injected = true;
                 holder = UnsafeCasts.unsafeCast(this);
             }
-            ((FragmentInjector) ((GeneratedComponentProvider) holder).generatedComponent()).inject((StepUpFingerprintFragment) UnsafeCasts.unsafeCast(this));
+            ((FragmentInjector) ((GeneratedComponentManager) holder).generatedComponent()).inject((StepUpFingerprintFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

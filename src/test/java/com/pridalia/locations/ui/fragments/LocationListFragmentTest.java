@@ -15,7 +15,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.errors2.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.provider.retrofit.RetrofitServiceFactory;
 import bankserver.BankServer;
 import com.google.android.gms.maps.model.LatLng;
@@ -54,7 +54,7 @@ public class LocationListFragmentTest {
     private final List<String> dialogs = new ArrayList<>();
 
     /** The list screen with the fragment component the DI graph would hand it. */
-    public static class Screen extends LocationListFragment implements GeneratedComponentProvider<AppState> {
+    public static class Screen extends LocationListFragment implements GeneratedComponentManager<AppState> {
         LocationsController injected;
         DialogNavigator navigator;
 
@@ -64,7 +64,7 @@ public class LocationListFragmentTest {
         }
 
         @Override
-        public AppState getGeneratedComponent() {
+        public AppState generatedComponent() {
             return fragment -> {
                 LocationsFragmentMembersInjector.injectControllers(fragment, injected);
                 LocationsFragmentMembersInjector.injectEventBus(fragment, navigator);

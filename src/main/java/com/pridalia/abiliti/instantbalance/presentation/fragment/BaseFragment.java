@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hilt base of {@link InstantBalanceFragment} (written for the gap, under the name the fragment extends): injects the
  * fragment through {@link InstantBalanceSettingFragmentComponent} on attach.
  */
-public abstract class BaseFragment extends Fragment implements qe.GeneratedComponentProvider {
+public abstract class BaseFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private FragmentComponentManager componentManager;
     private boolean injected;
 

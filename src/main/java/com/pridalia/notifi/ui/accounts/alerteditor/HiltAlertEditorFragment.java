@@ -15,7 +15,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.Preconditions;
-import injection.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.android.a_2;
@@ -108,7 +108,7 @@ public abstract class HiltAlertEditorFragment extends ToolbarFragment {
             // Set before injecting, so a failure during injection is not retried on a later
             // attach.
             this.injected = true;
-            ((AlertEditorFragmentInjector) ((ComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+            ((AlertEditorFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .injectAlertEditorFragment((AlertEditorFragment2) UnsafeCasts.unsafeCast(this));
         }
     }

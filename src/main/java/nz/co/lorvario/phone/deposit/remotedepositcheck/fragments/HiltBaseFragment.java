@@ -12,7 +12,7 @@ import annotations.UiThreadOnly;
 import com.pridalia.coremodule.ui.ToolbarFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -122,7 +122,7 @@ abstract class HiltBaseFragment extends ToolbarFragment
         if (!this.injected) {
             // The flag is set before the inject call, so a call that throws is not retried.
             this.injected = true;
-            Object component = ((ComponentHolder) UnsafeCasts.unsafeCast(this)).component();
+            Object component = ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent();
             ((DetailComponent) component).inject((DepositConfirmFragment) UnsafeCasts.unsafeCast(this));
         }
 

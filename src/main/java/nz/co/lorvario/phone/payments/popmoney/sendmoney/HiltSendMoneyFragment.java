@@ -17,10 +17,10 @@ import h.LocationGuardException;
 import kotlinx.coroutines.android.a_2;
 
 import dagger.hilt.internal.Preconditions;
-import qe.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-abstract class HiltSendMoneyFragment extends BaseFragment2 implements GeneratedComponentProvider {
+abstract class HiltSendMoneyFragment extends BaseFragment2 implements GeneratedComponentManager<Object> {
 
     private ContextWrapper componentContext;
 
@@ -116,7 +116,7 @@ abstract class HiltSendMoneyFragment extends BaseFragment2 implements GeneratedC
                     component = UnsafeCasts.unsafeCast(this);
                     step = 3;
                 }
-                (step != 0 ? (SendMoneyEntryPoint) ((GeneratedComponentProvider) component).generatedComponent() : injector)
+                (step != 0 ? (SendMoneyEntryPoint) ((GeneratedComponentManager) component).generatedComponent() : injector)
                         .inject((SendMoneyFragment) UnsafeCasts.unsafeCast(this));
             }
         } catch (InjectionException ignored) {

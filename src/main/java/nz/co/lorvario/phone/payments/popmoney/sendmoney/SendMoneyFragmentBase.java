@@ -17,10 +17,10 @@ import h.LocationGuardException;
 import kotlinx.coroutines.android.a_2;
 
 import dagger.hilt.internal.Preconditions;
-import qe.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class SendMoneyFragmentBase extends BaseFragment2 implements GeneratedComponentProvider {
+public abstract class SendMoneyFragmentBase extends BaseFragment2 implements GeneratedComponentManager<Object> {
 
     private ContextWrapper contextWrapper;
 
@@ -109,7 +109,7 @@ public abstract class SendMoneyFragmentBase extends BaseFragment2 implements Gen
                 component = UnsafeCasts.unsafeCast(this);
                 step = 7;
             }
-            (step != 0 ? (SendMoneyComponent) ((GeneratedComponentProvider) component).generatedComponent() : injector)
+            (step != 0 ? (SendMoneyComponent) ((GeneratedComponentManager) component).generatedComponent() : injector)
                     .inject((SendMoneyDetailsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
