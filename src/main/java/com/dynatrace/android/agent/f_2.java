@@ -3,8 +3,8 @@ package com.dynatrace.android.agent;
 import java.lang.annotation.Annotation;
 
 import annotations.NullableResult;
-import app.di7.Bindable;
-import component.ComponentBase;
+import dagger.hilt.internal.TestSingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -14,8 +14,8 @@ public final class f_2 {
 
     @NullableResult
     public static <T> T a(Object component, Class<T> cls) {
-        if (component instanceof ComponentBase) {
-            if (component instanceof Bindable) {
+        if (component instanceof GeneratedComponent) {
+            if (component instanceof TestSingletonComponent) {
                 int key = kotlinx.coroutines.android.a_2.a();
                 boolean notAnnotated = !b(cls,
                         kotlinx.coroutines.android.a_2.b(63,
@@ -38,7 +38,7 @@ public final class f_2 {
             throw new IllegalStateException(String.format(kotlinx.coroutines.android.a_2.b(49,
                     (key = kotlinx.coroutines.android.a_2.a()) * 2 % key != 0
                             ? kotlinx.coroutines.k_2.b("", 116)
-                            : ""), component.getClass(), ComponentBase.class, GeneratedComponentManager.class));
+                            : ""), component.getClass(), GeneratedComponent.class, GeneratedComponentManager.class));
         }
     }
 
