@@ -7,7 +7,7 @@ import app.fault.ComponentAnnotation;
  */
 @dagger.hilt.j_2
 @ComponentAnnotation
-@qe.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ActivityComponent {
   /**
    * Takes the transactions fragment; its parameter name does not describe it.

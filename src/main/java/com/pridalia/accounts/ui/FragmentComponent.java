@@ -7,7 +7,7 @@ import app.fault.ComponentAnnotation;
  */
 @dagger.hilt.j_2
 @ComponentAnnotation
-@qe.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FragmentComponent {
   /**
    * BaseAccountsActivity casts its generated component to this type and calls this method.

@@ -7,7 +7,7 @@ import app.fault.ComponentAnnotation;
  */
 @dagger.hilt.j_2
 @ComponentAnnotation
-@qe.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ScreenComponent {
   /**
    * BaseAccountsFragment calls this once, guarded by its injected flag.

@@ -7,7 +7,7 @@ import app.fault.ComponentAnnotation;
  */
 @dagger.hilt.j_2
 @ComponentAnnotation
-@qe.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ViewComponent {
   /**
    * The single method fills every injected field of EditAccountFragment.

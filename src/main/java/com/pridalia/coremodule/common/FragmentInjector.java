@@ -4,7 +4,7 @@ import dagger.hilt.j_2;
 
 import app.fault.ComponentAnnotation;
 
-import entrypoint.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @j_2
 @ComponentAnnotation

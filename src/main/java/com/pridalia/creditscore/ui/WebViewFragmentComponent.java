@@ -1,7 +1,7 @@
 package com.pridalia.creditscore.ui;
 
 import app.fault.ComponentAnnotation;
-import entrypoint.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @ComponentAnnotation
 @dagger.hilt.j_2

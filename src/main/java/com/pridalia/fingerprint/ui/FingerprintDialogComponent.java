@@ -2,7 +2,7 @@ package com.pridalia.fingerprint.ui;
 
 import app.fault.ComponentAnnotation;
 
-import entrypoint.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @dagger.hilt.j_2
 @ComponentAnnotation

@@ -2,7 +2,7 @@ package com.pridalia.notifi.services;
 
 import components.InstallIn;
 
-import entrypoints.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @dagger.hilt.j_2
 @GeneratedEntryPoint

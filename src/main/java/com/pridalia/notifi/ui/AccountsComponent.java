@@ -2,7 +2,7 @@ package com.pridalia.notifi.ui;
 
 import codegen.OriginatingElement;
 
-import hilt.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point for member injection into {@link NotifiSettingsFragment}.

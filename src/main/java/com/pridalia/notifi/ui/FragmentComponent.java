@@ -2,7 +2,7 @@ package com.pridalia.notifi.ui;
 
 import app.fault.ComponentAnnotation;
 
-import injection.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @ComponentAnnotation
 @dagger.hilt.j_2

@@ -5,7 +5,7 @@ import app.fault.ComponentAnnotation;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
-import entrypoint.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt entry point through which AlertSettingsFragment receives its members.

@@ -4,7 +4,7 @@ import app.fault.ComponentAnnotation;
 
 import dagger.hilt.InstallIn;
 
-import entrypoint.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt entry point through which ManageEndpointsFragment3 receives its members.

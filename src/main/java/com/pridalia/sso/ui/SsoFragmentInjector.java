@@ -3,7 +3,7 @@ package com.pridalia.sso.ui;
 import codegen.OriginatingElement;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
-import internal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt entry point that lets the fragment component inject SsoWebFragment.

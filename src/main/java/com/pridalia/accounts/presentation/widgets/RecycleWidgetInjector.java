@@ -1,7 +1,7 @@
 package com.pridalia.accounts.presentation.widgets;
 
 import app.fault.ComponentAnnotation;
-import hilt.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @dagger.hilt.j_2
 @ComponentAnnotation

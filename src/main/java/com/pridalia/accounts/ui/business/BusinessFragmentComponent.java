@@ -1,7 +1,7 @@
 package com.pridalia.accounts.ui.business;
 
 import app.fault.ComponentAnnotation;
-import hilt.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @GeneratedEntryPoint
 @dagger.hilt.j_2

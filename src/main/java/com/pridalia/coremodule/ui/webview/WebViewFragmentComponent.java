@@ -5,7 +5,7 @@ import app.fault.ComponentAnnotation;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
-import injection.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt generates the implementation; it supplies the fields marked for injection in

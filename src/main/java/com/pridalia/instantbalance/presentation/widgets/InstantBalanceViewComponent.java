@@ -2,13 +2,13 @@ package com.pridalia.instantbalance.presentation.widgets;
 
 import dagger.hilt.j_2;
 
-import injection.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import origin.OriginMarker;
 
 @j_2
 @OriginMarker
-@EntryPointMarker
+@GeneratedEntryPoint
 public interface InstantBalanceViewComponent {
   void inject(AccountsRecyclerView view);
 }

@@ -3,7 +3,7 @@ package com.pridalia.popmoney.ui.receivemoney;
 import app.fault.ComponentAnnotation;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
-import entrypoint.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Dagger entry point that injects the 'Receive Money' fragment.

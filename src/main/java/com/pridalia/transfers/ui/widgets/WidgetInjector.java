@@ -2,7 +2,7 @@ package com.pridalia.transfers.ui.widgets;
 
 import app.fault.ComponentAnnotation;
 
-import generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point the widget base uses to inject a RecipientListView.

@@ -1,7 +1,7 @@
 package nz.co.lorvario.phone.accounts;
 
 import app.fault.ComponentAnnotation;
-import app.generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 import dagger.hilt.j_2;
 
 @j_2

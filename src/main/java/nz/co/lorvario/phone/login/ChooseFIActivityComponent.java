@@ -1,7 +1,7 @@
 package nz.co.lorvario.phone.login;
 
 import codegen.OriginatingElement;
-import hilt.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt entry point through which ChooseFIActivityBase injects ChooseFIActivity.

@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.main;
 
 import dagger.hilt.j_2;
 
-import generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import app.fault.ComponentAnnotation;
 

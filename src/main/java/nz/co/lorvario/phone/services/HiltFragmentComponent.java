@@ -4,7 +4,7 @@ import codegen.ActivityRetainedComponent;
 
 import dagger.hilt.InstallIn;
 
-import hiltsupport.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point that lets Hilt inject MainFlowPresenterTarget instances.

@@ -1,7 +1,7 @@
 package nz.co.lorvario.phone.shared;
 
 import codegen.OriginatingElement;
-import components.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point through which BaseInjectActivity.inject fills a BaseFeatureActivity.

@@ -2,7 +2,7 @@ package com.pridalia.abiliti.instantbalance.presentation.activity;
 
 import app.fault.ComponentAnnotation;
 import dagger.hilt.j_2;
-import hilt.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @ComponentAnnotation
 @GeneratedEntryPoint

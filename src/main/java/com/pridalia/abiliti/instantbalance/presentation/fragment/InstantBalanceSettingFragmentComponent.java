@@ -1,7 +1,7 @@
 package com.pridalia.abiliti.instantbalance.presentation.fragment;
 
 import app.fault.ComponentAnnotation;
-import hilt.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @ComponentAnnotation
 @GeneratedEntryPoint

@@ -4,7 +4,7 @@ import app.fault.ComponentAnnotation;
 
 import dagger.hilt.j_2;
 
-import hilt.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @ComponentAnnotation
 @GeneratedEntryPoint

@@ -4,7 +4,7 @@ import dagger.hilt.j_2;
 
 import app.fault.ComponentAnnotation;
 
-import injection.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point for injecting AbilitiNewAppFragment members.

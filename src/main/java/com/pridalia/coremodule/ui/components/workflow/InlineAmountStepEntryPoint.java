@@ -2,7 +2,7 @@ package com.pridalia.coremodule.ui.components.workflow;
 
 import app.fault.ComponentAnnotation;
 
-import injection.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @dagger.hilt.j_2
 @ComponentAnnotation

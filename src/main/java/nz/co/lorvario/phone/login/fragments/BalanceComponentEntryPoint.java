@@ -4,7 +4,7 @@ import app.fault.ComponentAnnotation;
 
 @dagger.hilt.j_2
 @ComponentAnnotation
-@components.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface BalanceComponentEntryPoint {
   void onInject(OtpEndpointSelectionFragment fragment);
 }

@@ -1,7 +1,7 @@
 package nz.co.lorvario.phone.login.fragments;
 
 import app.fault.ComponentAnnotation;
-import hiltsupport.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @dagger.hilt.j_2()
 @ComponentAnnotation()

@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.login.fragments;
 
 import app.fault.ComponentAnnotation;
 
-import generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @dagger.hilt.j_2
 @ComponentAnnotation

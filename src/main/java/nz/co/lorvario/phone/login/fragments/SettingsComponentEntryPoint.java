@@ -4,7 +4,7 @@ import app.fault.ComponentAnnotation;
 
 @dagger.hilt.j_2
 @ComponentAnnotation
-@components.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SettingsComponentEntryPoint {
   void onInject(LoginFragment fragment);
 }

@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.paymentsplugin.fragments;
 
 import app.fault.ComponentAnnotation;
 
-import entrypoints.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt entry point used to inject the presenter into the payments fragment.

@@ -1,7 +1,7 @@
 package nz.co.lorvario.phone.deposit.remotedepositcheck.fragments;
 
 import dagger.hilt.j_2;
-import hiltsupport.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 import app.fault.ComponentAnnotation;
 
 @j_2

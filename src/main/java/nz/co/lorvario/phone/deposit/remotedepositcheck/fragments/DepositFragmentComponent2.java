@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.deposit.remotedepositcheck.fragments;
 
 import app.fault.ComponentAnnotation;
 
-import components.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.j_2;
 
@@ -11,7 +11,7 @@ import dagger.hilt.j_2;
  */
 @j_2
 @ComponentAnnotation
-@EntryPointMarker
+@GeneratedEntryPoint
 public interface DepositFragmentComponent2 {
     void inject(DepositCheckFragmentBase fragment);
 

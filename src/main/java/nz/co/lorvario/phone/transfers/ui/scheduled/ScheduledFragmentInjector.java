@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.transfers.ui.scheduled;
 
 @dagger.hilt.j_2
 @codegen.OriginatingMarker
-@injection.EntryPointMarker
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ScheduledFragmentInjector {
  public void injectScheduledFragment(ScheduledTransfersFragment scheduledTransfersFragment);
 
