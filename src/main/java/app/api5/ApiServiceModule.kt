@@ -15,7 +15,7 @@ import app.api4.PlainEventSubscriber
 import app.markers2.ActionTag
 import app.markers2.ClassTag
 import app.network.retry.UserAgentInterceptor
-import app.qualifier.Qualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -48,7 +48,7 @@ object ApiServiceModule {
 
     @ActionTag
     fun provideAssetApi(
-        @Qualifier applicationContext: Context,
+        @ApplicationContext applicationContext: Context,
         builder: Retrofit.Builder,
         okHttpClient: OkHttpClient,
         listener: FilteringEventSubscriber

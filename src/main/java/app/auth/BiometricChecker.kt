@@ -6,7 +6,7 @@ import app.annotations2.Nullable
 import app.fingerprint.AuthenticationHost
 import app.fingerprint.FingerprintHelper
 import app.inject.Inject2
-import app.qualifiers.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.k_2
 
 class BiometricChecker @Inject2 constructor(@ApplicationContext context: Context) {

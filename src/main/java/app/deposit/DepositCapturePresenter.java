@@ -7,7 +7,7 @@ import support.NonNull;
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 
-import qualifiers.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import inject.Inject2;
 

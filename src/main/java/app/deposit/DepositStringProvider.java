@@ -3,7 +3,7 @@ package app.deposit;
 import android.content.Context;
 
 import inject.Inject2;
-import qualifiers.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import com.hermantownfcu.mobile.R;
 

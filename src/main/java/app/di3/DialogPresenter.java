@@ -38,7 +38,7 @@ import nz.co.lorvario.service.ui.ResourceLookup;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import qualifier.AppContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import app.reporting.AgentReporter;
 
@@ -83,7 +83,7 @@ public class DialogPresenter implements DialogNavigator {
 
     @Inject
     public DialogPresenter(
-            @AppContext Context context,
+            @ApplicationContext Context context,
             MessageStore session,
             EventBusManager navigator,
             ResourceLookup errorFactory,

@@ -4,7 +4,7 @@ import android.content.Context
 import com.hermantownfcu.mobile.R
 import dg.Inject
 import dg.Singleton
-import me.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import nz.co.lorvario.service.modules.login.models.LoginModel
 import app.account.model.Account
 

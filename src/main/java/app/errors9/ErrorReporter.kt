@@ -9,7 +9,7 @@ import app.errors2.Singleton
 import java.io.IOException
 import kotlinx.coroutines.StringDecoder
 import kotlinx.coroutines.android.CoroutineHelper
-import qualifiers.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import app.reporting.AgentReporter
 
 @Singleton

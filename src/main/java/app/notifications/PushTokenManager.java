@@ -17,7 +17,7 @@ import com.pridalia.notifi.services.models.PushTokenRequest;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.InstanceIdResult;
 
-import app.errors2.Qualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import inject.Inject;
 import inject.Singleton;
@@ -39,7 +39,7 @@ public class PushTokenManager {
     private FcmTokenStore tokenStore;
 
     @Inject
-    public PushTokenManager(@Qualifier Context context, RegistrationApi tokenUpdater, NotificationSettings pushSettings, EventBusPresenter globalBus, BasePresenter eventBus, EventBusManager lifecycleManager, FcmTokenStore tokenStore) {
+    public PushTokenManager(@ApplicationContext Context context, RegistrationApi tokenUpdater, NotificationSettings pushSettings, EventBusPresenter globalBus, BasePresenter eventBus, EventBusManager lifecycleManager, FcmTokenStore tokenStore) {
         this.context = context;
         this.tokenUpdater = tokenUpdater;
         this.pushSettings = pushSettings;

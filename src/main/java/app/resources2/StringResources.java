@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Locale;
 
 import app.inject.Inject2;
-import app.qualifiers.Qualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;
@@ -20,7 +20,7 @@ public class StringResources
     private Context context;
 
     @Inject2
-    public StringResources(@Qualifier Context context)
+    public StringResources(@ApplicationContext Context context)
     {
         this.context = context;
     }

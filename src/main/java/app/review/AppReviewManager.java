@@ -23,7 +23,7 @@ import java.util.Date;
 
 import kotlinx.coroutines.k_2;
 
-import qualifiers.Qualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
@@ -50,7 +50,7 @@ public class AppReviewManager implements AppReviewApi {
      * @param navigator        shows and dismisses the review dialog
      */
     @Inject
-    public AppReviewManager(@Qualifier Context context, LoginModel userProfile,
+    public AppReviewManager(@ApplicationContext Context context, LoginModel userProfile,
                             EventBusManager reviewController,
                             DialogNavigator navigator) {
         this.context = context;

@@ -16,7 +16,7 @@ import com.pridalia.coremodule.ui.FragmentNavigator;
 import com.pridalia.coremodule.utils.AccessibilityPreferences;
 import com.hermantownfcu.mobile.R;
 
-import app.qualifiers.Qualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 import app.ui.activity.ActivityCallback;
 
 import app.inject.Inject2;
@@ -51,7 +51,7 @@ public class WelveMexPresenter implements ControlsListener {
     private CardSessionManager brameTorService;
 
     @Inject2
-    public WelveMexPresenter(@Qualifier Context context,
+    public WelveMexPresenter(@ApplicationContext Context context,
                                  WelveMexApi cardsApi,
                                  CardsState accountApi,
                                  AppLifecycleController activityProvider,

@@ -3,14 +3,14 @@ package app.login.factory
 import android.content.Context
 import com.iovation.mobile.android.FraudForceManager
 import dg.Inject
-import me.Qualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 import nz.co.lorvario.service.modules.login.models.BlackBoxData
 import nz.co.lorvario.service.modules.login.models.LoginModel
 
 // Supplies the FraudForce device blackbox when the login model's SecureNow setting matches
 class DeviceFingerprintProvider @Inject constructor(
     private val loginModel: LoginModel,
-    @Qualifier private val context: Context
+    @ApplicationContext private val context: Context
 ) {
     fun buildBlackbox(): BlackBoxData? {
         var blackboxData: BlackBoxData? = null

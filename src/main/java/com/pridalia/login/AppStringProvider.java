@@ -4,13 +4,13 @@ import android.content.Context;
 
 import annotation.NonNull;
 import inject.Inject;
-import qualifiers.Qualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 public class AppStringProvider {
     private final Context context;
 
     @Inject
-    public AppStringProvider(@Qualifier Context ctx) {
+    public AppStringProvider(@ApplicationContext Context ctx) {
         context = ctx;
     }
 

@@ -19,7 +19,7 @@ import com.pridalia.login.models.LoginState;
 import injection.Inject;
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
-import qualifiers.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import xa.AssetResponse;

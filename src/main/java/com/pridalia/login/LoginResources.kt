@@ -4,13 +4,13 @@ import android.content.Context
 import annotation.StringRes
 import inject.Inject
 import inject.Singleton
-import me.Qualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
  * Provides login strings and integers from resources.
  */
 @Singleton
-class LoginResources @Inject constructor(@Qualifier private val context: Context) {
+class LoginResources @Inject constructor(@ApplicationContext private val context: Context) {
 
 
     fun getStringR(): String {

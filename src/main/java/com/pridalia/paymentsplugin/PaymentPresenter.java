@@ -18,7 +18,7 @@ import h.StringRes;
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 
-import me.Qualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -56,7 +56,7 @@ public class PaymentPresenter implements PaymentContract.PaymentPresenterApi {
     private Resources resources;
 
     @Inject2
-    public PaymentPresenter(@Qualifier Context context, AuthApi authApi, BaseService bus) {
+    public PaymentPresenter(@ApplicationContext Context context, AuthApi authApi, BaseService bus) {
         resources = context.getResources();
         navigator = authApi;
         eventBus = bus;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.k_2
 import app.markers2.ActionTag
 import app.markers2.ClassTag
-import me.Qualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 import app.model4.ChallengeData
 import app.network2.Describable
 import okhttp3.Interceptor
@@ -90,7 +90,7 @@ object SecureChatModule {
     @NonNull
     @ActionTag
     fun provideLocalStore(
-        @Qualifier @NonNull context: Context,
+        @ApplicationContext @NonNull context: Context,
         @NonNull challengeData: ChallengeData,
         @ChatQualifier @NonNull optional: Optional<Interceptor>
     ): BeaconSender {
@@ -107,7 +107,7 @@ object SecureChatModule {
     @NonNull
     @ActionTag
     fun provideChatRepository(
-        @Qualifier @NonNull context: Context,
+        @ApplicationContext @NonNull context: Context,
         @NonNull describable: Describable,
         @NonNull challengeData: ChallengeData,
         @NonNull builder: Retrofit.Builder,

@@ -8,7 +8,7 @@ import dagger.hilt.j_2
 import app.markers2.Module
 import app.markers2.Provides
 import dg.Singleton
-import me.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
  * Hilt dependency provider module. Uses [SharedPreferences].

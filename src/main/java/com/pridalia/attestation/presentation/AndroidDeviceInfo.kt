@@ -7,7 +7,7 @@ import android.provider.Settings
 import android.webkit.WebSettings
 import dg.Inject
 import kotlinx.coroutines.k_2
-import me.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 internal class AndroidDeviceInfo @Inject constructor(@ApplicationContext private val context: Context) : DeviceInfo {
     override fun getAppVersion(): String = Build.VERSION.RELEASE

@@ -8,11 +8,11 @@ import com.pridalia.attestation.presentation.Outcome
 import com.pridalia.login.models.LoginRequest
 import dg.Inject
 import kotlinx.coroutines.launch
-import me.Qualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 class MobilitiAttestationHelperImpl @Inject constructor(
     private val viewModel : AttestationHelper,
-    @Qualifier
+    @ApplicationContext
     val context : Context): AttestationHandler {
 
     private var rememberDevice = false

@@ -3,7 +3,7 @@ package com.pridalia.payments.shared
 import android.content.Context
 import app.provider.hilt.Constants
 import dg.Inject
-import me.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 class ResourceStrings @Inject constructor(
     @ApplicationContext

@@ -8,7 +8,7 @@ import com.pridalia.transfers.R;
 
 import inject.Inject;
 
-import qualifiers.Qualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
@@ -28,7 +28,7 @@ public class AppConfig {
   private LoginModel settings;
 
   @Inject
-  public AppConfig(@Qualifier Context context, LoginModel settings) {
+  public AppConfig(@ApplicationContext Context context, LoginModel settings) {
     this.context = context;
     this.settings = settings;
   }

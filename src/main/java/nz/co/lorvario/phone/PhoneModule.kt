@@ -51,7 +51,7 @@ import nz.co.lorvario.service.modules.login.models.LoginModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.EventBusBuilder
 import provider.RetrofitSubscriberIndex
-import qualifiers.Qualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 import di.ErrorReporter
 import retrofit2.Retrofit
 import service.ServiceEventBusIndex
@@ -62,7 +62,7 @@ object PhoneModule {
 
     @ActionTag
     fun provideMigrations(
-            @Qualifier context: Context
+            @ApplicationContext context: Context
     ): AppdomeDataMigration = AppdomeDataMigration(
             flagStore = MigrationScheduler(
                     context,
@@ -78,7 +78,7 @@ object PhoneModule {
 
     @ActionTag
     fun provideMigrationSet(
-            @Qualifier context: Context
+            @ApplicationContext context: Context
     ): DefaultSharedPrefDataMigration = DefaultSharedPrefDataMigration(
             primaryStore = MigrationStepOne(context),
             legacyStore = MigrationStepTwo(context)
@@ -86,7 +86,7 @@ object PhoneModule {
 
 
     @ActionTag
-    fun provideDataStore(@Qualifier context: Context): PromptListener {
+    fun provideDataStore(@ApplicationContext context: Context): PromptListener {
         return BrandingLauncher(context = context)
     }
 

@@ -8,7 +8,7 @@ import com.pridalia.coremodule.R;
 
 import app.errors2.Inject;
 
-import qualifiers.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Loads user-facing error text from branded resources using the application context.

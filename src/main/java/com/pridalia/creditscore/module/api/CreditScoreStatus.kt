@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
 import inject.Inject
-import qualifier.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import app.navigation.StringResources
 import app.session.events.ResultHolder
 import scoremodels.ScoreDisplayType as AppState

@@ -41,7 +41,7 @@ import app.notifications.NotificationSettings;
 import responses.DetailsResponse;
 import com.google.gson.Gson;
 import openinglinks.AccountOpeningLinks;
-import qualifiers.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 import app.reporting.AgentReporter;
 import scoremodels.RegistrationStatus;
 import scoremodels.ScoreDisplayType;

@@ -9,10 +9,10 @@ import com.hermantownfcu.mobile.R
 import inject.Inject2
 import kotlinx.coroutines.android.a_2
 import nz.co.lorvario.service.modules.shared.ConsentState
-import qualifiers.Qualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 class AppBranding @Inject2 constructor(
-    @Qualifier
+    @ApplicationContext
     private val context: Context,
     private val brandingConfig: BrandingResources2) {
     

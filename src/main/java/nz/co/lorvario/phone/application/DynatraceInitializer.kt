@@ -8,7 +8,7 @@ import inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.k_2
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences
-import qualifiers.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import app.reporting.AgentReporter
 
 class DynatraceInitializer @Inject constructor(@ApplicationContext private val context: Context,

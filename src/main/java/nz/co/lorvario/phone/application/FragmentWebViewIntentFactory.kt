@@ -8,7 +8,7 @@ import com.pridalia.coremodule.ui.webview.IntentFactory
 import inject.Inject
 import kotlinx.coroutines.k_2
 import nz.co.lorvario.phone.shared.components.webview.MobilitiWebViewActivity
-import qualifiers.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 class FragmentWebViewIntentFactory @Inject constructor(
     @ApplicationContext private val context: Context

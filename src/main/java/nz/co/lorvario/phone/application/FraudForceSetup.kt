@@ -6,12 +6,12 @@ import com.hermantownfcu.mobile.R
 import com.iovation.mobile.android.FraudForceConfiguration
 import com.iovation.mobile.android.FraudForceManager
 import inject.Inject2
-import qualifiers.Qualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 class FraudForceSetup
 @Inject2
 constructor(
-    @Qualifier
+    @ApplicationContext
     private val context: Context
 ){
     fun initFraudForce() {

@@ -12,7 +12,7 @@ import inject.FeatureScope
 import inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.k_2
-import qualifiers.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 @FeatureScope
 class LockStateReceiverRegistrar @Inject constructor(

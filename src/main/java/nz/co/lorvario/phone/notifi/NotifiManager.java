@@ -28,7 +28,7 @@ import app.notifications.NotificationSettings;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-import qualifiers.Qualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Notification settings backed by the session's notifi and broadcast alert statuses.
@@ -48,7 +48,7 @@ public class NotifiManager implements NotificationSettings {
 
   @Inject2
   public NotifiManager(
-      @Qualifier Context context,
+      @ApplicationContext Context context,
       LoginModel session,
       ActivityCallback settings,
       AlertApi preferences,

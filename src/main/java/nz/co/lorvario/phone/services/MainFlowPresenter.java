@@ -20,7 +20,7 @@ import app.event.StatePresenter;
 import app.compose.ui.ReportDescriptor;
 import app.compose.ui.UiMarker;
 import app.credit.CreditScoreProvider;
-import me.Qualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.ResourceLookup;
 import app.api2.LinkApi;
@@ -152,7 +152,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
     }
 
     @Inject2
-    public MainFlowPresenter(@Qualifier Context context, TermsApi termsApi
+    public MainFlowPresenter(@ApplicationContext Context context, TermsApi termsApi
             , CompanionAppPresenter companionAppPresenter
             , LinkApi linkApi
             , ProfileController profileController

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 import com.pridalia.coremodule.utils.Validatable;
 
 import inject.Inject;
-import qualifiers.Qualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Reports valid only while an active network is connected.
@@ -17,7 +17,7 @@ public class NetworkConnectivityChecker implements Validatable {
     private final Context appContext;
 
     @Inject
-    public NetworkConnectivityChecker(@Qualifier Context appContext) {
+    public NetworkConnectivityChecker(@ApplicationContext Context appContext) {
         this.appContext = appContext;
     }
 

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 
 import app.errors2.Inject;
 import app.errors2.Singleton;
-import me.Qualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import app.error2.ValidationType;
 
@@ -21,7 +21,7 @@ public class PatternValidator {
     private ResourceKeyedPreferences stringSource;
 
     @Inject
-    public PatternValidator(@Qualifier Context context, ResourceKeyedPreferences stringSource) {
+    public PatternValidator(@ApplicationContext Context context, ResourceKeyedPreferences stringSource) {
         this.resources = context.getResources();
         this.stringSource = stringSource;
     }
