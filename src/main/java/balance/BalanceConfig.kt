@@ -3,11 +3,11 @@ package balance
 import app.network3.ThrottledResponseHandler
 import com.pridalia.coremodule.SessionManager
 import inject.AppVersion
-import inject.Inject2
+import javax.inject.Inject
 import org.greenrobot.eventbus.h_2
 
 @AppVersion
-class BalanceConfig @Inject2 constructor(
+class BalanceConfig @Inject constructor(
     bus: h_2,
     sessionManager: SessionManager,
 ) : ThrottledResponseHandler(bus,sessionManager), BalanceListener {

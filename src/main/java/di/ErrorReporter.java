@@ -5,7 +5,7 @@ import android.annotation.TargetApi;
 import com.pridalia.branding.BrandingResources2;
 import com.pridalia.coremodule.ResourceIds;
 import app.crypto2.KeyedCipherSession;
-import inject.Inject2;
+import javax.inject.Inject;
 import nullness.Nullable;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.modules.login.models.LoginModel.OnDeviceAuthStatus;
@@ -19,7 +19,7 @@ public class ErrorReporter implements fingerprintstate.FingerprintAvailability {
     private LoginModel loginModel;
     private SecureStore storage;
 
-    @Inject2
+    @Inject
     public ErrorReporter(SecureStore storage, LoginModel loginModel, BrandingResources2 brandingConfig, ResourceKeyedPreferences cipher) {
         this.storage = storage;
         this.loginModel = loginModel;

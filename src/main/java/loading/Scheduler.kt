@@ -1,6 +1,6 @@
 package loading
 
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 

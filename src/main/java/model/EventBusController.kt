@@ -1,7 +1,7 @@
 package model
 
 import com.pridalia.coremodule.SessionManager
-import inject.Inject2
+import javax.inject.Inject
 import inject.Singleton
 import org.greenrobot.eventbus.h_2
 import app.network3.ThrottledResponseHandler
@@ -11,5 +11,5 @@ import app.network3.ThrottledResponseHandler
  * injected event bus and session manager.
  */
 @Singleton
-class EventBusController @Inject2 constructor(eventBus: h_2, sessionManager: SessionManager)
+class EventBusController @Inject constructor(eventBus: h_2, sessionManager: SessionManager)
     : ThrottledResponseHandler(eventBus, sessionManager)

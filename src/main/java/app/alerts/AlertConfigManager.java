@@ -20,7 +20,7 @@ import com.pridalia.notifi.services.models.SeparatorItem;
 
 import annotation.NonNull;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Singleton;
 
 import java.util.ArrayList;

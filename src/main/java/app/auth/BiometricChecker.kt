@@ -5,11 +5,11 @@ import android.content.Context
 import app.annotations2.Nullable
 import app.fingerprint.AuthenticationHost
 import app.fingerprint.FingerprintHelper
-import app.inject.Inject2
+import javax.inject.Inject
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.k_2
 
-class BiometricChecker @Inject2 constructor(@ApplicationContext context: Context) {
+class BiometricChecker @Inject constructor(@ApplicationContext context: Context) {
     @Nullable
     private var manager: FingerprintHelper?
 

@@ -4,14 +4,14 @@ import app.annotations2.NonNull
 import app.annotations2.Nullable
 import app.crypto2.CipherFactory
 import app.crypto2.KeyedCipherSession
-import app.inject.Inject2
+import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.k_2
 import nz.co.lorvario.service.modules.shared.ConsentState
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences
 import nz.co.lorvario.toolkit.core.StringUtils
 
-class SecureStore @Inject2 constructor(@NonNull private val store: ResourceKeyedPreferences) {
+class SecureStore @Inject constructor(@NonNull private val store: ResourceKeyedPreferences) {
     private fun encodeKey(key: String): String? {
         return buildKey(key, a_2.b(-33, ""))
     }

@@ -3,12 +3,12 @@ package app.auth3
 import androidx.lifecycle.LiveData
 import com.pridalia.coremodule.models.Resource
 import com.pridalia.idp.data.repository.AuthRepository
-import inject.Inject2
+import javax.inject.Inject
 import net.openid.appauth.p1_2
 import net.openid.appauth.u_2
 
 public class AuthRepositoryImpl
-@Inject2
+@Inject
 constructor(
     private final val repository: AuthRepository
 ) : AuthorizationRepository {

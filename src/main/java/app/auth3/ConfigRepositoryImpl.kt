@@ -1,11 +1,11 @@
 package app.auth3
 
 import com.pridalia.idp.data.repository.AuthRepository
-import inject.Inject2
+import javax.inject.Inject
 import net.openid.appauth.s_2
 
 public class ConfigRepositoryImpl
-@Inject2
+@Inject
 constructor(
     private final val repository: AuthRepository
 ) : AuthConfigProvider {

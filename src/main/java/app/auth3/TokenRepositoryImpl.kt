@@ -6,13 +6,13 @@ import com.pridalia.coremodule.models.Resource
 import com.pridalia.coremodule.models.ResourceState
 import com.pridalia.idp.AuthStateManager
 import di.ErrorReporter
-import inject.Inject2
+import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.k_2
 import net.openid.appauth.p1_2
 
 public class TokenRepositoryImpl
-@Inject2
+@Inject
 constructor(
     private final val idpConfig: AuthStateManager,
     private final val store: ErrorReporter

@@ -2,7 +2,7 @@ package app.beacon
 
 import app.network3.ThrottledResponseHandler
 import com.pridalia.coremodule.SessionManager
-import inject.Inject
+import javax.inject.Inject
 import inject.Singleton
 import org.greenrobot.eventbus.EventBus
 

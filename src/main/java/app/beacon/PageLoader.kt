@@ -7,7 +7,7 @@ import app.network3.ResponseHandler
 import app.provider.label.TermsLabelTask
 import com.pridalia.coremodule.models.EventResultViewModel
 import com.pridalia.coremodule.models.Resource
-import inject.Inject
+import javax.inject.Inject
 import inject.Singleton
 
 @Singleton

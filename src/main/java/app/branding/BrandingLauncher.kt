@@ -5,7 +5,7 @@ import android.content.Context
 import com.pridalia.branding.BrandingResources
 import com.pridalia.branding.NorbeRio
 import com.pridalia.branding.ThemeColors
-import app.errors2.Inject
+import javax.inject.Inject
 
 class BrandingLauncher @Inject constructor(
     private val context: Context,

@@ -5,7 +5,7 @@ import app.events.EventBusSubscriber;
 
 import app.limits.errors.ScheduledErrorDescriptor;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import payments.ContactEndpoint;
 import payments.PopMoneyContact;

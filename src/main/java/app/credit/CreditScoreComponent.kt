@@ -2,11 +2,11 @@ package app.credit
 
 import com.pridalia.creditscore.module.api.ScoreCardContent
 import com.pridalia.creditscore.module.api.ScoreCardRenderer
-import dg.Inject2
+import javax.inject.Inject
 import dg.Singleton
 
 @Singleton
-class CreditScoreComponent @Inject2 constructor(
+class CreditScoreComponent @Inject constructor(
    private val getScoreApi:ScoreCardContent,
    private val getSettings:ScoreCardRenderer
 ):CreditScoreProvider {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.android.a_2;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
-import inject.Inject2;
+import javax.inject.Inject;
 
 import app.account.model.AccountCapability;
 import app.tracking.EventTracker;
@@ -29,7 +29,7 @@ public class DepositCapturePresenter implements DepositContracts.DepositListCont
     private DepositStringProvider stringProvider;
     private DepositContracts.DepositStepListener view;
 
-    @Inject2
+    @Inject
     public DepositCapturePresenter(@ApplicationContext Context context, AccountComponent accountManager, LoginModel loginModel, DepositStringProvider stringProvider) {
         this.context = context;
         this.accountsManager = accountManager;

@@ -2,7 +2,7 @@ package app.deposit;
 
 import android.content.Context;
 
-import inject.Inject2;
+import javax.inject.Inject;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import com.hermantownfcu.mobile.R;
@@ -10,7 +10,7 @@ import com.hermantownfcu.mobile.R;
 public class DepositStringProvider {
    private Context context;
 
-   @Inject2
+   @Inject
    public DepositStringProvider(@ApplicationContext Context context) {
       this.context = context;
    }

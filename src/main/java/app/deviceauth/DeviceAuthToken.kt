@@ -2,7 +2,7 @@ package app.deviceauth
 
 import app.network3.ThrottledResponseHandler
 import com.pridalia.coremodule.SessionManager
-import dg.Inject
+import javax.inject.Inject
 import dg.Injectable
 import org.greenrobot.eventbus.h_2
 

@@ -19,7 +19,7 @@ import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.coremodule.utils.IntentFactory;
 import com.hermantownfcu.mobile.R;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Singleton;
 
 import java.io.Serializable;

@@ -2,7 +2,7 @@ package app.disclosure
 
 import android.content.Context
 import com.hermantownfcu.mobile.R
-import dg.Inject
+import javax.inject.Inject
 import dg.Singleton
 import dagger.hilt.android.qualifiers.ApplicationContext
 import nz.co.lorvario.service.modules.login.models.LoginModel

@@ -4,7 +4,7 @@ import android.content.Context
 import com.pridalia.branding.BrandingHelper
 import com.pridalia.coremodule.ResourceIds
 import com.pridalia.coremodule.ui.DialogNavigator
-import app.errors2.Inject
+import javax.inject.Inject
 import app.errors2.Singleton
 import java.io.IOException
 import kotlinx.coroutines.StringDecoder

@@ -16,7 +16,7 @@ import com.pridalia.login.contract.LoginContract;
 import com.pridalia.login.models.OsVersionCheck;
 import com.pridalia.login.models.VersionCheck;
 
-import inject.Inject2;
+import javax.inject.Inject;
 
 import java.io.Serializable;
 
@@ -25,7 +25,7 @@ import kotlinx.coroutines.k_2;
 public class LoginLinkHandler {
         private AppStringProvider appStrings;
 
-        @Inject2
+        @Inject
         public LoginLinkHandler(AppStringProvider appStrings) {
                 this.appStrings = appStrings;
         }

@@ -4,7 +4,7 @@ import app.network2.ApiResponse
 import app.network2.NetworkEventCallback
 import com.pridalia.coremodule.SessionManager
 import com.pridalia.coremodule.utils.EventBusManager
-import dg.Inject
+import javax.inject.Inject
 import dg.Singleton
 import kotlinx.coroutines.android.a_2
 import org.greenrobot.eventbus.EventBus

@@ -1,7 +1,7 @@
 package app.network3
 
 import app.network2.Describable
-import dg.Inject
+import javax.inject.Inject
 import dg.Singleton
 import kotlinx.coroutines.android.a_2
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences

@@ -2,7 +2,7 @@ package app.network3
 
 import app.network2.ApiResponse
 import com.pridalia.coremodule.SessionManager
-import dg.Inject
+import javax.inject.Inject
 import dg.Singleton
 import org.greenrobot.eventbus.EventBus
 

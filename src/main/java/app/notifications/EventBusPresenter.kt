@@ -1,7 +1,7 @@
 package app.notifications
 
 import com.pridalia.coremodule.SessionManager
-import inject.Inject
+import javax.inject.Inject
 import inject.Singleton
 import org.greenrobot.eventbus.EventBus
 

@@ -19,7 +19,7 @@ import com.google.firebase.iid.InstanceIdResult;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Singleton;
 
 import kotlin.Unit;

@@ -1,13 +1,13 @@
 package app.payment
 
-import app.di.Inject2
+import javax.inject.Inject
 import app.di.Scoped
 import app.network3.ThrottledResponseHandler
 import com.pridalia.coremodule.SessionManager
 import org.greenrobot.eventbus.EventBus
 
 @Scoped
-class ServiceProxy @Inject2 constructor(
+class ServiceProxy @Inject constructor(
 	eventBus: EventBus,
 	sessionManager: SessionManager,
 ) : ThrottledResponseHandler(eventBus, sessionManager)

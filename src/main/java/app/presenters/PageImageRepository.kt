@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.di.Presentern
-import app.di.Promen
+import javax.inject.Inject
 import app.image.model.Message
 import app.image.model.MessageResponse
 import app.network.EventBusPresenter
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe
  * Fetches marketing pages and images.
  */
 @Presentern
-class PageImageRepository @Promen constructor(
+class PageImageRepository @Inject constructor(
     private val storage: MessagesApi,
     private val imageTarget: TenantApi,
     private var linkTarget: LegacyTenantApi,

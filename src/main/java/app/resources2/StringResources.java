@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Locale;
 
-import app.inject.Inject2;
+import javax.inject.Inject;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import kotlinx.coroutines.android.a_2;
@@ -19,7 +19,7 @@ public class StringResources
 {
     private Context context;
 
-    @Inject2
+    @Inject
     public StringResources(@ApplicationContext Context context)
     {
         this.context = context;

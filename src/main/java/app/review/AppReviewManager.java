@@ -15,7 +15,7 @@ import com.pridalia.coremodule.utils.IntentFactory;
 
 import annotation.Nullable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.io.Serializable;
 import java.util.Calendar;

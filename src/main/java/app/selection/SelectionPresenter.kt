@@ -1,7 +1,7 @@
 package app.selection
 
 import com.pridalia.coremodule.SessionManager
-import inject.Inject
+import javax.inject.Inject
 import inject.Injectable
 import kotlinx.coroutines.k_2
 import app.network3.ThrottledResponseHandler

@@ -1,14 +1,14 @@
 package app.storage
 
 import android.content.Context
-import dg.Inject2
+import javax.inject.Inject
 import dg.Singleton
 import dagger.hilt.android.qualifiers.ApplicationContext
 import net.openid.appauth.x_2
 
 @Singleton
 public class AuthServiceHolder
-@Inject2 constructor(@ApplicationContext private val context: Context) {
+@Inject constructor(@ApplicationContext private val context: Context) {
     private var authService = x_2(context)
     private var stale = false
 

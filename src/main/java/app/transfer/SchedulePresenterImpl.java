@@ -1,6 +1,6 @@
 package app.transfer;
 
-import inject.Inject;
+import javax.inject.Inject;
 import app.transfers.TransferDraft;
 
 public class SchedulePresenterImpl implements ScheduleContract.SchedulePresenter{

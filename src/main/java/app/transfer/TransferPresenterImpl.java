@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import okhttp3.g2_2;
 
 import annotation.NonNull;
-import inject.Inject;
+import javax.inject.Inject;
 import app.model3.ChallengeResponse;
 import app.network.error.ErrorResponseParser;
 import nz.co.lorvario.service.modules.login.models.LoginModel;

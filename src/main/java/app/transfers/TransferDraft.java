@@ -17,7 +17,7 @@ import com.pridalia.transfers.models.TransferType;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Injectable;
 
 import java.util.ArrayList;

@@ -19,7 +19,7 @@ import com.hermantownfcu.mobile.R;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import app.ui.activity.ActivityCallback;
 
-import app.inject.Inject2;
+import javax.inject.Inject;
 import app.inject.Scope2;
 
 import java.util.Collections;
@@ -50,7 +50,7 @@ public class WelveMexPresenter implements ControlsListener {
     private LoginModel userSession;
     private CardSessionManager brameTorService;
 
-    @Inject2
+    @Inject
     public WelveMexPresenter(@ApplicationContext Context context,
                                  WelveMexApi cardsApi,
                                  CardsState accountApi,

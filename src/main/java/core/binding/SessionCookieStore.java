@@ -19,7 +19,7 @@ public class SessionCookieStore implements CookieStore {
     @NonNull
     private final Map<URI, List<HttpCookie>> cookieMap;
 
-    @inject.Inject2
+    @javax.inject.Inject
     public SessionCookieStore(@NonNull CookieProvider cookieSource) {
         super();
         this.cookieMap = new HashMap<>();

@@ -3,8 +3,8 @@ package core.state
 import com.pridalia.coremodule.SessionManager
 import app.network3.ThrottledResponseHandler
 import inject.Bindable
-import inject.Inject2
+import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
 @Bindable
-internal class StateBinding @Inject2 constructor(eventBus: EventBus, sessionManager: SessionManager) : ThrottledResponseHandler(eventBus, sessionManager)
+internal class StateBinding @Inject constructor(eventBus: EventBus, sessionManager: SessionManager) : ThrottledResponseHandler(eventBus, sessionManager)

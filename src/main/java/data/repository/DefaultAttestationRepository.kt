@@ -8,9 +8,9 @@ import app.device.Nonce
 import com.pridalia.attestation.data.IntegrityTokenSource
 import com.pridalia.attestation.data.api.ApiResult
 import com.pridalia.attestation.data.api.AttestationRemoteApi
-import inject.Inject2
+import javax.inject.Inject
 
-class DefaultAttestationRepository @Inject2 constructor(
+class DefaultAttestationRepository @Inject constructor(
     @NonNull private val api: AttestationRemoteApi,
     @NonNull private val dataSource: IntegrityTokenSource
 ) : AttestationApi {

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.pridalia.branding.Branding
 import com.pridalia.branding.view.FIToolbar
 import app.theme.ResourceCompat
-import inject.Inject
+import javax.inject.Inject
 import inject.Singleton
 import kotlin.math.min
 import landing.LandingResources

@@ -2,7 +2,7 @@ package app.login.factory
 
 import android.content.Context
 import com.iovation.mobile.android.FraudForceManager
-import dg.Inject
+import javax.inject.Inject
 import dagger.hilt.android.qualifiers.ApplicationContext
 import nz.co.lorvario.service.modules.login.models.BlackBoxData
 import nz.co.lorvario.service.modules.login.models.LoginModel

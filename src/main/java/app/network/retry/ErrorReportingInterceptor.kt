@@ -1,7 +1,7 @@
 package app.network.retry
 
 import app.errors9.ErrorReporter
-import injection.Inject2
+import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Response
 import java.io.IOException
@@ -10,7 +10,7 @@ import java.io.IOException
  * Passes I/O failures of the request chain to the [ErrorReporter] and rethrows them.
  */
 @Suppress("JoinDeclarationAndAssignment")
-class ErrorReportingInterceptor @Inject2 constructor(private val reporter: ErrorReporter) :
+class ErrorReportingInterceptor @Inject constructor(private val reporter: ErrorReporter) :
     Interceptor {
 
     @Throws(IOException::class)

@@ -2,14 +2,14 @@ package app.network.retry
 
 import android.content.Context
 import android.webkit.WebSettings
-import app.inject.Inject2
+import javax.inject.Inject
 import app.markers5.Qualifier
 import com.pridalia.coremodule.SessionManager
 import kotlinx.coroutines.android.a_2
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class TokenInterceptor @Inject2 constructor(private val session: SessionManager, @Qualifier private val context: Context) : Interceptor {
+class TokenInterceptor @Inject constructor(private val session: SessionManager, @Qualifier private val context: Context) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val builder = chain

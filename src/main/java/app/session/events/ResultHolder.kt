@@ -2,7 +2,7 @@ package app.session.events
 
 import app.compose.ui.UiMarker
 import app.compose.ui.ViewDescriptor
-import inject.Inject
+import javax.inject.Inject
 import inject.Singleton
 import loading.ResultSource
 import loading.Scheduler

@@ -3,7 +3,7 @@ package com.pridalia.login;
 import android.content.Context;
 
 import annotation.NonNull;
-import inject.Inject;
+import javax.inject.Inject;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
 public class AppStringProvider {

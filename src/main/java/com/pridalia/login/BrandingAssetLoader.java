@@ -16,7 +16,7 @@ import app.api4.FilteringEventSubscriber;
 import com.pridalia.branding.BrandingLoader;
 import com.pridalia.branding.XmlWriter;
 import com.pridalia.login.models.LoginState;
-import injection.Inject;
+import javax.inject.Inject;
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 import dagger.hilt.android.qualifiers.ApplicationContext;

@@ -14,7 +14,7 @@ import nz.co.lorvario.toolkit.core.FeatureFlags;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import app.api4.BrandingApi;
 import app.api4.FilteringEventSubscriber;
-import inject.Inject2;
+import javax.inject.Inject;
 import app.markers5.Qualifier;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;
@@ -42,7 +42,7 @@ public class BrandingLoginPresenter implements BrandingLoader.ConfigCallback {
     private final LoginModel settings;
 
 
-    @Inject2
+    @Inject
     public BrandingLoginPresenter(@Qualifier Context context,
                                   ResourceKeyedPreferences secureStorage,
                                   FilteringEventSubscriber eventBus,

@@ -5,7 +5,7 @@ import com.pridalia.coremodule.utils.EventBusManager;
 import com.google.gson.Gson;
 
 import app.holder.ValueHolder;
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Injectable;
 import com.pridalia.login.models.DeviceRegistration;
 import kotlinx.coroutines.android.a_2;

@@ -18,7 +18,7 @@ import com.pridalia.login.models.LoadingState;
 import com.pridalia.login.models.LoginState;
 import com.pridalia.pandaservice.PandaUserSettingsChecker;
 import app.login.factory.FeatureFlag;
-import inject.Inject2;
+import javax.inject.Inject;
 import injection.Injectable;
 import kotlin.Pair;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
@@ -49,7 +49,7 @@ public class LoginPresenter implements BrandingLoader.ConfigCallback {
     private ErrorReporter errorReporter;
     private AccountComponent accountComponent;
 
-    @Inject2
+    @Inject
     public LoginPresenter(@Qualifier Context context,
                           DialogNavigator dialogNavigator,
                           LoginModel loginModel,

@@ -2,7 +2,7 @@ package com.pridalia.login
 
 import android.content.Context
 import annotation.StringRes
-import inject.Inject
+import javax.inject.Inject
 import inject.Singleton
 import dagger.hilt.android.qualifiers.ApplicationContext
 

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import annotation.Nullable;
 import com.pridalia.branding.BrandingResources2;
 import com.pridalia.coremodule.ResourceIds;
-import inject.Inject2;
+import javax.inject.Inject;
 import inject.Scoped;
 
 /**
@@ -19,7 +19,7 @@ public class ResourceStringCache implements BrandingResources2 {
      */
     private SparseArray<String> cache = new SparseArray<>();
 
-    @Inject2
+    @Inject
     public ResourceStringCache() {
     }
 

@@ -6,14 +6,14 @@ import app.banner.model.BannerConfig
 import app.banner.model.ContentAction
 import app.banner.model.DisplayArea
 import app.banner.model.SsoLinkType
-import app.inject.Inject2
+import javax.inject.Inject
 import app.inject.SingletonScope
 import com.pridalia.sso.AccountRepository
 import kotlin.math.roundToInt
 
 @SingletonScope
 class MicronotesStateTracker
-    @Inject2
+    @Inject
     constructor(
         private val ssoSession: AccountRepository,
     ) {

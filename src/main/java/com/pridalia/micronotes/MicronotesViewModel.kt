@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.y0_2
 import app.banner.model.ContentAction
-import app.inject.Inject2
+import javax.inject.Inject
 import app.size.ImageSize
 import app.size.MicronotesApi
 import app.size.MicronotesResponse
@@ -15,7 +15,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class MicronotesViewModel
-    @Inject2
+    @Inject
     constructor(
         private val repository: MicronotesApi,
         private val config: SizedPresenter,

@@ -2,14 +2,14 @@ package com.pridalia.pandaservice
 
 import annotations.MethodMarker
 import injection.AppVersion
-import injection.Inject2
+import javax.inject.Inject
 import kotlinx.coroutines.StringDecoder
 import kotlinx.coroutines.android.CoroutineHelper
 import nz.co.lorvario.service.modules.login.models.LoginModel
 
 // Setting keys and values are stored encoded and decoded at runtime.
 @AppVersion
-class PandaUserSettingsChecker @Inject2 constructor(loginModel: LoginModel) {
+class PandaUserSettingsChecker @Inject constructor(loginModel: LoginModel) {
     private val loginModel: LoginModel
     private val historyImagesEnabled: Boolean
     fun applyDefaultSettings() {

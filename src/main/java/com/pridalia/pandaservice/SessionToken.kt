@@ -1,11 +1,11 @@
 package com.pridalia.pandaservice
 
-import inject.Inject2
+import javax.inject.Inject
 import inject.SingleInstance
 import app.network2.Describable
 
 @SingleInstance
-class SessionToken @Inject2 constructor() : Describable() {
+class SessionToken @Inject constructor() : Describable() {
 
     private var token: String = ""
     override fun getDescription(): String = token

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import dg.Inject2;
+import javax.inject.Inject;
 
 import event.GetPageEvent;
 
@@ -55,7 +55,7 @@ public class PaymentPresenter implements PaymentContract.PaymentPresenterApi {
 
     private Resources resources;
 
-    @Inject2
+    @Inject
     public PaymentPresenter(@ApplicationContext Context context, AuthApi authApi, BaseService bus) {
         resources = context.getResources();
         navigator = authApi;

@@ -1,9 +1,9 @@
 package com.pridalia.securechat
 
-import dg.Inject2
+import javax.inject.Inject
 import nz.co.lorvario.service.modules.login.models.LoginModel
 
-class ChatStatusChecker @Inject2 constructor(
+class ChatStatusChecker @Inject constructor(
     private val loginModel: LoginModel,
 ) {
     fun isChatEnabled(): Boolean = loginModel.isChatEnabled

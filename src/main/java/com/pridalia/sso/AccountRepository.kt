@@ -6,7 +6,7 @@ import app.banner.model.BannerConfig
 import app.banner.model.ContentAction
 import app.banner.model.SsoLinkType
 import app.event.ResultEvent
-import app.inject.Inject2
+import javax.inject.Inject
 import app.inject.SessionScoped
 import app.model3.ChallengeResponse
 import app.network3.ResponseHandler
@@ -16,7 +16,7 @@ import com.pridalia.coremodule.models.EventResultViewModel
 import com.pridalia.coremodule.models.Resource
 
 @SessionScoped
-open class AccountRepository @Inject2 constructor(
+open class AccountRepository @Inject constructor(
     private val api: AuthApi,
     private val sessionStore: SessionStore
 ) {

@@ -23,7 +23,7 @@ import com.pridalia.coremodule.ui.SimpleListItem
 import com.pridalia.coremodule.utils.ChallengeUtils
 import com.pridalia.coremodule.utils.EventBusManager
 import com.pridalia.sso.ui.SsoWebFragment
-import app.errors2.Inject2
+import javax.inject.Inject
 import app.errors2.Scoped
 import app.network2.Describable
 import java.io.Serializable
@@ -35,7 +35,7 @@ import app.ui.activity.ActivityCallback
 import x8.SessionSettings
 
 @Scoped
-open class ItemLauncherPresenter @Inject2 constructor(
+open class ItemLauncherPresenter @Inject constructor(
     private val router: EventBusManager,
     private val repository: AccountRepository,
     private val errorView: DialogNavigator,

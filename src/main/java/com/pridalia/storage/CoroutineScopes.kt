@@ -1,6 +1,6 @@
 package com.pridalia.storage
 
-import dg.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.j2_2
 import kotlinx.coroutines.j4_2
 import kotlinx.coroutines.o7_2

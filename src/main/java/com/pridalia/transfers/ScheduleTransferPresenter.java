@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import functions.BiFunction;
 import functions.Consumer;
 
-import inject.Inject2;
+import javax.inject.Inject;
 
 import errors.ParcelCreateException;
 
@@ -78,7 +78,7 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     private j_2<Boolean> continueEnabledSubject = j_2.d0();
     private j_2<Integer> characterCountSubject = j_2.d0();
 
-    @Inject2
+    @Inject
     public ScheduleTransferPresenter(TransferDraft scheduleRepository, TransfersApi navigator, AppConfig resources, Continuation lifecycle, ResourceLookup errorResolver, LoginModel loginFeatures, CustomRecipientViewModel recipientsModel, AccountComponent accountManager) {
         this.scheduleRepository = scheduleRepository;
         this.navigator = navigator;

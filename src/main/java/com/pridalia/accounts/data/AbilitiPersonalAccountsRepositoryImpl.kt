@@ -2,7 +2,7 @@ package com.pridalia.accounts.data
 
 import app.accounts.AccountsApi
 import app.account2.AccountType
-import inject.Inject
+import javax.inject.Inject
 import inject.Scoped
 import personalaccounts.Account2
 import app.markers2.Provider

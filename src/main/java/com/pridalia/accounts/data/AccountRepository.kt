@@ -10,7 +10,7 @@ import app.accounts.LocalDataSource
 import app.events.AccountWrapperEvent
 import app.events.ExpandedAccountEvent
 import app.events.FetchEvent
-import app.injection.Inject
+import javax.inject.Inject
 import app.injection.Singleton
 import app.markers2.Provider
 import app.network3.ResponseHandler

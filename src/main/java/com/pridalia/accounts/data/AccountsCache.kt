@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import com.pridalia.coremodule.models.EventResultViewModel
 import com.pridalia.coremodule.models.Resource
 import app.network3.ResponseHandler
-import inject.Inject
+import javax.inject.Inject
 import inject.Scoped
 import app.ui.labels.ListResponse
 

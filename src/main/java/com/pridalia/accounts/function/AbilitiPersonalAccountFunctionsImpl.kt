@@ -1,7 +1,7 @@
 package com.pridalia.accounts.function
 
 import com.pridalia.accounts.data.AccountsDataSource
-import dg.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

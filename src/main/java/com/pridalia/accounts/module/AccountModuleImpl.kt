@@ -2,7 +2,7 @@ package com.pridalia.accounts.module
 
 import com.pridalia.accounts.module.api.AccountView
 import com.pridalia.accounts.module.api.AccountWidgetProvider
-import dg.Inject
+import javax.inject.Inject
 import dg.Singleton
 
 @Singleton

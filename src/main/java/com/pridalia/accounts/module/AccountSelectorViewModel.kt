@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.pridalia.accounts.AccountSummaryMapper
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dg.Inject
+import javax.inject.Inject
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.account.model.Account2 as Account
 import app.account.model.AccountCapability

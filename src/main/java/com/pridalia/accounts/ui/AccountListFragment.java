@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import nullness.NotNull;
 

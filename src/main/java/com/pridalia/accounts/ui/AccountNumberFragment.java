@@ -12,7 +12,7 @@ import com.pridalia.sso.ItemLauncherPresenter;
 
 import app.ui.activity.ActivityCallback;
 import app.ui.fragment.FragmentCallback;
-import inject.Inject2;
+import javax.inject.Inject;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.ResourceLookup;
 
@@ -22,17 +22,17 @@ import nz.co.lorvario.service.ui.ResourceLookup;
  * balances, dates), one line each. Its fields are the ones its members injector sets.
  */
 public class AccountNumberFragment extends BaseAccountsFragment {
-    @Inject2
+    @Inject
     protected DialogNavigator errorDisplayer;
-    @Inject2
+    @Inject
     protected ResourceLookup errorFormatter;
-    @Inject2
+    @Inject
     protected ActivityCallback loadingController;
-    @Inject2
+    @Inject
     protected FragmentCallback stepUpNavigator;
-    @Inject2
+    @Inject
     protected LoginModel loginModel;
-    @Inject2
+    @Inject
     ItemLauncherPresenter ssoManager;
 
     private LinearLayout detailsView;

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import inject.Inject2
+import javax.inject.Inject
 import app.account.model.Account2
 import app.account.model.Account3
 import app.account.model.DisplayAccountType
@@ -17,7 +17,7 @@ import com.pridalia.coremodule.models.Resource
 import nz.co.lorvario.service.modules.login.models.LoginModel
 
 @HiltViewModel
-class AccountNumberTransactionViewModel @Inject2 constructor(
+class AccountNumberTransactionViewModel @Inject constructor(
     private val primaryRepository: AccountsService,
     private val secondaryRepository: AccountLocalConfig,
     private val accountFeatures: LoginModel,

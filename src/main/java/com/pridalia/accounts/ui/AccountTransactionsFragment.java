@@ -55,7 +55,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import inject.Inject2;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -88,24 +88,24 @@ public class AccountTransactionsFragment extends BaseTransactionsFragment implem
 
     public static final String EMPTY_STRING = "";
 
-    @Inject2
+    @Inject
     protected AccountsCache accountRepository;
-    @Inject2
+    @Inject
     protected AccountRepository accountStore;
-    @Inject2
+    @Inject
     protected TransactionPresenter transactionPresenter;
 
-    @Inject2
+    @Inject
     protected LoginModel loginConfig;
-    @Inject2
+    @Inject
     protected DialogNavigator dialogHelper;
-    @Inject2
+    @Inject
     protected ActivityCallback appHelper;
-    @Inject2
+    @Inject
     protected ResourceLookup uiHelper;
-    @Inject2
+    @Inject
     protected ItemLauncherPresenter ssoLauncher;
-    @Inject2
+    @Inject
     protected MenuCallback menuHelper;
 
     private TabLayout tabLayout;

@@ -12,17 +12,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pridalia.accounts.R
 import com.pridalia.coremodule.ui.components.recyclerview.EndlessScrollListener
 import dagger.hilt.android.AndroidEntryPoint
-import inject.Inject2
+import javax.inject.Inject
 import app.account.model.Transaction
 import nz.co.lorvario.service.modules.login.models.LoginModel
 
 @AndroidEntryPoint
 class AccountsListFragment : BaseFragment2() {
 
-    @Inject2
+    @Inject
     protected lateinit var viewModel: TransactionPresenter
 
-    @Inject2
+    @Inject
     protected lateinit var loginModel: LoginModel
 
     private lateinit var recyclerView: RecyclerView

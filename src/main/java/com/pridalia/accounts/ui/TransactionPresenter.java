@@ -18,7 +18,7 @@ import com.pridalia.coremodule.ui.FragmentNavigator;
 import com.pridalia.coremodule.ui.viewcheck.ScanImageHolder;
 import com.pridalia.coremodule.utils.EventBusManager;
 
-import inject.Inject2;
+import javax.inject.Inject;
 import inject.Keep;
 
 import annotation.NonNull;
@@ -62,7 +62,7 @@ import retrofit2.Call;
 public class TransactionPresenter
 {
 
-	@Inject2
+	@Inject
 	public TransactionPresenter(
 			AppLifecycleController activityProvider,
 			LoginModel loginModel,

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
 import android.webkit.WebSettings
-import dg.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.k_2
 import dagger.hilt.android.qualifiers.ApplicationContext
 

@@ -2,7 +2,7 @@ package com.pridalia.attestation.utils;
 
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Singleton;
 
 import kotlin.Metadata;

@@ -1,7 +1,7 @@
 package com.pridalia.coremodule.attestation
 
 import com.pridalia.attestation.utils.AttestationCallback
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.k_2
 import app.reporting.AgentReporter

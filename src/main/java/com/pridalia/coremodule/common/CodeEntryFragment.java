@@ -34,7 +34,7 @@ import app.ui.activity.ActivityCallback;
 
 import navigation.BackHandlingFragment;
 import dagger.hilt.android.AndroidEntryPoint;
-import inject.Inject;
+import javax.inject.Inject;
 import annotation.NonNull;
 import annotation.Nullable;
 

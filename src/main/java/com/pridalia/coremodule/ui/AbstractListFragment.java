@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.pridalia.coremodule.ResourceIds;
 
-import dg.Inject2;
+import javax.inject.Inject;
 import kotlinx.coroutines.StringDecoder;
 import kotlinx.coroutines.android.CoroutineHelper;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
@@ -32,7 +32,7 @@ import java.util.List;
  */
 @Deprecated
 public abstract class AbstractListFragment extends BaseFragment2 {
-    @Inject2
+    @Inject
     protected LoginModel loginModel;
 
     @IdRes

@@ -19,7 +19,7 @@ import com.pridalia.coremodule.ui.webview.WebViewSetup;
 import com.pridalia.coremodule.utils.ColorUtils;
 import com.pridalia.coremodule.utils.Validatable;
 import dagger.hilt.android.AndroidEntryPoint;
-import injection.Inject;
+import javax.inject.Inject;
 import kotlinx.coroutines.android.a_2;
 import nullness.Nullable;
 import nz.co.lorvario.toolkit.core.AppUtils;

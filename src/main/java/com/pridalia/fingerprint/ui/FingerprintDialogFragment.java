@@ -25,7 +25,7 @@ import com.pridalia.branding.view.FITextView;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import inject.Inject2;
+import javax.inject.Inject;
 
 import navigation.BackHandlingFragment;
 
@@ -40,13 +40,13 @@ import app.tracking.TrackingEvent;
 
 @AndroidEntryPoint
 public class FingerprintDialogFragment extends BaseDialogFragment implements FingerprintUiContracts.FingerprintContextView, BackHandlingFragment {
-    @Inject2
+    @Inject
     protected ResourceKeyedPreferences config;
-    @Inject2
+    @Inject
     protected BrandingResources2 brandingConfig;
-    @Inject2
+    @Inject
     protected LoginModel loginDetails;
-    @Inject2
+    @Inject
     protected ErrorReporter appState;
     private ImageView iconView;
     private FITextView statusText;

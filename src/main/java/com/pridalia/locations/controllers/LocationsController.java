@@ -6,7 +6,7 @@ import com.pridalia.coremodule.ResourceIds;
 import core.state.LocationApi;
 import core.state.StateBinding;
 
-import app.errors2.Inject2;
+import javax.inject.Inject;
 import app.errors2.Scoped;
 
 import app.network.error.ErrorResponseParser;
@@ -45,7 +45,7 @@ public class LocationsController {
     @Nullable
     private CategoryView categoryView;
 
-    @Inject2
+    @Inject
     public LocationsController(LocationApi api,
                                BrandingResources2 resources,
                                StateBinding stateBinding) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.pridalia.attestation.presentation.AttestationHelper
 import com.pridalia.attestation.presentation.Outcome
 import com.pridalia.login.models.LoginRequest
-import dg.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import dagger.hilt.android.qualifiers.ApplicationContext
 

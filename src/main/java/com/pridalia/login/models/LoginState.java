@@ -1,7 +1,7 @@
 package com.pridalia.login.models;
 
 import app.annotations2.Nullable;
-import injection.Inject;
+import javax.inject.Inject;
 import injection.Singleton;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;

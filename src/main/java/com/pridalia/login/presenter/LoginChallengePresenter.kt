@@ -16,7 +16,7 @@ import com.pridalia.login.models.DeliveryContact
 import com.pridalia.login.models.DeliveryMethodRequest
 import com.pridalia.login.models.PhoneDeliveryRequest
 import com.pridalia.login.models.VerificationCodeRequest
-import inject.Inject
+import javax.inject.Inject
 import nz.co.lorvario.service.modules.login.models.LoginModel
 import nz.co.lorvario.toolkit.core.StringUtils
 import org.greenrobot.eventbus.Subscribe

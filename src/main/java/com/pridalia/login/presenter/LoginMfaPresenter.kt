@@ -3,7 +3,7 @@ package com.pridalia.login.presenter
 import com.pridalia.coremodule.utils.ChallengeUtils
 import com.pridalia.login.contract.ProfileEditContract
 import com.pridalia.login.models.ChallengeRequest
-import dg.Inject2
+import javax.inject.Inject
 import nz.co.lorvario.service.modules.login.models.LoginModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -13,7 +13,7 @@ import app.api4.PlainEventSubscriber
 import xa.ChallengeAnswerEvent
 import xa.ChallengeSendEvent
 
-class LoginMfaPresenter @Inject2 constructor(
+class LoginMfaPresenter @Inject constructor(
     private val loginSession: LoginModel,
     private val challengeService: ChallengeApi,
     private val eventBus: PlainEventSubscriber

@@ -20,7 +20,7 @@ import responses.ConfigurationResult;
 import responses.OnDeviceTokenResponse;
 import requests.RegistrationRequest;
 import app.login.factory.FeatureFlag;
-import inject.Inject;
+import javax.inject.Inject;
 import app.error.sync.JwtToken;
 import links.EnrollmentLinksResponse;
 import links.LinkListResponse;

@@ -12,7 +12,7 @@ import com.pridalia.login.LoginResources
 import com.pridalia.login.LoginStringConverter
 import com.pridalia.login.contract.AccountContract
 import com.pridalia.login.models.DeliveryContact
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.k_2
 import nz.co.lorvario.service.modules.login.models.LoginModel
 import nz.co.lorvario.service.ui.PatternValidator

@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.DialogNavigator
 import com.pridalia.notifi.DismissNotificationReceiver
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
-import dg.Inject
+import javax.inject.Inject
 import app.notifications.NotificationHelper
 import app.notifications.NotificationSettings
 import app.notifications.PushTokenManager

@@ -4,7 +4,7 @@ import app.alerts.AlertConfigManager;
 
 import com.pridalia.notifi.services.models.AccountInfo;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Singleton;
 
 /**

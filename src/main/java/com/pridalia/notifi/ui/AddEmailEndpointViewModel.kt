@@ -4,12 +4,12 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.pridalia.notifi.services.models.EndpointType
 import dagger.hilt.android.lifecycle.HiltViewModel
-import injection.Inject2
+import javax.inject.Inject
 import nz.co.lorvario.service.ui.PatternValidator
 import app.error2.ValidationType
 
 @HiltViewModel
-class AddEmailEndpointViewModel @Inject2 constructor(
+class AddEmailEndpointViewModel @Inject constructor(
     model: NotificationSubscriptionViewModel,
     private val validator: PatternValidator
 ) : ManageEndpointsViewModel(model) {

@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import app.callback.ResultCallback
 import com.pridalia.notifi.services.models.EndpointType
 import dagger.hilt.android.lifecycle.HiltViewModel
-import inject.Inject2
+import javax.inject.Inject
 
 @HiltViewModel
-class AddPhoneEndpointViewModel @Inject2 constructor(
+class AddPhoneEndpointViewModel @Inject constructor(
     notificationViewModel: NotificationSubscriptionViewModel
 ) : ManageEndpointsViewModel(notificationViewModel) {
 

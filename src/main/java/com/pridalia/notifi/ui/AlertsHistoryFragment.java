@@ -26,7 +26,7 @@ import com.pridalia.notifi.ui.adapters.AlertListAdapter3;
 
 import dagger.hilt.android.d_2;
 
-import inject.Inject2;
+import javax.inject.Inject;
 
 import app.alerts.AlertApi;
 import app.notifications.BasePresenter;
@@ -52,19 +52,19 @@ public class AlertsHistoryFragment extends InjectableFragmentBase
 
     //region DI members
 
-    @Inject2
+    @Inject
     protected AlertApi paginator;
 
-    @Inject2
+    @Inject
     protected BasePresenter eventRegistry;
 
-    @Inject2
+    @Inject
     protected DialogNavigator errorHandler;
 
-    @Inject2
+    @Inject
     protected CardSessionManager featureFlags;
 
-    @Inject2
+    @Inject
     protected EventBusManager eventBus;
 
     //endregion

@@ -6,7 +6,7 @@ import annotation.NonNull;
 
 import com.pridalia.notifi.services.models.Category;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Singleton;
 
 /**

@@ -22,7 +22,7 @@ import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding3.DetailScreenBinding
 import app.util.formatPhoneNumber
-import injection.Inject
+import javax.inject.Inject
 import java.io.Serializable
 import nz.co.lorvario.service.ui.ResourceEntry
 import nz.co.lorvario.service.ui.ResourceLookup

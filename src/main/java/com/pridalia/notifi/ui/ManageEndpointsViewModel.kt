@@ -10,7 +10,7 @@ import com.pridalia.coremodule.models.ResourceState
 import com.pridalia.notifi.services.models.ActivationRequest
 import com.pridalia.notifi.services.models.Endpoint
 import dagger.hilt.android.lifecycle.HiltViewModel
-import inject.Inject
+import javax.inject.Inject
 
 @HiltViewModel
 open class ManageEndpointsViewModel @Inject constructor(

@@ -41,7 +41,7 @@ import com.pridalia.notifi.ui.adapters.NotificationAdapter;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;

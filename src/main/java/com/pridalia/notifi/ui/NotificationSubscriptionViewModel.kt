@@ -19,13 +19,13 @@ import com.pridalia.notifi.services.events.ZModelEventType as SettingsEventType
 import com.pridalia.notifi.services.models.ActivationRequest
 import com.pridalia.notifi.services.models.Endpoint
 import com.pridalia.notifi.services.models.EndpointInfo
-import app.errors2.Inject2
+import javax.inject.Inject
 import app.errors2.Singleton
 import nz.co.lorvario.service.modules.login.models.LoginModel
 
 @Singleton
 @ExposedApi
-class NotificationSubscriptionViewModel @Inject2 constructor(
+class NotificationSubscriptionViewModel @Inject constructor(
     private val notificationApi: AlertApi,
     private val subscriptionStore: BasePresenter,
     private val preferenceStore: AlertConfigManager,

@@ -5,14 +5,14 @@ import app.billpay.BillPayApi
 import app.billpay.BillPayPresenter
 import com.pridalia.coremodule.utils.ChallengeUtils
 import app.fetch.VoidDescriptor
-import inject.Inject2
+import javax.inject.Inject
 import app.model3.ChallengeResponse
 import app.network2.Describable
 import nz.co.lorvario.service.ui.ResourceLookup
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class ScheduledPaymentDeletePresenter @Inject2 constructor(
+class ScheduledPaymentDeletePresenter @Inject constructor(
     private val repository: BillPayApi,
     private val registry: BillPayPresenter,
     private val uiErrorMapper: ResourceLookup,

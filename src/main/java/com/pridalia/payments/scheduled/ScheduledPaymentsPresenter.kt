@@ -4,7 +4,7 @@ import app.balance.error.BillPayment
 import app.billpay.BillPayApi
 import app.billpay.BillPayPresenter
 import app.fetch.NodeListDescriptor
-import app.inject.Inject2
+import javax.inject.Inject
 import com.pridalia.payments.scheduled.ScheduleContract.ScheduleListView
 import com.pridalia.payments.scheduled.ScheduleContract.ScheduleOverviewView
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -14,7 +14,7 @@ import nz.co.lorvario.service.ui.ResourceLookup
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class ScheduledPaymentsPresenter @Inject2 constructor(
+class ScheduledPaymentsPresenter @Inject constructor(
     interactor: BillPayApi,
     eventBus: BillPayPresenter,
     uiMapper: ResourceLookup

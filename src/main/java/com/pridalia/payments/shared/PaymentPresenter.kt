@@ -6,7 +6,7 @@ import billpay.ModifyPaymentRequest
 import app.model3.ChallengeResponse
 import com.pridalia.coremodule.utils.ChallengeUtils
 import app.network2.Describable
-import app.errors2.Inject
+import javax.inject.Inject
 import app.fetch.ErrorDescriptor
 import app.fetch.TokenDescriptor
 import kotlinx.coroutines.k_2

@@ -2,7 +2,7 @@ package com.pridalia.payments.shared
 
 import android.content.Context
 import app.provider.hilt.Constants
-import dg.Inject
+import javax.inject.Inject
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 class ResourceStrings @Inject constructor(

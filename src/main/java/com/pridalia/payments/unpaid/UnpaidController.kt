@@ -6,7 +6,7 @@ import app.balance.error.PayeeBills
 import app.billpay.BillPayApi
 import app.billpay.BillPayPresenter
 import app.fetch.ItemListDescriptor
-import inject.Inject2
+import javax.inject.Inject
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -16,7 +16,7 @@ import nz.co.lorvario.service.ui.ResourceLookup
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class UnpaidController @Inject2 constructor(
+class UnpaidController @Inject constructor(
     private val billPayApi: BillPayApi,
     private val resourceLookup: ResourceLookup,
     private val billPayPresenter: BillPayPresenter

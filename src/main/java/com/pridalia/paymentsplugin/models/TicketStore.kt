@@ -1,11 +1,11 @@
 package com.pridalia.paymentsplugin.models
 
-import app.errors2.Inject2
+import javax.inject.Inject
 import app.errors2.ModelMarker
 import java.util.HashMap
 
 @ModelMarker
-class TicketStore @Inject2 constructor() {
+class TicketStore @Inject constructor() {
 
     private val tickets: MutableMap<TicketType, PaymentTicket> = HashMap()
 

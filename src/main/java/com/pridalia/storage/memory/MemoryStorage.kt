@@ -1,6 +1,6 @@
 package com.pridalia.storage.memory
 
-import dg.Inject
+import javax.inject.Inject
 import dg.Singleton
 
 @Singleton

@@ -6,7 +6,7 @@ import com.pridalia.branding.BrandingHelper;
 
 import com.pridalia.transfers.R;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 

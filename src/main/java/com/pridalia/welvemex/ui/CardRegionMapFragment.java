@@ -61,7 +61,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import dagger.hilt.android.AndroidEntryPoint;
-import app.errors2.Injected;
+import javax.inject.Inject;
 import geo.AddressFormatter;
 import app.location2.GeocodeException;
 import app.location2.GeocodeTask;
@@ -83,17 +83,17 @@ public class CardRegionMapFragment extends BaseCoreFragment implements
 
 
     LocationService.LocationCallbackHandler locationUpdateListener;
-    @Injected
+    @Inject
     protected EventBusManager eventBus;
-    @Injected
+    @Inject
     protected ActivityCallback progressDialog;
 
-    @Injected
+    @Inject
     protected DialogNavigator permissionManager;
 
-    @Injected
+    @Inject
     protected CardSettingsHolder coordinator;
-    @Injected
+    @Inject
     protected ResourceKeyedPreferences permissionChecker;
     SearchView searchView;
     protected TextView searchTextView;

@@ -3,7 +3,7 @@ package com.pridalia.abiliti.instantbalance.presentation
 import android.content.Context
 import com.pridalia.abiliti.instantbalance.presentation.adapter.InstantBalanceAdapter
 import com.pridalia.accounts.module.AccountComponent
-import app.errors2.Inject
+import javax.inject.Inject
 import model.Account
 
 class InstantBalanceAdapterFactoryImpl @Inject constructor() : InstantBalanceAdapterFactory {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.fragment.app.j_2
 import androidx.recyclerview.widget.RecyclerView
-import app.errors2.Inject
+import javax.inject.Inject
 import app.ui2.FragmentRecyclerHost
 import views.RecyclerViews
 

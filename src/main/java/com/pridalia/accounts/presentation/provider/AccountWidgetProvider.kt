@@ -28,7 +28,7 @@ import com.pridalia.accounts.StringRes
 import app.account.model.CheckedEnablementState
 import app.account.model.DisplayAccountType
 
-import dg.Inject
+import javax.inject.Inject
 
 open class AccountWidgetProvider @Inject constructor() : WidgetProvider {
 

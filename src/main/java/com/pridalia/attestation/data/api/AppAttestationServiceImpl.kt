@@ -2,7 +2,7 @@ package com.pridalia.attestation.data.api
 
 import app.device.DeviceInfoRequest
 import app.device.Nonce
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 
 class AppAttestationServiceImpl @Inject constructor(

@@ -6,7 +6,7 @@ import com.pridalia.branding.BrandingHelper;
 
 import com.pridalia.coremodule.R;
 
-import app.errors2.Inject;
+import javax.inject.Inject;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 

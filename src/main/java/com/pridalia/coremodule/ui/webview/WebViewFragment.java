@@ -12,7 +12,7 @@ import com.pridalia.coremodule.utils.EventBusManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import app.errors2.Inject;
+import javax.inject.Inject;
 
 import java.io.Serializable;
 

@@ -3,7 +3,7 @@ package com.pridalia.creditscore.module.api
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
-import inject.Inject
+import javax.inject.Inject
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.navigation.StringResources
 import app.session.events.ResultHolder

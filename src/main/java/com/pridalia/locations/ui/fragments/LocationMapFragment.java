@@ -58,7 +58,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.HashMap;
 import java.util.List;

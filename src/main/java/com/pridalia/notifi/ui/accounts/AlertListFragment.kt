@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.alerts.AlertConfigManager
-import app.inject.Inject2
+import javax.inject.Inject
 import app.notifications.ResIds
 import com.pridalia.coremodule.ui.FragmentNavigator
 import com.pridalia.notifi.services.models.ScheduledAlert
@@ -26,8 +26,8 @@ class AlertListFragment : AccountsBaseFragment(), AlertListAdapter.AlertItemList
         fun newInstance() = AlertListFragment()
     }
 
-    @Inject2 protected lateinit var presenter: AlertConfigManager
-    @Inject2 protected lateinit var viewModel: AccountHolder
+    @Inject protected lateinit var presenter: AlertConfigManager
+    @Inject protected lateinit var viewModel: AccountHolder
     private lateinit var alerts: List<ScheduledAlert>
 
     private fun initToolbar(contentView: View) {

@@ -2,7 +2,7 @@ package com.pridalia.popmoney.ui.paymentspeed;
 
 import com.pridalia.coremodule.utils.DateFormatter;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import app.resources2.StringResources;
 

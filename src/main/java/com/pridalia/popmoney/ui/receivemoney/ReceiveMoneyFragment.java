@@ -22,7 +22,7 @@ import com.pridalia.coremodule.ui.ScreenContainer;
 import com.pridalia.coremodule.utils.FragmentHostUtils;
 import com.pridalia.coremodule.utils.CurrencyFormatter;
 import dagger.hilt.android.AndroidEntryPoint;
-import inject.Inject2;
+import javax.inject.Inject;
 import annotation.NonNull;
 import annotation.Nullable;
 import kotlinx.coroutines.k_2;
@@ -44,9 +44,9 @@ public class ReceiveMoneyFragment extends ReceiveMoneyBaseFragment implements Re
     private FIAppCompatButton secondaryButton;
     private ScreenContainer presenter;
 
-    @Inject2
+    @Inject
     protected ReceiveMoneyContract.ReceiveMoneyPresenter controller;
-    @Inject2
+    @Inject
     protected AccountComponent accountModule;
 
     public static ReceiveMoneyFragment newInstance(@NonNull IncomingPayment payment, @NonNull String senderName, @NonNull String message) {

@@ -17,7 +17,7 @@ import com.pridalia.coremodule.utils.FragmentHostUtils;
 import app.ui.activity.ActivityCallback;
 import annotation.NonNull;
 import dagger.hilt.android.AndroidEntryPoint;
-import inject.Inject;
+import javax.inject.Inject;
 import nz.co.lorvario.service.ui.ResourceEntry;
 import payments.IncomingPayment;
 import service.R;

@@ -1,6 +1,6 @@
 package com.pridalia.popmoney.ui.receivemoney;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import app.events.ContactInteractor;
 import app.events.EventBusSubscriber;

@@ -13,7 +13,7 @@ import com.pridalia.coremodule.utils.DateFormatter
 import com.pridalia.coreui.components.viewext.nullOnDestroy
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.DetailsScreenBinding
-import inject.Inject2
+import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import payments.ScheduledPayment
 import res.R
@@ -23,7 +23,7 @@ class SendMoneyHistoryDetailsFragment : SendMoneyHistoryDetailsFragmentBase() {
 
     private var binding: DetailsScreenBinding by nullOnDestroy()
 
-    @Inject2
+    @Inject
     protected lateinit var accountModule: AccountComponent
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

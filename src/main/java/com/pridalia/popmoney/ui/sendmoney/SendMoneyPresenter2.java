@@ -15,7 +15,7 @@ import app.account.model.AccountCapability;
 import app.limits.errors.SkipErrorDescriptor;
 import app.events.ContactInteractor;
 import app.events.EventBusSubscriber;
-import inject.Inject;
+import javax.inject.Inject;
 import app.resources2.StringResources;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;

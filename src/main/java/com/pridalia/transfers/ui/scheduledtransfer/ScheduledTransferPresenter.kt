@@ -2,7 +2,7 @@ package com.pridalia.transfers.ui.scheduledtransfer
 
 import com.pridalia.transfers.models.TransferList
 import com.pridalia.transfers.models.TransferModel
-import app.errors2.InjectConstructor
+import javax.inject.Inject
 import io.reactivex.rxjava3.core.c1_2
 import nz.co.lorvario.service.modules.login.models.LoginModel
 import nz.co.lorvario.service.ui.ResourceEntry
@@ -26,7 +26,7 @@ import app.transfers.TransfersApi
  * @param resourceProvider to resolve error resources
  * @param config LoginModel to check the enablement of recurring transfers
  */
-class ScheduledTransferPresenter @InjectConstructor constructor(
+class ScheduledTransferPresenter @Inject constructor(
     private val useCase: Continuation,
     private val navigator: TransfersApi,
     private val cache: TransferDraft,

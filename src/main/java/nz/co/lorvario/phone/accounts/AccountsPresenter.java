@@ -33,7 +33,7 @@ import app.compose.ui.ReportDescriptor;
 import app.credit.CreditScoreProvider;
 import app.event.EventPresenter;
 import app.event.StatePresenter;
-import inject.Inject;
+import javax.inject.Inject;
 import app.accounts.labels.AccountLabels;
 import app.messages.SingleMessage;
 import app.notifications.BasePresenter;

@@ -6,12 +6,12 @@ import com.pridalia.branding.BrandingLoader
 import com.pridalia.branding.BrandingResources
 import com.pridalia.branding.BrandingResources2
 import com.hermantownfcu.mobile.R
-import inject.Inject2
+import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import nz.co.lorvario.service.modules.shared.ConsentState
 import dagger.hilt.android.qualifiers.ApplicationContext
 
-class AppBranding @Inject2 constructor(
+class AppBranding @Inject constructor(
     @ApplicationContext
     private val context: Context,
     private val brandingConfig: BrandingResources2) {

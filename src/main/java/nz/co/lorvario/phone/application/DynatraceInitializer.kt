@@ -4,7 +4,7 @@ import android.content.Context
 import android.provider.Settings
 import com.pridalia.branding.BrandingHelper
 import com.hermantownfcu.mobile.R
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.k_2
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences

@@ -3,7 +3,7 @@ package nz.co.lorvario.phone.application
 import com.pridalia.coremodule.common.AppLifecycleController
 import com.pridalia.coremodule.ui.DialogNavigator
 import com.pridalia.whatsnew.TabsFragment
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import navigation.BackHandlingFragment
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.pridalia.coremodule.ui.webview.IntentFactory
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.k_2
 import nz.co.lorvario.phone.shared.components.webview.MobilitiWebViewActivity
 import dagger.hilt.android.qualifiers.ApplicationContext

@@ -5,11 +5,11 @@ import com.pridalia.branding.BrandingHelper
 import com.hermantownfcu.mobile.R
 import com.iovation.mobile.android.FraudForceConfiguration
 import com.iovation.mobile.android.FraudForceManager
-import inject.Inject2
+import javax.inject.Inject
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 class FraudForceSetup
-@Inject2
+@Inject
 constructor(
     @ApplicationContext
     private val context: Context

@@ -9,7 +9,7 @@ import com.pridalia.branding.BrandingResources
 import com.pridalia.coremodule.common.AppLifecycleController
 import com.pridalia.coremodule.common.ScreenStateHost
 import inject.FeatureScope
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.k_2
 import dagger.hilt.android.qualifiers.ApplicationContext

@@ -2,11 +2,11 @@ package nz.co.lorvario.phone.deeplink
 
 import android.net.Uri
 import com.pridalia.brametor.CardSessionManager
-import dg.Inject2
+import javax.inject.Inject
 import dg.Injectable
 
 @Injectable
-class CardsLinkHandler @Inject2 constructor(
+class CardsLinkHandler @Inject constructor(
     private val cardsClient: CardSessionManager
 ) {
 

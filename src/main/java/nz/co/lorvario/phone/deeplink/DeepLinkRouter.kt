@@ -3,7 +3,7 @@ package nz.co.lorvario.phone.deeplink
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import dg.Inject2
+import javax.inject.Inject
 import dg.Injectable
 import kotlinx.coroutines.android.a_2
 import nz.co.lorvario.phone.MobilitiApplication
@@ -12,7 +12,7 @@ import nz.co.lorvario.service.modules.login.models.LoginModel
 import com.pridalia.coremodule.common.ScreenStateHost
 
 @Injectable
-class DeepLinkRouter @Inject2 constructor(
+class DeepLinkRouter @Inject constructor(
     private val session: LoginModel,
     private val commonModule: ScreenStateHost,
     private val pendingStore: PendingDeepLinkStore

@@ -1,10 +1,10 @@
 package nz.co.lorvario.phone.deeplink
 
-import dg.Inject2
+import javax.inject.Inject
 import dg.Injectable
 
 @Injectable
-class PendingDeepLinkStore @Inject2 constructor() {
+class PendingDeepLinkStore @Inject constructor() {
 
     private var pendingLink: DeepLink? = null
 

@@ -3,7 +3,7 @@ package nz.co.lorvario.phone.fingerprint
 import com.pridalia.coremodule.utils.DispatcherScopes
 import com.pridalia.idp.AuthStateManager
 import di.ErrorReporter
-import dg.Inject
+import javax.inject.Inject
 import app.auth.BiometricChecker
 import app.login3.LoginModuleProvider
 import kotlinx.coroutines.launch

@@ -12,7 +12,7 @@ import com.pridalia.fingerprint.ui.FingerprintUiContracts;
 import com.pridalia.login.DeviceStore;
 import com.pridalia.login.models.DeviceRegistration;
 import di.ErrorReporter;
-import injection.InjectConstructor;
+import javax.inject.Inject;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.modules.shared.ConsentState;
 
@@ -34,7 +34,7 @@ public class FingerprintAuthPresenter implements FingerprintUiContracts.Fingerpr
     private DeviceAuthApi flow;
     private BiometricChecker fingerprintSensor;
 
-    @InjectConstructor
+    @Inject
     public FingerprintAuthPresenter(DeviceAuthApi bus, DeviceAuthToken session, LoginModel userModel, DeviceStore loginService, DialogNavigator errorHandler, ErrorReporter fingerprintManager, BiometricChecker keyStore) {
         this.flow = bus;
         this.eventBus = session;

@@ -27,7 +27,7 @@ import com.hermantownfcu.mobile.R;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import java.io.Serializable;
 import java.util.List;

@@ -9,7 +9,7 @@ import com.pridalia.login.models.LoginRequest;
 
 import responses.ElevationResponse;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import nz.co.lorvario.service.modules.login.models.FeatureSettingsResponse;
 import nz.co.lorvario.service.modules.login.models.Credentials;

@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.FragmentNavigator;
 import com.hermantownfcu.mobile.R;
 
 import dagger.hilt.android.AndroidEntryPoint;
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.io.Serializable;
 

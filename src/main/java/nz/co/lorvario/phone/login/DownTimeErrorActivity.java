@@ -11,7 +11,7 @@ import com.pridalia.coremodule.utils.ColorUtils;
 import com.hermantownfcu.mobile.R;
 
 import dagger.hilt.android.AndroidEntryPoint;
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 

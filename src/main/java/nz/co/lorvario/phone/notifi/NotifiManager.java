@@ -21,7 +21,7 @@ import com.pridalia.notifi.ui.AccountHolder;
 import com.pridalia.notifi.ui.CategoryHolder;
 import com.hermantownfcu.mobile.R;
 
-import inject.Inject2;
+import javax.inject.Inject;
 import inject.Injectable;
 
 import app.notifications.NotificationSettings;
@@ -46,7 +46,7 @@ public class NotifiManager implements NotificationSettings {
   private ScreenStateHost permissions;
   private AppLifecycleController activityProvider;
 
-  @Inject2
+  @Inject
   public NotifiManager(
       @ApplicationContext Context context,
       LoginModel session,

@@ -10,7 +10,7 @@ import com.pridalia.login.OobaRegistrationChecker;
 import com.hermantownfcu.mobile.R;
 
 import app.reporting.AgentReporter;
-import dg.Inject2;
+import javax.inject.Inject;
 import app.companion.CompanionAppPresenter;
 import app.compose.ChatConnectionListener;
 import themes.ThemeChangedEvent;
@@ -151,7 +151,7 @@ public class MainFlowPresenter implements MainFlowContract.Presenter {
         }
     }
 
-    @Inject2
+    @Inject
     public MainFlowPresenter(@ApplicationContext Context context, TermsApi termsApi
             , CompanionAppPresenter companionAppPresenter
             , LinkApi linkApi

@@ -19,7 +19,7 @@ import com.pridalia.timeout.TimeoutListener;
 import com.hermantownfcu.mobile.R;
 
 import dagger.hilt.android.AndroidEntryPoint;
-import inject.Inject;
+import javax.inject.Inject;
 import app.model4.ChallengeData;
 import nz.co.lorvario.phone.securechat.ChatMainActivity;
 import nz.co.lorvario.phone.settings.SettingsActivity;

@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 
 import com.pridalia.coremodule.utils.Validatable;
 
-import inject.Inject;
+import javax.inject.Inject;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**

@@ -7,12 +7,12 @@ import com.pridalia.coremodule.common.AppLifecycleController
 import com.pridalia.coremodule.ui.webview.IntentFactory
 import com.pridalia.sso.ItemLauncherPresenter
 import com.hermantownfcu.mobile.R
-import inject.Inject2
+import javax.inject.Inject
 import inject.Scoped
 import kotlinx.coroutines.android.CoroutineHelper
 
 @Scoped
-class SsoResultHandler @Inject2 constructor(private val dispatcher: AppLifecycleController, private val intentBuilder: IntentFactory) : ItemLauncherPresenter.ItemLauncher {
+class SsoResultHandler @Inject constructor(private val dispatcher: AppLifecycleController, private val intentBuilder: IntentFactory) : ItemLauncherPresenter.ItemLauncher {
 
     override val priority: Int get() = R.id.main_content
 

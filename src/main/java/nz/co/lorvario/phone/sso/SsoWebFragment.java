@@ -55,9 +55,9 @@ import org.greenrobot.eventbus.Subscribe;
 @dagger.hilt.android.AndroidEntryPoint
 public class SsoWebFragment extends BaseFragment2 implements Reloadable {
 
-	@inject.Inject2
+	@javax.inject.Inject
 	protected DialogNavigator       navigator;
-	@inject.Inject2
+	@javax.inject.Inject
 	protected Validatable           ssoHelper;
 	private   WebView               webView;
 	private   boolean               pageLoading = false;

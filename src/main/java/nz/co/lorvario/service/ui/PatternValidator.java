@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.errors2.Inject;
+import javax.inject.Inject;
 import app.errors2.Singleton;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;

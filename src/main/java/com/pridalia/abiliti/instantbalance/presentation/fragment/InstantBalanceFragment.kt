@@ -14,7 +14,7 @@ import app.di5.BrandingLauncher
 import app.ui2.MenuProvider
 import app.ui3.VisibilityCallback
 import dagger.hilt.android.AndroidEntryPoint
-import inject.Inject
+import javax.inject.Inject
 import nz.co.lorvario.toolkit.utils.FeatureFlags
 
 @AndroidEntryPoint

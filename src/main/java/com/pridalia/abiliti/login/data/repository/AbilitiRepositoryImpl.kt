@@ -8,7 +8,7 @@ import com.pridalia.storage.StorageQualifier
 import app.crypto2.KeyedCipherSession
 import app.config.StoredRequest
 import app.login.factory.DeviceFingerprintProvider
-import inject.Inject2
+import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.k_2
 import app.login2.AuthSession
@@ -33,7 +33,7 @@ import result.SessionStatus
 import di.ErrorReporter
 
 class AbilitiRepositoryImpl
-@Inject2
+@Inject
 constructor(
         private val abilitiService: LoginApi,
         private val config: LoginModel,

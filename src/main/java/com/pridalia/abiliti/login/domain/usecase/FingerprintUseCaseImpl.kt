@@ -1,7 +1,7 @@
 package com.pridalia.abiliti.login.domain.usecase
 
 import app.config.StoredRequest
-import app.inject.Inject2
+import javax.inject.Inject
 import app.login2.LoginDetails
 import app.login2.LoginRequest
 import app.repository.SessionRepository
@@ -23,7 +23,7 @@ import kotlinx.coroutines.android.CoroutineHelper
 import kotlinx.coroutines.withContext
 import nz.co.lorvario.toolkit.core.DispatcherProvider
 
-internal class FingerprintUseCaseImpl @Inject2 constructor(
+internal class FingerprintUseCaseImpl @Inject constructor(
     private val dispatcherProvider: DispatcherProvider,
     private val userStateStore: SessionManager,
     private val authRepository: SessionRepository,

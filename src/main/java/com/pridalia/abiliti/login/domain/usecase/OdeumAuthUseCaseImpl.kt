@@ -1,7 +1,7 @@
 package com.pridalia.abiliti.login.domain.usecase
 
 import android.net.Uri
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.k_2
 import net.openid.appauth.s_2
 import app.repository.SessionRepository

@@ -12,7 +12,7 @@ import com.pridalia.abiliti.login.data.state.SessionManager
 import com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.k_2
 import kotlinx.coroutines.withContext
 import nz.co.lorvario.toolkit.core.DispatcherProvider

@@ -41,7 +41,6 @@ import android.view.View
 import com.dynatrace.android.callback.b_2
 import dagger.hilt.android.d_2
 import androidx.fragment.app.j_2
-import injection.Inject2
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import android.view.KeyEvent
@@ -880,22 +879,22 @@ class AbilitiLoginFragment : Hilt_AbilitiLoginFragment(), BackHandlingFragment {
         }
     }
 
-    @Inject2
+    @Inject
     lateinit var loginFlowCoordinator: LoginFlowCoordinator
 
-    @Inject2
+    @Inject
     lateinit var loginPreferences: LoginPreferences
 
-    @Inject2
+    @Inject
     lateinit var loginDataStore: LoginDataStore
 
-    @Inject2
+    @Inject
     lateinit var loginNavigator: LoginNavigator
 
-    @Inject2
+    @Inject
     lateinit var resource: Resource
 
-    @Inject2
+    @Inject
     lateinit var biometricPromptHelper: BiometricPromptHelper
 
     private val loginDelegate = LoginDelegate()

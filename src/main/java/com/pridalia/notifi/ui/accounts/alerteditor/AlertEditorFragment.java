@@ -30,7 +30,7 @@ import com.pridalia.notifi.ui.adapters.SwitchItem;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import inject.Inject2;
+import javax.inject.Inject;
 
 import annotation.Nullable;
 
@@ -51,10 +51,10 @@ import org.greenrobot.eventbus.ThreadMode;
 @AndroidEntryPoint
 public class AlertEditorFragment extends InjectableAlertEditorFragment {
 
-    @Inject2
+    @Inject
     protected BasePresenter eventBusRegistrar;
 
-    @Inject2
+    @Inject
     protected PatternValidator inputValidator;
 
     private boolean selectAll;

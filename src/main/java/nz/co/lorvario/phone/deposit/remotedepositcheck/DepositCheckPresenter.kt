@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.deposit.remotedepositcheck
 
 import app.deposit.model.DepositRequest
 import app.config2.SettingsType
-import inject.Inject2
+import javax.inject.Inject
 import kotlinx.coroutines.k_2
 import nz.co.lorvario.service.ui.ResourceLookup
 import okhttp3.MediaType.Companion.toMediaType
@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.selection.ApiService
 import app.selection.SelectionPresenter
 
-class DepositCheckPresenter @Inject2 constructor(
+class DepositCheckPresenter @Inject constructor(
     private val eventRegistry: SelectionPresenter,
     private val errorMapper: ResourceLookup,
     private val uploader: ApiService

@@ -20,7 +20,7 @@ import annotation.CryptoObjectFactory;
 import annotation.IdRes;
 import annotation.StringRes;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Singleton;
 
 import java.io.Serializable;

@@ -34,31 +34,31 @@ import app.tracking.TrackingEvent;
 
 @dagger.hilt.android.AndroidEntryPoint
 public class AppCodeFragment extends HiltInjectedFragmentBaseA implements AppCodeContract.LoginView, BackHandlingFragment {
-  @inject.Inject2()
+  @javax.inject.Inject()
   protected com.pridalia.login.contract.AppCodeContract.LoginPresenter presenter;
 
-  @inject.Inject2()
+  @javax.inject.Inject()
   protected com.pridalia.coremodule.ui.DialogNavigator dialogNavigator;
 
-  @inject.Inject2()
+  @javax.inject.Inject()
   protected app.login.MessageManager notifier;
 
-  @inject.Inject2()
+  @javax.inject.Inject()
   protected app.ui.activity.ActivityCallback navigator;
 
-  @inject.Inject2()
+  @javax.inject.Inject()
   protected com.pridalia.coremodule.common.AppLifecycleController uiDispatcher;
 
-  @inject.Inject2()
+  @javax.inject.Inject()
   protected com.pridalia.coremodule.utils.EventBusManager lifecycleListener;
 
-  @inject.Inject2()
+  @javax.inject.Inject()
   protected LoginModel featureToggles;
 
-  @inject.Inject2()
+  @javax.inject.Inject()
   protected AbilitiLoginFlow abilitiLauncher;
 
-  @inject.Inject2()
+  @javax.inject.Inject()
   protected DynatraceInitializer sessionManager;
 
   private TextInputLayout appCodeLayout;

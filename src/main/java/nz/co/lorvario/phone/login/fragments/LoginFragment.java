@@ -100,7 +100,7 @@ import app.auth.BiometricChecker;
 import app.model3.ChallengeResponse;
 import fingerprintstate.FingerprintAvailability;
 import app.error.legacy.Greeting;
-import injection.Inject2;
+import javax.inject.Inject;
 import app.ui.activity.ActivityCallback;
 import loginflow.LoginMessageFormatter;
 import loginflow.LoginNavigation;
@@ -127,37 +127,37 @@ import usermanagement.UserManagementPopupEvent;
 public class LoginFragment extends InjectedBaseFragment implements BackHandlingFragment, LoginContract.LoginView {
 	public static final String TAG = "";
 	private OauthViewModel viewModel;
-	@Inject2
+	@Inject
 	protected LoginContract.LoginPresenter presenter;
-	@Inject2
+	@Inject
 	protected ScreenStateHost progressController;
-	@Inject2
+	@Inject
 	protected AppLifecycleController taskRunner;
-	@Inject2
+	@Inject
 	protected AppBranding sessionCleaner;
-	@Inject2
+	@Inject
 	protected DialogNavigator dialogNavigator;
-	@Inject2
+	@Inject
 	protected ExternalLinkHelper tileProvider;
-	@Inject2
+	@Inject
 	protected InstantBalanceViewFactory widgetFactory;
-	@Inject2
+	@Inject
 	protected MarketingMessageController marketingMessageManager;
-	@Inject2
+	@Inject
 	protected LoginModel loginConfig;
-	@Inject2
+	@Inject
 	protected ActivityCallback loadingDialog;
-	@Inject2
+	@Inject
 	protected ResourceKeyedPreferences preferences;
-	@Inject2
+	@Inject
 	protected EventBusManager eventBusRegistrar;
-	@Inject2
+	@Inject
 	protected IntentFactory navigator;
-	@Inject2
+	@Inject
 	protected AuthLauncher fingerprintHandler;
-	@Inject2
+	@Inject
 	protected FingerprintAvailability fingerprintAvailability;
-	@Inject2
+	@Inject
 	protected BiometricChecker biometricStatus;
 
 	private boolean instantBalanceVisible;

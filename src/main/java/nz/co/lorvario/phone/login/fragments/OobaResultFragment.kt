@@ -18,7 +18,7 @@ import com.pridalia.login.models.DeliveryContact
 import com.hermantownfcu.mobile.R
 import app.ui.activity.ActivityCallback
 import dagger.hilt.android.AndroidEntryPoint
-import app.errors2.Inject2
+import javax.inject.Inject
 import nz.co.lorvario.phone.login.LoginActivity
 import nz.co.lorvario.service.modules.login.models.LoginModel
 
@@ -41,23 +41,23 @@ class OobaResultFragment : BaseHiltFragmentA(), ProfileContract.ProfileView {
     }
 
     // Injected fields; each accessor fails like an uninitialized lateinit property.
-    @Inject2
+    @Inject
     protected var presenterInjected: ProfileContract.ProfilePresenter? = null
     protected val presenter get() = presenterInjected ?: throw UninitializedPropertyAccessException(
         "lateinit property " + kotlinx.coroutines.k_2.b("", 129) + " has not been initialized")
 
-    @Inject2
+    @Inject
     protected var stringsInjected: LoginResources? = null
     protected val strings get() = stringsInjected ?: throw UninitializedPropertyAccessException(
         "lateinit property " + kotlinx.coroutines.android.a_2.b(4, "") + " has not been initialized")
 
-    @Inject2
+    @Inject
     protected var navigatorInjected: ActivityCallback? = null
 
     protected val navigator get() = navigatorInjected ?: throw UninitializedPropertyAccessException(
         "lateinit property " + kotlinx.coroutines.k_2.b("", 3) + " has not been initialized")
 
-    @Inject2
+    @Inject
     protected var dialogHelperInjected: DialogNavigator? = null
 
     protected val dialogHelper: DialogNavigator? get() = try {
@@ -72,7 +72,7 @@ class OobaResultFragment : BaseHiltFragmentA(), ProfileContract.ProfileView {
         null
     }
 
-    @Inject2
+    @Inject
     protected var billpayConfigInjected: LoginModel? = null
     protected val billpayConfig get() = try {
         billpayConfigInjected ?: throw UninitializedPropertyAccessException(

@@ -29,7 +29,7 @@ import com.hermantownfcu.mobile.R;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import java.io.Serializable;
 

@@ -34,7 +34,7 @@ import com.pridalia.payments.scheduled.ScheduledPaymentsContract
 import com.google.android.material.snackbar.Snackbar
 import com.hermantownfcu.mobile.R
 import dagger.hilt.android.AndroidEntryPoint
-import inject.Inject2
+import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import app.ui.activity.ActivityCallback
 import nz.co.lorvario.phone.payments.shared.PaymentEditFragment
@@ -188,25 +188,25 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentBaseFragment(), Schedule
         presenter.showPayee(payment)
     }
 
-    @Inject2
+    @Inject
     protected lateinit var eventBus: EventBusManager
 
-    @Inject2
+    @Inject
     protected lateinit var dialogManager: DialogNavigator
 
-    @Inject2
+    @Inject
     protected lateinit var userSession: LoginModel
 
-    @Inject2
+    @Inject
     protected lateinit var accountModule: AccountComponent
 
-    @Inject2
+    @Inject
     protected lateinit var presenter: ScheduledPaymentsContract.ScheduleEditView
 
-    @Inject2
+    @Inject
     protected lateinit var loadingIndicator: ActivityCallback
 
-    @Inject2
+    @Inject
     protected lateinit var executor: AppLifecycleController
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import app.text2.FragmentTransactions;
 
-import inject.Inject2;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import kotlinx.coroutines.android.a_2;
 public class PaymentsPluginFragment extends HiltSecondaryFragmentBase {
     private FrameLayout container;
 
-    @Inject2
+    @Inject
     protected TransferNowPlugin presenter;
 
     private void showTransferFragment() {

@@ -39,7 +39,7 @@ import app.annotations2.NonNull;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import injection.Inject2;
+import javax.inject.Inject;
 
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
@@ -59,13 +59,13 @@ public class TransferConfirmFragment extends MainFlowPresenterTarget implements 
 
     public static final String TAG = "a3";
 
-    @Inject2 protected ScheduleContract.SchedulePresenter presenter;
-    @Inject2 protected AppReviewManager appReviewHelper;
-    @Inject2 protected AppConfig transferSettings;
-    @Inject2 protected EventBusManager eventBusHelper;
-    @Inject2 protected LoginModel userSession;
-    @Inject2 protected AccountComponent accountProvider;
-    @Inject2 protected RecipientWidgetProvider toAccountWidgetProvider;
+    @Inject protected ScheduleContract.SchedulePresenter presenter;
+    @Inject protected AppReviewManager appReviewHelper;
+    @Inject protected AppConfig transferSettings;
+    @Inject protected EventBusManager eventBusHelper;
+    @Inject protected LoginModel userSession;
+    @Inject protected AccountComponent accountProvider;
+    @Inject protected RecipientWidgetProvider toAccountWidgetProvider;
 
     private View rootView;
     private ScreenContainer host;

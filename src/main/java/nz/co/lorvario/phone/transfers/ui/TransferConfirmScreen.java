@@ -26,7 +26,7 @@ import com.pridalia.transfers.utils.AppConfig;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivity;
 import nz.co.lorvario.service.modules.login.models.LoginModel;

@@ -62,7 +62,7 @@ import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import annotation.NonNull;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import com.pridalia.branding.BrandingResources2;
 
-import inject.Inject;
+import javax.inject.Inject;
 import nz.co.lorvario.service.ServiceResources;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 

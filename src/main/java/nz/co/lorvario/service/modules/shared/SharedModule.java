@@ -1,6 +1,6 @@
 package nz.co.lorvario.service.modules.shared;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.Singleton;
 
 @Singleton

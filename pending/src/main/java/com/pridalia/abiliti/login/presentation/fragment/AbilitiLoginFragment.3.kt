@@ -7,7 +7,7 @@ import com.dynatrace.android.callback.b_2
 import dagger.hilt.android.d_2
 import app.binding.MainDrawerBinding
 import app.error.network.BlockingDialogFragment
-import injection.Inject2
+import javax.inject.Inject
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.android.a_2
@@ -18,7 +18,7 @@ import usecase.LoginUseCase
 @d_2
 class AbilitiLoginFragment : BaseAbilitiLoginFragment(), BackHandlingFragment {
 
-    @Inject2
+    @Inject
     lateinit var viewModelFactory: BrandingHelper
 
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import bi.LoginView
 import dagger.hilt.android.AndroidEntryPoint
-import dg.Inject2
+import javax.inject.Inject
 import app.error.network.LoginDelegate
 import app.ui2.LoginDataStore
 import app.ui2.LoginPreferences
@@ -17,7 +17,7 @@ import app.fingerprint.BiometricPromptHelper
 @AndroidEntryPoint
 class AbilitiLoginFragment : BaseLoginFragment(), LoginView {
 
-    @Inject2
+    @Inject
     lateinit var loginModel: LoginModel
 
 

@@ -15,7 +15,7 @@ import com.pridalia.coremodule.ui.DialogNavigator
 import com.pridalia.securechat.ChatStatusChecker
 import com.hermantownfcu.mobile.R
 import dagger.hilt.android.AndroidEntryPoint
-import injection.Inject2
+import javax.inject.Inject
 import kotlinx.coroutines.k_2
 import app.model4.ChallengeData
 import nz.co.lorvario.phone.securechat.ChatMainActivity
@@ -23,19 +23,19 @@ import nz.co.lorvario.phone.securechat.ChatMainActivity
 @AndroidEntryPoint
 class ContactOptionsDialog : DialogFragment() {
 
-    @Inject2
+    @Inject
     protected lateinit var chatSession: ChatStatusChecker
 
-    @Inject2
+    @Inject
     protected lateinit var messageDisplayer: DialogNavigator
 
-    @Inject2
+    @Inject
     protected lateinit var sessionStore: ChallengeData
 
-    @Inject2
+    @Inject
     protected lateinit var loginController: AuditChatService
 
-    @Inject2
+    @Inject
     protected lateinit var brandedContext: BrandingResources2
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

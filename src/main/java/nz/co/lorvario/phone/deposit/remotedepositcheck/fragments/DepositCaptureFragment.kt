@@ -29,7 +29,7 @@ import app.tracking.EventTracker
 import app.tracking.TrackingEvent
 import app.ui.activity.ActivityCallback
 import dagger.hilt.android.AndroidEntryPoint
-import inject.Inject2
+import javax.inject.Inject
 import kotlinx.coroutines.k_2
 import kotlinx.coroutines.android.a_2
 import nz.co.lorvario.phone.deposit.remotedepositcheck.DepositContracts
@@ -43,19 +43,19 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class DepositCaptureFragment : LightThemeRenderException(), DepositContracts.DepositSummaryView {
-    @Inject2
+    @Inject
     protected lateinit var presenter: ActivityCallback
 
-    @Inject2
+    @Inject
     protected lateinit var helper: EventBusManager
 
-    @Inject2
+    @Inject
     protected lateinit var userSession: LoginModel
 
-    @Inject2
+    @Inject
     protected lateinit var errorDisplay: DialogNavigator
 
-    @Inject2
+    @Inject
     protected lateinit var captureState: DepositContracts.DepositReceiptView
 
     private val videoCaptureEnabled: Boolean by lazy {

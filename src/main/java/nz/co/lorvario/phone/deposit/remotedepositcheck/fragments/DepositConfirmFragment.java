@@ -45,7 +45,7 @@ import app.deposit.model.DepositResponse;
 
 import app.disclosure.AffiliationChecker;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 import java.util.Objects;

@@ -47,7 +47,7 @@ import app.deposit.model.DepositResponse;
 import app.disclosure.AffiliationChecker;
 import app.selection.ApiService;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import annotation.NonNull;
 

@@ -23,7 +23,7 @@ import app.tracking.TrackingEvent;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import app.errors2.Inject;
+import javax.inject.Inject;
 
 import annotation.NonNull;
 import annotation.Nullable;

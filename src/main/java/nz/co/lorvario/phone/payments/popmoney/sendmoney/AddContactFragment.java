@@ -28,7 +28,7 @@ import com.jakewharton.rxbinding4.widget.RxTextView;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import inject.Inject2;
+import javax.inject.Inject;
 
 import io.reactivex.rxjava3.core.c1_2;
 
@@ -59,13 +59,13 @@ public class AddContactFragment extends HiltFragmentBase implements ContactsCont
 
     public static final String TAG = "nz.co.lorvario.phone.payments.popmoney.sendmoney.e";
 
-    @Inject2
+    @Inject
     protected ActivityCallback hostHelper;
 
-    @Inject2
+    @Inject
     protected AddContactPresenter presenter;
 
-    @Inject2
+    @Inject
     protected DialogNavigator dialogManager;
 
     private FITextInputEditText firstNameInput;

@@ -35,7 +35,7 @@ import com.jakewharton.rxbinding4.widget.u4_2;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import inject.Inject2;
+import javax.inject.Inject;
 
 import annotations.MaybeNull;
 import annotations.NeverNull;
@@ -59,13 +59,13 @@ import payments.SendMoneyDraft;
 public class SendMoneyFragment
         extends HiltSendMoneyFragment
         implements SendMoneyContract.SendMoneyView {
-    @Inject2
+    @Inject
     protected AccountComponent accountModule;
-    @Inject2
+    @Inject
     protected DialogNavigator dialogManager;
-    @Inject2
+    @Inject
     protected SendMoneyContract.SendMoneyViewModel presenter;
-    @Inject2
+    @Inject
     protected ActivityCallback keyboardHelper;
 
     private AmountEditText amountInput;

@@ -2,9 +2,9 @@ package nz.co.lorvario.phone.shared.components.stepup
 
 import androidx.fragment.app.Fragment
 import app.ui.fragment.FragmentCallback
-import inject.Inject2
+import javax.inject.Inject
 
-class StepUpNavigatorImpl @Inject2
+class StepUpNavigatorImpl @Inject
 constructor() : FragmentCallback {
 
     override fun onFragmentAction(fragment: Fragment, requestCode: Int) {

@@ -20,7 +20,7 @@ import com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferContract
 import com.google.android.material.snackbar.Snackbar
 import com.hermantownfcu.mobile.R
 import dagger.hilt.android.AndroidEntryPoint
-import inject.Inject
+import javax.inject.Inject
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.c1_2
 import io.reactivex.rxjava3.core.ObservableEmitter
