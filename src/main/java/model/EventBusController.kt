@@ -2,7 +2,7 @@ package model
 
 import com.pridalia.coremodule.SessionManager
 import javax.inject.Inject
-import inject.Singleton
+import javax.inject.Singleton
 import org.greenrobot.eventbus.h_2
 import app.network3.ThrottledResponseHandler
 

@@ -21,7 +21,7 @@ import com.pridalia.notifi.services.models.SeparatorItem;
 import annotation.NonNull;
 
 import javax.inject.Inject;
-import inject.Singleton;
+import javax.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.beacon
 import app.network3.ThrottledResponseHandler
 import com.pridalia.coremodule.SessionManager
 import javax.inject.Inject
-import inject.Singleton
+import javax.inject.Singleton
 import org.greenrobot.eventbus.EventBus
 
 @Singleton

@@ -8,7 +8,7 @@ import app.provider.label.TermsLabelTask
 import com.pridalia.coremodule.models.EventResultViewModel
 import com.pridalia.coremodule.models.Resource
 import javax.inject.Inject
-import inject.Singleton
+import javax.inject.Singleton
 
 @Singleton
 class PageLoader @Inject

@@ -3,7 +3,7 @@ package app.credit
 import com.pridalia.creditscore.module.api.ScoreCardContent
 import com.pridalia.creditscore.module.api.ScoreCardRenderer
 import javax.inject.Inject
-import dg.Singleton
+import javax.inject.Singleton
 
 @Singleton
 class CreditScoreComponent @Inject constructor(

@@ -20,7 +20,7 @@ import com.pridalia.coremodule.utils.IntentFactory;
 import com.hermantownfcu.mobile.R;
 
 import javax.inject.Inject;
-import inject.Singleton;
+import javax.inject.Singleton;
 
 import java.io.Serializable;
 import java.util.UUID;

@@ -3,7 +3,7 @@ package app.disclosure
 import android.content.Context
 import com.hermantownfcu.mobile.R
 import javax.inject.Inject
-import dg.Singleton
+import javax.inject.Singleton
 import dagger.hilt.android.qualifiers.ApplicationContext
 import nz.co.lorvario.service.modules.login.models.LoginModel
 import app.account.model.Account

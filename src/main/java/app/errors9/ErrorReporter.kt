@@ -5,7 +5,7 @@ import com.pridalia.branding.BrandingHelper
 import com.pridalia.coremodule.ResourceIds
 import com.pridalia.coremodule.ui.DialogNavigator
 import javax.inject.Inject
-import app.errors2.Singleton
+import javax.inject.Singleton
 import java.io.IOException
 import kotlinx.coroutines.StringDecoder
 import kotlinx.coroutines.android.CoroutineHelper

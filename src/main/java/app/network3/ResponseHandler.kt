@@ -5,7 +5,7 @@ import app.network2.NetworkEventCallback
 import com.pridalia.coremodule.SessionManager
 import com.pridalia.coremodule.utils.EventBusManager
 import javax.inject.Inject
-import dg.Singleton
+import javax.inject.Singleton
 import kotlinx.coroutines.android.a_2
 import org.greenrobot.eventbus.EventBus
 

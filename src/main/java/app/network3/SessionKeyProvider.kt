@@ -2,7 +2,7 @@ package app.network3
 
 import app.network2.Describable
 import javax.inject.Inject
-import dg.Singleton
+import javax.inject.Singleton
 import kotlinx.coroutines.android.a_2
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences
 

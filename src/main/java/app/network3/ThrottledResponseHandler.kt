@@ -3,7 +3,7 @@ package app.network3
 import app.network2.ApiResponse
 import com.pridalia.coremodule.SessionManager
 import javax.inject.Inject
-import dg.Singleton
+import javax.inject.Singleton
 import org.greenrobot.eventbus.EventBus
 
 @Singleton

@@ -2,7 +2,7 @@ package app.notifications
 
 import com.pridalia.coremodule.SessionManager
 import javax.inject.Inject
-import inject.Singleton
+import javax.inject.Singleton
 import org.greenrobot.eventbus.EventBus
 
 @Singleton

@@ -20,7 +20,7 @@ import com.google.firebase.iid.InstanceIdResult;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Inject;
-import inject.Singleton;
+import javax.inject.Singleton;
 
 import kotlin.Unit;
 

@@ -1,12 +1,12 @@
 package app.payment
 
 import javax.inject.Inject
-import app.di.Scoped
+import javax.inject.Singleton
 import app.network3.ThrottledResponseHandler
 import com.pridalia.coremodule.SessionManager
 import org.greenrobot.eventbus.EventBus
 
-@Scoped
+@Singleton
 class ServiceClient @Inject constructor(
 	eventBus: EventBus,
 	sessionManager: SessionManager,

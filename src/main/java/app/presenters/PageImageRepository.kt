@@ -3,7 +3,7 @@ package app.presenters
 import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.di.Presentern
+import javax.inject.Singleton
 import javax.inject.Inject
 import app.image.model.Message
 import app.image.model.MessageResponse
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * Fetches marketing pages and images.
  */
-@Presentern
+@Singleton
 class PageImageRepository @Inject constructor(
     private val storage: MessagesApi,
     private val imageTarget: TenantApi,

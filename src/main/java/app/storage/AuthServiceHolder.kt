@@ -2,7 +2,7 @@ package app.storage
 
 import android.content.Context
 import javax.inject.Inject
-import dg.Singleton
+import javax.inject.Singleton
 import dagger.hilt.android.qualifiers.ApplicationContext
 import net.openid.appauth.x_2
 

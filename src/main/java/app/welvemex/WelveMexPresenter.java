@@ -20,7 +20,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 import app.ui.activity.ActivityCallback;
 
 import javax.inject.Inject;
-import app.inject.Scope2;
+import javax.inject.Singleton;
 
 import java.util.Collections;
 import java.util.List;
@@ -34,7 +34,7 @@ import app.card.model.MerchantProfile;
  * Bridges the card-valet SDK with the existing app navigation and services.
  */
 
-@Scope2
+@Singleton
 public class WelveMexPresenter implements ControlsListener {
 
     /**

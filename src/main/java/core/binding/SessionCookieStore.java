@@ -13,7 +13,7 @@ import java.util.Map;
 
 import nz.co.lorvario.service.modules.shared.CookieProvider;
 
-@inject.Singleton
+@javax.inject.Singleton
 public class SessionCookieStore implements CookieStore {
     private CookieProvider cookieSource;
     @NonNull

@@ -11,7 +11,7 @@ import com.pridalia.branding.Branding
 import com.pridalia.branding.view.FIToolbar
 import app.theme.ResourceCompat
 import javax.inject.Inject
-import inject.Singleton
+import javax.inject.Singleton
 import kotlin.math.min
 import landing.LandingResources
 import app.branding.PromptListener

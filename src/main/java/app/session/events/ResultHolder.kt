@@ -3,7 +3,7 @@ package app.session.events
 import app.compose.ui.UiMarker
 import app.compose.ui.ViewDescriptor
 import javax.inject.Inject
-import inject.Singleton
+import javax.inject.Singleton
 import loading.ResultSource
 import loading.Scheduler
 import app.event.StatePresenter

@@ -3,7 +3,7 @@ package com.pridalia.login
 import android.content.Context
 import annotation.StringRes
 import javax.inject.Inject
-import inject.Singleton
+import javax.inject.Singleton
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**

@@ -6,12 +6,12 @@ import annotation.Nullable;
 import com.pridalia.branding.BrandingResources2;
 import com.pridalia.coremodule.ResourceIds;
 import javax.inject.Inject;
-import inject.Scoped;
+import javax.inject.Singleton;
 
 /**
  * In-memory string lookup keyed by resource id; only the three ids set below ever hold values.
  */
-@Scoped
+@Singleton
 public class ResourceStringCache implements BrandingResources2 {
 
     /**

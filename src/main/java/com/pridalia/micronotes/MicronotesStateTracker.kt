@@ -7,11 +7,11 @@ import app.banner.model.ContentAction
 import app.banner.model.DisplayArea
 import app.banner.model.SsoLinkType
 import javax.inject.Inject
-import app.inject.SingletonScope
+import javax.inject.Singleton
 import com.pridalia.sso.AccountRepository
 import kotlin.math.roundToInt
 
-@SingletonScope
+@Singleton
 class MicronotesStateTracker
     @Inject
     constructor(

@@ -1,10 +1,10 @@
 package com.pridalia.pandaservice
 
 import javax.inject.Inject
-import inject.SingleInstance
+import javax.inject.Singleton
 import app.network2.Describable
 
-@SingleInstance
+@Singleton
 class SessionToken @Inject constructor() : Describable() {
 
     private var token: String = ""

@@ -24,7 +24,7 @@ import com.pridalia.coremodule.utils.ChallengeUtils
 import com.pridalia.coremodule.utils.EventBusManager
 import com.pridalia.sso.ui.SsoWebFragment
 import javax.inject.Inject
-import app.errors2.Scoped
+import javax.inject.Singleton
 import app.network2.Describable
 import java.io.Serializable
 import kotlinx.coroutines.k_2
@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.ui.activity.ActivityCallback
 import x8.SessionSettings
 
-@Scoped
+@Singleton
 open class ItemLauncherPresenter @Inject constructor(
     private val router: EventBusManager,
     private val repository: AccountRepository,

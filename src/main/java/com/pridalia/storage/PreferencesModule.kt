@@ -7,7 +7,7 @@ import androidx.security.crypto.MasterKeys
 import dagger.hilt.j_2
 import app.markers2.Module
 import app.markers2.Provides
-import dg.Singleton
+import javax.inject.Singleton
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**

@@ -3,11 +3,11 @@ package com.pridalia.accounts.data
 import app.accounts.AccountsApi
 import app.account2.AccountType
 import javax.inject.Inject
-import inject.Scoped
+import javax.inject.Singleton
 import personalaccounts.Account2
 import app.markers2.Provider
 
-@Scoped
+@Singleton
 class AbilitiPersonalAccountsRepositoryImpl @Inject constructor(
     private val dataSourceProvider: Provider<AccountsApi>
 ) : AccountsDataSource {

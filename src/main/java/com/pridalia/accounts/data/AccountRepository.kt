@@ -11,7 +11,7 @@ import app.events.AccountWrapperEvent
 import app.events.ExpandedAccountEvent
 import app.events.FetchEvent
 import javax.inject.Inject
-import app.injection.Singleton
+import javax.inject.Singleton
 import app.markers2.Provider
 import app.network3.ResponseHandler
 import com.pridalia.coremodule.models.EventResultViewModel

@@ -10,13 +10,13 @@ import com.pridalia.coremodule.models.EventResultViewModel
 import com.pridalia.coremodule.models.Resource
 import app.network3.ResponseHandler
 import javax.inject.Inject
-import inject.Scoped
+import javax.inject.Singleton
 import app.ui.labels.ListResponse
 
 /**
  * An accounts in memory cache.
  */
-@Scoped
+@Singleton
 open class AccountsCache
 @Inject
 constructor(

@@ -3,7 +3,7 @@ package com.pridalia.accounts.module
 import com.pridalia.accounts.module.api.AccountView
 import com.pridalia.accounts.module.api.AccountWidgetProvider
 import javax.inject.Inject
-import dg.Singleton
+import javax.inject.Singleton
 
 @Singleton
 internal class AccountModuleImpl @Inject constructor(

@@ -3,7 +3,7 @@ package com.pridalia.attestation.utils;
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
 import javax.inject.Inject;
-import inject.Singleton;
+import javax.inject.Singleton;
 
 import kotlin.Metadata;
 

@@ -7,7 +7,7 @@ import core.state.LocationApi;
 import core.state.StateBinding;
 
 import javax.inject.Inject;
-import app.errors2.Scoped;
+import javax.inject.Singleton;
 
 import app.network.error.ErrorResponseParser;
 import app.search.model.CategoryList;
@@ -27,7 +27,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-@Scoped
+@Singleton
 public class LocationsController {
 
     private LocationApi api;

@@ -2,7 +2,7 @@ package com.pridalia.login.models;
 
 import app.annotations2.Nullable;
 import javax.inject.Inject;
-import injection.Singleton;
+import javax.inject.Singleton;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;
 import nz.co.lorvario.service.ServiceQualifier;

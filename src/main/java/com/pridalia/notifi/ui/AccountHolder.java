@@ -5,7 +5,7 @@ import app.alerts.AlertConfigManager;
 import com.pridalia.notifi.services.models.AccountInfo;
 
 import javax.inject.Inject;
-import inject.Singleton;
+import javax.inject.Singleton;
 
 /**
  * Holds the selected account, read from the alert configuration.

@@ -7,7 +7,7 @@ import annotation.NonNull;
 import com.pridalia.notifi.services.models.Category;
 
 import javax.inject.Inject;
-import inject.Singleton;
+import javax.inject.Singleton;
 
 /**
  * Holds the selected category, read from the alert configuration.

@@ -20,7 +20,7 @@ import com.pridalia.notifi.services.models.ActivationRequest
 import com.pridalia.notifi.services.models.Endpoint
 import com.pridalia.notifi.services.models.EndpointInfo
 import javax.inject.Inject
-import app.errors2.Singleton
+import javax.inject.Singleton
 import nz.co.lorvario.service.modules.login.models.LoginModel
 
 @Singleton

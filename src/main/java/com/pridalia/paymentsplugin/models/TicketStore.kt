@@ -1,10 +1,10 @@
 package com.pridalia.paymentsplugin.models
 
 import javax.inject.Inject
-import app.errors2.ModelMarker
+import javax.inject.Singleton
 import java.util.HashMap
 
-@ModelMarker
+@Singleton
 class TicketStore @Inject constructor() {
 
     private val tickets: MutableMap<TicketType, PaymentTicket> = HashMap()

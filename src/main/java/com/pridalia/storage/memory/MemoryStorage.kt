@@ -1,7 +1,7 @@
 package com.pridalia.storage.memory
 
 import javax.inject.Inject
-import dg.Singleton
+import javax.inject.Singleton
 
 @Singleton
 class MemoryStorage @Inject constructor() : MemoryStorageMarker {

@@ -8,13 +8,13 @@ import android.content.IntentFilter
 import com.pridalia.branding.BrandingResources
 import com.pridalia.coremodule.common.AppLifecycleController
 import com.pridalia.coremodule.common.ScreenStateHost
-import inject.FeatureScope
+import javax.inject.Singleton
 import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.k_2
 import dagger.hilt.android.qualifiers.ApplicationContext
 
-@FeatureScope
+@Singleton
 class LockStateReceiverRegistrar @Inject constructor(
     @ApplicationContext private val context: Context,
     private val dialogLauncher: ScreenStateHost,

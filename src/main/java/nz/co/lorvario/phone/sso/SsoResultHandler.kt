@@ -8,10 +8,10 @@ import com.pridalia.coremodule.ui.webview.IntentFactory
 import com.pridalia.sso.ItemLauncherPresenter
 import com.hermantownfcu.mobile.R
 import javax.inject.Inject
-import inject.Scoped
+import javax.inject.Singleton
 import kotlinx.coroutines.android.CoroutineHelper
 
-@Scoped
+@Singleton
 class SsoResultHandler @Inject constructor(private val dispatcher: AppLifecycleController, private val intentBuilder: IntentFactory) : ItemLauncherPresenter.ItemLauncher {
 
     override val priority: Int get() = R.id.main_content

@@ -8,7 +8,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.inject.Inject;
-import app.errors2.Singleton;
+import javax.inject.Singleton;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import app.error2.ValidationType;

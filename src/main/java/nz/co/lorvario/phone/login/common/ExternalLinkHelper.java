@@ -21,7 +21,7 @@ import annotation.IdRes;
 import annotation.StringRes;
 
 import javax.inject.Inject;
-import inject.Singleton;
+import javax.inject.Singleton;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package nz.co.lorvario.service.modules.shared;
 
 import javax.inject.Inject;
-import inject.Singleton;
+import javax.inject.Singleton;
 
 @Singleton
 public final class SharedModule {
