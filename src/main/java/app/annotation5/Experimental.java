@@ -1,6 +1,6 @@
 package app.annotation5;
 
-import app.meta.Processable;
+import javax.inject.Qualifier;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -9,5 +9,5 @@ import java.lang.annotation.RetentionPolicy;
 @Tracked
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@Processable
+@Qualifier
 public @interface Experimental { }

@@ -1,7 +1,7 @@
 package app.annotation5;
 
 import annotations3.AnnotatedHandler;
-import app.meta.Processable;
+import javax.inject.Qualifier;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
 @Hidden
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@Processable
+@Qualifier
 public @interface Secured {
 	
 	public class SecuredProcessor implements AnnotatedHandler<Secured> { }

@@ -1,13 +1,13 @@
 package app.annotation5;
 
 import annotations3.AnnotatedHandler;
-import app.meta.Category;
+import javax.inject.Qualifier;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@Category
+@Qualifier
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Validated {

@@ -1,6 +1,6 @@
 package app.api5;
 
-import inject.Qualifier;
+import javax.inject.Qualifier;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -3,9 +3,9 @@ package app.core2;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import app.inject.ScopeMarker;
+import javax.inject.Scope;
 
-@ScopeMarker
+@Scope
 @Retention(RetentionPolicy.CLASS)
 public @interface Cacheable {
 }

@@ -1,6 +1,6 @@
 package app.markers2;
 
-import app.scope.ScopeMarker;
+import javax.inject.Scope;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
  * Retained annotation.
  *
  */
-@ScopeMarker
+@Scope
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface RetainedAnnotation {}

@@ -1,8 +1,8 @@
 package app.services;
 
-import app.tags.Tagged;
+import javax.inject.Qualifier;
 
-import app.scopes.Scoped;
+import javax.inject.Scope;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -11,8 +11,8 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Runtime retention lets reflection find it; with no target set, most declarations accept it.
  */
-@Tagged
-@Scoped
+@Qualifier
+@Scope
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ServiceMarker {

@@ -5,7 +5,7 @@ import java.lang.annotation.RetentionPolicy;
 
 import app.annotation2.Internal;
 
-import inject.Qualifier;
+import javax.inject.Qualifier;
 
 
 @Qualifier

@@ -2,12 +2,12 @@ package com.pridalia.securechat;
 
 import app.annotation2.Internal;
 
-import inject.InjectMarker;
+import javax.inject.Qualifier;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@InjectMarker
+@Qualifier
 @Internal
 @Retention(RetentionPolicy.RUNTIME)
 @kotlin.j0_2

@@ -3,7 +3,7 @@ package com.pridalia.storage;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import inject.Qualifier;
+import javax.inject.Qualifier;
 import meta.AnnotationMarker;
 
 @Qualifier
