@@ -1,7 +1,7 @@
 package di;
 
 import com.pridalia.branding.BrandingResources2;
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import app.auth.SecureStore;
@@ -14,10 +14,10 @@ import dagger.internal.p_2;
 @dagger.internal.j_2
 @l0_2
 public final class DeviceAuthManagerFactory implements p_2<ErrorReporter> {
-    private InstanceProvider<BrandingResources2> brandingProvider;
-    private InstanceProvider<ResourceKeyedPreferences> cipherProvider;
-    private InstanceProvider<LoginModel> loginModelProvider;
-    private InstanceProvider<SecureStore> storageProvider;
+    private Provider<BrandingResources2> brandingProvider;
+    private Provider<ResourceKeyedPreferences> cipherProvider;
+    private Provider<LoginModel> loginModelProvider;
+    private Provider<SecureStore> storageProvider;
 
     public static ErrorReporter create(SecureStore storage, LoginModel loginModel, BrandingResources2 branding, ResourceKeyedPreferences cipher) {
         try {

@@ -8,15 +8,15 @@ import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 import dagger.internal.p_2;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 
 @j0_2
 @dagger.internal.j_2
 @l0_2
 public final class ServiceFactory implements p_2<DeviceAuthApi> {
-    private InstanceProvider<DeviceAuthToken> configProvider;
-    private InstanceProvider<retrofit2.Retrofit.Builder> retrofitProvider;
+    private Provider<DeviceAuthToken> configProvider;
+    private Provider<retrofit2.Retrofit.Builder> retrofitProvider;
 
     public static DeviceAuthApi provide(DeviceAuthToken config, retrofit2.Retrofit.Builder httpClient) {
         try {

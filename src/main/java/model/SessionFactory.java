@@ -1,6 +1,6 @@
 package model;
 
-import app.inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import com.pridalia.coremodule.SessionManager;
 
@@ -11,8 +11,8 @@ import dagger.internal.l0_2;
 @dagger.internal.j_2
 @l0_2
 public final class SessionFactory implements dagger.internal.p_2<EventBusController> {
-   private InstanceProvider<SessionManager> coreProvider;
-   private InstanceProvider<org.greenrobot.eventbus.h_2> eventBusProvider;
+   private Provider<SessionManager> coreProvider;
+   private Provider<org.greenrobot.eventbus.h_2> eventBusProvider;
 
    @Override
    public EventBusController get() {

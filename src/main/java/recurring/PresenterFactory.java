@@ -5,7 +5,7 @@ import dagger.internal.j_2;
 import dagger.internal.l0_2;
 import dagger.internal.p_2;
 
-import inject.Provider;
+import dagger.internal.Provider;
 import app.transfers.Continuation;
 import app.transfers.TransfersApi;
 import nz.co.lorvario.service.ui.ResourceLookup;

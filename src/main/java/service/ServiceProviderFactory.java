@@ -2,7 +2,7 @@ package service;
 
 import app.events.ContactInteractor;
 import app.events.EventBusSubscriber;
-import app.inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import dagger.internal.f0_2;
 import dagger.internal.j0_2;
@@ -15,8 +15,8 @@ import retrofit2.Retrofit;
 @dagger.internal.j_2
 @l0_2
 public final class ServiceProviderFactory implements p_2<ContactInteractor> {
-   private InstanceProvider<Retrofit.Builder> retrofitProvider;
-   private InstanceProvider<EventBusSubscriber> clientProvider;
+   private Provider<Retrofit.Builder> retrofitProvider;
+   private Provider<EventBusSubscriber> clientProvider;
 
    @Override
    public ContactInteractor get() {

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dg.Provider;
+import dagger.internal.Provider;
 import org.greenrobot.eventbus.h_2;
 
 @ScopeMetadata

@@ -14,9 +14,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AlertConfigManagerFactory implements Factory<AlertConfigManager> {
-  private inject.Provider<CardSessionManager> settingsProvider;
+  private dagger.internal.Provider<CardSessionManager> settingsProvider;
 
-  public AlertConfigManagerFactory(inject.Provider<CardSessionManager> settingsProvider) {
+  public AlertConfigManagerFactory(dagger.internal.Provider<CardSessionManager> settingsProvider) {
     this.settingsProvider = settingsProvider;
   }
 

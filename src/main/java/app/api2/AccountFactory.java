@@ -7,7 +7,7 @@ import dagger.internal.j_2;
 import dagger.internal.l0_2;
 import dagger.internal.p_2;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -16,9 +16,9 @@ import org.greenrobot.eventbus.EventBus;
 @l0_2
 public final class AccountFactory implements p_2<SessionViewModel> {
 
-  private InstanceProvider<EventBus> eventBus;
+  private Provider<EventBus> eventBus;
 
-  private InstanceProvider<SessionManager> config;
+  private Provider<SessionManager> config;
 
   public AccountFactory() {
   }
@@ -34,7 +34,7 @@ public final class AccountFactory implements p_2<SessionViewModel> {
   @Override
   public SessionViewModel get() {
     AccountFactory factory = this;
-    InstanceProvider<EventBus> eventBus = this.eventBus;
+    Provider<EventBus> eventBus = this.eventBus;
     EventBus bus;
     if (Integer.parseInt("0") != 0) {
         factory = null;

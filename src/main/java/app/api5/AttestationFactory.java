@@ -9,7 +9,7 @@ import com.pridalia.attestation.data.api.AttestationRemoteApi;
 
 import dagger.internal.l0_2;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import java.util.Optional;
 

@@ -4,7 +4,7 @@ import com.pridalia.attestation.data.api.NonceApi;
 
 import dagger.internal.l0_2;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import retrofit2.z0_2;
 

@@ -7,7 +7,7 @@ import com.pridalia.login.attestation.AttestationHandler;
 
 import dagger.internal.l0_2;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 @l0_2
 @dagger.internal.j_2

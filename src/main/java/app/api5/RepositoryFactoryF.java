@@ -2,7 +2,7 @@ package app.api5;
 
 import dagger.internal.l0_2;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import app.api4.ChallengeApi;
 import app.api4.PlainEventSubscriber;

@@ -7,7 +7,7 @@ import dagger.internal.j_2;
 import dagger.internal.l0_2;
 import dagger.internal.p_2;
 
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 @j0_2
 @j_2

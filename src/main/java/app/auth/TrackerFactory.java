@@ -5,7 +5,7 @@ import dagger.internal.j_2;
 import dagger.internal.l0_2;
 import dagger.internal.p_2;
 
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import app.storage.AuthServiceHolder;
 

@@ -15,18 +15,18 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CreditScoreProviderFactory implements Factory<CreditScoreComponent> {
-  private inject.Provider<ScoreCardContent> scoreProvider;
+  private dagger.internal.Provider<ScoreCardContent> scoreProvider;
 
-  private inject.Provider<ScoreCardRenderer> reportProvider;
+  private dagger.internal.Provider<ScoreCardRenderer> reportProvider;
 
-  public CreditScoreProviderFactory(inject.Provider<ScoreCardContent> scoreProvider,
-      inject.Provider<ScoreCardRenderer> reportProvider) {
+  public CreditScoreProviderFactory(dagger.internal.Provider<ScoreCardContent> scoreProvider,
+      dagger.internal.Provider<ScoreCardRenderer> reportProvider) {
     this.scoreProvider = scoreProvider;
     this.reportProvider = reportProvider;
   }
 
-  public static CreditScoreProviderFactory create(inject.Provider<ScoreCardContent> scoreProvider,
-      inject.Provider<ScoreCardRenderer> reportProvider) {
+  public static CreditScoreProviderFactory create(dagger.internal.Provider<ScoreCardContent> scoreProvider,
+      dagger.internal.Provider<ScoreCardRenderer> reportProvider) {
     return new CreditScoreProviderFactory(scoreProvider, reportProvider);
   }
 

@@ -2,7 +2,7 @@ package app.di;
 
 import app.network.EventBusPresenter;
 import app.network.MessagesApi;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 import dagger.internal.Preconditions;
 import dagger.internal.j0_2;

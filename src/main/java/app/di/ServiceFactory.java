@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.network.EventBusPresenter;
 import app.network.LegacyTenantApi;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 import dagger.internal.Preconditions;
 import dagger.internal.j0_2;

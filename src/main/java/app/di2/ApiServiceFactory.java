@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.inject.InstanceProvider;
+import dagger.internal.Provider;
 import app.selection.ApiService;
 import app.selection.SelectionPresenter;
 
@@ -16,9 +16,9 @@ import retrofit2.Retrofit;
 @j_2
 @l0_2
 public final class ApiServiceFactory implements p_2<ApiService> {
-  private InstanceProvider<Retrofit.Builder> retrofitProvider;
+  private Provider<Retrofit.Builder> retrofitProvider;
 
-  private InstanceProvider<SelectionPresenter> configProvider;
+  private Provider<SelectionPresenter> configProvider;
 
   @Override
   public ApiService get() {

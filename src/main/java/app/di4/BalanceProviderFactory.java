@@ -8,7 +8,7 @@ import dagger.internal.j_2;
 import dagger.internal.l0_2;
 import dagger.internal.p_2;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import app.ui2.FragmentRecyclerHost;
 

@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.session.SessionManager;
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Dagger factory that builds a BrandingLauncher from the injected SessionManager.

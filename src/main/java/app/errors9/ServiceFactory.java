@@ -9,7 +9,7 @@ import dagger.internal.j_2;
 import dagger.internal.l0_2;
 import dagger.internal.p_2;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Injection factory that builds an ErrorReporter from a DialogNavigator and a Context.

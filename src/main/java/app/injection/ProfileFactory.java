@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.inject.Provider;
+import dagger.internal.Provider;
 import app.sso.link.FragmentNavigator;
 
 import dagger.internal.Factory;

@@ -2,7 +2,7 @@ package app.integrity;
 
 import android.content.Context;
 
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 import com.google.android.play.core.integrity.IntegrityManager;
 

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 import com.pridalia.abiliti.login.module.api.AuthLauncher;
 import com.pridalia.abiliti.login.module.api.LoginSessionManager;
 
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
 
 import app.event.EventPresenter;
 import app.event.EventService;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
 
 import app.event.StatePresenter;
 import app.event.StateService;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 @ScopeMetadata
 @QualifierMetadata

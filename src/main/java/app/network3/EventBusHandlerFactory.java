@@ -6,7 +6,7 @@ import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 import dagger.internal.p_2;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -15,9 +15,9 @@ import org.greenrobot.eventbus.EventBus;
 @l0_2
 public final class EventBusHandlerFactory implements p_2<ResponseHandler> {
 
-  private InstanceProvider<EventBus> eventBus;
+  private Provider<EventBus> eventBus;
 
-  private InstanceProvider<SessionManager> config;
+  private Provider<SessionManager> config;
 
   public EventBusHandlerFactory() {
   }
@@ -33,7 +33,7 @@ public final class EventBusHandlerFactory implements p_2<ResponseHandler> {
   @Override
   public ResponseHandler get() {
     EventBusHandlerFactory factory = this;
-    InstanceProvider<EventBus> eventBus = this.eventBus;
+    Provider<EventBus> eventBus = this.eventBus;
     EventBus bus;
     if (Integer.parseInt("0") != 0) {
         factory = null;

@@ -4,7 +4,7 @@ import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 import dagger.internal.p_2;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
@@ -13,7 +13,7 @@ import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 @l0_2
 public final class ServiceFactory implements p_2<SessionKeyProvider> {
 
-  private InstanceProvider<ResourceKeyedPreferences> source;
+  private Provider<ResourceKeyedPreferences> source;
 
   public ServiceFactory() {
   }

@@ -1,7 +1,7 @@
 package app.notifications;
 
 import app.alerts.RegistrationApi;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

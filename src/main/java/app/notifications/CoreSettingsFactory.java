@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 import com.pridalia.coremodule.SessionManager;
 

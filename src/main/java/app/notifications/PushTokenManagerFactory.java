@@ -9,7 +9,7 @@ import com.pridalia.coremodule.utils.EventBusManager;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 @dagger.internal.j0_2
 @dagger.internal.j_2

@@ -2,7 +2,7 @@ package app.providers;
 
 import app.eventbus.EventBusHandler;
 import app.eventbus.SsoTokenApi;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 import dagger.internal.j0_2;
 import dagger.internal.j_2;

@@ -16,13 +16,13 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 @l0_2
 public final class AppReviewManagerFactory implements p_2<AppReviewManager> {
 
-  private inject.Provider<Context> contextProvider;
+  private dagger.internal.Provider<Context> contextProvider;
 
-  private inject.Provider<LoginModel> userProfileProvider;
+  private dagger.internal.Provider<LoginModel> userProfileProvider;
 
-  private inject.Provider<com.pridalia.coremodule.utils.EventBusManager> eventBusProvider;
+  private dagger.internal.Provider<com.pridalia.coremodule.utils.EventBusManager> eventBusProvider;
 
-  private inject.Provider<DialogNavigator> navigatorProvider;
+  private dagger.internal.Provider<DialogNavigator> navigatorProvider;
 
   public static AppReviewManager newInstance(Context context,
       LoginModel userProfile,
@@ -37,7 +37,7 @@ public final class AppReviewManagerFactory implements p_2<AppReviewManager> {
 
   @Override
   public AppReviewManager get() {
-    inject.Provider<Context> provider = contextProvider;
+    dagger.internal.Provider<Context> provider = contextProvider;
     Context context = Integer.parseInt("0") != 0 ? null : provider.get();
 
     AppReviewManagerFactory factory = this;

@@ -14,9 +14,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ContextStorageFactory implements Factory<AuthServiceHolder> {
-  private inject.Provider<Context> contextProvider;
+  private dagger.internal.Provider<Context> contextProvider;
 
-  public ContextStorageFactory(inject.Provider<Context> contextProvider) {
+  public ContextStorageFactory(dagger.internal.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

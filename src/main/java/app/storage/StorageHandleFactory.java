@@ -12,9 +12,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class StorageHandleFactory implements Factory<AuthLauncher> {
-  private inject.Provider<AuthServiceHolder> handleProvider;
+  private dagger.internal.Provider<AuthServiceHolder> handleProvider;
 
-  public StorageHandleFactory(inject.Provider<AuthServiceHolder> handleProvider) {
+  public StorageHandleFactory(dagger.internal.Provider<AuthServiceHolder> handleProvider) {
     this.handleProvider = handleProvider;
   }
 

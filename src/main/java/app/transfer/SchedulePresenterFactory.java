@@ -11,7 +11,7 @@ import app.transfers.TransferDraft;
 @l0_2
 public final class SchedulePresenterFactory implements Factory<SchedulePresenterImpl> {
 
-    private inject.Provider<TransferDraft> sessionProvider;
+    private dagger.internal.Provider<TransferDraft> sessionProvider;
 
     public static SchedulePresenterImpl create(TransferDraft draft) {
         try {

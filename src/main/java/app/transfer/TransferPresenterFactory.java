@@ -16,12 +16,12 @@ import nz.co.lorvario.service.ui.ResourceLookup;
 @l0_2
 public final class TransferPresenterFactory implements Factory<TransferPresenterImpl> {
 
-    private inject.Provider<TransfersApi> transfersApiProvider;
-    private inject.Provider<LoginModel> stepUpProvider;
-    private inject.Provider<Continuation> scheduleProvider;
-    private inject.Provider<ResourceLookup> uiFactoryProvider;
-    private inject.Provider<Describable> accountProvider;
-    private inject.Provider<TransferDraft> sessionProvider;
+    private dagger.internal.Provider<TransfersApi> transfersApiProvider;
+    private dagger.internal.Provider<LoginModel> stepUpProvider;
+    private dagger.internal.Provider<Continuation> scheduleProvider;
+    private dagger.internal.Provider<ResourceLookup> uiFactoryProvider;
+    private dagger.internal.Provider<Describable> accountProvider;
+    private dagger.internal.Provider<TransferDraft> sessionProvider;
 
     public static TransferPresenterImpl create (TransferDraft draft, TransfersApi api, LoginModel login, Continuation schedule, ResourceLookup lookup, Describable repository) {
         try {
@@ -33,7 +33,7 @@ public final class TransferPresenterFactory implements Factory<TransferPresenter
 
     @Override
     public TransferPresenterImpl get()  {
-        inject.Provider<TransferDraft> sessionProvider = this.sessionProvider;
+        dagger.internal.Provider<TransferDraft> sessionProvider = this.sessionProvider;
         String lastState = "0";
         int parseInt = Integer.parseInt("0");
         String nextState = "21";
@@ -72,7 +72,7 @@ public final class TransferPresenterFactory implements Factory<TransferPresenter
             login = stepUpProvider.get();
             step += 4;
         }
-        inject.Provider<Continuation> scheduleProvider;
+        dagger.internal.Provider<Continuation> scheduleProvider;
         LoginModel loginModel;
         if (step != 0) {
             loginModel = (LoginModel) login;

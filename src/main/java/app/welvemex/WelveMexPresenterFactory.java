@@ -16,7 +16,7 @@ import dagger.internal.j_2;
 import dagger.internal.l0_2;
 import dagger.internal.p_2;
 
-import app.inject.Provider2;
+import dagger.internal.Provider;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
@@ -28,25 +28,25 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 @j_2
 public final class WelveMexPresenterFactory implements p_2<WelveMexPresenter> {
 
-    private Provider2<Context> contextProvider;
-    private Provider2<WelveMexApi> cardsApiProvider;
-    private Provider2<CardsState> accountApiProvider;
-    private Provider2<AppLifecycleController> activityProvider;
-    private Provider2<CardSettingsHolder> cardListUiProvider;
-    private Provider2<ActivityCallback> loaderProvider;
-    private Provider2<DialogNavigator> routerProvider;
-    private Provider2<LoginModel> userSessionProvider;
-    private Provider2<CardSessionManager> brameTorProvider;
+    private Provider<Context> contextProvider;
+    private Provider<WelveMexApi> cardsApiProvider;
+    private Provider<CardsState> accountApiProvider;
+    private Provider<AppLifecycleController> activityProvider;
+    private Provider<CardSettingsHolder> cardListUiProvider;
+    private Provider<ActivityCallback> loaderProvider;
+    private Provider<DialogNavigator> routerProvider;
+    private Provider<LoginModel> userSessionProvider;
+    private Provider<CardSessionManager> brameTorProvider;
 
-    public WelveMexPresenterFactory(Provider2<Context> contextProvider,
-                                    Provider2<WelveMexApi> cardsApiProvider,
-                                    Provider2<CardsState> accountApiProvider,
-                                    Provider2<AppLifecycleController> activityProvider,
-                                    Provider2<CardSettingsHolder> cardListUiProvider,
-                                    Provider2<ActivityCallback> loaderProvider,
-                                    Provider2<DialogNavigator> routerProvider,
-                                    Provider2<LoginModel> userSessionProvider,
-                                    Provider2<CardSessionManager> brameTorProvider) {
+    public WelveMexPresenterFactory(Provider<Context> contextProvider,
+                                    Provider<WelveMexApi> cardsApiProvider,
+                                    Provider<CardsState> accountApiProvider,
+                                    Provider<AppLifecycleController> activityProvider,
+                                    Provider<CardSettingsHolder> cardListUiProvider,
+                                    Provider<ActivityCallback> loaderProvider,
+                                    Provider<DialogNavigator> routerProvider,
+                                    Provider<LoginModel> userSessionProvider,
+                                    Provider<CardSessionManager> brameTorProvider) {
         this.contextProvider = contextProvider;
         this.cardsApiProvider = cardsApiProvider;
         this.accountApiProvider = accountApiProvider;

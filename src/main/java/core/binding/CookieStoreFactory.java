@@ -9,7 +9,7 @@ import nz.co.lorvario.service.modules.shared.CookieProvider;
 @dagger.internal.j_2
 @l0_2
 public final class CookieStoreFactory implements dagger.internal.Factory<SessionCookieStore> {
-    private inject.Provider<CookieProvider> cookieSourceProvider;
+    private dagger.internal.Provider<CookieProvider> cookieSourceProvider;
 
     public CookieStoreFactory() {
         super();

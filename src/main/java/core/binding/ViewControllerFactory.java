@@ -11,8 +11,8 @@ import org.greenrobot.eventbus.EventBus;
 @dagger.internal.j_2
 @l0_2
 public final class ViewControllerFactory implements dagger.internal.Factory<ConfigBinding> {
-    private inject.Provider<EventBus> eventBusProvider;
-    private inject.Provider<SessionManager> coreContextProvider;
+    private dagger.internal.Provider<EventBus> eventBusProvider;
+    private dagger.internal.Provider<SessionManager> coreContextProvider;
 
     public ViewControllerFactory() {
         super();

@@ -8,14 +8,14 @@ import dagger.internal.j_2;
 import dagger.internal.l0_2;
 import dagger.internal.p_2;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 @j0_2
 @j_2
 @l0_2
 public final class AttestationFactory implements p_2<DefaultAttestationRepository> {
-    private InstanceProvider<AttestationRemoteApi> apiProvider;
-    private InstanceProvider<IntegrityTokenSource> dataProvider;
+    private Provider<AttestationRemoteApi> apiProvider;
+    private Provider<IntegrityTokenSource> dataProvider;
 
     public static DefaultAttestationRepository create(AttestationRemoteApi api, IntegrityTokenSource tokenSrc) {
         try {

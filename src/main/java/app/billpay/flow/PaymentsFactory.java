@@ -10,7 +10,7 @@ import app.payment.ServiceClient;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.paymentsplugin.models.TicketStore;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;

@@ -6,7 +6,7 @@ import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 import dagger.internal.p_2;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import com.pridalia.coremodule.common.AppLifecycleController;
 import com.pridalia.coremodule.utils.EventBusManager;

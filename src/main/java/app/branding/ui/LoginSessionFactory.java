@@ -14,9 +14,9 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 @l0_2
 public final class LoginSessionFactory implements p_2<BrandingHelper> {
 
-  private inject.Provider<LoginModel> loginModelProvider;
+  private dagger.internal.Provider<LoginModel> loginModelProvider;
 
-  private inject.Provider<PromptListener> serviceProvider;
+  private dagger.internal.Provider<PromptListener> serviceProvider;
 
   public static BrandingHelper newInstance(LoginModel loginModel, PromptListener service) {
     try {

@@ -3,7 +3,7 @@ package app.login.di;
 import com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl;
 import com.pridalia.abiliti.login.module.api.AuthLauncher;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 @dagger.internal.l0_2
 @dagger.internal.j_2

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.pridalia.abiliti.login.data.local.database.AbilitiLoginDatabase;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 @dagger.internal.l0_2
 @dagger.internal.j_2

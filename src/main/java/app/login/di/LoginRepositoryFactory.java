@@ -4,7 +4,7 @@ import com.pridalia.abiliti.login.data.service.LoginApi;
 import com.pridalia.abiliti.login.data.state.SessionManager;
 import com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 @dagger.internal.l0_2
 @dagger.internal.j_2

@@ -1,6 +1,6 @@
 package app.login.di;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import retrofit2.z0_2;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.fingerprint.BiometricPromptHelper;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 @dagger.internal.l0_2
 @dagger.internal.j_2

@@ -7,7 +7,7 @@ import dagger.internal.j_2;
 import dagger.internal.l0_2;
 import dagger.internal.p_2;
 
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
@@ -23,13 +23,13 @@ public final class LoginServiceFactory implements p_2<DeviceFingerprintProvider>
     /**
      * Both providers are queried on every get, so each call builds a new instance.
      */
-    private ValueProvider<LoginModel> modelProvider;
-    private ValueProvider<Context> contextProvider;
+    private Provider<LoginModel> modelProvider;
+    private Provider<Context> contextProvider;
 
     @Override
     public DeviceFingerprintProvider get() {
         LoginServiceFactory factory = this;
-        ValueProvider<LoginModel> modelProvider = this.modelProvider;
+        Provider<LoginModel> modelProvider = this.modelProvider;
         LoginModel loginModel;
         // Integer.parseInt("0") is always 0, so the model is always fetched
         if (Integer.parseInt("0") != 0) {

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import core.state.LocationApi;
 import core.state.StateBinding;

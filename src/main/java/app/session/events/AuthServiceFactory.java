@@ -14,9 +14,9 @@ import loading.Scheduler;
 @l0_2
 public final class AuthServiceFactory implements Factory<ResultHolder> {
 
-    private inject.Provider<ResultSource> configProvider;
-    private inject.Provider<StatePresenter> sessionProvider;
-    private inject.Provider<Scheduler> tokenProvider;
+    private dagger.internal.Provider<ResultSource> configProvider;
+    private dagger.internal.Provider<StatePresenter> sessionProvider;
+    private dagger.internal.Provider<Scheduler> tokenProvider;
 
     public static ResultHolder create(ResultSource config, StatePresenter state, Scheduler token) {
         try {
@@ -28,7 +28,7 @@ public final class AuthServiceFactory implements Factory<ResultHolder> {
 
     @Override
     public ResultHolder get() {
-        inject.Provider<ResultSource> configProvider = this.configProvider;
+        dagger.internal.Provider<ResultSource> configProvider = this.configProvider;
         int parseInt = Integer.parseInt("0");
         StatePresenter fallbackState = null;
         int step;

@@ -8,22 +8,22 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 import nz.co.lorvario.service.ui.PatternValidator;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class EditAccountsViewModel_Factory implements Factory<EditAccountsViewModel> {
-  private InstanceProvider<AccountsService> accountsRepositoryProvider;
+  private Provider<AccountsService> accountsRepositoryProvider;
 
-  private InstanceProvider<AccountsCache> accountsStoreProvider;
+  private Provider<AccountsCache> accountsStoreProvider;
 
-  private InstanceProvider<AccountListRepository> settingsProvider;
+  private Provider<AccountListRepository> settingsProvider;
 
-  private InstanceProvider<AccountLocalConfig> formatterProvider;
+  private Provider<AccountLocalConfig> formatterProvider;
 
-  private InstanceProvider<PatternValidator> dispatcherProvider;
+  private Provider<PatternValidator> dispatcherProvider;
 
   public static EditAccountsViewModel create(
       AccountsService accountsRepository,
@@ -42,7 +42,7 @@ public final class EditAccountsViewModel_Factory implements Factory<EditAccounts
   public EditAccountsViewModel get() {
     // The numeric checks below always take the same branch.
     EditAccountsViewModel_Factory f = this;
-    InstanceProvider<AccountsService> accountsRepositoryProvider = this.accountsRepositoryProvider;
+    Provider<AccountsService> accountsRepositoryProvider = this.accountsRepositoryProvider;
     String q = "0";
     int k = Integer.parseInt("0");
     String s = "28";
@@ -86,7 +86,7 @@ public final class EditAccountsViewModel_Factory implements Factory<EditAccounts
     }
 
     AccountListRepository d;
-    InstanceProvider<AccountLocalConfig> formatterSource;
+    Provider<AccountLocalConfig> formatterSource;
     if (y != 0) {
       d = loaded;
       formatterSource = this.formatterProvider;

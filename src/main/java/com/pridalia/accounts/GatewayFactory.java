@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -15,9 +15,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class GatewayFactory implements Factory<BusinessAccountsService> {
-  private InstanceProvider<Retrofit.Builder> retrofitProvider;
+  private Provider<Retrofit.Builder> retrofitProvider;
 
-  private InstanceProvider<LocalDataSource> gatewayProvider;
+  private Provider<LocalDataSource> gatewayProvider;
 
   public static BusinessAccountsService provideGateway(
       Retrofit.Builder retrofit, LocalDataSource gateway) {
@@ -32,7 +32,7 @@ public final class GatewayFactory implements Factory<BusinessAccountsService> {
   @Override
   public BusinessAccountsService get() {
     GatewayFactory torCatch = this;
-    InstanceProvider<Retrofit.Builder> retrofitProvider = this.retrofitProvider;
+    Provider<Retrofit.Builder> retrofitProvider = this.retrofitProvider;
     Retrofit.Builder retrofit;
 
     if (Integer.parseInt("0") != 0) {

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -15,9 +15,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class RepositoryFactory implements Factory<AccountsService> {
-    private InstanceProvider<Retrofit.Builder> retrofitProvider;
+    private Provider<Retrofit.Builder> retrofitProvider;
 
-    private InstanceProvider<AccountLocalConfig> configProvider;
+    private Provider<AccountLocalConfig> configProvider;
 
     public static AccountsService provideRepository(Retrofit.Builder retrofit, AccountLocalConfig config) {
         try {
@@ -33,7 +33,7 @@ public final class RepositoryFactory implements Factory<AccountsService> {
     @Override
     public AccountsService get() {
         RepositoryFactory qe = this;
-        InstanceProvider<Retrofit.Builder> retrofitProvider = this.retrofitProvider;
+        Provider<Retrofit.Builder> retrofitProvider = this.retrofitProvider;
         Retrofit.Builder retrofit;
 
         if (Integer.parseInt("0") != 0) {

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class ServiceFactory implements Factory<AccountsApi> {
-  private InstanceProvider<Retrofit.Builder> retrofitProvider;
+  private Provider<Retrofit.Builder> retrofitProvider;
 
   public static AccountsApi provideService(Retrofit.Builder retrofit) {
     try {

@@ -6,7 +6,7 @@ import dagger.internal.f0_2;
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import app.storage.AuthServiceHolder;
 

@@ -3,13 +3,13 @@ package com.pridalia.login;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 @dagger.internal.j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class LoginPresenterFactory implements Factory<LoginResources> {
-  private InstanceProvider<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
   public static LoginResources create(Context context) {
     try {

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import app.api4.FilteringEventSubscriber;
-import inject.Provider;
+import dagger.internal.Provider;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
 @ScopeMetadata

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a LoginStringConverter from a LoginResources provider.

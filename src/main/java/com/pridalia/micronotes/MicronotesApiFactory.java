@@ -8,7 +8,7 @@ import dagger.internal.f0_2;
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 
-import providers.InstanceProvider;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -16,9 +16,9 @@ import retrofit2.Retrofit;
 @dagger.internal.j_2
 @l0_2
 public final class MicronotesApiFactory implements dagger.internal.p_2<MicronotesApi> {
-   private InstanceProvider<Retrofit.Builder> retrofitBuilderProvider;
+   private Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-   private InstanceProvider<SizedPresenter> dataSourceProvider;
+   private Provider<SizedPresenter> dataSourceProvider;
 
    @Override
    public MicronotesApi get() {

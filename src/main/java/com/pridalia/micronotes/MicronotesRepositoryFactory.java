@@ -5,13 +5,13 @@ import com.pridalia.sso.AccountRepository;
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 
-import providers.InstanceProvider;
+import dagger.internal.Provider;
 
 @j0_2
 @dagger.internal.j_2
 @l0_2
 public final class MicronotesRepositoryFactory implements dagger.internal.p_2<MicronotesStateTracker> {
-   private InstanceProvider<AccountRepository> sessionProvider;
+   private Provider<AccountRepository> sessionProvider;
 
    @Override
    public MicronotesStateTracker get() {

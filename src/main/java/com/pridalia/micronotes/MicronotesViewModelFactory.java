@@ -7,15 +7,15 @@ import app.size.SizedPresenter;
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 
-import providers.InstanceProvider;
+import dagger.internal.Provider;
 
 @j0_2
 @dagger.internal.j_2
 @l0_2
 public final class MicronotesViewModelFactory implements dagger.internal.p_2<MicronotesViewModel> {
-   private InstanceProvider<MicronotesApi> apiProvider;
+   private Provider<MicronotesApi> apiProvider;
 
-   private InstanceProvider<SizedPresenter> dataSourceProvider;
+   private Provider<SizedPresenter> dataSourceProvider;
 
    @Override
    public MicronotesViewModel get() {

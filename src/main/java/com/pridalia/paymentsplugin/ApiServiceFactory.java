@@ -14,9 +14,9 @@ import retrofit2.Retrofit;
 @dagger.internal.j_2
 @l0_2
 public final class ApiServiceFactory implements Factory<AuthApi> {
-  private dg.Provider<BaseService> configProvider;
+  private dagger.internal.Provider<BaseService> configProvider;
 
-  private dg.Provider<Retrofit.Builder> retrofitBuilderProvider;
+  private dagger.internal.Provider<Retrofit.Builder> retrofitBuilderProvider;
 
   @Override
   public AuthApi get() {

@@ -14,9 +14,9 @@ import retrofit2.Retrofit;
 @dagger.internal.j_2
 @l0_2
 public final class ClientFactory implements Factory<PaymentTicketApi> {
-  private dg.Provider<Retrofit.Builder> retrofitBuilderProvider;
+  private dagger.internal.Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-  private dg.Provider<ServiceClient> clientConfigProvider;
+  private dagger.internal.Provider<ServiceClient> clientConfigProvider;
 
   @Override
   public PaymentTicketApi get() {

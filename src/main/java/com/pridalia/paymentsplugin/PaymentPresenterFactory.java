@@ -13,11 +13,11 @@ import app.payment.BaseService;
 @dagger.internal.j_2
 @l0_2
 public final class PaymentPresenterFactory implements Factory<PaymentPresenter> {
-  private dg.Provider<Context> contextProvider;
+  private dagger.internal.Provider<Context> contextProvider;
 
-  private dg.Provider<AuthApi> repositoryProvider;
+  private dagger.internal.Provider<AuthApi> repositoryProvider;
 
-  private dg.Provider<BaseService> eventBusProvider;
+  private dagger.internal.Provider<BaseService> eventBusProvider;
 
   @Override
   public PaymentPresenter get() {

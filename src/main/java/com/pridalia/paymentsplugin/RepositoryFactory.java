@@ -14,9 +14,9 @@ import retrofit2.Retrofit;
 @dagger.internal.j_2
 @l0_2
 public final class RepositoryFactory implements Factory<SsoTicketApi> {
-  private dg.Provider<Retrofit.Builder> retrofitBuilderProvider;
+  private dagger.internal.Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-  private dg.Provider<ServiceProxy> settingsProvider;
+  private dagger.internal.Provider<ServiceProxy> settingsProvider;
 
   @Override
   public SsoTicketApi get() {

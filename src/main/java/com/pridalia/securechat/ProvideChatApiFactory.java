@@ -3,7 +3,7 @@ package com.pridalia.securechat;
 import app.beacon.ChatApiService;
 import app.beacon.ChatService;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -11,9 +11,9 @@ import retrofit2.Retrofit;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class ProvideChatApiFactory implements dagger.internal.p_2<ChatApiService> {
-   private InstanceProvider<Retrofit.Builder> retrofitBuilderProvider;
+   private Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-   private InstanceProvider<ChatService> clientProvider;
+   private Provider<ChatService> clientProvider;
 
    public static ChatApiService proxyProvideChatApi(Retrofit.Builder retrofitBuilder, ChatService client) {
       try {
@@ -26,7 +26,7 @@ public final class ProvideChatApiFactory implements dagger.internal.p_2<ChatApiS
    @Override
    public ChatApiService get() {
       ProvideChatApiFactory factory = this;
-      InstanceProvider<Retrofit.Builder> retrofitBuilderProvider = this.retrofitBuilderProvider;
+      Provider<Retrofit.Builder> retrofitBuilderProvider = this.retrofitBuilderProvider;
       Retrofit.Builder retrofitBuilder;
       if (Integer.parseInt("0") != 0) {
          factory = null;

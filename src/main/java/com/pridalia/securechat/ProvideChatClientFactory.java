@@ -6,7 +6,7 @@ import app.beacon.BeaconSender;
 
 import app.model4.ChallengeData;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import java.util.Optional;
 
@@ -16,11 +16,11 @@ import okhttp3.Interceptor;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class ProvideChatClientFactory implements dagger.internal.p_2<BeaconSender> {
-   private InstanceProvider<Context> contextProvider;
+   private Provider<Context> contextProvider;
 
-   private InstanceProvider<ChallengeData> chatConfigProvider;
+   private Provider<ChallengeData> chatConfigProvider;
 
-   private InstanceProvider<Optional<Interceptor>> optionalHttpClientProvider;
+   private Provider<Optional<Interceptor>> optionalHttpClientProvider;
 
    public static BeaconSender proxyProvideChatClient(Context context,
       ChallengeData chatConfig, Optional<Interceptor> httpClient) {
@@ -33,7 +33,7 @@ public final class ProvideChatClientFactory implements dagger.internal.p_2<Beaco
 
    @Override
    public BeaconSender get() {
-      InstanceProvider<Context> contextProvider = this.contextProvider;
+      Provider<Context> contextProvider = this.contextProvider;
       ChallengeData chatConfig = null;
       int parsed = Integer.parseInt("0");
       ProvideChatClientFactory factory;

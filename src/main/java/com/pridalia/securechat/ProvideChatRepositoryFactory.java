@@ -3,7 +3,7 @@ package com.pridalia.securechat;
 import app.beacon.EventBusPageWorker;
 import app.beacon.StatusService;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -11,9 +11,9 @@ import retrofit2.Retrofit;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class ProvideChatRepositoryFactory implements dagger.internal.p_2<StatusService> {
-   private InstanceProvider<Retrofit.Builder> retrofitBuilderProvider;
+   private Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-   private InstanceProvider<EventBusPageWorker> repositoryDependencyProvider;
+   private Provider<EventBusPageWorker> repositoryDependencyProvider;
 
    public static StatusService proxyProvideChatRepository(Retrofit.Builder retrofitBuilder, EventBusPageWorker repositoryDependency) {
       try {
@@ -26,7 +26,7 @@ public final class ProvideChatRepositoryFactory implements dagger.internal.p_2<S
    @Override
    public StatusService get() {
       ProvideChatRepositoryFactory factory = this;
-      InstanceProvider<Retrofit.Builder> retrofitBuilderProvider = this.retrofitBuilderProvider;
+      Provider<Retrofit.Builder> retrofitBuilderProvider = this.retrofitBuilderProvider;
       Retrofit.Builder retrofitBuilder;
       if (Integer.parseInt("0") != 0) {
          factory = null;

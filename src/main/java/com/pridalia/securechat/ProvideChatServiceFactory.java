@@ -3,7 +3,7 @@ package com.pridalia.securechat;
 import app.beacon.EventBusFetchTask;
 import app.beacon.SecureMessageService;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -11,9 +11,9 @@ import retrofit2.Retrofit;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class ProvideChatServiceFactory implements dagger.internal.p_2<SecureMessageService> {
-   private InstanceProvider<Retrofit.Builder> retrofitBuilderProvider;
+   private Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-   private InstanceProvider<EventBusFetchTask> serviceProvider;
+   private Provider<EventBusFetchTask> serviceProvider;
 
    public static SecureMessageService proxyProvideChatService(Retrofit.Builder retrofitBuilder, EventBusFetchTask service) {
       try {
@@ -26,7 +26,7 @@ public final class ProvideChatServiceFactory implements dagger.internal.p_2<Secu
    @Override
    public SecureMessageService get() {
       ProvideChatServiceFactory factory = this;
-      InstanceProvider<Retrofit.Builder> retrofitBuilderProvider = this.retrofitBuilderProvider;
+      Provider<Retrofit.Builder> retrofitBuilderProvider = this.retrofitBuilderProvider;
       Retrofit.Builder retrofitBuilder;
       if (Integer.parseInt("0") != 0) {
          factory = null;

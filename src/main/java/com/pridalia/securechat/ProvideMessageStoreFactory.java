@@ -3,7 +3,7 @@ package com.pridalia.securechat;
 import app.beacon.AuditChatService;
 import app.beacon.BankLoginPreparer;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -11,9 +11,9 @@ import retrofit2.Retrofit;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class ProvideMessageStoreFactory implements dagger.internal.p_2<AuditChatService> {
-   private InstanceProvider<Retrofit.Builder> retrofitBuilderProvider;
+   private Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-   private InstanceProvider<BankLoginPreparer> messageDependencyProvider;
+   private Provider<BankLoginPreparer> messageDependencyProvider;
 
    public static AuditChatService proxyProvideMessageStore(Retrofit.Builder retrofitBuilder, BankLoginPreparer messageDependency) {
       try {
@@ -26,7 +26,7 @@ public final class ProvideMessageStoreFactory implements dagger.internal.p_2<Aud
    @Override
    public AuditChatService get() {
       ProvideMessageStoreFactory factory = this;
-      InstanceProvider<Retrofit.Builder> retrofitBuilderProvider = this.retrofitBuilderProvider;
+      Provider<Retrofit.Builder> retrofitBuilderProvider = this.retrofitBuilderProvider;
       Retrofit.Builder retrofitBuilder;
       if (Integer.parseInt("0") != 0) {
          factory = null;

@@ -6,7 +6,7 @@ import app.network2.Describable;
 
 import app.model4.ChallengeData;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import java.util.Optional;
 
@@ -18,15 +18,15 @@ import retrofit2.Retrofit;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class ProvideRetrofitFactory implements dagger.internal.p_2<Retrofit.Builder> {
-   private InstanceProvider<Context> contextProvider;
+   private Provider<Context> contextProvider;
 
-   private InstanceProvider<Describable> appConfigProvider;
+   private Provider<Describable> appConfigProvider;
 
-   private InstanceProvider<ChallengeData> chatConfigProvider;
+   private Provider<ChallengeData> chatConfigProvider;
 
-   private InstanceProvider<Retrofit.Builder> retrofitBuilderProvider;
+   private Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-   private InstanceProvider<Optional<Interceptor>> httpClientProvider;
+   private Provider<Optional<Interceptor>> httpClientProvider;
 
    public static Retrofit.Builder proxyProvideRetrofit(Context context,
       Describable appConfig, ChallengeData chatConfig, Retrofit.Builder retrofitBuilder, Optional<Interceptor> httpClient) {
@@ -40,7 +40,7 @@ public final class ProvideRetrofitFactory implements dagger.internal.p_2<Retrofi
    @Override
    public Retrofit.Builder get() {
       ProvideRetrofitFactory factory = this;
-      InstanceProvider<Context> contextProvider = this.contextProvider;
+      Provider<Context> contextProvider = this.contextProvider;
       String str = "0";
       int parsed = Integer.parseInt("0");
       String str1 = "2";
@@ -78,7 +78,7 @@ public final class ProvideRetrofitFactory implements dagger.internal.p_2<Retrofi
          chatConfig = this.chatConfigProvider.get();
          step += 9;
       }
-      InstanceProvider<Retrofit.Builder> builderProvider;
+      Provider<Retrofit.Builder> builderProvider;
       if (step != 0) {
          builderProvider = this.retrofitBuilderProvider;
       } else {

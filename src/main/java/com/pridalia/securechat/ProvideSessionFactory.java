@@ -1,6 +1,6 @@
 package com.pridalia.securechat;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
@@ -8,7 +8,7 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class ProvideSessionFactory implements dagger.internal.p_2<ChatStatusChecker> {
-   private InstanceProvider<LoginModel> loginModelProvider;
+   private Provider<LoginModel> loginModelProvider;
 
    public static ChatStatusChecker proxyProvideSession(LoginModel loginModel) {
       try {

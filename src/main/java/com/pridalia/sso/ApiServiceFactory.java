@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import app.errors2.Provider;
+import dagger.internal.Provider;
 
 import retrofit2.z0_2;
 

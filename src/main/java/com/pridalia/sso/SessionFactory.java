@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import app.errors2.Provider;
+import dagger.internal.Provider;
 
 /**
  * Dagger factory creating a new AccountRepository on every get() call.

@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import app.errors2.Provider;
+import dagger.internal.Provider;
 import app.network2.Describable;
 import nz.co.lorvario.service.ui.ResourceLookup;
 import x8.SessionSettings;

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 
-import inject.Provider;
+import dagger.internal.Provider;
 import model.StatementsService;
 import retrofit2.Retrofit;
 

@@ -9,7 +9,7 @@ import com.pridalia.sso.ItemLauncherPresenter;
 import dagger.internal.Factory;
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
-import inject.Provider;
+import dagger.internal.Provider;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
 @j0_2

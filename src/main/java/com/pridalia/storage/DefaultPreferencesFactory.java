@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import dagger.internal.Provider;
 
 @dagger.internal.j_2
 public final class DefaultPreferencesFactory implements Factory<SharedPreferences> {

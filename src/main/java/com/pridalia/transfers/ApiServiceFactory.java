@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.DependencyProvider;
+import dagger.internal.Provider;
 
 import retrofit2.z0_2;
 
@@ -17,9 +17,9 @@ import retrofit2.z0_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class ApiServiceFactory implements Factory<TransfersApi> {
-  private DependencyProvider<retrofit2.Retrofit.Builder> retrofitBuilderProvider;
+  private Provider<retrofit2.Retrofit.Builder> retrofitBuilderProvider;
 
-  private DependencyProvider<Continuation> clientProvider;
+  private Provider<Continuation> clientProvider;
 
   public static TransfersApi newInstance(retrofit2.Retrofit.Builder retrofitBuilder, Continuation client) {
     try {

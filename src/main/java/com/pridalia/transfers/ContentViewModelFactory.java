@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.DependencyProvider;
+import dagger.internal.Provider;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.ResourceLookup;
@@ -22,21 +22,21 @@ import nz.co.lorvario.service.ui.ResourceLookup;
 @QualifierMetadata
 @DaggerGenerated
 public final class ContentViewModelFactory implements Factory<ScheduleTransferPresenter> {
-  private DependencyProvider<TransferDraft> contextProvider;
+  private Provider<TransferDraft> contextProvider;
 
-  private DependencyProvider<TransfersApi> serviceProvider;
+  private Provider<TransfersApi> serviceProvider;
 
-  private DependencyProvider<AppConfig> preferencesProvider;
+  private Provider<AppConfig> preferencesProvider;
 
-  private DependencyProvider<Continuation> repositoryProvider;
+  private Provider<Continuation> repositoryProvider;
 
-  private DependencyProvider<ResourceLookup> navigatorProvider;
+  private Provider<ResourceLookup> navigatorProvider;
 
-  private DependencyProvider<LoginModel> sessionProvider;
+  private Provider<LoginModel> sessionProvider;
 
-  private DependencyProvider<CustomRecipientViewModel> modelProvider;
+  private Provider<CustomRecipientViewModel> modelProvider;
 
-  private DependencyProvider<AccountComponent> accountsProvider;
+  private Provider<AccountComponent> accountsProvider;
 
   public static ScheduleTransferPresenter newInstance(TransferDraft context, TransfersApi service,
       AppConfig preferences, Continuation repository, ResourceLookup navigator,

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.DependencyProvider;
+import dagger.internal.Provider;
 
 import nz.co.lorvario.service.ui.PatternValidator;
 
@@ -17,11 +17,11 @@ import nz.co.lorvario.service.ui.PatternValidator;
 @QualifierMetadata
 @DaggerGenerated
 public final class NewMemberViewModelFactory implements Factory<NewMemberViewModel> {
-  private DependencyProvider<TransferDraft> stateProvider;
+  private Provider<TransferDraft> stateProvider;
 
-  private DependencyProvider<CustomRecipientViewModel> modelProvider;
+  private Provider<CustomRecipientViewModel> modelProvider;
 
-  private DependencyProvider<PatternValidator> uiProvider;
+  private Provider<PatternValidator> uiProvider;
 
   public static NewMemberViewModel newInstance(TransferDraft state, CustomRecipientViewModel model,
       PatternValidator ui) {

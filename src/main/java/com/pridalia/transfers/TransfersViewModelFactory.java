@@ -10,17 +10,17 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.DependencyProvider;
+import dagger.internal.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class TransfersViewModelFactory implements Factory<TransfersViewModel> {
-  private DependencyProvider<CustomRecipientViewModel> modelProvider;
+  private Provider<CustomRecipientViewModel> modelProvider;
 
-  private DependencyProvider<TransferDraft> stateProvider;
+  private Provider<TransferDraft> stateProvider;
 
-  private DependencyProvider<AccountComponent> accountsProvider;
+  private Provider<AccountComponent> accountsProvider;
 
   public static TransfersViewModel newInstance(CustomRecipientViewModel model, TransferDraft state,
       AccountComponent accounts) {

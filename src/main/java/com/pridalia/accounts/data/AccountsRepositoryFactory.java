@@ -7,16 +7,15 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.n_2;
-import inject.InstanceProvider;
 import app.markers2.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class AccountsRepositoryFactory implements Factory<AccountRepository> {
-  private InstanceProvider<BusinessAccountsService> sourceProvider;
+  private dagger.internal.Provider<BusinessAccountsService> sourceProvider;
 
-  private InstanceProvider<LocalDataSource> configProvider;
+  private dagger.internal.Provider<LocalDataSource> configProvider;
 
   public static AccountRepository create(Provider<BusinessAccountsService> source, LocalDataSource config) {
     try {

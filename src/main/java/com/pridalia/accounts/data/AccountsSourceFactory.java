@@ -6,15 +6,15 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class AccountsSourceFactory implements Factory<AccountsCache> {
-  private InstanceProvider<AccountsService> repositoryProvider;
+  private Provider<AccountsService> repositoryProvider;
 
-  private InstanceProvider<AccountLocalConfig> configProvider;
+  private Provider<AccountLocalConfig> configProvider;
 
   public static AccountsCache create(AccountsService repository, AccountLocalConfig config) {
     try {

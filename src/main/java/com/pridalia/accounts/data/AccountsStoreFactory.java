@@ -6,14 +6,13 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.n_2;
-import inject.InstanceProvider;
 import app.markers2.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class AccountsStoreFactory implements Factory<AbilitiPersonalAccountsRepositoryImpl> {
-  private InstanceProvider<AccountsApi> clientProvider;
+  private dagger.internal.Provider<AccountsApi> clientProvider;
 
   public static AbilitiPersonalAccountsRepositoryImpl create(Provider<AccountsApi> accountsApiProvider) {
     try {

@@ -7,13 +7,13 @@ import dagger.internal.j0_2;
 import dagger.internal.j_2;
 import dagger.internal.l0_2;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 @j0_2
 @j_2
 @l0_2
 public final class DataBoundFunctionFactory implements Factory<AbilitiPersonalAccountFunctionsImpl> {
-    private InstanceProvider<AccountsDataSource> dataProvider;
+    private Provider<AccountsDataSource> dataProvider;
 
     public DataBoundFunctionFactory() {
     }

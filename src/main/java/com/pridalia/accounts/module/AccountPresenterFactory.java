@@ -8,14 +8,14 @@ import dagger.internal.j0_2;
 import dagger.internal.j_2;
 import dagger.internal.l0_2;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 @j0_2
 @j_2
 @l0_2
 public final class AccountPresenterFactory implements Factory<AccountModuleImpl> {
-    private InstanceProvider<AccountView> accountViewSource;
-    private InstanceProvider<AccountWidgetProvider> widgetProviderSource;
+    private Provider<AccountView> accountViewSource;
+    private Provider<AccountWidgetProvider> widgetProviderSource;
 
     public AccountPresenterFactory() {
     }
@@ -32,7 +32,7 @@ public final class AccountPresenterFactory implements Factory<AccountModuleImpl>
     public AccountModuleImpl get() {
         AccountPresenterFactory accountPresenterFactory;
         AccountView accountView;
-        InstanceProvider<AccountView> viewSource = this.accountViewSource;
+        Provider<AccountView> viewSource = this.accountViewSource;
         if (Integer.parseInt("0") != 0) {
             accountPresenterFactory = null;
             accountView = null;

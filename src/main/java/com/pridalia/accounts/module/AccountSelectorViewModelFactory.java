@@ -7,14 +7,14 @@ import dagger.internal.j0_2;
 import dagger.internal.j_2;
 import dagger.internal.l0_2;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 @j0_2
 @j_2
 @l0_2
 public final class AccountSelectorViewModelFactory implements Factory<AccountSelectorViewModel> {
-    private InstanceProvider<AccountComponent> componentProvider;
-    private InstanceProvider<Context> contextProvider;
+    private Provider<AccountComponent> componentProvider;
+    private Provider<Context> contextProvider;
 
     public AccountSelectorViewModelFactory() {
     }

@@ -4,7 +4,7 @@ import app.accounts.AccountLocalConfig;
 import app.accounts.AccountsService;
 import com.pridalia.accounts.data.AccountsCache;
 import dagger.internal.Factory;
-import inject.Provider;
+import dagger.internal.Provider;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
 @dagger.internal.j0_2

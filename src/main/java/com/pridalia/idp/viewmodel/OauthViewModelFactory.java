@@ -9,7 +9,7 @@ import app.auth3.AuthConfigProvider;
 import app.auth3.AuthResponseHandler;
 import app.auth3.AuthorizationRepository;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 

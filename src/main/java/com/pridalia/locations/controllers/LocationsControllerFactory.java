@@ -9,7 +9,7 @@ import com.pridalia.branding.BrandingResources2;
 import core.state.LocationApi;
 import core.state.StateBinding;
 
-import app.errors2.Provider;
+import dagger.internal.Provider;
 
 @j0_2
 @dagger.internal.j_2

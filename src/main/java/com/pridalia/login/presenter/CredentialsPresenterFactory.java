@@ -6,11 +6,11 @@ import app.api4.PlainEventSubscriber;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class CredentialsPresenterFactory implements dagger.internal.p_2<LoginMfaPresenter> {
-  private inject.InstanceProvider<nz.co.lorvario.service.modules.login.models.LoginModel> credentialsModel;
+  private dagger.internal.Provider<nz.co.lorvario.service.modules.login.models.LoginModel> credentialsModel;
 
-  private inject.InstanceProvider<app.api4.ChallengeApi> storeProvider;
+  private dagger.internal.Provider<app.api4.ChallengeApi> storeProvider;
 
-  private inject.InstanceProvider<PlainEventSubscriber> helperProvider;
+  private dagger.internal.Provider<PlainEventSubscriber> helperProvider;
 
   /**
    * Returns null if the constructor throws LoginMfaPresenterInitException.
@@ -28,7 +28,7 @@ public final class CredentialsPresenterFactory implements dagger.internal.p_2<Lo
   @Override
   public LoginMfaPresenter get() {
     // The parsed "0" value is always zero, so every dependency is resolved in order.
-    inject.InstanceProvider<nz.co.lorvario.service.modules.login.models.LoginModel> credentialsModelProvider = this.credentialsModel;
+    dagger.internal.Provider<nz.co.lorvario.service.modules.login.models.LoginModel> credentialsModelProvider = this.credentialsModel;
     int parseInt = Integer.parseInt("0");
     app.api4.ChallengeApi challengeFallback = null;
     int i;

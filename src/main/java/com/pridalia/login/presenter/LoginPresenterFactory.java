@@ -4,23 +4,23 @@ package com.pridalia.login.presenter;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class LoginPresenterFactory implements dagger.internal.p_2<LoginMarketingPresenter> {
-  private inject.InstanceProvider<sso.SsoHelper> authService;
+  private dagger.internal.Provider<sso.SsoHelper> authService;
 
-  private inject.InstanceProvider<nz.co.lorvario.service.modules.login.models.DeviceInfo> loginModel;
+  private dagger.internal.Provider<nz.co.lorvario.service.modules.login.models.DeviceInfo> loginModel;
 
-  private inject.InstanceProvider<com.pridalia.marketingmessage.module.MarketingMessageController> marketingModule;
+  private dagger.internal.Provider<com.pridalia.marketingmessage.module.MarketingMessageController> marketingModule;
 
-  private inject.InstanceProvider<app.login.MessageManager> accountProvider;
+  private dagger.internal.Provider<app.login.MessageManager> accountProvider;
 
-  private inject.InstanceProvider<app.login.LoginConfigApplier> sessionProvider;
+  private dagger.internal.Provider<app.login.LoginConfigApplier> sessionProvider;
 
-  private inject.InstanceProvider<nz.co.lorvario.service.ui.ResourceLookup> viewProvider;
+  private dagger.internal.Provider<nz.co.lorvario.service.ui.ResourceLookup> viewProvider;
 
-  private inject.InstanceProvider<app.api4.FilteringEventSubscriber> navigator;
+  private dagger.internal.Provider<app.api4.FilteringEventSubscriber> navigator;
 
-  private inject.InstanceProvider<app.login.LoginLinkHandler> settingsProvider;
+  private dagger.internal.Provider<app.login.LoginLinkHandler> settingsProvider;
 
-  private inject.InstanceProvider<nz.co.lorvario.service.modules.login.models.LoginModel> credentialsModel;
+  private dagger.internal.Provider<nz.co.lorvario.service.modules.login.models.LoginModel> credentialsModel;
 
   /**
    * Returns null, not throwing, when the constructor raises LoginPresenterInitException, so
@@ -43,7 +43,7 @@ public final class LoginPresenterFactory implements dagger.internal.p_2<LoginMar
   @Override
   public LoginMarketingPresenter get() {
     // The parsed "0" values are always zero, so every dependency is resolved in order.
-    inject.InstanceProvider<sso.SsoHelper> authServiceProvider = this.authService;
+    dagger.internal.Provider<sso.SsoHelper> authServiceProvider = this.authService;
     String s = "0";
     // This always parses to 0, so the non-null branch below always runs.
     int parseInt = Integer.parseInt("0");
@@ -75,7 +75,7 @@ public final class LoginPresenterFactory implements dagger.internal.p_2<LoginMar
     }
     int i1 = 0;
     com.pridalia.marketingmessage.module.MarketingMessageController marketingModule;
-    inject.InstanceProvider<app.login.MessageManager> accountProviderProvider;
+    dagger.internal.Provider<app.login.MessageManager> accountProviderProvider;
     int i2;
     if (i != 0) {
       marketingModule = fetchedMarketingModule;
@@ -120,7 +120,7 @@ public final class LoginPresenterFactory implements dagger.internal.p_2<LoginMar
       fetchedView = this.viewProvider.get();
       i2 += 8;
     }
-    inject.InstanceProvider<app.api4.FilteringEventSubscriber> navigatorProvider;
+    dagger.internal.Provider<app.api4.FilteringEventSubscriber> navigatorProvider;
     nz.co.lorvario.service.ui.ResourceLookup view;
     if (i2 != 0) {
       view = fetchedView;

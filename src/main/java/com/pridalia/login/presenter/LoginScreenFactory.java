@@ -6,21 +6,21 @@ import com.pridalia.login.LoginResources;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class LoginScreenFactory implements dagger.internal.p_2<OobaPhoneNumberPresenter> {
-  private inject.InstanceProvider<nz.co.lorvario.service.ui.PatternValidator> viewProvider;
+  private dagger.internal.Provider<nz.co.lorvario.service.ui.PatternValidator> viewProvider;
 
-  private inject.InstanceProvider<nz.co.lorvario.service.modules.login.models.LoginModel> loginModel;
+  private dagger.internal.Provider<nz.co.lorvario.service.modules.login.models.LoginModel> loginModel;
 
-  private inject.InstanceProvider<LoginResources> sessionProvider;
+  private dagger.internal.Provider<LoginResources> sessionProvider;
 
-  private inject.InstanceProvider<app.api4.FraudApi> authProvider;
+  private dagger.internal.Provider<app.api4.FraudApi> authProvider;
 
-  private inject.InstanceProvider<app.api4.EventSubscriber> tokenProvider;
+  private dagger.internal.Provider<app.api4.EventSubscriber> tokenProvider;
 
-  private inject.InstanceProvider<com.pridalia.coremodule.ui.DialogNavigator> dialogProvider;
+  private dagger.internal.Provider<com.pridalia.coremodule.ui.DialogNavigator> dialogProvider;
 
-  private inject.InstanceProvider<com.pridalia.login.LoginStringConverter> navigatorProvider;
+  private dagger.internal.Provider<com.pridalia.login.LoginStringConverter> navigatorProvider;
 
-  private inject.InstanceProvider<com.pridalia.login.LoginListConverter> settingsProvider;
+  private dagger.internal.Provider<com.pridalia.login.LoginListConverter> settingsProvider;
 
   /**
    * Returns null when the constructor throws PresenterBindException, so callers must null-check.
@@ -44,7 +44,7 @@ public final class LoginScreenFactory implements dagger.internal.p_2<OobaPhoneNu
   public OobaPhoneNumberPresenter get() {
     // The parsed "0" values are always zero, so every dependency is resolved in order.
     LoginScreenFactory loginScreenFactory = this;
-    inject.InstanceProvider<nz.co.lorvario.service.ui.PatternValidator> viewProvider = this.viewProvider;
+    dagger.internal.Provider<nz.co.lorvario.service.ui.PatternValidator> viewProvider = this.viewProvider;
     String s = "0";
     int parseInt = Integer.parseInt("0");
     String s1 = "5";
@@ -84,7 +84,7 @@ public final class LoginScreenFactory implements dagger.internal.p_2<OobaPhoneNu
       i += 3;
       s2 = "5";
     }
-    inject.InstanceProvider<app.api4.FraudApi> authProvider;
+    dagger.internal.Provider<app.api4.FraudApi> authProvider;
     LoginResources loginResources;
     if (i != 0) {
       loginResources = fetchedResources;
@@ -127,7 +127,7 @@ public final class LoginScreenFactory implements dagger.internal.p_2<OobaPhoneNu
       fetchedDialog = this.dialogProvider.get();
       i1 += 3;
     }
-    inject.InstanceProvider<com.pridalia.login.LoginStringConverter> navigatorProvider;
+    dagger.internal.Provider<com.pridalia.login.LoginStringConverter> navigatorProvider;
     com.pridalia.coremodule.ui.DialogNavigator dialogNavigator;
     // i1 = 3 keeps the navigator provider. s is still "0", so the converter is fetched.
     if (i1 != 0) {

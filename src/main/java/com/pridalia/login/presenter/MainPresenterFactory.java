@@ -19,7 +19,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import app.network2.Describable;
 import di.ErrorReporter;
-import inject.Provider;
+import dagger.internal.Provider;
 import app.api2.LinkApi;
 import core.binding.TermsApi;
 import app.api2.SessionViewModel;

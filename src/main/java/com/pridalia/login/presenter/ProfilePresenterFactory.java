@@ -6,17 +6,17 @@ import com.pridalia.login.LoginResources;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class ProfilePresenterFactory implements dagger.internal.p_2<LoginChallengePresenter> {
-  private inject.InstanceProvider<nz.co.lorvario.service.modules.login.models.LoginModel> profileModel;
+  private dagger.internal.Provider<nz.co.lorvario.service.modules.login.models.LoginModel> profileModel;
 
-  private inject.InstanceProvider<com.pridalia.coremodule.utils.EventBusManager> utilsProvider;
+  private dagger.internal.Provider<com.pridalia.coremodule.utils.EventBusManager> utilsProvider;
 
-  private inject.InstanceProvider<app.api4.EventSubscriber> repositoryProvider;
+  private dagger.internal.Provider<app.api4.EventSubscriber> repositoryProvider;
 
-  private inject.InstanceProvider<app.api4.FraudApi> dataProvider;
+  private dagger.internal.Provider<app.api4.FraudApi> dataProvider;
 
-  private inject.InstanceProvider<com.pridalia.coremodule.ui.DialogNavigator> dialogProvider;
+  private dagger.internal.Provider<com.pridalia.coremodule.ui.DialogNavigator> dialogProvider;
 
-  private inject.InstanceProvider<LoginResources> helperProvider;
+  private dagger.internal.Provider<LoginResources> helperProvider;
 
   /**
    * Returns null when the constructor raises ChallengePresenterInitException, so callers need a
@@ -37,7 +37,7 @@ public final class ProfilePresenterFactory implements dagger.internal.p_2<LoginC
   @Override
   public LoginChallengePresenter get() {
     // The parsed "0" values are always zero, so every dependency is resolved in order.
-    inject.InstanceProvider<nz.co.lorvario.service.modules.login.models.LoginModel> profileModelProvider = this.profileModel;
+    dagger.internal.Provider<nz.co.lorvario.service.modules.login.models.LoginModel> profileModelProvider = this.profileModel;
     String s = "0";
     int parseInt = Integer.parseInt("0");
     String s1 = "7";
@@ -78,7 +78,7 @@ public final class ProfilePresenterFactory implements dagger.internal.p_2<LoginC
       fetchedSubscriber = this.repositoryProvider.get();
       i += 14;
     }
-    inject.InstanceProvider<app.api4.FraudApi> dataProvider;
+    dagger.internal.Provider<app.api4.FraudApi> dataProvider;
     app.api4.EventSubscriber eventSubscriber;
     if (i != 0) {
       eventSubscriber = fetchedSubscriber;

@@ -15,7 +15,7 @@ import dagger.internal.p_2;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-import providers.InstanceProvider;
+import dagger.internal.Provider;
 
 import x8.SessionSettings;
 
@@ -23,17 +23,17 @@ import x8.SessionSettings;
 @j_2
 @l0_2
 public final class MarketingMessageFactory implements p_2<MarketingMessageModule> {
-   private InstanceProvider<DialogNavigator> hostProvider;
+   private Provider<DialogNavigator> hostProvider;
 
-   private InstanceProvider<EventBusManager> utilsProvider;
+   private Provider<EventBusManager> utilsProvider;
 
-   private InstanceProvider<LoginModel> loginModelProvider;
+   private Provider<LoginModel> loginModelProvider;
 
-   private InstanceProvider<PageImageRepository> pageImageRepositoryProvider;
+   private Provider<PageImageRepository> pageImageRepositoryProvider;
 
-   private InstanceProvider<AppLifecycleController> commonProvider;
+   private Provider<AppLifecycleController> commonProvider;
 
-   private InstanceProvider<SessionSettings> sessionSettingsProvider;
+   private Provider<SessionSettings> sessionSettingsProvider;
 
    @Override
    public MarketingMessageModule get() {

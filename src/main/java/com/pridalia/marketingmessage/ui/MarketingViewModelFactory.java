@@ -5,13 +5,13 @@ import app.presenters.PageImageRepository;
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 
-import providers.InstanceProvider;
+import dagger.internal.Provider;
 
 @j0_2
 @dagger.internal.j_2
 @l0_2
 public final class MarketingViewModelFactory implements dagger.internal.p_2<MarketingViewModel> {
-   private InstanceProvider<PageImageRepository> useCaseProvider;
+   private Provider<PageImageRepository> useCaseProvider;
 
    @Override
    public MarketingViewModel get() {

@@ -2,7 +2,7 @@ package com.pridalia.notifi.services;
 
 import app.alerts.AlertApi;
 import app.notifications.BasePresenter;
-import providers.Provider;
+import dagger.internal.Provider;
 
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;

@@ -5,7 +5,7 @@ import app.alerts.AlertConfigManager;
 import dagger.internal.Factory;
 import dagger.internal.j0_2;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 @j0_2
 @dagger.internal.j_2

@@ -3,7 +3,7 @@ package com.pridalia.notifi.ui;
 import dagger.internal.j0_2;
 import dagger.internal.p_2;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Factory for AddPhoneEndpointViewModel built around a provided subscription view model.

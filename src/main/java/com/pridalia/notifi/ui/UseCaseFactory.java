@@ -7,7 +7,7 @@ import notifications.BasePresenter;
 import dagger.internal.j0_2;
 import dagger.internal.p_2;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 

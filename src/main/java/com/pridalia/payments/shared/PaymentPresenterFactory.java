@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 import app.billpay.BillPayApi;
 import app.billpay.BillPayPresenter;
 import com.pridalia.accounts.module.AccountComponent;
-import inject.Provider;
+import dagger.internal.Provider;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.ResourceLookup;
 

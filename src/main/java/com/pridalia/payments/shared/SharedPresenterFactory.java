@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.billpay.BillPayApi;
 import app.billpay.BillPayPresenter;
-import inject.Provider;
+import dagger.internal.Provider;
 import app.network2.Describable;
 import nz.co.lorvario.service.ui.ResourceLookup;
 

@@ -1,6 +1,6 @@
 package com.pridalia.transfers.models;
 
-import inject.Provider;
+import dagger.internal.Provider;
 import app.transfers.Continuation;
 import app.transfers.TransfersApi;
 

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import dagger.internal.Provider;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
 @ScopeMetadata

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import dagger.internal.Provider;
 import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 

@@ -6,31 +6,31 @@ import android.content.Context;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class LoginViewModelFactory implements dagger.internal.p_2<AppVersion> {
-  private inject.InstanceProvider<Context> contextProvider;
+  private dagger.internal.Provider<Context> contextProvider;
 
-  private inject.InstanceProvider<com.pridalia.login.models.LoginState> storeProvider;
+  private dagger.internal.Provider<com.pridalia.login.models.LoginState> storeProvider;
 
-  private inject.InstanceProvider<app.api4.ConfigApi> authService;
+  private dagger.internal.Provider<app.api4.ConfigApi> authService;
 
-  private inject.InstanceProvider<nz.co.lorvario.service.modules.login.models.DeviceInfo> loginModel;
+  private dagger.internal.Provider<nz.co.lorvario.service.modules.login.models.DeviceInfo> loginModel;
 
-  private inject.InstanceProvider<nz.co.lorvario.service.modules.login.models.DeviceInfo2> tokenModel;
+  private dagger.internal.Provider<nz.co.lorvario.service.modules.login.models.DeviceInfo2> tokenModel;
 
-  private inject.InstanceProvider<app.login.LoginConfigApplier> sessionProvider;
+  private dagger.internal.Provider<app.login.LoginConfigApplier> sessionProvider;
 
-  private inject.InstanceProvider<com.pridalia.login.DeviceStore> prefsProvider;
+  private dagger.internal.Provider<com.pridalia.login.DeviceStore> prefsProvider;
 
-  private inject.InstanceProvider<app.login.MessageManager> accountProvider;
+  private dagger.internal.Provider<app.login.MessageManager> accountProvider;
 
-  private inject.InstanceProvider<com.pridalia.login.BrandingLoginPresenter> clientProvider;
+  private dagger.internal.Provider<com.pridalia.login.BrandingLoginPresenter> clientProvider;
 
-  private inject.InstanceProvider<com.pridalia.login.ResourceStringCache> routerProvider;
+  private dagger.internal.Provider<com.pridalia.login.ResourceStringCache> routerProvider;
 
-  private inject.InstanceProvider<nz.co.lorvario.service.ui.ResourceLookup> viewProvider;
+  private dagger.internal.Provider<nz.co.lorvario.service.ui.ResourceLookup> viewProvider;
 
-  private inject.InstanceProvider<app.api4.FilteringEventSubscriber> navigator;
+  private dagger.internal.Provider<app.api4.FilteringEventSubscriber> navigator;
 
-  private inject.InstanceProvider<app.login.LoginLinkHandler> settingsProvider;
+  private dagger.internal.Provider<app.login.LoginLinkHandler> settingsProvider;
 
   /**
    * Returns null if the AppVersion constructor throws ViewInitException, so callers need a null
@@ -57,7 +57,7 @@ public final class LoginViewModelFactory implements dagger.internal.p_2<AppVersi
   @Override
   public AppVersion get() {
     // The parsed "0" values are always zero, so every dependency is resolved in order.
-    inject.InstanceProvider<Context> contextProvider = this.contextProvider;
+    dagger.internal.Provider<Context> contextProvider = this.contextProvider;
     String s = "0";
     // This always parses to 0, so the context is fetched and i starts at 14.
     int parseInt = Integer.parseInt("0");
@@ -100,7 +100,7 @@ public final class LoginViewModelFactory implements dagger.internal.p_2<AppVersi
       i += 13;
       s2 = "22";
     }
-    inject.InstanceProvider<nz.co.lorvario.service.modules.login.models.DeviceInfo> loginModelProvider;
+    dagger.internal.Provider<nz.co.lorvario.service.modules.login.models.DeviceInfo> loginModelProvider;
     app.api4.ConfigApi authService;
     if (i != 0) {
       authService = fetchedAuthService;
@@ -144,7 +144,7 @@ public final class LoginViewModelFactory implements dagger.internal.p_2<AppVersi
       i += 5;
       s2 = "22";
     }
-    inject.InstanceProvider<com.pridalia.login.DeviceStore> prefsProvider;
+    dagger.internal.Provider<com.pridalia.login.DeviceStore> prefsProvider;
     app.login.LoginConfigApplier loginConfigApplier;
     if (i != 0) {
       loginConfigApplier = fetchedSessionProvider;
@@ -190,7 +190,7 @@ public final class LoginViewModelFactory implements dagger.internal.p_2<AppVersi
       s2 = "22";
     }
     com.pridalia.login.BrandingLoginPresenter brandingLoginPresenter;
-    inject.InstanceProvider<com.pridalia.login.ResourceStringCache> routerProvider;
+    dagger.internal.Provider<com.pridalia.login.ResourceStringCache> routerProvider;
     if (i2 != 0) {
       brandingLoginPresenter = fetchedClient;
       routerProvider = this.routerProvider;
@@ -230,7 +230,7 @@ public final class LoginViewModelFactory implements dagger.internal.p_2<AppVersi
       fetchedNavigator = this.navigator.get();
       i1 += 6;
     }
-    inject.InstanceProvider<app.login.LoginLinkHandler> settingsProvider;
+    dagger.internal.Provider<app.login.LoginLinkHandler> settingsProvider;
     app.api4.FilteringEventSubscriber filteringEventSubscriber;
     // i1 is 6 here, so settingsProvider is assigned. The call below would throw
     // NullPointerException on the other branch.

@@ -4,7 +4,7 @@ import com.pridalia.abiliti.instantbalance.data.repository.BalanceRepository;
 import com.pridalia.accounts.module.AccountComponent;
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
-import app.errors2.Provider;
+import dagger.internal.Provider;
 
 @j0_2
 @dagger.internal.j_2

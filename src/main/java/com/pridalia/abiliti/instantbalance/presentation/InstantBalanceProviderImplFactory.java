@@ -2,7 +2,7 @@ package com.pridalia.abiliti.instantbalance.presentation;
 
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
-import app.errors2.Provider;
+import dagger.internal.Provider;
 
 @j0_2
 @dagger.internal.j_2

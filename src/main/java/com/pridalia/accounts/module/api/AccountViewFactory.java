@@ -12,18 +12,18 @@ import dagger.internal.j0_2;
 import dagger.internal.j_2;
 import dagger.internal.l0_2;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 @j0_2
 @j_2
 @l0_2
 public final class AccountViewFactory implements Factory<AccountsApiImpl> {
-    private InstanceProvider<SuspendBooleanCheck> booleanCheckProvider;
-    private InstanceProvider<AccountListRepository> checkProvider;
-    private InstanceProvider<AccountsDataSource> dataSourceProvider;
-    private InstanceProvider<AccountDetailRepository> navigatorProvider;
-    private InstanceProvider<AccountRepository> repositoryProvider;
-    private InstanceProvider<AccountsCache> selectorStateProvider;
+    private Provider<SuspendBooleanCheck> booleanCheckProvider;
+    private Provider<AccountListRepository> checkProvider;
+    private Provider<AccountsDataSource> dataSourceProvider;
+    private Provider<AccountDetailRepository> navigatorProvider;
+    private Provider<AccountRepository> repositoryProvider;
+    private Provider<AccountsCache> selectorStateProvider;
 
     public AccountViewFactory() {
     }
@@ -39,7 +39,7 @@ public final class AccountViewFactory implements Factory<AccountsApiImpl> {
     @Override
     public AccountsApiImpl get() {
         // Integer.parseInt("0") is always 0, so only the branches that fetch from the providers run.
-        InstanceProvider<AccountsCache> cacheSource = this.selectorStateProvider;
+        Provider<AccountsCache> cacheSource = this.selectorStateProvider;
         String flagText = "0";
         int parsed = Integer.parseInt("0");
         String altFlagText = "34";
@@ -78,7 +78,7 @@ public final class AccountViewFactory implements Factory<AccountsApiImpl> {
             checkObject = booleanCheckProvider.get();
             step += 7;
         }
-        InstanceProvider<AccountRepository> repositorySource;
+        Provider<AccountRepository> repositorySource;
         SuspendBooleanCheck booleanCheck;
         if (step != 0) {
             booleanCheck = (SuspendBooleanCheck) checkObject;

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 
-import app.errors2.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds BrandedMessages from the provided context; a null contextProvider makes get throw.

@@ -10,7 +10,7 @@ import dagger.internal.p_2;
 import app.auth2.AuthService;
 import app.auth2.TokenApi;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 @j0_2
 @j_2

@@ -7,7 +7,7 @@ import dagger.internal.l0_2;
 
 import app.resources2.StringResources;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 

@@ -8,7 +8,7 @@ import dagger.internal.j0_2;
 import dagger.internal.j_2;
 import dagger.internal.l0_2;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import nz.co.lorvario.service.ui.ResourceLookup;
 

@@ -2,7 +2,7 @@ package com.pridalia.popmoney.ui.sendmoney;
 
 import app.events.ContactInteractor;
 import app.events.EventBusSubscriber;
-import inject.Provider;
+import dagger.internal.Provider;
 import app.resources2.StringResources;
 
 import com.pridalia.accounts.module.AccountComponent;

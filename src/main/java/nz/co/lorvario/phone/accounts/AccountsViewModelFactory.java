@@ -34,7 +34,7 @@ import chat.ChatConnectionListener;
 import dagger.internal.j_2;
 import dagger.internal.l0_2;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 @dagger.internal.j0_2
 @j_2

@@ -5,7 +5,7 @@ import com.pridalia.coremodule.utils.EventBusManager;
 import dagger.internal.j_2;
 import dagger.internal.l0_2;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 @dagger.internal.j0_2
 @j_2

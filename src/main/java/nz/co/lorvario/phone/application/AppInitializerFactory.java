@@ -28,7 +28,7 @@ import dagger.internal.Factory;
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 
-import dg.Provider;
+import dagger.internal.Provider;
 
 import nz.co.lorvario.phone.application.migrations.AppdomeDataMigration;
 import nz.co.lorvario.phone.application.migrations.DefaultSharedPrefDataMigration;

@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.application;
 
 import android.content.Context;
 
-import app.inject.Provider;
+import dagger.internal.Provider;
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;

@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.application;
 
 import android.content.Context;
 
-import app.inject.Provider;
+import dagger.internal.Provider;
 import com.pridalia.coremodule.common.AppLifecycleController;
 import com.pridalia.coremodule.common.ScreenStateHost;
 

@@ -1,6 +1,6 @@
 package nz.co.lorvario.phone.application;
 
-import app.inject.Provider;
+import dagger.internal.Provider;
 import com.pridalia.coremodule.common.AppLifecycleController;
 import com.pridalia.coremodule.ui.DialogNavigator;
 

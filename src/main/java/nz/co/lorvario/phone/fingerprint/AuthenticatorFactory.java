@@ -7,7 +7,7 @@ import com.pridalia.idp.AuthStateManager;
 
 import dagger.internal.j0_2;
 
-import providers.InstanceSource;
+import dagger.internal.Provider;
 
 import di.ErrorReporter;
 
@@ -18,17 +18,17 @@ import di.ErrorReporter;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class AuthenticatorFactory implements dagger.internal.p_2<FingerprintSettingsPresenter> {
-  private InstanceSource<ErrorReporter> configProvider;
+  private Provider<ErrorReporter> configProvider;
 
-  private InstanceSource<AuthStateManager> idpClientProvider;
+  private Provider<AuthStateManager> idpClientProvider;
 
-  private InstanceSource<BiometricChecker> cryptoProvider;
+  private Provider<BiometricChecker> cryptoProvider;
 
-  private InstanceSource<DispatcherScopes> utilsProvider;
+  private Provider<DispatcherScopes> utilsProvider;
 
-  public AuthenticatorFactory(InstanceSource<ErrorReporter> configProvider,
-      InstanceSource<AuthStateManager> idpClientProvider, InstanceSource<BiometricChecker> cryptoProvider,
-      InstanceSource<DispatcherScopes> utilsProvider) {
+  public AuthenticatorFactory(Provider<ErrorReporter> configProvider,
+      Provider<AuthStateManager> idpClientProvider, Provider<BiometricChecker> cryptoProvider,
+      Provider<DispatcherScopes> utilsProvider) {
     this.configProvider = configProvider;
     this.idpClientProvider = idpClientProvider;
     this.cryptoProvider = cryptoProvider;

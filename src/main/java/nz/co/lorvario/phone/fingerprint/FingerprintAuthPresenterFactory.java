@@ -11,26 +11,26 @@ import app.deviceauth.DeviceAuthToken;
 import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.login.DeviceStore;
 import di.ErrorReporter;
-import injection.InstanceProvider;
+import dagger.internal.Provider;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class FingerprintAuthPresenterFactory implements Factory<FingerprintAuthPresenter> {
-  private InstanceProvider<DeviceAuthApi> contextProvider;
+  private Provider<DeviceAuthApi> contextProvider;
 
-  private InstanceProvider<DeviceAuthToken> cryptoProvider;
+  private Provider<DeviceAuthToken> cryptoProvider;
 
-  private InstanceProvider<LoginModel> userModelProvider;
+  private Provider<LoginModel> userModelProvider;
 
-  private InstanceProvider<DeviceStore> loginServiceProvider;
+  private Provider<DeviceStore> loginServiceProvider;
 
-  private InstanceProvider<DialogNavigator> errorHandlerProvider;
+  private Provider<DialogNavigator> errorHandlerProvider;
 
-  private InstanceProvider<ErrorReporter> fingerprintManagerProvider;
+  private Provider<ErrorReporter> fingerprintManagerProvider;
 
-  private InstanceProvider<BiometricChecker> sensorProvider;
+  private Provider<BiometricChecker> sensorProvider;
 
   @Override
   public FingerprintAuthPresenter get() {

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 import app.api4.AuthApi;
 import app.api4.FilteringEventSubscriber;
 import app.billpay.flow.BillPayFlow;
-import injection.InstanceProvider;
+import dagger.internal.Provider;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.PatternValidator;
 import nz.co.lorvario.service.ui.ResourceLookup;
@@ -17,17 +17,17 @@ import nz.co.lorvario.service.ui.ResourceLookup;
 @QualifierMetadata
 @DaggerGenerated
 public final class FingerprintScreenFactory implements Factory<StepUpFingerprintPresenter> {
-  private InstanceProvider<FilteringEventSubscriber> sessionProvider;
+  private Provider<FilteringEventSubscriber> sessionProvider;
 
-  private InstanceProvider<BillPayFlow> storeProvider;
+  private Provider<BillPayFlow> storeProvider;
 
-  private InstanceProvider<LoginModel> userModelProvider;
+  private Provider<LoginModel> userModelProvider;
 
-  private InstanceProvider<AuthApi> configProvider;
+  private Provider<AuthApi> configProvider;
 
-  private InstanceProvider<ResourceLookup> viewProvider;
+  private Provider<ResourceLookup> viewProvider;
 
-  private InstanceProvider<PatternValidator> navigatorProvider;
+  private Provider<PatternValidator> navigatorProvider;
 
   @Override
   public StepUpFingerprintPresenter get() {

@@ -9,7 +9,7 @@ import dagger.internal.j0_2;
 
 import app.login3.LoginModuleProvider;
 
-import providers.InstanceSource;
+import dagger.internal.Provider;
 
 import di.ErrorReporter;
 
@@ -20,22 +20,22 @@ import di.ErrorReporter;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class SessionManagerFactory implements dagger.internal.p_2<AbilitiFingerprintSettingsPresenter> {
-  private InstanceSource<DispatcherScopes> coreUtilsProvider;
+  private Provider<DispatcherScopes> coreUtilsProvider;
 
-  private InstanceSource<LoginModuleProvider> preferencesProvider;
+  private Provider<LoginModuleProvider> preferencesProvider;
 
-  private InstanceSource<BiometricChecker> cryptoProvider;
+  private Provider<BiometricChecker> cryptoProvider;
 
-  private InstanceSource<AuthStateManager> idpClientProvider;
+  private Provider<AuthStateManager> idpClientProvider;
 
-  private InstanceSource<ErrorReporter> configProvider;
+  private Provider<ErrorReporter> configProvider;
 
   public SessionManagerFactory(
-      InstanceSource<DispatcherScopes> coreUtilsProvider,
-      InstanceSource<LoginModuleProvider> preferencesProvider,
-      InstanceSource<BiometricChecker> cryptoProvider,
-      InstanceSource<AuthStateManager> idpClientProvider,
-      InstanceSource<ErrorReporter> configProvider) {
+      Provider<DispatcherScopes> coreUtilsProvider,
+      Provider<LoginModuleProvider> preferencesProvider,
+      Provider<BiometricChecker> cryptoProvider,
+      Provider<AuthStateManager> idpClientProvider,
+      Provider<ErrorReporter> configProvider) {
     this.coreUtilsProvider = coreUtilsProvider;
     this.preferencesProvider = preferencesProvider;
     this.cryptoProvider = cryptoProvider;

@@ -18,9 +18,9 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @ScopeMetadata
 public final class ServiceProviderFactory implements Factory<ConfirmDialogService> {
-    private providers.Provider<Context> contextProvider;
-    private providers.Provider<DialogNavigator> uiProvider;
-    private providers.Provider<EventBusManager> utilsProvider;
+    private dagger.internal.Provider<Context> contextProvider;
+    private dagger.internal.Provider<DialogNavigator> uiProvider;
+    private dagger.internal.Provider<EventBusManager> utilsProvider;
 
     /**
      * Returns null rather than throwing if the constructor raises ServiceCreationException, so

@@ -9,7 +9,7 @@ import com.pridalia.coremodule.common.ScreenStateHost;
 import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.securechat.ChatStatusChecker;
 import com.pridalia.securechat.secureinbox.SecureInboxMenu;
-import inject.Provider;
+import dagger.internal.Provider;
 import messaging.MessageStore;
 import app.model4.ChallengeData;
 import nz.co.lorvario.service.modules.login.models.LoginModel;

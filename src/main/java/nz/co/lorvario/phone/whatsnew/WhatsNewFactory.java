@@ -12,7 +12,7 @@ import app.auth.BiometricChecker;
 import app.companion.CompanionAppPresenter;
 import app.credit.CreditScoreProvider;
 import app.notifications.NotificationSettings;
-import providers.DependencyProvider;
+import dagger.internal.Provider;
 import di.ErrorReporter;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
@@ -25,31 +25,31 @@ import dagger.internal.p_2;
 @l0_2
 public final class WhatsNewFactory
 implements p_2<WhatsNewActivity> {
-  private  DependencyProvider<LoginModel> userProvider;
+  private  Provider<LoginModel> userProvider;
 
-  private  DependencyProvider<BrandingResources2> brandingProvider;
+  private  Provider<BrandingResources2> brandingProvider;
 
-  private  DependencyProvider<StatementsPresenter> statementsProvider;
+  private  Provider<StatementsPresenter> statementsProvider;
 
-  private  DependencyProvider<CardSessionManager> brameTorProvider;
+  private  Provider<CardSessionManager> brameTorProvider;
 
-  private  DependencyProvider<NotificationSettings> kbProvider;
+  private  Provider<NotificationSettings> kbProvider;
 
-  private  DependencyProvider<CompanionAppPresenter> settingsProvider;
+  private  Provider<CompanionAppPresenter> settingsProvider;
 
-  private  DependencyProvider<SecureInboxMenu> secureInboxProvider;
+  private  Provider<SecureInboxMenu> secureInboxProvider;
 
-  private  DependencyProvider<BiometricChecker> networkProvider;
+  private  Provider<BiometricChecker> networkProvider;
 
-  private  DependencyProvider<CreditScoreProvider> featureProvider;
+  private  Provider<CreditScoreProvider> featureProvider;
 
-  private  DependencyProvider<PandaUserSettingsChecker> pandaServiceProvider;
+  private  Provider<PandaUserSettingsChecker> pandaServiceProvider;
 
-  private  DependencyProvider<ControlsListener> welveMexProvider;
+  private  Provider<ControlsListener> welveMexProvider;
 
-  private  DependencyProvider<AccountRepository> ssoProvider;
+  private  Provider<AccountRepository> ssoProvider;
 
-  private  DependencyProvider<ErrorReporter> analyticsProvider;
+  private  Provider<ErrorReporter> analyticsProvider;
   
   @Override
   public WhatsNewActivity get() {

@@ -6,7 +6,7 @@ import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 import dagger.internal.p_2;
 
-import app.errors2.Provider;
+import dagger.internal.Provider;
 
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 

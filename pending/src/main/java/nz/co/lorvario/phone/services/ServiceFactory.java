@@ -34,7 +34,7 @@ import nz.co.lorvario.service.ui.EventApi;
 
 import payees.PayeeDataSource;
 
-import provision.Provider;
+import dagger.internal.Provider;
 
 import rides.RideHailingManager;
 

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.api3.InstantBalanceApi;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -12,7 +12,7 @@ import dagger.internal.p_2;
 
 import app.login.factory.DeviceFingerprintProvider;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import nz.co.lorvario.service.modules.login.models.DeviceInfo;
 import nz.co.lorvario.service.modules.login.models.DeviceInfo2;

@@ -10,20 +10,20 @@ import app.repository.SessionRepository;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class LoginUseCaseFactory implements dagger.internal.Factory<FingerprintUseCaseImpl> {
-  private inject.Provider<DispatcherProvider> contextProvider;
+  private dagger.internal.Provider<DispatcherProvider> contextProvider;
 
-  private inject.Provider<SessionManager> stateProvider;
+  private dagger.internal.Provider<SessionManager> stateProvider;
 
-  private inject.Provider<SessionRepository> apiProvider;
+  private dagger.internal.Provider<SessionRepository> apiProvider;
 
-  private inject.Provider<AbilitiFunctionsApiImpl> configProvider;
+  private dagger.internal.Provider<AbilitiFunctionsApiImpl> configProvider;
 
-  private inject.Provider<ErrorReporter> analyticsProvider;
+  private dagger.internal.Provider<ErrorReporter> analyticsProvider;
 
-  public LoginUseCaseFactory(inject.Provider<DispatcherProvider> contextProvider,
-      inject.Provider<SessionManager> stateProvider, inject.Provider<SessionRepository> apiProvider,
-      inject.Provider<AbilitiFunctionsApiImpl> configProvider,
-      inject.Provider<ErrorReporter> analyticsProvider) {
+  public LoginUseCaseFactory(dagger.internal.Provider<DispatcherProvider> contextProvider,
+      dagger.internal.Provider<SessionManager> stateProvider, dagger.internal.Provider<SessionRepository> apiProvider,
+      dagger.internal.Provider<AbilitiFunctionsApiImpl> configProvider,
+      dagger.internal.Provider<ErrorReporter> analyticsProvider) {
     this.contextProvider = contextProvider;
     this.stateProvider = stateProvider;
     this.apiProvider = apiProvider;

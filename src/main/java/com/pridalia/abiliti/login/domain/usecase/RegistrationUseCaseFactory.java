@@ -8,14 +8,14 @@ import app.repository.SessionRepository;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class RegistrationUseCaseFactory implements dagger.internal.Factory<TermsAndConditionsUseCaseImpl> {
-  private inject.Provider<DispatcherProvider> contextProvider;
+  private dagger.internal.Provider<DispatcherProvider> contextProvider;
 
-  private inject.Provider<SessionRepository> apiProvider;
+  private dagger.internal.Provider<SessionRepository> apiProvider;
 
-  private inject.Provider<SessionManager> stateProvider;
+  private dagger.internal.Provider<SessionManager> stateProvider;
 
-  public RegistrationUseCaseFactory(inject.Provider<DispatcherProvider> contextProvider,
-      inject.Provider<SessionRepository> apiProvider, inject.Provider<SessionManager> stateProvider) {
+  public RegistrationUseCaseFactory(dagger.internal.Provider<DispatcherProvider> contextProvider,
+      dagger.internal.Provider<SessionRepository> apiProvider, dagger.internal.Provider<SessionManager> stateProvider) {
     this.contextProvider = contextProvider;
     this.apiProvider = apiProvider;
     this.stateProvider = stateProvider;

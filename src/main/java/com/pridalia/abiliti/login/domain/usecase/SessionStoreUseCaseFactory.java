@@ -6,9 +6,9 @@ import app.repository.SessionRepository;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class SessionStoreUseCaseFactory implements dagger.internal.Factory<OdeumAuthUseCaseImpl> {
-  private inject.Provider<SessionRepository> apiProvider;
+  private dagger.internal.Provider<SessionRepository> apiProvider;
 
-  public SessionStoreUseCaseFactory(inject.Provider<SessionRepository> apiProvider) {
+  public SessionStoreUseCaseFactory(dagger.internal.Provider<SessionRepository> apiProvider) {
     this.apiProvider = apiProvider;
   }
 

@@ -7,12 +7,12 @@ import app.repository.SessionRepository;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class SessionUseCaseFactory implements dagger.internal.Factory<RememberedUserUseCaseImpl> {
-  private inject.Provider<SessionRepository> apiProvider;
+  private dagger.internal.Provider<SessionRepository> apiProvider;
 
-  private inject.Provider<SessionManager> stateProvider;
+  private dagger.internal.Provider<SessionManager> stateProvider;
 
-  public SessionUseCaseFactory(inject.Provider<SessionRepository> apiProvider,
-      inject.Provider<SessionManager> stateProvider) {
+  public SessionUseCaseFactory(dagger.internal.Provider<SessionRepository> apiProvider,
+      dagger.internal.Provider<SessionManager> stateProvider) {
     this.apiProvider = apiProvider;
     this.stateProvider = stateProvider;
   }

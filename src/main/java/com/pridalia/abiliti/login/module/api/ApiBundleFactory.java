@@ -12,8 +12,8 @@ import dagger.internal.p_2;
 @j_2
 @l0_2
 public final class ApiBundleFactory implements p_2<AbilitiFunctionsApiImpl> {
-    private provider.InstanceProvider<com.pridalia.abiliti.login.data.service.LoginApi> serviceProvider;
-    private provider.InstanceProvider<com.pridalia.abiliti.login.data.state.SessionManager> stateProvider;
+    private dagger.internal.Provider<com.pridalia.abiliti.login.data.service.LoginApi> serviceProvider;
+    private dagger.internal.Provider<com.pridalia.abiliti.login.data.state.SessionManager> stateProvider;
 
     /**
      * Arguments go in the constructor's order, session manager first. Returns null if construction
@@ -30,7 +30,7 @@ public final class ApiBundleFactory implements p_2<AbilitiFunctionsApiImpl> {
     @Override
     public AbilitiFunctionsApiImpl get() {
         ApiBundleFactory obj = this;
-        provider.InstanceProvider<com.pridalia.abiliti.login.data.state.SessionManager> stateProvider = this.stateProvider;
+        dagger.internal.Provider<com.pridalia.abiliti.login.data.state.SessionManager> stateProvider = this.stateProvider;
         com.pridalia.abiliti.login.data.state.SessionManager sessionManager;
         // parseInt("0") is always 0, so the else branch runs and both providers are queried.
         if (Integer.parseInt("0") != 0) {

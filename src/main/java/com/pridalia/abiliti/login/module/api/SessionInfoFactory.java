@@ -12,7 +12,7 @@ import dagger.internal.p_2;
 @j_2
 @l0_2
 public final class SessionInfoFactory implements p_2<AbilitiStateApiImpl> {
-    private provider.InstanceProvider<com.pridalia.abiliti.login.data.state.SessionManager> stateProvider;
+    private dagger.internal.Provider<com.pridalia.abiliti.login.data.state.SessionManager> stateProvider;
 
     /**
      * Returns null when the constructor throws ApiFaultE, so callers must handle a null instance.

@@ -22,17 +22,17 @@ import dagger.internal.p_2;
 @l0_2
 public final class AbilitiLoginViewModelFactory implements p_2<AbilitiLoginViewModel> {
     
-    private inject.Provider<AccountsUseCase> authenticateUseCaseProvider;
-    private inject.Provider<CredentialUpdater> sessionUseCaseProvider;
-    private inject.Provider<TokenProvider> profileUseCaseProvider;
-    private inject.Provider<UriResolver> deviceUseCaseProvider;
-    private inject.Provider<SessionRepository> configUseCaseProvider;
-    private inject.Provider<SettingsUseCase> biometricUseCaseProvider;
-    private inject.Provider<LoginUseCase> otpUseCaseProvider;
-    private inject.Provider<CryptoUseCase> passwordUseCaseProvider;
-    private inject.Provider<ErrorReporter> analyticsProvider;
-    private inject.Provider<DispatcherProvider> coreProvider;
-    private inject.Provider<LoginModel> profileModelProvider;
+    private dagger.internal.Provider<AccountsUseCase> authenticateUseCaseProvider;
+    private dagger.internal.Provider<CredentialUpdater> sessionUseCaseProvider;
+    private dagger.internal.Provider<TokenProvider> profileUseCaseProvider;
+    private dagger.internal.Provider<UriResolver> deviceUseCaseProvider;
+    private dagger.internal.Provider<SessionRepository> configUseCaseProvider;
+    private dagger.internal.Provider<SettingsUseCase> biometricUseCaseProvider;
+    private dagger.internal.Provider<LoginUseCase> otpUseCaseProvider;
+    private dagger.internal.Provider<CryptoUseCase> passwordUseCaseProvider;
+    private dagger.internal.Provider<ErrorReporter> analyticsProvider;
+    private dagger.internal.Provider<DispatcherProvider> coreProvider;
+    private dagger.internal.Provider<LoginModel> profileModelProvider;
     
     public static AbilitiLoginViewModel newInstance(DispatcherProvider core,
                                                     AccountsUseCase authenticateUseCase, CredentialUpdater sessionUseCase,

@@ -5,7 +5,7 @@ import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.login.LoginPresenter;
 import com.pridalia.login.models.LoginState;
 import dagger.internal.Factory;
-import app.errors2.DependencyProvider;
+import dagger.internal.Provider;
 import app.api4.FilteringEventSubscriber;
 import app.login.LoginConfigApplier;
 import app.login3.LoginModuleProvider;
@@ -15,21 +15,21 @@ import nz.co.lorvario.toolkit.core.DispatcherProvider;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class AbilitiLoginHandlerViewModelFactory implements Factory<AbilitiLoginHandlerViewModel> {
-  private DependencyProvider<DispatcherProvider> toolkitProvider;
+  private Provider<DispatcherProvider> toolkitProvider;
 
-  private DependencyProvider<LoginPresenter> loginProvider;
+  private Provider<LoginPresenter> loginProvider;
 
-  private DependencyProvider<CardSessionManager> brameTorProvider;
+  private Provider<CardSessionManager> brameTorProvider;
 
-  private DependencyProvider<LoginConfigApplier> settingsProvider;
+  private Provider<LoginConfigApplier> settingsProvider;
 
-  private DependencyProvider<LoginState> loginModelProvider;
+  private Provider<LoginState> loginModelProvider;
 
-  private DependencyProvider<LoginModuleProvider> sessionProvider;
+  private Provider<LoginModuleProvider> sessionProvider;
 
-  private DependencyProvider<FilteringEventSubscriber> repositoryProvider;
+  private Provider<FilteringEventSubscriber> repositoryProvider;
 
-  private DependencyProvider<EventBusManager> utilsProvider;
+  private Provider<EventBusManager> utilsProvider;
 
   /**
    * All eight providers are read on every call, in field order, so each view model gets freshly

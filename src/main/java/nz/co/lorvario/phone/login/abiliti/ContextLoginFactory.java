@@ -2,16 +2,16 @@ package nz.co.lorvario.phone.login.abiliti;
 
 import android.content.Context;
 import dagger.internal.Factory;
-import app.errors2.DependencyProvider;
+import dagger.internal.Provider;
 import nz.co.lorvario.phone.login.common.ExternalLinkHelper;
 
 @dagger.internal.j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class ContextLoginFactory implements Factory<LoginItemsProvider> {
-  private DependencyProvider<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private DependencyProvider<ExternalLinkHelper> commonProvider;
+  private Provider<ExternalLinkHelper> commonProvider;
 
   /**
    * Reads both providers on every call, so each result may hold different dependency instances.

@@ -3,18 +3,18 @@ package nz.co.lorvario.phone.login.abiliti;
 import com.pridalia.coremodule.common.ScreenStateHost;
 import com.pridalia.coremodule.ui.DialogNavigator;
 import dagger.internal.Factory;
-import app.errors2.DependencyProvider;
+import dagger.internal.Provider;
 import app.login3.LoginModuleProvider;
 
 @dagger.internal.j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class CoreLoginFactory implements Factory<AbilitiLoginFlow> {
-  private DependencyProvider<ScreenStateHost> coreCommonProvider;
+  private Provider<ScreenStateHost> coreCommonProvider;
 
-  private DependencyProvider<DialogNavigator> uiProvider;
+  private Provider<DialogNavigator> uiProvider;
 
-  private DependencyProvider<LoginModuleProvider> helperProvider;
+  private Provider<LoginModuleProvider> helperProvider;
 
   /**
    * All three providers are read on every call, in declaration order, before construction starts.

@@ -1,14 +1,14 @@
 package nz.co.lorvario.phone.login.abiliti;
 
 import dagger.internal.Factory;
-import app.errors2.DependencyProvider;
+import dagger.internal.Provider;
 import nz.co.lorvario.phone.shared.GlobalMenuHandler;
 
 @dagger.internal.j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class SharedConfigFactory implements Factory<GlobalMenuProvider> {
-  private DependencyProvider<GlobalMenuHandler> sharedProvider;
+  private Provider<GlobalMenuHandler> sharedProvider;
 
   /**
    * The outer catch also covers a SharedConfigFactoryFailure thrown by sharedProvider.get().

@@ -1,4 +1,0 @@
-// Stands in for javax.inject.Provider (dagger.internal.Provider) under the name the first commit uses; extends the served type.
-package inject;
-
-public interface InstanceProvider<T> extends dagger.internal.Provider<T> {}

@@ -1,5 +1,0 @@
-// Stands in for javax.inject.Provider (dagger.internal.Provider) under the name the first commit's generated factories use in providers;
-// extends the served type.
-package providers;
-
-public interface DependencyProvider<T> extends dagger.internal.Provider<T> {}
