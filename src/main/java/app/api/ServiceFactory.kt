@@ -2,8 +2,8 @@ package app.api
 
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import app.markers2.Module
-import app.markers2.Provides
+import dagger.Module
+import dagger.Provides
 import mc.StrategyCallAdapterFactory
 import balance.BalanceApi
 import balance.BalanceStrategy

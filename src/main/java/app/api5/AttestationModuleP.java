@@ -1,6 +1,6 @@
 package app.api5;
 
-import app.errors2.Module;
+import dagger.Module;
 
 import kotlin.Metadata;
 

@@ -4,8 +4,8 @@ import app.alerts.AlertApi
 import app.alerts.RegistrationApi
 import mc.StrategyCallAdapterFactory
 import dagger.hilt.j_2
-import app.errors2.Module
-import app.errors2.Provides
+import dagger.Module
+import dagger.Provides
 import retrofit2.Retrofit
 
 /**

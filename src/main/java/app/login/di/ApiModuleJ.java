@@ -1,7 +1,7 @@
 package app.login.di;
 
 import codegen.OriginatingElement;
-import app.errors2.Module;
+import dagger.Module;
 
 @Module
 @dagger.hilt.j_2

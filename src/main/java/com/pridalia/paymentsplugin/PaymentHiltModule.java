@@ -1,6 +1,6 @@
 package com.pridalia.paymentsplugin;
 
-import app.markers2.Module;
+import dagger.Module;
 
 import kotlin.j0_2;
 

@@ -1,6 +1,6 @@
 package com.pridalia.securechat;
 
-import dependency.Module;
+import dagger.Module;
 
 @Module
 @kotlin.j0_2

@@ -23,7 +23,7 @@ import app.model4.ChallengeData
 import app.network2.Describable
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
-import provision.Provides
+import dagger.Provides
 import retrofit2.Retrofit
 import app.network.retry.normalizeType
 import java.util.Optional

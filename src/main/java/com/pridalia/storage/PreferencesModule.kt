@@ -5,8 +5,8 @@ import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKeys
 import dagger.hilt.j_2
-import app.markers2.Module
-import app.markers2.Provides
+import dagger.Module
+import dagger.Provides
 import javax.inject.Singleton
 import dagger.hilt.android.qualifiers.ApplicationContext
 

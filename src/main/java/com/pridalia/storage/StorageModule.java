@@ -1,6 +1,6 @@
 package com.pridalia.storage;
 
-import app.errors2.Module;
+import dagger.Module;
 import kotlin.Metadata;
 
 @Module

@@ -7,8 +7,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.pridalia.coremodule.utils.EventBus
 import com.pridalia.coremodule.utils.PageId
-import ee.Assisted
-import ee.AssistedInject
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.android.a_2
 import nz.co.lorvario.service.ServiceResources

@@ -1,9 +1,9 @@
 package com.pridalia.statements.viewModel;
 
 import codegen.OriginatingElement;
-import app.errors2.Module;
-import app.errors2.Provides;
-import multibindings.IntoSet;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoSet;
 
 @OriginatingElement
 public final class StatementsModule {

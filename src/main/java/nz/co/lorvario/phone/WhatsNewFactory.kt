@@ -1,7 +1,7 @@
 package nz.co.lorvario.phone
 
 import app.markers2.ActionTag
-import app.markers2.ModuleTag
+import dagger.Module
 import app.auth.BiometricChecker
 import app.companion.CompanionAppPresenter
 import app.credit.CreditScoreProvider
@@ -18,7 +18,7 @@ import di.ErrorReporter
 import nz.co.lorvario.phone.whatsnew.WhatsNewActivity
 import nz.co.lorvario.service.modules.login.models.LoginModel
 
-@ModuleTag
+@Module
 @j_2
 object WhatsNewFactory {
     @ActionTag

@@ -1,6 +1,6 @@
 package nz.co.lorvario.service;
 
-import app.errors2.Module;
+import dagger.Module;
 import kotlin.Metadata;
 
 @Module

@@ -1,6 +1,6 @@
 package nz.co.lorvario.phone.login.abiliti;
 
-import bindings.ModuleTag;
+import dagger.Module;
 import app.bindings.OperationTag;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import kotlinx.coroutines.k_2;
@@ -12,14 +12,14 @@ public final class LoginKeysHolder {
   private LoginKeysHolder() {
   }
 
-  @ModuleTag
+  @Module
   @dagger.hilt.j_2
   public abstract static class AbstractKeysModule {
     private AbstractKeysModule() {
     }
   }
 
-  @ModuleTag
+  @Module
   @dagger.hilt.j_2
   public static final class ViewModelKeys {
     private ViewModelKeys() {
