@@ -11,7 +11,7 @@ import dagger.internal.p_2;
 @j_2
 @l0_2
 public final class LayoutManagerFactory implements p_2<LayoutManager> {
-    private dg.c_2<LayoutModel> layoutProvider;
+    private dagger.internal.Provider<LayoutModel> layoutProvider;
 
     public static LayoutManager newInstance(LayoutModel layout) {
         try {

@@ -14,8 +14,8 @@ import balance.BalanceConfig;
 @j_2
 @l0_2
 public final class RetrofitProvider implements p_2<BalanceApi> {
-    private dg.c_2<retrofit2.Retrofit.Builder> retrofitBuilderProvider;
-    private dg.c_2<BalanceConfig> configProvider;
+    private dagger.internal.Provider<retrofit2.Retrofit.Builder> retrofitBuilderProvider;
+    private dagger.internal.Provider<BalanceConfig> configProvider;
 
     public static BalanceApi newInstance(retrofit2.Retrofit.Builder builder, BalanceConfig config) {
         try {
@@ -29,7 +29,7 @@ public final class RetrofitProvider implements p_2<BalanceApi> {
     public BalanceApi get() {
         RetrofitProvider provider = this;
         try {
-            dg.c_2<retrofit2.Retrofit.Builder> builderProvider = this.retrofitBuilderProvider;
+            dagger.internal.Provider<retrofit2.Retrofit.Builder> builderProvider = this.retrofitBuilderProvider;
             retrofit2.Retrofit.Builder builder;
             if (Integer.parseInt("0") != 0) {
                 provider = null;

@@ -19,9 +19,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class ClientFactory implements Factory<AuthApi> {
-  private dg.c_2<Retrofit.Builder> retrofitBuilderProvider;
+  private dagger.internal.Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-  private dg.c_2<FilteringEventSubscriber> configProvider;
+  private dagger.internal.Provider<FilteringEventSubscriber> configProvider;
 
   /**
    * Returns null when AttestationFailureU is thrown, so callers must handle a null AuthApi; a null

@@ -23,13 +23,13 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class ContextClientFactory implements Factory<AssetApi> {
-  private dg.c_2<Retrofit.Builder> retrofitBuilderProvider;
+  private dagger.internal.Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-  private dg.c_2<OkHttpClient> clientProvider;
+  private dagger.internal.Provider<OkHttpClient> clientProvider;
 
-  private dg.c_2<FilteringEventSubscriber> configProvider;
+  private dagger.internal.Provider<FilteringEventSubscriber> configProvider;
 
-  private dg.c_2<Context> contextProvider;
+  private dagger.internal.Provider<Context> contextProvider;
 
   /**
    * A ServiceException from the module yields null rather than propagating.
@@ -55,7 +55,7 @@ public final class ContextClientFactory implements Factory<AssetApi> {
     ContextClientFactory factory;
     // Always false, so the else branch runs: context comes from contextProvider and i becomes 7.
     final boolean failing = Integer.parseInt("0") != 0;
-    dg.c_2<FilteringEventSubscriber> configSource;
+    dagger.internal.Provider<FilteringEventSubscriber> configSource;
     if (failing) {
       i = 6;
       nextParam = "0";

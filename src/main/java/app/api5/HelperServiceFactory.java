@@ -19,9 +19,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class HelperServiceFactory implements Factory<BrandingApi> {
-  private dg.c_2<Retrofit.Builder> retrofitBuilderProvider;
+  private dagger.internal.Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-  private dg.c_2<FilteringEventSubscriber> configProvider;
+  private dagger.internal.Provider<FilteringEventSubscriber> configProvider;
 
   /**
    * Returns null when SecondaryServiceException is thrown, so a null BrandingApi can reach

@@ -1,14 +1,14 @@
 package app.balance
 
 import com.pridalia.abiliti.instantbalance.presentation.InstantBalanceProvider
-import dg.a_2
-import dg.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Provides the injected [InstantBalanceProvider] as presenter.
  */
-@f_2
-class BalanceViewModel @a_2 constructor(
+@Singleton
+class BalanceViewModel @Inject constructor(
     private val presenter: InstantBalanceProvider,
 ) : HasPresenter {
     override fun getPresenter() = presenter

@@ -33,7 +33,7 @@ public class AddContactPresenter implements ContactsContract2.ContactsPresenterA
    private final ResourceLookup errorMapper;
    private ContactsContract2.ContactsView view;
 
-   @dg.a_2
+   @javax.inject.Inject
    public AddContactPresenter(EventBusSubscriber registry, StringResources rules, ContactInteractor interactor, ResourceLookup errorMapper) {
       this.registry = registry;
       this.rules = rules;

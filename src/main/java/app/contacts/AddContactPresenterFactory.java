@@ -10,7 +10,7 @@ import dagger.internal.j_2;
 import dagger.internal.l0_2;
 import dagger.internal.p_2;
 
-import dg.c_2;
+import dagger.internal.Provider;
 
 import nz.co.lorvario.service.ui.ResourceLookup;
 
@@ -18,10 +18,10 @@ import nz.co.lorvario.service.ui.ResourceLookup;
 @j_2
 @l0_2
 public final class AddContactPresenterFactory implements p_2<AddContactPresenter> {
-   private c_2<EventBusSubscriber> registry;
-   private c_2<StringResources> rules;
-   private c_2<ContactInteractor> interactor;
-   private c_2<ResourceLookup> view;
+   private Provider<EventBusSubscriber> registry;
+   private Provider<StringResources> rules;
+   private Provider<ContactInteractor> interactor;
+   private Provider<ResourceLookup> view;
 
    public static AddContactPresenter create(EventBusSubscriber registry, StringResources rules, ContactInteractor interactor, ResourceLookup view) {
       try {

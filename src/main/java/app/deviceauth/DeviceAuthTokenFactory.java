@@ -13,8 +13,8 @@ import org.greenrobot.eventbus.h_2;
 @j_2
 @l0_2
 public final class DeviceAuthTokenFactory implements p_2<DeviceAuthToken> {
-    private dg.c_2<h_2> eventBus;
-    private dg.c_2<SessionManager> config;
+    private dagger.internal.Provider<h_2> eventBus;
+    private dagger.internal.Provider<SessionManager> config;
 
     public static DeviceAuthToken create(h_2 eventBus, SessionManager config) {
         try {

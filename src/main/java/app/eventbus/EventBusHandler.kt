@@ -2,15 +2,15 @@ package app.eventbus
 
 import app.network3.ThrottledResponseHandler
 import com.pridalia.coremodule.SessionManager
-import dg.a_2
-import dg.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 import org.greenrobot.eventbus.EventBus
 
 /**
  * Dagger-injected response handler built on the event bus and the session manager.
  */
-@f_2
-class EventBusHandler @a_2 constructor(
+@Singleton
+class EventBusHandler @Inject constructor(
         eventBus: EventBus,
         sessionManager: SessionManager
         ) : ThrottledResponseHandler(eventBus, sessionManager)

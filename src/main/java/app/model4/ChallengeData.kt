@@ -4,7 +4,7 @@ package app.model4
  * Every property is a mutable var, so an instance's equality and hash can change after it is
  * created.
  */
-@dg.f_2
+@javax.inject.Singleton
 class ChallengeData(
     name1: String? = null,
     label1: String? = null,

@@ -13,8 +13,8 @@ import org.greenrobot.eventbus.EventBus;
 @j_2
 @l0_2
 public final class ProviderFactory implements Factory<ApiClient> {
-   private dg.c_2<EventBus> bus;
-   private dg.c_2<SessionManager> core;
+   private dagger.internal.Provider<EventBus> bus;
+   private dagger.internal.Provider<SessionManager> core;
 
    @Override
    public ApiClient get() {

@@ -16,9 +16,9 @@ import org.greenrobot.eventbus.EventBus;
 @QualifierMetadata
 @DaggerGenerated
 public final class EventSessionFactory implements Factory<ServiceClient> {
-  private dg.c_2<SessionManager> settingsProvider;
+  private dagger.internal.Provider<SessionManager> settingsProvider;
 
-  private dg.c_2<EventBus> eventBusProvider;
+  private dagger.internal.Provider<EventBus> eventBusProvider;
 
   /**
    * An InitFailureException from the constructor gives null, so callers must check for it.

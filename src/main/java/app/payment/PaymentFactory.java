@@ -16,9 +16,9 @@ import org.greenrobot.eventbus.EventBus;
 @QualifierMetadata
 @DaggerGenerated
 public final class PaymentFactory implements Factory<ServiceProxy> {
-  private dg.c_2<SessionManager> settingsProvider;
+  private dagger.internal.Provider<SessionManager> settingsProvider;
 
-  private dg.c_2<EventBus> eventBusProvider;
+  private dagger.internal.Provider<EventBus> eventBusProvider;
 
   /**
    * A PaymentException from the ServiceProxy constructor gives null.

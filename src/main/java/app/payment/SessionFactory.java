@@ -16,9 +16,9 @@ import org.greenrobot.eventbus.EventBus;
 @QualifierMetadata
 @DaggerGenerated
 public final class SessionFactory implements Factory<BaseService> {
-  private dg.c_2<SessionManager> settingsProvider;
+  private dagger.internal.Provider<SessionManager> settingsProvider;
 
-  private dg.c_2<EventBus> eventBusProvider;
+  private dagger.internal.Provider<EventBus> eventBusProvider;
 
   /**
    * A TokenException from the BaseService constructor gives null instead of an exception.

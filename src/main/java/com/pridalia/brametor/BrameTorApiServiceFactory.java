@@ -3,16 +3,16 @@ package com.pridalia.brametor;
 import app.eventbus.EventBusHandler;
 import app.eventbus.SsoTokenApi;
 
-import dg.c_2;
+import dagger.internal.Provider;
 
 // Dagger 2 Object Factory
 @dagger.internal.j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class BrameTorApiServiceFactory implements dagger.internal.p_2<SsoTokenApi> {
-  private c_2<retrofit2.Retrofit.Builder> apiBuilderProvider;
+  private Provider<retrofit2.Retrofit.Builder> apiBuilderProvider;
 
-  private c_2<EventBusHandler> configProvider;
+  private Provider<EventBusHandler> configProvider;
 
   /**
    * Returns null when the module throws BrameTorApiException, so the injected service may be

@@ -7,22 +7,22 @@ import com.pridalia.brametor.contracts.CardAppSdkFacade;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
-import dg.c_2;
+import dagger.internal.Provider;
 
 // Dagger 2 Object Factory
 @dagger.internal.j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class BrameTorViewModelFactory implements dagger.internal.p_2<CardSessionManager> {
-  private c_2<BaseContract> sessionProvider;
+  private Provider<BaseContract> sessionProvider;
 
-  private c_2<LoginModel> loginModelProvider;
+  private Provider<LoginModel> loginModelProvider;
 
-  private c_2<CardAppSdkFacade> sdkProvider;
+  private Provider<CardAppSdkFacade> sdkProvider;
 
-  private c_2<ResourceKeyedPreferences> toolkitProvider;
+  private Provider<ResourceKeyedPreferences> toolkitProvider;
 
-  private c_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
   /**
    * Builds the manager directly from already-resolved dependencies; returns null instead of

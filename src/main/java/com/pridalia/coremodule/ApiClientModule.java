@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 @dagger.internal.j_2
 @l0_2
 public final class ApiClientModule implements dagger.internal.p_2<ApiService> {
-    private dg.c_2<Retrofit.Builder> builder;
+    private dagger.internal.Provider<Retrofit.Builder> builder;
 
     @Override
     public ApiService get() {

@@ -11,7 +11,7 @@ import dagger.internal.l0_2;
 @dagger.internal.j_2
 @l0_2
 public final class CookieModule implements dagger.internal.p_2<CookieHandler> {
-    private dg.c_2<SessionCookieStore> store;
+    private dagger.internal.Provider<SessionCookieStore> store;
 
     @Override
     public CookieHandler get() {

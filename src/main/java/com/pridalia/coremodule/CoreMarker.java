@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import kotlin.j0_2;
 
 @Retention(RetentionPolicy.RUNTIME)
-@dg.d_2
+@javax.inject.Qualifier
 @gg.e_2
 @j0_2
 public @interface CoreMarker {}

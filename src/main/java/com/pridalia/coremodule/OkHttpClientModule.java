@@ -17,11 +17,11 @@ import dagger.internal.l0_2;
 @dagger.internal.j_2
 @l0_2
 public final class OkHttpClientModule implements dagger.internal.p_2<OkHttpClient> {
-    private dg.c_2<CookieHandler> cookieHandler;
-    private dg.c_2<Context> context;
-    private dg.c_2<ErrorReportingInterceptor> prefs;
-    private dg.c_2<TokenInterceptor> storage;
-    private dg.c_2<Optional<OkHttpClient>> interceptor;
+    private dagger.internal.Provider<CookieHandler> cookieHandler;
+    private dagger.internal.Provider<Context> context;
+    private dagger.internal.Provider<ErrorReportingInterceptor> prefs;
+    private dagger.internal.Provider<TokenInterceptor> storage;
+    private dagger.internal.Provider<Optional<OkHttpClient>> interceptor;
 
     @Override
     public OkHttpClient get() {

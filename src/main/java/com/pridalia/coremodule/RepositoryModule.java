@@ -12,8 +12,8 @@ import retrofit2.Retrofit;
 @dagger.internal.j_2
 @l0_2
 public final class RepositoryModule implements dagger.internal.p_2<UserApi> {
-    private dg.c_2<Retrofit.Builder> builder;
-    private dg.c_2<EventBinding> helper;
+    private dagger.internal.Provider<Retrofit.Builder> builder;
+    private dagger.internal.Provider<EventBinding> helper;
 
     @Override
     public UserApi get() {

@@ -15,9 +15,9 @@ import dagger.internal.l0_2;
 @dagger.internal.j_2
 @l0_2
 public final class RetrofitModule implements dagger.internal.p_2<Retrofit.Builder> {
-    private dg.c_2<Environment> adapterFactory;
-    private dg.c_2<OkHttpClient> client;
-    private dg.c_2<Gson> gson;
+    private dagger.internal.Provider<Environment> adapterFactory;
+    private dagger.internal.Provider<OkHttpClient> client;
+    private dagger.internal.Provider<Gson> gson;
 
     @Override
     public Retrofit.Builder get() {

@@ -12,8 +12,8 @@ import retrofit2.Retrofit;
 @dagger.internal.j_2
 @l0_2
 public final class ServiceModule implements dagger.internal.p_2<TermsApi> {
-    private dg.c_2<Retrofit.Builder> builder;
-    private dg.c_2<ConfigBinding> config;
+    private dagger.internal.Provider<Retrofit.Builder> builder;
+    private dagger.internal.Provider<ConfigBinding> config;
 
     @Override
     public TermsApi get() {

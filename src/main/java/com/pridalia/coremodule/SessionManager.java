@@ -18,7 +18,7 @@ import nz.co.lorvario.service.modules.shared.SharedConstants;
 
 import okhttp3.p2_2;
 
-@dg.f_2
+@javax.inject.Singleton
 public class SessionManager {
     private Handler handler;
     private Runnable timeoutTask;
@@ -33,7 +33,7 @@ public class SessionManager {
     protected final String keyName;
     protected final int timeoutScale = 75;
 
-    @dg.a_2
+    @javax.inject.Inject
     public SessionManager(LoginModel info, EventBusManager bus) {
         int keySeed = kotlinx.coroutines.android.a_2.a();
         this.keyName = kotlinx.coroutines.android.a_2.b(-29,

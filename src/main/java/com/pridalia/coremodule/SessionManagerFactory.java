@@ -11,8 +11,8 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 @dagger.internal.j_2
 @l0_2
 public final class SessionManagerFactory implements dagger.internal.p_2<SessionManager> {
-    private dg.c_2<LoginModel> loginInfoProvider;
-    private dg.c_2<EventBusManager> utilsProvider;
+    private dagger.internal.Provider<LoginModel> loginInfoProvider;
+    private dagger.internal.Provider<EventBusManager> utilsProvider;
 
     @Override
     public SessionManager get() {

@@ -4,8 +4,8 @@ import android.content.Context
 import com.pridalia.branding.BrandingHelper
 import com.pridalia.login.BrandingKeys.StringKeys
 
-@dg.f_2
-class BrandingProvider @dg.a_2 constructor(@me.d_2 private val context: Context) {
+@javax.inject.Singleton
+class BrandingProvider @javax.inject.Inject constructor(@me.d_2 private val context: Context) {
 
     val brandingPrimary: String?
         get() {

@@ -8,7 +8,7 @@ import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.login.models.LoginState;
 import com.pridalia.pandaservice.PandaUserSettingsChecker;
 import dagger.internal.Factory;
-import dg.c_2;
+import dagger.internal.Provider;
 import di.ErrorReporter;
 import app.api4.FilteringEventSubscriber;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
@@ -26,31 +26,31 @@ public final class LoginControllerFactory implements Factory<LoginPresenter> {
    * Each provider field matches one LoginPresenter constructor parameter. Adding or reordering a
    * dependency means changing the field, get() and newInstance together.
    */
-  private c_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private c_2<DialogNavigator> dialogNavigatorProvider;
+  private Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private c_2<LoginModel> loginModelProvider;
+  private Provider<LoginModel> loginModelProvider;
 
-  private c_2<DeviceStore> deviceStoreProvider;
+  private Provider<DeviceStore> deviceStoreProvider;
 
-  private c_2<LoginState> loginStateProvider;
+  private Provider<LoginState> loginStateProvider;
 
-  private c_2<FilteringEventSubscriber> eventSubscriberProvider;
+  private Provider<FilteringEventSubscriber> eventSubscriberProvider;
 
-  private c_2<EventBusManager> eventBusManagerProvider;
+  private Provider<EventBusManager> eventBusManagerProvider;
 
-  private c_2<OobaRegistrationChecker> oobaRegistrationCheckerProvider;
+  private Provider<OobaRegistrationChecker> oobaRegistrationCheckerProvider;
 
-  private c_2<ResourceLookup> resourceLookupProvider;
+  private Provider<ResourceLookup> resourceLookupProvider;
 
-  private c_2<BrandingLoginPresenter> brandingLoginPresenterProvider;
+  private Provider<BrandingLoginPresenter> brandingLoginPresenterProvider;
 
-  private c_2<PandaUserSettingsChecker> pandaUserSettingsCheckerProvider;
+  private Provider<PandaUserSettingsChecker> pandaUserSettingsCheckerProvider;
 
-  private c_2<ErrorReporter> errorReporterProvider;
+  private Provider<ErrorReporter> errorReporterProvider;
 
-  private c_2<AccountComponent> accountComponentProvider;
+  private Provider<AccountComponent> accountComponentProvider;
 
   /** Creates the presenter, or returns null if its construction fails. */
   public static LoginPresenter newInstance(

@@ -5,7 +5,7 @@ import app.login.ui.ListItemModel
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.k_2
 
-class LoginListConverter @dg.a_2 constructor(private val source : LoginResources) : Converter<List<String>, List<ListItemModel>> {
+class LoginListConverter @javax.inject.Inject constructor(private val source : LoginResources) : Converter<List<String>, List<ListItemModel>> {
 
 
     override fun convert(input: List<String>): List<ListItemModel> {

@@ -3,7 +3,7 @@ package com.pridalia.login
 import com.pridalia.coremodule.models.Converter
 import kotlinx.coroutines.k_2
 
-class LoginStringConverter @dg.a_2 constructor(private val source : LoginResources) : Converter<String,String>{
+class LoginStringConverter @javax.inject.Inject constructor(private val source : LoginResources) : Converter<String,String>{
 
     override fun convert(input: String): String {
         var loginStringConverter: String

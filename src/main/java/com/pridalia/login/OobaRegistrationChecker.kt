@@ -7,9 +7,9 @@ import nz.co.lorvario.service.modules.login.models.LoginModel.OobaStatus.Registe
 import nz.co.lorvario.service.modules.login.models.LoginModel.StepUpFeature
 import requests.RegistrationRequest
 
-@dg.f_2
+@javax.inject.Singleton
 class OobaRegistrationChecker
-@dg.a_2 constructor(
+@javax.inject.Inject constructor(
         private val model: LoginModel,
         private val service: FilteringEventSubscriber
     ) {

@@ -19,7 +19,7 @@ import app.account.model.Account3;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.ResourceLookup;
 
-import dg.a_2;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class AccountsPresenter implements AccountsContracts.AccountsPresenter {
     private ResourceLookup sessionTracker;
     private PandaUserSettingsChecker featureFlags;
 
-    @a_2
+    @Inject
     public AccountsPresenter(AccountsCache accountDataSource, TransactionPresenter router, AccountsService preferences, LoginModel loginModel, ResourceLookup sessionTracker, AccountLocalConfig eventRegistry, PandaUserSettingsChecker featureFlags, AccountRepository accountsRepository) {
         this.accountDataSource = accountDataSource;
         this.router = router;

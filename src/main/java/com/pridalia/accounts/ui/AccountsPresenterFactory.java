@@ -8,7 +8,7 @@ import com.pridalia.pandaservice.PandaUserSettingsChecker;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.ResourceLookup;
 
-import dg.c_2;
+import dagger.internal.Provider;
 
 /**
  * Factory that resolves eight providers and builds an AccountsPresenter.
@@ -17,14 +17,14 @@ import dg.c_2;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class AccountsPresenterFactory implements dagger.internal.p_2<AccountsPresenter> {
-    private c_2<AccountsCache> accountDataSourceProvider;
-    private c_2<TransactionPresenter> routerProvider;
-    private c_2<AccountsService> clientProvider;
-    private c_2<LoginModel> loginModelProvider;
-    private c_2<ResourceLookup> sessionProvider;
-    private c_2<AccountLocalConfig> apiProvider;
-    private c_2<PandaUserSettingsChecker> featureFlagsProvider;
-    private c_2<AccountRepository> accountsRepositoryProvider;
+    private Provider<AccountsCache> accountDataSourceProvider;
+    private Provider<TransactionPresenter> routerProvider;
+    private Provider<AccountsService> clientProvider;
+    private Provider<LoginModel> loginModelProvider;
+    private Provider<ResourceLookup> sessionProvider;
+    private Provider<AccountLocalConfig> apiProvider;
+    private Provider<PandaUserSettingsChecker> featureFlagsProvider;
+    private Provider<AccountRepository> accountsRepositoryProvider;
 
     /**
      * Argument order must match the AccountsPresenter constructor; a null return means
@@ -42,7 +42,7 @@ public final class AccountsPresenterFactory implements dagger.internal.p_2<Accou
     public AccountsPresenter get() {
         // Resolves every provider in constructor order
         AccountsPresenterFactory factory = this;
-        c_2<AccountsCache> accountDataSourceProvider = this.accountDataSourceProvider;
+        Provider<AccountsCache> accountDataSourceProvider = this.accountDataSourceProvider;
         String flag = "0";
         int parseInt = Integer.parseInt("0");
         PandaUserSettingsChecker featureFlags = null;
@@ -73,7 +73,7 @@ public final class AccountsPresenterFactory implements dagger.internal.p_2<Accou
             step = 5;
         }
         int step1 = 0;
-        c_2<LoginModel> loginModelProvider;
+        Provider<LoginModel> loginModelProvider;
         AccountsService client;
         if (step != 0) {
             client = clientValue;
@@ -116,7 +116,7 @@ public final class AccountsPresenterFactory implements dagger.internal.p_2<Accou
             apiValue = apiProvider.get();
             step1 += 13;
         }
-        c_2<PandaUserSettingsChecker> featureFlagsProvider;
+        Provider<PandaUserSettingsChecker> featureFlagsProvider;
         AccountLocalConfig api;
         // step1 is 13, so featureFlagsProvider is kept and flag stays "0".
         if (step1 != 0) {

@@ -12,7 +12,7 @@ import com.pridalia.coremodule.utils.EventBusManager;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.ResourceLookup;
 
-import dg.c_2;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds a TransactionPresenter from eleven providers.
@@ -21,17 +21,17 @@ import dg.c_2;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class AccountsRouterFactory implements dagger.internal.p_2<TransactionPresenter> {
-    private c_2<AppLifecycleController> providerOfProvider;
-    private c_2<LoginModel> loginModelProvider;
-    private c_2<AccountLocalConfig> apiProvider;
-    private c_2<DialogNavigator> navigatorProvider;
-    private c_2<ActivityCallback> sessionProvider;
-    private c_2<AccountsService> clientProvider;
-    private c_2<ScanImageHolder> viewCheckProvider;
-    private c_2<ResourceLookup> serviceUiProvider;
-    private c_2<EventBusManager> utilsProvider;
-    private c_2<DialogCallback> stateProvider;
-    private c_2<EventCallback> eventProvider;
+    private Provider<AppLifecycleController> providerOfProvider;
+    private Provider<LoginModel> loginModelProvider;
+    private Provider<AccountLocalConfig> apiProvider;
+    private Provider<DialogNavigator> navigatorProvider;
+    private Provider<ActivityCallback> sessionProvider;
+    private Provider<AccountsService> clientProvider;
+    private Provider<ScanImageHolder> viewCheckProvider;
+    private Provider<ResourceLookup> serviceUiProvider;
+    private Provider<EventBusManager> utilsProvider;
+    private Provider<DialogCallback> stateProvider;
+    private Provider<EventCallback> eventProvider;
 
     /**
      * Argument order must match the TransactionPresenter constructor; a null return means
@@ -49,7 +49,7 @@ public final class AccountsRouterFactory implements dagger.internal.p_2<Transact
     public TransactionPresenter get() {
         // Resolves every provider in constructor order
         AccountsRouterFactory factory = this;
-        c_2<AppLifecycleController> providerOfProvider = this.providerOfProvider;
+        Provider<AppLifecycleController> providerOfProvider = this.providerOfProvider;
         String flag = "0";
         // parseInt of "0" is always 0, so the else branch runs and the provider is read.
         int parseInt = Integer.parseInt("0");
@@ -92,7 +92,7 @@ public final class AccountsRouterFactory implements dagger.internal.p_2<Transact
             step += 15;
             currentFlag = "27";
         }
-        c_2<DialogNavigator> navigatorProvider;
+        Provider<DialogNavigator> navigatorProvider;
         AccountLocalConfig api;
         if (step != 0) {
             api = apiValue;
@@ -134,7 +134,7 @@ public final class AccountsRouterFactory implements dagger.internal.p_2<Transact
             step += 10;
             currentFlag = "27";
         }
-        c_2<ScanImageHolder> viewCheckProvider;
+        Provider<ScanImageHolder> viewCheckProvider;
         AccountsService client;
         if (step != 0) {
             client = clientValue;
@@ -177,7 +177,7 @@ public final class AccountsRouterFactory implements dagger.internal.p_2<Transact
             utilsValue = this.utilsProvider.get();
             step1 += 11;
         }
-        c_2<DialogCallback> stateProvider;
+        Provider<DialogCallback> stateProvider;
         EventBusManager utils;
         // step1 is 11, which is non-zero, so stateProvider is kept and the flag stays "0".
         if (step1 != 0) {

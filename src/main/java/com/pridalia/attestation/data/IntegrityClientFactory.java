@@ -10,7 +10,7 @@ import dagger.internal.l0_2;
 @dagger.internal.j_2
 @l0_2
 public final class IntegrityClientFactory implements Factory<IntegrityTokenProvider> {
-    private dg.c_2<IntegrityManager> integrityManagerProvider;
+    private dagger.internal.Provider<IntegrityManager> integrityManagerProvider;
 
     /**
      * Returns null instead of throwing when the constructor raises DataTokenException, so callers
@@ -24,7 +24,7 @@ public final class IntegrityClientFactory implements Factory<IntegrityTokenProvi
         }
     }
 
-    @Override // dagger.internal.Factory, dg.c_2
+    @Override // dagger.internal.Factory, dagger.internal.Provider
     public IntegrityTokenProvider get() {
         try {
             return newInstance(this.integrityManagerProvider.get());

@@ -10,9 +10,9 @@ import dagger.internal.l0_2;
 @dagger.internal.j_2
 @l0_2
 public final class AndroidDeviceInfoFactory implements Factory<AndroidDeviceInfo> {
-    private dg.c_2<Context> contextProvider;
+    private dagger.internal.Provider<Context> contextProvider;
 
-    public AndroidDeviceInfoFactory(dg.c_2<Context> contextProvider) {
+    public AndroidDeviceInfoFactory(dagger.internal.Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -28,7 +28,7 @@ public final class AndroidDeviceInfoFactory implements Factory<AndroidDeviceInfo
         }
     }
 
-    @Override // dagger.internal.Factory, dg.c_2
+    @Override // dagger.internal.Factory, dagger.internal.Provider
     public AndroidDeviceInfo get() {
         try {
             return newInstance(this.contextProvider.get());

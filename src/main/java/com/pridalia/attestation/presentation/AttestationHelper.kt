@@ -25,7 +25,7 @@ import nz.co.lorvario.toolkit.core.SingleLiveEvent
  *
  * The outcome is published through a [SingleLiveEvent] to any interested parties.
  */
-class AttestationHelper @dg.a_2 constructor(
+class AttestationHelper @javax.inject.Inject constructor(
     private val attestationUseCase: GetNonceUseCase,
     private val nonceUseCase: VerifyTokenUseCase,
     private val deviceInfoProvider: com.pridalia.attestation.presentation.DeviceInfo,

@@ -12,13 +12,13 @@ import dagger.internal.l0_2;
 @dagger.internal.j_2
 @l0_2
 public final class AttestationPresenterFactory implements Factory<AttestationHelper> {
-    private dg.c_2<AttestationCallback> dispatcherProvider;
-    private dg.c_2<DeviceInfo> deviceInfoProvider;
-    private dg.c_2<GetNonceUseCase> getNonceUseCaseProvider;
-    private dg.c_2<RetryPolicy> preferencesStoreProvider;
-    private dg.c_2<VerifyTokenUseCase> verifyTokenUseCaseProvider;
+    private dagger.internal.Provider<AttestationCallback> dispatcherProvider;
+    private dagger.internal.Provider<DeviceInfo> deviceInfoProvider;
+    private dagger.internal.Provider<GetNonceUseCase> getNonceUseCaseProvider;
+    private dagger.internal.Provider<RetryPolicy> preferencesStoreProvider;
+    private dagger.internal.Provider<VerifyTokenUseCase> verifyTokenUseCaseProvider;
 
-    public AttestationPresenterFactory(dg.c_2<GetNonceUseCase> getNonceUseCaseProvider, dg.c_2<VerifyTokenUseCase> verifyTokenUseCaseProvider, dg.c_2<DeviceInfo> deviceInfoProvider, dg.c_2<RetryPolicy> preferencesStoreProvider, dg.c_2<AttestationCallback> dispatcherProvider) {
+    public AttestationPresenterFactory(dagger.internal.Provider<GetNonceUseCase> getNonceUseCaseProvider, dagger.internal.Provider<VerifyTokenUseCase> verifyTokenUseCaseProvider, dagger.internal.Provider<DeviceInfo> deviceInfoProvider, dagger.internal.Provider<RetryPolicy> preferencesStoreProvider, dagger.internal.Provider<AttestationCallback> dispatcherProvider) {
         this.getNonceUseCaseProvider = getNonceUseCaseProvider;
         this.verifyTokenUseCaseProvider = verifyTokenUseCaseProvider;
         this.deviceInfoProvider = deviceInfoProvider;
@@ -26,7 +26,7 @@ public final class AttestationPresenterFactory implements Factory<AttestationHel
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static AttestationPresenterFactory create(dg.c_2<GetNonceUseCase> getNonceUseCaseProvider, dg.c_2<VerifyTokenUseCase> verifyTokenUseCaseProvider, dg.c_2<DeviceInfo> deviceInfoProvider, dg.c_2<RetryPolicy> preferencesStoreProvider, dg.c_2<AttestationCallback> dispatcherProvider) {
+    public static AttestationPresenterFactory create(dagger.internal.Provider<GetNonceUseCase> getNonceUseCaseProvider, dagger.internal.Provider<VerifyTokenUseCase> verifyTokenUseCaseProvider, dagger.internal.Provider<DeviceInfo> deviceInfoProvider, dagger.internal.Provider<RetryPolicy> preferencesStoreProvider, dagger.internal.Provider<AttestationCallback> dispatcherProvider) {
         return new AttestationPresenterFactory(getNonceUseCaseProvider, verifyTokenUseCaseProvider, deviceInfoProvider, preferencesStoreProvider, dispatcherProvider);
     }
 
@@ -42,7 +42,7 @@ public final class AttestationPresenterFactory implements Factory<AttestationHel
         }
     }
 
-    @Override // dagger.internal.Factory, dg.c_2
+    @Override // dagger.internal.Factory, dagger.internal.Provider
     public AttestationHelper get() {
         return newInstance(this.getNonceUseCaseProvider.get(), this.verifyTokenUseCaseProvider.get(), this.deviceInfoProvider.get(), this.preferencesStoreProvider.get(), this.dispatcherProvider.get());
     }

@@ -78,7 +78,7 @@ public abstract class ToolbarFragment extends CaptureTypes {
      * Set by ToolbarFragmentMembersInjector; the menu callbacks dereference it without a null
      * check, so injection must finish before the options menu is created.
      */
-    @dg.a_2
+    @javax.inject.Inject
     protected ToolbarMenuHandler menuHandler;
 
     /**

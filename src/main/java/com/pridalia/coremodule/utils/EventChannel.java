@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.db_2;
 import kotlinx.coroutines.flow.ib_2;
 import kotlinx.coroutines.flow.ta_2;
 
-@dg.f_2
+@javax.inject.Singleton
 @kotlin.j0_2
 @androidx.compose.runtime.internal.q_2
 public final class EventChannel implements SessionRepository {
@@ -17,7 +17,7 @@ public final class EventChannel implements SessionRepository {
     @dj.h_2
     private final db_2<PageId> eventFlow = events;
 
-    @dg.a_2
+    @javax.inject.Inject
     public EventChannel() {}
 
     @Override

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dg.c_2;
+import dagger.internal.Provider;
 
 /**
  * Builds an AccountPresenter from eight providers, calling each one once per get() in
@@ -27,21 +27,21 @@ import dg.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class AccountPresenterFactory implements Factory<AccountPresenter> {
-  private c_2<LoginModel> termsModelProvider;
+  private Provider<LoginModel> termsModelProvider;
 
-  private c_2<EventBusManager> utilsProvider;
+  private Provider<EventBusManager> utilsProvider;
 
-  private c_2<EventSubscriber> apiProvider;
+  private Provider<EventSubscriber> apiProvider;
 
-  private c_2<FilteringEventSubscriber> connectionProvider;
+  private Provider<FilteringEventSubscriber> connectionProvider;
 
-  private c_2<FraudApi> storageProvider;
+  private Provider<FraudApi> storageProvider;
 
-  private c_2<OobaRegistrationChecker> stateProvider;
+  private Provider<OobaRegistrationChecker> stateProvider;
 
-  private c_2<LoginResources> requestProvider;
+  private Provider<LoginResources> requestProvider;
 
-  private c_2<DialogNavigator> uiProvider;
+  private Provider<DialogNavigator> uiProvider;
 
   public static AccountPresenter newInstance(LoginModel termsModel, EventBusManager utils,
       EventSubscriber api, FilteringEventSubscriber connection, FraudApi storage,

@@ -25,7 +25,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dg.c_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a LoginSessionPresenter from sixteen providers; each get() call pulls fresh dependencies
@@ -35,37 +35,37 @@ import dg.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoginActivityPresenterFactory implements Factory<LoginSessionPresenter> {
-  private c_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private c_2<ResourceStringCache> loginPresenterFactoryProvider;
+  private Provider<ResourceStringCache> loginPresenterFactoryProvider;
 
-  private c_2<LoginConfigApplier> configProvider;
+  private Provider<LoginConfigApplier> configProvider;
 
-  private c_2<ResourceKeyedPreferences> toolkitProvider;
+  private Provider<ResourceKeyedPreferences> toolkitProvider;
 
-  private c_2<LoginState> loginModelProvider;
+  private Provider<LoginState> loginModelProvider;
 
-  private c_2<nz.co.lorvario.service.modules.login.models.DeviceProfile> serviceModelProvider;
+  private Provider<nz.co.lorvario.service.modules.login.models.DeviceProfile> serviceModelProvider;
 
-  private c_2<DeviceInfo> accountModelProvider;
+  private Provider<DeviceInfo> accountModelProvider;
 
-  private c_2<sso.SsoHelper> repositoryProvider;
+  private Provider<sso.SsoHelper> repositoryProvider;
 
-  private c_2<BrandingLoginPresenter> serviceProvider;
+  private Provider<BrandingLoginPresenter> serviceProvider;
 
-  private c_2<MessageManager> preferencesProvider;
+  private Provider<MessageManager> preferencesProvider;
 
-  private c_2<BrandingLoginPresenter> brandingProvider;
+  private Provider<BrandingLoginPresenter> brandingProvider;
 
-  private c_2<FilteringEventSubscriber> connectionProvider;
+  private Provider<FilteringEventSubscriber> connectionProvider;
 
-  private c_2<ResourceLookup> viewProvider;
+  private Provider<ResourceLookup> viewProvider;
 
-  private c_2<DeviceStore> navigatorProvider;
+  private Provider<DeviceStore> navigatorProvider;
 
-  private c_2<LoginLinkHandler> eventBusProvider;
+  private Provider<LoginLinkHandler> eventBusProvider;
 
-  private c_2<LoginModel> termsModelProvider;
+  private Provider<LoginModel> termsModelProvider;
 
   /**
    * Constructor arguments must stay in this exact order; several neighbouring parameters share a

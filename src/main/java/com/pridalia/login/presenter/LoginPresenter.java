@@ -46,7 +46,7 @@ public class LoginPresenter implements LoginContract.Presenter{
 
     private ErrorResponseParser error;
 
-    @dg.a_2
+    @javax.inject.Inject
     public LoginPresenter(TermsApi interactor, EventBusManager eventBusHelper, ConfigBinding loginInteractor, FilteringEventSubscriber appEventBus, com.pridalia.login.LoginPresenter router, LoginModel termsModel, ResourceLookup messageResolver, ScreenStateHost sessionManager) {
         this.interactor = interactor;
         this.eventBusHelper = eventBusHelper;

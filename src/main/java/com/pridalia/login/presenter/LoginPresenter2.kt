@@ -9,7 +9,7 @@ import com.pridalia.login.LoginResources
 import com.pridalia.login.OobaRegistrationChecker
 import com.pridalia.login.contract.ProfileContract
 import com.pridalia.login.models.DeliveryContact
-import dg.a_2
+import javax.inject.Inject
 import app.login.factory.FeatureFlag
 import nz.co.lorvario.service.modules.login.models.LoginModel
 import org.greenrobot.eventbus.Subscribe
@@ -17,7 +17,7 @@ import app.tracking.EventTracker
 import app.tracking.TrackingEvent
 
 class LoginPresenter2
-@a_2
+@Inject
 constructor(
     private val oobaSettings: LoginModel,
     private val loginConfig: OobaRegistrationChecker,

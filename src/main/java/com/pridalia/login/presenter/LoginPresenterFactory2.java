@@ -15,7 +15,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dg.c_2;
+import dagger.internal.Provider;
 
 /**
  * Builds the presenter package's LoginPresenter; routerProvider supplies the
@@ -25,21 +25,21 @@ import dg.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoginPresenterFactory2 implements Factory<LoginPresenter> {
-  private c_2<TermsApi> interactorProvider;
+  private Provider<TermsApi> interactorProvider;
 
-  private c_2<EventBusManager> utilsProvider;
+  private Provider<EventBusManager> utilsProvider;
 
-  private c_2<ConfigBinding> secondaryInteractorProvider;
+  private Provider<ConfigBinding> secondaryInteractorProvider;
 
-  private c_2<FilteringEventSubscriber> connectionProvider;
+  private Provider<FilteringEventSubscriber> connectionProvider;
 
-  private c_2<com.pridalia.login.LoginPresenter> routerProvider;
+  private Provider<com.pridalia.login.LoginPresenter> routerProvider;
 
-  private c_2<LoginModel> termsModelProvider;
+  private Provider<LoginModel> termsModelProvider;
 
-  private c_2<ResourceLookup> resourceProvider;
+  private Provider<ResourceLookup> resourceProvider;
 
-  private c_2<ScreenStateHost> sessionProvider;
+  private Provider<ScreenStateHost> sessionProvider;
 
 
   public static LoginPresenter newInstance(TermsApi interactor, EventBusManager utils,

@@ -15,7 +15,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dg.c_2;
+import dagger.internal.Provider;
 
 /**
  * Builds LoginPresenter2 from seven providers, each called once per get() in constructor-parameter
@@ -25,19 +25,19 @@ import dg.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class SessionPresenterFactory implements Factory<LoginPresenter2> {
-  private c_2<LoginModel> termsModelProvider;
+  private Provider<LoginModel> termsModelProvider;
 
-  private c_2<OobaRegistrationChecker> stateProvider;
+  private Provider<OobaRegistrationChecker> stateProvider;
 
-  private c_2<EventBusManager> utilsProvider;
+  private Provider<EventBusManager> utilsProvider;
 
-  private c_2<EventSubscriber> apiProvider;
+  private Provider<EventSubscriber> apiProvider;
 
-  private c_2<FilteringEventSubscriber> connectionProvider;
+  private Provider<FilteringEventSubscriber> connectionProvider;
 
-  private c_2<com.pridalia.login.LoginPresenter> routerProvider;
+  private Provider<com.pridalia.login.LoginPresenter> routerProvider;
 
-  private c_2<LoginResources> requestProvider;
+  private Provider<LoginResources> requestProvider;
 
   public static LoginPresenter2 newInstance(LoginModel termsModel, OobaRegistrationChecker state,
       EventBusManager utils, EventSubscriber api, FilteringEventSubscriber connection,

@@ -3,7 +3,7 @@ package com.pridalia.notifi.ui;
 import dagger.internal.j0_2;
 import dagger.internal.p_2;
 
-import dg.c_2;
+import dagger.internal.Provider;
 
 import nz.co.lorvario.service.ui.PatternValidator;
 
@@ -11,9 +11,9 @@ import nz.co.lorvario.service.ui.PatternValidator;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class AddEmailEndpointViewModelFactory implements p_2<AddEmailEndpointViewModel> {
-  private c_2<NotificationSubscriptionViewModel> sessionProvider;
+  private Provider<NotificationSubscriptionViewModel> sessionProvider;
 
-  private c_2<PatternValidator> helperProvider;
+  private Provider<PatternValidator> helperProvider;
 
   @Override
   public AddEmailEndpointViewModel get() {

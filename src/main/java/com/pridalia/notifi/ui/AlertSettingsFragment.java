@@ -36,15 +36,15 @@ import org.greenrobot.eventbus.ThreadMode;
 public class AlertSettingsFragment extends HiltBaseFragment implements AlertTypeAdapter.OnAlertTypeClickListener {
 
     private static String STATE_KEY;
-    @dg.a_2
+    @javax.inject.Inject
     protected CategoryHolder viewModel;
-    @dg.a_2
+    @javax.inject.Inject
     protected DialogNavigator errorHandler;
-    @dg.a_2
+    @javax.inject.Inject
     protected AlertApi navigator;
-    @dg.a_2
+    @javax.inject.Inject
     protected BasePresenter subscriptionManager;
-    @dg.a_2
+    @javax.inject.Inject
     protected ActivityCallback activityCallback;
 
     private Contact2 account;

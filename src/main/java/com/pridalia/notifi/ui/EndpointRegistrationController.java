@@ -34,10 +34,10 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 /**
  * Controller class that handles the endpoint registration logic.
  */
-@dg.f_2
+@javax.inject.Singleton
 public class EndpointRegistrationController {
 
-    @dg.a_2
+    @javax.inject.Inject
     protected LoginModel endpointConfig;
 
     @h.o0_2
@@ -53,7 +53,7 @@ public class EndpointRegistrationController {
     /**
      * Creates new instance of {@link EndpointRegistrationController} class.
      */
-    @dg.a_2
+    @javax.inject.Inject
     public EndpointRegistrationController(@h.o0_2 AlertConfigManager userSession,
                                           @h.o0_2 AlertApi notificationService,
                                           ActivityCallback loadingIndicator,

@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.DialogNavigator;
 import dagger.internal.j0_2;
 import dagger.internal.p_2;
 
-import dg.c_2;
+import dagger.internal.Provider;
 
 import app.notifications.PushTokenManager;
 
@@ -20,17 +20,17 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class EndpointRegistrationControllerFactory implements p_2<EndpointRegistrationController> {
-  private c_2<AlertConfigManager> sessionProvider;
+  private Provider<AlertConfigManager> sessionProvider;
 
-  private c_2<AlertApi> repositoryProvider;
+  private Provider<AlertApi> repositoryProvider;
 
-  private c_2<ActivityCallback> dialogProvider;
+  private Provider<ActivityCallback> dialogProvider;
 
-  private c_2<PushTokenManager> featureProvider;
+  private Provider<PushTokenManager> featureProvider;
 
-  private c_2<DialogNavigator> errorProvider;
+  private Provider<DialogNavigator> errorProvider;
 
-  private c_2<LoginModel> configProvider;
+  private Provider<LoginModel> configProvider;
 
   @Override
   public EndpointRegistrationController get() {

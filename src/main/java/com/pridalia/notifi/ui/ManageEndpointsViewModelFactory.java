@@ -3,13 +3,13 @@ package com.pridalia.notifi.ui;
 import dagger.internal.j0_2;
 import dagger.internal.p_2;
 
-import dg.c_2;
+import dagger.internal.Provider;
 
 @j0_2
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class ManageEndpointsViewModelFactory implements p_2<ManageEndpointsViewModel> {
-  private c_2<NotificationSubscriptionViewModel> sessionProvider;
+  private Provider<NotificationSubscriptionViewModel> sessionProvider;
 
   @Override
   public ManageEndpointsViewModel get() {

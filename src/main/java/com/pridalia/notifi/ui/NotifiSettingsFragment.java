@@ -26,7 +26,7 @@ import app.tracking.TrackingEvent;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import dg.a_2;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -39,17 +39,17 @@ import org.greenrobot.eventbus.ThreadMode;
 public class NotifiSettingsFragment extends HiltFragmentWrapper {
 
 
-    @a_2
+    @Inject
     protected NotificationSettings registrationHelper;
-    @a_2
+    @Inject
     protected EndpointRegistrationController notificationManager;
-    @a_2
+    @Inject
     protected ResourceKeyedPreferences toolkitConfig;
-    @a_2
+    @Inject
     protected ActivityCallback eventHandler;
 
     private View toggleContainer;
-    @a_2
+    @Inject
     protected BasePresenter eventBusRegistrar;
     private Toggle toggleView;
 

@@ -1,24 +1,24 @@
 package com.pridalia.notifi.ui;
 
-import app.markers2.p_2;
+import dagger.Module;
 
 @oe.b_2
 public final class ServiceModule {
   private ServiceModule() {}
 
-  @p_2
+  @Module
   @dagger.hilt.j_2
   public static abstract class ServiceModuleBinds {
     private ServiceModuleBinds() {}
   }
 
-  @p_2
+  @Module
   @dagger.hilt.j_2
   public static final class ServiceConstants {
     private ServiceConstants() {}
 
-    @de.r_2
-    @df.j_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @dagger.hilt.android.internal.lifecycle.h_2.a_2
     public static String getServiceKey() {
       int seed;

@@ -7,7 +7,7 @@ import com.pridalia.coremodule.models.Money
 import com.pridalia.coremodule.models.ValueHolder
 import com.pridalia.coremodule.ui.components.calendarER.CalendarSelection
 import com.pridalia.coremodule.utils.DateUtils
-import dg.a_2
+import javax.inject.Inject
 import io.reactivex.rxjava3.core.c1_2
 import nz.co.lorvario.service.modules.login.models.LoginModel
 import nz.co.lorvario.service.ui.ResourceLookup
@@ -28,7 +28,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.regex.Pattern
 
-class PayeePaymentPresenter @a_2 constructor(
+class PayeePaymentPresenter @Inject constructor(
     private val limits: ResourceStrings,
     private val paymentProcessor: BillPayApi,
     private val resourceProvider: ResourceLookup,

@@ -7,7 +7,7 @@ public final class TimeoutModule {
 
     }
 
-    @de.p_2
+    @dagger.Module
     @dagger.hilt.j_2
     public static final class TimeoutLabelProvider {
 
@@ -15,8 +15,8 @@ public final class TimeoutModule {
 
         }
 
-        @de.r_2
-        @df.j_2
+        @dagger.Provides
+        @dagger.multibindings.IntoSet
         @dagger.hilt.android.internal.lifecycle.h_2.a_2
         public static String provideLabel() {
             int seed = kotlinx.coroutines.k_2.a();
@@ -25,7 +25,7 @@ public final class TimeoutModule {
         }
     }
 
-    @de.p_2
+    @dagger.Module
     @dagger.hilt.j_2
     public static abstract class TimeoutBindings {
 

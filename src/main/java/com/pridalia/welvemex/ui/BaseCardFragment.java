@@ -16,13 +16,13 @@ import app.network.retry.ResponseFallback;
 
 @AndroidEntryPoint
 public class BaseCardFragment extends SessionRepository {
-    @dg.a_2
+    @javax.inject.Inject
     protected EventBusManager eventBus;
-    @dg.a_2
+    @javax.inject.Inject
     protected DialogNavigator resultHandler;
-    @dg.a_2
+    @javax.inject.Inject
     protected CardApiService apiConfig;
-    @dg.a_2
+    @javax.inject.Inject
     protected WelveMexApi updateApi;
     protected CardAlreadyRegisteredHandler presenter;
 

@@ -37,22 +37,22 @@ public class CardSettingsFragment extends InjectableFragment
     private Toggle limitToggle;
     private Button saveButton;
     private MerchantTypeAdapter merchantAdapter;
-    @dg.a_2
+    @javax.inject.Inject
     protected CardSettingsHolder cardRepository;
     private Card savedCard;
-    @dg.a_2
+    @javax.inject.Inject
     protected ActivityCallback progressController;
     private CardAlreadyRegisteredHandler dialog;
     Card editedCard;
-    @dg.a_2
+    @javax.inject.Inject
     protected CardApiService apiConfig;
-    @dg.a_2
+    @javax.inject.Inject
     protected WelveMexApi updateApi;
-    @dg.a_2
+    @javax.inject.Inject
     protected EventBusManager eventBus;
-    @dg.a_2
+    @javax.inject.Inject
     protected DialogNavigator resultHandler;
-    @dg.a_2
+    @javax.inject.Inject
     protected CardsState merchantApi;
     private Toggle.OnToggleChangeListener toggleListener = new MerchantTypeToggleListener(this);
 

@@ -7,13 +7,13 @@ import com.pridalia.welvemex.services.api.CardsState;
 /**
  * Holds the selected card index and its cached card.
  */
-@dg.f_2
+@javax.inject.Singleton
 public class CardSettingsHolder {
     private CardsState cardService;
     private int cardIndex;
     private Card cachedSettings;
 
-    @dg.a_2
+    @javax.inject.Inject
     public CardSettingsHolder(CardsState cardService) {
         this.cardService = cardService;
     }

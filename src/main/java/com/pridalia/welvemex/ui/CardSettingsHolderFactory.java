@@ -6,7 +6,7 @@ import com.pridalia.welvemex.services.api.CardsState;
 @dagger.internal.j_2
 @dagger.internal.l0_2
 public final class CardSettingsHolderFactory implements dagger.internal.p_2<CardSettingsHolder> {
-  private dg.c_2<CardsState> cardServiceProvider;
+  private dagger.internal.Provider<CardsState> cardServiceProvider;
 
   public static CardSettingsHolder newCardSettingsHolder(CardsState cardService) {
     try {

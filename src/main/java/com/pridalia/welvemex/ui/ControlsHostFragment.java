@@ -25,7 +25,7 @@ public class ControlsHostFragment extends InjectableFragment3 implements BackHan
 
   public static final String EMPTY = "";
 
-  @dg.a_2
+  @javax.inject.Inject
   protected CardsState cardService;
 
   private BackStackListener backStackListener;

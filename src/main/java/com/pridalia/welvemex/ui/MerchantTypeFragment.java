@@ -25,7 +25,7 @@ public class MerchantTypeFragment extends InjectableCoreFragment implements Titl
     private Toggle toggle;
     private Card cardSettings;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected CardSettingsHolder cardSettingsHolder;
 
     public static MerchantTypeFragment newInstance(MerchantCategory merchantType, boolean toggleChecked) {

@@ -36,12 +36,12 @@ import app.tracking.TrackingEvent;
  */
 @AndroidEntryPoint
 public class TransactionLimitFragment extends InjectableFragment2 implements TitleProvider {
-    @dg.a_2 protected CardsState cardApi;
-    @dg.a_2 protected CardSettingsHolder cardRepository;
-    @dg.a_2 protected PatternValidator serviceUi;
-    @dg.a_2 protected ProgressIndicator loadingIndicator;
-    @dg.a_2 protected DialogNavigator errorHandler;
-    @dg.a_2 protected ScreenTracker screenTracker;
+    @javax.inject.Inject protected CardsState cardApi;
+    @javax.inject.Inject protected CardSettingsHolder cardRepository;
+    @javax.inject.Inject protected PatternValidator serviceUi;
+    @javax.inject.Inject protected ProgressIndicator loadingIndicator;
+    @javax.inject.Inject protected DialogNavigator errorHandler;
+    @javax.inject.Inject protected ScreenTracker screenTracker;
 
     private FIAppCompatButton saveButton;
     private Toggle limitToggle;

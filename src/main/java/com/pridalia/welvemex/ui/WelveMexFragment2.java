@@ -21,7 +21,7 @@ import app.tracking.TrackingEvent;
 @dagger.hilt.android.d_2
 public class WelveMexFragment2 extends HiltFragmentBase implements TitleProvider
 {
-    @dg.a_2 protected CardSettingsHolder viewModel;
+    @javax.inject.Inject protected CardSettingsHolder viewModel;
 
     private Card cardInfo;
     private TextView merchantLimitView;

@@ -14,7 +14,7 @@ public final class BackupMigrationFactory implements dagger.internal.p_2<Default
   /**
    * Must be set before get is called, otherwise get throws a NullPointerException.
    */
-  private dg.c_2<Context> contextProvider;
+  private dagger.internal.Provider<Context> contextProvider;
 
   @Override
   public DefaultSharedPrefDataMigration get() {

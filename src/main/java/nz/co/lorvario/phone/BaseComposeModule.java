@@ -9,7 +9,7 @@ import kotlin.Metadata;
  * Hilt module installed in SingletonComponent, so any bindings added here live for the whole
  * application.
  */
-@de.p_2
+@dagger.Module
 @InstallIn(SingletonComponent.class)
 @StabilityInferred(
    parameters = 0

@@ -3313,7 +3313,7 @@ public final class DaggerAppComponent {
         int id = providerId;
         // Placeholders for the unreachable branches. Dereferencing them would throw
         // NullPointerException, but no live path reaches them.
-        dg.c_2 missingProvider = null;
+        dagger.internal.Provider missingProvider = null;
         com.pridalia.abiliti.login.data.state.SessionManager missingSession = null;
         Context context = null;
         AppComponentImpl component = null;

@@ -29,17 +29,17 @@ public final class FingerprintViewModel_Factory implements Factory<FingerprintSc
    * Field names do not match their types, for example sessionProvider supplies a DeviceAuthApi;
    * match by type when rewiring.
    */
-  private dg.c_2<DeviceAuthApi> sessionProvider;
-  private dg.c_2<AuthStateManager> idpProvider;
-  private dg.c_2<LoginModel> loginModelProvider;
-  private dg.c_2<DeviceAuthToken> preferencesProvider;
-  private dg.c_2<ErrorReporter> dataProvider;
-  private dg.c_2<DeviceStore> loginManagerProvider;
-  private dg.c_2<BiometricChecker> cryptoProvider;
-  private dg.c_2<DialogNavigator> coreUiProvider;
-  private dg.c_2<PandaUserSettingsChecker> pandaServiceProvider;
-  private dg.c_2<DispatcherScopes> utilsProvider;
-  private dg.c_2<LoginModuleProvider> biometricProvider;
+  private dagger.internal.Provider<DeviceAuthApi> sessionProvider;
+  private dagger.internal.Provider<AuthStateManager> idpProvider;
+  private dagger.internal.Provider<LoginModel> loginModelProvider;
+  private dagger.internal.Provider<DeviceAuthToken> preferencesProvider;
+  private dagger.internal.Provider<ErrorReporter> dataProvider;
+  private dagger.internal.Provider<DeviceStore> loginManagerProvider;
+  private dagger.internal.Provider<BiometricChecker> cryptoProvider;
+  private dagger.internal.Provider<DialogNavigator> coreUiProvider;
+  private dagger.internal.Provider<PandaUserSettingsChecker> pandaServiceProvider;
+  private dagger.internal.Provider<DispatcherScopes> utilsProvider;
+  private dagger.internal.Provider<LoginModuleProvider> biometricProvider;
 
   /**
    * Parameter order differs from field declaration order; get() maps each provider to its

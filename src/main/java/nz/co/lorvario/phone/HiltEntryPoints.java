@@ -56,37 +56,37 @@ public final class HiltEntryPoints {
     /**
      * Empty marker interfaces that carry only annotations and declare no methods.
      */
-    @de.p_2
+    @dagger.Module
     @ze.d_2
     interface ContentMarker {
     }
 
-    @de.p_2
+    @dagger.Module
     @ze.d_2
     interface EventMarker {
     }
 
-    @de.p_2
+    @dagger.Module
     @ze.d_2
     interface ResultMarker {
     }
 
-    @de.p_2
+    @dagger.Module
     @ze.d_2
     interface ScreenMarker {
     }
 
-    @de.p_2
+    @dagger.Module
     @ze.d_2
     interface ConfigMarker {
     }
 
-    @de.p_2
+    @dagger.Module
     @ze.d_2
     interface SessionMarker {
     }
 
-    @de.p_2
+    @dagger.Module
     @ze.d_2
     interface ViewStateMarker {
     }
@@ -95,8 +95,8 @@ public final class HiltEntryPoints {
      * Application-level aggregate; every interface listed here is served by the single application
      * component.
      */
-    @de.h_2
-    @dg.f_2
+    @dagger.Component
+    @javax.inject.Singleton
     public abstract static class ApplicationEntryPoint implements
             com.pridalia.coremodule.ui.CoreModuleEntryPoint,
             TimeoutLifecycleObserver.TimeoutEntryPoint,
@@ -124,7 +124,7 @@ public final class HiltEntryPoints {
     /**
      * Lifecycle-scoped aggregate, paired with the builder declared inside it.
      */
-    @de.u_2
+    @dagger.Subcomponent
     @ne.j_2
     public abstract static class LifecycleEntryPoint implements
             fe.l_2,
@@ -134,7 +134,7 @@ public final class HiltEntryPoints {
         /**
          * Builder used to create this child component from its parent.
          */
-        @de.u_2.a_2
+        @dagger.Subcomponent.Builder
         interface LifecycleEntryPointBuilder extends he.l_2 {
         }
     }
@@ -142,7 +142,7 @@ public final class HiltEntryPoints {
     /**
      * Service-scoped aggregate; only the injectors listed here can be served from service scope.
      */
-    @de.u_2
+    @dagger.Subcomponent
     @ne.b_2
     public abstract static class ServiceEntryPoint implements
             fe.d_2,
@@ -155,7 +155,7 @@ public final class HiltEntryPoints {
         /**
          * Builder used to create the service child component.
          */
-        @de.u_2.a_2
+        @dagger.Subcomponent.Builder
         interface ServiceEntryPointBuilder extends he.d_2 {
         }
     }
@@ -164,7 +164,7 @@ public final class HiltEntryPoints {
      * Activity-scoped aggregate; an activity whose injector interface is missing from this list
      * cannot be injected.
      */
-    @de.u_2
+    @dagger.Subcomponent
     @ne.d_2
     public abstract static class ActivityEntryPoint implements
             com.pridalia.abiliti.instantbalance.presentation.activity.InstantBalanceSettingActivityComponent,
@@ -231,7 +231,7 @@ public final class HiltEntryPoints {
         public abstract java.util.Set<String> getViewModelKeys();
 
         // Builder used to create the activity child component.
-        @de.u_2.a_2
+        @dagger.Subcomponent.Builder
         interface ActivityEntryPointBuilder extends he.b_2 {
         }
     }
@@ -239,7 +239,7 @@ public final class HiltEntryPoints {
     /**
      * Notification-listener scope aggregate, holding the listener's injector.
      */
-    @de.u_2
+    @dagger.Subcomponent
     @ne.h_2
     public abstract static class NotificationEntryPoint implements
             com.pridalia.notifi.services.NotifiFcmListenerInjector,
@@ -249,7 +249,7 @@ public final class HiltEntryPoints {
         /**
          * Builder used to create this child component.
          */
-        @de.u_2.a_2
+        @dagger.Subcomponent.Builder
         interface NotificationEntryPointBuilder extends he.h_2 {
         }
     }
@@ -258,7 +258,7 @@ public final class HiltEntryPoints {
      * This aggregate and ViewModelEntryPoint share the same scope annotation, so their bindings
      * belong to one scope.
      */
-    @de.u_2
+    @dagger.Subcomponent
     @ne.l_2
     public abstract static class FragmentEntryPoint implements
             w5.f_2,
@@ -282,7 +282,7 @@ public final class HiltEntryPoints {
         /**
          * Builder used to create this child component.
          */
-        @de.u_2.a_2
+        @dagger.Subcomponent.Builder
         interface FragmentEntryPointBuilder extends he.n_2 {
         }
     }
@@ -290,7 +290,7 @@ public final class HiltEntryPoints {
     /**
      * Declares no feature injectors, only the base interfaces for its scope.
      */
-    @de.u_2
+    @dagger.Subcomponent
     @ne.l_2
     public abstract static class ViewModelEntryPoint implements
             fe.j_2,
@@ -299,7 +299,7 @@ public final class HiltEntryPoints {
         /**
          * Builder used to create this child component.
          */
-        @de.u_2.a_2
+        @dagger.Subcomponent.Builder
         interface ViewModelEntryPointBuilder extends he.j_2 {
         }
     }
@@ -308,7 +308,7 @@ public final class HiltEntryPoints {
      * Fragment-scoped aggregate; a fragment injector missing from this list cannot be resolved
      * through this component.
      */
-    @de.u_2
+    @dagger.Subcomponent
     @ne.f_2
     public abstract static class UiFragmentEntryPoint implements
             com.pridalia.abiliti.instantbalance.presentation.fragment.InstantBalanceSettingFragmentComponent,
@@ -486,7 +486,7 @@ public final class HiltEntryPoints {
         public void injectFragment(com.pridalia.coremodule.ui.ToolbarFragment toolbarFragment) { injectIntoToolbarFragment(toolbarFragment); }
 
         // Builder used to create the fragment child component.
-        @de.u_2.a_2
+        @dagger.Subcomponent.Builder
         interface UiFragmentEntryPointBuilder extends he.f_2 {
         }
     }

@@ -12,7 +12,7 @@ public final class PreferencesMigrationFactory implements dagger.internal.p_2<ap
   /**
    * Must be set before get is called, otherwise get throws a NullPointerException.
    */
-  private dg.c_2<Context> contextProvider;
+  private dagger.internal.Provider<Context> contextProvider;
 
   @Override
   public app.branding.PromptListener get() {

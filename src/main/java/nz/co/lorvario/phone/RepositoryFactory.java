@@ -13,9 +13,9 @@ public final class RepositoryFactory implements dagger.internal.p_2<chat.ChatApi
    * Both provider fields must be set before get is called, otherwise get throws a
    * NullPointerException.
    */
-  private dg.c_2<Retrofit.Builder> retrofitBuilderProvider;
+  private dagger.internal.Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-  private dg.c_2<chat.ChatConnectionListener> clientProvider;
+  private dagger.internal.Provider<chat.ChatConnectionListener> clientProvider;
 
   @Override
   public chat.ChatApi get() {

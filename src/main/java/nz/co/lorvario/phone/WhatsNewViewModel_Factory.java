@@ -31,19 +31,19 @@ public final class WhatsNewViewModel_Factory implements Factory<WhatsNewActivity
    * Field names do not follow their types, for example pushProvider supplies a CreditScoreProvider
    * and networkProvider a BiometricChecker.
    */
-  private dg.c_2<CreditScoreProvider> pushProvider;
-  private dg.c_2<LoginModel> loginModelProvider;
-  private dg.c_2<AccountRepository> ssoProvider;
-  private dg.c_2<StatementsPresenter> statementsProvider;
-  private dg.c_2<NotificationSettings> notificationProvider;
-  private dg.c_2<BiometricChecker> networkProvider;
-  private dg.c_2<CardSessionManager> brameTorProvider;
-  private dg.c_2<BrandingResources2> brandingProvider;
-  private dg.c_2<SecureInboxMenu> secureInboxProvider;
-  private dg.c_2<CompanionAppPresenter> featureProvider;
-  private dg.c_2<ControlsListener> welveMexProvider;
-  private dg.c_2<ErrorReporter> dataProvider;
-  private dg.c_2<PandaUserSettingsChecker> pandaServiceProvider;
+  private dagger.internal.Provider<CreditScoreProvider> pushProvider;
+  private dagger.internal.Provider<LoginModel> loginModelProvider;
+  private dagger.internal.Provider<AccountRepository> ssoProvider;
+  private dagger.internal.Provider<StatementsPresenter> statementsProvider;
+  private dagger.internal.Provider<NotificationSettings> notificationProvider;
+  private dagger.internal.Provider<BiometricChecker> networkProvider;
+  private dagger.internal.Provider<CardSessionManager> brameTorProvider;
+  private dagger.internal.Provider<BrandingResources2> brandingProvider;
+  private dagger.internal.Provider<SecureInboxMenu> secureInboxProvider;
+  private dagger.internal.Provider<CompanionAppPresenter> featureProvider;
+  private dagger.internal.Provider<ControlsListener> welveMexProvider;
+  private dagger.internal.Provider<ErrorReporter> dataProvider;
+  private dagger.internal.Provider<PandaUserSettingsChecker> pandaServiceProvider;
 
   /**
    * Parameter order differs from field order; get() pairs providers to parameters by type, so

@@ -8,9 +8,9 @@ import dagger.internal.l0_2;
 @dagger.internal.j_2
 @l0_2
 public final class NonceRepositoryFactory implements Factory<AppAttestationServiceImpl> {
-    private dg.c_2<NonceApi> nonceApiProvider;
+    private dagger.internal.Provider<NonceApi> nonceApiProvider;
 
-    public NonceRepositoryFactory(dg.c_2<NonceApi> nonceApiProvider) {
+    public NonceRepositoryFactory(dagger.internal.Provider<NonceApi> nonceApiProvider) {
         this.nonceApiProvider = nonceApiProvider;
     }
 
@@ -26,7 +26,7 @@ public final class NonceRepositoryFactory implements Factory<AppAttestationServi
         }
     }
 
-    @Override // dagger.internal.Factory, dg.c_2
+    @Override // dagger.internal.Factory, dagger.internal.Provider
     public AppAttestationServiceImpl get() {
         try {
             return newInstance(this.nonceApiProvider.get());

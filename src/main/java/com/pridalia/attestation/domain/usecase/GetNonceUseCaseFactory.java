@@ -10,10 +10,10 @@ import nz.co.lorvario.toolkit.core.DispatcherProvider;
 @dagger.internal.j_2
 @l0_2
 public final class GetNonceUseCaseFactory implements Factory<GetNonceUseCaseImpl> {
-    private dg.c_2<DispatcherProvider> toolkitProvider;
-    private dg.c_2<AttestationApi> tokenRepositoryProvider;
+    private dagger.internal.Provider<DispatcherProvider> toolkitProvider;
+    private dagger.internal.Provider<AttestationApi> tokenRepositoryProvider;
 
-    public GetNonceUseCaseFactory(dg.c_2<DispatcherProvider> toolkitProvider, dg.c_2<AttestationApi> tokenRepositoryProvider) {
+    public GetNonceUseCaseFactory(dagger.internal.Provider<DispatcherProvider> toolkitProvider, dagger.internal.Provider<AttestationApi> tokenRepositoryProvider) {
         this.toolkitProvider = toolkitProvider;
         this.tokenRepositoryProvider = tokenRepositoryProvider;
     }
@@ -30,7 +30,7 @@ public final class GetNonceUseCaseFactory implements Factory<GetNonceUseCaseImpl
         }
     }
 
-    @Override // dagger.internal.Factory, dg.c_2
+    @Override // dagger.internal.Factory, dagger.internal.Provider
     public GetNonceUseCaseImpl get() {
         return newInstance(this.toolkitProvider.get(), this.tokenRepositoryProvider.get());
     }

@@ -6,7 +6,7 @@ import kotlin.Metadata;
 
 @StabilityInferred(parameters = 0)
 public final class DefaultProvider implements ProviderContract {
-    @dg.a_2
+    @javax.inject.Inject
     public DefaultProvider() {
     }
 }

@@ -7,7 +7,7 @@ import nz.co.lorvario.service.ui.ResourceEntry;
 /**
  * Holds the bitmaps and texts a check view shows, and owns the bitmaps it keeps.
  */
-@dg.f_2
+@javax.inject.Singleton
 public class ScanImageHolder {
 
     private Bitmap fullImage;
@@ -16,7 +16,7 @@ public class ScanImageHolder {
     private String caption;
     private boolean optionsHidden;
 
-    @dg.a_2
+    @javax.inject.Inject
     public ScanImageHolder() {
     }
 

@@ -33,7 +33,7 @@ public abstract class ViewCheckFragment extends BaseHiltFragment {
     private ImageZoomer previewController;
     private TextView statusText;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected ScanImageHolder imageState;
     /**
      * Starts true, and the first toggle passes false, which selects the full image.

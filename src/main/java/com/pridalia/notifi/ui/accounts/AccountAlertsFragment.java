@@ -44,21 +44,21 @@ import org.greenrobot.eventbus.ThreadMode;
 @AndroidEntryPoint
 public class AccountAlertsFragment extends UserSettings implements ThresholdRangeAdapter.OnThresholdClickListener {
 
-    @dg.a_2
+    @javax.inject.Inject
     protected CategoryHolder viewModel;
-    @dg.a_2
+    @javax.inject.Inject
     protected AccountHolder accountRepository;
-    @dg.a_2
+    @javax.inject.Inject
     protected DialogNavigator errorHandler;
-    @dg.a_2
+    @javax.inject.Inject
     protected ActivityCallback loadingIndicator;
-    @dg.a_2
+    @javax.inject.Inject
     protected AlertConfigManager alertService;
-    @dg.a_2
+    @javax.inject.Inject
     protected AlertApi alertApi;
-    @dg.a_2
+    @javax.inject.Inject
     protected EventBusManager eventBusHelper;
-    @dg.a_2
+    @javax.inject.Inject
     protected BasePresenter busRegistrar;
 
     private NotifiEventPayload account;

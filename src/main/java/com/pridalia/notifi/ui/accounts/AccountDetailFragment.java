@@ -35,16 +35,16 @@ import java.util.List;
 @AndroidEntryPoint
 public class AccountDetailFragment extends MainFlowPresenterTarget implements AccountSelectAdapter.OnAccountSelectListener {
 
-    @dg.a_2
+    @javax.inject.Inject
     protected AccountHolder selectionHandler;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected CategoryHolder accountHolder;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected AlertConfigManager repository;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected AccountComponent accountsModule;
 
     /*

@@ -49,25 +49,25 @@ public class AccountListFragment extends AccountListBaseFragment implements Acco
      */
     public static final String TAG = "f0";
 
-    @dg.a_2
+    @javax.inject.Inject
     protected AccountHolder settingsStore;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected CategoryHolder subscriptionStore;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected AlertConfigManager accountsProvider;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected DialogNavigator errorHandler;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected ActivityCallback dialogHelper;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected BasePresenter eventBus;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected AlertApi alertApi;
 
     /**

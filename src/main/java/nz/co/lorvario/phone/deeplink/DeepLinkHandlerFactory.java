@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class DeepLinkHandlerFactory implements Factory<CardsLinkHandler> {
-  private dg.c_2<CardSessionManager> provider;
+  private dagger.internal.Provider<CardSessionManager> provider;
 
   @Override
   public CardsLinkHandler get() {

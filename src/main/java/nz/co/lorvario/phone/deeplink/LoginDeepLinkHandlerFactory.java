@@ -13,11 +13,11 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoginDeepLinkHandlerFactory implements Factory<DeepLinkRouter> {
-  private dg.c_2<LoginModel> loginProvider;
+  private dagger.internal.Provider<LoginModel> loginProvider;
 
-  private dg.c_2<ScreenStateHost> commonProvider;
+  private dagger.internal.Provider<ScreenStateHost> commonProvider;
 
-  private dg.c_2<PendingDeepLinkStore> paramsProvider;
+  private dagger.internal.Provider<PendingDeepLinkStore> paramsProvider;
 
   @Override
   public DeepLinkRouter get() {

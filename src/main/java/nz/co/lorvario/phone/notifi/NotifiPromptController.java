@@ -43,7 +43,7 @@ public class NotifiPromptController {
     private AlertApi analytics;
     private FragmentActivity activity;
 
-    @dg.a_2
+    @javax.inject.Inject
     public NotifiPromptController(
             @me.d_2 Context context,
             ActivityCallback navigator,

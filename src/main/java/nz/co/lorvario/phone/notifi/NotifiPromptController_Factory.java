@@ -13,7 +13,7 @@ import dagger.internal.j_2;
 import dagger.internal.l0_2;
 import dagger.internal.p_2;
 
-import dg.c_2;
+import dagger.internal.Provider;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
@@ -21,13 +21,13 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 @j_2
 @l0_2
 public final class NotifiPromptController_Factory implements p_2<NotifiPromptController> {
-    private c_2<Context> contextProvider;
-    private c_2<ActivityCallback> navigatorProvider;
-    private c_2<LoginModel> settingsProvider;
-    private c_2<BasePresenter> eventBusProvider;
-    private c_2<AppReviewManager> scheduleProvider;
-    private c_2<NotificationSettings> configProvider;
-    private c_2<AlertApi> analyticsProvider;
+    private Provider<Context> contextProvider;
+    private Provider<ActivityCallback> navigatorProvider;
+    private Provider<LoginModel> settingsProvider;
+    private Provider<BasePresenter> eventBusProvider;
+    private Provider<AppReviewManager> scheduleProvider;
+    private Provider<NotificationSettings> configProvider;
+    private Provider<AlertApi> analyticsProvider;
 
     public static NotifiPromptController create(Context context, ActivityCallback navigator, LoginModel userSettings, BasePresenter eventBus, AppReviewManager schedule, NotificationSettings config, AlertApi analytics) {
         try {

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.Subscribe;
 @AndroidEntryPoint
 public class WebViewFragment extends BaseFragment2 implements Reloadable, UserSettings {
 
-    @dg.a_2
+    @javax.inject.Inject
     protected Validatable sessionHelper;
 
     private WebView webView;

@@ -70,31 +70,31 @@ import flow.FlowState;
 @AndroidEntryPoint
 public class TransferLandingFragment extends BaseMenuFragment {
 
-    @dg.a_2
+    @javax.inject.Inject
     protected LoginModel customer;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected AppLifecycleController appConfig;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected DialogNavigator dialogHelper;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected AccountComponent accountsModule;
  
-    @dg.a_2
+    @javax.inject.Inject
     protected BillPayFlow stepUpHelper;
     
-    @dg.a_2
+    @javax.inject.Inject
     protected TransferNowPlugin sessionGate;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected EventBusManager analyticsTracker;
  
-    @dg.a_2
+    @javax.inject.Inject
     protected IntentFactory webViewNavigator;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected ActivityCallback pluginLauncher;
 
     private ItemAdapter itemAdapter;

@@ -8,14 +8,14 @@ import dagger.internal.j0_2;
 import dagger.internal.j_2;
 import dagger.internal.l0_2;
 
-import dg.c_2;
+import dagger.internal.Provider;
 
 @j0_2
 @j_2
 @l0_2
 public final class SsoPresenterFactory implements Factory<SsoResultHandler> {
-    private c_2<AppLifecycleController> commonProvider;
-    private c_2<IntentFactory> webviewProvider;
+    private Provider<AppLifecycleController> commonProvider;
+    private Provider<IntentFactory> webviewProvider;
 
     @Override
     public SsoResultHandler get() {

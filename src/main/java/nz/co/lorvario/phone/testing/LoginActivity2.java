@@ -52,34 +52,34 @@ import org.greenrobot.eventbus.Subscribe;
 public class LoginActivity2 extends InjectableSplashActivity {
     private String responseUrl;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected LoginConfigApplier loginConfigApplier;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected ConfigApi configApi;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected FilteringEventSubscriber eventSubscriber;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected EventBinding eventBinding;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected AnalyticsTracker analyticsTracker;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected AuthApi authApi;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected LoginPresenter loginPresenter;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected UserApi userApi;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected EventBusManager eventBusManager;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected AppBranding appBranding;
     private ChallengeResponse challengeResponse;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.j2_2
 import kotlinx.coroutines.j4_2
 import kotlinx.coroutines.o7_2
 
-open class DispatcherProvider @dg.a_2 constructor() {
+open class DispatcherProvider @javax.inject.Inject constructor() {
 
   private val mainImmediateDispatcher = lazy<o7_2> {
     j4_2.c()

@@ -2,22 +2,22 @@ package com.pridalia.abiliti.instantbalance.presentation.viewmodel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.markers2.p_2;
-import app.markers2.r_2;
+import dagger.Module;
+import dagger.Provides;
 
 @oe.b_2
 public final class InstantBalanceModule {
   private InstantBalanceModule() {
   }
 
-  @p_2
+  @Module
   @dagger.hilt.j_2
   public static final class StringProvidesModule {
     private StringProvidesModule() {
     }
 
-    @r_2
-    @df.j_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provideDefaultString() {
       // The value is decoded at run time
@@ -28,7 +28,7 @@ public final class InstantBalanceModule {
     }
   }
 
-  @p_2
+  @Module
   @dagger.hilt.j_2
   public abstract static class BindsModule {
     private BindsModule() {

@@ -14,13 +14,13 @@ import nz.co.lorvario.toolkit.core.DispatcherProvider;
 @dagger.internal.j_2
 @l0_2
 public final class InstantBalanceViewModel_Factory implements Factory<InstantBalanceViewModel> {
-  private dg.c_2<DispatcherProvider> toolkitProvider;
+  private dagger.internal.Provider<DispatcherProvider> toolkitProvider;
 
-  private dg.c_2<SessionUseCase> repositoryProvider;
+  private dagger.internal.Provider<SessionUseCase> repositoryProvider;
 
-  private dg.c_2<AccountUseCase> useCaseProvider;
+  private dagger.internal.Provider<AccountUseCase> useCaseProvider;
 
-  private dg.c_2<AccountComponent> accountsModuleProvider;
+  private dagger.internal.Provider<AccountComponent> accountsModuleProvider;
 
   @Override
   public InstantBalanceViewModel get() {

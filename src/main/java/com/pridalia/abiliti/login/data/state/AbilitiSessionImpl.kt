@@ -2,10 +2,10 @@ package com.pridalia.abiliti.login.data.state
 
 import app.repository.SessionRepository
 import auth.TokenResponse
-import dg.a_2
+import javax.inject.Inject
 import nz.co.lorvario.service.modules.login.models.FeatureSettingsResponse
 
-internal class AbilitiSessionImpl @a_2 constructor(
+internal class AbilitiSessionImpl @Inject constructor(
     private val repository: SessionRepository
 ) : SessionManager {
 

@@ -33,7 +33,7 @@ import java.util.Calendar;
 @AndroidEntryPoint
 public class CalendarFragment extends BaseCalendarFragment implements AdapterView.OnItemClickListener {
 
-    @dg.a_2
+    @javax.inject.Inject
     protected EventBusManager listener;
 
     public static CalendarFragment newInstance() {

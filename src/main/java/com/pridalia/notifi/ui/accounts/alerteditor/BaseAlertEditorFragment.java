@@ -33,7 +33,7 @@ import com.pridalia.notifi.ui.CategoryHolder;
 
 import dagger.hilt.android.d_2;
 
-import dg.a_2;
+import javax.inject.Inject;
 
 import h.o0_2;
 import h.q0_2;
@@ -54,19 +54,19 @@ public abstract class BaseAlertEditorFragment extends ToolbarFragment implements
     /** The tag the alert editors are added to the back stack under. */
     public static final String TAG = BaseAlertEditorFragment.class.getSimpleName();
     public static final String EMPTY = "";
-    @a_2
+    @Inject
     protected CategoryHolder accountStore;
-    @a_2
+    @Inject
     protected ActivityCallback loader;
-    @a_2
+    @Inject
     protected AccountHolder accountProvider;
-    @a_2
+    @Inject
     protected AlertApi navigator;
-    @a_2
+    @Inject
     protected DialogNavigator dialogNavigator;
-    @a_2
+    @Inject
     protected LoginModel featureFlags;
-    @a_2
+    @Inject
     protected AlertConfigManager endpointRepository;
     protected AccountAlertType account;
     protected AccountThresholdSettings alertSettings;

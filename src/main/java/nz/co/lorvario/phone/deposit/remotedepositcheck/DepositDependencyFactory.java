@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class DepositDependencyFactory implements Factory<DepositMessageProvider> {
-  private dg.c_2<Context> contextProvider;
+  private dagger.internal.Provider<Context> contextProvider;
 
   @Override
   public DepositMessageProvider get() {

@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.instantbalance.controller;
 
 import app.account.model.Account2;
 
-import dg.f_2;
+import javax.inject.Singleton;
 
 import h.o0_2;
 
@@ -13,7 +13,7 @@ import preferences.InstantBalancePreferences;
 /**
  * Controller holding the user chosen instant balance accounts.
  */
-@f_2
+@Singleton
 public class InstantBalanceController {
 
     /**
@@ -30,7 +30,7 @@ public class InstantBalanceController {
     /**
      * Create instant balance controller.
      */
-    @dg.a_2
+    @javax.inject.Inject
     public InstantBalanceController() {
 
     }

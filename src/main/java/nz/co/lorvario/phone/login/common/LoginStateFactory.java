@@ -9,7 +9,7 @@ import dagger.internal.j_2;
 import dagger.internal.l0_2;
 import dagger.internal.p_2;
 
-import dg.c_2;
+import dagger.internal.Provider;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import x8.SessionSettings;
@@ -22,15 +22,15 @@ import x8.SessionSettings;
 @l0_2
 public final class LoginStateFactory implements p_2<ExternalLinkHelper> {
 
-    private c_2<DialogNavigator> uiProvider;
+    private Provider<DialogNavigator> uiProvider;
 
-    private c_2<EventBusManager> utilsProvider;
+    private Provider<EventBusManager> utilsProvider;
 
-    private c_2<AppLifecycleController> commonProvider;
+    private Provider<AppLifecycleController> commonProvider;
 
-    private c_2<LoginModel> modelProvider;
+    private Provider<LoginModel> modelProvider;
 
-    private c_2<SessionSettings> clientProvider;
+    private Provider<SessionSettings> clientProvider;
 
     public static ExternalLinkHelper create(DialogNavigator dialogNavigator,
                                             EventBusManager eventBusManager,
@@ -47,7 +47,7 @@ public final class LoginStateFactory implements p_2<ExternalLinkHelper> {
     @Override
     public ExternalLinkHelper get() {
         LoginStateFactory factory = this;
-        c_2<DialogNavigator> uiProvider = this.uiProvider;
+        Provider<DialogNavigator> uiProvider = this.uiProvider;
         String flag = "0";
         int parsedFlag = Integer.parseInt("0");
         String fallbackFlag = "6";
@@ -88,7 +88,7 @@ public final class LoginStateFactory implements p_2<ExternalLinkHelper> {
             counter += 6;
         }
         AppLifecycleController appLifecycleController;
-        c_2<LoginModel> modelProvider;
+        Provider<LoginModel> modelProvider;
         if (counter != 0) {
             appLifecycleController = (AppLifecycleController) common;
             modelProvider = this.modelProvider;

@@ -54,25 +54,25 @@ import org.greenrobot.eventbus.Subscribe;
 public class BankListFragment extends HiltInjectedFragmentBaseB implements LoginContract.BankListView, BackHandlingFragment {
     private BankAdapter adapter;
     private ListView bankListView;
-    @dg.a_2
+    @javax.inject.Inject
     protected LoginContract.BankListPresenter presenter;
-    @dg.a_2
+    @javax.inject.Inject
     protected ScreenStateHost commonHelper;
-    @dg.a_2
+    @javax.inject.Inject
     protected AppBranding appBranding;
-    @dg.a_2
+    @javax.inject.Inject
     protected ActivityCallback authHelper;
-    @dg.a_2
+    @javax.inject.Inject
     protected DialogNavigator dialogHelper;
-    @dg.a_2
+    @javax.inject.Inject
     protected MessageManager uiHelper;
-    @dg.a_2
+    @javax.inject.Inject
     protected EventBusManager eventBusRegistrar;
-    @dg.a_2
+    @javax.inject.Inject
     protected LoginLinkHandler navigationHelper;
-    @dg.a_2
+    @javax.inject.Inject
     protected LoginModel featureModel;
-    @dg.a_2
+    @javax.inject.Inject
     protected DynatraceInitializer logoutHandler;
 
     private void onBankItemSelected(AdapterView parent, View view, int position, long id) {

@@ -27,11 +27,11 @@ import java.util.ArrayList
 @AndroidEntryPoint
 class OobaSetupPhoneFragment : BaseHiltFragmentC(), SettingsContract.SettingsView, BackHandlingFragment {
 
-    @dg.a_2 protected lateinit var presenter: SettingsContract.SettingsPresenter
+    @javax.inject.Inject protected lateinit var presenter: SettingsContract.SettingsPresenter
 
-    @dg.a_2 protected lateinit var viewModel: LoginResources
+    @javax.inject.Inject protected lateinit var viewModel: LoginResources
 
-    @dg.a_2 protected lateinit var navigationHelper: ActivityCallback;
+    @javax.inject.Inject protected lateinit var navigationHelper: ActivityCallback;
 
     private lateinit var phoneNumberText:          TextView
     private lateinit var deliveryMethodText:       TextView

@@ -43,16 +43,16 @@ import java.io.Serializable;
 public class BillPayEnrollmentFragment extends HiltWebFragmentBase implements
         PaymentContract.PaymentView, Reloadable {
 
-    @dg.a_2
+    @javax.inject.Inject
     protected Validatable helper;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected PaymentContract.PaymentPresenterApi presenter;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected ActivityCallback navigator;
 
-    @dg.a_2
+    @javax.inject.Inject
     protected LoginModel loginModel;
 
     private WebView webView;

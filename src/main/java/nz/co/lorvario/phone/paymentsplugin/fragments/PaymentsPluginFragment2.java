@@ -13,7 +13,7 @@ import com.pridalia.billpay.fragments.BillPayFragment;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.hermantownfcu.mobile.R;
 
-import dg.a_2;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import app.text2.f_2;
 public class PaymentsPluginFragment2 extends HiltFragmentBase {
 
     private FrameLayout billpayContainer;
-    @a_2
+    @Inject
     protected mh.d_2 presenter;
 
     @Override

@@ -6,13 +6,13 @@ import dagger.internal.Factory;
 import dagger.internal.j0_2;
 import dagger.internal.l0_2;
 
-import dg.c_2;
+import dagger.internal.Provider;
 
 @j0_2
 @dagger.internal.j_2
 @l0_2
 public final class ContextConsumerFactory implements Factory<ActivityPromptHelper> {
-    private c_2<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
     @Override
     public ActivityPromptHelper get() {

@@ -1,9 +1,9 @@
 package com.pridalia.abiliti.login.data.service.mappers
 
 import auth.TokenResponse
-import dg.a_2
+import javax.inject.Inject
 
-class AuthTokenMapper @a_2 constructor(
+class AuthTokenMapper @Inject constructor(
 ) {
     fun mapToken(tokenResponse: remote.TokenResponse): TokenResponse {
         return TokenResponse(

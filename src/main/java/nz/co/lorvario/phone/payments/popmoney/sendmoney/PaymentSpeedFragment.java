@@ -19,7 +19,7 @@ import com.hermantownfcu.mobile.R;
 
 import dagger.hilt.android.d_2;
 
-import dg.a_2;
+import javax.inject.Inject;
 
 import io.reactivex.rxjava3.core.c1_2;
 
@@ -35,7 +35,7 @@ public class PaymentSpeedFragment extends SendMoneyDetailBaseFragment implements
 
     private io.reactivex.rxjava3.subjects.j_2<PaymentSpeedFee> feeSubject = io.reactivex.rxjava3.subjects.j_2.d0();
 
-    @a_2
+    @Inject
     protected PaymentSpeedContract.PaymentSpeedPresenter presenter;
 
     private SendMoneyDraft draft;
