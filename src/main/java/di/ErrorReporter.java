@@ -6,7 +6,7 @@ import com.pridalia.branding.BrandingResources2;
 import com.pridalia.coremodule.ResourceIds;
 import app.crypto2.KeyedCipherSession;
 import javax.inject.Inject;
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.modules.login.models.LoginModel.OnDeviceAuthStatus;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;

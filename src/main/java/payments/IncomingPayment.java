@@ -5,7 +5,7 @@ import com.pridalia.coremodule.utils.DateFormatter;
 
 import com.google.gson.annotations.SerializedName;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 import java.util.Date;

@@ -15,8 +15,8 @@ import app.views.ViewFinder;
 import com.pridalia.abiliti.login.presentation.view.FIConstraintLayout;
 import com.pridalia.branding.view.FIToolbar;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;

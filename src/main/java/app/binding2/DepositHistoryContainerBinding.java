@@ -23,37 +23,37 @@ public final class DepositHistoryContainerBinding implements ViewBinding {
     /**
      * Root view of layout {@code deposit_history_container.xml}
      */
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     private final FILinearLayout root;
 
     /**
      * Views from {@link #root}, listed by XML assigned identifier.
      */
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ViewPager contentPager;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FIAppBarLayout rootAppbarLayout;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FILinearLayout layoutTabAndContent;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FIFrameLayout rootContent;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FIFrameLayout tabContent;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FIToolbar toolbar;
 
-    private DepositHistoryContainerBinding(@annotations.NonNull FILinearLayout root,
-                                           @annotations.NonNull ViewPager contentPager,
-                                           @annotations.NonNull FIAppBarLayout rootAppbarLayout,
-                                           @annotations.NonNull FILinearLayout layoutTabAndContent,
-                                           @annotations.NonNull FIFrameLayout rootContent,
-                                           @annotations.NonNull FIFrameLayout tabContent,
-                                           @annotations.NonNull FIToolbar toolbar) {
+    private DepositHistoryContainerBinding(@androidx.annotation.NonNull FILinearLayout root,
+                                           @androidx.annotation.NonNull ViewPager contentPager,
+                                           @androidx.annotation.NonNull FIAppBarLayout rootAppbarLayout,
+                                           @androidx.annotation.NonNull FILinearLayout layoutTabAndContent,
+                                           @androidx.annotation.NonNull FIFrameLayout rootContent,
+                                           @androidx.annotation.NonNull FIFrameLayout tabContent,
+                                           @androidx.annotation.NonNull FIToolbar toolbar) {
         this.root = root;
         this.contentPager = contentPager;
         this.rootAppbarLayout = rootAppbarLayout;
@@ -64,14 +64,14 @@ public final class DepositHistoryContainerBinding implements ViewBinding {
     }
 
     @Override
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public FILinearLayout getRoot() {
         return root;
     }
 
-    @annotations.NonNull
-    public static DepositHistoryContainerBinding inflate(@annotations.NonNull LayoutInflater inflater,
-                                                         @annotations.Nullable ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static DepositHistoryContainerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                         @androidx.annotation.Nullable ViewGroup parent,
                                                          boolean attachToParent) {
         final View root = inflater.inflate(R.layout.deposit_history_container, parent, false);
         if (attachToParent) {
@@ -80,8 +80,8 @@ public final class DepositHistoryContainerBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotations.NonNull
-    public static DepositHistoryContainerBinding bind(@annotations.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static DepositHistoryContainerBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
 missingId: {
             id = R.id.ContentPager;

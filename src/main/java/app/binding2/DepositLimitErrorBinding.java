@@ -15,8 +15,8 @@ import com.pridalia.branding.view.FIAppCompatButton;
 import com.pridalia.branding.view.FITextView;
 import com.hermantownfcu.mobile.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;

@@ -19,34 +19,34 @@ public final class DialogContactUsBinding implements ViewBinding {
     /**
      * Root view of layout {@code dialog_contact_us.xml}
      */
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout root;
 
     /**
      * Views from {@link #root}, listed by XML assigned identifier.
      */
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FITextView callUsCell;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FITextView chatCell;
 
-    private DialogContactUsBinding(@annotations.NonNull LinearLayout root, @annotations.NonNull FITextView callUsCell,
-                                   @annotations.NonNull FITextView chatCell) {
+    private DialogContactUsBinding(@androidx.annotation.NonNull LinearLayout root, @androidx.annotation.NonNull FITextView callUsCell,
+                                   @androidx.annotation.NonNull FITextView chatCell) {
         this.root = root;
         this.callUsCell = callUsCell;
         this.chatCell = chatCell;
     }
 
     @Override
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @annotations.NonNull
-    public static DialogContactUsBinding inflate(@annotations.NonNull LayoutInflater inflater,
-                                                 @annotations.Nullable ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static DialogContactUsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                 @androidx.annotation.Nullable ViewGroup parent,
                                                  boolean attachToParent) {
         final View root = inflater.inflate(R.layout.dialog_contact_us, parent, false);
         if (attachToParent) {
@@ -55,8 +55,8 @@ public final class DialogContactUsBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotations.NonNull
-    public static DialogContactUsBinding bind(@annotations.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static DialogContactUsBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         try {
 missingId: {

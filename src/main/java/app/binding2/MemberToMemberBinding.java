@@ -23,52 +23,52 @@ public final class MemberToMemberBinding implements ViewBinding {
     /**
      * Root view of layout {@code fragment_member_to_member.xml}
      */
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout root;
 
     /**
      * Views from {@link #root}, listed by XML assigned identifier.
      */
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FITextView primaryTitle;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FIImageView addMemberIcon;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout addNewMemberContainer;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FITextView addNewMemberDescription;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FITextView memberAccountsError;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout memberToMemberAccountsList;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FITextView memberToMemberInfo;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout memberToMemberLayout;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final View separator;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FILinearLayout shrinkableAccountContainer;
 
-    private MemberToMemberBinding(@annotations.NonNull LinearLayout root, @annotations.NonNull FITextView primaryTitle,
-                                  @annotations.NonNull FIImageView addMemberIcon,
-                                  @annotations.NonNull RelativeLayout addNewMemberContainer,
-                                  @annotations.NonNull FITextView addNewMemberDescription,
-                                  @annotations.NonNull FITextView memberAccountsError,
-                                  @annotations.NonNull FrameLayout memberToMemberAccountsList,
-                                  @annotations.NonNull FITextView memberToMemberInfo,
-                                  @annotations.NonNull LinearLayout memberToMemberLayout,
-                                  @annotations.NonNull View separator,
-                                  @annotations.NonNull FILinearLayout shrinkableAccountContainer) {
+    private MemberToMemberBinding(@androidx.annotation.NonNull LinearLayout root, @androidx.annotation.NonNull FITextView primaryTitle,
+                                  @androidx.annotation.NonNull FIImageView addMemberIcon,
+                                  @androidx.annotation.NonNull RelativeLayout addNewMemberContainer,
+                                  @androidx.annotation.NonNull FITextView addNewMemberDescription,
+                                  @androidx.annotation.NonNull FITextView memberAccountsError,
+                                  @androidx.annotation.NonNull FrameLayout memberToMemberAccountsList,
+                                  @androidx.annotation.NonNull FITextView memberToMemberInfo,
+                                  @androidx.annotation.NonNull LinearLayout memberToMemberLayout,
+                                  @androidx.annotation.NonNull View separator,
+                                  @androidx.annotation.NonNull FILinearLayout shrinkableAccountContainer) {
         this.root = root;
         this.primaryTitle = primaryTitle;
         this.addMemberIcon = addMemberIcon;
@@ -83,14 +83,14 @@ public final class MemberToMemberBinding implements ViewBinding {
     }
 
     @Override
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @annotations.NonNull
-    public static MemberToMemberBinding inflate(@annotations.NonNull LayoutInflater inflater,
-                                                @annotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static MemberToMemberBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         final View root = inflater.inflate(R.layout.fragment_member_to_member, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -98,8 +98,8 @@ public final class MemberToMemberBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotations.NonNull
-    public static MemberToMemberBinding bind(@annotations.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static MemberToMemberBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
 missingId: {
             id = R.id.ListItemPrimaryTitle;

@@ -27,109 +27,109 @@ public final class NewMemberAccountBinding implements ViewBinding {
     /**
      * Root view of layout {@code fragment_new_member_account.xml}
      */
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout root;
 
     /**
      * Views from {@link #root}, listed by XML assigned identifier.
      */
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout accountNumberContainer;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FITextInputLayout accountNumberLayout;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout accountSuffixContainer;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FITextInputLayout accountSuffixLayout;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout accountTypeSpinnerContainer;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FIAppCompatButton addNewMemberContinueButton;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FITextInputEditText accountNumberText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FITextInputEditText accountSuffixText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FITextInputEditText lastNameText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FITextInputEditText nicknameText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout lastNameContainer;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FITextInputLayout lastNameLayout;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout nicknameContainer;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FITextInputLayout nicknameLayout;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout newMemberLayout;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TextView accountTypeLabel;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FITextView immediateTransfersOnlyText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FITextView memberMustBeSavedText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout saveCustomRecipientLayout;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FITextView saveCustomRecipientTitle;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FICheckBox saveMemberCheckBox;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SameSelectionResponseSpinner accountTypeSpinner;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout shrinkableNewMemberContainer;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FIToolbar toolbar;
 
-    private NewMemberAccountBinding(@annotations.NonNull LinearLayout root,
-                                    @annotations.NonNull LinearLayout accountNumberContainer,
-                                    @annotations.NonNull FITextInputLayout accountNumberLayout,
-                                    @annotations.NonNull LinearLayout accountSuffixContainer,
-                                    @annotations.NonNull FITextInputLayout accountSuffixLayout,
-                                    @annotations.NonNull LinearLayout accountTypeSpinnerContainer,
-                                    @annotations.NonNull FIAppCompatButton addNewMemberContinueButton,
-                                    @annotations.NonNull FITextInputEditText accountNumberText,
-                                    @annotations.NonNull FITextInputEditText accountSuffixText,
-                                    @annotations.NonNull FITextInputEditText lastNameText,
-                                    @annotations.NonNull FITextInputEditText nicknameText,
-                                    @annotations.NonNull LinearLayout lastNameContainer,
-                                    @annotations.NonNull FITextInputLayout lastNameLayout,
-                                    @annotations.NonNull LinearLayout nicknameContainer,
-                                    @annotations.NonNull FITextInputLayout nicknameLayout,
-                                    @annotations.NonNull LinearLayout newMemberLayout,
-                                    @annotations.NonNull TextView accountTypeLabel,
-                                    @annotations.NonNull FITextView immediateTransfersOnlyText,
-                                    @annotations.NonNull FITextView memberMustBeSavedText,
-                                    @annotations.NonNull LinearLayout saveCustomRecipientLayout,
-                                    @annotations.NonNull FITextView saveCustomRecipientTitle,
-                                    @annotations.NonNull FICheckBox saveMemberCheckBox,
-                                    @annotations.NonNull SameSelectionResponseSpinner accountTypeSpinner,
-                                    @annotations.NonNull LinearLayout shrinkableNewMemberContainer,
-                                    @annotations.NonNull FIToolbar toolbar) {
+    private NewMemberAccountBinding(@androidx.annotation.NonNull LinearLayout root,
+                                    @androidx.annotation.NonNull LinearLayout accountNumberContainer,
+                                    @androidx.annotation.NonNull FITextInputLayout accountNumberLayout,
+                                    @androidx.annotation.NonNull LinearLayout accountSuffixContainer,
+                                    @androidx.annotation.NonNull FITextInputLayout accountSuffixLayout,
+                                    @androidx.annotation.NonNull LinearLayout accountTypeSpinnerContainer,
+                                    @androidx.annotation.NonNull FIAppCompatButton addNewMemberContinueButton,
+                                    @androidx.annotation.NonNull FITextInputEditText accountNumberText,
+                                    @androidx.annotation.NonNull FITextInputEditText accountSuffixText,
+                                    @androidx.annotation.NonNull FITextInputEditText lastNameText,
+                                    @androidx.annotation.NonNull FITextInputEditText nicknameText,
+                                    @androidx.annotation.NonNull LinearLayout lastNameContainer,
+                                    @androidx.annotation.NonNull FITextInputLayout lastNameLayout,
+                                    @androidx.annotation.NonNull LinearLayout nicknameContainer,
+                                    @androidx.annotation.NonNull FITextInputLayout nicknameLayout,
+                                    @androidx.annotation.NonNull LinearLayout newMemberLayout,
+                                    @androidx.annotation.NonNull TextView accountTypeLabel,
+                                    @androidx.annotation.NonNull FITextView immediateTransfersOnlyText,
+                                    @androidx.annotation.NonNull FITextView memberMustBeSavedText,
+                                    @androidx.annotation.NonNull LinearLayout saveCustomRecipientLayout,
+                                    @androidx.annotation.NonNull FITextView saveCustomRecipientTitle,
+                                    @androidx.annotation.NonNull FICheckBox saveMemberCheckBox,
+                                    @androidx.annotation.NonNull SameSelectionResponseSpinner accountTypeSpinner,
+                                    @androidx.annotation.NonNull LinearLayout shrinkableNewMemberContainer,
+                                    @androidx.annotation.NonNull FIToolbar toolbar) {
         this.root = root;
         this.accountNumberContainer = accountNumberContainer;
         this.accountNumberLayout = accountNumberLayout;
@@ -158,14 +158,14 @@ public final class NewMemberAccountBinding implements ViewBinding {
     }
 
     @Override
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @annotations.NonNull
-    public static NewMemberAccountBinding inflate(@annotations.NonNull LayoutInflater inflater,
-                                                  @annotations.Nullable ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static NewMemberAccountBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                  @androidx.annotation.Nullable ViewGroup parent,
                                                   boolean attachToParent) {
         final View root = inflater.inflate(R.layout.fragment_new_member_account, parent, false);
         if (attachToParent) {
@@ -174,8 +174,8 @@ public final class NewMemberAccountBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotations.NonNull
-    public static NewMemberAccountBinding bind(@annotations.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static NewMemberAccountBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
 missingId: {
             id = R.id.AccountNumberContainerLayout;

@@ -16,8 +16,8 @@ import app.errors2.CaptureTypes;
 import app.views.ViewBinding;
 import app.views.ViewFinder;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import kotlinx.coroutines.android.a_2;
 

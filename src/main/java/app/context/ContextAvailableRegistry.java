@@ -1,6 +1,6 @@
 package app.context;
 
-import app.nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Allows removal of a registered {@link OnContextAvailableListener}.

@@ -2,7 +2,7 @@ package app.context;
 
 import android.content.Context;
 
-import app.nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Receives a non-null context, possibly right away when registered after dispatch.

@@ -2,7 +2,7 @@ package app.deposit;
 
 import android.content.Context;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;

@@ -4,8 +4,8 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import kotlin.j0_2;
 

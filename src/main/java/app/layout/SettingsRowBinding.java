@@ -11,8 +11,8 @@ import app.errors.R;
 
 import com.pridalia.branding.view.FITextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.views.ViewBinding;
 import app.views.ViewFinder;

@@ -1,6 +1,6 @@
 package app.payload;
 
-import app.annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import kotlinx.coroutines.k_2;
 

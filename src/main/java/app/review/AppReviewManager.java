@@ -13,7 +13,7 @@ import com.pridalia.coremodule.ui.MessageDialogFragment;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.coremodule.utils.IntentFactory;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import javax.inject.Inject;
 

@@ -3,7 +3,7 @@ package app.rx;
 import io.reactivex.rxjava3.core.w_2;
 import io.reactivex.rxjava3.disposables.h_2;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import annotations.Scheduling;
 
 import functions.Consumer;

@@ -2,7 +2,7 @@ package app.rx;
 
 import io.reactivex.rxjava3.core.w_2;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Observable tied to one key, fixed at construction and possibly null.

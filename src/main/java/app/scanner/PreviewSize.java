@@ -1,6 +1,6 @@
 package app.scanner;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import kotlinx.coroutines.StringDecoder;
 
 public final class PreviewSize implements Comparable {

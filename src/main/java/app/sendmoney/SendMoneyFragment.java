@@ -3,7 +3,7 @@ package app.sendmoney;
 import android.os.Bundle;
 import android.view.View;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Container fragment for the send money screens.

@@ -1,7 +1,7 @@
 package app.startup;
 
 import annotation.Keep;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @Keep
 public final class InitializationException extends RuntimeException {

@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat;
 
 import app.annotations.ColorRes;
 import app.annotations.DrawableRes;
-import app.annotations.NonNull;
-import app.annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @SuppressLint({"RestrictedAPI"})
 public final class ResourceCompat {

@@ -1,6 +1,6 @@
 package app.timer;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.annotations2.Nullable;
 
 import java.util.Timer;

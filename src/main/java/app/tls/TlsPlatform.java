@@ -4,7 +4,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.annotations2.Nullable;
 
 import kotlin.Metadata;

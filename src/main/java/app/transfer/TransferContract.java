@@ -1,6 +1,6 @@
 package app.transfer;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.model3.ChallengeResponse;
 import nz.co.lorvario.service.ui.ResourceEntry;
 import app.transfers.TransferDraft;

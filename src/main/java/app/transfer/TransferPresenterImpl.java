@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import okhttp3.g2_2;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import javax.inject.Inject;
 import app.model3.ChallengeResponse;
 import app.network.error.ErrorResponseParser;

@@ -14,8 +14,8 @@ import com.pridalia.transfers.models.TransferRecipient;
 import com.pridalia.transfers.models.TransferSettings;
 import com.pridalia.transfers.models.TransferType;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import javax.inject.Inject;
 import inject.Injectable;

@@ -10,8 +10,8 @@ import android.widget.ScrollView;
 
 import com.pridalia.branding.view.FITextView;
 
-import app.annotations.NonNull;
-import app.annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.views.ViewBinding;
 import app.views.ViewFinder;

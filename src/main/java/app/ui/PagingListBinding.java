@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import com.pridalia.branding.view.FITextView;
 import com.pridalia.coremodule.ui.components.paginglistview.PagingListView;
 
-import app.annotations.NonNull;
-import app.annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.views.ViewBinding;
 import app.views.ViewFinder;

@@ -2,7 +2,7 @@ package bridge.views;
 
 import android.view.View;
 
-import annotations2.NonNull;
+import androidx.annotation.NonNull;
 import app.annotations2.Nullable;
 
 import com.pridalia.dps.mobile.sdk.bridge.controller.BridgeController2;

@@ -1,6 +1,6 @@
 package core.binding;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import java.net.CookieStore;
 import java.net.HttpCookie;

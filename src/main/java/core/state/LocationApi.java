@@ -4,7 +4,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import annotations2.NonNull;
+import androidx.annotation.NonNull;
 
 import annotations.HandlerBinding;
 

@@ -2,7 +2,7 @@ package net.jalvovia;
 
 import android.net.Uri;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;

@@ -3,7 +3,7 @@ package app.account.model;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 import kotlin.collections.o2_2;
 import kotlin.q1_2;
 
@@ -12,12 +12,12 @@ import kotlin.q1_2;
  */
 @kotlin.j0_2
 public final class AccountBalanceListPreviews {
-    @NotNull
+    @NonNull
     public static final List<AccountBalance> getPreviewAccountBalanceListDataPreview() {
         return previewAccountBalanceListDataPreview;
     }
 
-    @NotNull
+    @NonNull
     private static final List<AccountBalance> previewAccountBalanceListDataPreview;
 
     static {

@@ -2,14 +2,14 @@ package app.account.model;
 
 import java.util.List;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 @kotlin.j0_2
 public final class AccountIdentifierCardMoreMenuPreviews {
-   @NotNull
+   @NonNull
    private static final List<AccountActionsEnablement> previewAccountIdentifierCardWithMoreMenuData;
 
-   @NotNull
+   @NonNull
    public static final List<AccountActionsEnablement> getPreviewAccountIdentifierCardWithMoreMenuData() {
       return previewAccountIdentifierCardWithMoreMenuData;
    }

@@ -2,21 +2,21 @@ package app.account.model;
 
 import java.util.List;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 @kotlin.j0_2
 public final class AccountIdentifierCardPreviews {
-   @NotNull
+   @NonNull
    private static final List<AccountSummary> previewAccountIdentifierCardData;
-   @NotNull
+   @NonNull
    private static final List<CheckedEnablementState> previewAccountIdentifierCardDataWithCheckBox;
 
-   @NotNull
+   @NonNull
    public static final List<AccountSummary> getPreviewAccountIdentifierCardData() {
       return previewAccountIdentifierCardData;
    }
 
-   @NotNull
+   @NonNull
    public static final List<CheckedEnablementState> getPreviewAccountIdentifierCardDataWithCheckBox() {
       return previewAccountIdentifierCardDataWithCheckBox;
    }

@@ -16,8 +16,8 @@ import com.pridalia.common.customwidgets.PridaliaCustomTextview;
 
 import app.payee.PayeeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base binding holding 52 view references and fourteen bindable variables. Subclasses

@@ -10,8 +10,8 @@ import com.pridalia.billpay.billdiscovery.BillDiscoveryFragment2;
 import com.pridalia.common.dto.PotentialPayee;
 import com.google.android.material.textfield.TextInputLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for a payee amount field. It holds the amount EditText, the payee layout and two

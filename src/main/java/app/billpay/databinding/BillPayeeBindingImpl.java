@@ -14,8 +14,8 @@ import com.pridalia.common.dto.PotentialPayee;
 import com.pridalia.fsvframework.BindingVariables;
 import com.google.android.material.textfield.TextInputLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class BillPayeeBindingImpl extends BillPayeeBinding {
    @Nullable

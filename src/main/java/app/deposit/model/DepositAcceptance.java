@@ -1,6 +1,6 @@
 package app.deposit.model;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.pridalia.coremodule.models.Money;
 import com.google.gson.annotations.SerializedName;

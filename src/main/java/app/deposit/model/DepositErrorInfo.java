@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import kotlin.Metadata;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 public final class DepositErrorInfo implements Serializable {
 

@@ -1,6 +1,6 @@
 package app.limits.errors;
 
-import annotations2.NotNull;
+import androidx.annotation.NonNull;
 import app.network.error.ErrorResponseParser;
 import kotlin.j0_2;
 import kotlinx.coroutines.android.a_2;
@@ -9,7 +9,7 @@ import service.AccountLink;
 
 @j0_2
 public class DepositAmountDescriptor extends ErrorResponseParser<DeliveryConfirmation> {
-    @NotNull
+    @NonNull
     @Override
     public String getServiceName() {
         int seed;

@@ -1,6 +1,6 @@
 package app.limits.errors;
 
-import annotations2.NotNull;
+import androidx.annotation.NonNull;
 import app.network.error.ErrorResponseParser;
 import kotlin.j0_2;
 import kotlinx.coroutines.k_2;
@@ -10,7 +10,7 @@ import service.AccountLink;
 @j0_2
 public final class DepositLimitDescriptor extends ErrorResponseParser<ItemPage> {
 
-    @NotNull
+    @NonNull
     @Override
     public String getServiceName() {
         int seed = k_2.a();

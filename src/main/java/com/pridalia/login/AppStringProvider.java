@@ -2,7 +2,7 @@ package com.pridalia.login;
 
 import android.content.Context;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import javax.inject.Inject;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 

@@ -1,6 +1,6 @@
 package com.pridalia.login;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.google.gson.Gson;
 

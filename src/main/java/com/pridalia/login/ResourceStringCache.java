@@ -2,7 +2,7 @@ package com.pridalia.login;
 
 import android.util.SparseArray;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import com.pridalia.branding.BrandingResources2;
 import com.pridalia.coremodule.ResourceIds;
 import javax.inject.Inject;

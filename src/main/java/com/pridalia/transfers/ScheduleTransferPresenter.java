@@ -54,8 +54,8 @@ import javax.inject.Inject;
 
 import errors.ParcelCreateException;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ScheduleTransferPresenter implements TransfersContract.PresenterActions {
     private final AppConfig resources;

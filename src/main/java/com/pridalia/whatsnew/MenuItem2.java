@@ -3,7 +3,7 @@ package com.pridalia.whatsnew;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import annotation.CaptureTypes;
 import annotation.ResourceId;
 

@@ -26,8 +26,8 @@ import com.pridalia.coremodule.utils.AccessibilityTextUtils;
 import com.pridalia.coremodule.utils.ColorUtils;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;
@@ -94,7 +94,7 @@ public class TabsFragment extends ToolbarFragment implements WhatsNewListener {
 	}
 
 	@Override
-	public View onCreateView(@nullness.NonNull LayoutInflater inflater,
+	public View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater,
 	                         ViewGroup container, Bundle savedInstanceState) {
 		Bundle args = getArguments();
 		assert args != null;
@@ -180,7 +180,7 @@ public class TabsFragment extends ToolbarFragment implements WhatsNewListener {
 	}
 
 	@Override
-	public void onCreateOptionsMenu(@nullness.NonNull Menu menu, @nullness.NonNull
+	public void onCreateOptionsMenu(@androidx.annotation.NonNull Menu menu, @androidx.annotation.NonNull
 			MenuInflater inflater) {
 		if (!readOnly) {
 			menu.clear();

@@ -2,7 +2,7 @@ package com.dynatrace.android.agent;
 
 import java.lang.annotation.Annotation;
 
-import annotations.NullableResult;
+import androidx.annotation.Nullable;
 import dagger.hilt.internal.TestSingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.Preconditions;
@@ -12,7 +12,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    @NullableResult
+    @Nullable
     public static <T> T a(Object component, Class<T> cls) {
         if (component instanceof GeneratedComponent) {
             if (component instanceof TestSingletonComponent) {

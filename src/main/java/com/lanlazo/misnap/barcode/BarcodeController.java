@@ -14,7 +14,7 @@ import com.lanlazo.misnap.params.CameraParamMgr;
 import com.lanlazo.misnap.utils.Utils;
 
 import annotation.ConstructorAnnotation;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.image.BitmapProcessor;
 

@@ -11,7 +11,7 @@ import com.lanlazo.misnap.barcode.events.BarcodeAnalyzerResult;
 import com.lanlazo.misnap.camera.CameraManager2;
 import com.lanlazo.misnap.utils.Utils;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;

@@ -28,7 +28,7 @@ import com.lanlazo.misnap.storage.CameraInfoCacher;
 import com.lanlazo.misnap.utils.Utils;
 
 import annotation.ConstructorAnnotation;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;

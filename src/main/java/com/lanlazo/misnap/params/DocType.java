@@ -1,6 +1,6 @@
 package com.lanlazo.misnap.params;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 

@@ -19,8 +19,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import javax.inject.Inject;
 

@@ -63,7 +63,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;

@@ -30,7 +30,7 @@ import com.pridalia.coremodule.models.Money;
 import com.pridalia.coremodule.ui.components.views.AmountTextField;
 import com.pridalia.coremodule.utils.AccessibilityTextUtils;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -21,8 +21,8 @@ import com.pridalia.coremodule.utils.EventBusManager;
 import javax.inject.Inject;
 import inject.Keep;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;

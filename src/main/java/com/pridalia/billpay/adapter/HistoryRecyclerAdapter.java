@@ -17,7 +17,7 @@ import com.pridalia.common.customwidgets.PridaliaCustomTextview;
 import com.pridalia.common.util.FSVHelper;
 import com.pridalia.fsvframework.AppResources;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.faults.StyleEntry;
 import app.faults.StyleList;

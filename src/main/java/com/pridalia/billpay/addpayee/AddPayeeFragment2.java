@@ -43,7 +43,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import annotations.NotNullable;
+import androidx.annotation.NonNull;
 import app.preferences.PreferenceRecorder;
 import app.session.SessionManager;
 import android.text.Html;
@@ -534,7 +534,7 @@ public class AddPayeeFragment2 extends BaseFragment implements PayeeFormListener
     }
 
     @Override
-    public View onCreateView(@NotNullable LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if(rootView2==null){
             rootView2 = inflater.inflate(AppResources.LayoutIds.fragment_add_payee, container, false);
             initViews(rootView2);

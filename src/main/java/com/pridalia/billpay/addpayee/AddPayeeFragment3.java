@@ -49,7 +49,7 @@ import com.pridalia.common.util.CustomLog;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.common.util.RunTimePermission;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.contacts4.ContactLookup;
 import app.session.SessionManager;
 

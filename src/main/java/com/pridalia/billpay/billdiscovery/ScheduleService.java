@@ -12,7 +12,7 @@ import com.pridalia.billpay.util.ReminderValue;
 import com.pridalia.billpay.util.ReminderViewModel;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.Timer;
 import java.util.TimerTask;

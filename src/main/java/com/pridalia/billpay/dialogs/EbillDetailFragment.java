@@ -35,7 +35,7 @@ import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.common.util.SecureSharedPreferences;
 import com.pridalia.fsvframework.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class EbillDetailFragment extends BaseFragment {
     private EBillDetails ebillDetails;

@@ -51,8 +51,8 @@ import com.pridalia.fsvframework.R;
 
 import app.session.SessionManager;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 

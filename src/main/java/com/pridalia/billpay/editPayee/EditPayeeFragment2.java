@@ -41,8 +41,8 @@ import com.pridalia.fsvframework.AppResources;
 
 import app.session.SessionManager;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class EditPayeeFragment2 extends BaseFragment implements View.OnClickListener, Response.Listener, Response.ErrorListener {
 

@@ -35,8 +35,8 @@ import com.pridalia.common.util.CustomLog;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.fsvframework.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;

@@ -44,7 +44,7 @@ import com.pridalia.common.util.FSVHelper;
 import com.pridalia.common.util.SecureSharedPreferences;
 import com.pridalia.fsvframework.AppResources;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -25,8 +25,8 @@ import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.common.util.FSVHelper;
 import com.pridalia.fsvframework.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class AutopayReviewFragment extends BaseFragment implements OnClickListener {
 

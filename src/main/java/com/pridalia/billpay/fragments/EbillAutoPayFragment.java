@@ -44,8 +44,8 @@ import com.pridalia.fsvframework.AppResources;
 
 import app.session.SessionManager;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;

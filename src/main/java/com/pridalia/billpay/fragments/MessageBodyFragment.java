@@ -35,8 +35,8 @@ import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.common.util.FSVHelper;
 import com.pridalia.fsvframework.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.session.SessionManager;
 
 public class MessageBodyFragment extends BaseFragment implements View.OnClickListener, Response.Listener, Response.ErrorListener {

@@ -20,8 +20,8 @@ import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.common.util.FSVHelper;
 import com.pridalia.fsvframework.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import logging.LogSink;
 import payee.PayeeListener;
 import payee.PayeeSender;

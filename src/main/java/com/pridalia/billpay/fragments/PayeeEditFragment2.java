@@ -34,8 +34,8 @@ import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.common.util.FSVHelper;
 import com.pridalia.fsvframework.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;

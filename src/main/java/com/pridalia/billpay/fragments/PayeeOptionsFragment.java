@@ -105,7 +105,7 @@ public class PayeeOptionsFragment extends BaseFragment implements BaseFragment.A
 	}
 
 	@Override
-	public View onCreateView(LayoutInflater inflater, @annotation.Nullable ViewGroup container, @annotation.Nullable Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
 
 		if(rootView == null){
 

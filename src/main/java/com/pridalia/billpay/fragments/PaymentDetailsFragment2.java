@@ -56,8 +56,8 @@ import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.common.util.FSVHelper;
 import com.pridalia.fsvframework.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;

@@ -43,7 +43,7 @@ import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.common.util.FSVHandleDepricatedMethod;
 import com.pridalia.fsvframework.AppResources;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;

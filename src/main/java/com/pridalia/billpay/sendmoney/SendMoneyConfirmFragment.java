@@ -32,7 +32,7 @@ import com.pridalia.fsvframework.AppResources;
 import app.contacts4.DateConverter;
 import app.session.SessionManager;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;

@@ -24,7 +24,7 @@ import com.pridalia.common.util.FSVHandleDepricatedMethod;
 import com.pridalia.common.util.FSVHelper;
 import com.pridalia.fsvframework.R;
 
-import annotations.MaybeNull;
+import androidx.annotation.Nullable;
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 import app.session.SessionManager;
@@ -193,7 +193,7 @@ public class SendMoneyFragment extends BaseFragment implements View.OnClickListe
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @MaybeNull ViewGroup container, @MaybeNull Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.mobile_notification, container, false);
             Bundle bundle = new Bundle();

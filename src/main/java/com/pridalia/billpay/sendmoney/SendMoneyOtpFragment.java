@@ -46,7 +46,7 @@ import com.pridalia.common.util.FSVHelper;
 import com.pridalia.common.util.SecureSharedPreferences;
 import com.pridalia.fsvframework.R;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 import app.session.SessionManager;

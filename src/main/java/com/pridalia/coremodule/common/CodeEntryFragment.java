@@ -35,8 +35,8 @@ import app.ui.activity.ActivityCallback;
 import navigation.BackHandlingFragment;
 import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.Serializable;
 import java.util.HashMap;

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.core.content.ContextCompat;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.pridalia.coremodule.ResourceIds;
 import com.pridalia.coremodule.utils.AccessibilityPreferences;
 import kotlinx.coroutines.k_2;

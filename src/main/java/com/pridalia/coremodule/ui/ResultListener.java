@@ -1,6 +1,6 @@
 package com.pridalia.coremodule.ui;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import nz.co.lorvario.service.ui.ResourceEntry;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import kotlin.Metadata;
 
 /**

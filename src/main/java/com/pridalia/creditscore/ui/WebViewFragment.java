@@ -21,7 +21,7 @@ import com.pridalia.coremodule.utils.Validatable;
 import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
 import kotlinx.coroutines.android.a_2;
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 import nz.co.lorvario.toolkit.core.AppUtils;
 import org.greenrobot.eventbus.Subscribe;
 

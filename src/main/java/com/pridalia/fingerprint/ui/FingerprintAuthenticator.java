@@ -12,7 +12,7 @@ import com.pridalia.biometrics.ui.BiometricUiListeners;
 
 import di.ErrorReporter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.security.InvalidKeyException;
 

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.TextViewCompat;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.pridalia.branding.BrandingHelper;
 import com.pridalia.branding.BrandingResources2;

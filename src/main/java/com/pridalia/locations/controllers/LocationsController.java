@@ -14,8 +14,8 @@ import app.search.model.CategoryList;
 import app.search.model.SearchResponse;
 import app.search.model.SearchResult;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import kotlinx.coroutines.k_2;
 

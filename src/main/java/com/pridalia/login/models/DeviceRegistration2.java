@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import java.util.Objects;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;
 import nz.co.lorvario.service.modules.login.models.Link;

@@ -2,7 +2,7 @@ package com.pridalia.login.presenter;
 
 import android.content.Intent;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.api2.LinkApi;
 import app.api2.SessionViewModel;
 import app.api2.UserApi;

@@ -33,8 +33,8 @@ import app.notifications.BasePresenter;
 import app.notifications.ResIds;
 import navigation.NavigationAction;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.pridalia.notifi.ui;
 
 import app.alerts.AlertConfigManager;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.pridalia.notifi.services.models.Category;
 

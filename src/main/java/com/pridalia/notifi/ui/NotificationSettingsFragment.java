@@ -16,8 +16,8 @@ import app.ui.activity.ActivityCallback;
 import app.alerts.AlertApi;
 import app.alerts.AlertConfigManager;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.pridalia.branding.BrandingHelper;
 import com.pridalia.brametor.CardSessionManager;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import com.pridalia.coremodule.ui.webview.WebViewFragment;
 import com.pridalia.coremodule.ui.webview.WebViewSetup;
 import com.pridalia.coremodule.utils.ColorUtils;

@@ -4,7 +4,7 @@ import com.pridalia.coremodule.models.Money;
 import com.google.gson.annotations.SerializedName;
 
 import app.account.model.Account2;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import nz.co.lorvario.toolkit.core.StringUtils;
 
 import java.io.Serializable;

@@ -7,7 +7,7 @@ import com.pridalia.branding.BrandingHelper;
 
 import com.pridalia.transfers.R;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.regex.Pattern;
 

@@ -27,7 +27,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import annotation.NonNullArg;
+import androidx.annotation.NonNull;
 import com.dynatrace.android.callback.Callback;
 import com.pridalia.branding.BrandingHelper;
 import com.pridalia.branding.view.FIAppCompatButton;
@@ -131,7 +131,7 @@ public class CardRegionMapFragment extends BaseCoreFragment implements
     }
 
     @Override
-    public View onCreateView(@NonNullArg LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_card_region_map, container, false);
         initState();
         bindViews(rootView);

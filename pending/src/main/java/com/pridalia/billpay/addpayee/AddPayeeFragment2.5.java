@@ -16,7 +16,7 @@ import com.pridalia.common.customwidgets.ProgressDialog;
 import com.pridalia.common.fragments.BaseFragment;
 import com.pridalia.billpay.util.BillPayUtils;
 import com.pridalia.fsvframework.AppResources;
-import annotations.NotNullable;
+import androidx.annotation.NonNull;
 import payee.PayeeFormListener;
 import app.preferences.PreferenceRecorder;
 import app.preferences.Recorder;

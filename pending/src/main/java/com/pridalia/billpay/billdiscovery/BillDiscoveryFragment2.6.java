@@ -33,8 +33,8 @@ import app.billpay.databinding.BillDiscoveryListBinding;
 import app.payee.PayeeView;
 import app.session.SessionManager;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.Serializable;
 import java.util.ArrayList;

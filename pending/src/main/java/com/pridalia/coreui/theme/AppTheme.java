@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 import app.annotations2.Nullable;
 import markers.ComposableGetter;
 
@@ -15,14 +15,14 @@ import markers.ComposableGetter;
    parameters = 0
 )
 public final class AppTheme {
-   @NotNull
+   @NonNull
    public static final AppTheme INSTANCE = new AppTheme();
 
    private AppTheme() {
    }
 
    @Composable
-   @NotNull
+   @NonNull
    @ComposableGetter
    public final ThemeColors getColors(@Nullable Composer $composer, int $changed) {
       $composer.startReplaceableGroup(-1734917041);
@@ -79,7 +79,7 @@ public final class AppTheme {
    }
 
    @Composable
-   @NotNull
+   @NonNull
    @ComposableGetter
    public final AccentColors getShapes(@Nullable Composer $composer, int $changed) {
       $composer.startReplaceableGroup(-976423788);
@@ -136,7 +136,7 @@ public final class AppTheme {
    }
 
    @Composable
-   @NotNull
+   @NonNull
    @ComposableGetter
    public final TypographyStyles getTypography(@Nullable Composer $composer, int $changed) {
       $composer.startReplaceableGroup(-986423550);

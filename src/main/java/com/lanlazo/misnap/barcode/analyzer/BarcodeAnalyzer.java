@@ -10,7 +10,7 @@ import com.lanlazo.misnap.barcode.events.BarcodeAnalyzerResult;
 import com.lanlazo.misnap.barcode.events.SetBarcodeSpeedEvent;
 import com.lanlazo.misnap.params.BarcodeParamMgr;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;

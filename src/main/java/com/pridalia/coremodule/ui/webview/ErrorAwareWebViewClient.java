@@ -12,7 +12,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.pridalia.coremodule.utils.Validatable;
 

@@ -3,7 +3,7 @@ package com.pridalia.coremodule.ui.webview;
 import android.app.Activity;
 import android.os.Handler;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.pridalia.coremodule.R;
 import com.pridalia.coremodule.ui.DialogNavigator;

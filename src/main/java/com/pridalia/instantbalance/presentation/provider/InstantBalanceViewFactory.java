@@ -3,13 +3,13 @@ package com.pridalia.instantbalance.presentation.provider;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.pridalia.instantbalance.presentation.widgets.AccountsRecyclerView;
 
 
 public interface InstantBalanceViewFactory {
-   @NotNull
-   AccountsRecyclerView create(@NotNull Context context, @Nullable ViewGroup parent);
+   @NonNull
+   AccountsRecyclerView create(@NonNull Context context, @Nullable ViewGroup parent);
 }

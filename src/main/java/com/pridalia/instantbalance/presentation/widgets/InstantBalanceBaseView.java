@@ -3,7 +3,7 @@ package com.pridalia.instantbalance.presentation.widgets;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import com.pridalia.coremodule.presentation.widgets.AccountListView;
 

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import kotlinx.coroutines.android.a_2;
 

@@ -1,6 +1,6 @@
 package com.pridalia.notifi.services.models;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.pridalia.notifi.services.models.AccountAlert;
 import com.pridalia.notifi.services.models.AccountAlertType;

@@ -2,7 +2,7 @@ package com.pridalia.popmoney.ui.paymentspeed;
 
 import app.lifecycle2.Startable;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.core.c1_2;
 import io.reactivex.rxjava3.subjects.j_2;

@@ -15,7 +15,7 @@ import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.coremodule.utils.FragmentHostUtils;
 
 import app.ui.activity.ActivityCallback;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
 import nz.co.lorvario.service.ui.ResourceEntry;

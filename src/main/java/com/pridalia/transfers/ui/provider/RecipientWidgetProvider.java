@@ -8,7 +8,7 @@ import com.pridalia.transfers.ui.widgets.CustomRecipientWidget;
 import com.pridalia.transfers.ui.widgets.RecipientListView;
 
 import app.annotations2.NonNull;
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import kotlin.j0_2;
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 
-import annotations.NeverNull;
+import androidx.annotation.NonNull;
 
 import com.pridalia.coremodule.utils.IntentFactory;
 import com.hermantownfcu.mobile.R;
@@ -29,7 +29,7 @@ public class FingerprintSetupDialogFragment extends DialogFragment {
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Needs an attached fragment, because the builder takes the context from getContext().
         AlertDialog.Builder builder = new AlertDialog.Builder(this.getContext());

@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.login;
 
 import android.os.Bundle;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.login.LoginLinkHandler;
 import com.pridalia.coremodule.ui.DetailFragment;
 import com.pridalia.coremodule.ui.DialogNavigator;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.util.Pair;
 import android.view.Gravity;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.pridalia.branding.BrandingHelper;
 import com.pridalia.coremodule.common.ScreenStateHost;
 import com.pridalia.coremodule.utils.ColorUtils;

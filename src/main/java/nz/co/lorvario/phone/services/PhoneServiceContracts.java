@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.banner.model.BannerConfig;
 

@@ -19,7 +19,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.DialogFragment;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.coremodule.ui.MessageDialogFragment;

@@ -3,7 +3,7 @@ package nz.co.lorvario.toolkit.core;
 import android.annotation.TargetApi;
 import android.os.Build;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import config.AppConfig;
 

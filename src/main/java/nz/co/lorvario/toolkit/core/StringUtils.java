@@ -1,6 +1,6 @@
 package nz.co.lorvario.toolkit.core;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public class StringUtils {
 

@@ -79,7 +79,7 @@ import com.iovation.mobile.android.FraudForceManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -94,7 +94,6 @@ import accounts.list.LabelModel;
 import accounts.list.ListItem;
 import accounts.list.ViewConfig;
 import accounts.AccountSummary;
-import annotations.NotNull;
 import app.storage.AuthLauncher;
 import app.auth.BiometricChecker;
 import app.model3.ChallengeResponse;
@@ -255,12 +254,12 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 		this.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 		this.drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
 			@Override
-			public void onDrawerOpened(@NotNull View drawerView) {
+			public void onDrawerOpened(@NonNull View drawerView) {
 				EventTracker.logScreen(new TrackingEvent(LoginFragment.this.getString(R.string.analytics_state_instant_balance), null));
 			}
 
 			@Override
-			public void onDrawerClosed(@NotNull View drawerView) {
+			public void onDrawerClosed(@NonNull View drawerView) {
 				LoginFragment.this.setToolbarTitle(LoginFragment.this.getString(R.string.login_titleLogin));
 			}
 
@@ -269,7 +268,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 			}
 
 			@Override
-			public void onDrawerSlide(@NotNull View drawerView, float slideOffset) {
+			public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
 			}
 		});
 	}
@@ -1099,7 +1098,7 @@ public class LoginFragment extends InjectedBaseFragment implements BackHandlingF
 	}
 
 	@Override
-	@NotNull
+	@NonNull
 	public LifecycleOwner getLifecycleOwner() {
 		return this;
 	}

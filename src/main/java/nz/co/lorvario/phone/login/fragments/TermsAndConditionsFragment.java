@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.Toast;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.pridalia.branding.BrandingHelper;
 import com.pridalia.coremodule.common.ScreenStateHost;

@@ -64,7 +64,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.account.model.AccountCapability;
 import app.account.model.Account2;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.android.a_2;
 
 import sqlite.SqlDatabase;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 class DatabaseMigration3To4 extends b_2 {
 

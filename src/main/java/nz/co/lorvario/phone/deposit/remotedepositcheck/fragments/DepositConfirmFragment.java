@@ -15,8 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 import app.account.model.Account2;
 import app.account.model.BalanceType;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.model3.ChallengeResponse;
 

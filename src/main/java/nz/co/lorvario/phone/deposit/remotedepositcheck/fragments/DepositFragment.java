@@ -49,9 +49,9 @@ import app.selection.ApiService;
 
 import javax.inject.Inject;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 import java.util.Objects;

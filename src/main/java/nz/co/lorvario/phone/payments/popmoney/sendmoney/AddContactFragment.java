@@ -10,8 +10,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import app.ui.activity.ActivityCallback;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.contacts.AddContactPresenter;
 import app.contacts.ContactsContract2;
 import com.pridalia.branding.view.FIAppCompatButton;

@@ -37,8 +37,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.core.c1_2;
 
@@ -105,7 +105,7 @@ public class SendMoneyFragment
     }
 
     @Override
-    public void onViewCreated(@NeverNull final View view, @MaybeNull final Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull final View view, @Nullable final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         uiController = FragmentHostUtils.getHost(this);
         uiController.updateToolbar(false, false, true);
@@ -200,7 +200,7 @@ public class SendMoneyFragment
      * ----------- Fragment Actions ---------------
      */
     @Override
-    public void onCreate(@MaybeNull final Bundle savedInstanceState) {
+    public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle args = getArguments();
         contact = (PopMoneyContact)
@@ -212,10 +212,10 @@ public class SendMoneyFragment
     }
 
     @Override
-    @MaybeNull
-    public View onCreateView(@NeverNull final LayoutInflater inflater,
-                             @MaybeNull final ViewGroup container,
-                             @MaybeNull final Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(@NonNull final LayoutInflater inflater,
+                             @Nullable final ViewGroup container,
+                             @Nullable final Bundle savedInstanceState) {
         try {
             return inflater.inflate(R.layout.fragment_send_money, container, false);
         } catch (SendMoneyAbortException e) {
@@ -487,7 +487,7 @@ public class SendMoneyFragment
     }
 
     @Override
-    public void showTransfer(@NeverNull final SendMoneyDraft pendingTransaction) {
+    public void showTransfer(@NonNull final SendMoneyDraft pendingTransaction) {
         selectedRecipient = pendingTransaction;
         uiController.showFragment(SendMoneyConfirmFragment.newInstance(selectedRecipient),
                 kotlinx.coroutines.k_2.b("", 140), true, true);

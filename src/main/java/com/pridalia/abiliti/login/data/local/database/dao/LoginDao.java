@@ -5,7 +5,7 @@ import androidx.room.n0_2;
 import androidx.room.q_2;
 import androidx.room.v_2;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.annotations2.Nullable;
 
 import app.config.StoredRequest;
