@@ -5,7 +5,7 @@ import com.pridalia.idp.IdpTargets;
 import kotlin.Metadata;
 
 import app.network.error.ErrorResponseParser;
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class TokenType extends ErrorResponseParser<Object> {
    @Override

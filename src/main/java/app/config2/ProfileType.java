@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import kotlin.Metadata;
 
 import app.errors2.PresenterTargets;
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nz.co.lorvario.service.ui.ResourceLookup;
 
 public class ProfileType extends ErrorResponseParser<DepositDetails> {

@@ -10,7 +10,7 @@ import app.deposit.model.DepositErrorInfo;
 import kotlin.Metadata;
 
 import app.errors2.PresenterTargets;
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class StatementType extends ErrorResponseParser<DepositErrorInfo> {
    @Override

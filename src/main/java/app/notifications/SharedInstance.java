@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.annotations2.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 

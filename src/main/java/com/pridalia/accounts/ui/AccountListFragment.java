@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 
 import javax.inject.Inject;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public interface LoginIntentFactory {
 

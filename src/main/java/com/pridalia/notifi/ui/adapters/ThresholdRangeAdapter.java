@@ -20,7 +20,7 @@ import java.util.List;
 
 import notifi.R;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class ThresholdRangeAdapter extends RecyclerView.Adapter {
 

@@ -1,7 +1,7 @@
 package nz.co.lorvario.phone.accounts;
 
 import app.annotation.ItemProvider;
-import app.nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Supplies one menu state built from the menu items when this provider is constructed.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.y2_2;
 
 import app.login3.LoginSessionHost;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Starts and cancels the login flow from an activity.

@@ -5,7 +5,7 @@ import java.util.List;
 import app.api.MenuItem;
 
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Supplies the country entries for selection lists.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.annotations2.Nullable;
 
 import nz.co.lorvario.service.modules.login.models.FeatureSettingsResponse;

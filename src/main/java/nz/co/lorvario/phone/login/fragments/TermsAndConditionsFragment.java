@@ -35,7 +35,7 @@ import java.io.Serializable;
 
 import app.ui.activity.ActivityCallback;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import nz.co.lorvario.phone.application.AppBranding;
 import nz.co.lorvario.service.modules.login.models.LoginModel;

@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.application.migrations;
 
 import java.util.Map;
 
-import app.annotations2.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.annotations2.Nullable;
 import kotlin.Metadata;
 import kotlin.Unit;

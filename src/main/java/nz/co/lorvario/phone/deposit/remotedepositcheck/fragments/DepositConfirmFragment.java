@@ -52,7 +52,7 @@ import java.util.Objects;
 
 import app.ui.activity.ActivityCallback;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import nz.co.lorvario.phone.deposit.remotedepositcheck.DepositContracts;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.DepositLimitsErrorActivity;
