@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.w_2;
 import io.reactivex.rxjava3.disposables.h_2;
 
 import androidx.annotation.NonNull;
-import annotations.Scheduling;
+import androidx.annotation.MainThread;
 
 import functions.Consumer;
 
@@ -16,12 +16,12 @@ public abstract class CallbackObservable<T> extends w_2<T> {
     /**
      * Implementations hand the disposable to the given consumer; the consumer must not be null.
      */
-    @Scheduling
+    @MainThread
     public abstract void subscribeObserver(@NonNull Consumer<? super h_2> observer);
 
     /**
      * Releases what subscribeObserver acquired.
      */
-    @Scheduling
+    @MainThread
     public abstract void release();
 }

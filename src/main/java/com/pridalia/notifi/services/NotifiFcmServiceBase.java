@@ -7,7 +7,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import support.CallSuper;
+import androidx.annotation.CallSuper;
 
 public abstract class NotifiFcmServiceBase extends FirebaseMessagingService implements GeneratedComponentProvider {
     private volatile ServiceComponentManager componentManager;

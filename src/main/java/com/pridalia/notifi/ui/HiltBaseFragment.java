@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import annotation.CallSuper;
+import androidx.annotation.CallSuper;
 import annotation.Deprecated;
 
 import com.pridalia.coremodule.ui.ToolbarFragment;

@@ -2,7 +2,7 @@ package com.pridalia.securechat.viewmodel
 
 import androidx.lifecycle.y0_2 as MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.annotation.RequiresSuperCall
+import androidx.annotation.CallSuper
 import app.beacon.MessageSync
 import app.cache.SingleUseValue
 import app.model4.ChallengeData
@@ -63,7 +63,7 @@ abstract class SecureChatViewModel(
         )
     }
 
-    @RequiresSuperCall
+    @CallSuper
     open fun logout() {
         val seed = a_2.a()
         errorLiveData.setValue(

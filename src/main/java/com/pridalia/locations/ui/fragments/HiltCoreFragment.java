@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.ToolbarFragment;
 
-import annotations.CallSuper;
+import androidx.annotation.CallSuper;
 import annotations.Deprecated;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.BaseFragment2;
 
-import annotation.CallSuper;
-import annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;

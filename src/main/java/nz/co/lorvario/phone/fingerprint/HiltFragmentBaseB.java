@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.ToolbarFragment;
 
-import annotation.OnMainThread;
-import annotation.SuperCallRequired;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -24,7 +24,7 @@ abstract class HiltFragmentBaseB extends ToolbarFragment {
     private boolean injected = false;
 
     @Override
-    @SuperCallRequired
+    @CallSuper
     public void onAttach(Context context) {
         try {
             super.onAttach(context);
@@ -35,8 +35,8 @@ abstract class HiltFragmentBaseB extends ToolbarFragment {
     }
 
     @Override
-    @SuperCallRequired
-    @OnMainThread
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
 

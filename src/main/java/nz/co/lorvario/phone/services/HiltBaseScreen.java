@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import annotations.CallSuper;
+import androidx.annotation.CallSuper;
 
 import com.pridalia.coremodule.ui.BaseFragment2;
 

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import annotations.CallsSuper;
+import androidx.annotation.CallSuper;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
@@ -34,7 +34,7 @@ public abstract class WhatsNewInjectingReceiver extends BroadcastReceiver {
     
     
         @Override
-        @CallsSuper
+        @CallSuper
         public  void onReceive( Context context, Intent intent) {
                 try {
             inject(context);

@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import annotation.InitFailureException;
-import annotation.LocationGuardException;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import com.pridalia.coremodule.ui.ToolbarFragment;
 
@@ -30,7 +30,7 @@ public abstract class HiltAlertEditorFragment extends ToolbarFragment {
     private boolean injected = false;
 
     @Override
-    @InitFailureException
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
@@ -38,8 +38,8 @@ public abstract class HiltAlertEditorFragment extends ToolbarFragment {
     }
 
     @Override
-    @InitFailureException
-    @LocationGuardException
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Passes when no wrapper exists yet, or when the wrapper was built for this same activity;

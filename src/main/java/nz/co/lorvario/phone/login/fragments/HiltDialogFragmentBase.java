@@ -23,7 +23,7 @@ public abstract class HiltDialogFragmentBase extends com.pridalia.coremodule.ui.
   private boolean injected = false;
 
   @java.lang.Override()
-  @annotations.CallSuper()
+  @androidx.annotation.CallSuper()
   public void onAttach(Context context) {
     try {
       super.onAttach(context);
@@ -35,8 +35,8 @@ public abstract class HiltDialogFragmentBase extends com.pridalia.coremodule.ui.
   }
 
   @java.lang.Override()
-  @annotations.CallSuper()
-  @annotations.MainThread()
+  @androidx.annotation.CallSuper()
+  @androidx.annotation.MainThread()
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     boolean attachedToActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;

@@ -23,7 +23,7 @@ public abstract class HiltFragmentBase extends com.pridalia.coremodule.ui.Toolba
   private boolean injected = false;
 
   @java.lang.Override()
-  @annotations.CallSuper()
+  @androidx.annotation.CallSuper()
   public void onAttach(Context context) {
     try {
       super.onAttach(context);
@@ -35,8 +35,8 @@ public abstract class HiltFragmentBase extends com.pridalia.coremodule.ui.Toolba
   }
 
   @java.lang.Override()
-  @annotations.CallSuper()
-  @annotations.MainThread()
+  @androidx.annotation.CallSuper()
+  @androidx.annotation.MainThread()
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     boolean attachedToActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;

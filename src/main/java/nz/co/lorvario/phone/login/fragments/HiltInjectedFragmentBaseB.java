@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import annotation.CallSuper;
-import annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import com.pridalia.coremodule.ui.ToolbarFragment;
 import components.GeneratedComponentProvider;
 import dagger.hilt.internal.UnsafeCasts;

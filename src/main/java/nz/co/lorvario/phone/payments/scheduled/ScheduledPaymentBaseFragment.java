@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import annotations.AttachHook;
-import annotations.CallSuperHook;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import com.pridalia.coremodule.ui.BaseFragment;
 
@@ -32,7 +32,7 @@ public abstract class ScheduledPaymentBaseFragment extends BaseFragment implemen
         this.injected = false;
     }
 
-    @AttachHook
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         try {
@@ -44,8 +44,8 @@ public abstract class ScheduledPaymentBaseFragment extends BaseFragment implemen
         }
     }
 
-    @AttachHook
-    @CallSuperHook
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);

@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import annotations.AttachHook;
-import annotations.CallSuperHook;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import com.pridalia.coremodule.ui.BaseFragment;
 
@@ -28,7 +28,7 @@ public abstract class ScheduledPaymentListBaseFragment extends BaseFragment impl
         this.injected = false;
     }
 
-    @AttachHook
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         try {
@@ -39,8 +39,8 @@ public abstract class ScheduledPaymentListBaseFragment extends BaseFragment impl
         }
     }
 
-    @AttachHook
-    @CallSuperHook
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);

@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import annotations.CallsSuper;
-import annotations.UiThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import com.pridalia.coremodule.ui.ToolbarFragment;
 
@@ -34,7 +34,7 @@ abstract class HiltBaseFragment extends ToolbarFragment
      * The context wrapper must exist before injection, so these two steps stay in this order.
      */
     @Override
-    @CallsSuper
+    @CallSuper
     public void onAttach(Context context) {
         try {
             super.onAttach(context);
@@ -47,8 +47,8 @@ abstract class HiltBaseFragment extends ToolbarFragment
 
 
     @Override
-    @CallsSuper
-    @UiThreadOnly
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Passes when there is no wrapper yet, or when the wrapper still belongs to the same

@@ -11,8 +11,8 @@ import com.pridalia.coremodule.ui.ToolbarFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import annotation.CallSuper;
-import annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;

@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import annotations.AttachHook;
-import annotations.CallSuperHook;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import com.pridalia.coremodule.ui.BaseFragment2;
 
@@ -33,7 +33,7 @@ abstract class SendMoneyBaseFragment extends BaseFragment2 implements GeneratedC
         this.injected = false;
     }
 
-    @AttachHook
+    @CallSuper
     @Override
     public void onAttach(final Context context) {
         try {
@@ -46,8 +46,8 @@ abstract class SendMoneyBaseFragment extends BaseFragment2 implements GeneratedC
         }
     }
 
-    @AttachHook
-    @CallSuperHook
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);

@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import annotations.AttachHook;
-import annotations.CallSuperHook;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import com.pridalia.coremodule.ui.BaseFragment2;
 
@@ -33,7 +33,7 @@ abstract class SendMoneyDetailBaseFragment extends BaseFragment2 implements Gene
         this.injected = false;
     }
 
-    @AttachHook
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         try {
@@ -45,8 +45,8 @@ abstract class SendMoneyDetailBaseFragment extends BaseFragment2 implements Gene
         }
     }
 
-    @AttachHook
-    @CallSuperHook
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);

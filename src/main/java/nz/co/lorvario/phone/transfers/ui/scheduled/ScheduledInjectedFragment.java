@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import annotations.CallsSuper;
-import annotations.Pinned;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import com.pridalia.coremodule.ui.BaseFragment2;
 
@@ -77,8 +77,8 @@ public abstract class ScheduledInjectedFragment extends BaseFragment2 {
     
     
     @Override
-    @CallsSuper
-    @Pinned
+    @CallSuper
+    @MainThread
     public  void onAttach( Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContextWrapper;
@@ -107,7 +107,7 @@ public abstract class ScheduledInjectedFragment extends BaseFragment2 {
     
     
     @Override
-    @CallsSuper
+    @CallSuper
     public  void onAttach( Context context) {
         try {
             super.onAttach(context);

@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import annotations.CallsSuper;
-import annotations.Pinned;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import com.pridalia.coremodule.ui.BaseFragment2;
 
@@ -38,8 +38,8 @@ public abstract class ScheduledInjectedScreen extends BaseFragment2 {
     
     
     @Override
-    @CallsSuper
-    @Pinned
+    @CallSuper
+    @MainThread
     public  void onAttach( Activity activity) {
             super.onAttach(activity);
          	ContextWrapper contextWrapper = this.componentContextWrapper;
@@ -82,7 +82,7 @@ public abstract class ScheduledInjectedScreen extends BaseFragment2 {
     
     
     @Override
-    @CallsSuper
+    @CallSuper
     public  void onAttach( Context context) {
         try {
             super.onAttach(context);
