@@ -1,7 +1,7 @@
 package com.pridalia.login
 
 import android.content.Context
-import annotation.StringRes
+import androidx.annotation.StringRes
 import javax.inject.Inject
 import javax.inject.Singleton
 import dagger.hilt.android.qualifiers.ApplicationContext

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
-import annotation.CaptureTypes;
+import androidx.annotation.ColorRes;
 import annotation.ResourceId;
 
 /**
@@ -13,7 +13,7 @@ import annotation.ResourceId;
 public class MenuItem2 implements Parcelable {
     private boolean enabled;
     private String label;
-    @CaptureTypes
+    @ColorRes
     private int colorRes;
     private String description;
     @ResourceId
@@ -24,13 +24,13 @@ public class MenuItem2 implements Parcelable {
     private int order;
 
     public MenuItem2(String label, @ResourceId int iconRes,
-                    @CaptureTypes int colorRes, @ResourceId int order,
+                    @ColorRes int colorRes, @ResourceId int order,
                     boolean enabled) {
         this(label, iconRes, colorRes, order, -1, enabled, null);
     }
 
     public MenuItem2(String label, @ResourceId int iconRes,
-                    @CaptureTypes int colorRes, @ResourceId int order,
+                    @ColorRes int colorRes, @ResourceId int order,
                     @ResourceId int position, boolean enabled,
                      @Nullable String description) {
         this.label = label;

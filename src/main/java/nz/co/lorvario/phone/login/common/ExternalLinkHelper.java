@@ -16,9 +16,9 @@ import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.coremodule.utils.IntentFactory;
 import com.hermantownfcu.mobile.R;
 
-import annotation.CryptoObjectFactory;
-import annotation.IdRes;
-import annotation.StringRes;
+import androidx.annotation.BoolRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.StringRes;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -568,8 +568,8 @@ public class ExternalLinkHelper {
 
     private static class LinkConfig {
         @StringRes private final int icon;
-        @CryptoObjectFactory private final int landingPageEnabledRes;
-        @CryptoObjectFactory private final int moreMenuEnabledRes;
+        @BoolRes private final int landingPageEnabledRes;
+        @BoolRes private final int moreMenuEnabledRes;
         @StringRes private final int labelRes;
         @IdRes private final int viewId;
         @IdRes private final int moreViewId;
@@ -579,8 +579,8 @@ public class ExternalLinkHelper {
         @StringRes private final int speedBumpTypeRes;
 
         private LinkConfig(@StringRes int icon,
-                           @CryptoObjectFactory int landingPageEnabledRes,
-                           @CryptoObjectFactory int moreMenuEnabledRes,
+                           @BoolRes int landingPageEnabledRes,
+                           @BoolRes int moreMenuEnabledRes,
                            @StringRes int labelRes,
                            @IdRes int viewId,
                            @IdRes int moreViewId,
