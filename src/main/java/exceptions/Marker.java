@@ -1,7 +1,7 @@
 package exceptions;
 
-import annotations.Tagged;
+import androidx.annotation.Keep;
 
-@Tagged
+@Keep
 public class Marker {
 }

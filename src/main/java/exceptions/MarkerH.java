@@ -1,6 +1,6 @@
 package exceptions;
 
-import annotations.Tagged;
+import androidx.annotation.Keep;
 
-@Tagged
+@Keep
 public class MarkerH {}

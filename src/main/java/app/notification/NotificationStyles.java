@@ -8,7 +8,7 @@ import android.widget.RemoteViews;
 import androidx.core.app.t_2;
 import androidx.core.app.w_2;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 import annotation.ResultReceiverFragment;
 
 public class NotificationStyles {

@@ -1,6 +1,6 @@
 package app.startup;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
 @Keep

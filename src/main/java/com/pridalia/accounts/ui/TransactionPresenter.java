@@ -19,7 +19,7 @@ import com.pridalia.coremodule.ui.viewcheck.ScanImageHolder;
 import com.pridalia.coremodule.utils.EventBusManager;
 
 import javax.inject.Inject;
-import inject.Keep;
+import androidx.annotation.Keep;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
