@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
-import annotation.Deprecated;
 
 import com.pridalia.coremodule.ui.ToolbarFragment;
 

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import com.pridalia.coremodule.ui.ToolbarFragment;
 
 import androidx.annotation.CallSuper;
-import annotations.Deprecated;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

@@ -61,7 +61,7 @@ public abstract class HiltBaseScreen extends BaseFragment2 implements GeneratedC
      */
     @Override
     @CallSuper
-    @annotations.Deprecated
+    @java.lang.Deprecated
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
