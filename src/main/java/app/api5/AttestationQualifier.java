@@ -7,10 +7,8 @@ import java.lang.annotation.RetentionPolicy;
 
 import kotlin.Metadata;
 
-import meta.KotlinRetention;
-
 @Qualifier
-@KotlinRetention
+@kotlin.annotation.Retention
 @Retention(RetentionPolicy.RUNTIME)
 public @interface AttestationQualifier {
 }
