@@ -6,14 +6,14 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import app.auth.SecureStore;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class DeviceAuthManagerFactory implements p_2<ErrorReporter> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class DeviceAuthManagerFactory implements Factory<ErrorReporter> {
     private Provider<BrandingResources2> brandingProvider;
     private Provider<ResourceKeyedPreferences> cipherProvider;
     private Provider<LoginModel> loginModelProvider;

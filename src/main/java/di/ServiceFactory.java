@@ -3,24 +3,24 @@ package di;
 import app.deviceauth.DeviceAuthApi;
 import app.deviceauth.DeviceAuthToken;
 
-import dagger.internal.f0_2;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class ServiceFactory implements p_2<DeviceAuthApi> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class ServiceFactory implements Factory<DeviceAuthApi> {
     private Provider<DeviceAuthToken> configProvider;
     private Provider<retrofit2.Retrofit.Builder> retrofitProvider;
 
     public static DeviceAuthApi provide(DeviceAuthToken config, retrofit2.Retrofit.Builder httpClient) {
         try {
-            return f0_2.d(NetworkModule.INSTANCE.provideAttestationService(config, httpClient));
+            return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideAttestationService(config, httpClient));
         } catch (InitFailureException e) {
             return null;
         }

@@ -2,15 +2,15 @@ package layoutfactory;
 
 import com.pridalia.coremodule.layoutmanager.model.LayoutModel;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@j0_2
-@j_2
-@l0_2
-public final class LayoutManagerFactory implements p_2<LayoutManager> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LayoutManagerFactory implements Factory<LayoutManager> {
     private dagger.internal.Provider<LayoutModel> layoutProvider;
 
     public static LayoutManager newInstance(LayoutModel layout) {

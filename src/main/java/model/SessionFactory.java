@@ -4,13 +4,13 @@ import dagger.internal.Provider;
 
 import com.pridalia.coremodule.SessionManager;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class SessionFactory implements dagger.internal.p_2<EventBusController> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class SessionFactory implements dagger.internal.Factory<EventBusController> {
    private Provider<SessionManager> coreProvider;
    private Provider<org.greenrobot.eventbus.h_2> eventBusProvider;
 

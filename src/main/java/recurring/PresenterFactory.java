@@ -1,9 +1,9 @@
 package recurring;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 import app.transfers.Continuation;
@@ -11,10 +11,10 @@ import app.transfers.TransfersApi;
 import nz.co.lorvario.service.ui.ResourceLookup;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@j0_2
-@j_2
-@l0_2
-public final class PresenterFactory implements p_2<RecurringTransferPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PresenterFactory implements Factory<RecurringTransferPresenter> {
 
     private Provider<Continuation> stateProvider;
     private Provider<TransfersApi> repositoryProvider;

@@ -4,17 +4,17 @@ import app.events.ContactInteractor;
 import app.events.EventBusSubscriber;
 import dagger.internal.Provider;
 
-import dagger.internal.f0_2;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class ServiceProviderFactory implements p_2<ContactInteractor> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class ServiceProviderFactory implements Factory<ContactInteractor> {
    private Provider<Retrofit.Builder> retrofitProvider;
    private Provider<EventBusSubscriber> clientProvider;
 
@@ -25,7 +25,7 @@ public final class ServiceProviderFactory implements p_2<ContactInteractor> {
 
    public static ContactInteractor provideService(Retrofit.Builder retrofit, EventBusSubscriber client) {
       try {
-         return f0_2.d(ServiceFactory.INSTANCE.createService(retrofit, client));
+         return Preconditions.checkNotNullFromProvides(ServiceFactory.INSTANCE.createService(retrofit, client));
       } catch (BillpayException e) {
          return null;
       }

@@ -1,25 +1,25 @@
 package app.api;
 
-import dagger.internal.f0_2;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import balance.BalanceApi;
 import balance.BalanceConfig;
 
 
-@j0_2
-@j_2
-@l0_2
-public final class RetrofitProvider implements p_2<BalanceApi> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RetrofitProvider implements Factory<BalanceApi> {
     private dagger.internal.Provider<retrofit2.Retrofit.Builder> retrofitBuilderProvider;
     private dagger.internal.Provider<BalanceConfig> configProvider;
 
     public static BalanceApi newInstance(retrofit2.Retrofit.Builder builder, BalanceConfig config) {
         try {
-            return f0_2.d(ServiceFactory.INSTANCE.createService(builder, config));
+            return Preconditions.checkNotNullFromProvides(ServiceFactory.INSTANCE.createService(builder, config));
         } catch (BillpayException e) {
             return null;
         }

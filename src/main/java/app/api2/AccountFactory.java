@@ -2,19 +2,19 @@ package app.api2;
 
 import com.pridalia.coremodule.SessionManager;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 import org.greenrobot.eventbus.EventBus;
 
-@j0_2
-@j_2
-@l0_2
-public final class AccountFactory implements p_2<SessionViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AccountFactory implements Factory<SessionViewModel> {
 
   private Provider<EventBus> eventBus;
 

@@ -2,10 +2,10 @@ package app.api4;
 
 import com.pridalia.coremodule.SessionManager;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
@@ -14,10 +14,10 @@ import org.greenrobot.eventbus.h_2;
 /**
  * Injection factory that builds a PlainEventSubscriber from the event bus and the session manager.
  */
-@j0_2
-@j_2
-@l0_2
-public final class AuthServiceFactory implements p_2<PlainEventSubscriber> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AuthServiceFactory implements Factory<PlainEventSubscriber> {
   private Provider<h_2>
           eventBusProvider;
 

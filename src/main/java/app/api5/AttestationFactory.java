@@ -7,16 +7,16 @@ import app.attestation.AttestationApi;
 import com.pridalia.attestation.data.IntegrityTokenSource;
 import com.pridalia.attestation.data.api.AttestationRemoteApi;
 
-import dagger.internal.l0_2;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
 import java.util.Optional;
 
-@l0_2
-@dagger.internal.j_2
-@dagger.internal.j0_2
-public final class AttestationFactory implements dagger.internal.p_2<AttestationApi> {
+@ScopeMetadata
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class AttestationFactory implements dagger.internal.Factory<AttestationApi> {
 	private Provider<AttestationRemoteApi> apiProvider;
 	private Provider<IntegrityTokenSource> dataProvider;
 	private Provider<Context> contextProvider;
@@ -24,7 +24,7 @@ public final class AttestationFactory implements dagger.internal.p_2<Attestation
 
 	public static AttestationApi provideAttestation(AttestationRemoteApi api, IntegrityTokenSource data, Context context, Optional<AttestationApi> optional) {
 		try {
-			return dagger.internal.f0_2.d(AttestationProviders.INSTANCE.provideAttestation(api, data, context, optional));
+			return dagger.internal.Preconditions.checkNotNullFromProvides(AttestationProviders.INSTANCE.provideAttestation(api, data, context, optional));
 		} catch (InitFailureException ignored) {
 			return null;
 		}

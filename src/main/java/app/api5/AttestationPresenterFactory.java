@@ -7,14 +7,14 @@ import com.pridalia.attestation.presentation.DeviceInfo;
 import com.pridalia.attestation.utils.RetryPolicy;
 import com.pridalia.coremodule.attestation.AttestationHandler;
 
-import dagger.internal.l0_2;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
-@l0_2
-@dagger.internal.j_2
-@dagger.internal.j0_2
-public final class AttestationPresenterFactory implements dagger.internal.p_2<AttestationHelper> {
+@ScopeMetadata
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class AttestationPresenterFactory implements dagger.internal.Factory<AttestationHelper> {
 	private Provider<GetNonceUseCase> useCaseProvider;
 	private Provider<VerifyTokenUseCase> repositoryProvider;
 	private Provider<DeviceInfo> viewModelProvider;
@@ -23,7 +23,7 @@ public final class AttestationPresenterFactory implements dagger.internal.p_2<At
 
 	public static AttestationHelper provideAttestationPresenter(GetNonceUseCase useCase, VerifyTokenUseCase repository, DeviceInfo viewModel, RetryPolicy utils, AttestationHandler coreAttestation) {
 		try {
-			return dagger.internal.f0_2.d(AttestationProviders.INSTANCE.provideAttestationPresenter(useCase, repository, viewModel, utils, coreAttestation));
+			return dagger.internal.Preconditions.checkNotNullFromProvides(AttestationProviders.INSTANCE.provideAttestationPresenter(useCase, repository, viewModel, utils, coreAttestation));
 		} catch (AttestationFailureG ignored) {
 			return null;
 		}

@@ -1,6 +1,6 @@
 package app.api5;
 
-import dagger.internal.l0_2;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
@@ -9,16 +9,16 @@ import app.api4.FraudApi;
 
 import retrofit2.Retrofit;
 
-@l0_2
-@dagger.internal.j_2
-@dagger.internal.j0_2
-public final class RepositoryFactoryD implements dagger.internal.p_2<FraudApi> {
+@ScopeMetadata
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class RepositoryFactoryD implements dagger.internal.Factory<FraudApi> {
 	private Provider<Retrofit.Builder> retrofitProvider;
 	private Provider<EventSubscriber> repositoryProvider;
 
 	public static FraudApi provideRepository(Retrofit.Builder retrofit, EventSubscriber api) {
 		try {
-			return dagger.internal.f0_2.d(ApiServiceModule.INSTANCE.provideFraudApi(retrofit, api));
+			return dagger.internal.Preconditions.checkNotNullFromProvides(ApiServiceModule.INSTANCE.provideFraudApi(retrofit, api));
 		} catch (AttestationFailureC0 ignored) {
 			return null;
 		}

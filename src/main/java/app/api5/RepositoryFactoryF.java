@@ -1,6 +1,6 @@
 package app.api5;
 
-import dagger.internal.l0_2;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
@@ -9,16 +9,16 @@ import app.api4.PlainEventSubscriber;
 
 import retrofit2.Retrofit;
 
-@l0_2
-@dagger.internal.j_2
-@dagger.internal.j0_2
-public final class RepositoryFactoryF implements dagger.internal.p_2<ChallengeApi> {
+@ScopeMetadata
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class RepositoryFactoryF implements dagger.internal.Factory<ChallengeApi> {
 	private Provider<Retrofit.Builder> retrofitProvider;
 	private Provider<PlainEventSubscriber> repositoryProvider;
 
 	public static ChallengeApi provideRepository(Retrofit.Builder retrofit, PlainEventSubscriber api) {
 		try {
-			return dagger.internal.f0_2.d(ApiServiceModule.INSTANCE.provideChallengeApi(retrofit, api));
+			return dagger.internal.Preconditions.checkNotNullFromProvides(ApiServiceModule.INSTANCE.provideChallengeApi(retrofit, api));
 		} catch (AttestationFailureE0 ignored) {
 			return null;
 		}

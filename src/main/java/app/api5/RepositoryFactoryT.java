@@ -1,6 +1,6 @@
 package app.api5;
 
-import dagger.internal.l0_2;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
@@ -9,16 +9,16 @@ import app.api4.FilteringEventSubscriber;
 
 import retrofit2.Retrofit;
 
-@l0_2
-@dagger.internal.j_2
-@dagger.internal.j0_2
-public final class RepositoryFactoryT implements dagger.internal.p_2<ConfigApi> {
+@ScopeMetadata
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class RepositoryFactoryT implements dagger.internal.Factory<ConfigApi> {
 	private Provider<Retrofit.Builder> retrofitProvider;
 	private Provider<FilteringEventSubscriber> repositoryProvider;
 
 	public static ConfigApi provideRepository(Retrofit.Builder retrofit, FilteringEventSubscriber api) {
 		try {
-			return dagger.internal.f0_2.d(ApiServiceModule.INSTANCE.provideConfigApi(retrofit, api));
+			return dagger.internal.Preconditions.checkNotNullFromProvides(ApiServiceModule.INSTANCE.provideConfigApi(retrofit, api));
 		} catch (AttestationFailureS ignored) {
 			return null;
 		}

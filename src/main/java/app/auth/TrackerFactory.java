@@ -1,18 +1,18 @@
 package app.auth;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
-@j0_2
-@j_2
-@l0_2
-public final class TrackerFactory implements p_2<SecureStore>
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TrackerFactory implements Factory<SecureStore>
 {
 
     private Provider<ResourceKeyedPreferences> provider;

@@ -1,16 +1,16 @@
 package app.auth2;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
 import app.storage.AuthServiceHolder;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class SessionFactory implements Factory<Session> {
 
     private Provider<AuthServiceHolder> sessionProvider;

@@ -2,19 +2,19 @@ package app.brametor;
 
 import android.content.Context;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@j0_2
-@j_2
-@l0_2
-public final class LoginServiceFactory implements p_2<ContextBridge> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoginServiceFactory implements Factory<ContextBridge> {
 
     /**
      * Both providers are read only in get, once per call.

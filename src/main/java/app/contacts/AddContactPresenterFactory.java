@@ -5,19 +5,19 @@ import app.events.EventBusSubscriber;
 
 import app.resources2.StringResources;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 import nz.co.lorvario.service.ui.ResourceLookup;
 
-@j0_2
-@j_2
-@l0_2
-public final class AddContactPresenterFactory implements p_2<AddContactPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AddContactPresenterFactory implements Factory<AddContactPresenter> {
    private Provider<EventBusSubscriber> registry;
    private Provider<StringResources> rules;
    private Provider<ContactInteractor> interactor;

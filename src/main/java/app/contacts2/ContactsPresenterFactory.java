@@ -4,16 +4,16 @@ import app.events.ContactInteractor;
 import app.events.EventBusSubscriber;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
 import nz.co.lorvario.service.ui.ResourceLookup;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class ContactsPresenterFactory implements Factory<ContactsPresenterImpl> {
   /**
    * All three providers must be set before get(); they are read on each call.

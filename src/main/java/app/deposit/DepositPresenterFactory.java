@@ -2,10 +2,10 @@ package app.deposit;
 
 import android.content.Context;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
@@ -13,10 +13,10 @@ import com.pridalia.accounts.module.AccountComponent;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@j0_2
-@j_2
-@l0_2
-public final class DepositPresenterFactory implements p_2<DepositCapturePresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DepositPresenterFactory implements Factory<DepositCapturePresenter> {
     private Provider<AccountComponent> accountsProvider;
     private Provider<Context> contextProvider;
     private Provider<LoginModel> loginModelProvider;

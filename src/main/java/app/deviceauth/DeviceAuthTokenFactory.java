@@ -2,17 +2,17 @@ package app.deviceauth;
 
 import com.pridalia.coremodule.SessionManager;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import org.greenrobot.eventbus.h_2;
 
-@j0_2
-@j_2
-@l0_2
-public final class DeviceAuthTokenFactory implements p_2<DeviceAuthToken> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DeviceAuthTokenFactory implements Factory<DeviceAuthToken> {
     private dagger.internal.Provider<h_2> eventBus;
     private dagger.internal.Provider<SessionManager> config;
 

@@ -5,14 +5,14 @@ import app.network.TenantApi;
 import dagger.internal.Provider;
 
 import dagger.internal.Preconditions;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class ApiClientFactory implements dagger.internal.p_2<TenantApi> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class ApiClientFactory implements dagger.internal.Factory<TenantApi> {
   private Provider<EventBusPresenter> sessionProvider;
 
   private Provider<retrofit2.Retrofit.Builder> retrofitProvider;

@@ -5,14 +5,14 @@ import app.network.MessagesApi;
 import dagger.internal.Provider;
 
 import dagger.internal.Preconditions;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class RepositoryFactory implements dagger.internal.p_2<MessagesApi> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class RepositoryFactory implements dagger.internal.Factory<MessagesApi> {
   private Provider<EventBusPresenter> sessionProvider;
 
   private Provider<retrofit2.Retrofit.Builder> retrofitProvider;

@@ -7,16 +7,16 @@ import app.network.LegacyTenantApi;
 import dagger.internal.Provider;
 
 import dagger.internal.Preconditions;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import okhttp3.c2_2;
 
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class ServiceFactory implements dagger.internal.p_2<LegacyTenantApi> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class ServiceFactory implements dagger.internal.Factory<LegacyTenantApi> {
   private Provider<Context> contextProvider;
 
   private Provider<EventBusPresenter> sessionProvider;

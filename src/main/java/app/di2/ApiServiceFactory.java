@@ -4,18 +4,18 @@ import dagger.internal.Provider;
 import app.selection.ApiService;
 import app.selection.SelectionPresenter;
 
-import dagger.internal.f0_2;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
-@j0_2
-@j_2
-@l0_2
-public final class ApiServiceFactory implements p_2<ApiService> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ApiServiceFactory implements Factory<ApiService> {
   private Provider<Retrofit.Builder> retrofitProvider;
 
   private Provider<SelectionPresenter> configProvider;
@@ -27,7 +27,7 @@ public final class ApiServiceFactory implements p_2<ApiService> {
 
   public static ApiService provideApiService(Retrofit.Builder retrofit, SelectionPresenter config) {
     try {
-      return f0_2.d(ApiServiceProvider.INSTANCE.provideService(retrofit, config));
+      return Preconditions.checkNotNullFromProvides(ApiServiceProvider.INSTANCE.provideService(retrofit, config));
     } catch (InjectionFailure e) {
       return null;
     }

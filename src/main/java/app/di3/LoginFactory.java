@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.pridalia.coremodule.utils.EventBusManager;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
@@ -19,10 +19,10 @@ import nz.co.lorvario.service.ui.ResourceLookup;
 /**
  * Provider that builds a fresh DialogPresenter on every get call.
  */
-@j_2
-@j0_2
-@l0_2
-public final class LoginFactory implements p_2<DialogPresenter> {
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
+public final class LoginFactory implements Factory<DialogPresenter> {
 
     /**
      * The five providers are never assigned in this class, so get needs them set from outside.

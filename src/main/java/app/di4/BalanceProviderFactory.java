@@ -2,20 +2,20 @@ package app.di4;
 
 import com.pridalia.abiliti.instantbalance.presentation.InstantBalanceProviderImpl;
 
-import dagger.internal.f0_2;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 import app.ui2.FragmentRecyclerHost;
 
-@j0_2
-@j_2
-@l0_2
-public final class BalanceProviderFactory implements p_2<FragmentRecyclerHost> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BalanceProviderFactory implements Factory<FragmentRecyclerHost> {
     private Provider<InstantBalanceProviderImpl> instantBalanceProviderProvider;
 
     public BalanceProviderFactory(Provider<InstantBalanceProviderImpl> instantBalanceProviderProvider) {
@@ -27,7 +27,7 @@ public final class BalanceProviderFactory implements p_2<FragmentRecyclerHost> {
      */
     public static FragmentRecyclerHost provideBalanceProvider(InstantBalanceProviderImpl provider) {
         try {
-            return f0_2.d(InstantBalanceModule.INSTANCE.bindProvider(provider));
+            return Preconditions.checkNotNullFromProvides(InstantBalanceModule.INSTANCE.bindProvider(provider));
         } catch (ProviderBindException e) {
             return null;
         }

@@ -5,18 +5,18 @@ import com.pridalia.abiliti.instantbalance.presentation.InstantBalanceAdapterFac
 import com.pridalia.abiliti.instantbalance.presentation.InstantBalanceFunctionsApiImpl;
 import com.pridalia.accounts.module.AccountComponent;
 
-import dagger.internal.f0_2;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
-@j0_2
-@j_2
-@l0_2
-public final class PresentationFactory implements p_2<InstantBalanceFunctionsApiImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PresentationFactory implements Factory<InstantBalanceFunctionsApiImpl> {
     private Provider<AccountComponent> accountsModuleProvider;
     private Provider<InstantBalanceAdapterFactory> presenterProvider;
     private Provider<BalanceRepository> repositoryProvider;
@@ -26,7 +26,7 @@ public final class PresentationFactory implements p_2<InstantBalanceFunctionsApi
      */
     public static InstantBalanceFunctionsApiImpl providePresentation(BalanceRepository repository, InstantBalanceAdapterFactory presenter, AccountComponent accountsModule) {
         try {
-            return f0_2.d(InstantBalanceModule.INSTANCE.provideInstantBalanceViewModel(repository, presenter, accountsModule));
+            return Preconditions.checkNotNullFromProvides(InstantBalanceModule.INSTANCE.provideInstantBalanceViewModel(repository, presenter, accountsModule));
         } catch (ConsentError e) {
             return null;
         }

@@ -3,18 +3,18 @@ package app.di4;
 import com.pridalia.abiliti.instantbalance.presentation.InstantBalanceFunctionsApiImpl;
 import com.pridalia.abiliti.instantbalance.presentation.InstantBalanceProvider;
 
-import dagger.internal.f0_2;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
-@j0_2
-@j_2
-@l0_2
-public final class PresenterFactory implements p_2<InstantBalanceProvider> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PresenterFactory implements Factory<InstantBalanceProvider> {
     private Provider<InstantBalanceFunctionsApiImpl> presenterProvider;
 
     public PresenterFactory(Provider<InstantBalanceFunctionsApiImpl> presenterProvider) {
@@ -26,7 +26,7 @@ public final class PresenterFactory implements p_2<InstantBalanceProvider> {
      */
     public static InstantBalanceProvider providePresenter(InstantBalanceFunctionsApiImpl presenter) {
         try {
-            return f0_2.d(InstantBalanceModule.INSTANCE.provideInstantBalanceState(presenter));
+            return Preconditions.checkNotNullFromProvides(InstantBalanceModule.INSTANCE.provideInstantBalanceState(presenter));
         } catch (InitFailureException2 e) {
             return null;
         }

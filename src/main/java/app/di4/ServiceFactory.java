@@ -2,19 +2,19 @@ package app.di4;
 
 import app.api3.InstantBalanceApi;
 
-import dagger.internal.f0_2;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 
-@j0_2
-@j_2
-@l0_2
-public final class ServiceFactory implements p_2<InstantBalanceApi> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ServiceFactory implements Factory<InstantBalanceApi> {
     private Provider<retrofit2.Retrofit.Builder> builderProvider;
 
     public ServiceFactory(Provider<retrofit2.Retrofit.Builder> builderProvider) {
@@ -26,7 +26,7 @@ public final class ServiceFactory implements p_2<InstantBalanceApi> {
      */
     public static InstantBalanceApi provideService(retrofit2.Retrofit.Builder builder) {
         try {
-            return f0_2.d(InstantBalanceModule.INSTANCE.provideService(builder));
+            return Preconditions.checkNotNullFromProvides(InstantBalanceModule.INSTANCE.provideService(builder));
         } catch (InitFailureException e) {
             return null;
         }

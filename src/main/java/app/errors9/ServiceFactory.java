@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.pridalia.coremodule.ui.DialogNavigator;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 /**
  * Injection factory that builds an ErrorReporter from a DialogNavigator and a Context.
  */
-@j0_2
-@j_2
-@l0_2
-public final class ServiceFactory implements p_2<ErrorReporter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ServiceFactory implements Factory<ErrorReporter> {
   private Provider<DialogNavigator> locationProvider;
 
   private Provider<Context> contextProvider;

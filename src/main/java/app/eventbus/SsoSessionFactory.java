@@ -2,19 +2,19 @@ package app.eventbus;
 
 import com.pridalia.coremodule.SessionManager;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 import org.greenrobot.eventbus.EventBus;
 
-@j0_2
-@j_2
-@l0_2
-public final class SsoSessionFactory implements p_2<EventBusHandler> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SsoSessionFactory implements Factory<EventBusHandler> {
 
         private Provider<SessionManager> configProvider;
 

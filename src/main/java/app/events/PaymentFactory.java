@@ -5,18 +5,18 @@ import dagger.internal.Provider;
 import com.pridalia.coremodule.SessionManager;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import org.greenrobot.eventbus.h_2;
 
 /**
  * Factory for {@link EventBusSubscriber}.
  */
-@j0_2
-@j_2
-@l0_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class PaymentFactory implements Factory<EventBusSubscriber> {
     private Provider<h_2> eventBus;
     private Provider<SessionManager> config;

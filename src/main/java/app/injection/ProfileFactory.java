@@ -4,18 +4,18 @@ import dagger.internal.Provider;
 import app.sso.link.FragmentNavigator;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.phone.shared.Session;
 
 /**
  * Factory for {@link Profile}.
  */
-@j0_2
-@j_2
-@l0_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ProfileFactory implements Factory<Profile> {
     private Provider<Session> sessionProvider;
     private Provider<FragmentNavigator> serviceProvider;

@@ -6,16 +6,16 @@ import dagger.internal.Provider;
 
 import com.google.android.play.core.integrity.IntegrityManager;
 
-import dagger.internal.f0_2;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@j0_2
-@j_2
-@l0_2
-public final class IntegrityManagerProvider implements p_2<IntegrityManager> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class IntegrityManagerProvider implements Factory<IntegrityManager> {
     /**
      * Read on every get() call, so it must be assigned before the first call.
      */
@@ -43,7 +43,7 @@ public final class IntegrityManagerProvider implements p_2<IntegrityManager> {
      */
     public static IntegrityManager provideIntegrityManager(Context context) {
         try {
-            return f0_2.d(IntegrityProvider.INSTANCE.createIntegrityManager(context));
+            return Preconditions.checkNotNullFromProvides(IntegrityProvider.INSTANCE.createIntegrityManager(context));
         } catch (ProvisionException e) {
             return null;
         }

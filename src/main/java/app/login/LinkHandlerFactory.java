@@ -2,17 +2,17 @@ package app.login;
 
 import com.pridalia.login.AppStringProvider;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
-@j0_2
-@j_2
-@l0_2
-public final class LinkHandlerFactory implements p_2<LoginLinkHandler> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LinkHandlerFactory implements Factory<LoginLinkHandler> {
 
         private Provider<AppStringProvider> stringsProvider;
 

@@ -10,20 +10,20 @@ import com.pridalia.pandaservice.PandaUserSettingsChecker;
 import com.pridalia.pandaservice.SessionToken;
 import com.pridalia.sso.AccountRepository;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
-@j0_2
-@j_2
-@l0_2
-public final class LoginViewModelFactory implements p_2<LoginConfigApplier> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoginViewModelFactory implements Factory<LoginConfigApplier> {
 
         private Provider<PandaUserSettingsChecker> pandaUserSettingsCheckerProvider;
 

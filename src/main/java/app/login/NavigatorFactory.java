@@ -2,19 +2,19 @@ package app.login;
 
 import com.pridalia.coremodule.ui.DialogNavigator;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 import app.storage.MessageStore;
 
-@j0_2
-@j_2
-@l0_2
-public final class NavigatorFactory implements p_2<MessageManager> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class NavigatorFactory implements Factory<MessageManager> {
 
         private Provider<MessageStore> settingsProvider;
 

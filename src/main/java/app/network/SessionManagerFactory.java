@@ -3,16 +3,16 @@ package app.network;
 import com.pridalia.coremodule.SessionManager;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
 import org.greenrobot.eventbus.h_2;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class SessionManagerFactory implements Factory<app.network.EventBusPresenter> {
     /**
      * Both providers must be set before get() is called, or get() throws.

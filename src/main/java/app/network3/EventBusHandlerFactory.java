@@ -2,18 +2,18 @@ package app.network3;
 
 import com.pridalia.coremodule.SessionManager;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 import org.greenrobot.eventbus.EventBus;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class EventBusHandlerFactory implements p_2<ResponseHandler> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class EventBusHandlerFactory implements Factory<ResponseHandler> {
 
   private Provider<EventBus> eventBus;
 

@@ -1,17 +1,17 @@
 package app.network3;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class ServiceFactory implements p_2<SessionKeyProvider> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class ServiceFactory implements Factory<SessionKeyProvider> {
 
   private Provider<ResourceKeyedPreferences> source;
 

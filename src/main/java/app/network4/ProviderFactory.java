@@ -3,15 +3,15 @@ package app.network4;
 import com.pridalia.coremodule.SessionManager;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import org.greenrobot.eventbus.EventBus;
 
-@j0_2
-@j_2
-@l0_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ProviderFactory implements Factory<ApiClient> {
    private dagger.internal.Provider<EventBus> bus;
    private dagger.internal.Provider<SessionManager> core;

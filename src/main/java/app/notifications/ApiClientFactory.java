@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-@dagger.internal.j_2
-@dagger.internal.j0_2
-@dagger.internal.l0_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.ScopeMetadata
 public final class ApiClientFactory implements Factory<AlertApi> {
     private Provider<Retrofit.Builder> retrofitProvider;
     private Provider<BasePresenter> clientProvider;

@@ -11,9 +11,9 @@ import retrofit2.Retrofit;
 /**
  * Dependency Injection (DI) factory for {@link RegistrationApi}.
  */
-@dagger.internal.j_2
-@dagger.internal.j0_2
-@dagger.internal.l0_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.ScopeMetadata
 public final class ApiServiceFactory implements Factory<RegistrationApi> {
     private Provider<Retrofit.Builder> retrofitProvider;
     private Provider<EventBusPresenter> settingsProvider;

@@ -9,9 +9,9 @@ import dagger.internal.Factory;
 /**
  * Dependency Injection (DI) factory for {@link EventBusPresenter}.
  */
-@dagger.internal.j_2
-@dagger.internal.j0_2
-@dagger.internal.l0_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.ScopeMetadata
 public final class CoreSettingsFactory implements Factory<EventBusPresenter> {
     private Provider<org.greenrobot.eventbus.h_2> eventBusProvider;
     private Provider<SessionManager> configProvider;

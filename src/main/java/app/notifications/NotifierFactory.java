@@ -9,9 +9,9 @@ import dagger.internal.Factory;
 /**
  * Dependency Injection (DI) factory for {@link BasePresenter}.
  */
-@dagger.internal.j_2
-@dagger.internal.j0_2
-@dagger.internal.l0_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.ScopeMetadata
 public final class NotifierFactory implements Factory<BasePresenter> {
     private Provider<org.greenrobot.eventbus.h_2> eventBusProvider;
     private Provider<SessionManager> configProvider;

@@ -11,9 +11,9 @@ import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class PushTokenManagerFactory implements Factory<PushTokenManager> {
   private Provider<Context> contextProvider;
 

@@ -1,9 +1,9 @@
 package app.presenters;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 import app.network.EventBusPresenter;
@@ -13,10 +13,10 @@ import app.network.TenantApi;
 
 import com.pridalia.branding.BrandingResources2;
 
-@j0_2
-@j_2
-@l0_2
-public final class PresenterFactory implements p_2<PageImageRepository> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PresenterFactory implements Factory<PageImageRepository> {
     /**
      * All five providers are read on every get() and must be assigned before the first call.
      */

@@ -4,15 +4,15 @@ import app.eventbus.EventBusHandler;
 import app.eventbus.SsoTokenApi;
 import dagger.internal.Provider;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@j0_2
-@j_2
-@l0_2
-public final class SessionProvider implements p_2<ResponseLoader> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SessionProvider implements Factory<ResponseLoader> {
     /**
      * Both providers are read on each get() and must be assigned before the first call.
      */

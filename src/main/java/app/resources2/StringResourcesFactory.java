@@ -2,17 +2,17 @@ package app.resources2;
 
 import android.content.Context;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
-@j0_2
-@j_2
-@l0_2
-public final class StringResourcesFactory implements p_2<StringResources>
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class StringResourcesFactory implements Factory<StringResources>
 {
 
     private Provider<Context> provider;

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.pridalia.coremodule.ui.DialogNavigator;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@j_2
-@j0_2
-@l0_2
-public final class AppReviewManagerFactory implements p_2<AppReviewManager> {
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
+public final class AppReviewManagerFactory implements Factory<AppReviewManager> {
 
   private dagger.internal.Provider<Context> contextProvider;
 

@@ -3,17 +3,17 @@ package app.size;
 import com.pridalia.coremodule.SessionManager;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
 import org.greenrobot.eventbus.h_2;
 
-@j0_2
-@j_2
-@l0_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SsoServiceFactory implements Factory<SizedPresenter> {
     private Provider<h_2> eventBusProvider;
 

@@ -1,14 +1,14 @@
 package app.transfer;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import app.transfers.TransferDraft;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class SchedulePresenterFactory implements Factory<SchedulePresenterImpl> {
 
     private dagger.internal.Provider<TransferDraft> sessionProvider;

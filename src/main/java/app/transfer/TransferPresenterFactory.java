@@ -1,8 +1,8 @@
 package app.transfer;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import app.network2.Describable;
 import app.transfers.Continuation;
@@ -11,9 +11,9 @@ import app.transfers.TransfersApi;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.ResourceLookup;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class TransferPresenterFactory implements Factory<TransferPresenterImpl> {
 
     private dagger.internal.Provider<TransfersApi> transfersApiProvider;

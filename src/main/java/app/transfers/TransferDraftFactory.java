@@ -2,20 +2,20 @@ package app.transfers;
 
 import com.pridalia.accounts.module.AccountComponent;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 /**
  * Generated-style provider that builds a TransferDraft from an AccountComponent.
  */
-@j0_2
-@j_2
-@l0_2
-public final class TransferDraftFactory implements p_2<TransferDraft> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TransferDraftFactory implements Factory<TransferDraft> {
   /**
    * Never assigned in the code here; get() throws NullPointerException unless it is injected
    * first.

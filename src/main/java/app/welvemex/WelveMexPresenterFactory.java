@@ -11,10 +11,10 @@ import com.pridalia.coremodule.ui.DialogNavigator;
 
 import app.ui.activity.ActivityCallback;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
@@ -23,10 +23,10 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 /**
  * Builds a new presenter on every get call, pulling each dependency fresh from its provider.
  */
-@j0_2
-@l0_2
-@j_2
-public final class WelveMexPresenterFactory implements p_2<WelveMexPresenter> {
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class WelveMexPresenterFactory implements Factory<WelveMexPresenter> {
 
     private Provider<Context> contextProvider;
     private Provider<WelveMexApi> cardsApiProvider;

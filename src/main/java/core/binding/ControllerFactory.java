@@ -2,14 +2,14 @@ package core.binding;
 
 import com.pridalia.coremodule.SessionManager;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import org.greenrobot.eventbus.EventBus;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class ControllerFactory implements dagger.internal.Factory<EventBinding> {
     private dagger.internal.Provider<EventBus> eventBusProvider;
     private dagger.internal.Provider<SessionManager> coreContextProvider;

@@ -1,13 +1,13 @@
 package core.binding;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.shared.CookieProvider;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class CookieStoreFactory implements dagger.internal.Factory<SessionCookieStore> {
     private dagger.internal.Provider<CookieProvider> cookieSourceProvider;
 

@@ -3,17 +3,17 @@ package data.repository;
 import com.pridalia.attestation.data.api.AttestationRemoteApi;
 import com.pridalia.attestation.data.IntegrityTokenSource;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
-@j0_2
-@j_2
-@l0_2
-public final class AttestationFactory implements p_2<DefaultAttestationRepository> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AttestationFactory implements Factory<DefaultAttestationRepository> {
     private Provider<AttestationRemoteApi> apiProvider;
     private Provider<IntegrityTokenSource> dataProvider;
 

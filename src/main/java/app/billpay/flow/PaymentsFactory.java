@@ -1,8 +1,8 @@
 package app.billpay.flow;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import app.payment.PaymentTicketApi;
 import app.payment.ServiceClient;
@@ -15,10 +15,10 @@ import dagger.internal.Provider;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class PaymentsFactory implements p_2<BillPayFlow> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class PaymentsFactory implements Factory<BillPayFlow> {
   private Provider<EventBusManager> utilsProvider;
 
   private Provider<TicketStore> paymentsModelProvider;

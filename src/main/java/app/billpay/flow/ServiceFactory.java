@@ -2,9 +2,9 @@ package app.billpay.flow;
 
 import android.content.Context;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
@@ -14,10 +14,10 @@ import com.pridalia.coremodule.utils.EventBusManager;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.modules.shared.SharedModule;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class ServiceFactory implements p_2<TransferNowSubscriber> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class ServiceFactory implements Factory<TransferNowSubscriber> {
   private Provider<Context> contextProvider;
 
   private Provider<EventBusManager> utilsProvider;

@@ -2,9 +2,9 @@ package app.billpay.flow;
 
 import android.content.Context;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
@@ -21,10 +21,10 @@ import com.pridalia.paymentsplugin.models.TicketStore;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.ResourceLookup;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class ViewModelFactory implements p_2<TransferNowPlugin> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class ViewModelFactory implements Factory<TransferNowPlugin> {
   private Provider<Context> contextProvider;
 
   private Provider<TicketStore> paymentsModelProvider;

@@ -1,18 +1,18 @@
 package app.branding.ui;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import app.branding.PromptListener;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@j_2
-@j0_2
-@l0_2
-public final class LoginSessionFactory implements p_2<BrandingHelper> {
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
+public final class LoginSessionFactory implements Factory<BrandingHelper> {
 
   private dagger.internal.Provider<LoginModel> loginModelProvider;
 

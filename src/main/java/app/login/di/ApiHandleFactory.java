@@ -5,15 +5,15 @@ import com.pridalia.abiliti.login.module.api.AuthLauncher;
 
 import dagger.internal.Provider;
 
-@dagger.internal.l0_2
-@dagger.internal.j_2
-@dagger.internal.j0_2
-public final class ApiHandleFactory implements dagger.internal.p_2<AuthLauncher> {
+@dagger.internal.ScopeMetadata
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class ApiHandleFactory implements dagger.internal.Factory<AuthLauncher> {
 	private Provider<AbilitiFunctionsApiImpl> apiProvider;
 
 	public static AuthLauncher provideApi(AbilitiFunctionsApiImpl abilitiFunctionsApi) {
 		try {
-			return dagger.internal.f0_2.d(ApiProviders.INSTANCE.provideAuthLauncher(abilitiFunctionsApi));
+			return dagger.internal.Preconditions.checkNotNullFromProvides(ApiProviders.INSTANCE.provideAuthLauncher(abilitiFunctionsApi));
 		} catch (LoginFailureC ignored) {
 			return null;
 		}

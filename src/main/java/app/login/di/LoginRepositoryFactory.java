@@ -6,16 +6,16 @@ import com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl;
 
 import dagger.internal.Provider;
 
-@dagger.internal.l0_2
-@dagger.internal.j_2
-@dagger.internal.j0_2
-public final class LoginRepositoryFactory implements dagger.internal.p_2<AbilitiFunctionsApiImpl> {
+@dagger.internal.ScopeMetadata
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class LoginRepositoryFactory implements dagger.internal.Factory<AbilitiFunctionsApiImpl> {
 	private Provider<SessionManager> stateProvider;
 	private Provider<LoginApi> serviceProvider;
 
 	public static AbilitiFunctionsApiImpl provideLoginRepository(SessionManager state, LoginApi service) {
 		try {
-			return dagger.internal.f0_2.d(ApiProviders.INSTANCE.provideApiImpl(state, service));
+			return dagger.internal.Preconditions.checkNotNullFromProvides(ApiProviders.INSTANCE.provideApiImpl(state, service));
 		} catch (BillPayException ignored) {
 			return null;
 		}

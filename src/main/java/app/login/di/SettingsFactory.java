@@ -6,15 +6,15 @@ import app.fingerprint.BiometricPromptHelper;
 
 import dagger.internal.Provider;
 
-@dagger.internal.l0_2
-@dagger.internal.j_2
-@dagger.internal.j0_2
-public final class SettingsFactory implements dagger.internal.p_2<BiometricPromptHelper> {
+@dagger.internal.ScopeMetadata
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class SettingsFactory implements dagger.internal.Factory<BiometricPromptHelper> {
 	private Provider<Context> contextProvider;
 
 	public static BiometricPromptHelper provideSettings(Context context) {
 		try {
-			return dagger.internal.f0_2.d(AppProviders.INSTANCE.provideBiometricPromptHelper(context));
+			return dagger.internal.Preconditions.checkNotNullFromProvides(AppProviders.INSTANCE.provideBiometricPromptHelper(context));
 		} catch (LoginFailureO ignored) {
 			return null;
 		}

@@ -2,10 +2,10 @@ package app.login.factory;
 
 import android.content.Context;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
@@ -15,10 +15,10 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
  * Factory creating {@link DeviceFingerprintProvider} instances from a
  * {@link LoginModel} and a {@link Context}.
  */
-@j0_2
-@j_2
-@l0_2
-public final class LoginServiceFactory implements p_2<DeviceFingerprintProvider> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoginServiceFactory implements Factory<DeviceFingerprintProvider> {
 
     /**
      * Both providers are queried on every get, so each call builds a new instance.

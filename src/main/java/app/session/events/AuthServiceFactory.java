@@ -1,17 +1,17 @@
 package app.session.events;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import loading.ResultSource;
 import app.event.StatePresenter;
 import loading.Scheduler;
 
-@j0_2
-@j_2
-@l0_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AuthServiceFactory implements Factory<ResultHolder> {
 
     private dagger.internal.Provider<ResultSource> configProvider;

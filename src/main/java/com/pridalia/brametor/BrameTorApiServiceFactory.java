@@ -6,10 +6,10 @@ import app.eventbus.SsoTokenApi;
 import dagger.internal.Provider;
 
 // Dagger 2 Object Factory
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class BrameTorApiServiceFactory implements dagger.internal.p_2<SsoTokenApi> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class BrameTorApiServiceFactory implements dagger.internal.Factory<SsoTokenApi> {
   private Provider<retrofit2.Retrofit.Builder> apiBuilderProvider;
 
   private Provider<EventBusHandler> configProvider;
@@ -20,7 +20,7 @@ public final class BrameTorApiServiceFactory implements dagger.internal.p_2<SsoT
    */
   public static SsoTokenApi newInstance(retrofit2.Retrofit.Builder apiBuilder, EventBusHandler config) {
     try {
-      return dagger.internal.f0_2.d(
+      return dagger.internal.Preconditions.checkNotNullFromProvides(
           BrameTorModule.INSTANCE.provideApiService(apiBuilder, config));
     } catch (BrameTorApiException e) {
       return null;

@@ -10,10 +10,10 @@ import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import dagger.internal.Provider;
 
 // Dagger 2 Object Factory
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class BrameTorViewModelFactory implements dagger.internal.p_2<CardSessionManager> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class BrameTorViewModelFactory implements dagger.internal.Factory<CardSessionManager> {
   private Provider<BaseContract> sessionProvider;
 
   private Provider<LoginModel> loginModelProvider;

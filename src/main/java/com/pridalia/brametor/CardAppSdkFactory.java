@@ -3,10 +3,10 @@ package com.pridalia.brametor;
 import com.pridalia.brametor.contracts.CardAppSdkFacade;
 
 // Dagger 2 Object Factory
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class CardAppSdkFactory implements dagger.internal.p_2<CardAppSdkFacade> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class CardAppSdkFactory implements dagger.internal.Factory<CardAppSdkFacade> {
   /**
    * Holder idiom: INSTANCE is created lazily on first access to this nested class, and the JVM
    * class init makes that thread-safe.
@@ -31,7 +31,7 @@ public final class CardAppSdkFactory implements dagger.internal.p_2<CardAppSdkFa
    */
   public static CardAppSdkFacade provideCardAppSdk() {
     try {
-      return dagger.internal.f0_2.d(
+      return dagger.internal.Preconditions.checkNotNullFromProvides(
           BrameTorModule.INSTANCE.provideBlankContract());
     } catch (BrameTorDependencyException e) {
       return null;

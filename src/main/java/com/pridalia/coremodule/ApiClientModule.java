@@ -2,15 +2,15 @@ package com.pridalia.coremodule;
 
 import app.selection.ApiService;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import retrofit2.Retrofit;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class ApiClientModule implements dagger.internal.p_2<ApiService> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class ApiClientModule implements dagger.internal.Factory<ApiService> {
     private dagger.internal.Provider<Retrofit.Builder> builder;
 
     @Override
@@ -24,7 +24,7 @@ public final class ApiClientModule implements dagger.internal.p_2<ApiService> {
 
     public static ApiService provideApiClient(Retrofit.Builder builder) {
         try {
-            return dagger.internal.f0_2.d(NetworkModule.INSTANCE.createService(builder));
+            return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createService(builder));
         } catch (ApiClientProviderException error) {
             return null;
         }

@@ -4,13 +4,13 @@ import core.binding.SessionCookieStore;
 
 import java.net.CookieHandler;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class CookieModule implements dagger.internal.p_2<CookieHandler> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class CookieModule implements dagger.internal.Factory<CookieHandler> {
     private dagger.internal.Provider<SessionCookieStore> store;
 
     @Override
@@ -24,7 +24,7 @@ public final class CookieModule implements dagger.internal.p_2<CookieHandler> {
 
     public static CookieHandler provideCookieHandler(SessionCookieStore store) {
         try {
-            return dagger.internal.f0_2.d(NetworkModule.INSTANCE.provideCookieHandler(store));
+            return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideCookieHandler(store));
         } catch (CookieProviderException error) {
             return null;
         }

@@ -2,13 +2,13 @@ package com.pridalia.coremodule;
 
 import com.google.gson.Gson;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class GsonModule implements dagger.internal.p_2<Gson> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class GsonModule implements dagger.internal.Factory<Gson> {
     @Override
     public Gson get() {
         return provideGson();
@@ -16,7 +16,7 @@ public final class GsonModule implements dagger.internal.p_2<Gson> {
 
     public static Gson provideGson() {
         try {
-            return dagger.internal.f0_2.d(NetworkModule.INSTANCE.provideGson());
+            return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideGson());
         } catch (GsonProviderException error) {
             return null;
         }

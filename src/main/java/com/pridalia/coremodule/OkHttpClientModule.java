@@ -10,13 +10,13 @@ import java.util.Optional;
 
 import okhttp3.OkHttpClient;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class OkHttpClientModule implements dagger.internal.p_2<OkHttpClient> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class OkHttpClientModule implements dagger.internal.Factory<OkHttpClient> {
     private dagger.internal.Provider<CookieHandler> cookieHandler;
     private dagger.internal.Provider<Context> context;
     private dagger.internal.Provider<ErrorReportingInterceptor> prefs;
@@ -30,7 +30,7 @@ public final class OkHttpClientModule implements dagger.internal.p_2<OkHttpClien
 
     public static OkHttpClient provideOkHttpClient(CookieHandler handler, ErrorReportingInterceptor prefs, TokenInterceptor storage, Context context, Optional<OkHttpClient> interceptor) {
         try {
-            return dagger.internal.f0_2.d(NetworkModule.INSTANCE.provideOkHttpClient(handler, prefs, storage, context, interceptor));
+            return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClient(handler, prefs, storage, context, interceptor));
         } catch (OkHttpProviderException error) {
             return null;
         }

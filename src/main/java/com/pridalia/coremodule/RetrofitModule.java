@@ -8,13 +8,13 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class RetrofitModule implements dagger.internal.p_2<Retrofit.Builder> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class RetrofitModule implements dagger.internal.Factory<Retrofit.Builder> {
     private dagger.internal.Provider<Environment> adapterFactory;
     private dagger.internal.Provider<OkHttpClient> client;
     private dagger.internal.Provider<Gson> gson;
@@ -30,7 +30,7 @@ public final class RetrofitModule implements dagger.internal.p_2<Retrofit.Builde
 
     public static Retrofit.Builder provideRetrofit(Environment adapterFactory, OkHttpClient client, Gson gson) {
         try {
-            return dagger.internal.f0_2.d(NetworkModule.INSTANCE.provideRetrofitBuilder(adapterFactory, client, gson));
+            return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitBuilder(adapterFactory, client, gson));
         } catch (RetrofitProviderException error) {
             return null;
         }

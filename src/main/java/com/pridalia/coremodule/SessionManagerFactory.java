@@ -2,15 +2,15 @@ package com.pridalia.coremodule;
 
 import com.pridalia.coremodule.utils.EventBusManager;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class SessionManagerFactory implements dagger.internal.p_2<SessionManager> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class SessionManagerFactory implements dagger.internal.Factory<SessionManager> {
     private dagger.internal.Provider<LoginModel> loginInfoProvider;
     private dagger.internal.Provider<EventBusManager> utilsProvider;
 

@@ -2,9 +2,9 @@ package com.pridalia.idp;
 
 import app.auth2.TokenApi;
 
-import dagger.internal.f0_2;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
@@ -12,10 +12,10 @@ import app.network3.ResponseHandler;
 
 import retrofit2.z0_2;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class ApiServiceFactory implements dagger.internal.p_2<TokenApi> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class ApiServiceFactory implements dagger.internal.Factory<TokenApi> {
     private Provider<ResponseHandler> urlProvider;
 
     private Provider<z0_2.b_2> clientProvider;
@@ -27,7 +27,7 @@ public final class ApiServiceFactory implements dagger.internal.p_2<TokenApi> {
 
     public static TokenApi provideApiService(ResponseHandler url, z0_2.b_2 client) {
         try {
-            return f0_2.d(DependencyModule.INSTANCE.provideApiService(url, client));
+            return Preconditions.checkNotNullFromProvides(DependencyModule.INSTANCE.provideApiService(url, client));
         } catch (IdpRequestException ignored){
             return null;
         }

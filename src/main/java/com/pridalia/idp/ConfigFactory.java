@@ -1,12 +1,12 @@
 package com.pridalia.idp;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class ConfigFactory implements dagger.internal.p_2<AuthStateManager> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class ConfigFactory implements dagger.internal.Factory<AuthStateManager> {
 
     @Override
     public AuthStateManager get() {

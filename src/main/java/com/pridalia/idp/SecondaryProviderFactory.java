@@ -2,9 +2,9 @@ package com.pridalia.idp;
 
 import android.content.Context;
 
-import dagger.internal.f0_2;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
@@ -13,10 +13,10 @@ import java.util.Optional;
 import app.storage.AuthLauncher;
 import app.storage.AuthServiceHolder;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class SecondaryProviderFactory implements dagger.internal.p_2<AuthLauncher> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class SecondaryProviderFactory implements dagger.internal.Factory<AuthLauncher> {
     private Provider<Context> contextProvider;
 
     private Provider<AuthServiceHolder> dependencyProvider;
@@ -35,7 +35,7 @@ public final class SecondaryProviderFactory implements dagger.internal.p_2<AuthL
     public static AuthLauncher provideSecondaryService(Context context,
                                                    AuthServiceHolder dependency, Optional<AuthLauncher> injectedService) {
         try {
-            return f0_2.d(DependencyModule.INSTANCE.provideSecureStorage(context, dependency, injectedService));
+            return Preconditions.checkNotNullFromProvides(DependencyModule.INSTANCE.provideSecureStorage(context, dependency, injectedService));
         } catch (IdpProviderException e){
             return null;
         }

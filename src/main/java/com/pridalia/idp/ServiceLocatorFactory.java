@@ -5,18 +5,18 @@ import android.content.Context;
 import app.auth3.AuthRepositoryImpl;
 import app.auth3.AuthorizationRepository;
 
-import dagger.internal.f0_2;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
 import java.util.Optional;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class ServiceLocatorFactory implements dagger.internal.p_2<AuthorizationRepository> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class ServiceLocatorFactory implements dagger.internal.Factory<AuthorizationRepository> {
     private Provider<Context> contextProvider;
 
     private Provider<AuthRepositoryImpl> dependencyProvider;
@@ -35,7 +35,7 @@ public final class ServiceLocatorFactory implements dagger.internal.p_2<Authoriz
     public static AuthorizationRepository provideService(Context context,
                                                          AuthRepositoryImpl dependency, Optional<AuthorizationRepository> injectedService) {
         try {
-            return f0_2.d(DependencyModule.INSTANCE.provideRepository(context, dependency, injectedService));
+            return Preconditions.checkNotNullFromProvides(DependencyModule.INSTANCE.provideRepository(context, dependency, injectedService));
         } catch (IdpParseException e){
             return null;
         }

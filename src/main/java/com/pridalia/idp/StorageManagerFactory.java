@@ -2,18 +2,18 @@ package com.pridalia.idp;
 
 import android.content.Context;
 
-import dagger.internal.f0_2;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
 import app.storage.AuthServiceHolder;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class StorageManagerFactory implements dagger.internal.p_2<AuthServiceHolder> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class StorageManagerFactory implements dagger.internal.Factory<AuthServiceHolder> {
     private Provider<Context> contextProvider;
 
     @Override
@@ -27,7 +27,7 @@ public final class StorageManagerFactory implements dagger.internal.p_2<AuthServ
 
     public static AuthServiceHolder provideStorage(Context context) {
         try {
-            return f0_2.d(DependencyModule.INSTANCE.provideStorageClient(context));
+            return Preconditions.checkNotNullFromProvides(DependencyModule.INSTANCE.provideStorageClient(context));
         } catch (IdpResponseException e){
             return null;
         }

@@ -18,9 +18,9 @@ import nz.co.lorvario.service.ui.ResourceLookup;
  * Dagger factory that builds a LoginPresenter from thirteen providers, one per constructor
  * argument.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class LoginControllerFactory implements Factory<LoginPresenter> {
   /**
    * Each provider field matches one LoginPresenter constructor parameter. Adding or reordering a

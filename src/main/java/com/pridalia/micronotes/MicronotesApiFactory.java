@@ -4,18 +4,18 @@ import app.size.MicronotesApi;
 
 import app.size.SizedPresenter;
 
-import dagger.internal.f0_2;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class MicronotesApiFactory implements dagger.internal.p_2<MicronotesApi> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class MicronotesApiFactory implements dagger.internal.Factory<MicronotesApi> {
    private Provider<Retrofit.Builder> retrofitBuilderProvider;
 
    private Provider<SizedPresenter> dataSourceProvider;
@@ -30,7 +30,7 @@ public final class MicronotesApiFactory implements dagger.internal.p_2<Micronote
 
    public static MicronotesApi provideMicronotesService(Retrofit.Builder retrofitBuilder, SizedPresenter dataSource) {
       try {
-         return f0_2.d(MicronotesServiceModule.INSTANCE.provideMicronotesService(retrofitBuilder, dataSource));
+         return Preconditions.checkNotNullFromProvides(MicronotesServiceModule.INSTANCE.provideMicronotesService(retrofitBuilder, dataSource));
       } catch (MicronotesApiException e) {
          return null; // api creation failure recovery
       }

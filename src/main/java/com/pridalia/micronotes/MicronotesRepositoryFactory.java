@@ -2,15 +2,15 @@ package com.pridalia.micronotes;
 
 import com.pridalia.sso.AccountRepository;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class MicronotesRepositoryFactory implements dagger.internal.p_2<MicronotesStateTracker> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class MicronotesRepositoryFactory implements dagger.internal.Factory<MicronotesStateTracker> {
    private Provider<AccountRepository> sessionProvider;
 
    @Override

@@ -1,13 +1,13 @@
 package com.pridalia.micronotes;
 
-import dagger.internal.f0_2;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class MicronotesStringProvider implements dagger.internal.p_2<String> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class MicronotesStringProvider implements dagger.internal.Factory<String> {
    @Override
    public String get() {
       return provideLabel();
@@ -15,7 +15,7 @@ public final class MicronotesStringProvider implements dagger.internal.p_2<Strin
 
    public static String provideLabel() {
       try {
-         return f0_2.d(MicronotesLabels.MicronotesLabelsModule.provideLabel());
+         return Preconditions.checkNotNullFromProvides(MicronotesLabels.MicronotesLabelsModule.provideLabel());
       } catch (MicronotesStringException e) {
          return null; // string provider failure recovery
       }

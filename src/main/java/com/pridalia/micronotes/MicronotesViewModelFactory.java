@@ -4,15 +4,15 @@ import app.size.MicronotesApi;
 
 import app.size.SizedPresenter;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class MicronotesViewModelFactory implements dagger.internal.p_2<MicronotesViewModel> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class MicronotesViewModelFactory implements dagger.internal.Factory<MicronotesViewModel> {
    private Provider<MicronotesApi> apiProvider;
 
    private Provider<SizedPresenter> dataSourceProvider;

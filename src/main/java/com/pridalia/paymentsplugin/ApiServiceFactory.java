@@ -2,17 +2,17 @@ package com.pridalia.paymentsplugin;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import app.payment.AuthApi;
 import app.payment.BaseService;
 
 import retrofit2.Retrofit;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class ApiServiceFactory implements Factory<AuthApi> {
   private dagger.internal.Provider<BaseService> configProvider;
 

@@ -2,17 +2,17 @@ package com.pridalia.paymentsplugin;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import app.payment.PaymentTicketApi;
 import app.payment.ServiceClient;
 
 import retrofit2.Retrofit;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class ClientFactory implements Factory<PaymentTicketApi> {
   private dagger.internal.Provider<Retrofit.Builder> retrofitBuilderProvider;
 

@@ -3,15 +3,15 @@ package com.pridalia.paymentsplugin;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import app.payment.AuthApi;
 import app.payment.BaseService;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class PaymentPresenterFactory implements Factory<PaymentPresenter> {
   private dagger.internal.Provider<Context> contextProvider;
 

@@ -7,17 +7,17 @@ import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class ProvideChatApiFactory implements dagger.internal.p_2<ChatApiService> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ProvideChatApiFactory implements dagger.internal.Factory<ChatApiService> {
    private Provider<Retrofit.Builder> retrofitBuilderProvider;
 
    private Provider<ChatService> clientProvider;
 
    public static ChatApiService proxyProvideChatApi(Retrofit.Builder retrofitBuilder, ChatService client) {
       try {
-         return dagger.internal.f0_2.d(SecureChatModule.INSTANCE.createUserApi(retrofitBuilder, client));
+         return dagger.internal.Preconditions.checkNotNullFromProvides(SecureChatModule.INSTANCE.createUserApi(retrofitBuilder, client));
       } catch (BindException ex) {
          return null;
       }

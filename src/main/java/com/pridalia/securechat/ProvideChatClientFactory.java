@@ -12,10 +12,10 @@ import java.util.Optional;
 
 import okhttp3.Interceptor;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class ProvideChatClientFactory implements dagger.internal.p_2<BeaconSender> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ProvideChatClientFactory implements dagger.internal.Factory<BeaconSender> {
    private Provider<Context> contextProvider;
 
    private Provider<ChallengeData> chatConfigProvider;
@@ -25,7 +25,7 @@ public final class ProvideChatClientFactory implements dagger.internal.p_2<Beaco
    public static BeaconSender proxyProvideChatClient(Context context,
       ChallengeData chatConfig, Optional<Interceptor> httpClient) {
       try {
-         return dagger.internal.f0_2.d(SecureChatModule.INSTANCE.provideLocalStore(context, chatConfig, httpClient));
+         return dagger.internal.Preconditions.checkNotNullFromProvides(SecureChatModule.INSTANCE.provideLocalStore(context, chatConfig, httpClient));
       } catch (ChatClientException ex) {
          return null;
       }

@@ -7,17 +7,17 @@ import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class ProvideChatRepositoryFactory implements dagger.internal.p_2<StatusService> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ProvideChatRepositoryFactory implements dagger.internal.Factory<StatusService> {
    private Provider<Retrofit.Builder> retrofitBuilderProvider;
 
    private Provider<EventBusPageWorker> repositoryDependencyProvider;
 
    public static StatusService proxyProvideChatRepository(Retrofit.Builder retrofitBuilder, EventBusPageWorker repositoryDependency) {
       try {
-         return dagger.internal.f0_2.d(SecureChatModule.INSTANCE.createSessionApi(retrofitBuilder, repositoryDependency));
+         return dagger.internal.Preconditions.checkNotNullFromProvides(SecureChatModule.INSTANCE.createSessionApi(retrofitBuilder, repositoryDependency));
       } catch (ChatRepositoryException ex) {
          return null;
       }

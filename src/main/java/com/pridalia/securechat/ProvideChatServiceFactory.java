@@ -7,17 +7,17 @@ import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class ProvideChatServiceFactory implements dagger.internal.p_2<SecureMessageService> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ProvideChatServiceFactory implements dagger.internal.Factory<SecureMessageService> {
    private Provider<Retrofit.Builder> retrofitBuilderProvider;
 
    private Provider<EventBusFetchTask> serviceProvider;
 
    public static SecureMessageService proxyProvideChatService(Retrofit.Builder retrofitBuilder, EventBusFetchTask service) {
       try {
-         return dagger.internal.f0_2.d(SecureChatModule.INSTANCE.createKeyApi(retrofitBuilder, service));
+         return dagger.internal.Preconditions.checkNotNullFromProvides(SecureChatModule.INSTANCE.createKeyApi(retrofitBuilder, service));
       } catch (ChatServiceException ex) {
          return null;
       }

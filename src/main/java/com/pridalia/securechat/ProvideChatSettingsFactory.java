@@ -2,13 +2,13 @@ package com.pridalia.securechat;
 
 import app.model4.ChallengeData;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class ProvideChatSettingsFactory implements dagger.internal.p_2<ChallengeData> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ProvideChatSettingsFactory implements dagger.internal.Factory<ChallengeData> {
    public static ChallengeData proxyProvideChatSettings() {
       try {
-         return dagger.internal.f0_2.d(SecureChatModule.INSTANCE.provideDefaultClientConfig());
+         return dagger.internal.Preconditions.checkNotNullFromProvides(SecureChatModule.INSTANCE.provideDefaultClientConfig());
       } catch (ChatSettingsException ex) {
          return null;
       }

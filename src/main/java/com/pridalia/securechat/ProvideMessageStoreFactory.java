@@ -7,17 +7,17 @@ import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class ProvideMessageStoreFactory implements dagger.internal.p_2<AuditChatService> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ProvideMessageStoreFactory implements dagger.internal.Factory<AuditChatService> {
    private Provider<Retrofit.Builder> retrofitBuilderProvider;
 
    private Provider<BankLoginPreparer> messageDependencyProvider;
 
    public static AuditChatService proxyProvideMessageStore(Retrofit.Builder retrofitBuilder, BankLoginPreparer messageDependency) {
       try {
-         return dagger.internal.f0_2.d(SecureChatModule.INSTANCE.createChatApi(retrofitBuilder, messageDependency));
+         return dagger.internal.Preconditions.checkNotNullFromProvides(SecureChatModule.INSTANCE.createChatApi(retrofitBuilder, messageDependency));
       } catch (ChatBindingException ex) {
          return null;
       }

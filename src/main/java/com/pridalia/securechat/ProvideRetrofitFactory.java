@@ -14,10 +14,10 @@ import okhttp3.Interceptor;
 
 import retrofit2.Retrofit;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class ProvideRetrofitFactory implements dagger.internal.p_2<Retrofit.Builder> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ProvideRetrofitFactory implements dagger.internal.Factory<Retrofit.Builder> {
    private Provider<Context> contextProvider;
 
    private Provider<Describable> appConfigProvider;
@@ -31,7 +31,7 @@ public final class ProvideRetrofitFactory implements dagger.internal.p_2<Retrofi
    public static Retrofit.Builder proxyProvideRetrofit(Context context,
       Describable appConfig, ChallengeData chatConfig, Retrofit.Builder retrofitBuilder, Optional<Interceptor> httpClient) {
       try {
-         return dagger.internal.f0_2.d(SecureChatModule.INSTANCE.provideChatRepository(context, appConfig, chatConfig, retrofitBuilder, httpClient));
+         return dagger.internal.Preconditions.checkNotNullFromProvides(SecureChatModule.INSTANCE.provideChatRepository(context, appConfig, chatConfig, retrofitBuilder, httpClient));
       } catch (RetrofitBuilderException ex) {
          return null;
       }

@@ -4,10 +4,10 @@ import dagger.internal.Provider;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class ProvideSessionFactory implements dagger.internal.p_2<ChatStatusChecker> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ProvideSessionFactory implements dagger.internal.Factory<ChatStatusChecker> {
    private Provider<LoginModel> loginModelProvider;
 
    public static ChatStatusChecker proxyProvideSession(LoginModel loginModel) {

@@ -2,16 +2,16 @@ package com.pridalia.statements;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 import model.StatementsService;
 import retrofit2.Retrofit;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class ApiServiceFactory implements Factory<StatementsService> {
   private Provider<Retrofit.Builder> builderProvider;
 

@@ -7,14 +7,14 @@ import com.pridalia.sso.AccountRepository;
 import com.pridalia.sso.ItemLauncherPresenter;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 import dagger.internal.Provider;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class StatementsPresenterFactory implements Factory<StatementsPresenter> {
   private Provider<LoginModel> loginModelProvider;
 

@@ -2,7 +2,7 @@ package com.pridalia.storage;
 
 import dagger.internal.Factory;
 
-@dagger.internal.j_2
+@dagger.internal.QualifierMetadata
 public final class EntityFactory implements Factory<CoroutineScopes> {
   @Override
   public CoroutineScopes get() {

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-@dagger.internal.j_2
+@dagger.internal.QualifierMetadata
 public final class SharedPreferencesFactory implements Factory<SharedPreferences> {
   private Provider<Context> contextProvider;
 

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.n_2;
+import dagger.internal.DoubleCheck;
 import app.markers2.Provider;
 
 @ScopeMetadata
@@ -33,7 +33,7 @@ public final class AccountsRepositoryFactory implements Factory<AccountRepositor
     if (Integer.parseInt("0") != 0) {
       torCatch = null;
     } else {
-      source = n_2.a(sourceProvider)::get;
+      source = DoubleCheck.lazy(sourceProvider)::get;
       torCatch = this;
     }
 

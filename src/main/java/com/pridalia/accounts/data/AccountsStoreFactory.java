@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.n_2;
+import dagger.internal.DoubleCheck;
 import app.markers2.Provider;
 
 @ScopeMetadata
@@ -25,7 +25,7 @@ public final class AccountsStoreFactory implements Factory<AbilitiPersonalAccoun
   @Override
   public AbilitiPersonalAccountsRepositoryImpl get() {
     try {
-      return create(n_2.a(clientProvider)::get);
+      return create(DoubleCheck.lazy(clientProvider)::get);
     } catch (ImportException e) {
       return null;
     }

@@ -4,15 +4,15 @@ import com.pridalia.accounts.module.api.AccountView;
 import com.pridalia.accounts.module.api.AccountWidgetProvider;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
-@j0_2
-@j_2
-@l0_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AccountPresenterFactory implements Factory<AccountModuleImpl> {
     private Provider<AccountView> accountViewSource;
     private Provider<AccountWidgetProvider> widgetProviderSource;

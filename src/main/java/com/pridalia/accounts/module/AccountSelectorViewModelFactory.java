@@ -3,15 +3,15 @@ package com.pridalia.accounts.module;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
-@j0_2
-@j_2
-@l0_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AccountSelectorViewModelFactory implements Factory<AccountSelectorViewModel> {
     private Provider<AccountComponent> componentProvider;
     private Provider<Context> contextProvider;

@@ -2,13 +2,13 @@ package com.pridalia.accounts.module;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@j_2
-@l0_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class StringFactory implements Factory<String> {
     public StringFactory() {
     }

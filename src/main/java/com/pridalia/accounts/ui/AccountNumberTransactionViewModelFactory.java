@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class AccountNumberTransactionViewModelFactory implements Factory<AccountNumberTransactionViewModel> {
     private Provider<AccountsCache> accountDataProvider;
     private Provider<AccountLocalConfig> accountRepositoryProvider;

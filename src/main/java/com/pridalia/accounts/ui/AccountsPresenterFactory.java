@@ -13,10 +13,10 @@ import dagger.internal.Provider;
 /**
  * Factory that resolves eight providers and builds an AccountsPresenter.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class AccountsPresenterFactory implements dagger.internal.p_2<AccountsPresenter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class AccountsPresenterFactory implements dagger.internal.Factory<AccountsPresenter> {
     private Provider<AccountsCache> accountDataSourceProvider;
     private Provider<TransactionPresenter> routerProvider;
     private Provider<AccountsService> clientProvider;

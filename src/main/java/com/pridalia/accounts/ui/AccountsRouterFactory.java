@@ -17,10 +17,10 @@ import dagger.internal.Provider;
 /**
  * Factory that builds a TransactionPresenter from eleven providers.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class AccountsRouterFactory implements dagger.internal.p_2<TransactionPresenter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class AccountsRouterFactory implements dagger.internal.Factory<TransactionPresenter> {
     private Provider<AppLifecycleController> providerOfProvider;
     private Provider<LoginModel> loginModelProvider;
     private Provider<AccountLocalConfig> apiProvider;

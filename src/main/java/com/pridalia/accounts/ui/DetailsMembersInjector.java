@@ -10,8 +10,8 @@ import app.ui.activity.ActivityCallback;
 /**
  * Field injector for {@link AccountSelectorFragment}.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class DetailsMembersInjector implements app.markers2.Holder<AccountSelectorFragment> {
 /**
  * Sets accountsModule directly, so the field must stay visible to this package.

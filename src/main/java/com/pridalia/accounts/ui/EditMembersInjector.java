@@ -12,8 +12,8 @@ import app.ui.activity.ActivityCallback;
 /**
  * Field injector for {@link AccountNumberFragment}.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class EditMembersInjector implements app.markers2.Holder<AccountNumberFragment> {
 /**
  * Stores the DialogNavigator in errorDisplayer, whatever injectNavigator suggests.

@@ -14,8 +14,8 @@ import app.ui.activity.ActivityCallback;
 /**
  * Field injector for {@link AccountTransactionsFragment}.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class HomeMembersInjector implements app.markers2.Holder<AccountTransactionsFragment> {
 /**
  * The types cross over here: an AccountsCache goes into accountRepository.

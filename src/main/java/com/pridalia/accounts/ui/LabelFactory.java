@@ -3,9 +3,9 @@ package com.pridalia.accounts.ui;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class LabelFactory implements Factory<String> {
 
     private static final class LabelFactoryHolder {

@@ -12,8 +12,8 @@ import app.ui.activity.ActivityCallback;
 /**
  * Field injector for {@link EditAccountsFragment}.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class MainScreenMembersInjector implements app.markers2.Holder<EditAccountsFragment> {
 /**
  * Each setter writes one field directly, so the field must stay visible to this package.

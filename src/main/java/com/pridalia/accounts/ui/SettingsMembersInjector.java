@@ -5,8 +5,8 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 /**
  * Field injector for {@link AccountsListFragment}.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class SettingsMembersInjector implements app.markers2.Holder<AccountsListFragment> {
 /**
  * Runs only after the fragment exists; it sets the field directly, so the field must not be

@@ -8,8 +8,8 @@ import app.ui.activity.ActivityCallback;
 /**
  * Field injector for {@link EditAccountFragment}.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class TransferMembersInjector implements app.markers2.Holder<EditAccountFragment> {
 /**
  * Catches TransferInjectionException, which is not among the shown exception classes.

@@ -15,8 +15,8 @@ import messages.MessageStore;
 /**
  * Members injector for AccountListFragment; each static method assigns one field.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ViewMembersInjector implements de.n_2<AccountListFragment> {
 
     @dagger.internal.t_2

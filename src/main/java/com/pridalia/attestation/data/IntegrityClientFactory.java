@@ -3,12 +3,12 @@ package com.pridalia.attestation.data;
 import com.google.android.play.core.integrity.IntegrityManager;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class IntegrityClientFactory implements Factory<IntegrityTokenProvider> {
     private dagger.internal.Provider<IntegrityManager> integrityManagerProvider;
 

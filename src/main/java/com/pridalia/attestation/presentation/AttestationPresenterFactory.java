@@ -5,12 +5,12 @@ import com.pridalia.attestation.domain.usecase.VerifyTokenUseCase;
 import com.pridalia.attestation.utils.AttestationCallback;
 import com.pridalia.attestation.utils.RetryPolicy;
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class AttestationPresenterFactory implements Factory<AttestationHelper> {
     private dagger.internal.Provider<AttestationCallback> dispatcherProvider;
     private dagger.internal.Provider<DeviceInfo> deviceInfoProvider;

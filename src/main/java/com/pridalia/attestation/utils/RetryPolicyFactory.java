@@ -1,16 +1,16 @@
 package com.pridalia.attestation.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Dagger factory that builds a DefaultRetryPolicy2 for injection.
  */
-@j0_2
-@j_2
-@l0_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class RetryPolicyFactory implements Factory<DefaultRetryPolicy2> {
   @Override
   public DefaultRetryPolicy2 get() {

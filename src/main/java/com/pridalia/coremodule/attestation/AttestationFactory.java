@@ -1,14 +1,14 @@
 package com.pridalia.coremodule.attestation;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@j_2
-@j0_2
-@l0_2
-public final class AttestationFactory implements p_2<AttestationHandler> {
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
+public final class AttestationFactory implements Factory<AttestationHandler> {
 
     /**
      * Lazily built instance; stays null if construction throws AttestationException.

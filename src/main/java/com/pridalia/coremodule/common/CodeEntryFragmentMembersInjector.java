@@ -7,14 +7,14 @@ import com.pridalia.coremodule.utils.EventBusManager;
 import app.ui.activity.ActivityCallback;
 import app.markers2.Holder;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.t_2;
 
 import nz.co.lorvario.service.ui.PatternValidator;
 
-@j0_2
-@j_2
+@DaggerGenerated
+@QualifierMetadata
 public final class CodeEntryFragmentMembersInjector implements Holder<CodeEntryFragment> {
     @t_2
     public static void injectSessionManager(CodeEntryFragment codeEntryFragment, ScreenStateHost sessionManager) {

@@ -1,7 +1,7 @@
 package com.pridalia.coremodule.ui;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ToolbarFragmentMembersInjector implements de.n_2<ToolbarFragment> {
   /**
    * Assigns the handler directly to the field; null is stored without any check.

@@ -1,9 +1,9 @@
 package com.pridalia.coremodule.utils;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class EventChannelFactory implements dagger.internal.p_2<EventChannel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class EventChannelFactory implements dagger.internal.Factory<EventChannel> {
     /**
      * Each call builds a fresh EventChannel; the holder instance does not cache one.
      */

@@ -3,8 +3,8 @@ package com.pridalia.creditscore.ui;
 import app.markers2.Holder;
 import com.pridalia.coremodule.utils.Validatable;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class WebViewFragmentMembersInjector implements Holder<WebViewFragment> {
 
     @dagger.internal.t_2

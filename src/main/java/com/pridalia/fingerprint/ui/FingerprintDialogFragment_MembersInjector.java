@@ -2,7 +2,7 @@ package com.pridalia.fingerprint.ui;
 
 import com.pridalia.branding.BrandingResources2;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.t_2;
 
 import app.markers2.Holder;
@@ -12,8 +12,8 @@ import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
 import di.ErrorReporter;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class FingerprintDialogFragment_MembersInjector implements Holder<FingerprintDialogFragment> {
 
     @t_2

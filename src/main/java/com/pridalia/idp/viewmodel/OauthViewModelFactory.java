@@ -1,9 +1,9 @@
 package com.pridalia.idp.viewmodel;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import app.auth3.AuthConfigProvider;
 import app.auth3.AuthResponseHandler;
@@ -13,10 +13,10 @@ import dagger.internal.Provider;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@j0_2
-@j_2
-@l0_2
-public final class OauthViewModelFactory implements p_2<OauthViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OauthViewModelFactory implements Factory<OauthViewModel> {
     private Provider<AuthConfigProvider> repoProvider;
 
     private Provider<AuthorizationRepository> useCaseProvider;

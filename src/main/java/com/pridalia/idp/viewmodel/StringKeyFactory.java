@@ -1,15 +1,15 @@
 package com.pridalia.idp.viewmodel;
 
-import dagger.internal.f0_2;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@j0_2
-@j_2
-@l0_2
-public final class StringKeyFactory implements p_2<String> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class StringKeyFactory implements Factory<String> {
     @Override
     public String get() {
         return StringKeyFactory.provideKey();
@@ -17,7 +17,7 @@ public final class StringKeyFactory implements p_2<String> {
 
     public static String provideKey() {
         try {
-            return f0_2.d(ViewModelModule.ViewModelKeyProvider.lookupKey());
+            return Preconditions.checkNotNullFromProvides(ViewModelModule.ViewModelKeyProvider.lookupKey());
         } catch (ViewModelCreateException e){
             return null;
         }

@@ -1,8 +1,8 @@
 package com.pridalia.locations.controllers;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import com.pridalia.branding.BrandingResources2;
 
@@ -11,10 +11,10 @@ import core.state.StateBinding;
 
 import dagger.internal.Provider;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class LocationsControllerFactory implements p_2<LocationsController> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class LocationsControllerFactory implements Factory<LocationsController> {
   private Provider<LocationApi> apiProvider;
 
   private Provider<BrandingResources2> resourcesProvider;

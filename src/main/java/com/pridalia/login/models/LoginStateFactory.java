@@ -4,10 +4,10 @@ package com.pridalia.login.models;
  * Class which creates {@link LoginState} objects
  *
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class LoginStateFactory implements dagger.internal.p_2<LoginState>
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class LoginStateFactory implements dagger.internal.Factory<LoginState>
 {
     /**
      * {@inheritDoc}

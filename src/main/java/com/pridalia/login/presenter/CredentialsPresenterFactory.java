@@ -2,10 +2,10 @@ package com.pridalia.login.presenter;
 
 import app.api4.PlainEventSubscriber;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class CredentialsPresenterFactory implements dagger.internal.p_2<LoginMfaPresenter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class CredentialsPresenterFactory implements dagger.internal.Factory<LoginMfaPresenter> {
   private dagger.internal.Provider<nz.co.lorvario.service.modules.login.models.LoginModel> credentialsModel;
 
   private dagger.internal.Provider<app.api4.ChallengeApi> storeProvider;

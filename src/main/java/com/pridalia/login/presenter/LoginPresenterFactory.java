@@ -1,9 +1,9 @@
 package com.pridalia.login.presenter;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class LoginPresenterFactory implements dagger.internal.p_2<LoginMarketingPresenter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class LoginPresenterFactory implements dagger.internal.Factory<LoginMarketingPresenter> {
   private dagger.internal.Provider<sso.SsoHelper> authService;
 
   private dagger.internal.Provider<nz.co.lorvario.service.modules.login.models.DeviceInfo> loginModel;

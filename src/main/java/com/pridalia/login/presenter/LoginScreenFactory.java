@@ -2,10 +2,10 @@ package com.pridalia.login.presenter;
 
 import com.pridalia.login.LoginResources;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class LoginScreenFactory implements dagger.internal.p_2<OobaPhoneNumberPresenter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class LoginScreenFactory implements dagger.internal.Factory<OobaPhoneNumberPresenter> {
   private dagger.internal.Provider<nz.co.lorvario.service.ui.PatternValidator> viewProvider;
 
   private dagger.internal.Provider<nz.co.lorvario.service.modules.login.models.LoginModel> loginModel;

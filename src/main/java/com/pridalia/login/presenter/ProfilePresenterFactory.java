@@ -2,10 +2,10 @@ package com.pridalia.login.presenter;
 
 import com.pridalia.login.LoginResources;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class ProfilePresenterFactory implements dagger.internal.p_2<LoginChallengePresenter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ProfilePresenterFactory implements dagger.internal.Factory<LoginChallengePresenter> {
   private dagger.internal.Provider<nz.co.lorvario.service.modules.login.models.LoginModel> profileModel;
 
   private dagger.internal.Provider<com.pridalia.coremodule.utils.EventBusManager> utilsProvider;

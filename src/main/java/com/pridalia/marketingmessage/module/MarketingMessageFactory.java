@@ -8,10 +8,10 @@ import com.pridalia.coremodule.utils.EventBusManager;
 
 import app.presenters.PageImageRepository;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
@@ -19,10 +19,10 @@ import dagger.internal.Provider;
 
 import x8.SessionSettings;
 
-@j0_2
-@j_2
-@l0_2
-public final class MarketingMessageFactory implements p_2<MarketingMessageModule> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MarketingMessageFactory implements Factory<MarketingMessageModule> {
    private Provider<DialogNavigator> hostProvider;
 
    private Provider<EventBusManager> utilsProvider;

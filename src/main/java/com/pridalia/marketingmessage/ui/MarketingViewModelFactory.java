@@ -2,15 +2,15 @@ package com.pridalia.marketingmessage.ui;
 
 import app.presenters.PageImageRepository;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class MarketingViewModelFactory implements dagger.internal.p_2<MarketingViewModel> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class MarketingViewModelFactory implements dagger.internal.Factory<MarketingViewModel> {
    private Provider<PageImageRepository> useCaseProvider;
 
    @Override

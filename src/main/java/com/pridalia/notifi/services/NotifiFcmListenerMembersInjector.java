@@ -8,7 +8,7 @@ import com.pridalia.coremodule.ui.DialogNavigator;
 import app.notifications.NotificationSettings;
 import app.notifications.PushTokenManager;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.t_2;
 
 import injection.Injector;
@@ -16,8 +16,8 @@ import injection.Injector;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class NotifiFcmListenerMembersInjector implements Injector<NotifiFcmListenerService> {
     @t_2
     public static void injectCommon(NotifiFcmListenerService instance,

@@ -4,16 +4,16 @@ import app.alerts.AlertApi;
 import app.notifications.BasePresenter;
 import dagger.internal.Provider;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class NotifiServiceFactory implements p_2<NotificationScheduler> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class NotifiServiceFactory implements Factory<NotificationScheduler> {
     private Provider<AlertApi> repositoryProvider;
 
     private Provider<BasePresenter> configProvider;

@@ -3,13 +3,13 @@ package com.pridalia.notifi.ui;
 import app.alerts.AlertConfigManager;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 import dagger.internal.Provider;
 
-@j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class AccountHolderFactory implements Factory<AccountHolder> {
     private Provider<AlertConfigManager> providerFactory;
 

@@ -5,14 +5,14 @@ import app.ui.activity.ActivityCallback;
 import app.notifications.BasePresenter;
 import app.notifications.NotificationSettings;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 import app.markers2.Holder;
 
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class AccountsPresenterInjector implements Holder<NotifiSettingsFragment> {
 
     @dagger.internal.t_2

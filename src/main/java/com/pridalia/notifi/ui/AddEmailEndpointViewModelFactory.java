@@ -1,16 +1,16 @@
 package com.pridalia.notifi.ui;
 
-import dagger.internal.j0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 import nz.co.lorvario.service.ui.PatternValidator;
 
-@j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class AddEmailEndpointViewModelFactory implements p_2<AddEmailEndpointViewModel> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class AddEmailEndpointViewModelFactory implements Factory<AddEmailEndpointViewModel> {
   private Provider<NotificationSubscriptionViewModel> sessionProvider;
 
   private Provider<PatternValidator> helperProvider;

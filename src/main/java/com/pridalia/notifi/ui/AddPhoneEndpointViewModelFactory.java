@@ -1,17 +1,17 @@
 package com.pridalia.notifi.ui;
 
-import dagger.internal.j0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 /**
  * Factory for AddPhoneEndpointViewModel built around a provided subscription view model.
  */
-@j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class AddPhoneEndpointViewModelFactory implements p_2<AddPhoneEndpointViewModel> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class AddPhoneEndpointViewModelFactory implements Factory<AddPhoneEndpointViewModel> {
   private Provider<NotificationSubscriptionViewModel> viewModelProvider;
 
   /**

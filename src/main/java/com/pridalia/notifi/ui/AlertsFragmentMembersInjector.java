@@ -6,7 +6,7 @@ import app.alerts.AlertApi;
 
 import com.pridalia.coremodule.ui.DialogNavigator;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 import app.markers2.Holder;
 
@@ -15,8 +15,8 @@ import app.notifications.NotificationSettings;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.ResourceLookup;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class AlertsFragmentMembersInjector implements Holder<EndpointDetailFragment> {
   @dagger.internal.t_2
   public static void injectNavigator(EndpointDetailFragment instance, DialogNavigator navigator

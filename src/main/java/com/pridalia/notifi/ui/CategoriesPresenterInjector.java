@@ -9,7 +9,7 @@ import com.pridalia.coremodule.ui.DialogNavigator;
 
 import app.notifications.BasePresenter;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 import app.markers2.Holder;
 
@@ -22,8 +22,8 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
  * a {@link BindingException} thrown during assignment is ignored.
  */
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class CategoriesPresenterInjector implements Holder<DeliveryMethodsFragment> {
 
     @dagger.internal.t_2

@@ -7,8 +7,8 @@ import app.alerts.AlertConfigManager;
 
 import com.pridalia.coremodule.ui.DialogNavigator;
 
-import dagger.internal.j0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
@@ -16,10 +16,10 @@ import app.notifications.PushTokenManager;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class EndpointRegistrationControllerFactory implements p_2<EndpointRegistrationController> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class EndpointRegistrationControllerFactory implements Factory<EndpointRegistrationController> {
   private Provider<AlertConfigManager> sessionProvider;
 
   private Provider<AlertApi> repositoryProvider;

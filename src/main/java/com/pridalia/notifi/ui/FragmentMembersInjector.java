@@ -1,6 +1,6 @@
 package com.pridalia.notifi.ui;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 import app.markers2.Holder;
 
@@ -14,8 +14,8 @@ import com.pridalia.coremodule.ui.DialogNavigator;
  * Static field injectors for AlertSettingsFragment; the parameter names do not match the target
  * fields.
  */
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class FragmentMembersInjector implements Holder<AlertSettingsFragment> {
   /**
    * The CategoryHolder is stored in the viewModel field.

@@ -11,7 +11,7 @@ import com.pridalia.brametor.CardSessionManager;
 import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.coremodule.utils.EventBusManager;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
@@ -19,8 +19,8 @@ import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
  * Static field injectors for NotificationSettingsFragment; the parameter names do not match the
  * fields they set.
  */
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class MainActivityMembersInjector implements Holder<NotificationSettingsFragment> {
   /**
    * The localeHelper argument is stored in the navigator field.

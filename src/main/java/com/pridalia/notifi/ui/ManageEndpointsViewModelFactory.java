@@ -1,14 +1,14 @@
 package com.pridalia.notifi.ui;
 
-import dagger.internal.j0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
-@j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class ManageEndpointsViewModelFactory implements p_2<ManageEndpointsViewModel> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ManageEndpointsViewModelFactory implements Factory<ManageEndpointsViewModel> {
   private Provider<NotificationSubscriptionViewModel> sessionProvider;
 
   @Override

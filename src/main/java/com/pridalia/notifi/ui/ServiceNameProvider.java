@@ -1,12 +1,12 @@
 package com.pridalia.notifi.ui;
 
-import dagger.internal.j0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class ServiceNameProvider implements p_2<String> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ServiceNameProvider implements Factory<String> {
   @Override
   public String get() {
     return provideName();
@@ -14,7 +14,7 @@ public final class ServiceNameProvider implements p_2<String> {
 
   public static String provideName() {
     try {
-      return dagger.internal.f0_2.d(ServiceModule.ServiceConstants.getServiceKey());
+      return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.ServiceConstants.getServiceKey());
     } catch (ServiceNameException e) {
       return null;
     }

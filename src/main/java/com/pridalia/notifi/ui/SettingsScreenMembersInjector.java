@@ -5,14 +5,14 @@ import app.ui.activity.ActivityCallback;
 import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.coremodule.utils.EventBusManager;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 import app.markers2.n_2;
 
 import nz.co.lorvario.service.ui.ResourceLookup;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class SettingsScreenMembersInjector implements n_2<ManageEndpointsFragment> {
     @dagger.internal.t_2
     public static void injectUtilsHelper(ManageEndpointsFragment fragment, EventBusManager eventHelper) {

@@ -7,14 +7,14 @@ import com.pridalia.brametor.CardSessionManager;
 import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.coremodule.utils.EventBusManager;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 import app.markers2.n_2;
 
 import app.notifications.BasePresenter;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class SettingsViewModelMembersInjector implements n_2<AlertsHistoryFragment> {
     @dagger.internal.t_2
 

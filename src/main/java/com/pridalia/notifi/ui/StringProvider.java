@@ -1,18 +1,18 @@
 package com.pridalia.notifi.ui;
 
-import dagger.internal.j0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class StringProvider implements p_2<String> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class StringProvider implements Factory<String> {
   private static final class SingletonHolder {
     private static final StringProvider INSTANCE = new StringProvider();
   }
 
   public static String provideString() {
-    return dagger.internal.f0_2.d(ServiceConfig.ServiceConstantsHolder.getAlertKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceConfig.ServiceConstantsHolder.getAlertKey());
   }
 
   @Override

@@ -4,8 +4,8 @@ import app.alerts.AlertApi;
 import app.alerts.AlertConfigManager;
 import notifications.BasePresenter;
 
-import dagger.internal.j0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
@@ -14,10 +14,10 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 /**
  * Factory that builds a new NotificationSubscriptionViewModel on each get call, with no caching.
  */
-@j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class UseCaseFactory implements p_2<NotificationSubscriptionViewModel> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class UseCaseFactory implements Factory<NotificationSubscriptionViewModel> {
   private Provider<AlertApi> jobProvider;
 
   private Provider<BasePresenter> accountProvider;

@@ -1,16 +1,16 @@
 package com.pridalia.statements.viewModel;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 import model.EventBusController;
 import model.StatementsService;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class StatementsViewModelFactory implements Factory<StatementsViewModel> {
   private Provider<StatementsService> repositoryProvider;
 

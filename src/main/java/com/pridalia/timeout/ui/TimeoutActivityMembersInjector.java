@@ -2,8 +2,8 @@ package com.pridalia.timeout.ui;
 
 import com.pridalia.coremodule.utils.EventBus;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class TimeoutActivityMembersInjector implements de.n_2<TimeoutActivity> {
 
     @dagger.internal.t_2

@@ -1,9 +1,9 @@
 package com.pridalia.timeout.ui;
 
-@dagger.internal.j_2
-@dagger.internal.j0_2
-@dagger.internal.l0_2
-public final class TimeoutStringFactory implements dagger.internal.p_2<String> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.ScopeMetadata
+public final class TimeoutStringFactory implements dagger.internal.Factory<String> {
 
     @Override
     public String get() {
@@ -12,7 +12,7 @@ public final class TimeoutStringFactory implements dagger.internal.p_2<String> {
 
     public static String provideString() {
         try {
-            return dagger.internal.f0_2.d(TimeoutModule.TimeoutLabelProvider.provideLabel());
+            return dagger.internal.Preconditions.checkNotNullFromProvides(TimeoutModule.TimeoutLabelProvider.provideLabel());
         } catch (TaskException ignored) {
             return null;
         }

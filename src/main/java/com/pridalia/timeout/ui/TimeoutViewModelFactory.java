@@ -1,9 +1,9 @@
 package com.pridalia.timeout.ui;
 
-@dagger.internal.j_2
-@dagger.internal.j0_2
-@dagger.internal.l0_2
-public final class TimeoutViewModelFactory implements dagger.internal.p_2<TimeoutViewModel> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.ScopeMetadata
+public final class TimeoutViewModelFactory implements dagger.internal.Factory<TimeoutViewModel> {
 
     @Override
     public TimeoutViewModel get() {

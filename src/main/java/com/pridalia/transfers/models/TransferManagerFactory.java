@@ -4,10 +4,10 @@ import dagger.internal.Provider;
 import app.transfers.Continuation;
 import app.transfers.TransfersApi;
 
-@dagger.internal.j_2
-@dagger.internal.j0_2
-@dagger.internal.l0_2
-public final class TransferManagerFactory implements dagger.internal.p_2<CustomRecipientViewModel> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.ScopeMetadata
+public final class TransferManagerFactory implements dagger.internal.Factory<CustomRecipientViewModel> {
     private Provider<TransfersApi> transferServiceApiProvider;
 
     private Provider<Continuation> transferResponseHandlerProvider;

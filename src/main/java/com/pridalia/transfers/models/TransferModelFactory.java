@@ -1,9 +1,9 @@
 package com.pridalia.transfers.models;
 
-@dagger.internal.j_2
-@dagger.internal.j0_2
-@dagger.internal.l0_2
-public final class TransferModelFactory implements dagger.internal.p_2<TransferList> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.ScopeMetadata
+public final class TransferModelFactory implements dagger.internal.Factory<TransferList> {
 
     @Override
     public TransferList get() {

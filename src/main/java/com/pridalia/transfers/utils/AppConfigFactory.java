@@ -2,18 +2,18 @@ package com.pridalia.transfers.utils;
 
 import android.content.Context;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class AppConfigFactory implements p_2<AppConfig> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class AppConfigFactory implements Factory<AppConfig> {
 
   private Provider<Context> contextProvider;
 

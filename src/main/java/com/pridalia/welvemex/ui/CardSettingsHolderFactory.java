@@ -2,10 +2,10 @@ package com.pridalia.welvemex.ui;
 
 import com.pridalia.welvemex.services.api.CardsState;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class CardSettingsHolderFactory implements dagger.internal.p_2<CardSettingsHolder> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class CardSettingsHolderFactory implements dagger.internal.Factory<CardSettingsHolder> {
   private dagger.internal.Provider<CardsState> cardServiceProvider;
 
   public static CardSettingsHolder newCardSettingsHolder(CardsState cardService) {

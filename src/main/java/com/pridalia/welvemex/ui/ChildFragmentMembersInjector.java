@@ -4,8 +4,8 @@ import progress.ProgressIndicator;
 import com.pridalia.welvemex.services.api.CardsState;
 import com.pridalia.coremodule.ui.DialogNavigator;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ChildFragmentMembersInjector implements de.n_2<WelveMexFragment> {
   @dagger.internal.t_2
   public static void injectCardService(WelveMexFragment instance, CardsState cardService) {

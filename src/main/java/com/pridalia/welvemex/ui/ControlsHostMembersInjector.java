@@ -2,8 +2,8 @@ package com.pridalia.welvemex.ui;
 
 import com.pridalia.welvemex.services.api.CardsState;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ControlsHostMembersInjector implements de.n_2<ControlsHostFragment> {
   @dagger.internal.t_2
   public static void injectCardService(ControlsHostFragment instance, CardsState cardService) {

@@ -7,8 +7,8 @@ import com.pridalia.welvemex.services.api.CardsState;
 import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.coremodule.utils.EventBusManager;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ExtendedFragmentMembersInjector implements de.n_2<CardSettingsFragment> {
   @dagger.internal.t_2
   public static void injectUtilities(CardSettingsFragment instance, 

@@ -5,8 +5,8 @@ import com.pridalia.welvemex.services.api.WelveMexApi;
 import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.coremodule.utils.EventBusManager;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class FragmentMembersInjector2 implements de.n_2<BaseCardFragment> {
   @dagger.internal.t_2
   public static void injectUtilities(BaseCardFragment instance, 

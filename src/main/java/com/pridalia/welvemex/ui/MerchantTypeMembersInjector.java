@@ -1,7 +1,7 @@
 package com.pridalia.welvemex.ui;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class MerchantTypeMembersInjector implements de.n_2<MerchantTypeFragment> {
   @dagger.internal.t_2
   public static void injectCardSettingsHolder(MerchantTypeFragment instance, 

@@ -4,8 +4,8 @@ import progress.ProgressIndicator;
 import com.pridalia.coremodule.ui.DialogNavigator;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ScreenMembersInjector implements de.n_2<CardSettingsScreen> {
   @dagger.internal.t_2
   public static void injectCardSettingsHolder(CardSettingsScreen instance, 

@@ -6,8 +6,8 @@ import nz.co.lorvario.service.ui.PatternValidator;
 import nz.co.lorvario.toolkit.core.ToolkitInitializer;
 import progress.ProgressIndicator;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class WelveMexServiceInjector implements de.n_2<TransactionLimitFragment>
 {
     @dagger.internal.t_2

@@ -1,7 +1,7 @@
 package com.pridalia.welvemex.ui;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class WelveMexViewModelInjector implements de.n_2<WelveMexFragment2>
 {
 	@dagger.internal.t_2

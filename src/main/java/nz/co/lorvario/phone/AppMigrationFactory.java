@@ -7,10 +7,10 @@ import nz.co.lorvario.phone.application.migrations.AppdomeDataMigration;
 /**
  * Provider for the migration object; it resolves the context lazily on each get call.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class AppMigrationFactory implements dagger.internal.p_2<AppdomeDataMigration> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class AppMigrationFactory implements dagger.internal.Factory<AppdomeDataMigration> {
   /**
    * Must be set before get is called, otherwise get throws a NullPointerException.
    */
@@ -33,7 +33,7 @@ public final class AppMigrationFactory implements dagger.internal.p_2<AppdomeDat
       try {
           // The module result is checked for null, so a null from the module surfaces here as an
           // exception, not as a null value.
-          return dagger.internal.f0_2.d(PhoneModule.INSTANCE.provideMigrations(context));
+          return dagger.internal.Preconditions.checkNotNullFromProvides(PhoneModule.INSTANCE.provideMigrations(context));
       } catch (MigrationProviderFailure e) {
           // Only MigrationProviderFailure maps to null; other runtime exceptions propagate to the
           // caller.

@@ -7,10 +7,10 @@ import nz.co.lorvario.phone.application.migrations.DefaultSharedPrefDataMigratio
 /**
  * Provider for the shared-preferences migration; the context is resolved lazily on each get call.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class BackupMigrationFactory implements dagger.internal.p_2<DefaultSharedPrefDataMigration> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class BackupMigrationFactory implements dagger.internal.Factory<DefaultSharedPrefDataMigration> {
   /**
    * Must be set before get is called, otherwise get throws a NullPointerException.
    */
@@ -33,7 +33,7 @@ public final class BackupMigrationFactory implements dagger.internal.p_2<Default
       try {
           // The module result is checked for null, so a null from the module raises here rather
           // than being returned.
-          return dagger.internal.f0_2.d(PhoneModule.INSTANCE.provideMigrationSet(context));
+          return dagger.internal.Preconditions.checkNotNullFromProvides(PhoneModule.INSTANCE.provideMigrationSet(context));
       } catch (BackupMigrationFailure e) {
           // Only BackupMigrationFailure is swallowed, yielding null; any other exception escapes.
           return null;

@@ -8,8 +8,8 @@ import dagger.internal.ScopeMetadata;
 /**
  * Factory with no dependencies; every get() delegates to PhoneModule.provideMfaIntentFactory.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class CommonServiceFactory implements Factory<LoginIntentFactory> {
   @Override

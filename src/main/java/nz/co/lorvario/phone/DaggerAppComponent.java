@@ -4403,9 +4403,9 @@ public final class DaggerAppComponent {
       SwitchingProvider<dagger.hilt.android.ActivityRetainedLifecycle> lifecycleSwitch = new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, 0);
       // Always true, so the lifecycle provider is always assigned.
       if (Integer.parseInt("0") == 0) {
-        this.hiltLifecycleProvider = dagger.internal.n_2.b(lifecycleSwitch);
+        this.hiltLifecycleProvider = dagger.internal.DoubleCheck.provider(lifecycleSwitch);
       }
-      this.loginConfigProvider = dagger.internal.n_2.b(new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, 1));
+      this.loginConfigProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, 1));
     }
 
     private BrandingAssetLoader createLoginConfig() {

@@ -3,10 +3,10 @@ package nz.co.lorvario.phone;
 /**
  * Stateless provider for the event bus; it has no provider fields, so get needs no setup.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class EventBusFactory implements dagger.internal.p_2<org.greenrobot.eventbus.h_2> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class EventBusFactory implements dagger.internal.Factory<org.greenrobot.eventbus.h_2> {
   @Override
   public org.greenrobot.eventbus.h_2 get() {
       // Delegates to the static method, so both paths share the same failure handling.
@@ -21,7 +21,7 @@ public final class EventBusFactory implements dagger.internal.p_2<org.greenrobot
       try {
           // The module result is checked for null, so a null bus raises here rather than being
           // returned.
-          return dagger.internal.f0_2.d(new org.greenrobot.eventbus.h_2(PhoneModule.INSTANCE.provideInitializers()));
+          return dagger.internal.Preconditions.checkNotNullFromProvides(new org.greenrobot.eventbus.h_2(PhoneModule.INSTANCE.provideInitializers()));
       } catch (EventBusProviderFailure e) {
           // Only EventBusProviderFailure becomes null; other runtime exceptions propagate.
           return null;

@@ -20,8 +20,8 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
  * Dagger factory that builds a FingerprintScanner by delegating to
  * PhoneModule.provideFingerprintHandler with eleven dependencies.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class FingerprintViewModel_Factory implements Factory<FingerprintScanner> {
 

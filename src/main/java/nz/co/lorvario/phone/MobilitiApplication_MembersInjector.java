@@ -8,8 +8,8 @@ import dagger.internal.InjectedFieldSignature;
  * Assigns MobilitiApplication fields named by each InjectedFieldSignature; the signature string
  * must match the real field name.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class MobilitiApplication_MembersInjector implements de.n_2<MobilitiApplication> {
 
   @InjectedFieldSignature("nz.co.lorvario.phone.MobilitiApplication.workManagerFactory")

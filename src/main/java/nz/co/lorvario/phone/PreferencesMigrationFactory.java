@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Provider that builds the data store instance from a lazily resolved context.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class PreferencesMigrationFactory implements dagger.internal.p_2<app.branding.PromptListener> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class PreferencesMigrationFactory implements dagger.internal.Factory<app.branding.PromptListener> {
   /**
    * Must be set before get is called, otherwise get throws a NullPointerException.
    */
@@ -31,7 +31,7 @@ public final class PreferencesMigrationFactory implements dagger.internal.p_2<ap
       try {
           // The module result is checked for null, so a null store fails here instead of being
           // returned.
-          return dagger.internal.f0_2.d(PhoneModule.INSTANCE.provideDataStore(context));
+          return dagger.internal.Preconditions.checkNotNullFromProvides(PhoneModule.INSTANCE.provideDataStore(context));
       } catch (RepositoryProviderFailure e) {
           // Only RepositoryProviderFailure becomes null; other runtime exceptions still propagate.
           return null;

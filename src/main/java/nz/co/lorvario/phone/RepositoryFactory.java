@@ -5,10 +5,10 @@ import retrofit2.Retrofit;
 /**
  * Provider for the API service, built from a Retrofit builder and a client.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class RepositoryFactory implements dagger.internal.p_2<chat.ChatApi> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class RepositoryFactory implements dagger.internal.Factory<chat.ChatApi> {
   /**
    * Both provider fields must be set before get is called, otherwise get throws a
    * NullPointerException.
@@ -32,7 +32,7 @@ public final class RepositoryFactory implements dagger.internal.p_2<chat.ChatApi
       try {
           // The module result is checked for null, so a null service raises here rather than being
           // returned.
-          return dagger.internal.f0_2.d(PhoneModule.INSTANCE.provideApiService(builder, client));
+          return dagger.internal.Preconditions.checkNotNullFromProvides(PhoneModule.INSTANCE.provideApiService(builder, client));
       } catch (ServiceProviderFailure e) {
           // Only ServiceProviderFailure maps to null; other runtime exceptions still propagate.
           return null;

@@ -22,8 +22,8 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
  * Dagger factory that builds the WhatsNewActivity value through WhatsNewFactory.createWhatsNew
  * with thirteen dependencies.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class WhatsNewViewModel_Factory implements Factory<WhatsNewActivity> {
 

@@ -1,9 +1,9 @@
 package com.pridalia.coremodule.utils;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class AuxFactory implements dagger.internal.p_2<HttpResult> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class AuxFactory implements dagger.internal.Factory<HttpResult> {
     /**
      * Each call builds a new HttpResult, and a WriteFault gives null.
      */

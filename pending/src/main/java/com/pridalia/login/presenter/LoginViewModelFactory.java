@@ -2,10 +2,10 @@ package com.pridalia.login.presenter;
 
 import android.content.Context;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class LoginViewModelFactory implements dagger.internal.p_2<AppVersion> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class LoginViewModelFactory implements dagger.internal.Factory<AppVersion> {
   private dagger.internal.Provider<Context> contextProvider;
 
   private dagger.internal.Provider<com.pridalia.login.models.LoginState> storeProvider;

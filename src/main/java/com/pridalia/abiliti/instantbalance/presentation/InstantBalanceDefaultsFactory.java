@@ -1,12 +1,12 @@
 package com.pridalia.abiliti.instantbalance.presentation;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class InstantBalanceDefaultsFactory implements dagger.internal.p_2<InstantBalanceAdapterFactoryImpl> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class InstantBalanceDefaultsFactory implements dagger.internal.Factory<InstantBalanceAdapterFactoryImpl> {
   @Override
   public InstantBalanceAdapterFactoryImpl get() {
     return newInstance();

@@ -2,14 +2,14 @@ package com.pridalia.abiliti.instantbalance.presentation;
 
 import com.pridalia.abiliti.instantbalance.data.repository.BalanceRepository;
 import com.pridalia.accounts.module.AccountComponent;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 import dagger.internal.Provider;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class InstantBalancePresenterFactory implements dagger.internal.p_2<InstantBalanceFunctionsApiImpl> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class InstantBalancePresenterFactory implements dagger.internal.Factory<InstantBalanceFunctionsApiImpl> {
   private Provider<BalanceRepository> repositoryProvider;
 
   private Provider<InstantBalanceAdapterFactory> adapterFactoryProvider;

@@ -1,13 +1,13 @@
 package com.pridalia.abiliti.instantbalance.presentation;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 import dagger.internal.Provider;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class InstantBalanceProviderImplFactory implements dagger.internal.p_2<InstantBalanceProviderImpl> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class InstantBalanceProviderImplFactory implements dagger.internal.Factory<InstantBalanceProviderImpl> {
   private Provider<InstantBalanceProvider> instantBalanceProviderSupplier;
 
   @Override

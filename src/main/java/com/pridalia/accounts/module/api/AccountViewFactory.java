@@ -8,15 +8,15 @@ import com.pridalia.accounts.data.AccountsDataSource;
 import com.pridalia.accounts.function.SuspendBooleanCheck;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
-@j0_2
-@j_2
-@l0_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AccountViewFactory implements Factory<AccountsApiImpl> {
     private Provider<SuspendBooleanCheck> booleanCheckProvider;
     private Provider<AccountListRepository> checkProvider;

@@ -1,17 +1,17 @@
 package com.pridalia.accounts.presentation.provider;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 /**
  * Factory for AccountWidgetProvider instances
  */
-@j0_2
-@j_2
-@l0_2
-public final class WidgetProviderFactory implements p_2<AccountWidgetProvider> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class WidgetProviderFactory implements Factory<AccountWidgetProvider> {
     
     /**
      * Builds a new provider on every call, so nothing is shared between injections.

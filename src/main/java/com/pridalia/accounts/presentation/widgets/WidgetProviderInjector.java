@@ -2,10 +2,10 @@ package com.pridalia.accounts.presentation.widgets;
 
 import app.markers2.Holder;
 import com.pridalia.accounts.presentation.provider.WidgetProvider;
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class WidgetProviderInjector implements Holder<BaseWidget> {
 
     /**

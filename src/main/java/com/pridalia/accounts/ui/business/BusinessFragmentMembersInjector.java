@@ -9,13 +9,13 @@ import app.markers2.Holder;
 import app.ui.fragment.DialogCallback;
 import app.ui.activity.ActivityCallback;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.t_2;
 
 import nz.co.lorvario.service.ui.ResourceLookup;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class BusinessFragmentMembersInjector implements Holder<BusinessTransactionsFragment> {
     @t_2
     public static void injectAttachmentOpener(BusinessTransactionsFragment businessTransactionsFragment, DialogCallback dialogCallback) {

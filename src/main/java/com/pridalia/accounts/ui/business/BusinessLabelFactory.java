@@ -2,12 +2,12 @@ package com.pridalia.accounts.ui.business;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class BusinessLabelFactory implements Factory<String> {
 
     private static final class BusinessLabelFactoryHolder {

@@ -7,14 +7,14 @@ import com.pridalia.accounts.data.AccountRepository;
 import com.pridalia.pandaservice.PandaUserSettingsChecker;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class BusinessTransactionsViewModelFactory implements Factory<BusinessTransactionsViewModel> {
     private Provider<AccountRepository> accountDataProvider;
     private Provider<BusinessAccountsService> accountProvider;

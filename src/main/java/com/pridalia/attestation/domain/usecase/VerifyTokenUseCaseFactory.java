@@ -2,13 +2,13 @@ package com.pridalia.attestation.domain.usecase;
 
 import app.attestation.AttestationApi;
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 import nz.co.lorvario.toolkit.core.DispatcherProvider;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class VerifyTokenUseCaseFactory implements Factory<GenerateAttestationUseCaseImpl> {
     private dagger.internal.Provider<DispatcherProvider> toolkitProvider;
     private dagger.internal.Provider<AttestationApi> tokenRepositoryProvider;

@@ -1,12 +1,12 @@
 package com.pridalia.coremodule.ui.viewcheck;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class ScanImageHolderFactory implements Factory<ScanImageHolder> {
 
     /**

@@ -1,6 +1,6 @@
 package com.pridalia.coremodule.ui.viewcheck;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.t_2;
 
 import app.markers2.n_2;
@@ -8,8 +8,8 @@ import app.markers2.n_2;
 /**
  * Sets the holder field on the fragment directly.
  */
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ViewCheckFragmentMembersInjector implements n_2<ViewCheckFragment> {
     /**
      * Writes the field as is, so a null holder is stored as null.

@@ -3,17 +3,17 @@ package com.pridalia.coremodule.ui.webview;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
 /**
  * Builds BrandedMessages from the provided context; a null contextProvider makes get throw.
  */
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class BrandedMessagesFactory implements Factory<BrandedMessages> {
   private Provider<Context> contextProvider;
 

@@ -3,7 +3,7 @@ package com.pridalia.coremodule.ui.webview;
 import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.coremodule.utils.EventBusManager;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 import app.markers2.Holder;
 
@@ -13,7 +13,7 @@ import app.ui.activity.ActivityCallback;
  * Each method sets one injected field directly, so the fields must stay non-private and visible in
  * this package.
  */
-@j0_2@dagger.internal.j_2 public final class WebViewFragmentMembersInjector implements Holder<WebViewFragment> {
+@DaggerGenerated@dagger.internal.QualifierMetadata public final class WebViewFragmentMembersInjector implements Holder<WebViewFragment> {
   @dagger.internal.t_2
   public static void injectLifecycleObserver(WebViewFragment instance,
       EventBusManager lifecycleObserver) {

@@ -2,20 +2,20 @@ package com.pridalia.idp.data.repository;
 
 import com.pridalia.idp.AuthStateManager;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import app.auth2.AuthService;
 import app.auth2.TokenApi;
 
 import dagger.internal.Provider;
 
-@j0_2
-@j_2
-@l0_2
-public final class RepositoryFactory implements p_2<AuthRepository> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RepositoryFactory implements Factory<AuthRepository> {
     private Provider<AuthService> busProvider;
 
     private Provider<AuthStateManager> configProvider;

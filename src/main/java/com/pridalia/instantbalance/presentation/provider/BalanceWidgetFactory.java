@@ -1,14 +1,14 @@
 package com.pridalia.instantbalance.presentation.provider;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@j0_2
-@j_2
-@l0_2
-public final class BalanceWidgetFactory implements p_2<DefaultWidgetFactory> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BalanceWidgetFactory implements Factory<DefaultWidgetFactory> {
   @Override
   public DefaultWidgetFactory get() {
     return newInstance();

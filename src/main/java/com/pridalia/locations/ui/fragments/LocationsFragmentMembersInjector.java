@@ -6,15 +6,15 @@ import com.pridalia.locations.controllers.LocationsController;
 
 import app.ui.activity.ActivityCallback;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import app.markers2.Holder;
 
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
-@j0_2
-@j_2
+@DaggerGenerated
+@QualifierMetadata
 public final class LocationsFragmentMembersInjector implements Holder<LocationFragmentArgs> {
     @dagger.internal.t_2
     public static void injectDispatcher(LocationFragmentArgs instance, ResourceKeyedPreferences dispatcher) {

@@ -3,15 +3,15 @@ package com.pridalia.locations.ui.fragments;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.coremodule.utils.Lifecycle;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import app.markers2.Holder;
 
 import java.util.Optional;
 
-@j0_2
-@j_2
+@DaggerGenerated
+@QualifierMetadata
 public final class ResultsFragmentMembersInjector implements Holder<LocationMapFragment> {
     @dagger.internal.t_2
     public static void injectHelper(LocationMapFragment instance, EventBusManager helper) {

@@ -6,8 +6,8 @@ import com.pridalia.notifi.ui.AccountHolder;
 /**
  * Members injector for AlertListFragment. It sets only the viewModel and presenter fields.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class AccountAlertMembersInjector implements de.n_2<AlertListFragment> {
 
   /**

@@ -9,8 +9,8 @@ import com.pridalia.notifi.ui.CategoryHolder;
  * Members injector for AccountDetailFragment. It sets four fields, and each method can be called
  * on its own.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class AccountDetailMembersInjector implements de.n_2<AccountDetailFragment> {
 
   /**

@@ -11,8 +11,8 @@ import com.pridalia.notifi.ui.CategoryHolder;
 /**
  * Members injector for AccountListFragment. Each method assigns the field of the same name.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class AccountListMembersInjector implements de.n_2<AccountListFragment> {
 
   /**

@@ -13,8 +13,8 @@ import com.pridalia.notifi.ui.CategoryHolder;
  * Members injector for AccountAlertsFragment. Field names differ from the method names, for
  * example injectDialogHelper sets loadingIndicator.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class AlertEditorMembersInjector implements de.n_2<AccountAlertsFragment> {
 
   /**

@@ -13,8 +13,8 @@ import com.pridalia.notifi.ui.CategoryHolder;
  * Members injector for AccountAlertsFragment2. Each static method assigns one field, so each can
  * be called on its own, in any order.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class AlertListMembersInjector implements de.n_2<AccountAlertsFragment2> {
 
   /**

@@ -1,9 +1,9 @@
 package com.pridalia.popmoney.ui.paymentspeed;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.resources2.StringResources;
 
@@ -11,9 +11,9 @@ import dagger.internal.Provider;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@j0_2
-@j_2
-@l0_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class PaymentSpeedPresenterFactory implements Factory<PaymentSpeedPresenterImpl> {
 
   private Provider<StringResources> repositoryProvider;

@@ -4,8 +4,8 @@ import app.ui.activity.ActivityCallback;
 import com.pridalia.accounts.module.AccountComponent;
 import com.pridalia.coremodule.ui.DialogNavigator;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ReceiveMoneyFragmentMembersInjector implements de.n_2<ReceiveMoneyFragment2> {
   @dagger.internal.t_2
   public static void injectPresenter(ReceiveMoneyFragment2 instance,

@@ -4,17 +4,17 @@ import app.events.ContactInteractor;
 import app.events.EventBusSubscriber;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
 import nz.co.lorvario.service.ui.ResourceLookup;
 
-@j0_2
-@j_2
-@l0_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ReceiveMoneyPresenterFactory implements Factory<ReceiveMoneyPresenter> {
 
   private Provider<ContactInteractor> repositoryProvider;

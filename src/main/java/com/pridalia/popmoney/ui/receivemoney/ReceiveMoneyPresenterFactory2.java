@@ -3,8 +3,8 @@ package com.pridalia.popmoney.ui.receivemoney;
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class ReceiveMoneyPresenterFactory2 implements Factory<ReceiveMoneyPresenter2> {
   @Override

@@ -2,8 +2,8 @@ package com.pridalia.popmoney.ui.receivemoney;
 
 import com.pridalia.accounts.module.AccountComponent;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ReceiveMoneyPresenterMembersInjector implements de.n_2<ReceiveMoneyFragment> {
   @dagger.internal.t_2
   public static void injectController(ReceiveMoneyFragment instance,

@@ -9,8 +9,8 @@ import javax.inject.Provider;
 import nz.co.lorvario.service.ui.ResourceLookup;
 
 @ScopeMetadata
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ReceiveMoneyUseCaseFactory implements Factory<ReceiveMoneyUseCase> {
   private Provider<ContactInteractor> accountsProvider;
 

@@ -5,15 +5,15 @@ import com.pridalia.coremodule.utils.EventBusManager;
 
 import app.ui.activity.ActivityCallback;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.t_2;
 
 import app.markers2.Holder;
 
 import nz.co.lorvario.service.ui.ResourceLookup;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class SendMoneyHistoryFragmentMembersInjector implements Holder<SendMoneyHistoryFragment> {
   @t_2
   public static void injectUtils(SendMoneyHistoryFragment instance, EventBusManager utils) {

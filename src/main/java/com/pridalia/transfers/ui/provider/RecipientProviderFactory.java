@@ -1,14 +1,14 @@
 package com.pridalia.transfers.ui.provider;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@j0_2
-@j_2
-@l0_2
-public final class RecipientProviderFactory implements p_2<CustomRecipientWidgetFactory> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RecipientProviderFactory implements Factory<CustomRecipientWidgetFactory> {
 
   /**
    * Builds a new widget factory on every call; returns null only if construction throws

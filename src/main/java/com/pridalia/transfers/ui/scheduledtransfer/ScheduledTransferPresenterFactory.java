@@ -6,20 +6,20 @@ import app.transfers.TransfersApi;
 
 import com.pridalia.transfers.models.TransferList;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.service.ui.ResourceLookup;
 
-@j0_2
-@j_2
-@l0_2
-public final class ScheduledTransferPresenterFactory implements p_2<ScheduledTransferPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ScheduledTransferPresenterFactory implements Factory<ScheduledTransferPresenter> {
 
   private Provider<Continuation> serviceProvider;
 

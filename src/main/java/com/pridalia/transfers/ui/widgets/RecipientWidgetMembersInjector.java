@@ -1,14 +1,14 @@
 package com.pridalia.transfers.ui.widgets;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.t_2;
 
 import app.markers2.Holder;
 
 import com.pridalia.transfers.ui.provider.RecipientWidgetProvider;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class RecipientWidgetMembersInjector implements Holder<RecipientListView> {
 
   /**

@@ -17,10 +17,10 @@ import layoutfactory.LayoutManager;
 import nz.co.lorvario.phone.login.common.ExternalLinkHelper;
 import nz.co.lorvario.service.ui.ResourceLookup;
 
-import dagger.internal.j_2;
+import dagger.internal.QualifierMetadata;
 
-@dagger.internal.j0_2
-@j_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class AccountsActivityMembersInjector implements Holder<AccountsFragment> {
     @dagger.internal.t_2
     public static void injectAccountModule(AccountsFragment accountsFragment, AccountComponent accountComponent) {

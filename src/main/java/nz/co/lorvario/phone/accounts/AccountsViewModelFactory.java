@@ -31,15 +31,15 @@ import nz.co.lorvario.phone.instantbalance.controller.InstantBalanceController;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import chat.ChatConnectionListener;
 
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
-@dagger.internal.j0_2
-@j_2
-@l0_2
-public final class AccountsViewModelFactory implements dagger.internal.p_2<AccountsPresenter> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AccountsViewModelFactory implements dagger.internal.Factory<AccountsPresenter> {
   private Provider<BasePresenter> balanceProvider;
 
   private Provider<ControlsListener> welveMexProvider;

@@ -5,10 +5,10 @@ import com.pridalia.accounts.module.AccountComponent;
 import nz.co.lorvario.phone.landing.presentation.provider.GreetingWidgetFactory;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-import dagger.internal.j_2;
+import dagger.internal.QualifierMetadata;
 
-@dagger.internal.j0_2
-@j_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class LoginActivityMembersInjector implements Holder<AccountsScreen> {
     @dagger.internal.t_2
     public static void injectAccountModule(AccountsScreen accountLink, AccountComponent accountComponent) {

@@ -2,15 +2,15 @@ package nz.co.lorvario.phone.accounts;
 
 import com.pridalia.coremodule.utils.EventBusManager;
 
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
-@dagger.internal.j0_2
-@j_2
-@l0_2
-public final class ZContextProvider implements dagger.internal.p_2<AccountActionHandler> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ZContextProvider implements dagger.internal.Factory<AccountActionHandler> {
   private Provider<EventBusManager> contextProvider;
 
   @Override

@@ -25,8 +25,8 @@ import com.pridalia.micronotes.MicronotesStateTracker;
 import com.pridalia.sso.AccountRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
@@ -35,9 +35,9 @@ import nz.co.lorvario.phone.application.migrations.DefaultSharedPrefDataMigratio
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
-@j0_2
-@l0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@ScopeMetadata
+@dagger.internal.QualifierMetadata
 public final class AppInitializerFactory implements Factory<MobilitiAppController> {
     /**
      * The providers are never assigned anywhere in this class, so get() needs them set from

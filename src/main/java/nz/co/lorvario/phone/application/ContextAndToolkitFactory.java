@@ -3,14 +3,14 @@ package nz.co.lorvario.phone.application;
 import android.content.Context;
 
 import dagger.internal.Provider;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class ContextAndToolkitFactory implements dagger.internal.p_2<DynatraceInitializer> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class ContextAndToolkitFactory implements dagger.internal.Factory<DynatraceInitializer> {
     private Provider<Context> contextProvider;
 
     private Provider<ResourceKeyedPreferences> toolkitProvider;

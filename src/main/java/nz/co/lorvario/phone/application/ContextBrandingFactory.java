@@ -5,13 +5,13 @@ import android.content.Context;
 import dagger.internal.Provider;
 import com.pridalia.branding.BrandingResources2;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class ContextBrandingFactory implements dagger.internal.p_2<AppBranding> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class ContextBrandingFactory implements dagger.internal.Factory<AppBranding> {
     private Provider<Context> contextProvider;
 
     private Provider<BrandingResources2> scopeProvider;

@@ -6,13 +6,13 @@ import dagger.internal.Provider;
 import com.pridalia.coremodule.common.AppLifecycleController;
 import com.pridalia.coremodule.common.ScreenStateHost;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class ContextCommonFactory implements dagger.internal.p_2<LockStateReceiverRegistrar> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class ContextCommonFactory implements dagger.internal.Factory<LockStateReceiverRegistrar> {
     private Provider<Context> contextProvider;
 
     private Provider<AppLifecycleController> deviceProvider;

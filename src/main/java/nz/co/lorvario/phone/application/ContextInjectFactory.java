@@ -3,13 +3,13 @@ package nz.co.lorvario.phone.application;
 import android.content.Context;
 
 import dagger.internal.Provider;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class ContextInjectFactory implements dagger.internal.p_2<FragmentWebViewIntentFactory> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class ContextInjectFactory implements dagger.internal.Factory<FragmentWebViewIntentFactory> {
     private Provider<Context> contextProvider;
 
     public ContextInjectFactory(Provider<Context> contextProvider) {

@@ -3,13 +3,13 @@ package nz.co.lorvario.phone.application;
 import android.content.Context;
 
 import dagger.internal.Provider;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class ContextOnlyFactory implements dagger.internal.p_2<FraudForceSetup> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class ContextOnlyFactory implements dagger.internal.Factory<FraudForceSetup> {
     private Provider<Context> deviceProvider;
 
     /**

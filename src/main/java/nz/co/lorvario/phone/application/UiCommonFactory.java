@@ -4,13 +4,13 @@ import dagger.internal.Provider;
 import com.pridalia.coremodule.common.AppLifecycleController;
 import com.pridalia.coremodule.ui.DialogNavigator;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class UiCommonFactory implements dagger.internal.p_2<FragmentDismisser> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class UiCommonFactory implements dagger.internal.Factory<FragmentDismisser> {
     private Provider<DialogNavigator> uiProvider;
     private Provider<AppLifecycleController> commonProvider;
 

@@ -5,7 +5,7 @@ import app.auth.BiometricChecker;
 import com.pridalia.coremodule.utils.DispatcherScopes;
 import com.pridalia.idp.AuthStateManager;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 import dagger.internal.Provider;
 
@@ -14,10 +14,10 @@ import di.ErrorReporter;
 /**
  * Dagger factory for FingerprintSettingsPresenter; each get() builds a new instance.
  */
-@j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class AuthenticatorFactory implements dagger.internal.p_2<FingerprintSettingsPresenter> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class AuthenticatorFactory implements dagger.internal.Factory<FingerprintSettingsPresenter> {
   private Provider<ErrorReporter> configProvider;
 
   private Provider<AuthStateManager> idpClientProvider;

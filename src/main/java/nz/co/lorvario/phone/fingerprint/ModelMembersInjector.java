@@ -5,7 +5,7 @@ import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.fingerprint.ui.FingerprintUiContracts;
 import com.pridalia.pandaservice.PandaUserSettingsChecker;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 import app.markers2.Holder;
 
@@ -13,8 +13,8 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 
 import app.ui.activity.ActivityCallback;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ModelMembersInjector implements Holder<ConsentError> {
 
     @dagger.internal.t_2

@@ -5,7 +5,7 @@ import app.auth.BiometricChecker;
 import com.pridalia.coremodule.utils.DispatcherScopes;
 import com.pridalia.idp.AuthStateManager;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 import app.login3.LoginModuleProvider;
 
@@ -16,10 +16,10 @@ import di.ErrorReporter;
 /**
  * Dagger factory for AbilitiFingerprintSettingsPresenter; each get() builds a new instance.
  */
-@j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class SessionManagerFactory implements dagger.internal.p_2<AbilitiFingerprintSettingsPresenter> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class SessionManagerFactory implements dagger.internal.Factory<AbilitiFingerprintSettingsPresenter> {
   private Provider<DispatcherScopes> coreUtilsProvider;
 
   private Provider<LoginModuleProvider> preferencesProvider;

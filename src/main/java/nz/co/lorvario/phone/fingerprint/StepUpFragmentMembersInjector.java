@@ -4,14 +4,14 @@ import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.fingerprint.ui.FingerprintUiContracts;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 import app.markers2.Holder;
 
 import app.ui.activity.ActivityCallback;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class StepUpFragmentMembersInjector implements Holder<StepUpFingerprintFragment> {
 
     @dagger.internal.t_2

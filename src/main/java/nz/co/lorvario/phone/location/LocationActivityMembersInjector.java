@@ -2,14 +2,14 @@ package nz.co.lorvario.phone.location;
 
 import com.pridalia.locations.controllers.LocationsController;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.t_2;
 
 import app.markers2.n_2;
 
-@j0_2
-@j_2
+@DaggerGenerated
+@QualifierMetadata
 public final class LocationActivityMembersInjector implements n_2<LocationActivity> {
     @t_2
     public static void injectLocationController(LocationActivity instance,

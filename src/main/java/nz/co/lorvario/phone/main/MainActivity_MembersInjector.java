@@ -14,8 +14,8 @@ import com.pridalia.sso.ItemLauncherPresenter;
 
 import app.credit.CreditScoreProvider;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import app.markers2.Holder;
 
@@ -25,8 +25,8 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 /**
  * Static field setters for MainActivity; each writes one field and keeps no state.
  */
-@j0_2
-@j_2
+@DaggerGenerated
+@QualifierMetadata
 public final class MainActivity_MembersInjector implements Holder<MainActivity> {
 	/**
 	 * Method names do not always match the field they set: this one writes fragmentDismisser.

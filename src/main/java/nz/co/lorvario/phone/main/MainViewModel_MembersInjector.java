@@ -13,8 +13,8 @@ import com.pridalia.securechat.secureinbox.SecureInboxMenu;
 
 import app.credit.CreditScoreProvider;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import app.markers2.Holder;
 
@@ -31,8 +31,8 @@ import app.event.StatePresenter;
  * Static field setters for MainFragment; each assigns one field as given, and null is not
  * rejected.
  */
-@j0_2
-@j_2
+@DaggerGenerated
+@QualifierMetadata
 public final class MainViewModel_MembersInjector implements Holder<MainFragment> {
 	/**
 	 * Writes cardsLinkHandler despite the method name.

@@ -11,10 +11,10 @@ import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.notifi.ui.AccountHolder;
 import com.pridalia.notifi.ui.CategoryHolder;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
@@ -23,10 +23,10 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 /**
  * Builds NotifiManager from one provider per constructor argument.
  */
-@j0_2
-@j_2
-@l0_2
-public final class NotifiManager_Factory implements p_2<NotifiManager> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class NotifiManager_Factory implements Factory<NotifiManager> {
 	private Provider<Context> contextProvider;
 
 	private Provider<LoginModel> sessionProvider;

@@ -8,19 +8,19 @@ import app.notifications.BasePresenter;
 import app.notifications.NotificationSettings;
 import app.review.AppReviewManager;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@j0_2
-@j_2
-@l0_2
-public final class NotifiPromptController_Factory implements p_2<NotifiPromptController> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class NotifiPromptController_Factory implements Factory<NotifiPromptController> {
     private Provider<Context> contextProvider;
     private Provider<ActivityCallback> navigatorProvider;
     private Provider<LoginModel> settingsProvider;

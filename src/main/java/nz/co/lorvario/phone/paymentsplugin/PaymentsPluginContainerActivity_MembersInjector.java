@@ -4,8 +4,8 @@ import app.billpay.flow.BillPayFlow;
 
 import app.billpay.flow.TransferNowPlugin;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class PaymentsPluginContainerActivity_MembersInjector implements de.n_2<PaymentsPluginContainerActivity> {
 
     @dagger.internal.t_2

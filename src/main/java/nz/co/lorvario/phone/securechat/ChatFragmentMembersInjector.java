@@ -1,13 +1,13 @@
 package nz.co.lorvario.phone.securechat;
 
-import dagger.internal.j_2;
+import dagger.internal.QualifierMetadata;
 
 import app.markers2.n_2;
 
 import com.pridalia.branding.BrandingResources;
 
-@dagger.internal.j0_2
-@j_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class ChatFragmentMembersInjector implements n_2<AgentUnavailableFragment> {
 
     @dagger.internal.t_2

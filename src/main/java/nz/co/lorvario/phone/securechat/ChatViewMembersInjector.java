@@ -1,6 +1,6 @@
 package nz.co.lorvario.phone.securechat;
 
-import dagger.internal.j_2;
+import dagger.internal.QualifierMetadata;
 
 import app.markers2.n_2;
 
@@ -14,8 +14,8 @@ import app.ui.activity.ActivityCallback;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@dagger.internal.j0_2
-@j_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class ChatViewMembersInjector implements n_2<MessageListFragment> {
 
     @dagger.internal.t_2

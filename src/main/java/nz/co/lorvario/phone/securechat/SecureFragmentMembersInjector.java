@@ -1,6 +1,6 @@
 package nz.co.lorvario.phone.securechat;
 
-import dagger.internal.j_2;
+import dagger.internal.QualifierMetadata;
 
 import app.markers2.n_2;
 
@@ -10,8 +10,8 @@ import com.pridalia.coremodule.utils.EventBusManager;
 
 import app.ui.activity.ActivityCallback;
 
-@dagger.internal.j0_2
-@j_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class SecureFragmentMembersInjector implements n_2<ChatInitialFragment> {
 
     @dagger.internal.t_2

@@ -13,8 +13,8 @@ import di.ErrorReporter;
  * Field setters for ManageFiFragment, one per injected member. The fields are protected, which is
  * why this class shares their package.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ManageFiMembersInjector implements de.n_2<ManageFiFragment> {
 
     /**

@@ -9,8 +9,8 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
  * Field setters for AffiliationDetailFragment. The method names say "Select", but each one writes
  * the field of the matching type.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class SelectFiMembersInjector implements de.n_2<AffiliationDetailFragment> {
 
     @dagger.internal.t_2

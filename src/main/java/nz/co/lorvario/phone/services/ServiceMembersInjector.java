@@ -1,7 +1,7 @@
 package nz.co.lorvario.phone.services;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ServiceMembersInjector implements app.markers2.Holder<ServiceView> {
     @dagger.internal.t_2
     public static void injectLoginModel(ServiceView screen,

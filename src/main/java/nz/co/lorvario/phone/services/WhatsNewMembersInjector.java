@@ -5,8 +5,8 @@ import nz.co.lorvario.phone.whatsnew.WhatsNewActivity;
 /**
  * Assigns the gateway straight to the fragment's field.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class WhatsNewMembersInjector implements de.n_2<WhatsNewFragment> {
 
     /**

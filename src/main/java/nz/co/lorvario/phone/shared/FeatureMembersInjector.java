@@ -9,14 +9,14 @@ import com.pridalia.timeout.TimeoutListener;
 import app.markers2.Holder;
 import app.model4.ChallengeData;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Static setters for BaseFeatureActivity's protected injected fields. The fields must stay visible
  * to this package.
  */
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class FeatureMembersInjector implements Holder<BaseFeatureActivity> {
     @dagger.internal.t_2
     public static void injectCommonService(

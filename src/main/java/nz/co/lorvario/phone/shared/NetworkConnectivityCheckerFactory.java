@@ -4,16 +4,16 @@ import android.content.Context;
 
 import dagger.internal.Provider;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory that builds a new NetworkConnectivityChecker on every call. Nothing is cached.
  */
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class NetworkConnectivityCheckerFactory implements dagger.internal.p_2<NetworkConnectivityChecker> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class NetworkConnectivityCheckerFactory implements dagger.internal.Factory<NetworkConnectivityChecker> {
     private Provider<Context> contextProvider;
 
     public static NetworkConnectivityChecker newInstance(Context appContext) {

@@ -11,14 +11,14 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 import app.billpay.flow.BillPayFlow;
 import app.billpay.flow.TransferNowPlugin;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Static setters, one per injected TransferLandingFragment field. Parameter names differ from the
  * field names, so check the assignment to see which field each method sets.
  */
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class SessionMembersInjector implements Holder<TransferLandingFragment> {
     /**
      * Sets accountsModule.

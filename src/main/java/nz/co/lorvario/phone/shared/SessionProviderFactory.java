@@ -14,16 +14,16 @@ import messaging.MessageStore;
 import app.model4.ChallengeData;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for AppState. It resolves twelve providers and builds a new instance on every get call.
  */
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class SessionProviderFactory implements dagger.internal.p_2<AppState> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class SessionProviderFactory implements dagger.internal.Factory<AppState> {
     private Provider<DialogNavigator> dialogsProvider;
 
     private Provider<ChatStatusChecker> chatServiceProvider;

@@ -2,11 +2,11 @@ package nz.co.lorvario.phone.sso;
 
 import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.coremodule.utils.Validatable;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@j0_2
-@j_2
+@DaggerGenerated
+@QualifierMetadata
 public final class SsoActivityMembersInjector implements de.n_2<SsoWebFragment> {
     @dagger.internal.t_2
     public static void injectScreen(SsoWebFragment instance, DialogNavigator screen) {

@@ -4,15 +4,15 @@ import com.pridalia.coremodule.common.AppLifecycleController;
 import com.pridalia.coremodule.ui.webview.IntentFactory;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
-@j0_2
-@j_2
-@l0_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SsoPresenterFactory implements Factory<SsoResultHandler> {
     private Provider<AppLifecycleController> commonProvider;
     private Provider<IntentFactory> webviewProvider;

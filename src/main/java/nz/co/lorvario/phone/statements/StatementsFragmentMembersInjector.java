@@ -1,6 +1,6 @@
 package nz.co.lorvario.phone.statements;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.t_2;
 
 import app.markers2.n_2;
@@ -11,8 +11,8 @@ import app.ui.activity.ActivityCallback;
 
 import nz.co.lorvario.service.ui.ResourceLookup;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class StatementsFragmentMembersInjector implements n_2<StatementsFragment> {
 
     /**

@@ -3,8 +3,8 @@ package nz.co.lorvario.phone.testing;
 import app.login.LoginConfigApplier;
 import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.login.LoginPresenter;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.t_2;
 import app.markers2.n_2;
 import layoutfactory.LayoutFactory;
@@ -15,8 +15,8 @@ import app.api4.FilteringEventSubscriber;
 import app.api4.AuthApi;
 import app.api4.ConfigApi;
 
-@j0_2
-@j_2
+@DaggerGenerated
+@QualifierMetadata
 public final class TestingMembersInjector implements n_2<LoginActivity2> {
 
     @t_2

@@ -16,15 +16,15 @@ import dagger.internal.Provider;
 import di.ErrorReporter;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class WhatsNewFactory
-implements p_2<WhatsNewActivity> {
+implements Factory<WhatsNewActivity> {
   private  Provider<LoginModel> userProvider;
 
   private  Provider<BrandingResources2> brandingProvider;

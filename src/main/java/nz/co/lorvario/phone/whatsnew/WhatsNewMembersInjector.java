@@ -4,11 +4,11 @@ import com.pridalia.coremodule.utils.EventBusManager;
 
 import app.markers2.Holder;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.t_2;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class WhatsNewMembersInjector
 implements Holder<WhatsNewActivity.WhatsNewActivityHost> {
   @t_2

@@ -2,18 +2,18 @@ package nz.co.lorvario.service.ui;
 
 import android.content.Context;
 
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
-public final class PatternValidatorFactory implements p_2<PatternValidator> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class PatternValidatorFactory implements Factory<PatternValidator> {
     private Provider<Context> contextProvider;
     private Provider<ResourceKeyedPreferences> stringSourceProvider;
 

@@ -3,8 +3,8 @@ package nz.co.lorvario.toolkit.core;
 /**
  * Factory that creates {@link DispatcherProvider} instances
  */
-@dagger.internal.j_2
-final public class ServiceFactory implements dagger.internal.p_2<DispatcherProvider>{
+@dagger.internal.QualifierMetadata
+final public class ServiceFactory implements dagger.internal.Factory<DispatcherProvider>{
     public static DispatcherProvider createService() {
         try {
             return  new DispatcherProvider() ;

@@ -38,10 +38,10 @@ import dagger.internal.Provider;
 
 import rides.RideHailingManager;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
-public final class ServiceFactory implements dagger.internal.p_2<MainFlowPresenter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ServiceFactory implements dagger.internal.Factory<MainFlowPresenter> {
     private Provider<ChatSessionManager> chatSessionManagerProvider;
     private Provider<ChatConnectionListener> chatConnectionListenerProvider;
     private Provider<Context> contextProvider;

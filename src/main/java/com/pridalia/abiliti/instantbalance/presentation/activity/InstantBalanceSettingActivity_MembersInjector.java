@@ -1,14 +1,14 @@
 package com.pridalia.abiliti.instantbalance.presentation.activity;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.t_2;
 
 import app.di5.BrandingLauncher;
 import injection.MembersInjector;
 
-@j0_2
-@j_2
+@DaggerGenerated
+@QualifierMetadata
 public final class InstantBalanceSettingActivity_MembersInjector implements MembersInjector<InstantBalanceSettingActivity> {
   @t_2
   public static void injectSettingsHelper(InstantBalanceSettingActivity instance, BrandingLauncher viewModel) {

@@ -7,8 +7,8 @@ import injection.MembersInjector;
 import app.ui2.MenuProvider;
 import app.ui3.VisibilityCallback;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class InstantBalanceSettingBaseFragment_MembersInjector implements MembersInjector<InstantBalanceFragment> {
   @t_2
   public static void injectSettingsHelper(InstantBalanceFragment instance, BrandingLauncher statusBarStyler) {

@@ -7,8 +7,8 @@ import injection.MembersInjector;
 import app.ui2.MenuProvider;
 import app.ui3.VisibilityCallback;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class InstantBalanceSettingFragment_MembersInjector implements MembersInjector<InstantBalanceSettingFragment> {
   /**
    * Each method writes one field directly; the fields must stay non-private.

@@ -5,14 +5,14 @@ import com.pridalia.abiliti.instantbalance.domain.SessionUseCase;
 import com.pridalia.accounts.module.AccountComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.toolkit.core.DispatcherProvider;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class InstantBalanceViewModel_Factory implements Factory<InstantBalanceViewModel> {
   private dagger.internal.Provider<DispatcherProvider> toolkitProvider;
 

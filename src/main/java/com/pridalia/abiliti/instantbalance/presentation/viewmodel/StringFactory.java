@@ -1,13 +1,13 @@
 package com.pridalia.abiliti.instantbalance.presentation.viewmodel;
 
 import dagger.internal.Factory;
-import dagger.internal.f0_2;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class StringFactory implements Factory<String> {
   @Override
   public String get() {
@@ -16,7 +16,7 @@ public final class StringFactory implements Factory<String> {
 
   public static String provideString() {
     try {
-      return f0_2.d(InstantBalanceModule.StringProvidesModule.provideDefaultString());
+      return Preconditions.checkNotNullFromProvides(InstantBalanceModule.StringProvidesModule.provideDefaultString());
     } catch (InstantBalanceViewModelErrorO e) {
       return null;
     }

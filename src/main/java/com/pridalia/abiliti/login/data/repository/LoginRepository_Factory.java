@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import com.pridalia.abiliti.login.data.local.database.AbilitiLoginDatabase;
 import com.pridalia.abiliti.login.data.service.LoginApi;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import app.login.factory.DeviceFingerprintProvider;
 
@@ -20,10 +20,10 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 
 import di.ErrorReporter;
 
-@j_2
-@l0_2
-@j0_2
-public final class LoginRepository_Factory implements p_2<AbilitiRepositoryImpl> {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class LoginRepository_Factory implements Factory<AbilitiRepositoryImpl> {
     private Provider<DeviceFingerprintProvider> clockProvider;
     private Provider<DeviceInfo> credentialsProvider;
     private Provider<AbilitiLoginDatabase> databaseProvider;

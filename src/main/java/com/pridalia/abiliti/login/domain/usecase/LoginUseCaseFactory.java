@@ -6,9 +6,9 @@ import di.ErrorReporter;
 import nz.co.lorvario.toolkit.core.DispatcherProvider;
 import app.repository.SessionRepository;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class LoginUseCaseFactory implements dagger.internal.Factory<FingerprintUseCaseImpl> {
   private dagger.internal.Provider<DispatcherProvider> contextProvider;
 

@@ -4,9 +4,9 @@ import com.pridalia.abiliti.login.data.state.SessionManager;
 import nz.co.lorvario.toolkit.core.DispatcherProvider;
 import app.repository.SessionRepository;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class RegistrationUseCaseFactory implements dagger.internal.Factory<TermsAndConditionsUseCaseImpl> {
   private dagger.internal.Provider<DispatcherProvider> contextProvider;
 

@@ -2,9 +2,9 @@ package com.pridalia.abiliti.login.domain.usecase;
 
 import app.repository.SessionRepository;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class SessionStoreUseCaseFactory implements dagger.internal.Factory<OdeumAuthUseCaseImpl> {
   private dagger.internal.Provider<SessionRepository> apiProvider;
 

@@ -3,9 +3,9 @@ package com.pridalia.abiliti.login.domain.usecase;
 import com.pridalia.abiliti.login.data.state.SessionManager;
 import app.repository.SessionRepository;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class SessionUseCaseFactory implements dagger.internal.Factory<RememberedUserUseCaseImpl> {
   private dagger.internal.Provider<SessionRepository> apiProvider;
 

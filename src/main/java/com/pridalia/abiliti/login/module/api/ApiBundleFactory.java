@@ -1,17 +1,17 @@
 package com.pridalia.abiliti.login.module.api;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 /**
  * Provider that builds an AbilitiFunctionsApiImpl from a SessionManager and a LoginApi.
  */
-@j0_2
-@j_2
-@l0_2
-public final class ApiBundleFactory implements p_2<AbilitiFunctionsApiImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ApiBundleFactory implements Factory<AbilitiFunctionsApiImpl> {
     private dagger.internal.Provider<com.pridalia.abiliti.login.data.service.LoginApi> serviceProvider;
     private dagger.internal.Provider<com.pridalia.abiliti.login.data.state.SessionManager> stateProvider;
 

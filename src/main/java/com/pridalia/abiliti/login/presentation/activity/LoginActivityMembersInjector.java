@@ -6,8 +6,8 @@ import app.branding.ui.BrandingHelper;
 
 import app.markers2.Holder;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.t_2;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
@@ -15,8 +15,8 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 /**
  * Static setters that assign injected dependencies to LoginActivity fields.
  */
-@j0_2
-@j_2
+@DaggerGenerated
+@QualifierMetadata
 public final class LoginActivityMembersInjector implements Holder<LoginActivity> {
     @t_2
     public static void injectAnalytics(LoginActivity instance, BrandingHelper analytics) {

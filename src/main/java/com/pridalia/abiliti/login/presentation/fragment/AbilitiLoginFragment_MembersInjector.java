@@ -1,7 +1,7 @@
 package com.pridalia.abiliti.login.presentation.fragment;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.t_2;
 
 import app.auth.SecureStore;
@@ -21,8 +21,8 @@ import app.fingerprint.BiometricPromptHelper;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
-@j0_2
-@j_2
+@DaggerGenerated
+@QualifierMetadata
 public final class AbilitiLoginFragment_MembersInjector implements Holder<AbilitiLoginFragment> {
     @t_2
     public static void injectViewModelFactory(AbilitiLoginFragment abilitiLoginFragment, BrandingHelper brandingHelper) {

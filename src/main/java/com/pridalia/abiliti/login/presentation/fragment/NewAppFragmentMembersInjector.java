@@ -1,7 +1,7 @@
 package com.pridalia.abiliti.login.presentation.fragment;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.t_2;
 
 import app.branding.ui.BrandingHelper;
@@ -15,8 +15,8 @@ import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 /**
  * Static setters that assign injected dependencies to AbilitiNewAppFragment fields.
  */
-@j0_2
-@j_2
+@DaggerGenerated
+@QualifierMetadata
 public final class NewAppFragmentMembersInjector implements Holder<AbilitiNewAppFragment> {
     @t_2
     public static void injectNavigator(AbilitiNewAppFragment instance, BrandingHelper navigator) {

@@ -1,7 +1,7 @@
 package com.pridalia.abiliti.login.presentation.fragment;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.t_2;
 
 import app.login3.LoginModuleProvider;
@@ -14,8 +14,8 @@ import app.ui2.MenuProvider;
  * Static setters for AbilitiOneTimePasswordFragment. Parameter names differ from the fields they
  * fill.
  */
-@j0_2
-@j_2
+@DaggerGenerated
+@QualifierMetadata
 public final class OneTimePasswordFragmentMembersInjector implements Holder<AbilitiOneTimePasswordFragment> {
     @t_2
     public static void injectOtpTimer(AbilitiOneTimePasswordFragment instance, LoginModuleProvider otpTimer) {

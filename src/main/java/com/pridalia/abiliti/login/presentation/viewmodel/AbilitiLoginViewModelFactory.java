@@ -12,15 +12,15 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.toolkit.core.DispatcherProvider;
 import di.ErrorReporter;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@j0_2
-@j_2
-@l0_2
-public final class AbilitiLoginViewModelFactory implements p_2<AbilitiLoginViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AbilitiLoginViewModelFactory implements Factory<AbilitiLoginViewModel> {
     
     private dagger.internal.Provider<AccountsUseCase> authenticateUseCaseProvider;
     private dagger.internal.Provider<CredentialUpdater> sessionUseCaseProvider;

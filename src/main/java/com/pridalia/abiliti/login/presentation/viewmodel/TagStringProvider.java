@@ -1,20 +1,20 @@
 package com.pridalia.abiliti.login.presentation.viewmodel;
 
-import dagger.internal.f0_2;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@j0_2
-@j_2
-@l0_2
-public final class TagStringProvider implements p_2<String> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TagStringProvider implements Factory<String> {
     
     public static String provideInstance() {
         try {
             String str = LoginTagHolder.TagProvider.provideValue();
-            String decodedStr = f0_2.d(str);
+            String decodedStr = Preconditions.checkNotNullFromProvides(str);
             return decodedStr;
         } catch (TokenExpiredException e) {
             return null;

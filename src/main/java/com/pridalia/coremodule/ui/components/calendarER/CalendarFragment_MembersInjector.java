@@ -2,10 +2,10 @@ package com.pridalia.coremodule.ui.components.calendarER;
 
 import com.pridalia.coremodule.utils.EventBusManager;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class CalendarFragment_MembersInjector implements de.n_2<CalendarFragment> {
     @dagger.internal.t_2
     public static void injectListener(CalendarFragment calendarFragment, EventBusManager eventBusManager) {

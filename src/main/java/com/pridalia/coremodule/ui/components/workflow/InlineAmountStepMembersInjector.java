@@ -1,6 +1,6 @@
 package com.pridalia.coremodule.ui.components.workflow;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.t_2;
 
 import app.markers2.Holder;
@@ -8,8 +8,8 @@ import app.markers2.Holder;
 import nz.co.lorvario.service.ui.PatternValidator;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class InlineAmountStepMembersInjector implements Holder<InlineAmountStep> {
     @t_2
     public static void injectToolkit(InlineAmountStep inlineAmountStep, ResourceKeyedPreferences toolkit) {

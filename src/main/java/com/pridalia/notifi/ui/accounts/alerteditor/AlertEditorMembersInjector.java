@@ -4,8 +4,8 @@ import app.notifications.BasePresenter;
 
 import nz.co.lorvario.service.ui.PatternValidator;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class AlertEditorMembersInjector implements de.n_2<AlertEditorFragment> {
   @dagger.internal.t_2
   public static void injectRouter(AlertEditorFragment instance, BasePresenter eventBusRegistrar) {

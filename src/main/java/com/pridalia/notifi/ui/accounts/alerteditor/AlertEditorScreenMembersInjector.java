@@ -14,8 +14,8 @@ import app.notifications.BasePresenter;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class AlertEditorScreenMembersInjector implements de.n_2<AlertEditorFragment2> {
   @dagger.internal.t_2
   public static void injectDateFormatter(AlertEditorFragment2 instance, EventBusManager eventBus) {

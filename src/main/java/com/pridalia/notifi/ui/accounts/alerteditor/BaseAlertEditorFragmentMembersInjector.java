@@ -11,8 +11,8 @@ import app.ui.activity.ActivityCallback;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class BaseAlertEditorFragmentMembersInjector implements de.n_2<BaseAlertEditorFragment> {
   @dagger.internal.t_2
   public static void injectAccountProvider(BaseAlertEditorFragment instance,

@@ -7,8 +7,8 @@ import com.pridalia.coremodule.ui.ToolbarMenuHandler;
  * Assigns the injected dependencies directly to the activity's fields, which therefore cannot be
  * private.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class DepositLimitsErrorActivityMembersInjector implements de.n_2<DepositLimitsErrorActivity> {
   @dagger.internal.t_2
   public static void injectUiHelper(DepositLimitsErrorActivity instance, DialogNavigator navigator) {

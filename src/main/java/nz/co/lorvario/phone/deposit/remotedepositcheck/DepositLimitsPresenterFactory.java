@@ -11,9 +11,9 @@ import app.selection.SelectionPresenter;
  * Dagger factory that builds an ImmediateFundsPresenter from three providers, each resolved once
  * per get() call.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class DepositLimitsPresenterFactory implements Factory<ImmediateFundsPresenter> {
   private Provider<SelectionPresenter> depositServiceProvider;
 

@@ -11,9 +11,9 @@ import app.selection.SelectionPresenter;
  * Dagger factory for DepositCheckPresenter, wired with the same three dependencies as
  * DepositLimitsPresenterFactory.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class DepositLimitsPresenterFactoryAlt implements Factory<DepositCheckPresenter> {
   private Provider<SelectionPresenter> depositServiceProvider;
 

@@ -14,9 +14,9 @@ import app.selection.SelectionPresenter;
  * Dagger factory that resolves six providers per get() call, in the order the
  * RemoteDepositPresenter constructor expects.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class RemoteDepositPresenterFactory implements Factory<RemoteDepositPresenter> {
   private Provider<DialogNavigator> navigatorProvider;
 

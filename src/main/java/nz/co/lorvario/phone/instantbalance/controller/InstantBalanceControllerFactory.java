@@ -1,17 +1,17 @@
 package nz.co.lorvario.phone.instantbalance.controller;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 /**
  * Factory providing {@link InstantBalanceController} instances.
  */
-@j0_2
-@j_2
-@l0_2
-public final class InstantBalanceControllerFactory implements p_2<InstantBalanceController> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class InstantBalanceControllerFactory implements Factory<InstantBalanceController> {
     /**
      * Lazily created singleton factory, built only when the holder class is first used.
      */

@@ -8,8 +8,8 @@ import app.ui.activity.ActivityCallback;
 import com.pridalia.accounts.module.AccountComponent;
 import com.pridalia.coremodule.ui.DialogNavigator;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.t_2;
 
 import app.markers2.n_2;
@@ -20,8 +20,8 @@ import nz.co.lorvario.service.ui.ResourceLookup;
 /**
  * Balance fragment members injector.
  */
-@j0_2
-@j_2
+@DaggerGenerated
+@QualifierMetadata
 public final class InstantBalanceFragmentMembersInjector implements n_2<InstantBalanceFragment> {
 
     /**

@@ -11,9 +11,9 @@ import app.login.LoginConfigApplier;
 import app.login3.LoginModuleProvider;
 import nz.co.lorvario.toolkit.core.DispatcherProvider;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class AbilitiLoginHandlerViewModelFactory implements Factory<AbilitiLoginHandlerViewModel> {
   private Provider<DispatcherProvider> toolkitProvider;
 

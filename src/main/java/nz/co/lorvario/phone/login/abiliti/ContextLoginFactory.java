@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import nz.co.lorvario.phone.login.common.ExternalLinkHelper;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class ContextLoginFactory implements Factory<LoginItemsProvider> {
   private Provider<Context> contextProvider;
 

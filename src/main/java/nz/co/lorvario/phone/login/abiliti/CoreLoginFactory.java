@@ -6,9 +6,9 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.login3.LoginModuleProvider;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class CoreLoginFactory implements Factory<AbilitiLoginFlow> {
   private Provider<ScreenStateHost> coreCommonProvider;
 

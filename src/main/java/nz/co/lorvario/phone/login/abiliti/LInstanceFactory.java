@@ -2,9 +2,9 @@ package nz.co.lorvario.phone.login.abiliti;
 
 import dagger.internal.Factory;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class LInstanceFactory implements Factory<AbilitiTokenProvider> {
   /**
    * Each call returns a new token provider, or null if construction throws

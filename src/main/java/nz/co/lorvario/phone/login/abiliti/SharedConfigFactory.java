@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import nz.co.lorvario.phone.shared.GlobalMenuHandler;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class SharedConfigFactory implements Factory<GlobalMenuProvider> {
   private Provider<GlobalMenuHandler> sharedProvider;
 

@@ -3,9 +3,9 @@ package nz.co.lorvario.phone.login.abiliti;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class StringFactory implements Factory<String> {
   /**
    * Recomputes the key on every call; Preconditions rejects a null key, and only

@@ -2,9 +2,9 @@ package nz.co.lorvario.phone.login.abiliti;
 
 import dagger.internal.Factory;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
-@dagger.internal.l0_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class ZInstanceFactory implements Factory<AbilitiLoginLauncher> {
   /**
    * Each call builds a new launcher; returns null only if construction throws ZFactoryFailure.

@@ -4,10 +4,10 @@ import com.pridalia.coremodule.common.AppLifecycleController;
 import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.coremodule.utils.EventBusManager;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
@@ -17,10 +17,10 @@ import x8.SessionSettings;
 /**
  * Factory that builds an {@link ExternalLinkHelper} from its providers.
  */
-@j0_2
-@j_2
-@l0_2
-public final class LoginStateFactory implements p_2<ExternalLinkHelper> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoginStateFactory implements Factory<ExternalLinkHelper> {
 
     private Provider<DialogNavigator> uiProvider;
 

@@ -10,8 +10,8 @@ import app.markers2.Holder;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@dagger.internal.j_2()
-@dagger.internal.j0_2()
+@dagger.internal.QualifierMetadata()
+@dagger.internal.DaggerGenerated()
 public final class AppCodeFragmentMembersInjector implements Holder<OobaInstructionFragment> {
   @dagger.internal.t_2()
   public static void injectErrorHandler(OobaInstructionFragment $fragment, DialogNavigator $errorHandler) {

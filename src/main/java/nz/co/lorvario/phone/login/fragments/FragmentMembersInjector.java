@@ -13,8 +13,8 @@ import nz.co.lorvario.phone.application.DynatraceInitializer;
 import nz.co.lorvario.phone.login.abiliti.AbilitiLoginFlow;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class FragmentMembersInjector implements de.n_2<AppCodeFragment> {
     @dagger.internal.t_2
     public static void injectAbilitiSession(AppCodeFragment instance, AbilitiLoginFlow abilitiLoginFlow) {

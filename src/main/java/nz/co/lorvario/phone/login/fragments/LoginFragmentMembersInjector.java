@@ -5,8 +5,8 @@ import com.pridalia.login.contract.SettingsContract;
 
 import app.ui.activity.ActivityCallback;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class LoginFragmentMembersInjector implements de.n_2<OobaSetupPhoneFragment> {
 
     @dagger.internal.t_2

@@ -7,8 +7,8 @@ import com.pridalia.login.LoginResources;
 import com.pridalia.login.contract.ProfileContract;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class PrimaryLoginFragmentInjector implements Holder<OobaResultFragment> {
   @dagger.internal.t_2
   public static void injectNavigator(OobaResultFragment instance, DialogNavigator navigator) {

@@ -18,8 +18,8 @@ import nz.co.lorvario.phone.login.common.ExternalLinkHelper;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class QuaternaryLoginFragmentInjector implements Holder<LoginFragment> {
   @dagger.internal.t_2
   public static void injectCommonHelper(LoginFragment instance,

@@ -5,8 +5,8 @@ import com.pridalia.coremodule.common.ScreenStateHost;
 import com.pridalia.login.BrandingProvider;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class QuinaryLoginFragmentInjector implements Holder<OtpEndpointSelectionFragment> {
   @dagger.internal.t_2
   public static void injectEventBus(OtpEndpointSelectionFragment instance,

@@ -6,8 +6,8 @@ import com.pridalia.login.contract.AccountContract;
 import app.ui.activity.ActivityCallback;
 import nz.co.lorvario.phone.shared.NetworkConnectivityChecker;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class RecordFragmentMembersInjector implements de.n_2<LoginFragment2> {
 
     @dagger.internal.t_2

@@ -7,8 +7,8 @@ import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.login.BrandingProvider;
 import com.pridalia.login.contract.ProfileEditContract.ProfileEditPresenter;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ScreenMembersInjector implements de.n_2<OtpFragment> {
     @dagger.internal.t_2
     public static void injectCommonService(OtpFragment instance, ScreenStateHost screenStateHost) {

@@ -12,8 +12,8 @@ import nz.co.lorvario.phone.application.AppBranding;
 import nz.co.lorvario.phone.application.DynatraceInitializer;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class SecondaryLoginFragmentInjector implements Holder<BankListFragment> {
   @dagger.internal.t_2
   public static void injectApplicationState(BankListFragment instance,

@@ -9,8 +9,8 @@ import com.pridalia.login.contract.LoginContract;
 import nz.co.lorvario.phone.application.AppBranding;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class TertiaryLoginFragmentInjector implements Holder<TermsAndConditionsFragment> {
   @dagger.internal.t_2
   public static void injectEventBus(TermsAndConditionsFragment instance,

@@ -10,8 +10,8 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
 
 import dagger.internal.t_2;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class AccountsMembersInjector implements de.n_2<PaymentEditFragment> {
     @t_2
     public static void injectAccountsModule(PaymentEditFragment instance, AccountComponent accountsModuleApi) {

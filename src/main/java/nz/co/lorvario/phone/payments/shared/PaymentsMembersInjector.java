@@ -7,8 +7,8 @@ import com.pridalia.payments.shared.PaymentContract;
 
 import dagger.internal.t_2;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class PaymentsMembersInjector implements de.n_2<PaymentConfirmFragment> {
     @t_2
     public static void injectAccountsModule(PaymentConfirmFragment instance, AccountComponent accountModule) {

@@ -6,8 +6,8 @@ import app.review.AppReviewManager;
 
 import dagger.internal.t_2;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class TransferMembersInjector implements de.n_2<TransferFragment> {
     @t_2
     public static void injectAccountsModule(TransferFragment instance, AccountComponent accountComponent) {

@@ -2,8 +2,8 @@ package nz.co.lorvario.phone.payments.unpaid;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class UnpaidActivity_MembersInjector implements de.n_2<PayCompaniesFragment> {
 
     @dagger.internal.t_2

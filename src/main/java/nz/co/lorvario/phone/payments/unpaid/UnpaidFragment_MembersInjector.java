@@ -10,8 +10,8 @@ import com.pridalia.payments.unpaid.UnpaidContract.UnpaidView;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class UnpaidFragment_MembersInjector implements de.n_2<UnpaidContainerFragment> {
 
     @dagger.internal.t_2

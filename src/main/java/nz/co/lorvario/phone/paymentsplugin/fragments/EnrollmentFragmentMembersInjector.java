@@ -3,7 +3,7 @@ package nz.co.lorvario.phone.paymentsplugin.fragments;
 import com.pridalia.coremodule.utils.Validatable;
 import com.pridalia.paymentsplugin.PaymentContract;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 import app.markers2.n_2;
 
@@ -14,8 +14,8 @@ import nz.co.lorvario.service.modules.login.models.LoginModel;
  * Each method writes one field of the fragment directly. The fields are protected and in the same
  * package, so they must stay non-private.
  */
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class EnrollmentFragmentMembersInjector implements n_2<BillPayEnrollmentFragment> {
   @dagger.internal.t_2
   public static void injectHelper(BillPayEnrollmentFragment instance, Validatable helper) {

@@ -1,12 +1,12 @@
 package nz.co.lorvario.phone.paymentsplugin.fragments;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 import app.billpay.flow.TransferNowPlugin;
 import app.markers2.Holder;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class PaymentsPluginFragmentMembersInjector implements Holder<PaymentsPluginFragment> {
     /**
      * Assigns the field directly, so the presenter is only set once this runs before the fragment

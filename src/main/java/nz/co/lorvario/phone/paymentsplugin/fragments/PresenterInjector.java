@@ -1,11 +1,11 @@
 package nz.co.lorvario.phone.paymentsplugin.fragments;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 import app.markers2.n_2;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class PresenterInjector implements n_2<PaymentsPluginFragment2> {
 
     /**

@@ -2,15 +2,15 @@ package nz.co.lorvario.phone.shared.components;
 
 import com.pridalia.coremodule.utils.EventBusManager;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
 /**
  * Field setters for the two injected members; they write the protected fields directly.
  */
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ModuleContainerFragment_MembersInjector implements de.n_2<ModuleContainerFragment> {
   /**
    * Replaces any earlier value with no null check.

@@ -2,13 +2,13 @@ package nz.co.lorvario.phone.shared.components;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Unscoped factory: get returns a new ViewCheckLauncher on every call.
  */
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class SharedComponentFactory implements Factory<ViewCheckLauncher> {
   @Override

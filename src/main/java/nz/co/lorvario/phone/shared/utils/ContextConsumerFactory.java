@@ -3,14 +3,14 @@ package nz.co.lorvario.phone.shared.utils;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Provider;
 
-@j0_2
-@dagger.internal.j_2
-@l0_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
 public final class ContextConsumerFactory implements Factory<ActivityPromptHelper> {
     private Provider<Context> contextProvider;
 

@@ -9,8 +9,8 @@ import app.review.AppReviewManager;
 import app.transfer.ScheduleContract;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class AccountTransferMembersInjector implements de.n_2<TransferConfirmFragment> {
 	@t_2
 	public static void injectAccountService(TransferConfirmFragment instance, AccountComponent accountComponent) {

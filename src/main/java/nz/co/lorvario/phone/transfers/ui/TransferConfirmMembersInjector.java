@@ -11,8 +11,8 @@ import app.disclosure.AffiliationChecker;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import app.ui.activity.ActivityCallback;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class TransferConfirmMembersInjector implements de.n_2<TransferConfirmScreen> {
 	@t_2
 	public static void injectAccounts(TransferConfirmScreen instance, AccountComponent accountComponent) {

@@ -5,8 +5,8 @@ import dagger.internal.t_2;
 import nz.co.lorvario.service.ui.ResourceLookup;
 import app.ui.activity.ActivityCallback;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class TransferDialogMembersInjector implements de.n_2<NewMemberFragment> {
 	@t_2
 	public static void injectDialogHelper(NewMemberFragment instance, DialogNavigator dialogNavigator) {

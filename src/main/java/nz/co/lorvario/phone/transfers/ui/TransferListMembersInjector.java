@@ -4,8 +4,8 @@ import com.pridalia.transfers.utils.AppConfig;
 import dagger.internal.t_2;
 import app.transfers.TransferDraft;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class TransferListMembersInjector implements de.n_2<RepeatCountDialogFragment> {
 	@t_2
 	public static void injectValidator(RepeatCountDialogFragment instance, AppConfig appConfig) {

@@ -11,8 +11,8 @@ import app.disclosure.AffiliationChecker;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 import app.ui.activity.ActivityCallback;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class TransferReviewMembersInjector implements de.n_2<TransferFormFragment> {
 	@t_2
 	public static void injectRepository(TransferFormFragment instance, AffiliationChecker affiliationChecker) {

@@ -5,8 +5,8 @@ import com.pridalia.transfers.ui.provider.RecipientWidgetProvider;
 import dagger.internal.t_2;
 import nz.co.lorvario.service.ui.ResourceLookup;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class TransferSummaryMembersInjector implements de.n_2<MemberAccountsFragment> {
 	@t_2
 	public static void injectPreferences(MemberAccountsFragment instance, EventBusManager eventBusManager) {

@@ -12,8 +12,8 @@ import app.selection.ApiService;
  * Dagger members injector for DepositFragment; each static method assigns one field and does
  * nothing else, so the order of calls does not matter.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class DepositCheckMembersInjector implements app.markers2.Holder<DepositFragment> {
   /**
    * Stores the given checker in fdicChecker; a null argument is stored as null.

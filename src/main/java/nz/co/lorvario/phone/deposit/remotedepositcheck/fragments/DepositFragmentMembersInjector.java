@@ -1,7 +1,7 @@
 package nz.co.lorvario.phone.deposit.remotedepositcheck.fragments;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import app.markers2.Holder;
 import app.ui.activity.ActivityCallback;
@@ -10,8 +10,8 @@ import com.pridalia.coremodule.utils.EventBusManager;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.DepositContracts;
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@j0_2
-@j_2
+@DaggerGenerated
+@QualifierMetadata
 public final class DepositFragmentMembersInjector implements Holder<DepositCaptureFragment> {
   @dagger.internal.t_2
   public static void injectEventBus(DepositCaptureFragment instance, EventBusManager helper) {

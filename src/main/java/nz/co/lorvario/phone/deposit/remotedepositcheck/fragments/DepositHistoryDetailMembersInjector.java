@@ -3,8 +3,8 @@ package nz.co.lorvario.phone.deposit.remotedepositcheck.fragments;
 /**
  * Members injector for DepositHistoryDetailFragment; it sets only accountsModule.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class DepositHistoryDetailMembersInjector implements app.markers2.Holder<DepositHistoryDetailFragment> {
   @dagger.internal.t_2
   public static void injectAccountsModule(DepositHistoryDetailFragment instance,

@@ -12,8 +12,8 @@ import app.selection.SelectionPresenter;
  * Dagger members injector for DepositViewChequeFragment; each method sets exactly one field from
  * its argument.
  */
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class DepositViewChequeMembersInjector implements app.markers2.Holder<DepositViewChequeFragment> {
   /**
    * Stores the EventBusManager in the field named preferences.

@@ -1,17 +1,17 @@
 package nz.co.lorvario.phone.landing.presentation.provider;
 
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
-import dagger.internal.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 /**
  * Factory for creating instances of {@link GreetingWidgetFactory2}.
  */
-@j0_2
-@j_2
-@l0_2
-public final class GreetingWidgetProviderFactory implements p_2<GreetingWidgetFactory2> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class GreetingWidgetProviderFactory implements Factory<GreetingWidgetFactory2> {
 
     /**
      * Lazily created singleton factory, built only when the holder class is first used.

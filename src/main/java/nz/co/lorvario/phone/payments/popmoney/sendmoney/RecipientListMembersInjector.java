@@ -9,8 +9,8 @@ import app.contacts2.ContactsContract2;
 
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class RecipientListMembersInjector implements de.n_2<ContactListFragment> {
     @dagger.internal.t_2
     public static void injectContactsPresenter(ContactListFragment contactListFragment, EventBusManager eventBusManager) {

@@ -6,8 +6,8 @@ import com.pridalia.accounts.module.AccountComponent;
 import com.pridalia.coremodule.ui.DialogNavigator;
 import com.pridalia.popmoney.ui.sendmoney.SendMoneyContract;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class RecipientMembersInjector implements de.n_2<SendMoneyConfirmFragment> {
     @dagger.internal.t_2
     public static void injectAccountModule(SendMoneyConfirmFragment sendMoneyConfirmFragment, AccountComponent accountComponent) {

@@ -6,8 +6,8 @@ import com.pridalia.popmoney.ui.sendmoney.SendMoneyContract;
 
 import app.review.AppReviewManager;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class SendMoneyDetailMembersInjector implements de.n_2<SendMoneyDetailsFragment> {
     @dagger.internal.t_2
     public static void injectAccountComponent(SendMoneyDetailsFragment sendMoneyDetailsFragment, AccountComponent accountComponent) {

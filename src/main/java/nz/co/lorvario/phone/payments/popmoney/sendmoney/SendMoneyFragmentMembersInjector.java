@@ -8,8 +8,8 @@ import app.markers2.Holder;
 
 import app.ui.activity.ActivityCallback;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class SendMoneyFragmentMembersInjector implements Holder<SendMoneyFragment> {
 
     @dagger.internal.t_2

@@ -6,8 +6,8 @@ import com.pridalia.coremodule.ui.DialogNavigator;
 
 import app.contacts.AddContactPresenter;
 
-@dagger.internal.j0_2
-@dagger.internal.j_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class SendMoneyMembersInjector implements de.n_2<AddContactFragment> {
     @dagger.internal.t_2
     public static void injectDialogManager(AddContactFragment addContactFragment, DialogNavigator dialogNavigator) {

@@ -1,13 +1,13 @@
 package nz.co.lorvario.phone.shared.components.stepup;
 
 import dagger.internal.Factory;
-import dagger.internal.j0_2;
-import dagger.internal.j_2;
-import dagger.internal.l0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@j0_2
-@j_2
-@l0_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class StepUpHandlerFactory implements Factory<StepUpNavigatorImpl> {
 
     @Override

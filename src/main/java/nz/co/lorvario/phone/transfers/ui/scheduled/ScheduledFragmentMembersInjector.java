@@ -8,10 +8,10 @@ import com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferContract;
 import app.ui.activity.ActivityCallback;
 import app.markers2.Holder;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ScheduledFragmentMembersInjector
 implements Holder<ScheduledTransfersFragment> {
   @dagger.internal.t_2

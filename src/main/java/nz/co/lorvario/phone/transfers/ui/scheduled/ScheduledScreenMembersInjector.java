@@ -10,10 +10,10 @@ import app.markers2.Holder;
 import recurring.ViewContract;
 import app.transfers.TransferDraft;
 
-import dagger.internal.j0_2;
+import dagger.internal.DaggerGenerated;
 
-@j0_2
-@dagger.internal.j_2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ScheduledScreenMembersInjector
 implements Holder<ScheduledTransferDetailsFragment> {
   @dagger.internal.t_2
