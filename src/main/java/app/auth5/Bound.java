@@ -1,11 +1,11 @@
 package app.auth5;
 
 import app.core2.Monitored;
-import dagger.hilt.a_2;
+import dagger.hilt.DefineComponent;
 
 /**
  * Declares no members; everything about it comes from its annotations.
  */
-@a_2
+@DefineComponent
 @Monitored
 public interface Bound {}

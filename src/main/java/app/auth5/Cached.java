@@ -1,12 +1,12 @@
 package app.auth5;
 
 import app.core2.Persistent;
-import dagger.hilt.a_2;
+import dagger.hilt.DefineComponent;
 
 /**
  * Declares no members; everything about it comes from its annotations.
  */
-@a_2
+@DefineComponent
 @Persistent
 public interface Cached {
 }

@@ -1,12 +1,12 @@
 package app.auth5;
 
 import core.Cacheable;
-import dagger.hilt.a_2;
+import dagger.hilt.DefineComponent;
 
 /**
  * Declares no members; everything about it comes from its annotations.
  */
-@a_2
+@DefineComponent
 @Cacheable
 public interface Scoped {
 }

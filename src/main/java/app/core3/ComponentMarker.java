@@ -1,13 +1,13 @@
 package app.core3;
 
-import dagger.hilt.h_2;
+import dagger.hilt.GeneratesRootInput;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@h_2
+@GeneratesRootInput
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.ANNOTATION_TYPE})
 public @interface ComponentMarker {

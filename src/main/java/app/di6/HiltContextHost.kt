@@ -4,8 +4,8 @@ import android.content.Context
 import app.marker.BoundedMarker
 import app.marker.Marker2
 
-@dagger.hilt.android.d_2
-@dagger.hilt.android.r_2
+@dagger.hilt.android.AndroidEntryPoint
+@dagger.hilt.android.WithFragmentBindings
 class HiltContextHost(context: Context) : MarkerImpl(context), Marker2 {
 
     class Factory : BoundedMarker<HiltContextHost> {

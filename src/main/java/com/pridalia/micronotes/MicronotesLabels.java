@@ -20,7 +20,7 @@ public final class MicronotesLabels {
 
       @ActionTag
       @OperationTag
-      @dagger.hilt.android.internal.lifecycle.h_2.a_2
+      @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
       public static String provideLabel() {
          int seed;
          int divisor;

@@ -3,11 +3,11 @@
 package dagger.hilt.android.internal.managers;
 
 public final class h_2 implements qe.h_2 {
-    private final l_2 supplier;
+    private final ComponentSupplier supplier;
     private volatile Object component;
     private final Object lock = new Object();
 
-    public h_2(l_2 supplier) {
+    public h_2(ComponentSupplier supplier) {
         this.supplier = supplier;
     }
 

@@ -24,7 +24,7 @@ public final class AccountModule {
 
         @OperationTag
         @ActionTag
-        @dagger.hilt.android.internal.lifecycle.h_2.a_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provideDefaultString() {
             int code = kotlinx.coroutines.k_2.a();
             return kotlinx.coroutines.k_2.b(code * 4 % code != 0

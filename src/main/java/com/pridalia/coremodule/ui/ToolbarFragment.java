@@ -29,7 +29,7 @@ import nz.co.lorvario.toolkit.core.StringUtils;
  * A fragment that provides toolbar management capabilities.
  */
 @Deprecated
-@dagger.hilt.android.d_2
+@dagger.hilt.android.AndroidEntryPoint
 public abstract class ToolbarFragment extends CaptureTypes {
 
     /**

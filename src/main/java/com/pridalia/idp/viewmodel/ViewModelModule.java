@@ -27,7 +27,7 @@ public final class ViewModelModule {
         private ViewModelKeyProvider(){
         }
 
-        @dagger.hilt.android.internal.lifecycle.h_2.a_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         @OperationTag
         @ActionTag
         public static String lookupKey(){

@@ -24,7 +24,7 @@ import com.pridalia.notifi.services.events.ModelEventTypeB;
 import com.pridalia.notifi.services.models.AlertsResponse;
 import com.pridalia.notifi.ui.adapters.AlertListAdapter3;
 
-import dagger.hilt.android.d_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * View for showing stored alert history.
  */
-@d_2
+@AndroidEntryPoint
 public class AlertsHistoryFragment extends InjectableFragmentBase
         implements AlertListAdapter3.PaginationState {
 

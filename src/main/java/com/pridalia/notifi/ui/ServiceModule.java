@@ -19,7 +19,7 @@ public final class ServiceModule {
 
     @dagger.Provides
     @dagger.multibindings.IntoSet
-    @dagger.hilt.android.internal.lifecycle.h_2.a_2
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String getServiceKey() {
       int seed;
       int divisor;

@@ -30,7 +30,7 @@ public final class UiModules {
      */
     @OperationTag
     @ActionTag
-    @dagger.hilt.android.internal.lifecycle.h_2.a_2
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provideLabel() {
       // When the seed is nonzero, seed*3 % seed is always 0, so the second string is chosen; a
       // zero seed throws ArithmeticException.

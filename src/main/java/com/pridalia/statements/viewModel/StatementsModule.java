@@ -25,7 +25,7 @@ public final class StatementsModule {
 
         @Provides
         @IntoSet
-        @dagger.hilt.android.internal.lifecycle.h_2.a_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provideTag() {
             // The key string is stored encoded and decoded at runtime
             int key = kotlinx.coroutines.android.a_2.a();

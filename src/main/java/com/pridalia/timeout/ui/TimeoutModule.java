@@ -17,7 +17,7 @@ public final class TimeoutModule {
 
         @dagger.Provides
         @dagger.multibindings.IntoSet
-        @dagger.hilt.android.internal.lifecycle.h_2.a_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provideLabel() {
             int seed = kotlinx.coroutines.k_2.a();
             return kotlinx.coroutines.k_2.b(seed * 3 % seed == 0 ? ""

@@ -18,7 +18,7 @@ import app.tracking.TrackingEvent;
 /**
  * Card controls tile list for the selected card.
  */
-@dagger.hilt.android.d_2
+@dagger.hilt.android.AndroidEntryPoint
 public class WelveMexFragment2 extends HiltFragmentBase implements TitleProvider
 {
     @javax.inject.Inject protected CardSettingsHolder viewModel;

@@ -4484,7 +4484,7 @@ public final class DaggerAppComponent {
                 (com.pridalia.pandaservice.PandaUserSettingsChecker) appComponentImpl.pandaService.get(), appComponentImpl.createDeviceAuthRepository(),
                 appComponentImpl.accountsModuleProvider.get());
           }
-          return (T) dagger.hilt.android.internal.managers.f_2.b();
+          return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
         } catch (ScopeViolation e) {
           return null;
         }

@@ -128,7 +128,7 @@ public final class HiltEntryPoints {
     @ne.j_2
     public abstract static class LifecycleEntryPoint implements
             fe.l_2,
-            dagger.hilt.android.internal.lifecycle.f_2.c_2,
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
             qe.d_2 {
 
         /**

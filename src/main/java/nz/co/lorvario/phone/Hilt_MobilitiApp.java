@@ -9,7 +9,7 @@ public abstract class Hilt_MobilitiApp extends MobilitiApplication implements qe
    * The component is built lazily by the manager on first request; the builder is handed this
    * application as its context module.
    */
-  private final dagger.hilt.android.internal.managers.h_2 componentManager = new dagger.hilt.android.internal.managers.h_2(new dagger.hilt.android.internal.managers.l_2() {
+  private final dagger.hilt.android.internal.managers.h_2 componentManager = new dagger.hilt.android.internal.managers.h_2(new dagger.hilt.android.internal.managers.ComponentSupplier() {
     @Override
     public Object get() {
         try {

@@ -3,7 +3,7 @@ package nz.co.lorvario.phone;
 /**
  * Concrete application class; all component setup and injection live in the generated parent.
  */
-@dagger.hilt.android.l_2
+@dagger.hilt.android.HiltAndroidApp
 @kotlin.j0_2
 @androidx.compose.runtime.internal.q_2
 public final class MobilitiApp extends Hilt_MobilitiApp {

@@ -4,8 +4,8 @@ import app.annotations2.NonNull;
 import app.marker.BoundedMarker;
 import items.BaseListAdapter;
 
-@dagger.hilt.android.d_2
-@dagger.hilt.android.r_2
+@dagger.hilt.android.AndroidEntryPoint
+@dagger.hilt.android.WithFragmentBindings
 @androidx.compose.runtime.internal.q_2
 public final class RecycleWidget extends com.pridalia.accounts.presentation.widgets.HiltWidgetBase {
     /**

@@ -23,8 +23,8 @@ import items.BaseListAdapter
  * in a RecyclerView.
  *
  */
-@dagger.hilt.android.d_2
-@dagger.hilt.android.r_2
+@dagger.hilt.android.AndroidEntryPoint
+@dagger.hilt.android.WithFragmentBindings
 class AccountsRecyclerView : InstantBalanceBaseView, Marker2 {
 
     @Inject

@@ -39,7 +39,6 @@ import com.pridalia.branding.BrandingResources
 import event.AuthEvent
 import android.view.View
 import com.dynatrace.android.callback.b_2
-import dagger.hilt.android.d_2
 import androidx.fragment.app.j_2
 import java.util.Date
 import java.util.concurrent.TimeUnit

@@ -19,7 +19,7 @@ public final class LoginTagHolder {
         
         @ActionTag
         @OperationTag
-        @dagger.hilt.android.internal.lifecycle.h_2.a_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provideValue() {
             int v = k_2.a();
             String raw = (v * 2) % v != 0

@@ -31,7 +31,7 @@ import com.pridalia.notifi.ui.adapters.ValueHolder;
 import com.pridalia.notifi.ui.AccountHolder;
 import com.pridalia.notifi.ui.CategoryHolder;
 
-import dagger.hilt.android.d_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
@@ -48,7 +48,7 @@ import notifi.R;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
 
-@d_2
+@AndroidEntryPoint
 public abstract class BaseAlertEditorFragment extends ToolbarFragment implements BackHandlingFragment {
 
     /** The tag the alert editors are added to the back stack under. */

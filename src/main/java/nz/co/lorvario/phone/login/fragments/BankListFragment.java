@@ -28,7 +28,7 @@ import com.pridalia.coremodule.utils.EventBusManager;
 import com.pridalia.login.contract.LoginContract;
 import com.pridalia.login.models.DeviceRegistration;
 
-import dagger.hilt.android.d_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import h.o0_2;
 
@@ -50,7 +50,7 @@ import nz.co.lorvario.service.ui.ResourceEntry;
 
 import org.greenrobot.eventbus.Subscribe;
 
-@d_2
+@AndroidEntryPoint
 public class BankListFragment extends HiltInjectedFragmentBaseB implements LoginContract.BankListView, BackHandlingFragment {
     private BankAdapter adapter;
     private ListView bankListView;

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.text2.f_2;
 
-@dagger.hilt.android.d_2
+@dagger.hilt.android.AndroidEntryPoint
 public class PaymentsPluginFragment2 extends HiltFragmentBase {
 
     private FrameLayout billpayContainer;

@@ -4,7 +4,7 @@ import android.view.View
 import backhandling.BackHandlingFragment
 import app.branding.ui.BrandingHelper
 import com.dynatrace.android.callback.b_2
-import dagger.hilt.android.d_2
+import dagger.hilt.android.AndroidEntryPoint
 import app.binding.MainDrawerBinding
 import app.error.network.BlockingDialogFragment
 import javax.inject.Inject
@@ -15,7 +15,7 @@ import kotlinx.coroutines.k_2
 import app.config.StoredRequest
 import usecase.LoginUseCase
 
-@d_2
+@AndroidEntryPoint
 class AbilitiLoginFragment : BaseAbilitiLoginFragment(), BackHandlingFragment {
 
     @Inject

@@ -17,7 +17,7 @@ import com.pridalia.popmoney.ui.paymentspeed.PaymentSpeedAdapter;
 import com.pridalia.popmoney.ui.paymentspeed.PaymentSpeedContract;
 import com.hermantownfcu.mobile.R;
 
-import dagger.hilt.android.d_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
@@ -30,7 +30,7 @@ import nz.co.lorvario.phone.shared.components.stepup.SharedStepUpAuthenticationA
 import payments.PaymentSpeedFee;
 import payments.SendMoneyDraft;
 
-@d_2
+@AndroidEntryPoint
 public class PaymentSpeedFragment extends SendMoneyDetailBaseFragment implements PaymentSpeedContract.PaymentSpeedView {
 
     private io.reactivex.rxjava3.subjects.j_2<PaymentSpeedFee> feeSubject = io.reactivex.rxjava3.subjects.j_2.d0();
