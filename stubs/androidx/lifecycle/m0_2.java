@@ -8,9 +8,9 @@ public final class m0_2 {
     }
 
     /** getLifecycleScope: the owner's lifecycle scope, as the shrunk CoroutineScope type. */
-    public static kotlinx.coroutines.y2_2 a(LifecycleOwner owner) {
+    public static kotlinx.coroutines.CoroutineScope a(LifecycleOwner owner) {
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
-        return new kotlinx.coroutines.y2_2() {
+        return new kotlinx.coroutines.CoroutineScope() {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return scope.getCoroutineContext();

@@ -3,5 +3,5 @@
 package app.annotation;
 
 public interface ItemProvider<T> {
-    kotlin.sequences.m_2<T> getItems();
+    kotlin.sequences.Sequence<T> getItems();
 }

@@ -6,10 +6,10 @@ public class o2_2<T> {
     /** The scope's context. */
     public final kotlin.coroutines.i_2 c;
     /** The caller's continuation. */
-    public final kotlin.coroutines.e_2<? super T> d;
+    public final kotlin.coroutines.Continuation<? super T> d;
     private Throwable cancelCause;
 
-    public o2_2(kotlin.coroutines.i_2 context, kotlin.coroutines.e_2<? super T> continuation) {
+    public o2_2(kotlin.coroutines.i_2 context, kotlin.coroutines.Continuation<? super T> continuation) {
         this.c = context;
         this.d = continuation;
     }

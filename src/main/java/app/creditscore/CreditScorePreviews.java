@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.annotations2.NonNull;
 
-import kotlin.collections.f1_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.j0_2;
 
 @j0_2
@@ -15,7 +15,7 @@ public final class CreditScorePreviews {
 
     static {
         int check;
-        previewCreditScore = f1_2.o(new ScoreSnapshot[]{
+        previewCreditScore = CollectionsKt.listOf(new ScoreSnapshot[]{
                 new ScoreSnapshot(
                         (float) 780.0f,
                         kotlinx.coroutines.android.a_2.b(3, (check = kotlinx.coroutines.android.a_2.a()) * 4 % check == 0 ? "" : kotlinx.coroutines.android.a_2.b(20, "")),

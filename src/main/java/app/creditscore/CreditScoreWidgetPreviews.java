@@ -5,7 +5,7 @@ import java.util.List;
 import app.annotations2.NonNull;
 import scoremodels.ScoreDisplayType;
 
-import kotlin.collections.f1_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.j0_2;
 
 @j0_2
@@ -16,7 +16,7 @@ public final class CreditScoreWidgetPreviews {
 
     static {
         int check;
-        previewCreditScoreWidgetStyles = f1_2.o(new SelectableItem[]{
+        previewCreditScoreWidgetStyles = CollectionsKt.listOf(new SelectableItem[]{
                 new SelectableItem(
                         ScoreDisplayType.Graphic,
                         kotlinx.coroutines.android.a_2.b(-23, (check = kotlinx.coroutines.android.a_2.a()) * 5 % check == 0 ? "" : kotlinx.coroutines.android.a_2.b(55, "")),

@@ -79,7 +79,7 @@ public final class AccountIdentifierCardPreviews {
       subtitle = kotlinx.coroutines.k_2.b(seed * 5 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(66, ""), 143);
       cards[5] = new AccountSummary("", title, subtitle, null, null, null, null, null, null, null, DisplayAccountType.PERSONAL, false);
 
-      previewAccountIdentifierCardData = kotlin.collections.f1_2.o(cards);
+      previewAccountIdentifierCardData = kotlin.collections.CollectionsKt.listOf(cards);
 
       CheckedEnablementState[] checkBoxData = new CheckedEnablementState[7];
       checkBoxData[0] = new CheckedEnablementState(previewAccountIdentifierCardData.get(0), true, true);
@@ -94,6 +94,6 @@ public final class AccountIdentifierCardPreviews {
       subtitle = kotlinx.coroutines.k_2.b(seed * 5 % seed != 0 ? kotlinx.coroutines.android.a_2.b(12, "") : "", 1323);
       AccountSummary uncheckedCard = new AccountSummary("", title, subtitle, null, null, null, null, null, null, null, DisplayAccountType.PERSONAL, false);
       checkBoxData[6] = new CheckedEnablementState(uncheckedCard, false, false);
-      previewAccountIdentifierCardDataWithCheckBox = kotlin.collections.f1_2.o(checkBoxData);
+      previewAccountIdentifierCardDataWithCheckBox = kotlin.collections.CollectionsKt.listOf(checkBoxData);
    }
 }

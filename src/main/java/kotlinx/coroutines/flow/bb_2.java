@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-final class bb_2<T> extends c_2<T> {
+final class bb_2<T> extends AbstractFlow<T> {
    @NonNull
    private final Function2<FlowCollector<? super T>, Continuation<? super Unit>, Object> block;
 
@@ -18,7 +18,7 @@ final class bb_2<T> extends c_2<T> {
 
    @Override
    @Nullable
-   public Object d(@NonNull FlowCollector<? super T> collector, @NonNull Continuation<? super Unit> continuation) {
+   public Object collectSafely(@NonNull FlowCollector<? super T> collector, @NonNull Continuation<? super Unit> continuation) {
       try {
          Object result = block.invoke(collector, continuation);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

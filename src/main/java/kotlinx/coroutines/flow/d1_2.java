@@ -14,7 +14,7 @@ public final class d1_2 implements Flow {
    @Nullable
    public Object collect(@NonNull FlowCollector collector, @NonNull Continuation $completion) {
       try {
-         Object result = b0_2.l(collector, a.w(), $completion);
+         Object result = FlowKt.emitAll(collector, a.w(), $completion);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }

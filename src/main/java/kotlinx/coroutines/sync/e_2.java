@@ -9,7 +9,7 @@ public interface e_2 {
     boolean a(@dj.j_2 Object value);
 
     @dj.j_2
-    Object b(@dj.j_2 Object value, @dj.h_2 kotlin.coroutines.e_2<? super m2_2> continuation);
+    Object b(@dj.j_2 Object value, @dj.h_2 kotlin.coroutines.Continuation<? super m2_2> continuation);
 
     void c(@dj.j_2 Object value);
 
@@ -17,7 +17,7 @@ public interface e_2 {
     final class a_2 {
 
         // default-argument bridge for b(): a set low bit in mask means the value is left out
-        public static Object a(e_2 mutex, Object value, kotlin.coroutines.e_2 continuation, int mask, Object marker) {
+        public static Object a(e_2 mutex, Object value, kotlin.coroutines.Continuation continuation, int mask, Object marker) {
 
             try {
                 if (marker != null) {

@@ -10,7 +10,7 @@ import kotlin.m2_2;
 public interface q_2 {
 
     @dj.j_2
-    Object a(@dj.h_2 kotlin.coroutines.e_2<? super m2_2> continuation);
+    Object a(@dj.h_2 kotlin.coroutines.Continuation<? super m2_2> continuation);
 
     void release();
 }

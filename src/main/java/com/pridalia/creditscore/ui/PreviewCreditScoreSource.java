@@ -8,9 +8,9 @@ import app.creditscore.ScoreSnapshot;
 @kotlin.j0_2
 final class PreviewCreditScoreSource implements Source<ScoreSnapshot> {
 
-    @NonNull private final kotlin.sequences.m_2<ScoreSnapshot> creditScores;
+    @NonNull private final kotlin.sequences.Sequence<ScoreSnapshot> creditScores;
 
     public PreviewCreditScoreSource() {
-        creditScores = kotlin.collections.f1_2.Q(CreditScorePreviews.getPreviewCreditScore());
+        creditScores = kotlin.collections.CollectionsKt.asSequence(CreditScorePreviews.getPreviewCreditScore());
     }
 }

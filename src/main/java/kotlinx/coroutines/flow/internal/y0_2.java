@@ -6,7 +6,7 @@ import kotlinx.coroutines.internal.o2_2;
 final class y0_2<T> extends o2_2<T> {
 
     public y0_2(@dj.h_2 kotlin.coroutines.i_2 context,
-                @dj.h_2 kotlin.coroutines.e_2<? super T> continuation) {
+                @dj.h_2 kotlin.coroutines.Continuation<? super T> continuation) {
 
         super(context, continuation);
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.android.a_2
-import kotlinx.coroutines.y2_2
+import kotlinx.coroutines.CoroutineScope
 
 /** Renders the content composable that matches [widgetState]. */
 internal class CardStateContentLambda(
@@ -17,7 +17,7 @@ internal class CardStateContentLambda(
     private val modifier: Modifier,
     private val changedFlags: Int,
     private val onRefresh: () -> Unit,
-    private val scope: y2_2,
+    private val scope: CoroutineScope,
     private val main: l2_2<Int?>,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     fun renderCardState(composer: Composer?, changed: Int) {

@@ -378,7 +378,7 @@ private fun drawScoreCard(
             border = null
         }
 
-        class ScoreCardContent : kotlin.jvm.internal.n0_2(2), ng.p_2<Any?, Any?, Any?> {
+        class ScoreCardContent : kotlin.jvm.internal.Lambda<Any?>(2), ng.p_2<Any?, Any?, Any?> {
             @androidx.compose.runtime.i_2
             @androidx.compose.runtime.n_2
             fun invoke(composer3: androidx.compose.runtime.v_2?, changed3: Int) {
@@ -438,7 +438,7 @@ private fun drawScoreCard(
     if (scope != null) {
         val restartRadius = radius
 
-        class ScoreCardRefresher : kotlin.jvm.internal.n0_2(2), ng.p_2<Any?, Any?, Any?> {
+        class ScoreCardRefresher : kotlin.jvm.internal.Lambda<Any?>(2), ng.p_2<Any?, Any?, Any?> {
             fun invoke(composer3: androidx.compose.runtime.v_2?, changed3: Int) {
                 try {
                     scoreSpacerGuarded(restartRadius, content, composer3, changed or 1, defaults)
@@ -617,7 +617,7 @@ private fun drawScoreLabel(title: String, composer: androidx.compose.runtime.v_2
     }
     val scope: p3_2? = composer1!!.l()
     if (scope != null) {
-        class ScoreLabelRefresher : kotlin.jvm.internal.n0_2(2), ng.p_2<Any?, Any?, Any?> {
+        class ScoreLabelRefresher : kotlin.jvm.internal.Lambda<Any?>(2), ng.p_2<Any?, Any?, Any?> {
             fun invoke(composer3: androidx.compose.runtime.v_2?, changed3: Int) {
                 try {
                     scoreLabelGuarded(title, composer3, changed or 1)

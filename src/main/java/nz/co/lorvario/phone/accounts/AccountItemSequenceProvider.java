@@ -10,16 +10,16 @@ import org.jetbrains.annotations.NotNull;
 final class AccountItemSequenceProvider implements ItemProvider<AccountMenuState> {
 
     @NotNull
-    private final kotlin.sequences.m_2<AccountMenuState> items = kotlin.sequences.p_2.g(new AccountMenuState[]{new AccountMenuState(AccountMenu.getItems())});
+    private final kotlin.sequences.Sequence<AccountMenuState> items = kotlin.sequences.SequencesKt.sequenceOf(new AccountMenuState[]{new AccountMenuState(AccountMenu.getItems())});
 
     public AccountItemSequenceProvider() {
     }
 
     @Override
     @NotNull
-    public kotlin.sequences.m_2<AccountMenuState> getItems() {
+    public kotlin.sequences.Sequence<AccountMenuState> getItems() {
         char c;
-        kotlin.sequences.m_2<AccountMenuState> sequence;
+        kotlin.sequences.Sequence<AccountMenuState> sequence;
         // Parsing "0" always gives zero, so this branch never runs and the field is always
         // returned.
         if (Integer.parseInt("0") != 0) {

@@ -8,7 +8,7 @@ import app.annotations2.Nullable;
 import java.util.List;
 
 import kotlin.Metadata;
-import kotlin.collections.f1_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.o_2;
 
 @q_2
@@ -33,7 +33,7 @@ public final class RegexExtractor {
                         if (groups != null) {
                             List<String> list = groups.a();
                             if (list != null) {
-                                result = (String) f1_2.Y(list);
+                                result = (String) CollectionsKt.firstOrNull(list);
                             }
                         }
                     }

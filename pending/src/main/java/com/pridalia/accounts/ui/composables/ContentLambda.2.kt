@@ -3,7 +3,7 @@ package com.pridalia.accounts.ui.composables
 import androidx.compose.runtime.v4_2
 
 class ContentLambda(private val spec: BorderSpec) :
-    kotlin.jvm.internal.n0_2(2),
+    kotlin.jvm.internal.Lambda<Any?>(2),
     Function2<Any?, Any?, Any?> {
 
     // Emits a padded layout node and renders the spec's content inside it with InputField

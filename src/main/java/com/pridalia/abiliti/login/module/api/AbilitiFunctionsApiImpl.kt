@@ -7,7 +7,7 @@ import com.pridalia.abiliti.login.data.service.LoginApi
 import com.pridalia.abiliti.login.data.state.SessionManager
 import com.pridalia.abiliti.login.presentation.activity.LoginActivity
 import javax.inject.Inject
-import kotlinx.coroutines.y2_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class AbilitiFunctionsApiImpl @Inject constructor(
@@ -34,7 +34,7 @@ class AbilitiFunctionsApiImpl @Inject constructor(
         activity.startActivity(intent)
     }
 
-    override fun cancelAuthJob(scope: y2_2) {
+    override fun cancelAuthJob(scope: CoroutineScope) {
         // Local state is cleared synchronously before the server logout is launched, so it is gone
         // even if that call fails or the scope is cancelled.
         stateStore.clearSession()

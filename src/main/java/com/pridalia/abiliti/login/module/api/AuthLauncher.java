@@ -3,7 +3,7 @@ package com.pridalia.abiliti.login.module.api;
 import android.app.Activity;
 
 
-import kotlinx.coroutines.y2_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.login3.LoginSessionHost;
 
@@ -16,7 +16,7 @@ public abstract interface AuthLauncher {
    /**
     * Cancels the auth work running in the given coroutine scope.
     */
-   void cancelAuthJob(@NotNull y2_2 scope);
+   void cancelAuthJob(@NotNull CoroutineScope scope);
 
    void launchAuthFlow(@NotNull Activity activity, @NotNull LoginSessionHost sdkCallback);
 }

@@ -6,7 +6,7 @@ import app.branding.ui.BrandingHelper
 import app.login3.LoginLifecycle
 import auth.ErrorData
 import com.pridalia.abiliti.login.module.api.AbilitiFunctionsApiImpl
-import kotlinx.coroutines.y2_2
+import kotlinx.coroutines.CoroutineScope
 import navigation.LoginCallback
 import nz.co.lorvario.phone.R
 import nz.co.lorvario.service.modules.login.models.LoginModel
@@ -31,7 +31,7 @@ class LoginActivity : BaseHiltActivity(), LoginLifecycle, LoginCallback {
         apiBundle?.getView()?.start()
     }
 
-    override fun bindScope(scope: y2_2) {
+    override fun bindScope(scope: CoroutineScope) {
         apiBundle?.getView()?.bindScope(scope)
     }
 
@@ -45,7 +45,7 @@ class LoginActivity : BaseHiltActivity(), LoginLifecycle, LoginCallback {
 
     /** The user left the flow: the host ends the sign-in session in the screen's scope, and the screens close. */
     override fun onLoginCancelled(scope: LifecycleCoroutineScope) {
-        bindScope(object : y2_2 {
+        bindScope(object : CoroutineScope {
             override val coroutineContext = scope.coroutineContext
         })
         finish()

@@ -9,7 +9,7 @@ import com.pridalia.coremodule.common.ScreenStateHost
 import com.pridalia.coremodule.ui.DialogNavigator
 import javax.inject.Inject
 import javax.inject.Singleton
-import kotlinx.coroutines.y2_2
+import kotlinx.coroutines.CoroutineScope
 import app.login3.LoginModuleProvider
 import app.login3.LoginSessionHost
 import nz.co.lorvario.phone.login.LoginActivity
@@ -59,7 +59,7 @@ class AbilitiLoginFlow @Inject constructor(
         activity.finish()
     }
 
-    override fun bindScope(scope: y2_2) {
+    override fun bindScope(scope: CoroutineScope) {
         loginRouter.profile.cancelAuthJob(scope)
     }
 

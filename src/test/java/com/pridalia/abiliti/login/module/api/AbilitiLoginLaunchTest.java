@@ -28,7 +28,7 @@ import interceptors.Endpoints;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.y2_2;
+import kotlinx.coroutines.CoroutineScope;
 import model.ServiceResult;
 import nz.co.lorvario.service.modules.login.models.DeviceInfo2;
 import nz.co.lorvario.service.modules.login.models.LoginCredentials;
@@ -59,7 +59,7 @@ public class AbilitiLoginLaunchTest {
         @Override public void attachFragment(androidx.fragment.app.FragmentActivity fragment) {}
         @Override public void clearSession() {}
         @Override public void start() {}
-        @Override public void bindScope(y2_2 scope) {}
+        @Override public void bindScope(CoroutineScope scope) {}
         @Override public void onEvent(ErrorData errorData) {}
     };
 
@@ -106,7 +106,7 @@ public class AbilitiLoginLaunchTest {
         state.setSession(signIn.getData());
         assertNotNull(module.getSession().getAuthToken());
 
-        y2_2 scope = () -> Dispatchers.getUnconfined();
+        CoroutineScope scope = () -> Dispatchers.getUnconfined();
         module.getProfile().cancelAuthJob(scope);
 
         assertNull(module.getSession().getAuthToken());

@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.j2_2;
-import kotlinx.coroutines.y2_2;
+import kotlinx.coroutines.CoroutineScope;
 import navigation.LoginCallback;
 import nz.co.lorvario.phone.login.abiliti.AbilitiBannerPresenter;
 import nz.co.lorvario.phone.login.abiliti.GlobalMenuProvider;
@@ -152,7 +152,7 @@ public class AbilitiLoginScreensTest {
         }
 
         @Override public void start() { }
-        @Override public void bindScope(y2_2 scope) { }
+        @Override public void bindScope(CoroutineScope scope) { }
         @Override public void onEvent(ErrorData errorData) { failures.add(errorData); }
         @Override public void onLoginSucceeded() { }
         @Override public void onLoginFailed(ErrorData error) { failures.add(error); }
