@@ -29,9 +29,8 @@ public final class u2_2 {
         }
 
         /** dns. */
-        public r0_2 c() {
-            Dns dns = address.dns();
-            return dns instanceof r0_2 ? (r0_2) dns : dns::lookup;
+        public Dns c() {
+            return address.dns();
         }
     }
 }

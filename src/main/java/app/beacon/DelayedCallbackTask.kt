@@ -2,10 +2,10 @@ package app.beacon
 
 import java.util.TimerTask
 import kotlinx.coroutines.k_2
-import okhttp3.x2_2
+import okhttp3.WebSocket
 
-class DelayedCallbackTask(val messageSync: MessageSync, val target: x2_2) : TimerTask() {
+class DelayedCallbackTask(val messageSync: MessageSync, val target: WebSocket) : TimerTask() {
     override fun run() {
-        target.a(k_2.a().let { seed -> k_2.b(if (seed * 2 % seed == 0) "" else k_2.b("", 66), 69) })
+        target.send(k_2.a().let { seed -> k_2.b(if (seed * 2 % seed == 0) "" else k_2.b("", 66), 69) })
     }
 }

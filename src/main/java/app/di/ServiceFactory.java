@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.ScopeMetadata;
 
-import okhttp3.c2_2;
+import okhttp3.OkHttpClient;
 
 
 @DaggerGenerated
@@ -23,7 +23,7 @@ public final class ServiceFactory implements dagger.internal.Factory<LegacyTenan
 
   private Provider<retrofit2.Retrofit.Builder> retrofitProvider;
 
-  private Provider<c2_2> okHttpProvider;
+  private Provider<OkHttpClient> okHttpProvider;
 
   @Override
   public LegacyTenantApi get() {
@@ -31,7 +31,7 @@ public final class ServiceFactory implements dagger.internal.Factory<LegacyTenan
   }
 
   public static LegacyTenantApi provideService(Context context, EventBusPresenter session,
-      retrofit2.Retrofit.Builder retrofit, c2_2 okHttp) {
+      retrofit2.Retrofit.Builder retrofit, OkHttpClient okHttp) {
     try {
       return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideTagApi(context, session, retrofit, okHttp));
     } catch (ServiceCreationException e) {

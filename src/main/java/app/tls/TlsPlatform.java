@@ -9,7 +9,7 @@ import app.annotations2.Nullable;
 
 import kotlin.Metadata;
 
-import okhttp3.f2_2;
+import okhttp3.Protocol;
 
 public interface TlsPlatform {
    @Nullable
@@ -17,7 +17,7 @@ public interface TlsPlatform {
 
    boolean isSupported();
 
-   void configureTls(@NonNull SSLSocket socket, @Nullable String hostname, @NonNull List<? extends f2_2> protocols);
+   void configureTls(@NonNull SSLSocket socket, @Nullable String hostname, @NonNull List<? extends Protocol> protocols);
 
    boolean supportsSocket(@NonNull SSLSocket socket);
 

@@ -9,24 +9,24 @@ import kotlinx.coroutines.android.a_2
 import okhttp3.e1_2
 import okhttp3.e_2
 import okhttp3.g2_2
-import okhttp3.m0_2
+import okhttp3.Credentials
 import okhttp3.p2_2
-import okhttp3.r0_2
+import okhttp3.Dns
 import okhttp3.u2_2
 
 /**
  * Answers server and proxy authentication challenges with credentials obtained from [Authenticator].
  */
-class ProxyAuthenticator(private val dns: r0_2 = r0_2.b) : e_2 {
+class ProxyAuthenticator(private val dns: Dns = Dns.SYSTEM) : e_2 {
     /**
      * Address reported to [Authenticator]: the first resolved address of the host for direct
      * connections, otherwise the address of the proxy.
      */
     @Throws(IOException::class)
-    private fun resolveProxyAddress(proxy: Proxy, url: e1_2, client: r0_2): InetAddress? {
+    private fun resolveProxyAddress(proxy: Proxy, url: e1_2, client: Dns): InetAddress? {
         try {
             return when (proxy.type()) {
-                Proxy.Type.DIRECT -> client.a(url.i()).first()
+                Proxy.Type.DIRECT -> client.lookup(url.i()).first()
                 else -> (proxy.address() as InetSocketAddress).address
             }
         } catch (LookupTimeoutException: LookupException) {
@@ -65,7 +65,7 @@ class ProxyAuthenticator(private val dns: r0_2 = r0_2.b) : e_2 {
 
             if (auth != null) {
                 val msgType = if (isProxy) a_2.b(-4, "") else a_2.b(6, "")
-                val credential = m0_2.a(auth.userName, String(auth.password), challenge.a())
+                val credential = Credentials.basic(auth.userName, String(auth.password), challenge.a())
                 return requestBuilder.i().e(msgType, credential).b()
             }
         }
