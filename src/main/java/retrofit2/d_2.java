@@ -10,7 +10,7 @@ import okio.Timeout;
  * Extends Cloneable; clone is narrowed to return d_2<T>, so no cast is needed.
  */
 public interface d_2<T> extends Cloneable {
-  y0_2<T> execute() throws IOException;
+  Response<T> execute() throws IOException;
 
   void m(h_2<T> callback);
 
