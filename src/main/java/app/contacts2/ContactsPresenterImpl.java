@@ -12,7 +12,7 @@ import payments.PopMoneyContact;
 import payments.PopMoneyContactsPage;
 
 import io.reactivex.rxjava3.core.c1_2;
-import io.reactivex.rxjava3.schedulers.c_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,8 +127,8 @@ public class ContactsPresenterImpl implements ContactsContract2.ContactsPresente
         // Android main scheduler.
         c1_2.y(((PopMoneyContactsPage)result.getResult()).getPopMoneyContacts())
           .X()
-          .m(c_2.b())
-          .i(io.reactivex.rxjava3.android.schedulers.b_2.c())
+          .m(Schedulers.io())
+          .i(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
           .j(this::onContactsLoaded);
       } else {
         this.view.showEmpty();

@@ -2,7 +2,7 @@ package app.index
 
 import android.os.Looper
 import h.b1_2
-import io.reactivex.rxjava3.core.r1_2
+import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.coroutines.android.a_2
 
@@ -11,10 +11,10 @@ import kotlinx.coroutines.android.a_2
  */
 @b1_2
 fun isOnMainThread(
-    emitter: r1_2<*>,
+    emitter: Observer<*>,
 ): Boolean {
     if (Looper.myLooper() != Looper.getMainLooper()) {
-        emitter.b(Disposable.disposed())
+        emitter.onSubscribe(Disposable.disposed())
         val seed = a_2.a()
         val error = a_2.b(8, if (seed * 2 % seed == 0) "" else a_2.b(46, "")) + Thread.currentThread().name
         emitter.onError(

@@ -7,7 +7,7 @@ import app.rxfunctions.Consumer;
 import app.rxplugins.AssemblyHooks;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.disposables.h_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.c7_2;
 
 /**
@@ -31,7 +31,7 @@ public abstract class SourceObservable<T> extends Observable<T> {
     }
 
     @SchedulerSupport
-    public abstract void subscribeActual(@NonNull Consumer<? super h_2> observer);
+    public abstract void subscribeActual(@NonNull Consumer<? super Disposable> observer);
 
     @SchedulerSupport
     public abstract void release();

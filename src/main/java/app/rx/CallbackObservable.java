@@ -1,7 +1,7 @@
 package app.rx;
 
 import io.reactivex.rxjava3.core.w_2;
-import io.reactivex.rxjava3.disposables.h_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.MainThread;
@@ -17,7 +17,7 @@ public abstract class CallbackObservable<T> extends w_2<T> {
      * Implementations hand the disposable to the given consumer; the consumer must not be null.
      */
     @MainThread
-    public abstract void subscribeObserver(@NonNull Consumer<? super h_2> observer);
+    public abstract void subscribeObserver(@NonNull Consumer<? super Disposable> observer);
 
     /**
      * Releases what subscribeObserver acquired.
