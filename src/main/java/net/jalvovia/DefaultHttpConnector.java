@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.k_2;
 
-import net.openid.appauth.b1_2;
+import net.openid.appauth.Preconditions;
 
 public final class DefaultHttpConnector implements HttpConnector {
     public static final DefaultHttpConnector INSTANCE = new DefaultHttpConnector();
@@ -27,13 +27,13 @@ public final class DefaultHttpConnector implements HttpConnector {
     @NonNull
     public HttpURLConnection open(@NonNull Uri url) throws IOException {
         int nullKey = kotlinx.coroutines.android.a_2.a();
-        b1_2.e(url, kotlinx.coroutines.android.a_2.b(55, nullKey * 4 % nullKey != 0 ? k_2.b("", 6) : ""));
+        Preconditions.checkNotNull(url, kotlinx.coroutines.android.a_2.b(55, nullKey * 4 % nullKey != 0 ? k_2.b("", 6) : ""));
         // Rejects URIs whose scheme differs from the expected one.
         int schemeKey = kotlinx.coroutines.android.a_2.a();
         String scheme = kotlinx.coroutines.android.a_2.b(25, schemeKey * 5 % schemeKey == 0 ? "" : kotlinx.coroutines.android.a_2.b(123, ""));
         boolean schemeMatches = scheme.equals(url.getScheme());
         int messageKey = kotlinx.coroutines.android.a_2.a();
-        b1_2.a(schemeMatches, kotlinx.coroutines.android.a_2.b(-17, messageKey * 3 % messageKey == 0 ? "" : kotlinx.coroutines.android.a_2.b(32, "")));
+        Preconditions.checkArgument(schemeMatches, kotlinx.coroutines.android.a_2.b(-17, messageKey * 3 % messageKey == 0 ? "" : kotlinx.coroutines.android.a_2.b(32, "")));
 
         URL target = null;
         if (Integer.parseInt("0") == 0) {
