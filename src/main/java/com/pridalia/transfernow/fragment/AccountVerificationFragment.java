@@ -405,7 +405,7 @@ public class AccountVerificationFragment  extends BaseTransferFragment implement
 			DebugLog.logInfo(kotlinx.coroutines.android.a_2.b(2, ""), response.getSuccessMessage());
 			JSONObject responseObject = null;
 			try{
-				responseObject = (JSONObject)new org.json.simple.parser.f_2().e(new BufferedReader(new StringReader(response.getSuccessMessage())));
+				responseObject = (JSONObject)new org.json.simple.parser.JSONParser().parse(new BufferedReader(new StringReader(response.getSuccessMessage())));
 			}catch(Exception e){
 				DebugLog.logWarn(kotlinx.coroutines.android.a_2.b(6, ""), " " + e.getMessage());
 			}

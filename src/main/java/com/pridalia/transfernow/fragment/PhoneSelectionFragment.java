@@ -437,11 +437,11 @@ public class PhoneSelectionFragment
                 if (response.isSuccess()) {
 
                     String json = response.getSuccessMessage();
-                    org.json.simple.parser.f_2 parser
-                            = new org.json.simple.parser.f_2();
+                    org.json.simple.parser.JSONParser parser
+                            = new org.json.simple.parser.JSONParser();
 
                     responseObj = (JSONObject)
-                            parser.e(new BufferedReader(
+                            parser.parse(new BufferedReader(
                                     new StringReader(json)));
                     Gson gson = new Gson();
 

@@ -2705,10 +2705,10 @@ public class TransferFormFragment extends BaseTransferFragment implements View.O
 		if (serviceResponse != null) {
 			if (serviceResponse.isSuccess()) {
 				DebugLog.debug(k_2.b("", 26), serviceResponse.getSuccessMessage());
-				org.json.simple.parser.f_2 jsonParser = new org.json.simple.parser.f_2();
+				org.json.simple.parser.JSONParser jsonParser = new org.json.simple.parser.JSONParser();
 				JSONObject responseMap = null;
 				try {
-					responseMap = (JSONObject) jsonParser.e(new BufferedReader(new StringReader(serviceResponse.getSuccessMessage())));
+					responseMap = (JSONObject) jsonParser.parse(new BufferedReader(new StringReader(serviceResponse.getSuccessMessage())));
 				} catch (Exception e) {
 					DebugLog.error(k_2.b("", 783), e.getMessage());
 				}
