@@ -11,10 +11,10 @@ public class TestNotifier {
     /**
      * Each method catches only NotifierException; anything else thrown by the notifier propagates.
      */
-    private final org.junit.runner.notification.e_2 notifier;
+    private final org.junit.runner.notification.RunNotifier notifier;
     private final Description description;
 
-    public TestNotifier(org.junit.runner.notification.e_2 notifier, Description description) {
+    public TestNotifier(org.junit.runner.notification.RunNotifier notifier, Description description) {
         this.notifier = notifier;
         this.description = description;
     }
@@ -31,9 +31,9 @@ public class TestNotifier {
         }
     }
 
-    public void addFailedAssumption(org.junit.internal.d_2 assumptionViolatedException) {
+    public void addFailedAssumption(org.junit.internal.AssumptionViolatedException assumptionViolatedException) {
         try {
-            this.notifier.e(new Failure(this.description, assumptionViolatedException));
+            this.notifier.fireTestAssumptionFailed(new Failure(this.description, assumptionViolatedException));
         } catch (NotifierException e) {
         }
     }
@@ -46,7 +46,7 @@ public class TestNotifier {
             if (throwable instanceof p_2) {
                 addMultipleFailures((p_2) throwable);
             } else {
-                this.notifier.f(new Failure(this.description, throwable));
+                this.notifier.fireTestFailure(new Failure(this.description, throwable));
             }
         } catch (NotifierException e) {
         }
@@ -54,28 +54,28 @@ public class TestNotifier {
 
     public void fireTestFinished() {
         try {
-            this.notifier.h(this.description);
+            this.notifier.fireTestFinished(this.description);
         } catch (NotifierException e) {
         }
     }
 
     public void fireTestIgnored() {
         try {
-            this.notifier.l(this.description);
+            this.notifier.fireTestIgnored(this.description);
         } catch (NotifierException e) {
         }
     }
 
     public void fireTestStarted() {
         try {
-            this.notifier.m(this.description);
+            this.notifier.fireTestStarted(this.description);
         } catch (NotifierException e) {
         }
     }
 
     public void fireTestSuiteFinished() {
         try {
-            this.notifier.n(this.description);
+            this.notifier.fireTestSuiteFinished(this.description);
         } catch (NotifierException e) {
         }
     }
