@@ -25,7 +25,7 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 
-import org.greenrobot.eventbus.e_2;
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 public class BarcodeController implements PreviewFrameListener {
@@ -69,10 +69,10 @@ public class BarcodeController implements PreviewFrameListener {
             intent.putExtra(a_2.b(4, seed2 * 2 % seed2 == 0 ? "" : a_2.b(123, "")),
                 result.getResultCode());
             OnCapturedBarcodeEvent onCaptureBarcodeEvent = new OnCapturedBarcodeEvent(intent);
-            e_2.d().n(onCaptureBarcodeEvent);
+            EventBus.getDefault().post(onCaptureBarcodeEvent);
         }
         // Always broadcast this internally even if barcode fails
-        e_2.d().n(result);
+        EventBus.getDefault().post(result);
         int seed3 = a_2.a();
         if (result.getResultCode().equals(a_2.b(66, seed3 * 5 % seed3 != 0 ? k_2.b("", 38) : ""))) {
             analyzer.deinit();
