@@ -6,10 +6,10 @@ import java.math.MathContext;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;
 
-import org.hamcrest.h0_2;
-import org.hamcrest.n_2;
+import org.hamcrest.BaseMatcher;
+import org.hamcrest.Description;
 
-public class BigDecimalRange extends h0_2 {
+public class BigDecimalRange extends BaseMatcher {
 		
 	private BigDecimal expected;
 	private BigDecimal tolerance;
@@ -30,11 +30,11 @@ public class BigDecimalRange extends h0_2 {
 	}
 	  
 	@Override
-	public void c(n_2 description) {
+	public void describeTo(Description description) {
 		int key = a_2.a();
 		int check = key * 4 % key;
 		int base = 47;
-		n_2 result = description.c(a_2.b(20, check != 0 ? k_2.b("", 47) : ""));
+		Description result = description.appendText(a_2.b(20, check != 0 ? k_2.b("", 47) : ""));
 		String text = "";
 		int step;
 		String pending;
@@ -42,7 +42,7 @@ public class BigDecimalRange extends h0_2 {
 			step = 10;
 			pending = "";
 		} else {
-			result = result.d(tolerance);
+			result = result.appendValue(tolerance);
 			step = 15;
 			pending = "";
 		}
@@ -66,11 +66,11 @@ public class BigDecimalRange extends h0_2 {
 			seed = base + shift;
 			key1 = divisor;
 		}
-		result.c(a_2.b(seed, key1 * 3 % divisor != 0 ? k_2.b("", 56) : "")).d(expected);
+		result.appendText(a_2.b(seed, key1 * 3 % divisor != 0 ? k_2.b("", 56) : "")).appendValue(expected);
 	}
   
 	@Override
-	public boolean e(Object actual) {
+	public boolean matches(Object actual) {
 		try {
 			return withinTolerance((BigDecimal)actual);
 		} catch(MatcherException exc) {
@@ -79,7 +79,7 @@ public class BigDecimalRange extends h0_2 {
 	}
   
 	@Override
-	public void d(Object actual, n_2 description) {
+	public void describeMismatch(Object actual, Description description) {
 		try {
 		  describeDeviation((BigDecimal)actual, description);
 		} catch(MatcherException exc) { }
@@ -89,8 +89,8 @@ public class BigDecimalRange extends h0_2 {
 		return (deviation(actual).compareTo(BigDecimal.ZERO) <= 0);
 	}
 	  
-	public void describeDeviation(BigDecimal actual, n_2 description) {
-		n_2 result = description.d(actual);
+	public void describeDeviation(BigDecimal actual, Description description) {
+		Description result = description.appendValue(actual);
 		int key;
 		int factor;
 		int divisor;
@@ -109,7 +109,7 @@ public class BigDecimalRange extends h0_2 {
 		} else {
 			text = "";
 		}
-		result.c(Integer.parseInt("0") == 0 ? k_2.b(text, 178) : text).d(deviation(actual));
+		result.appendText(Integer.parseInt("0") == 0 ? k_2.b(text, 178) : text).appendValue(deviation(actual));
 	}
 
 }

@@ -3,10 +3,10 @@ package app.assertion;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;
 
-import org.hamcrest.h0_2;
-import org.hamcrest.n_2;
+import org.hamcrest.BaseMatcher;
+import org.hamcrest.Description;
 
-public class ComparableRange<T extends Comparable<T>> extends h0_2 {
+public class ComparableRange<T extends Comparable<T>> extends BaseMatcher {
 
   private T expectedValue;
   private int minimum;
@@ -35,9 +35,9 @@ public class ComparableRange<T extends Comparable<T>> extends h0_2 {
   }
   
   @Override
-  public void c(n_2 description) {
+  public void describeTo(Description description) {
     int key = k_2.a();
-    n_2 result = description.c(k_2.b(key * 5 % key != 0 ? a_2.b(109, "") : "", 5));
+    Description result = description.appendText(k_2.b(key * 5 % key != 0 ? a_2.b(109, "") : "", 5));
     int check = Integer.parseInt("0");
     ComparableRange<T> range = null;
     int step;
@@ -50,21 +50,21 @@ public class ComparableRange<T extends Comparable<T>> extends h0_2 {
       step = 13;
     }
     if (step != 0) {
-      result.c(text);
+      result.appendText(text);
       range = this;
     }
     
     if(range.minimum != maximum) {
     	int key1 = k_2.a();
-    	description.c(k_2.b(key1 * 2 % key1 == 0 ? "" : a_2.b(32, ""), 559))
-    		.c(signText(maximum));
+    	description.appendText(k_2.b(key1 * 2 % key1 == 0 ? "" : a_2.b(32, ""), 559))
+    		.appendText(signText(maximum));
     }
     
-    description.c(" ").d(expectedValue);
+    description.appendText(" ").appendValue(expectedValue);
   } 
 
   @Override
-  public boolean e(Object actual) {
+  public boolean matches(Object actual) {
 	  try {
 	      return inRange((T)actual);
     } catch(RangeException exc) {
@@ -84,15 +84,15 @@ public class ComparableRange<T extends Comparable<T>> extends h0_2 {
   }
   
   @Override
-  public void d(Object actual, n_2 description) {
+  public void describeMismatch(Object actual, Description description) {
   	try {
   		describeActual((T)actual, description);
     } catch(RangeException exc) { }
   }
 
-  public void describeActual(T actual, n_2 description) {
+  public void describeActual(T actual, Description description) {
     ComparableRange<T> range = this;
-    n_2 result = description.d(actual);
+    Description result = description.appendValue(actual);
     String text = "";
     int check = Integer.parseInt("0");
     int sign = 1;
@@ -126,7 +126,7 @@ public class ComparableRange<T extends Comparable<T>> extends h0_2 {
     }
     int counter;
     if (step != 0) {
-      result = result.c(prefix);
+      result = result.appendText(prefix);
       sign = actual.compareTo(expectedValue);
       counter = 0;
     } else {
@@ -138,16 +138,16 @@ public class ComparableRange<T extends Comparable<T>> extends h0_2 {
       counter += 7;
       separator = null;
     } else {
-      result = result.c(signText(sign));
+      result = result.appendText(signText(sign));
       counter += 4;
       separator = " ";
     }
     if (counter != 0) {
-      result = result.c(separator);
+      result = result.appendText(separator);
     } else {
       range = null;
     }
-    result.d(range.expectedValue);
+    result.appendValue(range.expectedValue);
   }
 
 }

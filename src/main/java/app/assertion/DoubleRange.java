@@ -3,10 +3,10 @@ package app.assertion;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.k_2;
 
-import org.hamcrest.h0_2;
-import org.hamcrest.n_2;
+import org.hamcrest.BaseMatcher;
+import org.hamcrest.Description;
 
-public class DoubleRange extends h0_2 {
+public class DoubleRange extends BaseMatcher {
 		
 	private double expected;
 	private double tolerance;
@@ -18,9 +18,9 @@ public class DoubleRange extends h0_2 {
 	}
 	  
 	@Override
-	public void c(n_2 description) {
+	public void describeTo(Description description) {
 		int key = a_2.a();
-		n_2 result = description.c(a_2.b(178, key * 2 % key != 0 ? k_2.b("", 72) : ""));
+		Description result = description.appendText(a_2.b(178, key * 2 % key != 0 ? k_2.b("", 72) : ""));
 		int step;
 		Double margin;
 		String text;
@@ -36,7 +36,7 @@ public class DoubleRange extends h0_2 {
 		int base;
 		int shift;
 		if (step != 0) {
-			result = result.d(margin);
+			result = result.appendValue(margin);
 			base = 22;
 			shift = -59;
 			text = "";
@@ -61,14 +61,14 @@ public class DoubleRange extends h0_2 {
 		if (Integer.parseInt("0") != 0) {
 			center = 1.0;
 		} else {
-			result = result.c(label);
+			result = result.appendText(label);
 			center = expected;
 		}
-		result.d(center);
+		result.appendValue(center);
 	}
   
 	@Override
-	public boolean e(Object actual) {
+	public boolean matches(Object actual) {
 		try {
 			return withinTolerance((Double) actual);
 		} catch(DoubleException exc) {
@@ -77,7 +77,7 @@ public class DoubleRange extends h0_2 {
 	}
   
 	@Override
-	public void d(Object actual, n_2 description) {
+	public void describeMismatch(Object actual, Description description) {
 		try {
 		  describeDeviation((Double) actual, description);
 		} catch(DoubleException exc) { }
@@ -87,8 +87,8 @@ public class DoubleRange extends h0_2 {
 		return (deviation(actual) <= 0.0d);
 	}
 	  
-	public void describeDeviation(Double actual, n_2 description) {
-		n_2 result = description.d(actual);
+	public void describeDeviation(Double actual, Description description) {
+		Description result = description.appendValue(actual);
 		int key;
 		int factor;
 		int divisor;
@@ -107,7 +107,7 @@ public class DoubleRange extends h0_2 {
 		} else {
 			text = "";
 		}
-		result.c(Integer.parseInt("0") == 0 ? k_2.b(text, -85) : text).d(deviation(actual));
+		result.appendText(Integer.parseInt("0") == 0 ? k_2.b(text, -85) : text).appendValue(deviation(actual));
 	}
 
 }

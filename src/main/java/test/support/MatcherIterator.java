@@ -2,9 +2,9 @@ package test.support;
 
 import java.util.Iterator;
 
-import org.hamcrest.b0_2;
+import org.hamcrest.SelfDescribing;
 
-public class MatcherIterator<T> implements Iterator<b0_2> {
+public class MatcherIterator<T> implements Iterator<SelfDescribing> {
 
     private Iterator<T> delegate;
 
@@ -13,7 +13,7 @@ public class MatcherIterator<T> implements Iterator<b0_2> {
     }
 
     @Override
-    public b0_2 next() {
+    public SelfDescribing next() {
         try {
             return new ValueDescription<T>(delegate.next());
         } catch (IteratorException ignored) {

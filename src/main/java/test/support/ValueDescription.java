@@ -1,9 +1,9 @@
 package test.support;
 
-import org.hamcrest.b0_2;
-import org.hamcrest.n_2;
+import org.hamcrest.SelfDescribing;
+import org.hamcrest.Description;
 
-public class ValueDescription<T> implements b0_2 {
+public class ValueDescription<T> implements SelfDescribing {
     private T value;
 
     public ValueDescription(T v) {
@@ -11,9 +11,9 @@ public class ValueDescription<T> implements b0_2 {
     }
 
     @Override
-    public void c(n_2 description) {
+    public void describeTo(Description description) {
         try {
-            description.d(value);
+            description.appendValue(value);
         } catch (MatcherException ignored) {
 
         }
