@@ -7,7 +7,7 @@ import app.limits.errors.ErrorDescriptorB;
 
 import app.resources2.StringResources;
 
-import io.reactivex.rxjava3.core.c1_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.regex.Pattern;
 
@@ -104,22 +104,22 @@ public class AddContactPresenter implements ContactsContract2.ContactsPresenterA
       return details;
    }
 
-   public void bindStreams(PopMoneyContact contact, ContactEndpoint endpoint, c1_2<String> firstNameStream, c1_2<Boolean> firstNameValidation, c1_2<String> lastNameStream, c1_2<Boolean> lastNameValidation, c1_2<String> endpointStream, c1_2<Boolean> endpointValidation, c1_2<Unit> submitButtonClick) {
+   public void bindStreams(PopMoneyContact contact, ContactEndpoint endpoint, Observable<String> firstNameStream, Observable<Boolean> firstNameValidation, Observable<String> lastNameStream, Observable<Boolean> lastNameValidation, Observable<String> endpointStream, Observable<Boolean> endpointValidation, Observable<Unit> submitButtonClick) {
       this.view.prefillContact(this.rules.getTaxRate(), this.rules.getScreenTitle());
-      c1_2<String> onLastNameChange = lastNameStream.L();
-      c1_2<String> onFirstNameChange = firstNameStream.L();
-      c1_2<String> onEndpointChange = endpointStream.L();
-      c1_2<Pair<Boolean, String>> firstNameChecks = firstNameValidation.M(1L).L().Z(onFirstNameChange, Pair::new);
-      firstNameChecks.P(result -> this.onFirstNameValidation(result));
-      c1_2<Pair<Boolean, String>> lastNameChecks = lastNameValidation.M(1L).L().Z(onLastNameChange, Pair::new);
-      lastNameChecks.P(result -> this.onLastNameValidation(result));
-      c1_2<Pair<Boolean, String>> endpointChecks = endpointValidation.M(1L).L().Z(onEndpointChange, Pair::new);
-      endpointChecks.P(result -> this.onEndpointValidation(result));
-      c1_2<Boolean> allFilled = c1_2.h(onFirstNameChange, onLastNameChange, onEndpointChange, (first, last, endpointText) -> allFieldsFilled(first, last, endpointText));
-      allFilled.P(enabled -> this.updateSubmitEnabled(enabled));
-      c1_2<ContactDetails> newContacts = c1_2.h(onFirstNameChange, onLastNameChange, onEndpointChange, (first, last, endpointText) -> this.buildContactDetails(first, last, endpointText));
-      c1_2<ContactDetails> submitted = submitButtonClick.Z(newContacts, (click, details) -> pickContactDetails(click, details));
-      submitted.P(details -> this.submitContact(details));
+      Observable<String> onLastNameChange = lastNameStream.share();
+      Observable<String> onFirstNameChange = firstNameStream.share();
+      Observable<String> onEndpointChange = endpointStream.share();
+      Observable<Pair<Boolean, String>> firstNameChecks = firstNameValidation.skip(1L).share().withLatestFrom(onFirstNameChange, Pair::new);
+      firstNameChecks.subscribe(result -> this.onFirstNameValidation(result));
+      Observable<Pair<Boolean, String>> lastNameChecks = lastNameValidation.skip(1L).share().withLatestFrom(onLastNameChange, Pair::new);
+      lastNameChecks.subscribe(result -> this.onLastNameValidation(result));
+      Observable<Pair<Boolean, String>> endpointChecks = endpointValidation.skip(1L).share().withLatestFrom(onEndpointChange, Pair::new);
+      endpointChecks.subscribe(result -> this.onEndpointValidation(result));
+      Observable<Boolean> allFilled = Observable.combineLatest(onFirstNameChange, onLastNameChange, onEndpointChange, (first, last, endpointText) -> allFieldsFilled(first, last, endpointText));
+      allFilled.subscribe(enabled -> this.updateSubmitEnabled(enabled));
+      Observable<ContactDetails> newContacts = Observable.combineLatest(onFirstNameChange, onLastNameChange, onEndpointChange, (first, last, endpointText) -> this.buildContactDetails(first, last, endpointText));
+      Observable<ContactDetails> submitted = submitButtonClick.withLatestFrom(newContacts, (click, details) -> pickContactDetails(click, details));
+      submitted.subscribe(details -> this.submitContact(details));
       if (contact != null || endpoint != null) {
          this.view.showContactDetails(contact != null ? contact.getFirstName() : null, contact != null ? contact.getLastName() : null, endpoint != null ? endpoint.getEndpointText() : null);
       }

@@ -15,7 +15,7 @@ import app.resources2.InitialsExtractor;
 
 import contacts.R;
 
-import io.reactivex.rxjava3.subjects.j_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import payments.PopMoneyContact;
 
@@ -27,9 +27,9 @@ import java.util.List;
 public class ContactsAdapter extends RecyclerView.Adapter {
   private List<PopMoneyContact> contacts;
 
-  private j_2<PopMoneyContact> clickSubject;
+  private PublishSubject<PopMoneyContact> clickSubject;
 
-  public ContactsAdapter(List<PopMoneyContact> contacts, j_2<PopMoneyContact> clickSubject) {
+  public ContactsAdapter(List<PopMoneyContact> contacts, PublishSubject<PopMoneyContact> clickSubject) {
     this.contacts = contacts;
     this.clickSubject = clickSubject;
   }

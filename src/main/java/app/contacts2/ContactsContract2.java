@@ -5,7 +5,7 @@ import app.lifecycle2.Startable;
 import payments.ContactEndpoint;
 import payments.PopMoneyContact;
 
-import io.reactivex.rxjava3.core.c1_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 
@@ -21,12 +21,12 @@ public interface ContactsContract2 {
     /**
      * Each contact emitted by the stream is routed to the view.
      */
-    void loadContacts(c1_2<PopMoneyContact> contacts);
+    void loadContacts(Observable<PopMoneyContact> contacts);
 
     /**
      * Wires continue clicks and manage-payee clicks to view actions.
      */
-    void bindStreams(c1_2<Unit> continueClicks, c1_2<Unit> managePayeesClicks);
+    void bindStreams(Observable<Unit> continueClicks, Observable<Unit> managePayeesClicks);
 
     void attachView(ContactsContract2.ContactsView view);
 

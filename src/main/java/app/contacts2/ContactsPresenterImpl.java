@@ -11,7 +11,7 @@ import payments.ContactEndpoint;
 import payments.PopMoneyContact;
 import payments.PopMoneyContactsPage;
 
-import io.reactivex.rxjava3.core.c1_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -49,20 +49,20 @@ public class ContactsPresenterImpl implements ContactsContract2.ContactsPresente
   }
 
   @Override
-  public void loadContacts(c1_2<PopMoneyContact> contacts) {
+  public void loadContacts(Observable<PopMoneyContact> contacts) {
     try {
-      contacts.P(getContact -> handleContact((PopMoneyContact)getContact));
+      contacts.subscribe(getContact -> handleContact((PopMoneyContact)getContact));
     } catch (PresenterException e) {
     }
   }
 
   @Override
-  public void bindStreams(c1_2<Unit> continueClicks, c1_2<Unit> managePayeesClicks) {
+  public void bindStreams(Observable<Unit> continueClicks, Observable<Unit> managePayeesClicks) {
     try {
       // Continue clicks lead to showError, not to a continue action.
-      continueClicks.P(it -> handleError((Unit)it));
+      continueClicks.subscribe(it -> handleError((Unit)it));
       // Manage-payee clicks ask for confirmation with no contact or endpoint.
-      managePayeesClicks.P(it -> onUnknownEndpoint((Unit)it));
+      managePayeesClicks.subscribe(it -> onUnknownEndpoint((Unit)it));
     } catch (PresenterException e) {
     }
   }
@@ -125,11 +125,11 @@ public class ContactsPresenterImpl implements ContactsContract2.ContactsPresente
       if (((PopMoneyContactsPage)result.getResult()).getPopMoneyContacts().size() > 0) {
         // Collects the contacts into a list on a background scheduler, then delivers it on the
         // Android main scheduler.
-        c1_2.y(((PopMoneyContactsPage)result.getResult()).getPopMoneyContacts())
-          .X()
-          .m(Schedulers.io())
-          .i(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-          .j(this::onContactsLoaded);
+        Observable.fromIterable(((PopMoneyContactsPage)result.getResult()).getPopMoneyContacts())
+          .toList()
+          .subscribeOn(Schedulers.io())
+          .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+          .subscribe(this::onContactsLoaded);
       } else {
         this.view.showEmpty();
       }

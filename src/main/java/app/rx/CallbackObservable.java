@@ -1,6 +1,6 @@
 package app.rx;
 
-import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import androidx.annotation.NonNull;
@@ -11,7 +11,7 @@ import functions.Consumer;
 /**
  * Observable whose subscription is driven by callbacks rather than by direct emission.
  */
-public abstract class CallbackObservable<T> extends w_2<T> {
+public abstract class CallbackObservable<T> extends Single<T> {
 
     /**
      * Implementations hand the disposable to the given consumer; the consumer must not be null.

@@ -1,13 +1,13 @@
 package app.rx;
 
-import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.core.Single;
 
 import androidx.annotation.Nullable;
 
 /**
  * Observable tied to one key, fixed at construction and possibly null.
  */
-public abstract class KeyedObservable<K, T> extends w_2<T> {
+public abstract class KeyedObservable<K, T> extends Single<T> {
 
     final K key;
 

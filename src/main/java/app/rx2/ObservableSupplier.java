@@ -1,6 +1,6 @@
 package app.rx2;
 
-import io.reactivex.rxjava3.core.c1_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.annotations2.NonNull;
 
@@ -12,5 +12,5 @@ public interface ObservableSupplier<T> {
      * Implementations must never return null from get.
      */
     @NonNull
-    c1_2<T> get();
+    Observable<T> get();
 }

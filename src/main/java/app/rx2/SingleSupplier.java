@@ -1,6 +1,6 @@
 package app.rx2;
 
-import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.core.Single;
 
 import app.annotations2.NonNull;
 
@@ -12,5 +12,5 @@ public interface SingleSupplier<T> {
      * Implementations must never return null from get.
      */
     @NonNull
-    w_2<T> get();
+    Single<T> get();
 }

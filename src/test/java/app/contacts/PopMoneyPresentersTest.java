@@ -61,7 +61,7 @@ import com.pridalia.popmoney.ui.sendmoney.SendMoneyContract;
 import com.pridalia.popmoney.ui.sendmoney.SendMoneyPresenter;
 import config.Environment;
 import interceptors.Endpoints;
-import io.reactivex.rxjava3.core.c1_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
@@ -165,8 +165,8 @@ public class PopMoneyPresentersTest {
         @Override public void showContactDetails(String firstName, String lastName, String endpoint) { }
     }
 
-    private static <T> c1_2<T> stream(PublishSubject<T> subject) {
-        return c1_2.wrapSource(subject);
+    private static <T> Observable<T> stream(PublishSubject<T> subject) {
+        return Observable.wrap(subject);
     }
 
     /** Fills the form and submits it; returns what the form was shown. */

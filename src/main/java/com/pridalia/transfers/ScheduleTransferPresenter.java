@@ -27,7 +27,7 @@ import app.transfers2.ModelIdTypeToken;
 import app.transfers2.ModelListTypeToken;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.j_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -75,8 +75,8 @@ public class ScheduleTransferPresenter implements TransfersContract.PresenterAct
     private Observable<Date> startDateStream;
     private Observable<String> memoStream;
     private EventBus eventBus = new EventBus();
-    private j_2<Boolean> continueEnabledSubject = j_2.d0();
-    private j_2<Integer> characterCountSubject = j_2.d0();
+    private PublishSubject<Boolean> continueEnabledSubject = PublishSubject.create();
+    private PublishSubject<Integer> characterCountSubject = PublishSubject.create();
 
     @Inject
     public ScheduleTransferPresenter(TransferDraft scheduleRepository, TransfersApi navigator, AppConfig resources, Continuation lifecycle, ResourceLookup errorResolver, LoginModel loginFeatures, CustomRecipientViewModel recipientsModel, AccountComponent accountManager) {

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import com.pridalia.payments.scheduled.ScheduleContract.ScheduleListView
 import com.pridalia.payments.scheduled.ScheduleContract.ScheduleOverviewView
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.c1_2
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import nz.co.lorvario.service.ui.ResourceLookup
 import org.greenrobot.eventbus.Subscribe
@@ -32,11 +32,11 @@ class ScheduledPaymentsPresenter @Inject constructor(
             val payments : List<BillPayment> ?= event.getResult()
             payments?.let {
                 val onPaymentsLoaded = PaymentsListConsumer(this)
-                c1_2.y(payments)
-                    .Y { first: BillPayment?, second: BillPayment? -> PaymentComparator.compare(first, second) }
-                    .m(Schedulers.io())
-                    .i(AndroidSchedulers.mainThread())
-                    .j { sortedPayments ->
+                Observable.fromIterable(payments)
+                    .toSortedList { first: BillPayment?, second: BillPayment? -> PaymentComparator.compare(first, second) }
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe { sortedPayments ->
                         try {
                             onPaymentsLoaded.invoke(sortedPayments)
                         } catch (e: SchedulePresenterException) {

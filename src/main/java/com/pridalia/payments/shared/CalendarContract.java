@@ -1,6 +1,6 @@
 package com.pridalia.payments.shared;
 
-import io.reactivex.rxjava3.core.c1_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Date;
 import java.util.List;
@@ -26,7 +26,7 @@ public interface CalendarContract {
          * payeeBills, billDetails and payment may each be null, while the four c1_2 arguments are
          * marked non-null and typed Integer, String, Date and Unit in that order.
          */
-        void configureCalendar(@Nullable PayeeBills payeeBills, @Nullable BillDetails billDetails, @Nullable BillPayment payment, @NonNull c1_2<Integer> subscribeOn, @NonNull c1_2<String> observeOn, @NonNull c1_2<Date> onNext, @NonNull c1_2<Unit> map);
+        void configureCalendar(@Nullable PayeeBills payeeBills, @Nullable BillDetails billDetails, @Nullable BillPayment payment, @NonNull Observable<Integer> subscribeOn, @NonNull Observable<String> observeOn, @NonNull Observable<Date> onNext, @NonNull Observable<Unit> map);
         void setDate(@NonNull Date date);
         void refresh();
         void showCalendar(@NonNull CalendarSelection request);

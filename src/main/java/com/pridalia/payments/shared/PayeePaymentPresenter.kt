@@ -8,7 +8,7 @@ import com.pridalia.coremodule.models.ValueHolder
 import com.pridalia.coremodule.ui.components.calendarER.CalendarSelection
 import com.pridalia.coremodule.utils.DateUtils
 import javax.inject.Inject
-import io.reactivex.rxjava3.core.c1_2
+import io.reactivex.rxjava3.core.Observable
 import nz.co.lorvario.service.modules.login.models.LoginModel
 import nz.co.lorvario.service.ui.ResourceLookup
 import org.greenrobot.eventbus.Subscribe
@@ -156,10 +156,10 @@ class PayeePaymentPresenter @Inject constructor(
         displayException: PayeeBills?,
         request: BillDetails?,
         payment: BillPayment?,
-        selectedIndexes: c1_2<Int>,
-        amount: c1_2<String>,
-        date: c1_2<Date>,
-        optionButtons: c1_2<Unit>
+        selectedIndexes: Observable<Int>,
+        amount: Observable<String>,
+        date: Observable<Date>,
+        optionButtons: Observable<Unit>
     ) {
         val accounts = accountsModule.fragmentApi.accountsCache.getAccountsWithCapability(
             AccountCapability.BILL_PAY
@@ -186,50 +186,50 @@ class PayeePaymentPresenter @Inject constructor(
         val selectedAccount = when (accounts.size) {
             0 -> {
                 view.setEnabled(false)
-                c1_2.z(ValueHolder<Account2>(null))
+                Observable.just(ValueHolder<Account2>(null))
             }
-            1 -> c1_2.z(ValueHolder(accounts[0]))
+            1 -> Observable.just(ValueHolder(accounts[0]))
             else -> {
-                selectedIndexes.A(BillSelector(accounts))
+                selectedIndexes.map(BillSelector(accounts))
             }
         }
 
         view.showItems(accounts)
-        val data = selectedAccount.t {
+        val data = selectedAccount.filter {
             if (it.value == null) {
                 view.setEnabled(false)
             }
             true
         }
 
-        val command = amount.A(TextFormatter)
+        val command = amount.map(TextFormatter)
 
-        val fee = command.t { text ->
+        val fee = command.filter { text ->
             if (!text.isNullOrEmpty()) {
                 if (!Pattern.matches(limits.amountPattern, text)) {
                     //Drop the last typed character
                     view.setAmountText(text.substring(0, text.length - 1), true)
-                    return@t false
+                    return@filter false
                 }
                 val error = formatAmount(text)
                 view.showAmountError(error)
                 if (!error.isNullOrEmpty()) {
                     view.setEnabled(false)
-                    return@t false
+                    return@filter false
                 }
-                return@t true
+                return@filter true
             }
             view.setEnabled(false)
             false
         }
 
-        val paymentRequest = c1_2.h(data, fee, date) { account, amount, time ->
+        val paymentRequest = Observable.combineLatest(data, fee, date) { account, amount, time ->
             buildPaymentRequest(account, amount, time)
         }
 
-        val submission = optionButtons.Z(paymentRequest, IdentityMapper)
+        val submission = optionButtons.withLatestFrom(paymentRequest, IdentityMapper)
 
-        submission.P { it.value?.let { request -> submitPayment(request) } }
+        submission.subscribe { it.value?.let { request -> submitPayment(request) } }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

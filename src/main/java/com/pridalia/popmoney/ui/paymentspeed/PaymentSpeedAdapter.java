@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pridalia.coremodule.utils.CurrencyFormatter;
 import com.pridalia.coremodule.utils.DateFormatter;
 
-import io.reactivex.rxjava3.subjects.j_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Date;
 import java.util.List;
@@ -23,10 +23,10 @@ import res.R;
 
 public class PaymentSpeedAdapter extends RecyclerView.Adapter {
 
-    private j_2<PaymentSpeedFee> itemClicks;
+    private PublishSubject<PaymentSpeedFee> itemClicks;
     private List<PaymentSpeedFee> items;
 
-    public PaymentSpeedAdapter(List<PaymentSpeedFee> fees, j_2<PaymentSpeedFee> emitter) {
+    public PaymentSpeedAdapter(List<PaymentSpeedFee> fees, PublishSubject<PaymentSpeedFee> emitter) {
         items = fees;
         itemClicks = emitter;
     }

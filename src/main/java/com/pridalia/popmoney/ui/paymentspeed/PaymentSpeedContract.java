@@ -4,8 +4,8 @@ import app.lifecycle2.Startable;
 
 import androidx.annotation.NonNull;
 
-import io.reactivex.rxjava3.core.c1_2;
-import io.reactivex.rxjava3.subjects.j_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public interface PaymentSpeedContract {
 
         void attachView(PaymentSpeedView view);
 
-        void bindIntents(c1_2<SendMoneyDraft> userIntents,
-                         j_2<PaymentSpeedFee> speedIntents);
+        void bindIntents(Observable<SendMoneyDraft> userIntents,
+                         PublishSubject<PaymentSpeedFee> speedIntents);
     }
 }

@@ -6,8 +6,8 @@ import javax.inject.Inject;
 
 import app.resources2.StringResources;
 
-import io.reactivex.rxjava3.core.c1_2;
-import io.reactivex.rxjava3.subjects.j_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -55,18 +55,18 @@ public class PaymentSpeedPresenterImpl implements PaymentSpeedContract.PaymentSp
     }
 
     @Override
-    public void bindIntents(c1_2<SendMoneyDraft> userIntents,
-                            j_2<PaymentSpeedFee> speedClicks) {
-        c1_2<SendMoneyDraft> merged = speedClicks.Z(
+    public void bindIntents(Observable<SendMoneyDraft> userIntents,
+                            PublishSubject<PaymentSpeedFee> speedClicks) {
+        Observable<SendMoneyDraft> merged = speedClicks.withLatestFrom(
                 userIntents,
                 (selectedFee, data) -> PaymentSpeedPresenterImpl.mapToPaymentSpeed(selectedFee, data)
         );
 
-        merged.P(this::routeToConfirmation);
+        merged.subscribe(this::routeToConfirmation);
 
         String privacyPolicy = paymentSpeedRepository.getPrivacyLabel();
         view.showSubtitle(privacyPolicy);
-        userIntents.P(this::onFeesLoaded);
+        userIntents.subscribe(this::onFeesLoaded);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.account.model.Account2;
 import app.model3.ChallengeResponse;
-import io.reactivex.rxjava3.core.c1_2;
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import nz.co.lorvario.service.ui.ResourceEntry;
 import payments.ContactEndpoint;
@@ -79,9 +79,9 @@ public interface SendMoneyContract {
     interface SendMoneyViewModel extends Lifecycle {
         void bindView(SendMoneyView view);
 
-        void bindData(c1_2<PopMoneyContact> recipient, c1_2<ContactEndpoint> endpoint, c1_2<Account2> account,
-                      c1_2<String> amount, c1_2<Boolean> amountValid, c1_2<String> message,
-                      c1_2<Boolean> messageValid, c1_2<Unit> submitTrigger, c1_2<Unit> clearTrigger);
+        void bindData(Observable<PopMoneyContact> recipient, Observable<ContactEndpoint> endpoint, Observable<Account2> account,
+                      Observable<String> amount, Observable<Boolean> amountValid, Observable<String> message,
+                      Observable<Boolean> messageValid, Observable<Unit> submitTrigger, Observable<Unit> clearTrigger);
     }
 
     /** The confirmation step that submits the payment. */

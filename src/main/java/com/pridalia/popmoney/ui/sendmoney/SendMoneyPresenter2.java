@@ -28,7 +28,7 @@ import payments.PopMoneyContact;
 import payments.SendMoneyDraft;
 import payments.SendMoneyRequest;
 
-import io.reactivex.rxjava3.core.c1_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -67,39 +67,39 @@ public class SendMoneyPresenter2 implements SendMoneyViewModel {
   }
 
     @Override
-    public void bindData(c1_2<PopMoneyContact> recipient, c1_2<ContactEndpoint> endpoint, c1_2<Account2> account, c1_2<String> amount,
-                         c1_2<Boolean> amountValid, c1_2<String> message, c1_2<Boolean> messageValid,
-                         c1_2<Unit> submitTrigger, c1_2<Unit> clearTrigger) {
+    public void bindData(Observable<PopMoneyContact> recipient, Observable<ContactEndpoint> endpoint, Observable<Account2> account, Observable<String> amount,
+                         Observable<Boolean> amountValid, Observable<String> message, Observable<Boolean> messageValid,
+                         Observable<Unit> submitTrigger, Observable<Unit> clearTrigger) {
         AccountsCache cache = accountsModule.getFragmentApi().getAccountsCache();
         List<Account2> accounts = cache.getAccountsWithCapability(AccountCapability.PERSON_TO_PERSON_TRANSFER);
         view.showHistory(accounts);
         if (accounts.size() == 1) view.showEmptyState();
-        c1_2<ContactEndpoint> selectedEndpoint = endpoint.L();
-        selectedEndpoint.P(this::showEndpoint);
-        selectedEndpoint.L().Z(message, Pair::new).P(this::onEndpointInput);
+        Observable<ContactEndpoint> selectedEndpoint = endpoint.share();
+        selectedEndpoint.subscribe(this::showEndpoint);
+        selectedEndpoint.share().withLatestFrom(message, Pair::new).subscribe(this::onEndpointInput);
         wireObservables(recipient, account, amount, amountValid, message, messageValid, submitTrigger, selectedEndpoint, clearTrigger);
     }
 
-    private void wireObservables(c1_2<PopMoneyContact> recipient, c1_2<Account2> account, c1_2<String> amount, c1_2<Boolean> amountValid,
-                                 c1_2<String> message, c1_2<Boolean> messageValid, c1_2<Unit> submitTrigger,
-                                 c1_2<ContactEndpoint> endpoint, c1_2<Unit> clearTrigger) {
-        c1_2<String> input = amount.L();
-        c1_2<Account2> selectedAccount = account.L();
-        c1_2<String> messageInput = message.L();
-        c1_2<SendMoneyDraft> content = c1_2.f(input, messageInput, selectedAccount, recipient, endpoint, SendMoneyPresenter2::buildPayment);
-        c1_2<SendMoneyDraft> payments = submitTrigger.Z(content, SendMoneyPresenter2::selectPayment);
-        payments.P(this::submitPayment);
-        c1_2<Boolean> validRecipient = c1_2.g(endpoint, selectedAccount, input, messageInput, SendMoneyPresenter2::isRecipientValid);
-        validRecipient.P(this::onFeeToggled);
-        c1_2<Pair<Boolean, String>> validAmount = amountValid.L().Z(input, Pair::new);
-        validAmount.P(this::validateAmountInput);
-        recipient.P(this::showContactName);
-        c1_2<Pair<Boolean, String>> validMessage = messageValid.L().Z(messageInput, Pair::new);
-        validMessage.P(this::onMessageValidity);
-        amount.u().e(this::onAmountChanged);
-        input.P(this::onAmountFormatted);
-        c1_2<Pair<Unit, PopMoneyContact>> endpointReady = clearTrigger.Z(recipient, Pair::new);
-        endpointReady.P(this::onEndpointsChecked);
+    private void wireObservables(Observable<PopMoneyContact> recipient, Observable<Account2> account, Observable<String> amount, Observable<Boolean> amountValid,
+                                 Observable<String> message, Observable<Boolean> messageValid, Observable<Unit> submitTrigger,
+                                 Observable<ContactEndpoint> endpoint, Observable<Unit> clearTrigger) {
+        Observable<String> input = amount.share();
+        Observable<Account2> selectedAccount = account.share();
+        Observable<String> messageInput = message.share();
+        Observable<SendMoneyDraft> content = Observable.combineLatest(input, messageInput, selectedAccount, recipient, endpoint, SendMoneyPresenter2::buildPayment);
+        Observable<SendMoneyDraft> payments = submitTrigger.withLatestFrom(content, SendMoneyPresenter2::selectPayment);
+        payments.subscribe(this::submitPayment);
+        Observable<Boolean> validRecipient = Observable.combineLatest(endpoint, selectedAccount, input, messageInput, SendMoneyPresenter2::isRecipientValid);
+        validRecipient.subscribe(this::onFeeToggled);
+        Observable<Pair<Boolean, String>> validAmount = amountValid.share().withLatestFrom(input, Pair::new);
+        validAmount.subscribe(this::validateAmountInput);
+        recipient.subscribe(this::showContactName);
+        Observable<Pair<Boolean, String>> validMessage = messageValid.share().withLatestFrom(messageInput, Pair::new);
+        validMessage.subscribe(this::onMessageValidity);
+        amount.firstElement().subscribe(this::onAmountChanged);
+        input.subscribe(this::onAmountFormatted);
+        Observable<Pair<Unit, PopMoneyContact>> endpointReady = clearTrigger.withLatestFrom(recipient, Pair::new);
+        endpointReady.subscribe(this::onEndpointsChecked);
     }
 
     private void onEndpointsChecked(Pair checkBothEndpoints) throws Throwable {

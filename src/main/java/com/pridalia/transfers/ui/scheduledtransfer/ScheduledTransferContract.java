@@ -5,7 +5,7 @@ import app.lifecycle2.Startable;
 
 import com.pridalia.transfers.models.TransferModel;
 
-import io.reactivex.rxjava3.core.c1_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public interface ScheduledTransferContract {
     /**
      * Transfers arrive as a stream rather than a finished list.
      */
-    void showTransfers(@NonNull c1_2<TransferModel> observableTransfers);
+    void showTransfers(@NonNull Observable<TransferModel> observableTransfers);
 
     void showErrorCode(final int errorCode);
 

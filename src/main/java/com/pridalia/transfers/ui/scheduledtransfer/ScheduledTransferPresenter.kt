@@ -3,7 +3,7 @@ package com.pridalia.transfers.ui.scheduledtransfer
 import com.pridalia.transfers.models.TransferList
 import com.pridalia.transfers.models.TransferModel
 import javax.inject.Inject
-import io.reactivex.rxjava3.core.c1_2
+import io.reactivex.rxjava3.core.Observable
 import nz.co.lorvario.service.modules.login.models.LoginModel
 import nz.co.lorvario.service.ui.ResourceEntry
 import nz.co.lorvario.service.ui.ResourceLookup
@@ -67,8 +67,8 @@ class ScheduledTransferPresenter @Inject constructor(
         navigator.instances
     }
 
-    override fun showTransfers(single: c1_2<TransferModel>) {
-        single.P(
+    override fun showTransfers(single: Observable<TransferModel>) {
+        single.subscribe(
             { model: TransferModel ->
 
                 if (config.recurringTransfersEnablement !=

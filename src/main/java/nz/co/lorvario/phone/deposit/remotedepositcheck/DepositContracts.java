@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.pridalia.coremodule.ui.ResultListener;
 
-import io.reactivex.rxjava3.core.c1_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class DepositContracts {
 
         void setLoading(boolean loading);
 
-        void subscribe(@NonNull c1_2<Deposit> observer);
+        void subscribe(@NonNull Observable<Deposit> observer);
 
         void setItems(List<Deposit> deposit);
 

@@ -5,7 +5,7 @@ import app.deposit.DepositHistory.DepositFilter
 import app.deposit.model.Deposit
 import app.selection.ApiService
 import app.selection.SelectionPresenter
-import io.reactivex.rxjava3.core.c1_2
+import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import nz.co.lorvario.toolkit.core.StringUtils
 import org.greenrobot.eventbus.Subscribe
@@ -31,8 +31,8 @@ class DepositListPresenter @Inject constructor(
 
     override fun getItems() = deposits
 
-    override fun subscribe(source: c1_2<Deposit>) {
-        source.P { it?.let(view::showItem) }
+    override fun subscribe(source: Observable<Deposit>) {
+        source.subscribe { it?.let(view::showItem) }
     }
 
     // The status filter the list was requested with; a missing or unknown value counts as ALL.

@@ -27,7 +27,7 @@ import com.pridalia.coremodule.ui.components.calendarER.CalendarSelection
 import com.pridalia.coremodule.utils.EventBusManager
 import com.pridalia.coremodule.utils.FragmentHostUtils
 import com.pridalia.payments.shared.CalendarContract
-import io.reactivex.rxjava3.core.c1_2
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import nz.co.lorvario.phone.R
 import nz.co.lorvario.service.modules.login.models.LoginModel
@@ -77,10 +77,10 @@ class PaymentEditFragment : HiltAccountsFragment(), CalendarContract.CalendarPre
             args.getSerializable(ARG_PAYEE) as PayeeBills?,
             args.getSerializable(ARG_BILL) as BillDetails?,
             args.getSerializable(ARG_PAYMENT) as BillPayment?,
-            c1_2.wrapSource(accountSpinner.itemSelections()),
-            c1_2.wrapSource(amountInput.textChanges()).A { it.toString() },
-            c1_2.wrapSource(dates),
-            c1_2.wrapSource(continueButton.clicks())
+            Observable.wrap(accountSpinner.itemSelections()),
+            Observable.wrap(amountInput.textChanges()).map { it.toString() },
+            Observable.wrap(dates),
+            Observable.wrap(continueButton.clicks())
         )
     }
 

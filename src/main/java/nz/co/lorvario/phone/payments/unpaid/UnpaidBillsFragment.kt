@@ -15,7 +15,7 @@ import com.pridalia.coremodule.ui.ScreenContainer
 import com.pridalia.coremodule.utils.FragmentHostUtils
 import com.pridalia.payments.unpaid.BillsAdapter
 import com.hermantownfcu.mobile.R
-import io.reactivex.rxjava3.subjects.j_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 import kotlinx.coroutines.k_2
 import kotlinx.coroutines.android.a_2
 
@@ -38,8 +38,8 @@ class UnpaidBillsFragment : BaseFragment() {
 
     private fun setupAdapter(bills: List<BillDetails>) {
         // The adapter emits the selected bill through this subject.
-        val relay = j_2.d0<BillDetails>()
-        relay.P { bill -> navigateToBill(bill) }
+        val relay = PublishSubject.create<BillDetails>()
+        relay.subscribe { bill -> navigateToBill(bill) }
 
         val adapter = BillsAdapter(context!!, bills, relay)
         billsList.adapter = adapter

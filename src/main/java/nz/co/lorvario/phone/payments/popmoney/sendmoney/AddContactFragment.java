@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
-import io.reactivex.rxjava3.core.c1_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.io.Serializable;
 
@@ -302,8 +302,8 @@ public class AddContactFragment extends HiltFragmentBase implements ContactsCont
 
         // Each text change is mapped to a plain String; if reading the text throws, the mapper
         // returns null, so the presenter sees a null value instead of the error.
-        c1_2<String> firstName = c1_2.wrapSource(RxTextView.textChangeEvents(firstNameInput))
-                .A(event -> {
+        Observable<String> firstName = Observable.wrap(RxTextView.textChangeEvents(firstNameInput))
+                .map(event -> {
                     try {
                         return event.getText().toString();
                     } catch (AppVersion exception) {
@@ -315,8 +315,8 @@ public class AddContactFragment extends HiltFragmentBase implements ContactsCont
         // when the user leaves it rather than on every keystroke.
         InitialValueObservable<Boolean> validFirstName = RxView.focusChanges(firstNameInput);
 
-        c1_2<String> lastName = c1_2.wrapSource(RxTextView.textChangeEvents(lastNameInput))
-                .A(event -> {
+        Observable<String> lastName = Observable.wrap(RxTextView.textChangeEvents(lastNameInput))
+                .map(event -> {
                     try {
                         return event.getText().toString();
                     } catch (AppVersion exception) {
@@ -326,8 +326,8 @@ public class AddContactFragment extends HiltFragmentBase implements ContactsCont
 
         InitialValueObservable<Boolean> validLastName = RxView.focusChanges(lastNameInput);
 
-        c1_2<String> endpointText = c1_2.wrapSource(RxTextView.textChangeEvents(endpointInput))
-                .A(event -> {
+        Observable<String> endpointText = Observable.wrap(RxTextView.textChangeEvents(endpointInput))
+                .map(event -> {
                     try {
                         return event.getText().toString();
                     } catch (AppVersion exception) {
@@ -340,9 +340,9 @@ public class AddContactFragment extends HiltFragmentBase implements ContactsCont
         // The presenter gets the prefill values together with the live text, focus and click
         // streams, so it owns validation and the submit flow; this fragment only renders what it
         // is told.
-        presenter.bindStreams(contact, endpoint, firstName, c1_2.wrapSource(validFirstName),
-                lastName, c1_2.wrapSource(validLastName), endpointText, c1_2.wrapSource(validEndpoint),
-                c1_2.wrapSource(RxView.clicks(continueButton)));
+        presenter.bindStreams(contact, endpoint, firstName, Observable.wrap(validFirstName),
+                lastName, Observable.wrap(validLastName), endpointText, Observable.wrap(validEndpoint),
+                Observable.wrap(RxView.clicks(continueButton)));
     }
 
     @Override

@@ -31,7 +31,7 @@ import com.pridalia.coremodule.utils.FragmentHostUtils;
 import com.pridalia.popmoney.ui.sendmethod.SendMethodDialogFragment;
 import com.hermantownfcu.mobile.R;
 import com.jakewharton.rxbinding4.view.RxView;
-import io.reactivex.rxjava3.core.c1_2;
+import io.reactivex.rxjava3.core.Observable;
 import nz.co.lorvario.service.ui.ResourceEntry;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
 import org.greenrobot.eventbus.Subscribe;
@@ -48,7 +48,7 @@ import java.util.ArrayList;
 @AndroidEntryPoint
 public class ContactListFragment extends SendMoneyBaseFragment implements ContactsContract2.ContactsView, PermissionUtils.PermissionCallback {
     public static final String FRAGMENT_TAG = "";
-    private final io.reactivex.rxjava3.subjects.j_2<PopMoneyContact> contactSelectSubject = io.reactivex.rxjava3.subjects.j_2.d0();
+    private final io.reactivex.rxjava3.subjects.PublishSubject<PopMoneyContact> contactSelectSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public class ErrorOkEvent implements Serializable { }
     private boolean firstLoad = true;
 
@@ -320,8 +320,8 @@ public class ContactListFragment extends SendMoneyBaseFragment implements Contac
             sendMethodPresenter.loadContacts(contactSelectSubject);
 
         sendMethodPresenter.bindStreams(
-                c1_2.wrapSource(RxView.clicks(view.findViewById(R.id.AddDeviceContactLayout))),
-                c1_2.wrapSource(RxView.clicks(view.findViewById(R.id.AddNewContactLayout)))
+                Observable.wrap(RxView.clicks(view.findViewById(R.id.AddDeviceContactLayout))),
+                Observable.wrap(RxView.clicks(view.findViewById(R.id.AddNewContactLayout)))
         );
     }
 

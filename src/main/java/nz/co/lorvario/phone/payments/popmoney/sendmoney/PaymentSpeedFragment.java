@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
-import io.reactivex.rxjava3.core.c1_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import payments.SendMoneyDraft;
 @AndroidEntryPoint
 public class PaymentSpeedFragment extends SendMoneyDetailBaseFragment implements PaymentSpeedContract.PaymentSpeedView {
 
-    private io.reactivex.rxjava3.subjects.j_2<PaymentSpeedFee> feeSubject = io.reactivex.rxjava3.subjects.j_2.d0();
+    private io.reactivex.rxjava3.subjects.PublishSubject<PaymentSpeedFee> feeSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     @Inject
     protected PaymentSpeedContract.PaymentSpeedPresenter presenter;
@@ -388,7 +388,7 @@ public class PaymentSpeedFragment extends SendMoneyDetailBaseFragment implements
         }
         this.presenter.attachView(this);
         if (this.firstStart) {
-            this.presenter.bindIntents(c1_2.z(this.draft), this.feeSubject);
+            this.presenter.bindIntents(Observable.just(this.draft), this.feeSubject);
         }
     }
 

@@ -31,7 +31,7 @@ import com.pridalia.popmoney.ui.sendmoney.SendMoneyContract;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hermantownfcu.mobile.R;
-import com.jakewharton.rxbinding4.widget.u4_2;
+import com.jakewharton.rxbinding4.widget.TextViewAfterTextChangeEvent;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -40,7 +40,7 @@ import javax.inject.Inject;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
-import io.reactivex.rxjava3.core.c1_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -82,8 +82,8 @@ public class SendMoneyFragment
     private TextView messageCounter;
     private SendMoneyDraft selectedRecipient;
     private ScreenContainer uiController;
-    private io.reactivex.rxjava3.subjects.j_2<ContactEndpoint> endpointSubject
-            = io.reactivex.rxjava3.subjects.j_2.d0();
+    private io.reactivex.rxjava3.subjects.PublishSubject<ContactEndpoint> endpointSubject
+            = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     private int maxMessageLength;
 
@@ -152,25 +152,25 @@ public class SendMoneyFragment
     private void bindInputStreams() {
         presenter.bindView(this);
         if (accountModule.getWidgetProvider().getSpinner() != null) {
-            c1_2<Integer> spinnerItemSelected =
-                    com.jakewharton.rxbinding4.widget.a1_2
-                            .a(accountModule.getWidgetProvider().getSpinner());
-            c1_2<Account2> fromAccount = spinnerItemSelected.A(this::getAccountAt);
+            Observable<Integer> spinnerItemSelected =
+                    com.jakewharton.rxbinding4.widget.RxAdapterView
+                            .itemSelections(accountModule.getWidgetProvider().getSpinner());
+            Observable<Account2> fromAccount = spinnerItemSelected.map(this::getAccountAt);
             if (getArguments() != null
                     && getArguments().containsKey(kotlinx.coroutines.k_2.b("", 10))
                     && getArguments().containsKey(kotlinx.coroutines.k_2.b("", 1647))) {
                 presenter.bindData(
-                        c1_2.z(contact),
+                        Observable.just(contact),
                         endpointSubject,
                         fromAccount,
-                        com.jakewharton.rxbinding4.widget.i3_2.a(amountInput)
-                                .A(this::amountText),
-                        com.jakewharton.rxbinding4.view.r_2.b(amountInput),
-                        com.jakewharton.rxbinding4.widget.i3_2.a(messageInput)
-                                .A(this::messageText),
-                        com.jakewharton.rxbinding4.view.r_2.b(messageInput),
-                        com.jakewharton.rxbinding4.view.r_2.a(continueButton),
-                        com.jakewharton.rxbinding4.view.r_2.a(payToContactMethodText));
+                        com.jakewharton.rxbinding4.widget.RxTextView.afterTextChangeEvents(amountInput)
+                                .map(this::amountText),
+                        com.jakewharton.rxbinding4.view.RxView.focusChanges(amountInput),
+                        com.jakewharton.rxbinding4.widget.RxTextView.afterTextChangeEvents(messageInput)
+                                .map(this::messageText),
+                        com.jakewharton.rxbinding4.view.RxView.focusChanges(messageInput),
+                        com.jakewharton.rxbinding4.view.RxView.clicks(continueButton),
+                        com.jakewharton.rxbinding4.view.RxView.clicks(payToContactMethodText));
             }
             endpointSubject.onNext(selectedEndpoint);
         }
@@ -180,7 +180,7 @@ public class SendMoneyFragment
         return position > 0 ? accountList.get(position - 1) : null;
     }
 
-    private String amountText(u4_2 textViewEditorActionEvent) throws Throwable {
+    private String amountText(TextViewAfterTextChangeEvent textViewEditorActionEvent) throws Throwable {
         try {
             return amountInput.getText().toString();
         } catch (SendMoneyAbortException e) {
@@ -188,7 +188,7 @@ public class SendMoneyFragment
         }
     }
 
-    private String messageText(u4_2 viewRef) throws Throwable {
+    private String messageText(TextViewAfterTextChangeEvent viewRef) throws Throwable {
         try {
             return messageInput.getText().toString();
         } catch (SendMoneyAbortException e) {

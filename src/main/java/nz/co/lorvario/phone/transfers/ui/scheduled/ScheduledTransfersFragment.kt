@@ -22,7 +22,6 @@ import com.hermantownfcu.mobile.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.c1_2
 import io.reactivex.rxjava3.core.ObservableEmitter
 import java.io.Serializable
 import nz.co.lorvario.service.ui.ResourceEntry
@@ -53,7 +52,7 @@ class ScheduledTransfersFragment : ScheduledInjectedFragment(), ScheduledTransfe
     private fun populateList(transfers: List<TransferModel>) {
         val mAdapter = ScheduledTransfersAdapter(accounts, transfers)
         val observable = Observable.create<TransferModel> { emitter -> subscribeAdapter(mAdapter, emitter) }
-        presenter.showTransfers(c1_2.wrapSource(observable))
+        presenter.showTransfers(Observable.wrap(observable))
         recyclerView.adapter = mAdapter
     }
 

@@ -24,7 +24,7 @@ import com.hermantownfcu.mobile.R;
 import com.pridalia.coremodule.SessionManager;
 import com.pridalia.coremodule.utils.EventBusManager;
 import deposit.DepositFilter;
-import io.reactivex.rxjava3.core.c1_2;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.DepositContracts;
 import nz.co.lorvario.phone.deposit.remotedepositcheck.DepositDetailsActivity;
@@ -123,7 +123,7 @@ public class DepositHistoryScreenTest {
             presenter.bind(view, filter, next == null ? "api/deposits" : next);
         }
         @Override public void setLoading(boolean loading) { presenter.setLoading(loading); }
-        @Override public void subscribe(c1_2<Deposit> observer) { presenter.subscribe(observer); }
+        @Override public void subscribe(Observable<Deposit> observer) { presenter.subscribe(observer); }
         @Override public void setItems(List<Deposit> items) { presenter.setItems(items); }
         @Override public boolean isEmpty() { return presenter.isEmpty(); }
         @Override public List<Deposit> getItems() { return presenter.getItems(); }
