@@ -1,6 +1,6 @@
 package app.reactive;
 
-import app.rxannotations.CheckReturnValue;
+import io.reactivex.rxjava3.annotations.CheckReturnValue;
 import app.annotations2.NonNull;
 import app.rxannotations.SchedulerSupport;
 import app.rxfunctions.Consumer;

@@ -16,7 +16,7 @@ import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
 import rxannotations.BackpressureSupport;
-import rxannotations.CheckReturnValue;
+import io.reactivex.rxjava3.annotations.CheckReturnValue;
 import app.annotations2.NonNull;
 import rxannotations.SchedulerSupport;
 
