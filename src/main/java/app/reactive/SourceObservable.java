@@ -3,7 +3,7 @@ package app.reactive;
 import io.reactivex.rxjava3.annotations.CheckReturnValue;
 import app.annotations2.NonNull;
 import app.rxannotations.SchedulerSupport;
-import app.rxfunctions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.rxplugins.AssemblyHooks;
 
 import io.reactivex.rxjava3.core.Observable;

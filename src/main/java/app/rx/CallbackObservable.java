@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.disposables.h_2;
 import androidx.annotation.NonNull;
 import androidx.annotation.MainThread;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Observable whose subscription is driven by callbacks rather than by direct emission.

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.annotations.CheckReturnValue;
 import app.annotations2.NonNull;
 import rxannotations.SchedulerSupport;
 
-import rxfunctions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 import rxplugins.AssemblyHooks;
 
