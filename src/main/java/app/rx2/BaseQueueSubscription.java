@@ -1,7 +1,7 @@
 package app.rx2;
 
-import fuseable.FusedDisposable;
-import fuseable.FusedSubscription;
+import io.reactivex.rxjava3.operators.QueueDisposable;
+import io.reactivex.rxjava3.operators.QueueSubscription;
 import app.annotations2.NonNull;
 
 /**
@@ -9,7 +9,7 @@ import app.annotations2.NonNull;
  *
  * @param <T> The generic type.
  */
-public abstract class BaseQueueSubscription<T> implements FusedDisposable<T>, FusedSubscription<T> {
+public abstract class BaseQueueSubscription<T> implements QueueDisposable<T>, QueueSubscription<T> {
     /**
      * Final, so no subclass can make this queue accept elements.
      */
