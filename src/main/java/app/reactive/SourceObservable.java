@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.annotations.CheckReturnValue;
 import app.annotations2.NonNull;
 import app.rxannotations.SchedulerSupport;
 import io.reactivex.rxjava3.functions.Consumer;
-import app.rxplugins.AssemblyHooks;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.h_2;
@@ -24,7 +24,7 @@ public abstract class SourceObservable<T> extends Observable<T> {
     @NonNull
     public Observable<T> refCount() {
         try {
-            return AssemblyHooks.onAssembly(new c7_2<>(this));
+            return RxJavaPlugins.onAssembly(new c7_2<>(this));
         } catch (HideException e) {
             return null;
         }

@@ -22,9 +22,9 @@ import rxannotations.SchedulerSupport;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import rxplugins.AssemblyHooks;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import rxsubscriptions.EmptySubscription;
+import io.reactivex.rxjava3.internal.subscriptions.EmptySubscription;
 
 public abstract class ParallelFlowable<T>
 {
@@ -75,7 +75,7 @@ public abstract class ParallelFlowable<T>
         ObjectHelper.verifyPositive(prefetch,
                 kotlinx.coroutines.android.a_2.b(6,
                 prefetchSeed * 2 % prefetchSeed == 0 ? "" : k_2.b("", 21)));
-        return AssemblyHooks.onParallelAssembly(new ParallelFromPublisher<>(source, parallelism, prefetch));
+        return RxJavaPlugins.onAssembly(new ParallelFromPublisher<>(source, parallelism, prefetch));
     }
 
     /**
@@ -184,7 +184,7 @@ public abstract class ParallelFlowable<T>
                 kotlinx.coroutines.android.a_2.b(104,
                 prefetchSeed * 5 % prefetchSeed != 0 ? kotlinx.coroutines.android.a_2.b(85, "") : ""));
 
-        return AssemblyHooks.onParallelAssembly(new ParallelFlatMap<>(this, mapper, delayErrors, maxConcurrency, prefetch));
+        return RxJavaPlugins.onAssembly(new ParallelFlatMap<>(this, mapper, delayErrors, maxConcurrency, prefetch));
     }
 
     /**
@@ -227,7 +227,7 @@ public abstract class ParallelFlowable<T>
                 kotlinx.coroutines.android.a_2.b(117,
                 prefetchSeed * 3 % prefetchSeed != 0 ? kotlinx.coroutines.android.a_2.b(13, "")
                 : ""));
-        return AssemblyHooks.onParallelAssembly(new ParallelRunOn<>(this, scheduler, prefetch));
+        return RxJavaPlugins.onAssembly(new ParallelRunOn<>(this, scheduler, prefetch));
     }
 
     /**
@@ -266,6 +266,6 @@ public abstract class ParallelFlowable<T>
         ObjectHelper.verifyPositive(prefetch,
                 kotlinx.coroutines.android.a_2.b(3465,
                 seed * 3 % seed != 0 ? kotlinx.coroutines.android.a_2.b(31, "") : ""));
-        return AssemblyHooks.onFlowableAssembly(new ParallelJoin<>(this, prefetch, false));
+        return RxJavaPlugins.onAssembly(new ParallelJoin<>(this, prefetch, false));
     }
 }
