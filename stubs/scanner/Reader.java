@@ -6,10 +6,10 @@ import java.util.Map;
 
 public interface Reader {
     /** Reader.decode(BinaryBitmap). */
-    Barcode decode(BinaryBitmap image) throws ReaderException;
+    Barcode decode(BinaryBitmap image) throws com.google.zxing.ReaderException;
 
     /** Reader.decode(BinaryBitmap, Map). */
-    Barcode decodeWithHints(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws ReaderException;
+    Barcode decodeWithHints(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws com.google.zxing.ReaderException;
 
     /** Reader.reset(). */
     void reset();

@@ -6,17 +6,12 @@ import com.google.zxing.NotFoundException;
 import com.google.zxing.common.detector.WhiteRectangleDetector;
 
 import app.bits.BitMatrix;
-import result.HttpResult;
 
 public final class ScreenConfig {
     private final WhiteRectangleDetector detector;
 
-    /** Finds the board's white rectangle around its centre; a board too small for one has none (HttpResult). */
-    public ScreenConfig(BitMatrix board) throws HttpResult {
-        try {
-            detector = new WhiteRectangleDetector(board.served());
-        } catch (NotFoundException e) {
-            throw HttpResult.getInstance();
-        }
+    /** Finds the board's white rectangle around its centre; a board too small for one has none (NotFoundException). */
+    public ScreenConfig(BitMatrix board) throws NotFoundException {
+        detector = new WhiteRectangleDetector(board.served());
     }
 }

@@ -9,17 +9,11 @@ import com.google.zxing.FormatException;
 import com.google.zxing.aztec.AztecDetectorResult;
 import com.google.zxing.aztec.decoder.Decoder;
 
-import scanner.FormatFailureException;
-
 public final class ResultParser {
 
-    public DecodedResult parse(DetectorResult detected) throws FormatFailureException {
-        try {
-            AztecDetectorResult served = new AztecDetectorResult(detected.bits.served(), detected.points,
-                    detected.cacheable, detected.rowCount, detected.columnCount);
-            return new DecodedResult(new Decoder().decode(served));
-        } catch (FormatException e) {
-            throw FormatFailureException.getInstance();
-        }
+    public DecodedResult parse(DetectorResult detected) throws FormatException {
+        AztecDetectorResult served = new AztecDetectorResult(detected.bits.served(), detected.points,
+                detected.cacheable, detected.rowCount, detected.columnCount);
+        return new DecodedResult(new Decoder().decode(served));
     }
 }

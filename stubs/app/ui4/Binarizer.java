@@ -9,7 +9,6 @@ import com.google.zxing.NotFoundException;
 import com.google.zxing.aztec.AztecDetectorResult;
 import com.google.zxing.aztec.detector.Detector;
 
-import scanner.HttpResult;
 import scanner.ResultPoint;
 
 public final class Binarizer {
@@ -20,18 +19,14 @@ public final class Binarizer {
     }
 
     /** The symbol found, looked for mirrored when isMirror is set. */
-    public DetectorResult detect(boolean isMirror) throws HttpResult {
-        try {
-            AztecDetectorResult found = detector.detect(isMirror);
-            com.google.zxing.ResultPoint[] served = found.getPoints();
-            ResultPoint[] points = new ResultPoint[served.length];
-            for (int i = 0; i < served.length; i++) {
-                points[i] = new ResultPoint(served[i].getX(), served[i].getY());
-            }
-            return new DetectorResult(new BitMatrix(found.getBits()), points, found.isCompact(),
-                    found.getNbDatablocks(), found.getNbLayers(), 0);
-        } catch (NotFoundException e) {
-            throw HttpResult.getInstance();
+    public DetectorResult detect(boolean isMirror) throws NotFoundException {
+        AztecDetectorResult found = detector.detect(isMirror);
+        com.google.zxing.ResultPoint[] served = found.getPoints();
+        ResultPoint[] points = new ResultPoint[served.length];
+        for (int i = 0; i < served.length; i++) {
+            points[i] = new ResultPoint(served[i].getX(), served[i].getY());
         }
+        return new DetectorResult(new BitMatrix(found.getBits()), points, found.isCompact(),
+                found.getNbDatablocks(), found.getNbLayers(), 0);
     }
 }

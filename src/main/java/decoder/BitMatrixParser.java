@@ -4,7 +4,7 @@ import app.bits.BitMatrix;
 
 import util.CodeHelper;
 
-import errors.FormatFailureException;
+import com.google.zxing.FormatException;
 
 import kotlinx.coroutines.k_2;
 
@@ -16,14 +16,14 @@ public final class BitMatrixParser {
 	/**
 	 * @param bitMatrix
 	 *            {@link BitMatrix} to parse
-	 * @throws FormatFailureException
+	 * @throws FormatException
 	 *             if dimension is not >= 8 and <= 144, or is odd
 	 */
-	public BitMatrixParser(BitMatrix bitMatrix) throws FormatFailureException {
+	public BitMatrixParser(BitMatrix bitMatrix) throws FormatException {
 
 		int dimension = bitMatrix.getHeight();
 		if ((dimension < 8) || (dimension > 144) || ((dimension & 0x01) != 0)) {
-			throw FormatFailureException.getInstance();
+			throw FormatException.getFormatInstance();
 		}
 
 		// Must run before readCodewords, which reads the region sizes from version.
@@ -37,14 +37,14 @@ public final class BitMatrixParser {
 	 * @param bitMatrix
 	 *            {@link BitMatrix} to parse
 	 * @return {@link Version} matching the number of rows and columns
-	 * @throws FormatFailureException
+	 * @throws FormatException
 	 *             if a dimension is odd, or no Version matches
 	 */
-	public static Version parseVersion(BitMatrix bitMatrix) throws FormatFailureException {
+	public static Version parseVersion(BitMatrix bitMatrix) throws FormatException {
 		int numRows = bitMatrix.height;
 		int numColumns = bitMatrix.width;
 		if ((numRows & 0x01) != 0 || (numColumns & 0x01) != 0) {
-			throw FormatFailureException.getInstance();
+			throw FormatException.getFormatInstance();
 		}
 		// Both sizes must match exactly; the first match in VERSIONS order wins.
 		for (Version version : Version.VERSIONS) {
@@ -52,7 +52,7 @@ public final class BitMatrixParser {
 				return version;
 			}
 		}
-		throw FormatFailureException.getInstance();
+		throw FormatException.getFormatInstance();
 	}
 
 	/**

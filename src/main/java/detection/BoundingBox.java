@@ -1,7 +1,7 @@
 package detection;
 
 import app.bits.BitMatrix;
-import core.FormatException;
+import com.google.zxing.FormatException;
 import core.ResultPoint;
 
 public final class BoundingBox {
@@ -25,7 +25,7 @@ public final class BoundingBox {
         boolean leftUnspecified = topLeft == null || bottomLeft == null;
         boolean rightUnspecified = topRight == null || bottomRight == null;
         if (leftUnspecified && rightUnspecified) {
-            throw FormatException.getInstance();
+            throw FormatException.getFormatInstance();
         }
         if (leftUnspecified) {
             topLeft = new ResultPoint(0, topRight.getY());

@@ -3,7 +3,7 @@ package app.board;
 import app.bits.BitMatrix;
 
 import result.ResultPoint;
-import result.HttpResult;
+import com.google.zxing.NotFoundException;
 
 import screen.ScreenConfig;
 
@@ -11,7 +11,7 @@ public final class BoardLogic {
     public final BitMatrix board;
     public final ScreenConfig pathFinder;
 
-    public BoardLogic(BitMatrix board) throws HttpResult {
+    public BoardLogic(BitMatrix board) throws NotFoundException {
         this.board = board;
         this.pathFinder = new ScreenConfig(board);
     }

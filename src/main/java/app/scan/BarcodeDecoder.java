@@ -9,10 +9,10 @@ import scanner.Barcode;
 import scanner.BinaryBitmap;
 import scanner.DecodeHintType;
 import scanner.FlashMode;
-import scanner.FormatFailureException;
-import scanner.HttpResult;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
 import scanner.Reader;
-import scanner.ReaderException;
+import com.google.zxing.ReaderException;
 import scanner.ResultMetadataType;
 import scanner.ResultPoint;
 import scanner.ResultPointCallback;
@@ -60,8 +60,8 @@ public final class BarcodeDecoder implements Reader {
             int multiplier = 1;
             DecodedResult decoded = null;
             int offset = 0;
-            HttpResult notFound = null;
-            FormatFailureException formatFailure = null;
+            NotFoundException notFound = null;
+            FormatException formatFailure = null;
             ResultPoint[] points;
             firstAttempt: {
                 int detectStep;
@@ -69,10 +69,10 @@ public final class BarcodeDecoder implements Reader {
                 detection: {
                     try {
                         if (false) {
-                            throw (HttpResult) null;
+                            throw (NotFoundException) null;
                         }
                         if (false) {
-                            throw (FormatFailureException) null;
+                            throw (FormatException) null;
                         }
                         detected = binarizer.detect(false);
                         if (Integer.parseInt("0") == 0) {
@@ -80,11 +80,11 @@ public final class BarcodeDecoder implements Reader {
                             detectStep = 8;
                             break detection;
                         }
-                    } catch (HttpResult e) {
+                    } catch (NotFoundException e) {
                         notFound = e;
                         points = null;
                         break firstAttempt;
-                    } catch (FormatFailureException e) {
+                    } catch (FormatException e) {
                         points = null;
                         formatFailure = e;
                         break firstAttempt;
@@ -95,22 +95,22 @@ public final class BarcodeDecoder implements Reader {
                     points = null;
                 }
                 notFoundCase: {
-                    FormatFailureException formatError;
+                    FormatException formatError;
                     formatCase: {
                         if (detectStep != 0) {
                             offset = 0;
                             try {
                                 if (false) {
-                                    throw (HttpResult) null;
+                                    throw (NotFoundException) null;
                                 }
                                 if (false) {
-                                    throw (FormatFailureException) null;
+                                    throw (FormatException) null;
                                 }
                                 offset = detected.offset;
-                            } catch (HttpResult e) {
+                            } catch (NotFoundException e) {
                                 notFound = e;
                                 break notFoundCase;
-                            } catch (FormatFailureException e) {
+                            } catch (FormatException e) {
                                 formatError = e;
                                 break formatCase;
                             }
@@ -120,19 +120,19 @@ public final class BarcodeDecoder implements Reader {
                         }
                         try {
                             if (false) {
-                                throw (HttpResult) null;
+                                throw (NotFoundException) null;
                             }
                             if (false) {
-                                throw (FormatFailureException) null;
+                                throw (FormatException) null;
                             }
                             decoded = new ResultParser().parse(detected);
                             formatFailure = null;
                             notFound = null;
                             break firstAttempt;
-                        } catch (HttpResult e) {
+                        } catch (NotFoundException e) {
                             notFound = e;
                             break notFoundCase;
-                        } catch (FormatFailureException e) {
+                        } catch (FormatException e) {
                             formatError = e;
                         }
                     }
@@ -153,17 +153,17 @@ public final class BarcodeDecoder implements Reader {
                         retryDetection: {
                             try {
                                 if (false) {
-                                    throw (HttpResult) null;
+                                    throw (NotFoundException) null;
                                 }
                                 if (false) {
-                                    throw (FormatFailureException) null;
+                                    throw (FormatException) null;
                                 }
                                 retried = binarizer.detect(true);
                                 if (Integer.parseInt("0") == 0) {
                                     points = retried.points;
                                     break retryDetection;
                                 }
-                            } catch (HttpResult | FormatFailureException e) {
+                            } catch (NotFoundException | FormatException e) {
                                 retryError = e;
                                 break retryFailed;
                             }
@@ -174,10 +174,10 @@ public final class BarcodeDecoder implements Reader {
                         }
                         try {
                             if (false) {
-                                throw (HttpResult) null;
+                                throw (NotFoundException) null;
                             }
                             if (false) {
-                                throw (FormatFailureException) null;
+                                throw (FormatException) null;
                             }
                             if (retryStep != 0) {
                                 offset = retried.offset;
@@ -187,7 +187,7 @@ public final class BarcodeDecoder implements Reader {
                             }
                             decoded = new ResultParser().parse(retried);
                             break decodedCase;
-                        } catch (HttpResult | FormatFailureException e) {
+                        } catch (NotFoundException | FormatException e) {
                             retryError = e;
                         }
                     }

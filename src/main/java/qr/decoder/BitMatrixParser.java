@@ -2,7 +2,7 @@ package qr.decoder;
 
 import app.bits.BitMatrix;
 
-import exceptions.FormatFailureException;
+import com.google.zxing.FormatException;
 
 /**
  * Reads version and format information from a square module grid, caching each once it decodes.
@@ -13,12 +13,12 @@ public final class BitMatrixParser {
     public final BitMatrix matrix;
     public HttpResult version;
 
-    public BitMatrixParser(BitMatrix bitMatrix) throws FormatFailureException {
+    public BitMatrixParser(BitMatrix bitMatrix) throws FormatException {
         int dimension = bitMatrix.getHeight();
         // Side must be 4v+17 for some v of at least 1: 21 passes, 22 fails the low-bits test, 17
         // fails the lower bound. Only height is checked.
         if (dimension < 21 || (dimension & 3) != 1) {
-            throw FormatFailureException.getInstance();
+            throw FormatException.getFormatInstance();
         }
         this.matrix = bitMatrix;
     }
@@ -35,7 +35,7 @@ public final class BitMatrixParser {
         }
     }
 
-    public final HttpResult readVersion() throws FormatFailureException {
+    public final HttpResult readVersion() throws FormatException {
         HttpResult provisionalVersion;
         HttpResult version = this.version;
         if (version != null) {
@@ -140,13 +140,13 @@ public final class BitMatrixParser {
         }
         // Neither copy matched the grid's size, so nothing is cached.
         if (provisionalVersion == null || provisionalVersion.versionNumber * 4 + 17 != dimension) {
-            throw FormatFailureException.getInstance();
+            throw FormatException.getFormatInstance();
         }
         this.version = provisionalVersion;
         return provisionalVersion;
     }
 
-    public final InitializationException readFormatInfo() throws FormatFailureException {
+    public final InitializationException readFormatInfo() throws FormatException {
         InitializationException formatInfo = this.formatInfo;
         if (formatInfo != null) {
             return formatInfo;
@@ -180,7 +180,7 @@ public final class BitMatrixParser {
         // A null result is stored too, so a failed read is retried on the next call.
         this.formatInfo = parsed;
         if (parsed == null) {
-            throw FormatFailureException.getInstance();
+            throw FormatException.getFormatInstance();
         }
         return parsed;
     }
