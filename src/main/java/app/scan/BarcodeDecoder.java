@@ -5,17 +5,17 @@ import app.contact.TextDecoder;
 import app.error4.ResultParser;
 import app.ui4.Binarizer;
 
-import scanner.Barcode;
-import scanner.BinaryBitmap;
-import scanner.DecodeHintType;
-import scanner.FlashMode;
+import com.google.zxing.Result;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
-import scanner.Reader;
+import com.google.zxing.Reader;
 import com.google.zxing.ReaderException;
-import scanner.ResultMetadataType;
+import com.google.zxing.ResultMetadataType;
 import scanner.ResultPoint;
-import scanner.ResultPointCallback;
+import com.google.zxing.ResultPointCallback;
 
 import java.util.List;
 import java.util.Map;
@@ -28,16 +28,16 @@ public final class BarcodeDecoder implements Reader {
     }
 
     @Override
-    public final Barcode decode(BinaryBitmap image) {
+    public final Result decode(BinaryBitmap image) {
         try {
-            return this.decodeWithHints(image, null);
+            return this.decode(image, null);
         } catch (DecodeException e) {
             return null;
         }
     }
 
     @Override
-    public final Barcode decodeWithHints(BinaryBitmap image, Map<DecodeHintType, ?> hints) {
+    public final Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) {
         try {
             String zero = "";
             int parsed = Integer.parseInt("0");
@@ -201,26 +201,26 @@ public final class BarcodeDecoder implements Reader {
                 }
             }
             if (hints != null) {
-                ResultPointCallback rpc = (ResultPointCallback) hints.get(DecodeHintType.RESULT_POINT_CALLBACK);
+                ResultPointCallback rpc = (ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
                 if (rpc != null && points != null) {
                     int length = points.length;
                     for (int i = 0; i < length; i++) {
-                        rpc.onResultPoint(points[i]);
+                        rpc.foundPossibleResultPoint(points[i]);
                     }
                 }
             }
             String text = decoded.text;
             byte[] rawBytes = decoded.rawBytes;
-            FlashMode format = FlashMode.DEFAULT;
+            BarcodeFormat format = BarcodeFormat.QR_CODE;
             System.currentTimeMillis();
-            Barcode barcode = new Barcode(text, rawBytes, points, format);
+            Result barcode = new Result(text, rawBytes, points, format);
             List byteSegments = decoded.segments;
             if (byteSegments != null) {
-                barcode.putMetadata(ResultMetadataType.SEGMENTS, byteSegments);
+                barcode.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
             }
             String ecLevel = decoded.ecLevel;
             if (ecLevel != null) {
-                barcode.putMetadata(ResultMetadataType.ERROR_CORRECTION, ecLevel);
+                barcode.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
             }
             Integer orientation = decoded.orientation;
             int orientationDegree = Integer.parseInt("0") != 0 ? 1 : orientation.intValue() + offset;
@@ -242,7 +242,7 @@ public final class BarcodeDecoder implements Reader {
                 symbologyStep = metadataStep + 5;
                 zero = seedText;
             }
-            ResultMetadataType symbology = ResultMetadataType.SYMBOLOGY;
+            ResultMetadataType symbology = ResultMetadataType.SYMBOLOGY_IDENTIFIER;
             StringBuilder builder = new StringBuilder();
             int key;
             if (Integer.parseInt(zero) != 0) {
