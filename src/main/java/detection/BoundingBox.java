@@ -2,7 +2,7 @@ package detection;
 
 import app.bits.BitMatrix;
 import com.google.zxing.FormatException;
-import core.ResultPoint;
+import com.google.zxing.ResultPoint;
 
 public final class BoundingBox {
     public final BitMatrix image;

@@ -1,8 +1,0 @@
-// Stands in for com.google.zxing.ResultPoint under the name the first commit uses; extends the served class.
-package core;
-
-public class ResultPoint extends com.google.zxing.ResultPoint {
-    public ResultPoint(float x, float y) {
-        super(x, y);
-    }
-}
