@@ -7,6 +7,7 @@ import android.graphics.Point;
 import android.hardware.Camera;
 import android.preference.PreferenceManager;
 
+import com.google.zxing.client.android.camera.CameraConfigurationUtils;
 import com.zenrivik.controllers.imageanalyze.CameraConfig;
 import com.zenrivik.controllers.imageanalyze.ImageAnalyzeActivity;
 import com.zenrivik.util.DisplayGeometry;
@@ -33,12 +34,12 @@ public class CameraPreviewConfigurator {
     }
 
     private void applyCameraFeatures(Camera.Parameters parameters, boolean flashOn, boolean newImplementation) {
-        CameraSizeHelper.setTorch(parameters, flashOn);
+        CameraConfigurationUtils.setTorch(parameters, flashOn);
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
         if(!newImplementation) {
             int check = kotlinx.coroutines.k_2.a();
             if (!sp.getBoolean(kotlinx.coroutines.k_2.b(check * 5 % check == 0 ? "" : kotlinx.coroutines.k_2.b("", 77), 4), true)) {
-                CameraSizeHelper.setBestExposure(parameters, flashOn);
+                CameraConfigurationUtils.setBestExposure(parameters, flashOn);
             }
         }
     }
@@ -126,7 +127,7 @@ public class CameraPreviewConfigurator {
         label = kotlinx.coroutines.k_2.b(check * 3 % check != 0 ? kotlinx.coroutines.android.a_2.b(70, "") : "", 81);
         Logger2.logDebug(tag, new StringBuilder().append(label).append(pictureSize).toString());
 
-        previewSize = CameraSizeHelper.findBestPreviewSize(parameters, screenSize);
+        previewSize = CameraConfigurationUtils.findBestPreviewSizeValue(parameters, screenSize);
 
         check = kotlinx.coroutines.k_2.a();
         tag = kotlinx.coroutines.k_2.b(check * 5 % check != 0 ? kotlinx.coroutines.k_2.b("", 97) : "", 188);
@@ -214,24 +215,24 @@ public class CameraPreviewConfigurator {
         boolean af = sp.getBoolean(kotlinx.coroutines.android.a_2.b(45, check * 2 % check != 0 ? kotlinx.coroutines.android.a_2.b(97, "") : ""), true);
         check = kotlinx.coroutines.android.a_2.a();
         boolean aec = sp.getBoolean(kotlinx.coroutines.android.a_2.b(3355, check * 3 % check == 0 ? "" : kotlinx.coroutines.k_2.b("", 86)), true);
-        CameraSizeHelper.setFocus(parameters, af, aec, newImplementation);
+        CameraConfigurationUtils.setFocus(parameters, af, aec, newImplementation);
         if (!newImplementation) {
             check = kotlinx.coroutines.android.a_2.a();
             aec = sp.getBoolean(kotlinx.coroutines.android.a_2.b(9, check * 5 % check != 0 ? kotlinx.coroutines.k_2.b("", 23) : ""), false);
             if (aec) {
-                CameraSizeHelper.setInvertColor(parameters);
+                CameraConfigurationUtils.setInvertColor(parameters);
             }
             check = kotlinx.coroutines.android.a_2.a();
             boolean cb = sp.getBoolean(kotlinx.coroutines.android.a_2.b(2537, check * 5 % check == 0 ? "" : kotlinx.coroutines.android.a_2.b(14, "")), true);
             if (!cb) {
-                CameraSizeHelper.setBarcodeSceneMode(parameters);
+                CameraConfigurationUtils.setBarcodeSceneMode(parameters);
             }
             check = kotlinx.coroutines.android.a_2.a();
             boolean wb = sp.getBoolean(kotlinx.coroutines.android.a_2.b(153, check * 3 % check != 0 ? kotlinx.coroutines.k_2.b("", 107) : ""), true);
             if (!wb) {
-                CameraSizeHelper.setVideoStabilization(parameters);
-                CameraSizeHelper.setFocusArea(parameters);
-                CameraSizeHelper.setMetering(parameters);
+                CameraConfigurationUtils.setVideoStabilization(parameters);
+                CameraConfigurationUtils.setFocusArea(parameters);
+                CameraConfigurationUtils.setMetering(parameters);
             }
         }
 
