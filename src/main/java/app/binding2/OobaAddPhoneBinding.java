@@ -16,7 +16,7 @@ import h.NonNull;
 import h.Nullable;
 import kotlinx.coroutines.android.a_2;
 import app.views.ViewBinding;
-import app.views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class OobaAddPhoneBinding implements ViewBinding {
   @NonNull

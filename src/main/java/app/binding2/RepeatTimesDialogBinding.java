@@ -12,7 +12,7 @@ import h.NonNull;
 import h.Nullable;
 import kotlinx.coroutines.k_2;
 import app.views.ViewBinding;
-import app.views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class RepeatTimesDialogBinding implements ViewBinding {
   @NonNull
