@@ -19,7 +19,7 @@ import app.contact.TextDecoder
 import codes.CodeHelper
 import kotlinx.coroutines.k_2
 import kotlinx.coroutines.android.a_2
-import results.contract.StartForResult
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import com.pridalia.dps.mobile.sdk.bridge.controller.BridgeController2
 import java.io.File
 import java.io.FileOutputStream
@@ -36,7 +36,7 @@ class ShareBridge(@JvmField val controller: BridgeController2) : PhotoSharer {
 
     @JvmField
     val chooserLauncher: ActivityResultLauncher<Intent> = controller.registerForActivityResult(
-        StartForResult()
+        StartActivityForResult()
     ) { onShareResult(it) }
 
     // Removes the MediaStore copy once the chooser returns, whatever its result.
