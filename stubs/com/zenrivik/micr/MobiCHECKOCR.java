@@ -4,7 +4,7 @@
 // the capture reports a failed read; the picture itself is handed on as it is.
 package com.zenrivik.micr;
 
-import imagemath.CropBounds;
+import org.opencv.core.Rect;
 
 import org.opencv.core.Mat;
 
@@ -18,7 +18,7 @@ public class MobiCHECKOCR {
         default void handleCroppedImage(Mat subImage) {
         }
 
-        default void handleVideoImage(Mat image, CropBounds bounds) {
+        default void handleVideoImage(Mat image, Rect bounds) {
         }
     }
 
@@ -29,15 +29,15 @@ public class MobiCHECKOCR {
     }
 
     /** The given rectangle, unchanged, for any aspect-ratio mode. */
-    public static CropBounds convertRectToCorrectAspectRatio(CropBounds rect, int mode) {
+    public static Rect convertRectToCorrectAspectRatio(Rect rect, int mode) {
         return rect == null ? null : rect.clone();
     }
 
     /** No corners found: the box is the default rectangle, or the whole image. */
-    public BoundingBoxResult findCheckBoundingBoxHighResImage(Mat image, long flags, CropBounds checkRect,
-            CropBounds defaultRect, CropBounds targetRect, float scaleX, float scaleY) {
+    public BoundingBoxResult findCheckBoundingBoxHighResImage(Mat image, long flags, Rect checkRect,
+            Rect defaultRect, Rect targetRect, float scaleX, float scaleY) {
         BoundingBoxResult result = new BoundingBoxResult();
-        CropBounds box = defaultRect != null ? defaultRect : new CropBounds(0, 0, image.cols(), image.rows());
+        Rect box = defaultRect != null ? defaultRect : new Rect(0, 0, image.cols(), image.rows());
         result.x = box.x;
         result.y = box.y;
         result.width = box.width;
@@ -47,8 +47,8 @@ public class MobiCHECKOCR {
     }
 
     /** No characters read. */
-    public OCRResult readOCRData(Mat image, Mat mask, CropBounds region, CropBounds checkRect, CropBounds innerRect,
-            CropBounds targetRect, int format, boolean back) {
+    public OCRResult readOCRData(Mat image, Mat mask, Rect region, Rect checkRect, Rect innerRect,
+            Rect targetRect, int format, boolean back) {
         if (listener != null && region != null) {
             listener.handleVideoImage(image, region);
         }
@@ -73,8 +73,8 @@ public class MobiCHECKOCR {
 
     /** The cropped picture as it is, with its size, for sending. */
     public ImageSessionResult prepareCurrentImageForSending(Mat crop, Mat remainder, Mat cutBounds, int side,
-            Object target, CropBounds checkRect, CropBounds cropBounds, int height, boolean front,
-            CropBounds targetRect, boolean preview, int meanDigitHeight, boolean preprocess, boolean readyToCapture,
+            Object target, Rect checkRect, Rect cropBounds, int height, boolean front,
+            Rect targetRect, boolean preview, int meanDigitHeight, boolean preprocess, boolean readyToCapture,
             int scanType, int resolution, boolean process, boolean unknownDevice, String deviceModel,
             String settingsA, String settingsB) {
         ImageSessionResult result = new ImageSessionResult();

@@ -13,4 +13,17 @@ public class Rect {
         this.width = width;
         this.height = height;
     }
+
+    public Rect() {
+        this(0, 0, 0, 0);
+    }
+
+    public Size size() {
+        return new Size(width, height);
+    }
+
+    @Override
+    public Rect clone() {
+        return new Rect(x, y, width, height);
+    }
 }

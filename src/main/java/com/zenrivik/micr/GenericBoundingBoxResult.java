@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import kotlinx.coroutines.android.CoroutineHelper;
 import kotlinx.coroutines.StringDecoder;
 
-import imagemath.CropBounds;
+import org.opencv.core.Rect;
 
 public class GenericBoundingBoxResult extends JNIResultBase implements Parcelable {
 
@@ -70,10 +70,10 @@ public class GenericBoundingBoxResult extends JNIResultBase implements Parcelabl
     //
     // Helpers
     //
-    public CropBounds getRect() {
+    public Rect getRect() {
         try
         {
-            return new CropBounds(this.x, this.y, this.width, this.height);
+            return new Rect(this.x, this.y, this.width, this.height);
         }
         catch (GenericBoundingBoxResult$Exception exception)
         {

@@ -21,7 +21,7 @@ import com.zenrivik.controllers.imageanalyze.ImageAnalyzeActivity;
 import com.zenrivik.controllers.imageanalyze.PreviewLayout;
 import com.zenrivik.util.Logger2;
 
-import imagemath.CropBounds;
+import org.opencv.core.Rect;
 
 import kotlinx.coroutines.k_2;
 
@@ -51,7 +51,7 @@ public class CheckBounderiesView extends View {
      * Static, so every instance of this view reads and writes the same rectangle; while an
      * animation runs, each frame writes its position and size straight into this object.
      */
-    public static CropBounds validationRect;
+    public static Rect validationRect;
 
     private float offsetX;
     private float offsetY;
@@ -79,7 +79,7 @@ public class CheckBounderiesView extends View {
 
         public Handler callback;
         public int callbackWhat;
-        public CropBounds rect;
+        public Rect rect;
         /**
          * Zero means no frame has drawn this step yet; onDraw stamps it on the first frame so the
          * elapsed time starts there.
@@ -88,7 +88,7 @@ public class CheckBounderiesView extends View {
     }
 
     private static class RectQueue {
-        public CropBounds[] rects;
+        public Rect[] rects;
         public Handler handler;
         public int handlerWhat;
         public PreviewLayout image;
@@ -166,7 +166,7 @@ public class CheckBounderiesView extends View {
     private void prepareAnimation(PreviewLayout img, Handler callback, int what) {
         // Clones the bounds so that frame updates written into validationRect never change the
         // target values kept here.
-        CropBounds rect = img.getActiveRect().clone();
+        Rect rect = img.getActiveRect().clone();
         if (validationRect == null) {
             validationRect = rect.clone();
             layoutRects();
@@ -190,7 +190,7 @@ public class CheckBounderiesView extends View {
         anim.callbackWhat = what;
     }
 
-    private void prepareStep(CropBounds rect) {
+    private void prepareStep(Rect rect) {
         anim = new AnimState();
         anim.startTime = 0;
         anim.startPos = new PointF(validationRect.x, validationRect.y);
@@ -363,7 +363,7 @@ public class CheckBounderiesView extends View {
         }
     }
 
-    public CropBounds getValidationRect() {
+    public Rect getValidationRect() {
         return validationRect;
     }
 
@@ -412,7 +412,7 @@ public class CheckBounderiesView extends View {
                 interpolatePoint(anim.startPos, anim.endPos, anim.currentPos, anim.startTime, anim.durationMs);
                 interpolatePoint(anim.startSize, anim.endSize, anim.currentSize, anim.startTime, anim.durationMs);
 
-                // Truncated to whole pixels, because CropBounds fields are written as ints.
+                // Truncated to whole pixels, because Rect fields are written as ints.
                 validationRect.x = (int) anim.currentPos.x;
                 validationRect.y = (int) anim.currentPos.y;
                 validationRect.width = (int) anim.currentSize.x;

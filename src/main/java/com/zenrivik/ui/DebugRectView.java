@@ -12,11 +12,11 @@ import com.zenrivik.controllers.imageanalyze.CameraConfig;
 import com.zenrivik.controllers.imageanalyze.DebugFlags;
 import com.zenrivik.controllers.imageanalyze.ImageAnalyzeActivity;
 
-import imagemath.CropBounds;
+import org.opencv.core.Rect;
 
 public class DebugRectView extends View {
     private Paint paint;
-    private CropBounds rect;
+    private Rect rect;
 
     public DebugRectView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -87,7 +87,7 @@ public class DebugRectView extends View {
         }
     }
 
-    public void applyRect(CropBounds rect) {
+    public void applyRect(Rect rect) {
         try {
             this.rect = rect;
             invalidate();
@@ -95,7 +95,7 @@ public class DebugRectView extends View {
         }
     }
 
-    public CropBounds getRect() {
+    public Rect getRect() {
         return rect;
     }
 
@@ -106,7 +106,7 @@ public class DebugRectView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        CropBounds current = rect;
+        Rect current = rect;
         if (current != null) {
             int x = current.x;
             int y = current.y;
@@ -115,7 +115,7 @@ public class DebugRectView extends View {
     }
 
     @Deprecated
-    public void setRect(CropBounds rect) {
+    public void setRect(Rect rect) {
         try {
             applyRect(rect);
         } catch (CryptoObjectFactory ex) {

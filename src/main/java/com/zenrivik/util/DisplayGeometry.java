@@ -23,7 +23,7 @@ import com.zenrivik.controllers.imageanalyze.AnalysisState;
 import com.zenrivik.intent.IntentConstants;
 import com.zenrivik.micr.GenericBoundingBoxResult;
 
-import imagemath.CropBounds;
+import org.opencv.core.Rect;
 
 public class DisplayGeometry {
     private static final String logTag = Logger2.makeTag(kotlinx.coroutines.android.a_2.b(-37, ""));
@@ -32,8 +32,8 @@ public class DisplayGeometry {
 
     private static final boolean enabled = true;
 
-    public static CropBounds rectFromBundle(Bundle b) {
-        CropBounds rect = new CropBounds();
+    public static Rect rectFromBundle(Bundle b) {
+        Rect rect = new Rect();
         if (b != null) {
             rect.x = b.getInt("");
             rect.y = b.getInt("");
@@ -44,7 +44,7 @@ public class DisplayGeometry {
     }
 
     /** Same reading as rectFromBundle; ImageAnalyzeSession restores its rects through this name. */
-    public static CropBounds boundsFromBundle(Bundle b) {
+    public static Rect boundsFromBundle(Bundle b) {
         return rectFromBundle(b);
     }
 
@@ -157,7 +157,7 @@ public class DisplayGeometry {
         return screenSize;
     }
 
-    public static CropBounds cropRectCentered(int srcWidth, int srcHeight, int dstWidth, int dstHeight) {
+    public static Rect cropRectCentered(int srcWidth, int srcHeight, int dstWidth, int dstHeight) {
         int x, y, w, h;
 
         int scaledHeight = srcHeight * dstWidth;
@@ -173,10 +173,10 @@ public class DisplayGeometry {
             y = 0;
         }
 
-        return new CropBounds(x, y, w, h);
+        return new Rect(x, y, w, h);
     }
 
-    public static CropBounds fitRectCentered(int srcWidth, int srcHeight, int dstWidth, int dstHeight) {
+    public static Rect fitRectCentered(int srcWidth, int srcHeight, int dstWidth, int dstHeight) {
         int x, y, w, h;
 
         int scaledHeight = srcHeight * dstWidth;
@@ -192,7 +192,7 @@ public class DisplayGeometry {
             y = (srcHeight - h) / 2;
         }
 
-        return new CropBounds(x, y, w, h);
+        return new Rect(x, y, w, h);
     }
 
     public static int getDisplayOrientation(Context context) {
@@ -258,7 +258,7 @@ public class DisplayGeometry {
         return false;
     }
 
-    public static Bundle rectToBundle(CropBounds rect) {
+    public static Bundle rectToBundle(Rect rect) {
         Bundle b = new Bundle();
         if (rect != null) {
             b.putInt("", rect.x);

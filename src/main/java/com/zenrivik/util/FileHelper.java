@@ -35,9 +35,9 @@ import org.opencv.core.Core;
 import org.opencv.core.Mat;
 import org.opencv.imgcodecs.Imgcodecs;
 
-import imaging.BindException;
-import imaging.ByteOutput;
-import imagemath.CropBounds;
+import org.opencv.core.MatOfInt;
+import org.opencv.core.MatOfByte;
+import org.opencv.core.Rect;
 
 public class FileHelper {
 
@@ -657,7 +657,7 @@ public class FileHelper {
     }
 
     public static byte[] encodeToBytes(Mat mat) {
-        ByteOutput os = new ByteOutput();
+        MatOfByte os = new MatOfByte();
 
         int seed = Integer.parseInt("0") != 0 ? 1 : k_2.a();
         String ext = seed * 4 % seed == 0 ? "" : a_2.b(63, "");
@@ -667,9 +667,9 @@ public class FileHelper {
     }
 
     public static byte[] encodeWithQuality(Mat mat, float quotient) {
-        ByteOutput os = new ByteOutput();
+        MatOfByte os = new MatOfByte();
 
-        BindException params = Integer.parseInt("0") != 0 ? null : new BindException(1, (int) (quotient * 100.0F));
+        MatOfInt params = Integer.parseInt("0") != 0 ? null : new MatOfInt(1, (int) (quotient * 100.0F));
         int seed = k_2.a();
         String ext = seed * 3 % seed != 0 ? k_2.b("", 54) : "";
         Imgcodecs.c(Integer.parseInt("0") == 0 ? k_2.b(ext, 915) : ext, mat, os, params);
@@ -1138,9 +1138,9 @@ public class FileHelper {
         }
     }
 
-    public static CropBounds fromIntArray(int[] bounds) {
+    public static Rect fromIntArray(int[] bounds) {
         try {
-            return new CropBounds(
+            return new Rect(
                     bounds[0],
                     bounds[1],
                     bounds[2],
@@ -1152,7 +1152,7 @@ public class FileHelper {
         return null;
     }
 
-    public static int[] toIntArray(CropBounds bounds) {
+    public static int[] toIntArray(Rect bounds) {
         int[] result = null;
         if (bounds == null) return null;
         int[] values = new int[4];

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.zenrivik.micr.GenericBoundingBoxResult;
 
-import imagemath.CropBounds;
+import org.opencv.core.Rect;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class DisplayGeometryTest {
 
-    private static void assertRect(int x, int y, int width, int height, CropBounds rect) {
+    private static void assertRect(int x, int y, int width, int height, Rect rect) {
         assertArrayEquals(new int[] {x, y, width, height}, new int[] {rect.x, rect.y, rect.width, rect.height});
     }
 

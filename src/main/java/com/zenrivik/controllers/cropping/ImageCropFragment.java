@@ -61,8 +61,8 @@ import kotlinx.coroutines.k_2;
 import org.opencv.android.Utils;
 import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
-import cvcore.ImageSize;
-import cvcore.MatTypes;
+import org.opencv.core.Size;
+import org.opencv.core.CvType;
 import pj.PointD;
 import wj.PointMatConverter;
 
@@ -1149,8 +1149,8 @@ public class ImageCropFragment extends Fragment {
             Mat warpMat = Imgproc.getPerspectiveTransform(srcMat, dstMat);
             Mat source = new Mat();
             Utils.bitmapToMat(sourceBitmap, source);
-            Mat target = new Mat((int) targetHeight, (int) targetWidth, MatTypes.BITMAP_TYPE);
-            Imgproc.warpPerspective(source, target, warpMat, new ImageSize(targetWidth, targetHeight));
+            Mat target = new Mat((int) targetHeight, (int) targetWidth, CvType.CV_8UC4);
+            Imgproc.warpPerspective(source, target, warpMat, new Size(targetWidth, targetHeight));
             if (croppedBitmap != null && !croppedBitmap.isRecycled()) {
                 croppedBitmap.recycle();
             }

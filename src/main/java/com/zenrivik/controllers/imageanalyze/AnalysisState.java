@@ -21,7 +21,7 @@ import com.zenrivik.util.Logger2;
 import java.lang.ref.WeakReference;
 import java.util.Timer;
 
-import imagemath.CropBounds;
+import org.opencv.core.Rect;
 
 /**
  * The capture screen: shows the camera preview under its overlay, takes the picture when the analysis finds the
@@ -372,7 +372,7 @@ public class AnalysisState extends BaseActivity {
         /** The last bounding box found, as left, top, width and height. */
         int[] getBoundingBox() {
             AnalysisState owner = activityRef.get();
-            CropBounds bounds = owner == null ? null : owner.imageManager.getCheckRect();
+            Rect bounds = owner == null ? null : owner.imageManager.getCheckRect();
             return bounds == null ? new int[4] : FileHelper.toIntArray(bounds);
         }
 

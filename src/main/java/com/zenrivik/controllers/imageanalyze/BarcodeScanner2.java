@@ -17,8 +17,6 @@ import com.google.zxing.common.HybridBinarizer;
 
 import com.zenrivik.controllers.imageanalyze.BarcodeTypes.BarcodeType;
 
-import imagemath.CropBounds;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
@@ -314,7 +312,7 @@ public class BarcodeScanner2 {
 		Rect rect = getCropRect(width, height, orientation);
 		
 		if(rect != null) {
-			CropBounds cropBounds = AppState.getSession(AnalysisState.getContext()).getFullRegion().getActiveRect();
+			org.opencv.core.Rect cropBounds = AppState.getSession(AnalysisState.getContext()).getFullRegion().getActiveRect();
 			
 			new Mat(processFrame, cropBounds);
 	 
@@ -344,7 +342,7 @@ public class BarcodeScanner2 {
 		try {
 			if (cropRect == null) {
 				Rect dims = null;
-				CropBounds bounds = AppState.getSession(AnalysisState.getContext()).getFullRegion().getActiveRect();
+				org.opencv.core.Rect bounds = AppState.getSession(AnalysisState.getContext()).getFullRegion().getActiveRect();
 		
 				dims = new Rect(bounds.x, bounds.y, bounds.x + bounds.width, bounds.y + bounds.height);
 
@@ -394,7 +392,7 @@ public class BarcodeScanner2 {
 			source = (PlanarYUVLuminanceSource)createLuminanceSource(rotatedData, width, height, rot, frame);
 		else {
 			if(frame != null && !frame.empty()) {
-				CropBounds cropBounds = null;
+				org.opencv.core.Rect cropBounds = null;
 				Mat mat = null;
 				if(!AppState.isCached) {
 					 cropBounds = AppState.getSession(AnalysisState.getContext()).getFullRegion().getActiveRect();

@@ -263,8 +263,8 @@ public final class CameraConfig {
         paramCamera.setParameters(parameters);
     }
 
-	public static imagemath.CropBounds buildPreviewRect(boolean isPortrait) {
-		imagemath.CropBounds cropBounds = null;
+	public static org.opencv.core.Rect buildPreviewRect(boolean isPortrait) {
+		org.opencv.core.Rect cropBounds = null;
 		try {
 			if (isPortrait) {
 				cropBounds = DisplayGeometry.fitRectCentered(screenSize.x, screenSize.y, previewHeight, previewWidth);
@@ -279,8 +279,8 @@ public final class CameraConfig {
 		return cropBounds;
 	}
 
-	static imagemath.CropBounds buildScaledRect(boolean isPortrait, Point screen, Point preview) {
-		imagemath.CropBounds cropBounds;
+	static org.opencv.core.Rect buildScaledRect(boolean isPortrait, Point screen, Point preview) {
+		org.opencv.core.Rect cropBounds;
 
 		if (isPortrait) {
 			cropBounds = DisplayGeometry.fitRectCentered(screen.x, screen.y, preview.y, preview.x);
@@ -292,11 +292,11 @@ public final class CameraConfig {
 		return cropBounds;
 	}
 
-	public static imagemath.CropBounds getPictureRect(boolean isPortrait) {
-		imagemath.CropBounds cropBounds = null;
+	public static org.opencv.core.Rect getPictureRect(boolean isPortrait) {
+		org.opencv.core.Rect cropBounds = null;
 		try {
 			Point size = getDisplaySize(isPortrait);
-			cropBounds = new imagemath.CropBounds(0, 0, size.x, size.y);
+			cropBounds = new org.opencv.core.Rect(0, 0, size.x, size.y);
 		} catch (AnalyzeErrorSeven e) {
 			// no rect on failure
 		}
@@ -312,7 +312,7 @@ public final class CameraConfig {
 				boolean isPortrait = ImageAnalyzeActivity.currentMode == Orientation.PORTRAIT;
 
 				if (cachedSize == null) {
-					imagemath.CropBounds bounds = buildPreviewRect(isPortrait);
+					org.opencv.core.Rect bounds = buildPreviewRect(isPortrait);
 					cachedSize = new Point(bounds.x + bounds.width, bounds.y + bounds.height);
 				}
 
@@ -336,10 +336,10 @@ public final class CameraConfig {
 		return previewSize;
 	}
 
-	public static imagemath.CropBounds getDefaultRect() {
-	    imagemath.CropBounds cropBounds = null;
+	public static org.opencv.core.Rect getDefaultRect() {
+	    org.opencv.core.Rect cropBounds = null;
 		try {
-			cropBounds = new imagemath.CropBounds(0, 0, 1920, 1080);
+			cropBounds = new org.opencv.core.Rect(0, 0, 1920, 1080);
 		} catch (AnalyzeErrorSeven e) {
 			// no rect on failure
 		}

@@ -78,7 +78,7 @@ public class CameraFocusController {
     }
 
     /** The document's bounding box the analysis found last, or null. */
-    public imagemath.CropBounds getCheckRect() {
+    public org.opencv.core.Rect getCheckRect() {
         return cropBounds.primaryResult == null ? null : cropBounds.primaryResult.getRect();
     }
 

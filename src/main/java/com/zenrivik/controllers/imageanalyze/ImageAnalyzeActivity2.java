@@ -454,7 +454,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                                     }
                                     Context context = activity;
                                     ImageAnalyzeSession s;
-                                    imagemath.CropBounds rect;
+                                    org.opencv.core.Rect rect;
                                     if (Integer.parseInt("0") != 0) {
                                         s = null;
                                         rect = null;
@@ -563,7 +563,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                             }
                             Context context = activity;
                             ImageAnalyzeSession s;
-                            imagemath.CropBounds rect;
+                            org.opencv.core.Rect rect;
                             if (Integer.parseInt("0") != 0) {
                                 s = null;
                                 rect = null;
@@ -776,7 +776,7 @@ public class ImageAnalyzeActivity2 extends AnalysisState implements IntentConsta
                                     }
                                     Context context = activity;
                                     ImageAnalyzeSession s;
-                                    imagemath.CropBounds rect;
+                                    org.opencv.core.Rect rect;
                                     if (Integer.parseInt("0") != 0) {
                                         s = null;
                                         rect = null;

@@ -25,8 +25,7 @@ import com.zenrivik.util.ResourceStrings;
 
 import java.util.ArrayList;
 
-import imagemath.CropBounds;
-import cvcore.MatTypes;
+import org.opencv.core.CvType;
 import org.opencv.android.Utils;
 import org.opencv.core.Mat;
 import org.opencv.imgcodecs.Imgcodecs;
@@ -104,11 +103,11 @@ public class ImageAnalyzeSession {
     public IQASettingsIntent settingsIntent;
 
     // Geometry and settings
-    public CropBounds cameraRect;
+    public org.opencv.core.Rect cameraRect;
     public double scaleFactor;
-    public CropBounds targetRect;
-    private CropBounds outerRect;
-    private CropBounds innerRect;
+    public org.opencv.core.Rect targetRect;
+    private org.opencv.core.Rect outerRect;
+    private org.opencv.core.Rect innerRect;
 
     // MICR/OCR data
     ArrayList<TISOCRRegion> ocrRegions;
@@ -282,7 +281,7 @@ public class ImageAnalyzeSession {
             PointF screenRatio = new PointF(AppState.frameRatioX, AppState.frameRatioY);
 
             if (CameraConfig.useFixedSize) {
-                CropBounds cardFrame = CameraConfig.buildScaledRect(isPortraitScreen, screenSize, previewSize);
+                org.opencv.core.Rect cardFrame = CameraConfig.buildScaledRect(isPortraitScreen, screenSize, previewSize);
                 if ((cardFrame.size().area()) < (double) (screenSize.x * screenSize.y)) {
                     if (screenRatio.y < 0.98f) {
                         screenRatio.y = Math.min(screenSize.y * screenRatio.y / cardFrame.height, 0.99f);
@@ -443,7 +442,7 @@ public class ImageAnalyzeSession {
 
             m = new Mat();
 
-            src = new Mat(CameraConfig.pictureSize.y, CameraConfig.pictureSize.x, MatTypes.RGBA);
+            src = new Mat(CameraConfig.pictureSize.y, CameraConfig.pictureSize.x, CvType.CV_8UC4);
 
             Utils.bitmapToMat(bitmap, src);
 
@@ -490,12 +489,12 @@ public class ImageAnalyzeSession {
 
         boolean isPortraitScreen = AppState.currentMode == IntentConstants.Orientation.PORTRAIT;
 
-        CropBounds cardFrame = null;
+        org.opencv.core.Rect cardFrame = null;
 
         if (CameraConfig.useFixedSize) {
             cardFrame = CameraConfig.buildScaledRect(isPortraitScreen, screenSize, previewSize);
         } else {
-            cardFrame = new CropBounds(0, 0, screenSize.x, screenSize.y);
+            cardFrame = new org.opencv.core.Rect(0, 0, screenSize.x, screenSize.y);
         }
 
         this.frontRegions = new PreviewLayout[regionData.length / 2];
@@ -567,7 +566,7 @@ public class ImageAnalyzeSession {
         return this.overlaySettings;
     }
 
-    public CropBounds getInnerRect() {
+    public org.opencv.core.Rect getInnerRect() {
         return this.innerRect;
     }
 
@@ -583,7 +582,7 @@ public class ImageAnalyzeSession {
         return this.liveOcrField;
     }
 
-    public CropBounds getOuterRect() {
+    public org.opencv.core.Rect getOuterRect() {
         return this.outerRect;
     }
 
@@ -626,7 +625,7 @@ public class ImageAnalyzeSession {
         Rect rect = this.cardScanner.getCardRect(orientation, regionWidth, regionHeight);
         int left = (areaWidth - regionWidth) / 2;
         int top = (areaHeight - regionHeight) / 2;
-        this.primaryRegion.setFrontRect(new CropBounds(rect.left + left + offset.x, rect.top + top + offset.y,
+        this.primaryRegion.setFrontRect(new org.opencv.core.Rect(rect.left + left + offset.x, rect.top + top + offset.y,
                 rect.width(), rect.height()));
         this.primaryRegion.setFacing(this.side);
         return this.primaryRegion;
@@ -709,19 +708,19 @@ public class ImageAnalyzeSession {
         this.ocrData.setOcrResult(result);
     }
 
-    public void setInnerRect(CropBounds rect) {
-        this.innerRect = new CropBounds(rect.x, rect.y, rect.width, rect.height);
+    public void setInnerRect(org.opencv.core.Rect rect) {
+        this.innerRect = new org.opencv.core.Rect(rect.x, rect.y, rect.width, rect.height);
     }
 
     public void setLiveOcrFields(ArrayList<LiveOcrField> fields) {
         this.liveOcrFields = fields;
     }
 
-    public void setOuterRect(CropBounds r) {
+    public void setOuterRect(org.opencv.core.Rect r) {
         if (r == null) {
             this.outerRect = null;
         } else {
-            this.outerRect = new CropBounds(r.x, r.y, r.width, r.height);
+            this.outerRect = new org.opencv.core.Rect(r.x, r.y, r.width, r.height);
         }
     }
 

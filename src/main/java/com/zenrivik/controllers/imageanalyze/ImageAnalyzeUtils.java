@@ -6,7 +6,7 @@ import org.opencv.core.Mat;
 
 import com.zenrivik.intent.IntentConstants;
 
-import imagemath.CropBounds;
+import org.opencv.core.Rect;
 
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
@@ -24,17 +24,17 @@ public class ImageAnalyzeUtils {
     }
 
     /**
-     * Convert Bundle object to the CropBounds object
+     * Convert Bundle object to the Rect object
      *
      * @param rect object containing crop bounds information
-     * @return CropBounds object
+     * @return Rect object
      */
-    public static CropBounds readRectFromBundle(Bundle rect) {
+    public static Rect readRectFromBundle(Bundle rect) {
         if (rect == null) return null;
 
         int rightKeySeed;
         int bottomKeySeed;
-        CropBounds cropBounds = new CropBounds(
+        Rect cropBounds = new Rect(
             rect.getInt(""),
             rect.getInt(""),
             rect.getInt(a_2.b(5, (rightKeySeed = a_2.a()) * 2 % rightKeySeed != 0 ? a_2.b(87, "") : "")),
@@ -47,15 +47,15 @@ public class ImageAnalyzeUtils {
      * The part of src that rect (in display coordinates, displayWidth wide) covers; with an aspect ratio the height
      * follows the width.
      */
-    public static CropBounds computeCropRect(CropBounds rect, Mat src, int displayWidth, float aspect) {
+    public static Rect computeCropRect(Rect rect, Mat src, int displayWidth, float aspect) {
         if (src == null) return null;
-        if (rect == null || displayWidth <= 0) return new CropBounds(0, 0, src.cols(), src.rows());
+        if (rect == null || displayWidth <= 0) return new Rect(0, 0, src.cols(), src.rows());
         float scale = src.cols() / (float) displayWidth;
         int width = Math.min(src.cols(), Math.round(rect.width * scale));
         int height = aspect > 0 ? Math.round(width / aspect) : Math.round(rect.height * scale);
         int x = Math.max(0, Math.min(src.cols() - width, Math.round(rect.x * scale)));
         int y = Math.max(0, Math.min(src.rows() - Math.min(height, src.rows()), Math.round(rect.y * scale)));
-        return new CropBounds(x, y, width, Math.min(height, src.rows() - y));
+        return new Rect(x, y, width, Math.min(height, src.rows() - y));
     }
 
     /**
@@ -63,10 +63,10 @@ public class ImageAnalyzeUtils {
      *
      * @return scaled rectangle in test mode, otherwise the source rectangle
      */
-    public static CropBounds scaleRect(CropBounds rect, Mat src, int rotDegrees, Mat rotatedSrc) {
+    public static Rect scaleRect(Rect rect, Mat src, int rotDegrees, Mat rotatedSrc) {
         if (rect == null || src == null) return null;
 
-        CropBounds ret = new CropBounds();
+        Rect ret = new Rect();
 
         if (AppState.currentMode == IntentConstants.Orientation.TEST) {
             if (AppState.currentStatus != IntentConstants.ScanType.FULL_PAGE &&
@@ -102,12 +102,12 @@ public class ImageAnalyzeUtils {
     }
 
     /**
-     * Convert CropBounds object to Bundle.
+     * Convert Rect object to Bundle.
      * The left, top and right values of the rectangle are scaled in place.
      *
-     * @return new Bundle object that contains the scaled CropBounds information
+     * @return new Bundle object that contains the scaled Rect information
      */
-    public static Bundle rectToBundle(CropBounds rect, float[] topLeft, float[] topRight, float[] bottomRight, float[] bottomLeft) {
+    public static Bundle rectToBundle(Rect rect, float[] topLeft, float[] topRight, float[] bottomRight, float[] bottomLeft) {
         if (rect == null)
             return null;
 

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 
-import imaging.WriteParams;
+import org.opencv.core.MatOfInt;
 
 import org.opencv.core.Mat;
 import org.opencv.imgcodecs.Imgcodecs;
@@ -720,7 +720,7 @@ public class ImageAnalyzer {
                 } else {
                     fileName = null;
                 }
-                success = Imgcodecs.f(fileName, mat, Integer.parseInt(paramsFlag) != 0 ? null : new WriteParams(16, 0));
+                success = Imgcodecs.f(fileName, mat, Integer.parseInt(paramsFlag) != 0 ? null : new MatOfInt(16, 0));
             }
             if (!success) {
                 --pageCount;

@@ -2,7 +2,7 @@ package com.zenrivik.controllers.imageanalyze;
 
 import com.zenrivik.micr.MobiCHECKOCR;
 
-import imagemath.CropBounds;
+import org.opencv.core.Rect;
 
 import org.opencv.core.Mat;
 
@@ -63,7 +63,7 @@ class OcrImageListener implements MobiCHECKOCR.MobiCHECKOCRListener {
     }
 
     @Override // com.zenrivik.micr.MobiCHECKOCR.MobiCHECKOCRListener
-    public void handleVideoImage(Mat image, CropBounds bounds) {
+    public void handleVideoImage(Mat image, Rect bounds) {
         if (useVideoFrames) {
             Mat region = new Mat(image, bounds);
             OcrImageThread ocrImageThread;

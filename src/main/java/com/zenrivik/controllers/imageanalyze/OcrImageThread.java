@@ -28,9 +28,8 @@ import com.zenrivik.util.FileHelper;
 import com.zenrivik.util.Logger2;
 import com.zenrivik.util.ResourceStrings;
 
-import imagemath.CropBounds;
-import cvcore.ImageSize;
-import cvcore.MatTypes;
+import org.opencv.core.Size;
+import org.opencv.core.CvType;
 
 import java.util.ArrayList;
 
@@ -56,9 +55,9 @@ public class OcrImageThread extends Thread {
     }
 
     private OCRResult ocrResult;
-    private CropBounds checkRect;
+    private org.opencv.core.Rect checkRect;
     private long lastPromptTime;
-    private CropBounds defaultRect;
+    private org.opencv.core.Rect defaultRect;
     private Message pendingMessage;
     byte[] processedBytes;
     private ImageSessionResult sessionResult = null;
@@ -78,7 +77,7 @@ public class OcrImageThread extends Thread {
     private MobiCHECKOCR.MobiCHECKOCRListener listener = new MobiCHECKOCR.MobiCHECKOCRListener() {
 
         @Override
-        public void handleVideoImage(Mat sourceMat, CropBounds checkRect) {
+        public void handleVideoImage(Mat sourceMat, org.opencv.core.Rect checkRect) {
             saveImages(sourceMat, checkRect, isFront, ImageAnalyzeActivity.scaleSettings);
         }
     };
@@ -222,7 +221,7 @@ public class OcrImageThread extends Thread {
         return true;
     }
 
-    private void saveImages(Mat mat, CropBounds rect, boolean front, int[] bounds) {
+    private void saveImages(Mat mat, org.opencv.core.Rect rect, boolean front, int[] bounds) {
 
         if ((rect.width != 0 && rect.height != 0 || ImageAnalyzeActivity.isRefreshing) && !mat.empty()) {
             try {
@@ -245,9 +244,9 @@ public class OcrImageThread extends Thread {
                     Mat dst = gray.clone();
 
                     if (bounds != null && bounds[0] != 0 && bounds[1] != 0) {
-                        Imgproc.resize(gray, dst, new ImageSize(bounds[0], bounds[1]));
+                        Imgproc.resize(gray, dst, new Size(bounds[0], bounds[1]));
                     } else if (sessionResult != null && sessionResult.mat != null && sessionResult.tiffHeight > 0) {
-                        Imgproc.resize(gray, dst, new ImageSize(sessionResult.tiffWidth, sessionResult.tiffHeight));
+                        Imgproc.resize(gray, dst, new Size(sessionResult.tiffWidth, sessionResult.tiffHeight));
                     }
 
                     byte[] imgConverted = FileHelper.encodeWithQuality(dst, ImageAnalyzeActivity.grayscaleQuality);
@@ -363,7 +362,7 @@ public class OcrImageThread extends Thread {
             clrFormat = 1;
             mat = null;
         } else {
-            clrFormat = MatTypes.TARGET_TYPE;
+            clrFormat = CvType.CV_8UC1;
             mat = new Mat();
         }
 
@@ -451,7 +450,7 @@ public class OcrImageThread extends Thread {
             Mat crop = matSrc.clone();
             ArrayList<Mat> matList = new ArrayList<>();
             int margin = 50;
-            CropBounds findCheckCropBounds = new CropBounds();
+            org.opencv.core.Rect findCheckCropBounds = new org.opencv.core.Rect();
             Mat groupMat = new Mat();
 
             if (ImageAnalyzeActivity.currentMode != IntentConstants.Orientation.TEST && ImageAnalyzeUtils.scaleX == 0.0F) {
@@ -495,7 +494,7 @@ public class OcrImageThread extends Thread {
                     }
                 }
             } else {
-                findCheckCropBounds = new CropBounds(0, 0, crop.width(), crop.height());
+                findCheckCropBounds = new org.opencv.core.Rect(0, 0, crop.width(), crop.height());
             }
             long endTimeBlackRegion = System.currentTimeMillis();
 
@@ -522,7 +521,7 @@ public class OcrImageThread extends Thread {
 
             Imgproc.cvtColor(crop, crop, 7);
 
-            ImageSize cellSize = new ImageSize(crop.width() / 3, crop.height() / 3);
+            Size cellSize = new Size(crop.width() / 3, crop.height() / 3);
             int cellHeight = (int) cellSize.height;
             int cellWidth = (int) cellSize.width;
             int matchCount = 0;
@@ -531,7 +530,7 @@ public class OcrImageThread extends Thread {
             for (int row = 0; row < crop.rows() - margin; row += cellHeight) {
                 for (int col = 0; col < crop.cols() - margin; col += cellWidth) {
                     try {
-                        CropBounds cellRect = new CropBounds(col, row, (int) cellSize.width, (int) cellSize.height);
+                        org.opencv.core.Rect cellRect = new org.opencv.core.Rect(col, row, (int) cellSize.width, (int) cellSize.height);
                         Mat subMat = Integer.parseInt("0") != 0 ? null : new Mat(crop, cellRect);
 
                         Imgproc.threshold(subMat, groupMat, 0.0, 255.0, 8);
@@ -809,7 +808,7 @@ public class OcrImageThread extends Thread {
                 success = false;
             } else if (result.mat != null) {
                 if (isFront) {
-                    ImageAnalyzeActivity.getSession(context).targetRect = new CropBounds(0, 0, result.tiffWidth, result.tiffHeight);
+                    ImageAnalyzeActivity.getSession(context).targetRect = new org.opencv.core.Rect(0, 0, result.tiffWidth, result.tiffHeight);
                 } else {
                     ImageAnalyzeActivity.getSession(context).setFrontResult(result.filePath);
                 }
@@ -864,7 +863,7 @@ public class OcrImageThread extends Thread {
         }
     }
 
-    private OCRResult readOcrData(Mat sourceMat, CropBounds cropBounds) {
+    private OCRResult readOcrData(Mat sourceMat, org.opencv.core.Rect cropBounds) {
 
         new OCRResult();
 
@@ -938,7 +937,7 @@ public class OcrImageThread extends Thread {
         return false;
     }
 
-    private ImageSessionResult prepareImage(Mat cropMat, int side, CropBounds cropBounds, int meanHeight) {
+    private ImageSessionResult prepareImage(Mat cropMat, int side, org.opencv.core.Rect cropBounds, int meanHeight) {
 
         int seed = Integer.parseInt("0") != 0 ? 1 : CoroutineHelper.seed();
         String key = CoroutineHelper.decode(224, seed * 4 % seed != 0 ? StringDecoder.decode("", 87) : "");
@@ -981,7 +980,7 @@ public class OcrImageThread extends Thread {
         if (!isFront && ImageAnalyzeActivity.currentStatus == IntentConstants.ScanType.CHECK
                 && (ImageAnalyzeActivity.getSession(context).targetRect == null
                 || ImageAnalyzeActivity.getSession(context).targetRect.width == 0)) {
-            ImageAnalyzeActivity.getSession(context).targetRect = new CropBounds(0, 0, 1200, 600);
+            ImageAnalyzeActivity.getSession(context).targetRect = new org.opencv.core.Rect(0, 0, 1200, 600);
         }
 
         boolean processEnabled = !ImageAnalyzeActivity.sDeviceMatched
@@ -1109,7 +1108,7 @@ public class OcrImageThread extends Thread {
                 if (ImageAnalyzeActivity.getSession(context).getOuterRect() != null) {
                     defaultRect = ImageAnalyzeActivity.getSession(context).getOuterRect().clone();
                 } else if (!ImageAnalyzeActivity.useInnerRect) {
-                    CropBounds cameraRect;
+                    org.opencv.core.Rect cameraRect;
                     if (Integer.parseInt("0") != 0) {
                         cameraRect = null;
                         wDisplay = 1;
@@ -1260,7 +1259,7 @@ public class OcrImageThread extends Thread {
         }
     }
 
-    private OCRResult checkCropLocal(Mat sourceMat, CropBounds checkRectLocal) {
+    private OCRResult checkCropLocal(Mat sourceMat, org.opencv.core.Rect checkRectLocal) {
         OCRResult rtr = new OCRResult();
 
         if (Integer.parseInt("0") != 0) {
@@ -1269,7 +1268,7 @@ public class OcrImageThread extends Thread {
             rtr.isValidRead = true;
         }
 
-        CropBounds brect;
+        org.opencv.core.Rect brect;
         if (ImageAnalyzeActivity.isCached) {
             brect = ocrEngine.findCheckBoundingBoxHighResImage(sourceMat, 1L, checkRect, checkRectLocal,
                     ImageAnalyzeActivity.getSession(context).targetRect, ImageAnalyzeUtils.scaleX, ImageAnalyzeUtils.scaleY).getRect();
@@ -1351,19 +1350,19 @@ public class OcrImageThread extends Thread {
         }
     }
 
-    void processPassport(Mat sourceMat, CropBounds rect, boolean side) {
+    void processPassport(Mat sourceMat, org.opencv.core.Rect rect, boolean side) {
 
         if (side) {
             Imgproc.cvtColor(sourceMat, sourceMat, 0);
         }
 
-        CropBounds mrz;
+        org.opencv.core.Rect mrz;
 
         if (CameraConfig.previewHeight < 1080 && CameraConfig.previewWidth < 1920) {
-            mrz = new CropBounds((int) (sourceMat.cols() * 0.215), (int) (sourceMat.rows() * 0.65),
+            mrz = new org.opencv.core.Rect((int) (sourceMat.cols() * 0.215), (int) (sourceMat.rows() * 0.65),
                     (int) (sourceMat.cols() * 0.57), (int) (sourceMat.rows() * 0.25) - 1);
         } else {
-            mrz = new CropBounds((int) (sourceMat.cols() * 0.2), (int) (sourceMat.rows() * 0.65),
+            mrz = new org.opencv.core.Rect((int) (sourceMat.cols() * 0.2), (int) (sourceMat.rows() * 0.65),
                     (int) (sourceMat.cols() * 0.63), (int) (sourceMat.rows() * 0.2) - 1);
         }
 
@@ -1425,7 +1424,7 @@ public class OcrImageThread extends Thread {
             Logger2.logDebug(logTag, CoroutineHelper.decode(82, seed * 4 % seed == 0 ? "" : CoroutineHelper.decode(43, ""))
                     + readOCRData.ocrResultWithDelimiter);
 
-            CropBounds result = MobiCHECKOCR.convertRectToCorrectAspectRatio(rect, 3);
+            org.opencv.core.Rect result = MobiCHECKOCR.convertRectToCorrectAspectRatio(rect, 3);
 
             if (!side)
                 result = MobiCHECKOCR.convertRectToCorrectAspectRatio(result, 2);

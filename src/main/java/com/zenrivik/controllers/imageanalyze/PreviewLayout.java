@@ -3,7 +3,7 @@ package com.zenrivik.controllers.imageanalyze;
 import android.content.Context;
 import android.os.Bundle;
 import com.zenrivik.util.DisplayGeometry;
-import imagemath.CropBounds;
+import org.opencv.core.Rect;
 import kotlinx.coroutines.k_2;
 import kotlinx.coroutines.android.a_2;
 
@@ -14,13 +14,13 @@ public class PreviewLayout {
 
     private BarcodeTypes.CameraFacing facing;
 
-    private CropBounds rawRect;
+    private Rect rawRect;
 
-    private CropBounds scaledRect;
+    private Rect scaledRect;
 
-    private CropBounds frontRect;
+    private Rect frontRect;
 
-    private CropBounds backRect;
+    private Rect backRect;
 
     private static float scaledWidth;
 
@@ -73,7 +73,7 @@ public class PreviewLayout {
     }
 
     private void layoutRaw(boolean fullImage, int width, int height, float frontBoxWidth, float frontBoxHeight, float rawBoxWidth, float rawBoxHeight) {
-        rawRect = new CropBounds();
+        rawRect = new Rect();
 
         float rw = 0.0f, rh = 1.0f;
 
@@ -89,7 +89,7 @@ public class PreviewLayout {
             centerRect(width, height, rw, rh, rawRect);
         }
 
-        scaledRect = new CropBounds(rawRect.x, rawRect.y, rawRect.width, rawRect.height);
+        scaledRect = new Rect(rawRect.x, rawRect.y, rawRect.width, rawRect.height);
 
         if (fullImage) {
             float fullHeight = rw;
@@ -107,7 +107,7 @@ public class PreviewLayout {
         }
     }
 
-    private void centerRect(int width, int height, float rectWidth, float rectHeight, CropBounds rectBounds) {
+    private void centerRect(int width, int height, float rectWidth, float rectHeight, Rect rectBounds) {
         rectBounds.width = (int) rectWidth;
         if (Integer.parseInt("0") == 0) {
             rectBounds.height = (int) rectHeight;
@@ -117,7 +117,7 @@ public class PreviewLayout {
     }
 
     private void layoutFront(boolean fullImage, int width, int height, float boxWidth, float boxHeight, float frame1, float frame2) {
-        frontRect = new CropBounds();
+        frontRect = new Rect();
 
         float ar = (boxHeight + boxWidth) / 2.0f, aspectRatio = frame2;
 
@@ -141,7 +141,7 @@ public class PreviewLayout {
 
         centerRect(width, height, scaledWidth, scaledHeight, frontRect);
 
-        backRect = new CropBounds(frontRect.x, frontRect.y, frontRect.width, frontRect.height);
+        backRect = new Rect(frontRect.x, frontRect.y, frontRect.width, frontRect.height);
 
         if (fullImage) {
             if (Integer.parseInt("0") == 0) {
@@ -176,22 +176,22 @@ public class PreviewLayout {
         }
     }
 
-    public void setFrontRect(CropBounds rect) {
+    public void setFrontRect(Rect rect) {
         try {
             frontRect = rect;
         } catch (StateException e) {
         }
     }
 
-    public CropBounds getRawRect() {
+    public Rect getRawRect() {
         return rawRect;
     }
 
-    public CropBounds getScaledRect() {
+    public Rect getScaledRect() {
         return scaledRect;
     }
 
-    public CropBounds getActiveRect() {
+    public Rect getActiveRect() {
         try {
             return facing == BarcodeTypes.CameraFacing.FRONT ? frontRect : backRect;
         } catch (StateException e) {
@@ -199,11 +199,11 @@ public class PreviewLayout {
         }
     }
 
-    public CropBounds getFrontRect() {
+    public Rect getFrontRect() {
         return frontRect;
     }
 
-    public CropBounds getBackRect() {
+    public Rect getBackRect() {
         return backRect;
     }
 

@@ -66,8 +66,8 @@ import org.opencv.android.Utils;
 import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
 
-import cvcore.ImageSize;
-import cvcore.MatTypes;
+import org.opencv.core.Size;
+import org.opencv.core.CvType;
 import cvcore.PointD;
 
 import wj.PointMatConverter;
