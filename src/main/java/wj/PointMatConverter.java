@@ -4,15 +4,15 @@ import java.util.List;
 
 import org.opencv.core.Mat;
 
-import pj.PointD;
+import org.opencv.core.Point;
 import pj.f_2;
 
 /**
- * Converts a list of {@link PointD} to a two-channel {@link Mat} for OpenCV
+ * Converts a list of {@link Point} to a two-channel {@link Mat} for OpenCV
  */
 public class PointMatConverter {
 
-    public static Mat toMat(final List<PointD> points) {
+    public static Mat toMat(final List<Point> points) {
         try {
             return PointMatConverter.toMatOfType(points, 5);
         } catch (final ConversionException ignore) {
@@ -21,7 +21,7 @@ public class PointMatConverter {
     }
 
     // type is the element depth: 4 for int, 5 for float, 6 for double
-    public static Mat toMatOfType(final List<PointD> points,
+    public static Mat toMatOfType(final List<Point> points,
                                   final int type) {
         final var pointCount = points != null ? points.size() : 0;
         Mat mat;
@@ -45,7 +45,7 @@ public class PointMatConverter {
 
                     for (int i = 0; i < pointCount; i++) {
                         final var item = points.get(i);
-                        PointD point;
+                        Point point;
 
                         if (Integer.parseInt("0") != 0) {
                             point = null;
@@ -77,7 +77,7 @@ public class PointMatConverter {
 
                     for (int i = 0; i < pointCount; i++) {
                         final var item = points.get(i);
-                        PointD point;
+                        Point point;
 
                         if (Integer.parseInt("0") != 0) {
                             point = null;
@@ -109,7 +109,7 @@ public class PointMatConverter {
 
                     for (int i = 0; i < pointCount; i++) {
                         final var item = points.get(i);
-                        PointD point;
+                        Point point;
 
                         if (Integer.parseInt("0") != 0) {
                             point = null;

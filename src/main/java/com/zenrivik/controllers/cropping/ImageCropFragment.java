@@ -63,7 +63,7 @@ import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
 import org.opencv.core.Size;
 import org.opencv.core.CvType;
-import pj.PointD;
+import org.opencv.core.Point;
 import wj.PointMatConverter;
 
 @TargetApi(11)
@@ -1133,16 +1133,16 @@ public class ImageCropFragment extends Fragment {
             double targetWidth = Math.min(bottomWidth, topWidth);
             double targetHeight = Math.min(leftHeight, rightHeight);
 
-            List<PointD> srcPoints = new ArrayList<PointD>();
-            srcPoints.add(new PointD(bounds.topLeftX, bounds.topLeftY));
-            srcPoints.add(new PointD(bounds.topRightX, bounds.topRightY));
-            srcPoints.add(new PointD(bounds.bottomRightX, bounds.bottomRightY));
-            srcPoints.add(new PointD(bounds.bottomLeftX, bounds.bottomLeftY));
-            List<PointD> targetPoints = new ArrayList<PointD>();
-            targetPoints.add(new PointD(0.0, 0.0));
-            targetPoints.add(new PointD(targetWidth - 1.0, 0.0));
-            targetPoints.add(new PointD(targetWidth - 1.0, targetHeight - 1.0));
-            targetPoints.add(new PointD(0.0, targetHeight));
+            List<Point> srcPoints = new ArrayList<Point>();
+            srcPoints.add(new Point(bounds.topLeftX, bounds.topLeftY));
+            srcPoints.add(new Point(bounds.topRightX, bounds.topRightY));
+            srcPoints.add(new Point(bounds.bottomRightX, bounds.bottomRightY));
+            srcPoints.add(new Point(bounds.bottomLeftX, bounds.bottomLeftY));
+            List<Point> targetPoints = new ArrayList<Point>();
+            targetPoints.add(new Point(0.0, 0.0));
+            targetPoints.add(new Point(targetWidth - 1.0, 0.0));
+            targetPoints.add(new Point(targetWidth - 1.0, targetHeight - 1.0));
+            targetPoints.add(new Point(0.0, targetHeight));
 
             Mat srcMat = PointMatConverter.toMat(srcPoints);
             Mat dstMat = PointMatConverter.toMat(targetPoints);
