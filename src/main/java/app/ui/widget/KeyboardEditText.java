@@ -3,9 +3,9 @@ package app.ui.widget;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.appcompat.widget.r_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
-public class KeyboardEditText extends r_2 {
+public class KeyboardEditText extends AppCompatEditText {
     private KeyboardListener keyboardListener;
 
     protected KeyboardEditText() {

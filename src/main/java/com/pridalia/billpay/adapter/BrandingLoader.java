@@ -329,7 +329,7 @@ public abstract class BrandingLoader extends BaseAdapter implements View.OnClick
     /**
      * populate the billpay options list matched 'filterByType' criteria and show them in the alert-dialog window
      */
-    private void populateList(final androidx.appcompat.app.e_2 alertDialog, PridaliaCustomListView billOptionList,
+    private void populateList(final androidx.appcompat.app.AlertDialog alertDialog, PridaliaCustomListView billOptionList,
                               BillPayDeliveryOptions billPayDeliveryOptions) {
 
         ArrayList<BillPayDeliveryOptionsResponse> billPayOptionsList = new ArrayList<>();
@@ -540,7 +540,7 @@ public abstract class BrandingLoader extends BaseAdapter implements View.OnClick
                         }
                     }
 
-                    androidx.appcompat.app.j_2 alert = alertDialog;
+                    androidx.appcompat.app.AppCompatDialog alert = alertDialog;
                     if (Integer.parseInt("0") == 0) {
                         //close alert
                         alert.dismiss();

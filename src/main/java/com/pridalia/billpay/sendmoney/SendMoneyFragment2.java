@@ -64,7 +64,7 @@ import com.pridalia.billpay.util.DateHelper;
 import com.pridalia.fsvframework.R;
 import app.contacts4.DateConverter;
 import com.pridalia.billpay.util.BillPayDialogs;
-import androidx.appcompat.widget.r_2;
+import androidx.appcompat.widget.AppCompatEditText;
 import com.pridalia.common.dto.requests.UpdatePaymentRequest;
 import com.google.gson.Gson;
 import java.util.HashMap;
