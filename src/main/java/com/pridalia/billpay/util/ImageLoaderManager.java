@@ -30,7 +30,7 @@ public class ImageLoaderManager {
         requestQueue = VolleyManager.getInstance(context).getRequestQueue();
         imageLoader = new ImageLoader(requestQueue,
                 new ImageLoader.ImageCache() {
-                    private final androidx.collection.l_2<String, Bitmap> cache = new androidx.collection.l_2<String, Bitmap>(calculateCacheSize());
+                    private final androidx.collection.LruCache<String, Bitmap> cache = new androidx.collection.LruCache<String, Bitmap>(calculateCacheSize());
 
                     @Override
                     public Bitmap getBitmap(String url) {
