@@ -1,6 +1,6 @@
 package app.motion;
 
-import androidx.constraintlayout.core.motion.utils.e_2;
+import androidx.constraintlayout.core.motion.utils.Oscillator;
 
 import java.util.HashMap;
 
@@ -22,11 +22,11 @@ public class KeyCycle extends MotionKey {
     private boolean relativeMode = false;
     private float waveAmplitude;
     private boolean phaseUsed;
-    e_2 xCurve;
+    Oscillator xCurve;
     int wavePeriodIndex;
     int sourceIndex;
     int targetIndex;
-    e_2 yCurve;
+    Oscillator yCurve;
 
     /**
      * The period, offset and phase flags start true, and waveAmplitude starts as NaN.
@@ -46,8 +46,8 @@ public class KeyCycle extends MotionKey {
         this.wavePeriodIndex = UNSET;
         this.sourceIndex = UNSET;
         this.targetIndex = UNSET;
-        this.xCurve = new e_2();
-        this.yCurve = new e_2();
+        this.xCurve = new Oscillator();
+        this.yCurve = new Oscillator();
         this.type = 5;
         this.customAttributes = new HashMap<>();
     }

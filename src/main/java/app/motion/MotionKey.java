@@ -9,7 +9,7 @@ public abstract class MotionKey implements v_2 {
      * -1 marks a frame position, target or index as not set.
      */
     public static int UNSET = -1;
-    public HashMap<String, androidx.constraintlayout.core.motion.b_2> customAttributes;
+    public HashMap<String, androidx.constraintlayout.core.motion.CustomVariable> customAttributes;
     public int framePosition;
     public int type;
     String easing;
