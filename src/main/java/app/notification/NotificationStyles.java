@@ -5,8 +5,8 @@ import android.media.session.MediaSession;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.widget.RemoteViews;
 
-import androidx.core.app.t_2;
-import androidx.core.app.w_2;
+import androidx.core.app.NotificationBuilderWithBuilderAccessor;
+import androidx.core.app.NotificationCompat;
 
 import androidx.annotation.Keep;
 import annotation.ResultReceiverFragment;
@@ -16,7 +16,7 @@ public class NotificationStyles {
      * Only a namespace for the nested styles; never instantiated.
      */
     private NotificationStyles(){}
-    public static class MediaStyleBuilder extends w_2.y_2 {
+    public static class MediaStyleBuilder extends NotificationCompat.Style {
         MediaSessionCompat.Token session;
         /**
          * Null leaves the compact view setting at the platform default.
@@ -41,48 +41,48 @@ public class NotificationStyles {
 
         @ResultReceiverFragment
         @Override
-        public void b(t_2 builder) {
+        public void apply(NotificationBuilderWithBuilderAccessor builder) {
             // Installs a platform MediaStyle, configured by applyTo, on the builder's
             // notification.
-            builder.a().setStyle(applyTo(new Notification.MediaStyle()));
+            builder.getBuilder().setStyle(applyTo(new Notification.MediaStyle()));
         }
 
         @ResultReceiverFragment
         @Override
-        public RemoteViews d(t_2 builder) {
+        public RemoteViews makeContentView(NotificationBuilderWithBuilderAccessor builder) {
             // Returns null, so no custom content view is supplied.
             return null;
         }
 
         @ResultReceiverFragment
         @Override
-        public RemoteViews e(t_2 builder) {
+        public RemoteViews makeBigContentView(NotificationBuilderWithBuilderAccessor builder) {
             return null;
         }
     }
     public static class DecoratedMediaStyleCompat extends MediaStyleBuilder{
         @ResultReceiverFragment
         @Override
-        public void b(t_2 builder) {
+        public void apply(NotificationBuilderWithBuilderAccessor builder) {
             // Uses the decorated style while keeping every setting applied by applyTo.
-            builder.a().setStyle(applyTo(new Notification.DecoratedMediaCustomViewStyle()));
+            builder.getBuilder().setStyle(applyTo(new Notification.DecoratedMediaCustomViewStyle()));
         }
 
         @ResultReceiverFragment
         @Override
-        public RemoteViews d(t_2 builder) {
+        public RemoteViews makeContentView(NotificationBuilderWithBuilderAccessor builder) {
             return null;
         }
 
         @ResultReceiverFragment
         @Override
-        public RemoteViews e(t_2 builder) {
+        public RemoteViews makeBigContentView(NotificationBuilderWithBuilderAccessor builder) {
             return null;
         }
 
         @ResultReceiverFragment
         @Override
-        public RemoteViews f(t_2 builder) {
+        public RemoteViews makeHeadsUpContentView(NotificationBuilderWithBuilderAccessor builder) {
             return null;
         }
     }

@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.d_2;
+import androidx.core.content.ContextCompat;
 
 import kotlinx.coroutines.k_2;
 import nz.co.lorvario.toolkit.core.ResourceKeyedPreferences;
@@ -23,7 +23,7 @@ public class PermissionUtils {
         boolean granted = false;
 
         try {
-            granted = d_2.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+            granted = ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
         } catch (UiStateException exception) {
         }
 

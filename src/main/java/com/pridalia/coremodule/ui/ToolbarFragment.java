@@ -213,8 +213,8 @@ public abstract class ToolbarFragment extends CaptureTypes {
     private Drawable tintDrawable(@h.o0_2 Drawable src, @h.l_2 int color) {
         try {
             // Returns null on NavigationException, and a null drawable clears the title icon.
-            Drawable wrapped = androidx.core.graphics.drawable.c_2.r(src);
-            androidx.core.graphics.drawable.c_2.n(wrapped.mutate(), color);
+            Drawable wrapped = androidx.core.graphics.drawable.DrawableCompat.wrap(src);
+            androidx.core.graphics.drawable.DrawableCompat.setTint(wrapped.mutate(), color);
             return wrapped;
         } catch (NavigationException e) {
             return null;
