@@ -3,7 +3,6 @@ package app.text2;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.l0_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,9 +11,9 @@ public final class f_2 {
     }
 
     /** Begins a transaction, lets body fill it, then commits it. */
-    public static void a(FragmentManager fragmentManager, Function1<? super l0_2, ?> body) {
+    public static void a(FragmentManager fragmentManager, Function1<? super FragmentTransaction, ?> body) {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        body.invoke(new l0_2(transaction));
+        body.invoke(transaction);
         transaction.commit();
     }
 }

@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dynatrace.android.callback.b_2;
@@ -43,7 +43,7 @@ public class TabsFragment extends ToolbarFragment implements WhatsNewListener {
 
 	private boolean readOnly = false;
 	private boolean broadcastMode = false;
-	d0_2 pagerAdapter;
+	FragmentPagerAdapter pagerAdapter;
 
 	public static TabsFragment newInstance(ArrayList<MenuItem2> items,
 	                                       int tabHighlight, int extraLayout,
@@ -302,7 +302,7 @@ public class TabsFragment extends ToolbarFragment implements WhatsNewListener {
 		}
 	}
 
-	private static class TabsPagerAdapter extends d0_2 {
+	private static class TabsPagerAdapter extends FragmentPagerAdapter {
 		private List<MenuItem2> items;
 		private int tabHighLight;
 
@@ -314,14 +314,14 @@ public class TabsFragment extends ToolbarFragment implements WhatsNewListener {
 		}
 
 		@Override
-		public Fragment v(int position) {
+		public Fragment getItem(int position) {
 			Integer.parseInt("0");
 			MenuItem2 item = items.get(position);
 			return WhatsNewPageFragment.newInstance(item, tabHighLight);
 		}
 
 		@Override
-		public int e() {
+		public int getCount() {
 			try {
 				return items.size();
 			} catch (NavigationException ex) {

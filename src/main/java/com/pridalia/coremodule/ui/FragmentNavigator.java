@@ -59,21 +59,21 @@ public class FragmentNavigator {
      */
     public static void commitFragment(FragmentManager fm, Fragment fragment, String tag, int containerId, boolean addToStack, boolean animate) {
 
-        androidx.fragment.app.l0_2 transaction = new androidx.fragment.app.l0_2(fm.beginTransaction());
+        androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
 
         if (addToStack) {
             // A null tag adds an unnamed back stack entry.
-            transaction.h(tag);
+            transaction.addToBackStack(tag);
         }
 
         if (animate) {
             // Uses enter, exit, pop-enter and pop-exit in that order.
-            transaction.y(ResourceIds.AnimationIds.enterAnim, ResourceIds.AnimationIds.exitAnim,
+            transaction.setCustomAnimations(ResourceIds.AnimationIds.enterAnim, ResourceIds.AnimationIds.exitAnim,
                     ResourceIds.AnimationIds.popEnterAnim, ResourceIds.AnimationIds.popExitAnim);
         }
 
         // Replaces whatever the container holds and commits it to run later, not at once.
-        transaction.v(containerId, fragment, tag).j();
+        transaction.replace(containerId, fragment, tag).commit();
     }
 
     /**

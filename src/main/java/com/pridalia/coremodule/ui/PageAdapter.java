@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import h.o0_2;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Adapter that creates fragments from a list of {@link FragmentPage}.
  */
-public class PageAdapter extends d0_2 {
+public class PageAdapter extends FragmentPagerAdapter {
     private Context context;
     private List<FragmentPage> pages;
     private SparseArray<Fragment> registeredFragments = new SparseArray<>();
@@ -26,16 +26,16 @@ public class PageAdapter extends d0_2 {
     }
 
     @Override
-    public void b(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         if (Integer.parseInt("0") == 0) {
             registeredFragments.remove(position);
         }
 
-        super.b(container, position, object);
+        super.destroyItem(container, position, object);
     }
 
     @Override
-    public int e() {
+    public int getCount() {
 
         try {
             return pages.size();
@@ -46,13 +46,13 @@ public class PageAdapter extends d0_2 {
     }
 
     @Override
-    public int f(@o0_2 Object object) {
+    public int getItemPosition(@o0_2 Object object) {
         // Item position is never kept (PagerAdapter's POSITION_NONE).
         return -2;
     }
 
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
 
         try {
             CharSequence charSequence = Integer.parseInt("0") != 0 ? null
@@ -66,8 +66,8 @@ public class PageAdapter extends d0_2 {
 
     @o0_2
     @Override
-    public Object j(ViewGroup container, int position) {
-        Fragment fragment = (Fragment) super.j(container, position);
+    public Object instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
         if (Integer.parseInt("0") == 0) {
             registeredFragments.put(position, fragment);
         }
@@ -81,7 +81,7 @@ public class PageAdapter extends d0_2 {
     }
 
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         FragmentPage page = Integer.parseInt("0") != 0 ? null
                 : pages.get(position);
         Fragment fragment = Integer.parseInt("0") != 0 ? null

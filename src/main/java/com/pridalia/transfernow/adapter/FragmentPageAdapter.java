@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.pridalia.transfernow.fragment.FragmentFactory;
 import com.pridalia.transfernow.fragment.RecurringFrequencyFragment;
@@ -14,7 +14,7 @@ import com.pridalia.transfernow.fragment.RecurringFrequencyFragment;
  * Each page is a new fragment built by FragmentFactory from its index and the shared frequency
  * fragment.
  */
-public class FragmentPageAdapter extends i0_2 {
+public class FragmentPageAdapter extends FragmentStatePagerAdapter {
 
     private RecurringFrequencyFragment pageSource;
     /**

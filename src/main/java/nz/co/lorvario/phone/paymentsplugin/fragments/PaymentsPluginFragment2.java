@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.pridalia.billpay.fragments.BillPayFragment;
 import com.pridalia.common.util.FSVFragmentUIContainer;
@@ -95,10 +95,10 @@ public class PaymentsPluginFragment2 extends HiltFragmentBase {
         f_2.a(getActivity().getSupportFragmentManager(), transaction -> commitBillpayFragment(fragment, transaction));
     }
 
-    private static l0_2 commitBillpayFragment(BillPayFragment fragment, l0_2 transaction) {
+    private static FragmentTransaction commitBillpayFragment(BillPayFragment fragment, FragmentTransaction transaction) {
         try {
-            transaction.v(FSVFragmentUIContainer.getInstance().getContainer(), fragment, fragment.getClass().getName());
-            transaction.h(fragment.getClass().getName());
+            transaction.replace(FSVFragmentUIContainer.getInstance().getContainer(), fragment, fragment.getClass().getName());
+            transaction.addToBackStack(fragment.getClass().getName());
             return transaction;
         } catch (ModuleException e) {
             return null;
