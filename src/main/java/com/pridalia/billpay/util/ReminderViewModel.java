@@ -1,9 +1,9 @@
 package com.pridalia.billpay.util;
 
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 
-public class ReminderViewModel extends t1_2 {
+public class ReminderViewModel extends ViewModel {
 
     private y0_2<ReminderValue> state = new y0_2<>();
 

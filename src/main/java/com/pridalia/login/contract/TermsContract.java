@@ -1,6 +1,6 @@
 package com.pridalia.login.contract;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import nz.co.lorvario.service.ui.ResourceEntry;
 
@@ -8,7 +8,7 @@ import nz.co.lorvario.service.ui.ResourceEntry;
 public interface TermsContract {
 
     interface View {
-        l0_2 getLifecycleOwner();
+        LifecycleOwner getLifecycleOwner();
 
         void finishWithAcceptance();
 

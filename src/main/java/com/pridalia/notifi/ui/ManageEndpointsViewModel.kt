@@ -3,7 +3,7 @@ package com.pridalia.notifi.ui
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.w0_2
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.y0_2
 import com.pridalia.coremodule.models.Resource
 import com.pridalia.coremodule.models.ResourceState
@@ -17,7 +17,7 @@ open class ManageEndpointsViewModel @Inject constructor(
     private val repository: NotificationSubscriptionViewModel
 ) : ViewModel() {
     lateinit var selectedEndpoint: Endpoint
-    @JvmField protected val busy = w0_2<Boolean>()
+    @JvmField protected val busy = MediatorLiveData<Boolean>()
 
     fun updateEndpoint(
         endpoint: Endpoint,
@@ -62,7 +62,7 @@ open class ManageEndpointsViewModel @Inject constructor(
         }
     }
 
-    fun getBusy(): w0_2<Boolean> {
+    fun getBusy(): MediatorLiveData<Boolean> {
         return busy
     }
 

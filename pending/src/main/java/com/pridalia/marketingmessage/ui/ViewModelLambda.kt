@@ -1,14 +1,14 @@
 package com.pridalia.marketingmessage.ui
 
 import androidx.compose.runtime.Composer
-import androidx.lifecycle.l0_2
+import androidx.lifecycle.LifecycleOwner
 import app.callback.Function2
 import app.ui.ScreenConfig
 
 private class ViewModelLambda(
     private val config: ScreenConfig,
     private val model: MarketingViewModel,
-    private val owner: l0_2,
+    private val owner: LifecycleOwner,
     private val flags: Int,
     private val mask: Int,
     private val changed: Int,

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.view.View;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.beacon.MessageSync;
 import com.pridalia.branding.BrandingHelper;
@@ -164,7 +164,7 @@ public abstract class BaseFeatureActivity extends BaseInjectActivity implements 
             super.onUserInteraction();
             // Each touch or key event notifies the timeout manager and posts a new SharedHolder
             // event on the bus.
-            this.timeoutManager.onStop(m0_2.a(this));
+            this.timeoutManager.onStop(LifecycleOwnerKt.getLifecycleScope(this));
             this.eventBus.postSafely(new SharedHolder());
         } catch (SharedFailureE e) {
         }

@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.Subscribe;
 import app.tracking.TrackingEvent;
 
 @AndroidEntryPoint
-public class TermsAndConditionsFragment extends BaseHiltFragment implements Reloadable, TermsContract.View, androidx.lifecycle.l0_2 {
+public class TermsAndConditionsFragment extends BaseHiltFragment implements Reloadable, TermsContract.View, androidx.lifecycle.LifecycleOwner {
 
     @Inject
     protected TermsContract.Presenter presenter;
@@ -203,7 +203,7 @@ public class TermsAndConditionsFragment extends BaseHiltFragment implements Relo
 
     @NotNull
     @Override
-    public androidx.lifecycle.l0_2 getLifecycleOwner() {
+    public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
         return this;
     }
 
