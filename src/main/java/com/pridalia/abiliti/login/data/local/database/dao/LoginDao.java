@@ -1,9 +1,9 @@
 package com.pridalia.abiliti.login.data.local.database.dao;
 
 import androidx.room.b1_2;
-import androidx.room.n0_2;
-import androidx.room.q_2;
-import androidx.room.v_2;
+import androidx.room.Insert;
+import androidx.room.Dao;
+import androidx.room.Delete;
 
 import androidx.annotation.NonNull;
 import app.annotations2.Nullable;
@@ -16,17 +16,17 @@ import kotlin.j0_2;
 import kotlin.coroutines.Continuation;
 
 @j0_2
-@q_2
+@Dao
 public interface LoginDao {
     @b1_2
     @Nullable
     Object find(@NonNull String key, @NonNull Continuation<? super StoredRequest> continuation);
 
-    @n0_2
+    @Insert
     @Nullable
     Object insert(@NonNull StoredRequest storedRequest, @NonNull Continuation<? super Unit> continuation);
 
-    @v_2
+    @Delete
     @Nullable
     Object delete(@NonNull StoredRequest storedRequest, @NonNull Continuation<? super Unit> continuation);
 }

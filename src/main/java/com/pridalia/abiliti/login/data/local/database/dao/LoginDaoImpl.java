@@ -5,9 +5,9 @@ import android.os.CancellationSignal;
 
 import androidx.room.a0_2;
 import androidx.room.b0_2;
-import androidx.room.c2_2;
-import androidx.room.i2_2;
-import androidx.room.o_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
 
 import dbutil.CursorColumns;
 import dbutil.QueryUtil;
@@ -28,11 +28,11 @@ import kotlinx.coroutines.android.a_2;
 import sqlite.SqlStatement;
 
 public final class LoginDaoImpl implements LoginDao {
-    final c2_2 database;
+    final RoomDatabase database;
     private final b0_2<StoredRequest> insertionAdapter;
     final a0_2<StoredRequest> updateAdapter;
 
-    public LoginDaoImpl(c2_2 roomDatabase) {
+    public LoginDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new b0_2(roomDatabase) {
             @Override
@@ -105,16 +105,16 @@ public final class LoginDaoImpl implements LoginDao {
     @Override
     public Object insert(final StoredRequest storedRequest, Continuation<? super Unit> continuation) {
         try {
-            return o_2.b(this.database, true, new Callable<Unit>() {
+            return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
                 @Override
                 public Unit call() throws Exception {
-                    LoginDaoImpl.this.database.e();
+                    LoginDaoImpl.this.database.beginTransaction();
                     try {
                         (Integer.parseInt("0") != 0 ? null : LoginDaoImpl.this.insertionAdapter).j(storedRequest);
-                        LoginDaoImpl.this.database.D();
+                        LoginDaoImpl.this.database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        LoginDaoImpl.this.database.i();
+                        LoginDaoImpl.this.database.endTransaction();
                     }
                 }
             }, continuation);
@@ -126,16 +126,16 @@ public final class LoginDaoImpl implements LoginDao {
     @Override
     public Object delete(final StoredRequest storedRequest, Continuation<? super Unit> continuation) {
         try {
-            return o_2.b(this.database, true, new Callable<Unit>() {
+            return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
                 @Override
                 public Unit call() throws Exception {
-                    LoginDaoImpl.this.database.e();
+                    LoginDaoImpl.this.database.beginTransaction();
                     try {
                         (Integer.parseInt("0") != 0 ? null : LoginDaoImpl.this.updateAdapter).j(storedRequest);
-                        LoginDaoImpl.this.database.D();
+                        LoginDaoImpl.this.database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        LoginDaoImpl.this.database.i();
+                        LoginDaoImpl.this.database.endTransaction();
                     }
                 }
             }, continuation);
@@ -146,7 +146,7 @@ public final class LoginDaoImpl implements LoginDao {
 
     @Override
     public Object find(String key, Continuation<? super StoredRequest> continuation) {
-        final i2_2 query;
+        final RoomSQLiteQuery query;
         try {
             int seed = k_2.a();
             String discarded = seed * 3 % seed == 0 ? "" : a_2.b(8, "");
@@ -164,14 +164,14 @@ public final class LoginDaoImpl implements LoginDao {
                 querySeed = 1;
             }
             String rawSql = querySeed * 2 % querySeed == 0 ? "" : a_2.b(16, "");
-            query = i2_2.e(Integer.parseInt("0") == 0 ? k_2.b(rawSql, 5) : rawSql, 1);
+            query = RoomSQLiteQuery.acquire(Integer.parseInt("0") == 0 ? k_2.b(rawSql, 5) : rawSql, 1);
             if (key == null) {
                 query.bindNull(1);
             } else {
                 query.bindString(1, key);
             }
             CancellationSignal signal = QueryUtil.createCancellationSignal();
-            return o_2.a(Integer.parseInt("0") != 0 ? null : this.database, false, signal, new Callable<StoredRequest>() {
+            return CoroutinesRoom.execute(Integer.parseInt("0") != 0 ? null : this.database, false, signal, new Callable<StoredRequest>() {
                 @Override
                 public StoredRequest call() throws Exception {
                     StoredRequest storedRequest = null;
