@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Spinner;
 
-import androidx.appcompat.widget.m_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.dynatrace.android.callback.Callback;
 import com.pridalia.common.customwidgets.PridaliaCustomLinearlayout;
@@ -30,7 +30,7 @@ class LayoutPaddingSelectedListener implements AdapterView.OnItemSelectedListene
 
         try {
             int n2;
-            m_2 textView = (m_2) view;
+            AppCompatTextView textView = (AppCompatTextView) view;
             // The padded style applies only when the position equals the adapter count. Every
             // other position gets zero padding on the layout.
             if (n == adapterView.getCount()) {

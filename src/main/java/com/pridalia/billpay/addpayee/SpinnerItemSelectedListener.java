@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.m_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.dynatrace.android.callback.Callback;
 import com.pridalia.fsvframework.AppResources;
@@ -32,7 +32,7 @@ class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedListener 
             this.fragment.typeErrorView.setVisibility(View.GONE);
             // The selected row view must be the appcompat text widget, or the cast throws
             // ClassCastException.
-            TextView textView = (m_2) view;
+            TextView textView = (AppCompatTextView) view;
             if (Integer.parseInt((String)"0") == 0) {
                 textView.setTextColor(this.fragment.getResources().getColor(AppResources.ColorIds.spinnerTextColor));
             }
