@@ -61,9 +61,9 @@ import kotlinx.coroutines.k_2;
 import org.opencv.android.Utils;
 import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
-import cvcore.ImageSize;
-import cvcore.MatTypes;
-import pj.PointD;
+import org.opencv.core.Size;
+import org.opencv.core.CvType;
+import org.opencv.core.Point;
 import wj.PointMatConverter;
 
 @TargetApi(11)
@@ -1133,24 +1133,24 @@ public class ImageCropFragment extends Fragment {
             double targetWidth = Math.min(bottomWidth, topWidth);
             double targetHeight = Math.min(leftHeight, rightHeight);
 
-            List<PointD> srcPoints = new ArrayList<PointD>();
-            srcPoints.add(new PointD(bounds.topLeftX, bounds.topLeftY));
-            srcPoints.add(new PointD(bounds.topRightX, bounds.topRightY));
-            srcPoints.add(new PointD(bounds.bottomRightX, bounds.bottomRightY));
-            srcPoints.add(new PointD(bounds.bottomLeftX, bounds.bottomLeftY));
-            List<PointD> targetPoints = new ArrayList<PointD>();
-            targetPoints.add(new PointD(0.0, 0.0));
-            targetPoints.add(new PointD(targetWidth - 1.0, 0.0));
-            targetPoints.add(new PointD(targetWidth - 1.0, targetHeight - 1.0));
-            targetPoints.add(new PointD(0.0, targetHeight));
+            List<Point> srcPoints = new ArrayList<Point>();
+            srcPoints.add(new Point(bounds.topLeftX, bounds.topLeftY));
+            srcPoints.add(new Point(bounds.topRightX, bounds.topRightY));
+            srcPoints.add(new Point(bounds.bottomRightX, bounds.bottomRightY));
+            srcPoints.add(new Point(bounds.bottomLeftX, bounds.bottomLeftY));
+            List<Point> targetPoints = new ArrayList<Point>();
+            targetPoints.add(new Point(0.0, 0.0));
+            targetPoints.add(new Point(targetWidth - 1.0, 0.0));
+            targetPoints.add(new Point(targetWidth - 1.0, targetHeight - 1.0));
+            targetPoints.add(new Point(0.0, targetHeight));
 
             Mat srcMat = PointMatConverter.toMat(srcPoints);
             Mat dstMat = PointMatConverter.toMat(targetPoints);
             Mat warpMat = Imgproc.getPerspectiveTransform(srcMat, dstMat);
             Mat source = new Mat();
             Utils.bitmapToMat(sourceBitmap, source);
-            Mat target = new Mat((int) targetHeight, (int) targetWidth, MatTypes.BITMAP_TYPE);
-            Imgproc.warpPerspective(source, target, warpMat, new ImageSize(targetWidth, targetHeight));
+            Mat target = new Mat((int) targetHeight, (int) targetWidth, CvType.CV_8UC4);
+            Imgproc.warpPerspective(source, target, warpMat, new Size(targetWidth, targetHeight));
             if (croppedBitmap != null && !croppedBitmap.isRecycled()) {
                 croppedBitmap.recycle();
             }
