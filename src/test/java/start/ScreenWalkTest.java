@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
@@ -78,8 +77,8 @@ public class ScreenWalkTest {
      * model (the graph's factory knows it by a hidden key) and a marketing controller (the graph's registers on a bus
      * whose index names its methods by hidden strings).
      */
-    private static void handInWhatHiddenStringsKeep(Activity activity) {
-        ((FragmentActivity) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+    private static void handInWhatHiddenStringsKeep(FragmentActivity activity) {
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
             public void onFragmentPreCreated(@NonNull FragmentManager manager, @NonNull Fragment screen, Bundle state) {
                 new ViewModelProvider(screen.getViewModelStore(), new ViewModelProvider.Factory() {
