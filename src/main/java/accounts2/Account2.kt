@@ -54,7 +54,7 @@ data class Account2(
         get() = maskedAccountNumber
 
     override val displayRoutingNumber: String?
-        get() = ""
+        get() = routingTransit
 
     override fun getDisplayAccountName(useLongName: Boolean): String? =
         nickname

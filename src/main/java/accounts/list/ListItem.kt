@@ -5,5 +5,5 @@ import android.view.View
 class ListItem(
     val title: String,
     val subtitle: String?,
-    private val clickListener: View.OnClickListener?,
+    val clickListener: View.OnClickListener?,
 )

@@ -28,6 +28,7 @@ class ListItemBinder : MultiTypeBinder<Any, RecyclerView.ViewHolder>() {
     fun bindItem(holder: ListItemViewHolder, item: ListItem) {
         holder.title.text = item.title
         holder.container.contentDescription = item.subtitle
+        holder.container.setOnClickListener(item.clickListener)
     }
 
     fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): ListItemViewHolder {

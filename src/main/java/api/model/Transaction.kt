@@ -69,7 +69,7 @@ class Transaction : Serializable {
      * Loan information.
      */
     @SerializedName("loanDetails")
-    private lateinit var loanDetails: LoanDetails
+    private var loanDetails: LoanDetails? = null
 
     /**
      * The transaction posting status.

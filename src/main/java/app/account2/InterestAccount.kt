@@ -89,7 +89,7 @@ class InterestAccount : Serializable {
      * истечения срока.
      */
     @SerializedName("renewalCode")
-    private lateinit var renewalCode: RenewalCode
+    private var renewalCode: RenewalCode? = null
 
     /**
      * Срок вклада.

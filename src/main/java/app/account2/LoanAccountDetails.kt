@@ -13,7 +13,7 @@ class LoanAccountDetails : Serializable {
     var isOpen: Boolean = false
 
     @SerializedName("escrowAnalysisChangeFrequency")
-    lateinit var escrowAnalysisChangeFrequency: NetworkInfo2
+    var escrowAnalysisChangeFrequency: NetworkInfo2? = null
 
     @SerializedName("interestRateChangeFrequency")
     var interestRateChangeFrequency: LocationGuardException? = null

@@ -56,7 +56,7 @@ public interface AccountsService {
     @NonNull
     @GET("")
     @HandlerBinding(LinkedAccountsResponse.class)
-    Call<ListResponse> fetchAccountBalance(@Url @NonNull String highLinkUrl);
+    Call<LinkedAccountsResponse> fetchAccountBalance(@Url @NonNull String highLinkUrl);
 
     @NonNull
     @GET("api/accounts/preferences/capabilities")

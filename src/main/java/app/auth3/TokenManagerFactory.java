@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class TokenManagerFactory implements Factory<AuthRepositoryImpl> {
   private Provider<AuthRepository> repositoryProvider;
 
+  public TokenManagerFactory(Provider<AuthRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public AuthRepositoryImpl get() {
     try {

@@ -38,8 +38,8 @@ class ChatService @Inject constructor(
                     redirect.parameters[b(-112, "")] as String?
                 )
                 statusServiceProvider.let {
-                    val rPath = challengeData.url ?: return
-                    val iKey = challengeData.message ?: return
+                    val rPath = challengeData.url ?: return@let
+                    val iKey = challengeData.message ?: return@let
                     it.get().fetchStatus(rPath, iKey)
                 }
             }

@@ -22,6 +22,11 @@ public final class LoginServiceFactory implements Factory<ContextBridge> {
     private Provider<android.content.Context> contextProvider;
     private Provider<nz.co.lorvario.service.modules.login.models.LoginModel> modelProvider;
 
+    public LoginServiceFactory(Provider<Context> contextProvider, Provider<LoginModel> modelProvider) {
+        this.contextProvider = contextProvider;
+        this.modelProvider = modelProvider;
+    }
+
     // Returns null when the bridge fails with a ServiceException
     public static ContextBridge create(Context ctx, LoginModel model){
             try { return new ContextBridge(ctx,model); }

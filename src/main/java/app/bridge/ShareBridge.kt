@@ -161,6 +161,6 @@ class ShareBridge(@JvmField val controller: BridgeController2) : PhotoSharer {
 
     @JavascriptInterface
     override fun shareText(message: String, subject: String?) {
-        launchShareIntent("", message, subject)
+        launchShareIntent("", subject, message)
     }
 }

@@ -108,8 +108,8 @@ public class ContactsPresenterImpl implements ContactsContract2.ContactsPresente
 
   @Override
   public void refresh() {
-    // Hides progress before the fetch; progress is shown again when the result event arrives.
-    this.view.hideProgress();
+    // Shows progress during the fetch; it is hidden again when the result event arrives.
+    this.view.showProgress();
     // Requests up to 100 contacts; the answer comes back through onGetPopMoneyContacts.
     this.navigator.listContacts(100);
   }
@@ -119,7 +119,7 @@ public class ContactsPresenterImpl implements ContactsContract2.ContactsPresente
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onGetPopMoneyContacts(ScheduledErrorDescriptor result) {
-    this.view.showProgress();
+    this.view.hideProgress();
     if (result.isSuccessful()) {
       // An empty page shows the empty state instead of a list.
       if (((PopMoneyContactsPage)result.getResult()).getPopMoneyContacts().size() > 0) {

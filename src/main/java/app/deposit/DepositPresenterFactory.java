@@ -22,6 +22,13 @@ public final class DepositPresenterFactory implements Factory<DepositCapturePres
     private Provider<LoginModel> loginModelProvider;
     private Provider<DepositStringProvider> stringProviderProvider;
 
+    public DepositPresenterFactory(Provider<Context> contextProvider, Provider<AccountComponent> accountsProvider, Provider<LoginModel> loginModelProvider, Provider<DepositStringProvider> stringProviderProvider) {
+        this.contextProvider = contextProvider;
+        this.accountsProvider = accountsProvider;
+        this.loginModelProvider = loginModelProvider;
+        this.stringProviderProvider = stringProviderProvider;
+    }
+
     @Override
     public DepositCapturePresenter get() {
         return createInstance(this.contextProvider.get(), this.accountsProvider.get(), this.loginModelProvider.get(), this.stringProviderProvider.get());

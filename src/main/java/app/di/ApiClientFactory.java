@@ -17,6 +17,11 @@ public final class ApiClientFactory implements dagger.internal.Factory<TenantApi
 
   private Provider<retrofit2.Retrofit.Builder> retrofitProvider;
 
+  public ApiClientFactory(Provider<EventBusPresenter> sessionProvider, Provider<retrofit2.Retrofit.Builder> retrofitProvider) {
+    this.sessionProvider = sessionProvider;
+    this.retrofitProvider = retrofitProvider;
+  }
+
   @Override
   public TenantApi get() {
     return provideApiClient(sessionProvider.get(), retrofitProvider.get());

@@ -25,7 +25,7 @@ import nz.co.lorvario.service.ui.ResourceLookup;
 public final class LoginFactory implements Factory<DialogPresenter> {
 
     /**
-     * The five providers are never assigned in this class, so get needs them set from outside.
+     * The five providers are handed in through the constructor.
      */
     private Provider<Context> contextProvider;
 
@@ -36,6 +36,14 @@ public final class LoginFactory implements Factory<DialogPresenter> {
     private Provider<ResourceLookup> uiProvider;
 
     private Provider<LoginModel> modelProvider;
+
+    public LoginFactory(Provider<Context> contextProvider, Provider<MessageStore> settingsProvider, Provider<EventBusManager> utilsProvider, Provider<ResourceLookup> uiProvider, Provider<LoginModel> modelProvider) {
+        this.contextProvider = contextProvider;
+        this.settingsProvider = settingsProvider;
+        this.utilsProvider = utilsProvider;
+        this.uiProvider = uiProvider;
+        this.modelProvider = modelProvider;
+    }
 
     /**
      * Returns null instead of throwing when the constructor raises ProvideFault, so callers must

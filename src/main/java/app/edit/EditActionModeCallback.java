@@ -17,6 +17,10 @@ public final class EditActionModeCallback implements ActionMode.Callback {
     @NonNull
     private ScreenConfig delegate;
 
+    public EditActionModeCallback(@NonNull ScreenConfig delegate) {
+        this.delegate = delegate;
+    }
+
     @Override
     public boolean onActionItemClicked(@Nullable ActionMode mode, @Nullable MenuItem item) {
         return this.delegate.onActionItemClicked(mode, item);

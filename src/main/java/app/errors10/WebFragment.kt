@@ -73,9 +73,9 @@ open class WebFragment: Fragment {
         }
 
         if(!isDecimal(scale)){
-            scale = ""
+            scale = "1.0"
         }
-        var ratio = ""
+        var ratio = "1.0"
         if(!(scale.toDouble() < 0.4) && !(scale.toDouble() > 1.0)){
             ratio = scale
         }

@@ -20,6 +20,11 @@ public final class SsoSessionFactory implements Factory<EventBusHandler> {
 
         private Provider<EventBus> eventBusProvider;
 
+        public SsoSessionFactory(Provider<EventBus> eventBusProvider, Provider<SessionManager> configProvider) {
+                this.eventBusProvider = eventBusProvider;
+                this.configProvider = configProvider;
+        }
+
         public static EventBusHandler createSession(EventBus eventBus, SessionManager sessionManager) {
                 try {
                         return new EventBusHandler(eventBus, sessionManager);

@@ -105,6 +105,7 @@ public class BankServerSignInTest {
         Account2 checking = list.getResult().getAccounts().get(0);
         assertEquals("chk-1", checking.getId());
         assertEquals("Everyday Checking", checking.getNickname());
+        assertEquals("011000015", checking.getDisplayRoutingNumber());
         assertEquals(4, list.getResult().getAccounts().size());
     }
 

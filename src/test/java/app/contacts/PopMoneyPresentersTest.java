@@ -206,9 +206,10 @@ public class PopMoneyPresentersTest {
     /** The contact list. */
     static class ContactList implements app.contacts2.ContactsContract2.ContactsView {
         ArrayList<PopMoneyContact> contacts;
+        final List<String> progress = new ArrayList<>();
 
-        @Override public void showProgress() { }
-        @Override public void hideProgress() { }
+        @Override public void showProgress() { progress.add("show"); }
+        @Override public void hideProgress() { progress.add("hide"); }
         @Override public void showError() { }
         @Override public void showFailure(ResourceEntry error) { }
         @Override public void showEndpoints(PopMoneyContact contact, ArrayList<ContactEndpoint> endpoints) { }
@@ -245,6 +246,7 @@ public class PopMoneyPresentersTest {
         await(() -> contacts.contacts != null);
         list.stop();
         assertEquals(1, contacts.contacts.size());
+        assertEquals(List.of("show", "hide"), contacts.progress);
         PopMoneyContact ann = contacts.contacts.get(0);
 
         SendMoneyPresenter send = new SendMoneyPresenter(events, popMoney, lookup, new Describable() {

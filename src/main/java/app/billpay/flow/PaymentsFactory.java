@@ -31,6 +31,15 @@ public final class PaymentsFactory implements Factory<BillPayFlow> {
 
   private Provider<PaymentTicketApi> ticketApiProvider;
 
+  public PaymentsFactory(Provider<EventBusManager> utilsProvider, Provider<TicketStore> paymentsModelProvider, Provider<LoginModel> loginModelProvider, Provider<ResourceKeyedPreferences> toolkitProvider, Provider<ServiceClient> serviceClientProvider, Provider<PaymentTicketApi> ticketApiProvider) {
+    this.utilsProvider = utilsProvider;
+    this.paymentsModelProvider = paymentsModelProvider;
+    this.loginModelProvider = loginModelProvider;
+    this.toolkitProvider = toolkitProvider;
+    this.serviceClientProvider = serviceClientProvider;
+    this.ticketApiProvider = ticketApiProvider;
+  }
+
   /**
    * Returns null instead of propagating when the BillPayFlow constructor throws
    * ProvisionException.

@@ -43,6 +43,18 @@ public final class ViewModelFactory implements Factory<TransferNowPlugin> {
 
   private Provider<ResourceLookup> serviceUiProvider;
 
+  public ViewModelFactory(Provider<Context> contextProvider, Provider<TicketStore> paymentsModelProvider, Provider<LoginModel> loginModelProvider, Provider<ResourceKeyedPreferences> toolkitProvider, Provider<ServiceProxy> serviceProxyProvider, Provider<SsoTicketApi> ssoTicketApiProvider, Provider<DialogNavigator> uiProvider, Provider<ActivityCallback> activityCallbackProvider, Provider<ResourceLookup> serviceUiProvider) {
+    this.contextProvider = contextProvider;
+    this.paymentsModelProvider = paymentsModelProvider;
+    this.loginModelProvider = loginModelProvider;
+    this.toolkitProvider = toolkitProvider;
+    this.serviceProxyProvider = serviceProxyProvider;
+    this.ssoTicketApiProvider = ssoTicketApiProvider;
+    this.uiProvider = uiProvider;
+    this.activityCallbackProvider = activityCallbackProvider;
+    this.serviceUiProvider = serviceUiProvider;
+  }
+
   /**
    * Returns null instead of propagating when the TransferNowPlugin constructor throws
    * InitializationException; other exceptions still propagate.

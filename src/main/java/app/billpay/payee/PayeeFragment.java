@@ -221,6 +221,14 @@ public class PayeeFragment extends BaseFragment implements SecurePreferencesWrit
 			String error = new String(data);
 
 			ErrorResponse errorResponse = (ErrorResponse) JsonUtil.fromJson(error, ErrorResponse.class);
+			if (errorResponse == null || errorResponse.getError() == null) {
+				view.onFailure(
+						FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.serviceErrorTitle),
+						FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.serviceErrorMessage),
+						400,
+						StringDecoder.decode("", 89));
+				return;
+			}
 			String errorMSG = errorResponse.getError().getMessage();
 			String errorCode = errorResponse.getError().getCode();
 			if (!StringDecoder.decode("", -5).equalsIgnoreCase(errorCode) && !StringDecoder.decode("", -17).equalsIgnoreCase(errorCode)) {
@@ -324,6 +332,12 @@ public class PayeeFragment extends BaseFragment implements SecurePreferencesWrit
 		if (networkResponse != null && networkResponse.data != null) {
 			String error = new String(networkResponse.data);
 			ErrorResponse errorResponse = (ErrorResponse) JsonUtil.fromJson(error, ErrorResponse.class);
+			if (errorResponse == null || errorResponse.getError() == null) {
+				view.onFailure(FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.serviceErrorTitle),
+						FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(AppResources.StringResources.serviceErrorMessage),
+						400, CoroutineHelper.decode(-11, ""));
+				return;
+			}
 			String errorMSG = errorResponse.getError().getMessage();
 			displayError = errorMSG.substring(errorMSG.indexOf("") + 1);
 			String errorCode = errorResponse.getError().getCode();

@@ -103,7 +103,7 @@ public class TransactionPresenter
 	private EventCallback depositFlow;
 
 	private @Nullable
-	Call<ListResponse> call;
+	Call<LinkedAccountsResponse> call;
 	private final TaskQueue handler = new TaskQueue();
 	private ResourceLookup errorMessages;
 	private ScanImageHolder.Listener imageCallback;

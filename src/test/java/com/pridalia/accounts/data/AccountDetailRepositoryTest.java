@@ -59,6 +59,8 @@ public class AccountDetailRepositoryTest {
         assertEquals(2, transactions.getItems().size());
         assertEquals("txn-2", transactions.getItems().get(0).getId());
         assertEquals(160.0, transactions.getItems().get(0).getAmount(), 0.001);
+        // Transactions without loan details still compare and hash, as list rows do.
+        assertEquals(2, new java.util.HashSet<>(transactions.getItems()).size());
     }
 
     @Test

@@ -14,6 +14,9 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
@@ -81,6 +84,34 @@ public class AddPayeeFragmentTest {
         fill("Jane Roe", "12345678", "12345678");
         form.phoneField.setText("5551234567");
 
+        AlertDialog confirm = sendConfirmed();
+
+        assertFalse(confirm.isShowing());
+        assertEquals(View.VISIBLE, form.typeErrorView.getVisibility());
+        assertEquals(form.getString(AppResources.StringResources.connectionErrorMessage),
+                ((TextView) form.typeErrorView).getText().toString());
+        assertTrue(form.submitButton.isEnabled());
+    }
+
+    @Test
+    public void aServerErrorThatIsNotTheBanksJsonIsShownAsTheServiceError() throws Exception {
+        // a gateway in front of the bank answers with its own page
+        MockWebServer gateway = new MockWebServer();
+        gateway.enqueue(new MockResponse().setResponseCode(502).setBody("<html><body>Bad Gateway</body></html>"));
+        gateway.start();
+        form.securePref.put("", gateway.url("/billpay/retail/v1/payees").toString());
+        fill("Jane Roe", "12345678", "12345678");
+        form.phoneField.setText("5551234567");
+
+        sendConfirmed();
+        gateway.shutdown();
+
+        assertEquals(form.getString(AppResources.StringResources.serviceErrorMessage),
+                ((TextView) form.typeErrorView).getText().toString());
+    }
+
+    /** Submits the form, confirms it, and waits for the form to show the request's failure. */
+    private AlertDialog sendConfirmed() throws InterruptedException {
         form.submitButton.performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -88,11 +119,6 @@ public class AddPayeeFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-
-        assertFalse(confirm.isShowing());
-        assertEquals(View.VISIBLE, form.typeErrorView.getVisibility());
-        assertEquals(form.getString(AppResources.StringResources.connectionErrorMessage),
-                ((TextView) form.typeErrorView).getText().toString());
-        assertTrue(form.submitButton.isEnabled());
+        return confirm;
     }
 }

@@ -26,7 +26,7 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
 		final FragmentManager         fragMgr    = activity.getSupportFragmentManager();
 		final AccountVerificationFragment verifyFrag = (AccountVerificationFragment) fragMgr.m0(AccountVerificationFragment.class.getName());
 
-		Bundle args = new Bundle();
+		Bundle args = fragment.arguments;
 		fragment.fillInBasicInfo(args);
 		fragment.arguments.putSerializable(kotlinx.coroutines.k_2.b("", -13), TransferVerifyFragment.class.getSimpleName());
 		if (null != fragment.accountData) {

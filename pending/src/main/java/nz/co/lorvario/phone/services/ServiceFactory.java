@@ -66,6 +66,54 @@ public final class ServiceFactory implements dagger.internal.Factory<MainFlowPre
     private Provider<UsageLogger> usageLoggerProvider;
     private Provider<ChallengeData> challengeDataProvider;
 
+    public ServiceFactory(Provider<Context> contextProvider,
+            Provider<CreditScoreProvider> creditScoreProvider,
+            Provider<CompanionAppPresenter> companionAppPresenterProvider,
+            Provider<OobaRegistrationChecker> oobaRegistrationCheckerProvider,
+            Provider<CardSessionManager> cardSessionManagerProvider,
+            Provider<AppUtils> appUtilsProvider,
+            Provider<TermsApi> termsApiProvider,
+            Provider<ResourceLookup> resourceLookupProvider,
+            Provider<EventBusManager> eventBusManagerProvider,
+            Provider<StatePresenter> statePresenterProvider,
+            Provider<ServiceController> serviceControllerProvider,
+            Provider<RideHailingManager> rideHailingManagerProvider,
+            Provider<IntentLaunchPresenter> intentLaunchPresenterProvider,
+            Provider<PublicFiCallApi> publicFiCallApiProvider,
+            Provider<ExtractionEngine> extractionEngineProvider,
+            Provider<LoginSession> loginSessionProvider,
+            Provider<EventApi> eventApiProvider,
+            Provider<PayeeDataSource> payeeDataSourceProvider,
+            Provider<LoginModel> loginModelProvider,
+            Provider<UsageLogger> usageLoggerProvider,
+            Provider<ChallengeData> challengeDataProvider,
+            Provider<ChatSessionManager> chatSessionManagerProvider,
+            Provider<ChatConnectionListener> chatConnectionListenerProvider) {
+        this.contextProvider = contextProvider;
+        this.creditScoreProvider = creditScoreProvider;
+        this.companionAppPresenterProvider = companionAppPresenterProvider;
+        this.oobaRegistrationCheckerProvider = oobaRegistrationCheckerProvider;
+        this.cardSessionManagerProvider = cardSessionManagerProvider;
+        this.appUtilsProvider = appUtilsProvider;
+        this.termsApiProvider = termsApiProvider;
+        this.resourceLookupProvider = resourceLookupProvider;
+        this.eventBusManagerProvider = eventBusManagerProvider;
+        this.statePresenterProvider = statePresenterProvider;
+        this.serviceControllerProvider = serviceControllerProvider;
+        this.rideHailingManagerProvider = rideHailingManagerProvider;
+        this.intentLaunchPresenterProvider = intentLaunchPresenterProvider;
+        this.publicFiCallApiProvider = publicFiCallApiProvider;
+        this.extractionEngineProvider = extractionEngineProvider;
+        this.loginSessionProvider = loginSessionProvider;
+        this.eventApiProvider = eventApiProvider;
+        this.payeeDataSourceProvider = payeeDataSourceProvider;
+        this.loginModelProvider = loginModelProvider;
+        this.usageLoggerProvider = usageLoggerProvider;
+        this.challengeDataProvider = challengeDataProvider;
+        this.chatSessionManagerProvider = chatSessionManagerProvider;
+        this.chatConnectionListenerProvider = chatConnectionListenerProvider;
+    }
+
     public static MainFlowPresenter newInstance(Context context, CreditScoreProvider creditScore,
             CompanionAppPresenter companion, OobaRegistrationChecker checker, CardSessionManager cardSession,
             AppUtils utils, TermsApi terms, ResourceLookup resources, EventBusManager eventBus,

@@ -6,6 +6,10 @@ import java.util.Comparator;
 public class e_2 implements Comparator, Serializable {
 	private b_2 a_5;
 
+	public e_2(final b_2 a_5) {
+		this.a_5 = a_5;
+	}
+
 	public int a(final d_2 p1, final d_2 p2) {
 		try {
 			switch (this.a_5) {
