@@ -49,7 +49,6 @@ import app.ui.activity.ActivityCallback;
 import app.ui.fragment.DialogCallback;
 import app.ui.fragment.EventCallback;
 import app.ui.labels.ImageManager;
-import app.ui.labels.ListResponse;
 import app.ui.labels.LinkedAccountsResponse;
 
 import nz.co.lorvario.service.modules.login.models.LoginModel;
