@@ -4,31 +4,23 @@ import app.network2.ApiResponse;
 import app.network2.ResponseCallback;
 
 import com.pridalia.coremodule.SessionManager;
+import com.pridalia.coremodule.utils.EventBusManager;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
  * Carries the bill-pay calls' answers to the payment presenters: they attach (register) on the
- * bus, and each answer the call adapter hands over is posted to them.
+ * bus, and each answer the call adapter hands over is posted to them. Like the app's other
+ * response handlers (an EventBusManager), it holds an answer that comes before any presenter has
+ * attached (the screens ask in onViewCreated and attach in onStart) until one does.
  * Written for the project (no first-commit file); waits here on com.pridalia.coremodule.SessionManager.
  */
-public class BillPayPresenter implements ResponseCallback {
-    private final EventBus eventBus;
+public class BillPayPresenter extends EventBusManager implements ResponseCallback {
     private final SessionManager sessionManager;
 
     public BillPayPresenter(EventBus eventBus, SessionManager sessionManager) {
-        this.eventBus = eventBus;
+        super(eventBus);
         this.sessionManager = sessionManager;
-    }
-
-    public void register(Object subscriber) {
-        if (!eventBus.isRegistered(subscriber)) {
-            eventBus.register(subscriber);
-        }
-    }
-
-    public void unregister(Object subscriber) {
-        eventBus.unregister(subscriber);
     }
 
     public void attach(Object subscriber) {
@@ -41,6 +33,6 @@ public class BillPayPresenter implements ResponseCallback {
 
     @Override
     public void onResponse(ApiResponse apiResponse) {
-        eventBus.post(apiResponse);
+        enqueuePost(apiResponse);
     }
 }
