@@ -19,6 +19,11 @@ public final class BalanceSettingsFactory implements Factory<BalanceConfig> {
 
   private Provider<SessionManager> settingsProvider;
 
+  public BalanceSettingsFactory(Provider<h_2> eventBusProvider, Provider<SessionManager> settingsProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
   public static BalanceConfig newInstance(
       h_2 eventBus, SessionManager manager) {
     try {

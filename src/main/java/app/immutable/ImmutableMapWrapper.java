@@ -3,6 +3,8 @@ package app.immutable;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableCollection;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableMap;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.adapters.ImmutableCollectionAdapter;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.adapters.ImmutableSetAdapter;
 
 import app.annotations2.NonNull;
 import app.annotations2.Nullable;
@@ -160,6 +162,13 @@ public final class ImmutableMapWrapper<K, V> implements ImmutableMap<K, V>, Map<
 
     @NonNull
     private ImmutableSet<Map.Entry<K, V>> entries;
+
+    public ImmutableMapWrapper(@NonNull Map<K, V> delegate) {
+        this.delegate = delegate;
+        this.keySet = new ImmutableSetAdapter<>(delegate.keySet());
+        this.values = new ImmutableCollectionAdapter<>(delegate.values());
+        this.entries = new ImmutableSetAdapter<>(delegate.entrySet());
+    }
 
     @NonNull
     public ImmutableSet<K> getKeys() {

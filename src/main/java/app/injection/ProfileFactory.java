@@ -20,6 +20,11 @@ public final class ProfileFactory implements Factory<Profile> {
     private Provider<Session> sessionProvider;
     private Provider<FragmentNavigator> serviceProvider;
 
+    public ProfileFactory(Provider<Session> sessionProvider, Provider<FragmentNavigator> serviceProvider) {
+        this.sessionProvider = sessionProvider;
+        this.serviceProvider = serviceProvider;
+    }
+
     public static Profile create(Session session, FragmentNavigator service) {
         try {
             return new Profile(session, service);

@@ -13,6 +13,10 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     private ComponentTracker delegate;
     private ComponentIdentifier<Activity> identifier;
 
+    public ActivityTracker(ComponentIdentifier<Activity> identifier, ComponentTracker delegate) {
+        this.identifier = identifier;
+        this.delegate = delegate;
+    }
 
     /**
      * A ComponentException from identifying or tracking is swallowed, so the lifecycle callback

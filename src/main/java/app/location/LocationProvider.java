@@ -149,7 +149,7 @@ public class LocationProvider implements ExtendedCollector {
             } catch (IOException e) {
                 // Stores the geocoder failure message under a decoded key
                 LocationProvider provider = LocationProvider.this;
-                String digits = "";
+                String digits = "0";
                 int step;
                 CollectedValues target;
                 String message;

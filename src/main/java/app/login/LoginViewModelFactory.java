@@ -45,6 +45,22 @@ public final class LoginViewModelFactory implements Factory<LoginConfigApplier> 
 
         private Provider<AuthRepository> authRepositoryProvider;
 
+        public LoginViewModelFactory(Provider<AuthApi> authApiProvider, Provider<LoginModel> loginModelProvider, Provider<LoginState> loginStateProvider,
+                                     Provider<AccountRepository> accountRepositoryProvider, Provider<ResourceKeyedPreferences> resourceKeyedPreferencesProvider,
+                                     Provider<ResourceStringCache> appResourcesProvider, Provider<PandaUserSettingsChecker> pandaUserSettingsCheckerProvider,
+                                     Provider<SessionToken> sessionTokenProvider, Provider<AuthRepository> authRepositoryProvider, Provider<AppConfigProvider> appConfigProvider) {
+                this.authApiProvider = authApiProvider;
+                this.loginModelProvider = loginModelProvider;
+                this.loginStateProvider = loginStateProvider;
+                this.accountRepositoryProvider = accountRepositoryProvider;
+                this.resourceKeyedPreferencesProvider = resourceKeyedPreferencesProvider;
+                this.appResourcesProvider = appResourcesProvider;
+                this.pandaUserSettingsCheckerProvider = pandaUserSettingsCheckerProvider;
+                this.sessionTokenProvider = sessionTokenProvider;
+                this.authRepositoryProvider = authRepositoryProvider;
+                this.appConfigProvider = appConfigProvider;
+        }
+
         public static LoginConfigApplier createViewModel(AuthApi authApi, LoginModel loginModel, LoginState state, AccountRepository accountRepository,
                                                          ResourceKeyedPreferences resourceKeyedPreferences, ResourceStringCache appResources, PandaUserSettingsChecker pandaUserSettingsChecker,
                                                          SessionToken sessionToken, AuthRepository authRepository, AppConfigProvider appConfig) {

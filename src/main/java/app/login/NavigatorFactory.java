@@ -20,6 +20,11 @@ public final class NavigatorFactory implements Factory<MessageManager> {
 
         private Provider<DialogNavigator> uiHelperProvider;
 
+        public NavigatorFactory(Provider<DialogNavigator> uiHelperProvider, Provider<MessageStore> settingsProvider) {
+                this.uiHelperProvider = uiHelperProvider;
+                this.settingsProvider = settingsProvider;
+        }
+
         public static MessageManager createNavigator(DialogNavigator uiHelper, MessageStore settings) {
                 try {
                         return new MessageManager(uiHelper, settings);

@@ -18,6 +18,12 @@ public final class LoginModuleProvider_Factory implements Factory<LoginModuleHol
    private Provider<LoginSessionManager> apiProvider;
    private Provider<AuthLauncher> sessionProvider;
 
+   public LoginModuleProvider_Factory(Provider<LoginSessionManager> apiProvider, Provider<AuthLauncher> sessionProvider)
+   {
+      this.apiProvider = apiProvider;
+      this.sessionProvider = sessionProvider;
+   }
+
    /**
     * If the holder constructor throws LoginFactoryException, this returns null instead of
     * throwing, so callers must handle a null holder.

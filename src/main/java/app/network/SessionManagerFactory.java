@@ -15,10 +15,15 @@ import org.greenrobot.eventbus.h_2;
 @ScopeMetadata
 public final class SessionManagerFactory implements Factory<app.network.EventBusPresenter> {
     /**
-     * Both providers must be set before get() is called, or get() throws.
+     * Both providers are handed in through the constructor.
      */
     private Provider<h_2> eventBusProvider;
     private Provider<SessionManager> settingsProvider;
+
+    public SessionManagerFactory(Provider<h_2> eventBusProvider, Provider<SessionManager> settingsProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.settingsProvider = settingsProvider;
+    }
     
     /**
      * Returns null instead of propagating an EventBusFactoryException from the constructor.

@@ -15,6 +15,11 @@ public final class ApiClientFactory implements Factory<AlertApi> {
     private Provider<Retrofit.Builder> retrofitProvider;
     private Provider<BasePresenter> clientProvider;
 
+    public ApiClientFactory(Provider<Retrofit.Builder> retrofitProvider, Provider<BasePresenter> clientProvider) {
+        this.retrofitProvider = retrofitProvider;
+        this.clientProvider = clientProvider;
+    }
+
     public static AlertApi newInstance(Retrofit.Builder retrofit, BasePresenter client) {
         return Preconditions.checkNotNullFromProvides(ServiceProvider.INSTANCE.provideAccountApi(retrofit, client));
     }

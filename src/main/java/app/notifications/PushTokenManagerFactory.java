@@ -29,6 +29,19 @@ public final class PushTokenManagerFactory implements Factory<PushTokenManager> 
 
   private Provider<FcmTokenStore> tokenStoreProvider;
 
+  public PushTokenManagerFactory(Provider<Context> contextProvider, Provider<RegistrationApi> tokenUpdaterProvider,
+      Provider<NotificationSettings> pushSettingsProvider, Provider<EventBusPresenter> globalBusProvider,
+      Provider<BasePresenter> eventBusProvider, Provider<EventBusManager> lifecycleManagerProvider,
+      Provider<FcmTokenStore> tokenStoreProvider) {
+    this.contextProvider = contextProvider;
+    this.tokenUpdaterProvider = tokenUpdaterProvider;
+    this.pushSettingsProvider = pushSettingsProvider;
+    this.globalBusProvider = globalBusProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.lifecycleManagerProvider = lifecycleManagerProvider;
+    this.tokenStoreProvider = tokenStoreProvider;
+  }
+
   @Override
   public PushTokenManager get() {  
     Context context = contextProvider.get();

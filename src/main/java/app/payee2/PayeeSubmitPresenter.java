@@ -165,11 +165,9 @@ public class PayeeSubmitPresenter implements PayeeConfirmationHandler, Response.
         }else {
 
             if (BillPayUtils.matchesValidationPattern(payeeRequest.getStreet1())) {
-                if (!BillPayUtils.isBlankOrPlaceholder(payeeRequest.getStreet2())) {
-                    if (!BillPayUtils.matchesValidationPattern(payeeRequest.getStreet2())) {
-                        view.cancel(k_2.b("", 6));
-                        flag = true;
-                    }
+                if (!BillPayUtils.isBlankOrPlaceholder(payeeRequest.getStreet2()) && !BillPayUtils.matchesValidationPattern(payeeRequest.getStreet2())) {
+                    view.cancel(k_2.b("", 6));
+                    flag = true;
                 } else if (!BillPayUtils.matchesAlternatePattern(payeeRequest.getCity())) {
                     view.cancel(k_2.b("", 202));
                     flag = true;

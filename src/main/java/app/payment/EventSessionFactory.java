@@ -20,6 +20,11 @@ public final class EventSessionFactory implements Factory<ServiceClient> {
 
   private dagger.internal.Provider<EventBus> eventBusProvider;
 
+  public EventSessionFactory(dagger.internal.Provider<EventBus> eventBusProvider, dagger.internal.Provider<SessionManager> settingsProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
   /**
    * An InitFailureException from the constructor gives null, so callers must check for it.
    */

@@ -18,7 +18,7 @@ import com.pridalia.branding.BrandingResources2;
 @ScopeMetadata
 public final class PresenterFactory implements Factory<PageImageRepository> {
     /**
-     * All five providers are read on every get() and must be assigned before the first call.
+     * All five providers are handed in through the constructor and read on every get().
      */
     private Provider<MessagesApi> firstProvider;
 
@@ -29,6 +29,15 @@ public final class PresenterFactory implements Factory<PageImageRepository> {
     private Provider<EventBusPresenter> fourthProvider;
 
     private Provider<BrandingResources2> fifthProvider;
+
+    public PresenterFactory(Provider<MessagesApi> firstProvider, Provider<TenantApi> secondProvider, Provider<LegacyTenantApi> thirdProvider,
+            Provider<EventBusPresenter> fourthProvider, Provider<BrandingResources2> fifthProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+    }
 
     @Override
     public PageImageRepository get() {

@@ -39,7 +39,10 @@ class RecipientAdapter(
         holder.getContainer().setOnClickListener(item.getClickListener())
 
         if (item.getSecondaryClickListener() == null) holder.getAvatar().setVisibility(View.GONE)
-        else holder.getAvatar().setOnClickListener(item.getSecondaryClickListener())
+        else {
+            holder.getAvatar().setVisibility(View.VISIBLE)
+            holder.getAvatar().setOnClickListener(item.getSecondaryClickListener())
+        }
     }
 
     fun createRecipientHolder(

@@ -24,6 +24,16 @@ public final class AppReviewManagerFactory implements Factory<AppReviewManager> 
 
   private dagger.internal.Provider<DialogNavigator> navigatorProvider;
 
+  public AppReviewManagerFactory(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<LoginModel> userProfileProvider,
+      dagger.internal.Provider<com.pridalia.coremodule.utils.EventBusManager> eventBusProvider,
+      dagger.internal.Provider<DialogNavigator> navigatorProvider) {
+    this.contextProvider = contextProvider;
+    this.userProfileProvider = userProfileProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
   public static AppReviewManager newInstance(Context context,
       LoginModel userProfile,
       com.pridalia.coremodule.utils.EventBusManager reviewController,

@@ -19,6 +19,11 @@ public final class DepositServiceFactory implements Factory<SelectionPresenter> 
 
     private Provider<SessionManager> configProvider;
 
+    public DepositServiceFactory(Provider<h_2> eventBusProvider, Provider<SessionManager> configProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.configProvider = configProvider;
+    }
+
     public static SelectionPresenter create(h_2 eventBus, SessionManager config) {
         try {
             return new SelectionPresenter(eventBus, config);

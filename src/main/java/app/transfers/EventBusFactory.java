@@ -19,6 +19,11 @@ public final class EventBusFactory implements Factory<Continuation> {
 
   private Provider<SessionManager> configProvider;
 
+  public EventBusFactory(Provider<h_2> busProvider, Provider<SessionManager> configProvider) {
+    this.busProvider = busProvider;
+    this.configProvider = configProvider;
+  }
+
   public static Continuation createInstance(h_2 busProvider, SessionManager configProvider) {
     try {
         return new Continuation(busProvider, configProvider);

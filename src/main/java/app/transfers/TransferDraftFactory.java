@@ -17,10 +17,13 @@ import dagger.internal.Provider;
 @ScopeMetadata
 public final class TransferDraftFactory implements Factory<TransferDraft> {
   /**
-   * Never assigned in the code here; get() throws NullPointerException unless it is injected
-   * first.
+   * Handed in through the constructor.
    */
   private Provider<AccountComponent> accountsProvider;
+
+  public TransferDraftFactory(Provider<AccountComponent> accountsProvider) {
+    this.accountsProvider = accountsProvider;
+  }
 
   public static TransferDraft provideDraft(AccountComponent accountComponent) {
     try {

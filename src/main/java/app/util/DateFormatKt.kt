@@ -8,7 +8,7 @@ import kotlinx.coroutines.StringDecoder
 fun String?.toDisplayDate(): String {
 	val displayFormat = SimpleDateFormat(StringDecoder.decode("", 129), Locale.US)
 	val parseFormat = SimpleDateFormat(StringDecoder.decode("", 94), Locale.US)
-	val date = parseFormat.parse(this)
+	val date = parseFormat.parse(this ?: return "")
 	return displayFormat.format(date)
 }
 
@@ -16,6 +16,6 @@ fun String?.toDisplayDate(): String {
 fun String?.toIsoDate(): String {
 	val displayFormat = SimpleDateFormat(StringDecoder.decode("", 27), Locale.US)
 	val parseFormat = SimpleDateFormat(StringDecoder.decode("", 195), Locale.US)
-	val date = displayFormat.parse(this)
+	val date = displayFormat.parse(this ?: return "")
 	return parseFormat.format(date)
 }

@@ -17,6 +17,10 @@ public final class CoreClientFactory implements Factory<ErrorReportingIntercepto
 
     private Provider<ErrorReporter> serviceProvider;
 
+    public CoreClientFactory(Provider<ErrorReporter> serviceProvider) {
+        this.serviceProvider = serviceProvider;
+    }
+
     public static ErrorReportingInterceptor create(ErrorReporter errorReporter) {
         try {
             return new ErrorReportingInterceptor(errorReporter);

@@ -18,6 +18,13 @@ public final class AuthServiceFactory implements Factory<ResultHolder> {
     private dagger.internal.Provider<StatePresenter> sessionProvider;
     private dagger.internal.Provider<Scheduler> tokenProvider;
 
+    public AuthServiceFactory(dagger.internal.Provider<ResultSource> configProvider, dagger.internal.Provider<StatePresenter> sessionProvider,
+            dagger.internal.Provider<Scheduler> tokenProvider) {
+        this.configProvider = configProvider;
+        this.sessionProvider = sessionProvider;
+        this.tokenProvider = tokenProvider;
+    }
+
     public static ResultHolder create(ResultSource config, StatePresenter state, Scheduler token) {
         try {
             return new ResultHolder(config, state, token);

@@ -104,7 +104,7 @@ public class BarcodeParamMgr extends BaseParamMgr {
         return getIntParameterValueInRange(a_2.b(107, seed * factor % divisor == 0 ? "" : k_2.b("", 19)), 1, 3, defaultValue);
     }
     public int getBarcodeTypes() {
-        String parseText = "";
+        String parseText = "0";
         int typesParsed = Integer.parseInt("0");
         int keyBranch = 5;
         int dividend;

@@ -15,6 +15,10 @@ public class StaticCallInstructionFactory implements InstructionProcessor {
   static class StaticCallBuilder implements Function<Integer, InsnList> {
     private MethodReference target;
 
+    StaticCallBuilder(MethodReference target) {
+      this.target = target;
+    }
+
     /**
      * Emits one load per argument of the target's descriptor, then an INVOKESTATIC (0xb8) on the
      * target's owner, name and descriptor.
