@@ -446,7 +446,7 @@ public class CreditCardParamMgr extends BaseParamMgr {
                     hexColorValue = hexColorValue.substring(2);
                 }
 
-                return Integer.parseInt(hexColorValue, 16);
+                return (int) Long.parseLong(hexColorValue, 16);
             }
         } catch (Exception ignore) { }
         return 1157627903;

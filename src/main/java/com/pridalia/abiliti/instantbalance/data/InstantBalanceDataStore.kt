@@ -38,7 +38,9 @@ internal class InstantBalanceDataStore @Inject constructor() : BalanceStore {
         if (session == null) return
 
         personalAccountsEnabled = session.personalAccountsEnabled ?: false
+        businessAccountsEnabled = session.businessAccountsEnabled ?: false
         personalAccountIdentifiers = session.personalAccountIdentifiers.toMutableList()
+        businessAccountIdentifiers = session.businessAccountIdentifiers.toMutableList()
     }
 
     override fun saveSettings(containers: InstantBalanceContainers?) {

@@ -10,6 +10,10 @@ import dagger.internal.Provider;
 public final class InstantBalanceProviderImplFactory implements dagger.internal.Factory<InstantBalanceProviderImpl> {
   private Provider<InstantBalanceProvider> instantBalanceProviderSupplier;
 
+  public InstantBalanceProviderImplFactory(Provider<InstantBalanceProvider> instantBalanceProviderSupplier) {
+    this.instantBalanceProviderSupplier = instantBalanceProviderSupplier;
+  }
+
   @Override
   public InstantBalanceProviderImpl get() {
     // Failures in the supplier's get are caught as well, not just in construction.

@@ -80,7 +80,7 @@ class InstantBalanceViewModel @Inject constructor(
         viewModelScope.launch(coroutineProvider.mainImmediate) {
             disableAccountList(numSelected)
 
-            val isAccountSelected = numSelected == 0
+            val isAccountSelected = numSelected > 0
             mutableSaveButtonEnabled.value = isAccountSelected
         }
     }

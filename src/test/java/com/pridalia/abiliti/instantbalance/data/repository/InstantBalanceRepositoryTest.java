@@ -3,6 +3,8 @@ package com.pridalia.abiliti.instantbalance.data.repository;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import accounts.AccountSettings;
+import accounts.SecondaryErrorMessages;
 import app.di4.InstantBalanceModule;
 import app.api4.AuthApi;
 import bankserver.BankServer;
@@ -52,6 +54,10 @@ public class InstantBalanceRepositoryTest {
         server.stop();
     }
 
+    private InstantBalanceServiceImpl service() {
+        return new InstantBalanceServiceImpl(InstantBalanceModule.INSTANCE.provideService(retrofit.newBuilder()));
+    }
+
     private InstantBalanceRepositoryImpl repository() {
         return new InstantBalanceRepositoryImpl(new InstantBalanceDataStore(), null,
                 new InstantBalanceServiceImpl(InstantBalanceModule.INSTANCE.provideService(retrofit.newBuilder())), new LoginModel());
@@ -85,5 +91,22 @@ public class InstantBalanceRepositoryTest {
         InstantBalanceRepositoryImpl repository = repository();
         assertEquals(false, fetchSettings(repository));
         assertEquals(Collections.emptyList(), repository.getAccounts());
+    }
+
+    @Test
+    public void savingThePersonalAccountsKeepsTheBusinessSettings() throws Exception {
+        SignIn.asAlice(retrofit.create(AuthApi.class));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> service().submitRequest(
+                new AccountSettings(true, true, Arrays.asList("chk-1"), Arrays.asList("sav-1")), continuation));
+
+        InstantBalanceRepositoryImpl repository = repository();
+        assertTrue(fetchSettings(repository));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                repository.saveAccounts(Arrays.asList("chk-1"), continuation));
+
+        AccountSettings saved = BuildersKt.<SecondaryErrorMessages>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                service().fetchBalances(continuation)).getResult();
+        assertEquals(true, saved.getBusinessAccountsEnabled());
+        assertEquals(Arrays.asList("sav-1"), saved.getBusinessAccountIdentifiers());
     }
 }
