@@ -300,8 +300,13 @@ public final class BankServer extends Dispatcher {
             reply.add("accounts", accounts);
             return reply;
         }
-        if (c.is("GET", "(?:api|business/api/v3)/accounts/([^/]+)")) {
+        if (c.is("GET", "api/accounts/([^/]+)")) {
             return bank.account(c.user(), c.group(1));
+        }
+        if (c.is("GET", "business/api/v3/accounts/([^/]+)")) {
+            JsonObject reply = new JsonObject();
+            reply.add("account", v3(bank.account(c.user(), c.group(1))));
+            return reply;
         }
         if (c.is("GET", "(?:api|business/api/v3)/accounts/([^/]+)/transactions")) {
             bank.account(c.user(), c.group(1));

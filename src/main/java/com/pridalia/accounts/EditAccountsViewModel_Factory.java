@@ -25,6 +25,19 @@ public final class EditAccountsViewModel_Factory implements Factory<EditAccounts
 
   private Provider<PatternValidator> dispatcherProvider;
 
+  public EditAccountsViewModel_Factory(
+      Provider<AccountsService> accountsRepositoryProvider,
+      Provider<AccountsCache> accountsStoreProvider,
+      Provider<AccountListRepository> settingsProvider,
+      Provider<AccountLocalConfig> formatterProvider,
+      Provider<PatternValidator> dispatcherProvider) {
+    this.accountsRepositoryProvider = accountsRepositoryProvider;
+    this.accountsStoreProvider = accountsStoreProvider;
+    this.settingsProvider = settingsProvider;
+    this.formatterProvider = formatterProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
   public static EditAccountsViewModel create(
       AccountsService accountsRepository,
       AccountsCache accountsStore,

@@ -19,6 +19,11 @@ public final class GatewayFactory implements Factory<BusinessAccountsService> {
 
   private Provider<LocalDataSource> gatewayProvider;
 
+  public GatewayFactory(Provider<Retrofit.Builder> retrofitProvider, Provider<LocalDataSource> gatewayProvider) {
+    this.retrofitProvider = retrofitProvider;
+    this.gatewayProvider = gatewayProvider;
+  }
+
   public static BusinessAccountsService provideGateway(
       Retrofit.Builder retrofit, LocalDataSource gateway) {
     try {

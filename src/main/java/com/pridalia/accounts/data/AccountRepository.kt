@@ -224,8 +224,8 @@ open class AccountRepository @Inject constructor(
         @Subscribe(threadMode = ThreadMode.MAIN)
         fun onEvent(event: ExpandedAccountEvent) {
             if (emitter.isDisposed) return
-            // parsing query parameters checking names
-            val url = event.rawHttpResponse.request.url.queryParameterNames
+            // the account id is a segment of the request's path
+            val url = event.rawHttpResponse.request.url.pathSegments
 
             // Only handle the response that belongs to this account's request
             if (url.contains(accountId)) {

@@ -16,6 +16,14 @@ public final class AccountNumberTransactionViewModelFactory implements Factory<A
     private Provider<LoginModel> sessionProvider;
     private Provider<AccountsService> transactionsProvider;
 
+    public AccountNumberTransactionViewModelFactory(Provider<AccountsService> transactionsProvider, Provider<AccountLocalConfig> accountRepositoryProvider,
+                                                    Provider<LoginModel> sessionProvider, Provider<AccountsCache> accountDataProvider) {
+        this.transactionsProvider = transactionsProvider;
+        this.accountRepositoryProvider = accountRepositoryProvider;
+        this.sessionProvider = sessionProvider;
+        this.accountDataProvider = accountDataProvider;
+    }
+
     public static AccountNumberTransactionViewModel newInstance(AccountsService accountsService, AccountLocalConfig accountLocalConfig, LoginModel loginModel, AccountsCache accountsCache) {
         try {
             return new AccountNumberTransactionViewModel(accountsService, accountLocalConfig, loginModel, accountsCache);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import app.account2.BankAccount;
 import api.model.Transaction;
 import app.accounts.BusinessAccountsService;
 import app.accounts.LocalDataSource;
@@ -26,8 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * An account's transactions as the app joins them: BusinessAccountsService made by RemoteServiceProvider with the
- * local data source that posts its replies, against the stand-in bank server.
+ * An account's transactions, and the business accounts with their balances, as the app joins them:
+ * BusinessAccountsService made by RemoteServiceProvider with the local data source that posts its replies, against
+ * the stand-in bank server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -35,6 +37,7 @@ public class AccountDetailRepositoryTest {
     private BankServer server;
     private final BankClient bank = new BankClient();
     private AccountDetailRepository transactions;
+    private AccountRepository accounts;
 
     @Before
     public void setUp() throws Exception {
@@ -44,6 +47,7 @@ public class AccountDetailRepositoryTest {
         BusinessAccountsService service = RemoteServiceProvider.INSTANCE.provideTransferService(bank.builder(), store);
         transactions = new AccountDetailRepository(() -> service, store);
         transactions.setAccountId("chk-1");
+        accounts = new AccountRepository(() -> service, store);
     }
 
     @After
@@ -61,6 +65,17 @@ public class AccountDetailRepositoryTest {
         assertEquals(160.0, transactions.getItems().get(0).getAmount(), 0.001);
         // Transactions without loan details still compare and hash, as list rows do.
         assertEquals(2, new java.util.HashSet<>(transactions.getItems()).size());
+    }
+
+    @Test
+    public void theAccountListSettlesOnceEachAccountsBalancesAreRefreshed() throws Exception {
+        bank.signInAlice();
+        // Each account's expanded answer is matched to its request by the account id in the request's path.
+        Resource<Object> list = settled(accounts.observeAccounts());
+        assertEquals(ResourceState.SUCCESS, list.getState());
+        BankAccount checking = accounts.getAccount("chk-1");
+        assertEquals(2, checking.getBalances().size());
+        assertEquals(2450.75, checking.getBalances().get(0).getAmount(), 0.001);
     }
 
     @Test

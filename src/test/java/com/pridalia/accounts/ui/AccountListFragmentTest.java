@@ -1,6 +1,7 @@
 package com.pridalia.accounts.ui;
 
 import static bankserver.Settled.settled;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import android.widget.ImageButton;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -21,9 +23,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pridalia.accounts.module.AccountComponent;
 import com.pridalia.accounts.module.AccountModuleImpl;
 import com.pridalia.accounts.module.AccountSelectorViewModelFactory;
+import com.pridalia.accounts.module.api.AccountUiProvider;
 import com.pridalia.accounts.module.api.AccountsApiImpl;
+import com.pridalia.accounts.presentation.widgets.BaseWidget;
+import com.pridalia.accounts.presentation.widgets.WidgetComponentInjector;
+import com.pridalia.accounts.presentation.widgets.WidgetProviderInjector;
 import app.account.model.AccountCapability;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 
 import com.pridalia.accounts.data.AccountRepository;
@@ -64,7 +73,7 @@ import com.pridalia.accounts.RemoteServiceProvider;
  * The accounts screens over alice's accounts: the account list screen as the app opens it for a signed-in user: AccountListFragment filled through its Hilt
  * entry point (AccountsFragmentComponent) by the first commit's ToolbarFragmentMembersInjector (the app's global menu)
  * and ViewMembersInjector, with its presenter on the accounts cache that AccountsService fills from the stand-in bank
- * server; and the account picker the deposit form opens.
+ * server; the account picker the deposit form opens; and the plain widget the deposit form shows while no account is chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AccountListFragmentTest.App.class)
@@ -140,6 +149,30 @@ public class AccountListFragmentTest {
                         DetailsMembersInjector.injectConfig(fragment, accounts);
                         DetailsMembersInjector.injectLoginModel(fragment, new LoginModel());
                     };
+                }
+            };
+        }
+    }
+
+    interface WidgetsComponent extends dagger.hilt.internal.GeneratedComponent, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint {
+    }
+
+    interface WidgetComponent extends ViewWithFragmentComponent, WidgetComponentInjector {
+    }
+
+    /** A screen under its generated component, as Hilt's bases give the deposit form's context: the widgets built in it are injected as the graph does. */
+    public static class WidgetScreen extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+        @Override
+        public Object generatedComponent() {
+            return (WidgetsComponent) () -> new ViewWithFragmentComponentBuilder() {
+                @Override
+                public ViewWithFragmentComponentBuilder view(View view) {
+                    return this;
+                }
+
+                @Override
+                public ViewWithFragmentComponent build() {
+                    return (WidgetComponent) widget -> WidgetProviderInjector.injectProvider(widget, new AccountWidgetProvider());
                 }
             };
         }
@@ -231,5 +264,20 @@ public class AccountListFragmentTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(picker.isAdded());
+    }
+
+    /** The deposit form's account box while no account is chosen (DepositFragment.updateAccountWidget with none). */
+    @Test
+    public void theDepositFormsAccountBoxShowsOnePlainWidgetWhileNoAccountIsChosen() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        WidgetScreen screen = new WidgetScreen();
+        host.getSupportFragmentManager().beginTransaction().add(screen, null).commitNow();
+        FrameLayout box = new FrameLayout(host);
+        box.addView(new View(host));
+
+        new AccountUiProvider().showNoAccountWidget(FragmentComponentManager.createContextWrapper(host, screen), box);
+
+        assertEquals(1, box.getChildCount());
+        assertTrue(box.getChildAt(0) instanceof BaseWidget);
     }
 }

@@ -51,7 +51,7 @@ public abstract interface WidgetProvider {
     /** Shows a plain widget (no account chosen yet) in place of the container's content. */
     default void showNoAccountWidget(@NonNull Context context, @NonNull ViewGroup container) {
         container.removeAllViews();
-        container.addView(createWidget(context, container));
+        container.addView(createWidget(context, null));
     }
     
     /**

@@ -10,7 +10,7 @@ public final class ComposeRecycleWidget extends com.pridalia.coremodule.presenta
      * Lazy holder; the adapter is built once on first access.
      */
     @NonNull
-    private kotlin.Lazy adapter;
+    private kotlin.Lazy adapter = kotlin.LazyKt.lazy(SummaryAdapterFactory.INSTANCE::create);
     
     @java.lang.Override()
     @NonNull

@@ -12,7 +12,7 @@ public final class RecycleWidget extends com.pridalia.accounts.presentation.widg
      * Lazy holder; the adapter is created on the first getValue and reused afterwards.
      */
     @NonNull
-    private kotlin.Lazy adapter;
+    private kotlin.Lazy adapter = kotlin.LazyKt.lazy(() -> new AccountAdapterFactory(this).create());
     
     @java.lang.Override()
     @NonNull
