@@ -12,6 +12,10 @@ import dagger.internal.ScopeMetadata;
 public final class IntegrityClientFactory implements Factory<IntegrityTokenProvider> {
     private dagger.internal.Provider<IntegrityManager> integrityManagerProvider;
 
+    public IntegrityClientFactory(dagger.internal.Provider<IntegrityManager> integrityManagerProvider) {
+        this.integrityManagerProvider = integrityManagerProvider;
+    }
+
     /**
      * Returns null instead of throwing when the constructor raises DataTokenException, so callers
      * must accept a null provider.

@@ -87,7 +87,7 @@ class AttestationHelper @javax.inject.Inject constructor(
                         val data = (apiResult.data as String?)
                         if (data != null) {
                             mutableState.setValue(Outcome.Message(data))
-                            job?.join()
+                            job?.cancel()
                             return@launch
                         }
                     } else {

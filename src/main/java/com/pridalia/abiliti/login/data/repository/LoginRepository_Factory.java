@@ -33,6 +33,20 @@ public final class LoginRepository_Factory implements Factory<AbilitiRepositoryI
     private Provider<LoginApi> serviceProvider;
     private Provider<LoginModel> userProvider;
 
+    public LoginRepository_Factory(Provider<LoginApi> serviceProvider, Provider<LoginModel> userProvider, Provider<DeviceInfo2> sessionProvider,
+                                   Provider<DeviceInfo> credentialsProvider, Provider<DeviceFingerprintProvider> clockProvider,
+                                   Provider<AbilitiLoginDatabase> databaseProvider, Provider<ErrorReporter> dataSourceProvider,
+                                   Provider<SharedPreferences> preferencesProvider) {
+        this.serviceProvider = serviceProvider;
+        this.userProvider = userProvider;
+        this.sessionProvider = sessionProvider;
+        this.credentialsProvider = credentialsProvider;
+        this.clockProvider = clockProvider;
+        this.databaseProvider = databaseProvider;
+        this.dataSourceProvider = dataSourceProvider;
+        this.preferencesProvider = preferencesProvider;
+    }
+
     public static AbilitiRepositoryImpl newInstance(LoginApi loginApi, LoginModel loginModel, DeviceInfo2 deviceInfo2, DeviceInfo deviceInfo, DeviceFingerprintProvider deviceFingerprintProvider, AbilitiLoginDatabase abilitiLoginDatabase, ErrorReporter errorReporter, SharedPreferences sharedPreferences) {
         try {
             return new AbilitiRepositoryImpl(loginApi, loginModel, deviceInfo2, deviceInfo, deviceFingerprintProvider, abilitiLoginDatabase, errorReporter, sharedPreferences);

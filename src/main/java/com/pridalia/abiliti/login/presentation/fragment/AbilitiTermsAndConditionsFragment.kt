@@ -116,7 +116,7 @@ class AbilitiTermsAndConditionsFragment : BaseHiltFragment(), ScreenMarker {
     }
 
     private fun onUrlLoadingChanged(loading: Boolean) {
-        if (!loading) {
+        if (loading) {
             setProgressVisible(true)
         }
     }

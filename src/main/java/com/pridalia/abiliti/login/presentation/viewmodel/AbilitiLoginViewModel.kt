@@ -442,9 +442,9 @@ class AbilitiLoginViewModel @Inject constructor(
 
         activeJob =
             viewModelScope.launch(dispatcherProvider.getMain() + loginExceptionHandler) {
-                loading.value = false
-                termsAndConditions.value = termsUseCase.getToken()
                 loading.value = true
+                termsAndConditions.value = termsUseCase.getToken()
+                loading.value = false
             }
     }
 

@@ -34,6 +34,25 @@ public final class AbilitiLoginViewModelFactory implements Factory<AbilitiLoginV
     private dagger.internal.Provider<DispatcherProvider> coreProvider;
     private dagger.internal.Provider<LoginModel> profileModelProvider;
     
+    public AbilitiLoginViewModelFactory(dagger.internal.Provider<DispatcherProvider> coreProvider,
+                                        dagger.internal.Provider<AccountsUseCase> authenticateUseCaseProvider, dagger.internal.Provider<CredentialUpdater> sessionUseCaseProvider,
+                                        dagger.internal.Provider<TokenProvider> profileUseCaseProvider, dagger.internal.Provider<UriResolver> deviceUseCaseProvider,
+                                        dagger.internal.Provider<SessionRepository> configUseCaseProvider, dagger.internal.Provider<SettingsUseCase> biometricUseCaseProvider,
+                                        dagger.internal.Provider<LoginUseCase> otpUseCaseProvider, dagger.internal.Provider<CryptoUseCase> passwordUseCaseProvider,
+                                        dagger.internal.Provider<LoginModel> profileModelProvider, dagger.internal.Provider<ErrorReporter> analyticsProvider) {
+        this.coreProvider = coreProvider;
+        this.authenticateUseCaseProvider = authenticateUseCaseProvider;
+        this.sessionUseCaseProvider = sessionUseCaseProvider;
+        this.profileUseCaseProvider = profileUseCaseProvider;
+        this.deviceUseCaseProvider = deviceUseCaseProvider;
+        this.configUseCaseProvider = configUseCaseProvider;
+        this.biometricUseCaseProvider = biometricUseCaseProvider;
+        this.otpUseCaseProvider = otpUseCaseProvider;
+        this.passwordUseCaseProvider = passwordUseCaseProvider;
+        this.profileModelProvider = profileModelProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+    
     public static AbilitiLoginViewModel newInstance(DispatcherProvider core,
                                                     AccountsUseCase authenticateUseCase, CredentialUpdater sessionUseCase,
                                                     TokenProvider profileUseCase, UriResolver deviceUseCase,

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.MainDrawerBinding;
 import app.binding.TextInputBinding;
+import app.error.network.BlockingDialogFragment;
 import app.login3.LoginLifecycle;
 import auth.AuthFailure;
 import auth.ErrorCode;
@@ -252,6 +253,31 @@ public class AbilitiLoginScreensTest {
         settle();
 
         assertTrue(termsAccepted());
+    }
+
+    @Test
+    public void theTermsAreLoadingWhileTheyAreFetchedAndNoLongerAfter() throws Exception {
+        client.signInAlice();
+        List<Boolean> loading = new ArrayList<>();
+        model.getLoading().observeForever(loading::add);
+
+        model.loadTermsAndConditions();
+        settle();
+
+        assertEquals(List.of(true, false), loading);
+    }
+
+    @Test
+    public void theTermsScreenShowsItsProgressWhileTheTermsAreFetched() throws Exception {
+        client.signInAlice();
+        List<Boolean> progressWhenTheTermsCame = new ArrayList<>();
+        model.getTermsAndConditions().observeForever(terms -> progressWhenTheTermsCame.add(
+                host.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BlockingDialogFragment)));
+
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AbilitiTermsAndConditionsFragment()).commitNow();
+        settle();
+
+        assertEquals(List.of(true), progressWhenTheTermsCame);
     }
 
     private AuthFailure signIn(String password) throws InterruptedException {
