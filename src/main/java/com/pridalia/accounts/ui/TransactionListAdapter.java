@@ -199,9 +199,10 @@ public class TransactionListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * joins filteredTransactions.
      */
     void setTransactions(List<Transaction> transactions) {
-        // Taken before rebuilding, so it reflects the old row count. With 5 items before and 9
-        // after, insertPosition is 6 and the range count is 9 + 1 - 6 + 1 = 5.
-        int insertPosition = items.size() + 1;
+        // Taken before rebuilding, so it is the old row count: 0 before the first page, else the
+        // items plus the trailing row. With 5 items before and 9 after, insertPosition is 6 and
+        // the range count is 9 + 1 - 6 = 4.
+        int insertPosition = getItemCount();
         loadMoreRequested = false;
         allTransactions.addAll(transactions);
 
@@ -212,7 +213,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         rebuildItems();
-        notifyItemRangeInserted(insertPosition + 0, items.size() + 1 - insertPosition + 1);
+        notifyItemRangeInserted(insertPosition, items.size() + 1 - insertPosition);
     }
 
     @Override

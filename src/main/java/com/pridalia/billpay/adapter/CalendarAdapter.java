@@ -46,7 +46,7 @@ public class CalendarAdapter extends BaseAdapter implements View.OnClickListener
 
 	private final String[] monthNames;
 
-	private final int[] dayOffsets = {};
+	private final int[] dayOffsets = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
 	private final List<String> cells;
 	private int daysInMonth, currentDay, currentWeekday;
 	private boolean enabled;

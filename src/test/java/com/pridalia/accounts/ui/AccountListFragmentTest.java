@@ -1,6 +1,7 @@
 package com.pridalia.accounts.ui;
 
 import static bankserver.Settled.settled;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,12 +18,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pridalia.accounts.module.AccountComponent;
 import com.pridalia.accounts.module.AccountModuleImpl;
 import com.pridalia.accounts.module.AccountSelectorViewModelFactory;
 import com.pridalia.accounts.module.api.AccountsApiImpl;
 import app.account.model.AccountCapability;
+import app.account.model.Transaction;
+import com.google.gson.Gson;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 
@@ -192,6 +196,41 @@ public class AccountListFragmentTest {
         List<String> shown = texts(root, new ArrayList<>());
         assertTrue(shown.toString(), shown.contains("Everyday Checking"));
         assertTrue(shown.toString(), shown.contains("$2,450.75"));
+    }
+
+    /**
+     * An account's transactions as its list screen (AccountsListFragment) takes them, a page at a time through
+     * setTransactions: the adapter tells its list of each page's rows inside the rows it had, and the rows it tells of
+     * add up to the rows it has (the first page's rows and the trailing row, then each later page's rows).
+     */
+    @Test
+    public void eachPageOfTransactionsIsToldAsTheRowsItAdds() {
+        TransactionListAdapter adapter = new TransactionListAdapter(RuntimeEnvironment.getApplication(), () -> true, login, null);
+        int[] told = {0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                assertTrue(positionStart + " of " + told[0], positionStart <= told[0]);
+                told[0] += itemCount;
+            }
+        });
+
+        adapter.setTransactions(page(1, 2, 3));
+        assertEquals(adapter.getItemCount(), told[0]);
+        adapter.setTransactions(page(4, 5));
+        assertEquals(adapter.getItemCount(), told[0]);
+    }
+
+    /** Transactions as the bank sends them, two to a day. */
+    private static List<Transaction> page(int... numbers) {
+        List<Transaction> page = new ArrayList<>();
+        for (int n : numbers) {
+            page.add(new Gson().fromJson("{\"id\":\"txn-" + n + "\",\"description\":\"Card purchase " + n
+                    + "\",\"amount\":{\"currencyCode\":\"USD\",\"value\":-" + n + "},\"displayAmount\":\"-$" + n
+                    + ".00\",\"displayDate\":\"11/" + (20 + n / 2) + "/2026\",\"checkNumber\":\"\",\"transactionStatus\":\"Posted\"}",
+                    Transaction.class));
+        }
+        return page;
     }
 
     private static List<String> texts(View view, List<String> into) {

@@ -22,6 +22,16 @@ public final class BusinessTransactionsViewModelFactory implements Factory<Busin
     private Provider<PandaUserSettingsChecker> serviceProvider;
     private Provider<AccountDetailRepository> transactionsProvider;
 
+    public BusinessTransactionsViewModelFactory(Provider<AccountDetailRepository> transactionsProvider, Provider<AccountRepository> accountDataProvider,
+                                                Provider<PandaUserSettingsChecker> serviceProvider, Provider<BusinessAccountsService> accountProvider,
+                                                Provider<LocalDataSource> preferencesProvider) {
+        this.transactionsProvider = transactionsProvider;
+        this.accountDataProvider = accountDataProvider;
+        this.serviceProvider = serviceProvider;
+        this.accountProvider = accountProvider;
+        this.preferencesProvider = preferencesProvider;
+    }
+
     public static BusinessTransactionsViewModel newInstance(AccountDetailRepository accountDetailRepository, AccountRepository accountRepository, PandaUserSettingsChecker pandaUserSettingsChecker, BusinessAccountsService businessAccountsService, LocalDataSource localDataSource) {
         try {
             return new BusinessTransactionsViewModel(accountDetailRepository, accountRepository, pandaUserSettingsChecker, businessAccountsService, localDataSource);
