@@ -33,15 +33,14 @@ open class AccountRepository @Inject constructor(
     private val accounts = LinkedHashMap<String, BankAccount>()
     private var statusLiveData = MutableLiveData<Resource<Any>>()
 
-    // Requests the expanded account; the Single emits once the matching response arrives on the event bus
+    // Requests the expanded account once its listener is registered; the Single emits once the matching response arrives on the event bus
     private fun fetchAccount(id: String): Single<Pair<String, ArrayList<PaymentDetails2>?>> {
 
         val fetchObservable = Single.create<Pair<String, ArrayList<PaymentDetails2>?>> { emitter ->
             val eventListener = ResponseSubscriber(emitter, id, this)
             service.register(eventListener)
+            store.get().fetchBusinessAccountExpanded(id)
         }
-
-        store.get().fetchBusinessAccountExpanded(id)
 
         return fetchObservable
     }
