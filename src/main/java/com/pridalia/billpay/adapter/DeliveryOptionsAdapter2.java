@@ -85,7 +85,7 @@ public class DeliveryOptionsAdapter2 extends BaseAdapter implements
 			k_2.b("", -79), k_2.b("", 405), k_2.b("", 2),
 			k_2.b("", 6), k_2.b("", 4), k_2.b("", 90),
 			k_2.b("", 3), k_2.b("", 2835), k_2.b("", 145) };
-	private final int[] codes = new int[] { };
+	private final int[] codes = new int[] { 31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31 };
 	private boolean enabled = true;
 	public ProgressDialog progressDialog = null;
 	private boolean inFragment = false;

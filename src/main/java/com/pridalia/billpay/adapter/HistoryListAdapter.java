@@ -135,6 +135,7 @@ public class HistoryListAdapter extends BaseAdapter {
 
 
                 if (currentItem.getPaymentMethodCode().toLowerCase().contains(a_2.b(4, "").toLowerCase())
+                        && currentItem.getDeliveryCode() != null
                         && !(a_2.b(675, "").toLowerCase()).equalsIgnoreCase(currentItem.getDeliveryCode().toLowerCase()))
                     holder.dateText.setText(fragment.getString(AppResources.StringResources.deliveryDateMessage).replace(a_2.b(5, ""), BillPayUtils.formatDate(currentItem.getExpectedDeliveryDate())));
                 else

@@ -402,10 +402,10 @@ public class PaymentDetailsFragment2 extends BaseFragment implements View.OnClic
                         month, year,
                         securePref, requestQueue,
                         isP2PFlow,
-                        deliveryOptions.getPayeeId(),
-                        deliveryOptions.getFundingAccountId(),
-                        deliveryOptions.getAmount(),
-                        deliveryOptions.getIsP2PPayee(), payee, account, payeeDetails, false, allowEdit);
+                        deliveryOptions != null ? deliveryOptions.getPayeeId() : null,
+                        deliveryOptions != null ? deliveryOptions.getFundingAccountId() : null,
+                        deliveryOptions != null ? deliveryOptions.getAmount() : null,
+                        deliveryOptions != null ? deliveryOptions.getIsP2PPayee() : null, payee, account, payeeDetails, false, allowEdit);
             } else {
                 action = getArguments().getString(k_2.b("", 1517));
                 if (action.equals(k_2.b("", 21)) ||

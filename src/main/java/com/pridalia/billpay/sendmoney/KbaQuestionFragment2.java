@@ -389,7 +389,7 @@ public class KbaQuestionFragment2 extends BaseFragment implements View.OnClickLi
                 } else {
                     seed = k_2.a();
                     if (k_2.b(seed * 3 % seed != 0 ? k_2.b("", 92) : "", 180).equalsIgnoreCase(kba.getStatusCode())
-                            && !BillPayUtils.isBlankOrPlaceholder(kba.getReferenceId().toString())) {
+                            && kba.getReferenceId() != null && !BillPayUtils.isBlankOrPlaceholder(kba.getReferenceId().toString())) {
                         timer.start();
                         this.kba = kba;
                         setPendingKba(kba);

@@ -172,6 +172,7 @@ public class SendMoneyConfirmFragment extends BaseFragment implements View.OnCli
             // Show the delivery warning for matching payment methods whose delivery code differs.
             if (paymentDetails != null && paymentDetails.getPaymentMethodCode() != null &&
                     paymentDetails.getPaymentMethodCode().toLowerCase().contains(a_2.b(1325, "")) &&
+                    paymentDetails.getDeliveryCode() != null &&
                     !a_2.b(1147, "").equalsIgnoreCase(paymentDetails.getDeliveryCode().toLowerCase())) {
                 if (getResources().getBoolean(AppResources.BoolResources.flag)) {
                     deliveryMethodTextView.setText(getResources().getString(AppResources.StringResources.deliveryWarningPending));

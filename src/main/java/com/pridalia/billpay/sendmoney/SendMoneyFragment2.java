@@ -1930,7 +1930,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
                 String methodCode = historyList.getPaymentMethodCode().toLowerCase();
                 int methodSeed = kotlinx.coroutines.k_2.a();
                 if (methodCode.contains(kotlinx.coroutines.k_2.b(methodSeed * 2 % methodSeed == 0
-                        ? "" : kotlinx.coroutines.k_2.b("", 69), 5))) {
+                        ? "" : kotlinx.coroutines.k_2.b("", 69), 5)) && historyList.getDeliveryCode() != null) {
                     String deliveryCode = historyList.getDeliveryCode().toLowerCase();
                     int deliverySeed = kotlinx.coroutines.k_2.a();
                     if (!deliveryCode.contains(kotlinx.coroutines.k_2.b(deliverySeed * 2 % deliverySeed == 0
@@ -4330,6 +4330,7 @@ public class SendMoneyFragment2 extends BaseFragment implements
         addressText = (PridaliaCustomTextview) view.findViewById(AppResources.ViewIds.address_text);
         sendOnDateText = (PridaliaCustomTextview) view.findViewById(AppResources.ViewIds.send_on_date);
         amountEditText = (PridaliaCustomEdittext) view.findViewById(AppResources.ViewIds.amount_input);
+        amountInput2 = amountEditText;
         setAdaEdittextAppendContent(amountEditText,
                 getResources().getString(AppResources.StringResources.amount_content_description));
         amountEditText.setBackgroundColor(getResources().getColor(AppResources.ColorIds.amount_field_background));
