@@ -57,7 +57,6 @@ import com.pridalia.billpay.dialogs.MessageDialog2;
 import com.pridalia.billpay.restutil.VolleyManager;
 import com.pridalia.billpay.util.BillPayConstants;
 import com.pridalia.billpay.util.ErrorMapper;
-import com.pridalia.billpay.util.HttpResult;
 import com.pridalia.billpay.util.ErrorResponse;
 
 public class AddPayeeFragment2 extends BaseFragment implements PayeeFormListener, View.OnClickListener, Response.Listener, Response.ErrorListener, BaseFragment.ActivityForResultListener {
@@ -306,11 +305,11 @@ public class AddPayeeFragment2 extends BaseFragment implements PayeeFormListener
         scrollView = (PridaliaCustomScrollView) view.findViewById(R.id.S7);
         nameField = (PridaliaCustomEdittext) view.findViewById(R.id.z8);
         accountNumberField = (PridaliaCustomEdittext) view.findViewById(R.id.A8);
-        zipCodeField = (PridaliaCustomEdittext) view.findViewById(R.id.B8);
-        addressField = (PridaliaCustomEdittext) view.findViewById(R.id.F8);
-        addressField2 = (PridaliaCustomEdittext) view.findViewById(R.id.E8);
+        cityField = zipCodeField = (PridaliaCustomEdittext) view.findViewById(R.id.B8);
+        zip5Field = addressField = (PridaliaCustomEdittext) view.findViewById(R.id.F8);
+        zip4Field = addressField2 = (PridaliaCustomEdittext) view.findViewById(R.id.E8);
         searchEdit = phoneField = (PridaliaCustomEdittext) view.findViewById(R.id.C8);
-        bankNameView = (PridaliaCustomTextview) view.findViewById(R.id.D8);
+        stateView = bankNameView = (PridaliaCustomTextview) view.findViewById(R.id.D8);
         cancelButton = (PridaliaCustomButton) view.findViewById(R.id.A5);
         submitButton = (PridaliaCustomButton) view.findViewById(R.id.G7);
         FSVHelper.brandPrimaryBtnIfNeeded(submitButton);
@@ -399,6 +398,7 @@ public class AddPayeeFragment2 extends BaseFragment implements PayeeFormListener
 
     }
 
+    // The city, ZIP and state views of initViews, under the names the scanned bill and the new payee read.
     private PridaliaCustomEdittext cityField;
 
     private PridaliaCustomEdittext zip5Field;
@@ -430,11 +430,11 @@ public class AddPayeeFragment2 extends BaseFragment implements PayeeFormListener
         BPOCRResponse ocrJsonResponse = (BPOCRResponse) JsonUtil.fromJson(jsonString, BPOCRResponse.class);
 
         if (ocrJsonResponse.getBillerAddressLine1() != null) {
-            addressField.setText(ocrJsonResponse.getBillerAddressLine1());
+            nameField.setText(ocrJsonResponse.getBillerAddressLine1());
         }
 
         if (ocrJsonResponse.getBillerAddressLine2() != null) {
-            addressField2.setText(ocrJsonResponse.getBillerAddressLine2());
+            accountNumberField.setText(ocrJsonResponse.getBillerAddressLine2());
         }
 
         if (ocrJsonResponse.getBillerAddressCity() != null) {
@@ -474,8 +474,8 @@ public class AddPayeeFragment2 extends BaseFragment implements PayeeFormListener
 
         request.setNickName(nickName);
 
-        request.setAddressLine1(this.addressField.getText().toString());
-        request.setAddressLine2(this.addressField2.getText().toString());
+        request.setAddressLine1(this.nameField.getText().toString());
+        request.setAddressLine2(this.accountNumberField.getText().toString());
         request.setCity(this.cityField.getText().toString());
         request.setState(this.stateView.getTag().toString());
         request.setZip5(this.zip5Field.getText().toString());
@@ -503,8 +503,8 @@ public class AddPayeeFragment2 extends BaseFragment implements PayeeFormListener
             PersonPaperCheckRequest request = new PersonPaperCheckRequest();
             request.setName(this.securePref.getString(k_2.b("", 235)));
             request.setNickName(this.nickName);
-            request.setAddressLine1(this.addressField.getText().toString());
-            request.setAddressLine2(this.addressField2.getText().toString());
+            request.setAddressLine1(this.nameField.getText().toString());
+            request.setAddressLine2(this.accountNumberField.getText().toString());
             request.setCity(this.cityField.getText().toString());
             request.setState(this.stateView.getTag().toString());
             request.setZip5(this.zip5Field.getText().toString());
@@ -652,9 +652,9 @@ public class AddPayeeFragment2 extends BaseFragment implements PayeeFormListener
                     dialog.show();
                 } else if (e instanceof ServerError) {
                     String body = new String(e.networkResponse.data);
-                    ErrorResponse response = (ErrorResponse) HttpResult.fromJson(body, ErrorResponse.class);
-                    String message = response.getError().getMessage();
-                    String code = response.getError().getCode();
+                    ErrorResponse response = (ErrorResponse) JsonUtil.fromJson(body, ErrorResponse.class);
+                    String message = response == null || response.getError() == null ? null : response.getError().getMessage();
+                    String code = response == null || response.getError() == null ? null : response.getError().getCode();
 
                     // Only these two codes are handled by the prefix of their message
                     if (!k_2.b("", 405).equalsIgnoreCase(code) && !k_2.b("", 6).equalsIgnoreCase(code)) {

@@ -1512,10 +1512,6 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        ProgressDialog progressDialog2 = this.progressDialog;
-        if (progressDialog2 != null && ProgressDialog.isShowing()) {
-            ProgressDialog.dismiss();
-        }
         if (!this.pendingFragmentSwitch) {
             this.errorCount++;
         }
@@ -1528,6 +1524,10 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeView, R
                 timeoutDialog.show();
             }
             return;
+        }
+        ProgressDialog progressDialog2 = this.progressDialog;
+        if (progressDialog2 != null && ProgressDialog.isShowing()) {
+            ProgressDialog.dismiss();
         }
         NetworkResponse response = error.networkResponse;
         if (response == null || response.statusCode != 401) {

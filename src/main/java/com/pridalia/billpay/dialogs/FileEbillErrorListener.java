@@ -21,13 +21,6 @@ class FileEbillErrorListener implements Response.ErrorListener {
     public void onErrorResponse(VolleyError error) {
         try {
 
-            if (fragment.progressDialog != null) {
-                if (fragment.progressDialog.isShowing()) {
-                    fragment.progressDialog.dismiss();
-                }
-
-            }
-
             if (error instanceof TimeoutError || error instanceof NoConnectionError || error == null) {
                 if (fragment.progressDialog != null && fragment.progressDialog.isShowing()) {
                     fragment.progressDialog.dismiss();
@@ -43,6 +36,13 @@ class FileEbillErrorListener implements Response.ErrorListener {
             } else if (error instanceof ServerError) {
             } else if (error instanceof NetworkError) {
             } else if (error instanceof ParseError) {
+            }
+
+            if (fragment.progressDialog != null) {
+                if (fragment.progressDialog.isShowing()) {
+                    fragment.progressDialog.dismiss();
+                }
+
             }
             if (error != null && error.networkResponse != null && error.networkResponse.statusCode == 401) {
                 fragment.errorDialog = new MessageDialog2(fragment.getActivity(), false, true,

@@ -739,7 +739,7 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
                 String responseString = new String(response.data);
                 ErrorResponse errorUtil = (ErrorResponse) JsonUtil.fromJson(
                         responseString, ErrorResponse.class);
-                String errorCode = errorUtil.getError().getCode();
+                String errorCode = errorUtil == null || errorUtil.getError() == null ? null : errorUtil.getError().getCode();
 
                 if (kotlinx.coroutines.android.a_2.b(95, "").equalsIgnoreCase(errorCode) || kotlinx.coroutines.android.a_2.b(6, "").equalsIgnoreCase(errorCode)) {
                     com.pridalia.common.dto.Error errorObj = ErrorMapper.parseError(err, getActivity());

@@ -218,7 +218,7 @@ public class EditPayeeFragment2 extends BaseFragment implements View.OnClickList
     public void onClick(View view) {
         if (view == submitButton) {
             if (hasRequiredInput()) {
-                if (memoInput != null && !HtmlUtils.isEffectivelyEmpty(memoInput.getText().toString())) {
+                if (memoInput != null && !HtmlUtils.isValidText(memoInput.getText().toString())) {
                     showMessageDialog(getString(AppResources.StringResources.VALIDATION_ERROR_TITLE),
                             getString(AppResources.StringResources.VALIDATION_ERROR_MESSAGE));
                 } else {
