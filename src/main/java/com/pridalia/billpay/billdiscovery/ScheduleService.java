@@ -71,6 +71,18 @@ public class ScheduleService extends Service {
             String updatedInterval = bundle.getString(k_2.b("", 2193));
             if (!BillPayUtils.isBlankOrPlaceholder(updatedInterval)) {
                 intervalSeconds = Integer.parseInt(updatedInterval) - 1;
+                // onCreate scheduled the refresh at the default interval: schedule it again at this one
+                refreshTask.cancel();
+                refreshTask = new TimerTask() {
+                    @Override
+                    public void run() {
+                        try {
+                            refreshBills();
+                        } catch (CryptoObjectFactory e) {
+                        }
+                    }
+                };
+                timer.scheduleAtFixedRate(refreshTask, intervalSeconds * 1000, intervalSeconds * 1000);
             }
         }
         return Service.START_NOT_STICKY;

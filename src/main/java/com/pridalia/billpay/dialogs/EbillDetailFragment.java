@@ -89,7 +89,7 @@ public class EbillDetailFragment extends BaseFragment {
             boolean isPayable = Boolean.parseBoolean(securePref.getString(PayFlag));
 
 
-            if (payAllowed || !isPayable) {
+            if (payAllowed && isPayable) {
                 payButton.setVisibility(View.VISIBLE);
                 payButton.setText(getResources().getString(R.string.pay_ebill_button));
                 payButton.setOnClickListener(new View.OnClickListener() {

@@ -455,6 +455,7 @@ public class LddEnrollmentFragment extends BaseFragment implements View.OnClickL
                     } else {
                         goBack();
                     }
+                    return;
                 }
             }
         } else {

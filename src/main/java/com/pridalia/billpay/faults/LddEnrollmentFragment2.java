@@ -187,6 +187,7 @@ public class LddEnrollmentFragment2 extends BaseFragment implements Response.Lis
                                 {
                                     returnToPrevious();
                                 }
+                                return;
                            }
 
                        }

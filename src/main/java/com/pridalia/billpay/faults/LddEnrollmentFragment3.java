@@ -405,6 +405,7 @@ public class LddEnrollmentFragment3 extends BaseFragment implements View.OnClick
 						} else {
 							navigateBackOrHome();
 						}
+						break;
 					}
 		
 				}

@@ -387,6 +387,7 @@ public class ProfileEnrollmentFragment extends BaseFragment implements View.OnCl
                     }else{
                         goBack();
                     }
+                    break;
                 }
             }
         } else {
