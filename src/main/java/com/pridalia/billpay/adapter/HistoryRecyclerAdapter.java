@@ -44,6 +44,13 @@ public class HistoryRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     private TypedValue typedValue;
 
+    public HistoryRecyclerAdapter(Context context, ArrayList<PageInfo> items, int count, OnItemClickListener clickListener) {
+        this.context = context;
+        this.items = items;
+        this.count = count;
+        this.clickListener = clickListener;
+    }
+
     /**
      * Shows the count in a tinted badge on the given view.
      * @param textView the component to configure

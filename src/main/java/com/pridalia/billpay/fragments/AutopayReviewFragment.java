@@ -294,8 +294,8 @@ public class AutopayReviewFragment extends BaseFragment implements OnClickListen
 
     @Override
     public void onBackPress() {
-        // Only handled while backAllowed is false and no progress dialog is showing
-        if (!backAllowed && (progressDialog == null || !progressDialog.isShown())) {
+        // Only handled while backAllowed is true and no progress dialog is showing
+        if (backAllowed && (progressDialog == null || !progressDialog.isShown())) {
             backPressed = true;
             if (!isSaveStateInstance) {
                 if (backAllowed && !editMode) {

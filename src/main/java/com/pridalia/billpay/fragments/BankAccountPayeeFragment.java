@@ -560,25 +560,25 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
                 missingField = true;
             }
 
-            if (!BillPayUtils.isNullOrEmpty(payee.getAddressLine1())) {
+            if (payee != null && !BillPayUtils.isNullOrEmpty(payee.getAddressLine1())) {
                 updateContact.setAddressLine1(payee.getAddressLine1());
             }
-            if (!BillPayUtils.isNullOrEmpty(payee.getAddressLine2())) {
+            if (payee != null && !BillPayUtils.isNullOrEmpty(payee.getAddressLine2())) {
                 updateContact.setAddressLine2(payee.getAddressLine2());
             }
-            if (!BillPayUtils.isNullOrEmpty(payee.getCity())) {
+            if (payee != null && !BillPayUtils.isNullOrEmpty(payee.getCity())) {
                 updateContact.setCity(payee.getCity());
             }
-            if (!BillPayUtils.isNullOrEmpty(payee.getState())) {
+            if (payee != null && !BillPayUtils.isNullOrEmpty(payee.getState())) {
                 updateContact.setState(payee.getState());
             }
-            if (!BillPayUtils.isNullOrEmpty(payee.getZip4())) {
+            if (payee != null && !BillPayUtils.isNullOrEmpty(payee.getZip4())) {
                 updateContact.setZip4(payee.getZip4());
             }
-            if (!BillPayUtils.isNullOrEmpty(payee.getZip5())) {
+            if (payee != null && !BillPayUtils.isNullOrEmpty(payee.getZip5())) {
                 updateContact.setZip5(payee.getZip5());
             }
-            if (!BillPayUtils.isNullOrEmpty(payee.getPhoneNumber())) {
+            if (payee != null && !BillPayUtils.isNullOrEmpty(payee.getPhoneNumber())) {
                 updateContact.setPhoneNumber(payee.getPhoneNumber());
             }
 
@@ -747,25 +747,25 @@ public class BankAccountPayeeFragment extends BaseFragment implements View.OnCli
             missingField = true;
         }
 
-        if (!BillPayUtils.isNullOrEmpty(payee.getAddressLine1())) {
+        if (payee != null && !BillPayUtils.isNullOrEmpty(payee.getAddressLine1())) {
             addContactRequest.setAddressLine1(payee.getAddressLine1());
         }
-        if (!BillPayUtils.isNullOrEmpty(payee.getAddressLine2())) {
+        if (payee != null && !BillPayUtils.isNullOrEmpty(payee.getAddressLine2())) {
             addContactRequest.setAddressLine2(payee.getAddressLine2());
         }
-        if (!BillPayUtils.isNullOrEmpty(payee.getCity())) {
+        if (payee != null && !BillPayUtils.isNullOrEmpty(payee.getCity())) {
             addContactRequest.setCity(payee.getCity());
         }
-        if (!BillPayUtils.isNullOrEmpty(payee.getState())) {
+        if (payee != null && !BillPayUtils.isNullOrEmpty(payee.getState())) {
             addContactRequest.setState(payee.getState());
         }
-        if (!BillPayUtils.isNullOrEmpty(payee.getZip4())) {
+        if (payee != null && !BillPayUtils.isNullOrEmpty(payee.getZip4())) {
             addContactRequest.setZip4(payee.getZip4());
         }
-        if (!BillPayUtils.isNullOrEmpty(payee.getZip5())) {
+        if (payee != null && !BillPayUtils.isNullOrEmpty(payee.getZip5())) {
             addContactRequest.setZip5(payee.getZip5());
         }
-        if (!BillPayUtils.isNullOrEmpty(payee.getPhoneNumber())) {
+        if (payee != null && !BillPayUtils.isNullOrEmpty(payee.getPhoneNumber())) {
             addContactRequest.setPhoneNumber(payee.getPhoneNumber());
         }
 

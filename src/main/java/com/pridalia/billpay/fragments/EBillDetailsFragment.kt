@@ -424,6 +424,7 @@ class EBillDetailsFragment : BaseFragment(), View.OnClickListener, Response.List
         FSVHelper.brandPrimaryBtnIfNeeded(bottomButton)
         FSVHelper.brandSecondaryBtnIfNeeded(payButton)
         actionRow = view.findViewById(AppResources.ViewIds.actionRow)
+        buttonBar = actionRow
         errorText = view.findViewById(AppResources.ViewIds.errorText)
         helpIcon = rootView?.findViewById(AppResources.ViewIds.helpIcon)
         errorLayout = rootView!!.findViewById(AppResources.ViewIds.errorLayout)

@@ -254,7 +254,7 @@ public class EbillAutoPayFragment extends BaseFragment implements Response.Liste
 		StringBuilder url = new StringBuilder();
 
 		url.append(securePref.getString(k_2.b("", 107)))
-                .append(k_2.b("", 287).replace(k_2.b("", 25), payee.getId().toString()));
+                .append(k_2.b("", 287).replace(k_2.b("", 25), id));
 
 		request = new GsonRequest(Request.Method.GET, RequestHelper.appendParams(params, securePref, url.toString()),
                 RecurringModel[].class, "", this, this,

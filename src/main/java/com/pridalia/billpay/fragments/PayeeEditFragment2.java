@@ -205,7 +205,7 @@ public class PayeeEditFragment2 extends BaseFragment implements View.OnClickList
         // Initialize Subtitle Bar
         initSubTitlebar(contentLayout, getResources().getString(R.string.bill_pay_add_p2p_payee_title)
                 .replace(k_2.b("", 202), new StringBuilder()
-                .append(payee.getName()).append(k_2.b("", 3)).toString()), false, null);
+                .append(payee != null ? payee.getName() : "").append(k_2.b("", 3)).toString()), false, null);
 
         if (payee != null && !BillPayUtils.isBlankOrPlaceholder(payee.getAddressLine1())) {
             addressLine1Field.setText(payee.getAddressLine1());

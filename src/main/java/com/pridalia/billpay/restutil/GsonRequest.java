@@ -61,7 +61,7 @@ public class GsonRequest<T> extends JsonRequest<T> {
             return;
         }
         if(retryEnabled){
-            DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(80000, 1000, 1f);
+            DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(80000, 1, 1f);
             setRetryPolicy(retryPolicy);
         }
 
@@ -89,7 +89,7 @@ public class GsonRequest<T> extends JsonRequest<T> {
             return;
         }
         this.emptyResponse = emptyResponse;
-        DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(80000, 1000, 1f);
+        DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(80000, 1, 1f);
         setRetryPolicy(retryPolicy);
     }
 
@@ -108,7 +108,7 @@ public class GsonRequest<T> extends JsonRequest<T> {
         super(method, url, (new Gson()).toJson(requestObject), listener,errorListener);
         this.responseType = responseType;
         this.headers = headers;
-        DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(80000, 1000, 1f);
+        DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(80000, 1, 1f);
         setRetryPolicy(retryPolicy);
     }
 

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Editing a payee, opened as the e-bill autopay screen opens it (the payee in its arguments): the form shows the
- * payee's address, and a required entry left empty keeps saving off.
+ * payee's address, and a required entry left empty keeps saving off; opened with no payee, the form shows empty.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -55,5 +55,19 @@ public class PayeeEditFragmentTest {
 
         city.setText("Chicago");
         assertTrue(save.isEnabled());
+    }
+
+    /** Opened as the payee options open it, with arguments that carry no payee: the form shows, empty. */
+    @Test
+    public void payeeEditOpensWithoutAPayee() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        FSVFragmentUIContainer.getInstance().setActivity(activity);
+        PayeeEditFragment fragment = new PayeeEditFragment();
+        fragment.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        EditText address = fragment.getView().findViewById(R.id.address_line1_edittext);
+        assertEquals("", address.getText().toString());
     }
 }

@@ -1,6 +1,7 @@
 package com.pridalia.billpay.restutil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,10 +17,13 @@ import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.Response;
+import com.android.volley.RetryPolicy;
+import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.pridalia.billpay.util.SessionTimeout;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 
+import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.HashMap;
@@ -35,7 +39,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 /**
  * The bill-pay screens' request (GsonRequest): an answer is read into the class the screen asks for and restarts
  * the session clock; an answer that isn't that JSON is a parse error; a request sent through the app's queue
- * (VolleyManager) that the server refuses reaches the screen's error listener with the status.
+ * (VolleyManager) that the server refuses reaches the screen's error listener with the status; a request the server
+ * doesn't answer in time is sent once more at most.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -67,6 +72,18 @@ public class GsonRequestTest {
         Response<Payee2> response = request.parseNetworkResponse(answer(200, "[1, 2"));
 
         assertTrue(response.error instanceof ParseError);
+    }
+
+    @Test
+    public void requestTheServerDoesNotAnswerInTimeIsSentOnceMoreAtMost() throws Exception {
+        Type answerType = Payee2.class;
+        GsonRequest<Payee2> request = new GsonRequest<>(Request.Method.POST, "http://localhost/payments",
+                answerType, new HashMap<>(), null, null, new HashMap<>());
+        RetryPolicy policy = request.getRetryPolicy();
+
+        policy.retry(new TimeoutError());
+
+        assertThrows(TimeoutError.class, () -> policy.retry(new TimeoutError()));
     }
 
     @Test
