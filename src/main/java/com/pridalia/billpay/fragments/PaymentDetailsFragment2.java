@@ -487,7 +487,7 @@ public class PaymentDetailsFragment2 extends BaseFragment implements View.OnClic
         String requestUrl = RequestHelper.buildUrl(params, securePref, url.toString());
         gsonRequest = new GsonRequest<>(Request.Method.GET, requestUrl, FinancialAccountsValue.class, this,
                 this, RequestHelper.buildHeaders(securePref));
-        gsonRequest.setRetryPolicy(new DefaultRetryPolicy(80000, 1000, 1));
+        gsonRequest.setRetryPolicy(new DefaultRetryPolicy(80000, 1, 1));
         requestQueue.add(gsonRequest);
 
     }
